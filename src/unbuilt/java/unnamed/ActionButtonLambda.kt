@@ -37,16 +37,16 @@ class ActionButtonLambda(val status: PaymentMethodType?, val onClick: () -> Unit
                             AlertDialogHelper.actionButton(label, onClick, null, null, ButtonPresets.STANDARD, ButtonStyle2.Secondary, null, null, false, enabled, ButtonShape3.Pill, false, null, composerImpl, 221184, 6, 6604)
                             composerImpl.endReplaceGroup()
                         } else if (status is ExternalMethod) {
-                            composerImpl.startGroup(1729171828)
+                            composerImpl.startReplaceGroup(1729171828)
                             composerImpl.endReplaceGroup()
                         } else {
-                            composerImpl.startGroup(1729173044)
+                            composerImpl.startReplaceGroup(1729173044)
                             composerImpl.endReplaceGroup()
                         }
                     } else {
                         // A null status uses the same empty-group key as an unknown type, so both
                         // render identically.
-                        composerImpl.startGroup(1729173044)
+                        composerImpl.startReplaceGroup(1729173044)
                         composerImpl.endReplaceGroup()
                     }
                 }
@@ -71,7 +71,7 @@ class ActionButtonLambda(val status: PaymentMethodType?, val onClick: () -> Unit
                             AlertDialogHelper.actionButton(label, stored as () -> Unit, null, null, null, ButtonStyle2.Secondary, null, null, false, enabled, ButtonShape3.Pill, false, null, composerImpl, 196608, 6, 6620)
                             composerImpl.endReplaceGroup()
                         } else {
-                            composerImpl.startGroup(-573076367)
+                            composerImpl.startReplaceGroup(-573076367)
                             composerImpl.endReplaceGroup()
                         }
                     } else {
@@ -106,7 +106,7 @@ class ActionButtonLambda(val status: PaymentMethodType?, val onClick: () -> Unit
                             AlertDialogHelper.actionButton(label, stored as () -> Unit, null, null, null, ButtonStyle2.Secondary, null, null, false, enabled, ButtonShape3.Pill, false, null, composerImpl, 196608, 6, 6620)
                             composerImpl.endReplaceGroup()
                         } else {
-                            composerImpl.startGroup(1711183298)
+                            composerImpl.startReplaceGroup(1711183298)
                             composerImpl.endReplaceGroup()
                         }
                     } else {
@@ -125,7 +125,7 @@ class ActionButtonLambda(val status: PaymentMethodType?, val onClick: () -> Unit
             }
         } else {
             // Skipping lets the composer reuse the previous output when nothing relevant changed.
-            composerImpl.skipGroup()
+            composerImpl.skipToGroupEnd()
         }
         return Unit
     }

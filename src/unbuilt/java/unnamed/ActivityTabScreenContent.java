@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -140,7 +143,7 @@ public final class ActivityTabScreenContent implements Function2 {
                     String text = (String) extraO;
                     Flow flow = (Flow) extraP;
                     CachedFloatWrapper cachedFloat = (CachedFloatWrapper) extraQ;
-                    ComposerApi composer = (ComposerApi) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Always recomposes with flag 1 and ignores the incoming changed value.
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -166,12 +169,12 @@ public final class ActivityTabScreenContent implements Function2 {
                     ValueHolder26 indicatorVisible = (ValueHolder26) extraO;
                     ParcelableLongState longState = (ParcelableLongState) extraP;
                     Constraint indicatorConstraint = (Constraint) extraQ;
-                    ComposerApi composer = (ComposerApi) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // A value of 2 means unchanged, so it may be skipped.
                     boolean shouldRun = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    ComposerRuntime composerRuntime = (ComposerRuntime) composer;
+                    Composer composerRuntime = (Composer) composer;
                     if (composerRuntime.shouldExecute(shouldRun, skipFlag)) {
                         ThemeLocal themeLocal = Theme.LOCAL;
                         // The shadow layer takes the first gradient colour, so the theme must
@@ -190,7 +193,7 @@ public final class ActivityTabScreenContent implements Function2 {
                             root = background;
                         }
                         ModifierChain combined = fillWidth.then(background);
-                        boolean colorChanged = composerRuntime.changedLong(backgroundColor);
+                        boolean colorChanged = composerRuntime.changed(backgroundColor);
                         Object drawLambda = composerRuntime.rememberedValue();
                         EmptyMarker empty = CompositionDefaults.EMPTY;
                         // The draw lambda holds the background colour, so it is rebuilt when that
@@ -211,9 +214,9 @@ public final class ActivityTabScreenContent implements Function2 {
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, SharedConstants.START, composerRuntime, 0);
                         int keyHash = Long.hashCode(composerRuntime.compoundKeyHash);
                         LocalMapSnapshot locals = composerRuntime.currentCompositionLocalMap();
-                        ModifierChain materialized = ComposedModifiers.materialize(composerRuntime, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerRuntime, columnModifier);
                         ComposeNodeSetters2.defaults.getClass();
-                        Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Opens a column layout node: it is created on first insert and reused on
                         // recomposition, then its setters are applied.
                         composerRuntime.startReusableNode();
@@ -222,12 +225,12 @@ public final class ActivityTabScreenContent implements Function2 {
                         } else {
                             composerRuntime.useNode();
                         }
-                        ComposeHelpers9.update(composerRuntime, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                        ComposeHelpers9.update(composerRuntime, locals, ComposeNodeSetters.SET_LOCALS);
-                        ComposeHelpers9.update(composerRuntime, keyHash, ComposeNodeSetters.SET_KEY_HASH);
+                        NodeUpdater.update(composerRuntime, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.update(composerRuntime, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.update(composerRuntime, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         // Runs only on the node's first composition.
                         ComposeHelpers9.updateInitial(composerRuntime, ComposeNodeSetters.SET_INITIALIZED);
-                        ComposeHelpers9.update(composerRuntime, materialized, ComposeNodeSetters.SET_MODIFIER);
+                        NodeUpdater.update(composerRuntime, materialized, ComposeUiNode.Companion.getSetModifier());
                         ModifierChain surfaceModifier = ModifierUtils.onLayout(root, onSelect);
                         long surfaceColor = Color2.UNSPECIFIED;
                         ThemedSurfaces.themedSurface(ComposableLambdaKt.rememberComposableLambda(1795051356, true, new DispatchLambda3(pagerState, sharedState, topBarState, topBarExtraState, (byte) 27), composerRuntime, 54), surfaceModifier,
@@ -261,13 +264,13 @@ public final class ActivityTabScreenContent implements Function2 {
                                 composerRuntime.updateRememberedValue(indicatorLayoutLambda);
                             }
                             PagerIndicators.indicatorRow(items, progress, backgroundColor, tabHandler, ModifierUtils.onLayout(layered, (Function1) indicatorLayoutLambda), composerRuntime, 24648);
-                            composerRuntime.endGroup(false);
+                            composerRuntime.endReplaceGroup();
                         } else {
                             composerRuntime.startReplaceGroup(-841844805);
-                            composerRuntime.endGroup(false);
+                            composerRuntime.endReplaceGroup();
                         }
                         // Closes the column node opened above.
-                        composerRuntime.endGroup(true);
+                        composerRuntime.endNode();
                     } else {
                         composerRuntime.skipToGroupEnd();
                     }

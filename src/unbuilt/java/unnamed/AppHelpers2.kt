@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
@@ -569,7 +571,7 @@ abstract class AppHelpers2 : HelperContract {
             changed: Int,
         ) {
             var customSlotItem = customItem
-            val startAlignment = Alignments.start
+            val startAlignment = Alignment.Start
             val composerImpl = composer as Composer
             composerImpl.startRestartGroup(1031152287)
             var dirty = changed or
@@ -577,7 +579,7 @@ abstract class AppHelpers2 : HelperContract {
                 (if (composerImpl.changed(customItem)) 32 else 16) or
                 (if (composerImpl.changed(amountText)) 256 else 128) or
                 (if (composerImpl.changed(selectedItem)) 2048 else 1024) or
-                (if (composerImpl.changedBoolean(isLoading)) 16384 else 8192)
+                (if (composerImpl.changed(isLoading)) 16384 else 8192)
             // Lambda parameters are compared only when the caller did not already report their
             // state in the changed flags.
             if ((changed and 0x30000) == 0) {
@@ -597,20 +599,20 @@ abstract class AppHelpers2 : HelperContract {
                 val columnModifier = androidx.compose.foundation.layout.a.h(root, 0.0f, sectionPadding, 1)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, startAlignment, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
-                val localMap = composerImpl.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composerImpl, columnModifier)
-                val factory = NodeSetters.constructor
+                val localMap = composerImpl.currentCompositionLocalMap
+                val materialized = composerImpl.materialize(columnModifier)
+                val factory = NodeSetters.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory)
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdater.update(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy)
-                NodeUpdater.update(composerImpl, localMap, NodeSetters.setLocalMap)
-                NodeUpdater.update(composerImpl, keyHash, NodeSetters.setCompositeKeyHash)
+                NodeUpdater.update(composerImpl, columnPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.update(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.update(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.apply(composerImpl, NodeSetters.onAttach)
-                NodeUpdater.update(composerImpl, materialized, NodeSetters.setModifier)
+                NodeUpdater.update(composerImpl, materialized, NodeSetters.SetModifier)
                 val title = AppResources.string(composerImpl, 2131886992)
                 val titleStyle = Typography.sectionTitle
                 val titleColor = Theme.colors(composerImpl).contentPrimary()
@@ -693,20 +695,20 @@ abstract class AppHelpers2 : HelperContract {
                 val gridAlignment = CommonHelpers(1.toByte())
                 val gridPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(gridSpacing, true, gridAlignment), startAlignment, composerImpl, 0)
                 val gridKeyHash = composerImpl.compoundKeyHash.hashCode()
-                val gridLocalMap = composerImpl.currentLocalMap()
-                val gridMaterialized = ModifierMaterializer.materialize(composerImpl, gridModifier)
-                val gridFactory = NodeSetters.constructor
+                val gridLocalMap = composerImpl.currentCompositionLocalMap
+                val gridMaterialized = composerImpl.materialize(gridModifier)
+                val gridFactory = NodeSetters.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(gridFactory)
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdater.update(composerImpl, gridPolicy, NodeSetters.setMeasurePolicy)
-                NodeUpdater.update(composerImpl, gridLocalMap, NodeSetters.setLocalMap)
-                NodeUpdater.update(composerImpl, gridKeyHash, NodeSetters.setCompositeKeyHash)
+                NodeUpdater.update(composerImpl, gridPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.update(composerImpl, gridLocalMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.update(composerImpl, gridKeyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.apply(composerImpl, NodeSetters.onAttach)
-                NodeUpdater.update(composerImpl, gridMaterialized, NodeSetters.setModifier)
+                NodeUpdater.update(composerImpl, gridMaterialized, NodeSetters.SetModifier)
                 // Wide windows show three items per row.
                 val columns = if (windowSize.widthDp >= 600) 3 else 2
                 composerImpl.startReplaceGroup(-203665848)
@@ -716,22 +718,22 @@ abstract class AppHelpers2 : HelperContract {
                     val rowModifier = Sizes.fillMaxWidth(root, 1.0f)
                     val rowSpacing = Dimens.spacingSmall
                     val rowAlignment = CommonHelpers(1.toByte())
-                    val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(rowSpacing, true, rowAlignment), Alignments.top, composerImpl, 0)
+                    val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(rowSpacing, true, rowAlignment), Alignment.Top, composerImpl, 0)
                     val rowKeyHash = composerImpl.compoundKeyHash.hashCode()
-                    val rowLocalMap = composerImpl.currentLocalMap()
-                    val rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier)
-                    val rowFactory = NodeSetters.constructor
+                    val rowLocalMap = composerImpl.currentCompositionLocalMap
+                    val rowMaterialized = composerImpl.materialize(rowModifier)
+                    val rowFactory = NodeSetters.Constructor
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(rowFactory)
                     } else {
                         composerImpl.useNode()
                     }
-                    NodeUpdater.update(composerImpl, rowPolicy, NodeSetters.setMeasurePolicy)
-                    NodeUpdater.update(composerImpl, rowLocalMap, NodeSetters.setLocalMap)
-                    NodeUpdater.update(composerImpl, rowKeyHash, NodeSetters.setCompositeKeyHash)
+                    NodeUpdater.update(composerImpl, rowPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.update(composerImpl, rowLocalMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.update(composerImpl, rowKeyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.apply(composerImpl, NodeSetters.onAttach)
-                    NodeUpdater.update(composerImpl, rowMaterialized, NodeSetters.setModifier)
+                    NodeUpdater.update(composerImpl, rowMaterialized, NodeSetters.SetModifier)
                     composerImpl.startReplaceGroup(728609685)
                     for (slot in row) {
                         if (slot != null) {
@@ -824,9 +826,9 @@ abstract class AppHelpers2 : HelperContract {
                 (if (composerImpl.changed(text)) 4 else 2) or
                 (if (composerImpl.changed(subtitle)) 32 else 16) or
                 (if (composerImpl.changed(caption)) 256 else 128) or
-                (if (composerImpl.changedBoolean(isHighlighted)) 2048 else 1024) or
+                (if (composerImpl.changed(isHighlighted)) 2048 else 1024) or
                 0x6000 or
-                (if (composerImpl.changedBoolean(isLoading)) 131072 else 65536)
+                (if (composerImpl.changed(isLoading)) 131072 else 65536)
             val usedModifier: Modifier?
             if (composerImpl.shouldExecute((dirty and 0x12493) != 74898, dirty and 1)) {
                 val spacing = Dimens.spacingExtraSmall
@@ -834,22 +836,22 @@ abstract class AppHelpers2 : HelperContract {
                 val horizontalPadding = Dimens.screenPaddingHorizontal
                 val root = Modifier
                 val columnModifier = androidx.compose.foundation.layout.a.h(root, horizontalPadding, 0.0f, 2)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.start, composerImpl, 0)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignment.Start, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
-                val localMap = composerImpl.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composerImpl, columnModifier)
-                val factory = NodeSetters.constructor
+                val localMap = composerImpl.currentCompositionLocalMap
+                val materialized = composerImpl.materialize(columnModifier)
+                val factory = NodeSetters.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory)
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdater.update(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy)
-                NodeUpdater.update(composerImpl, localMap, NodeSetters.setLocalMap)
-                NodeUpdater.update(composerImpl, keyHash, NodeSetters.setCompositeKeyHash)
+                NodeUpdater.update(composerImpl, columnPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.update(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.update(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.apply(composerImpl, NodeSetters.onAttach)
-                NodeUpdater.update(composerImpl, materialized, NodeSetters.setModifier)
+                NodeUpdater.update(composerImpl, materialized, NodeSetters.SetModifier)
                 val titleStyle = Typography.itemTitle
                 val titleRadius = Dimens.placeholderRadiusMedium
                 val titlePlaceholderRadius = DpValue(titleRadius)
@@ -1002,24 +1004,24 @@ abstract class AppHelpers2 : HelperContract {
                 dirtyWithModifier = dirtyWithModifier or 0x180000
             } else if ((changed and 0x180000) == 0) {
                 dirtyWithModifier = dirtyWithModifier or
-                    (if (composerImpl.changedInt(if (buttonStyle == null) -1 else buttonStyle.ordinal)) 1048576 else 524288)
+                    (if (composerImpl.changed(if (buttonStyle == null) -1 else buttonStyle.ordinal)) 1048576 else 524288)
             }
             var dirtyFirst = dirtyWithModifier or 0xc00000
             if ((changed and 0x6000000) == 0) {
-                dirtyFirst = dirtyFirst or (if (composerImpl.changedInt(buttonSize.ordinal)) 67108864 else 33554432)
+                dirtyFirst = dirtyFirst or (if (composerImpl.changed(buttonSize.ordinal)) 67108864 else 33554432)
             }
             val clickableDefault = defaults and 0x200
             if (clickableDefault != 0) {
                 dirtyFirst = dirtyFirst or 0x30000000
             } else if ((changed and 0x30000000) == 0) {
-                dirtyFirst = dirtyFirst or (if (composerImpl.changedBoolean(clickable)) 536870912 else 268435456)
+                dirtyFirst = dirtyFirst or (if (composerImpl.changed(clickable)) 536870912 else 268435456)
             }
             val attachDefault = defaults and 0x400
             var dirtySecond: Int
             if (attachDefault != 0) {
                 dirtySecond = changed1 or 6
             } else if ((changed1 and 6) == 0) {
-                dirtySecond = changed1 or (if (composerImpl.changedBoolean(attachFields)) 4 else 2)
+                dirtySecond = changed1 or (if (composerImpl.changed(attachFields)) 4 else 2)
             } else {
                 dirtySecond = changed1
             }
@@ -1027,10 +1029,10 @@ abstract class AppHelpers2 : HelperContract {
             if (staticDefault != 0) {
                 dirtySecond = dirtySecond or 0x30
             } else if ((changed1 and 0x30) == 0) {
-                dirtySecond = dirtySecond or (if (composerImpl.changedBoolean(staticSurface)) 32 else 16)
+                dirtySecond = dirtySecond or (if (composerImpl.changed(staticSurface)) 32 else 16)
             }
             var dirtyLast = if ((changed1 and 0x180) == 0) {
-                dirtySecond or (if (composerImpl.changedBoolean(hasEmailError)) 256 else 128)
+                dirtySecond or (if (composerImpl.changed(hasEmailError)) 256 else 128)
             } else {
                 dirtySecond
             }
@@ -1285,23 +1287,23 @@ abstract class AppHelpers2 : HelperContract {
             val usedModifier: Modifier?
             if (composerImpl.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
                 val spacing = Dimens.spacingSmall
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(spacing, true, CommonHelpers(1.toByte())), Alignments.start, composerImpl, 0)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(spacing, true, CommonHelpers(1.toByte())), Alignment.Start, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
-                val localMap = composerImpl.currentLocalMap()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val root = Modifier
-                val materialized = ModifierMaterializer.materialize(composerImpl, root)
-                val factory = NodeSetters.constructor
+                val materialized = composerImpl.materialize(root)
+                val factory = NodeSetters.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory)
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdater.update(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy)
-                NodeUpdater.update(composerImpl, localMap, NodeSetters.setLocalMap)
-                NodeUpdater.update(composerImpl, keyHash, NodeSetters.setCompositeKeyHash)
+                NodeUpdater.update(composerImpl, columnPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.update(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.update(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.apply(composerImpl, NodeSetters.onAttach)
-                NodeUpdater.update(composerImpl, materialized, NodeSetters.setModifier)
+                NodeUpdater.update(composerImpl, materialized, NodeSetters.SetModifier)
                 composerImpl.startReplaceGroup(1611422023)
                 composerImpl.endReplaceGroup()
                 // Only the first two row sizes are handled; any other ordinal ends rendering of
@@ -1318,7 +1320,7 @@ abstract class AppHelpers2 : HelperContract {
                 val density = composerImpl.consume(Locals.density) as Density
                 // The shared label width is measured again only when the counts, the minimum width
                 // or the screen density change.
-                val invalid = composerImpl.changed(counts) or composerImpl.changedFloat(minWidth) or composerImpl.changed(density)
+                val invalid = composerImpl.changed(counts) or composerImpl.changed(minWidth) or composerImpl.changed(density)
                 var labelWidthValue = composerImpl.rememberedValue()
                 if (invalid || labelWidthValue === Composer.Empty) {
                     // All count labels get the width of the widest one.
@@ -1377,30 +1379,30 @@ abstract class AppHelpers2 : HelperContract {
             composerImpl.startRestartGroup(602040182)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composerImpl.changedInt(rating)) 4 else 2) or changed
+                dirty = (if (composerImpl.changed(rating)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composerImpl.changedInt(count)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changed(count)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composerImpl.changedFloat(labelWidth)) 256 else 128)
+                dirty = dirty or (if (composerImpl.changed(labelWidth)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composerImpl.changed(selected)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composerImpl.changedInt(total)) 16384 else 8192)
+                dirty = dirty or (if (composerImpl.changed(total)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.changedBoolean(false)) 131072 else 65536)
+                dirty = dirty or (if (composerImpl.changed(false)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.changedBoolean(false)) 1048576 else 524288)
+                dirty = dirty or (if (composerImpl.changed(false)) 1048576 else 524288)
             }
             if ((0xc00000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.changedInt(size.ordinal)) 8388608 else 4194304)
+                dirty = dirty or (if (composerImpl.changed(size.ordinal)) 8388608 else 4194304)
             }
             if ((0x6000000 and changed) == 0) {
                 dirty = dirty or (if (composerImpl.changedInstance(onRatingToggle)) 67108864 else 33554432)
@@ -1409,22 +1411,22 @@ abstract class AppHelpers2 : HelperContract {
                 val root = Modifier
                 val rowModifier = Placeholders.placeholder(root, false, null, null, composerImpl, ((dirty shr 15) and 0x70) or 6, 14)
                 val spacing = Dimens.spacingSmall
-                val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(spacing, true, CommonHelpers(1.toByte())), Alignments.centerVertically, composerImpl, 48)
+                val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(spacing, true, CommonHelpers(1.toByte())), Alignment.CenterVertically, composerImpl, 48)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
-                val localMap = composerImpl.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composerImpl, rowModifier)
-                val factory = NodeSetters.constructor
+                val localMap = composerImpl.currentCompositionLocalMap
+                val materialized = composerImpl.materialize(rowModifier)
+                val factory = NodeSetters.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory)
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdater.update(composerImpl, rowPolicy, NodeSetters.setMeasurePolicy)
-                NodeUpdater.update(composerImpl, localMap, NodeSetters.setLocalMap)
-                NodeUpdater.update(composerImpl, keyHash, NodeSetters.setCompositeKeyHash)
+                NodeUpdater.update(composerImpl, rowPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.update(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.update(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.apply(composerImpl, NodeSetters.onAttach)
-                NodeUpdater.update(composerImpl, materialized, NodeSetters.setModifier)
+                NodeUpdater.update(composerImpl, materialized, NodeSetters.SetModifier)
                 val isChecked = selected.contains(rating)
                 // A rating without entries can only be unchecked.
                 val isEnabled = count != 0 || isChecked

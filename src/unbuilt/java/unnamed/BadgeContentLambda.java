@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
@@ -54,7 +59,7 @@ public final class BadgeContentLambda implements ComposableBlock4 {
                   // While loading, a rounded full-width placeholder with a 1.6 aspect ratio is
                   // drawn in place of the card.
                   LoadingPlaceholder.draw(ComposeHelpersKt3.withOptionalShadow(ComposeHelpersKt3.withAspectRatio(fullWidth, 1.6F), true, CornerShapes.rounded(Dimens.CORNER_RADIUS), null, composer, 48, 12), composer, 0);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceableGroup(-1687032112);
                   boolean selected = this.isSelected;
@@ -83,7 +88,7 @@ public final class BadgeContentLambda implements ComposableBlock4 {
                         statusLabel = ComposeHelpers4.getLabelForKind(status, composer);
                      }
 
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                      CardTreatment cardTreatment = uiState.cardTreatment;
                      BackgroundPaint background = BackgroundGradients.gradientFor(uiState.background, composer);
                      String validUntilLabel = uiState.validUntilLabel;
@@ -91,7 +96,7 @@ public final class BadgeContentLambda implements ComposableBlock4 {
                      // Only the selected card gets the click modifier, the price and the Glass
                      // surface.
                      ComposeHelpers4.renderListItem(name, provider, background, statusLabel, cardTreatment, validUntil, itemModifier, uiState.priceFormatted, null, null, null, true, ListItemSurface.Glass, composer, BackgroundPaint.$stable << 6, 432, 1792);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceableGroup(-1686258538);
                      String name = uiState.name;
@@ -105,16 +110,16 @@ public final class BadgeContentLambda implements ComposableBlock4 {
                         statusLabel = ComposeHelpers4.getLabelForKind(status, composer);
                      }
 
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                      CardTreatment cardTreatment = uiState.cardTreatment;
                      BackgroundPaint background = BackgroundGradients.gradientFor(uiState.background, composer);
                      String validUntilLabel = uiState.validUntilLabel;
                      String validUntil = validUntilLabel == null ? "" : validUntilLabel;
                      ComposeHelpers4.renderListItem(name, provider, background, statusLabel, cardTreatment, validUntil, null, null, null, null, null, false, null, composer, BackgroundPaint.$stable << 6, 0, 8128);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   }
 
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
             } else {
                composer.skipToGroupEnd();
@@ -156,17 +161,17 @@ public final class BadgeContentLambda implements ComposableBlock4 {
                   composer.startReplaceableGroup(-421068598);
                   // While loading, only the package label is shown, without the padded column.
                   PackageScreenKt.PackageLabel(0, composer, uiState.description, selected);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceableGroup(-420901601);
                   float labelPadding = Dimens.LABEL_PADDING;
                   Modifier.Companion modifier = Modifier.Companion;
                   Modifier columnModifier = androidx.compose.foundation.layout.a.f(modifier, labelPadding);
-                  ColumnPolicy measurePolicy = RememberedPairs.rememberPair(Arrangements.TOP, StringAdapter.START, composer, 0);
+                  MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                   int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalValuesMap localValues = composer.currentCompositionLocalMap();
-                  Modifier materialized = NullableSerializers2.materialize(composer, columnModifier);
-                  Function0 nodeFactory = ComposeNodeSetters.NODE_FACTORY;
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                  Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                   // The column node is created when inserting and reused otherwise; its policy,
                   // locals, key hash and modifier are set before the child text is emitted.
                   composer.startReusableNode();
@@ -176,11 +181,11 @@ public final class BadgeContentLambda implements ComposableBlock4 {
                      composer.useNode();
                   }
 
-                  NodeUpdater.set(composer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+                  NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                   NodeUpdater.set(composer, localValues, ComposeNodeSetters.SET_COMPOSITION_CONTEXT);
-                  NodeUpdater.set(composer, compositeKeyHash, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
+                  NodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                   NodeUpdater.update(composer, ComposeNodeSetters.INIT_BLOCK);
-                  NodeUpdater.set(composer, materialized, ComposeNodeSetters.SET_MODIFIER);
+                  NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                   float shadowSize = Dimens.LABEL_SHADOW_SIZE;
                   Modifier labelModifier = ComposeHelpersKt3.withOptionalShadow(modifier, selected, null, new DpValue(shadowSize), composer, 6, 10);
                   String description = uiState.description;
@@ -188,8 +193,8 @@ public final class BadgeContentLambda implements ComposableBlock4 {
                   TextHelper.text(description, labelModifier, ThemeDefaults.currentTheme(composer).textColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
                   // endGroup(true) closes the node opened by startReusableNode, and the following
                   // call closes the replaceable group.
-                  composer.endGroup(true);
-                  composer.endGroup(false);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                }
             } else {
                composer.skipToGroupEnd();

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -142,10 +146,10 @@ public abstract class BookingComposables {
                 // instance.
                 int shifted = i2 << 6;
                 ExtraInfoSheet(extraInfo2, label, (Function0) rememberedValue2, function1, function0, composerImpl, 8 | (shifted & 7168) | (shifted & 57344));
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-572297545);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -188,11 +192,11 @@ public abstract class BookingComposables {
             Alignment startAlignment = StringAdapter3.startAlignment;
             float cornerRadiusSmall = Dimens.cornerRadiusSmall;
             // Items are spaced by cornerRadiusSmall and vertically aligned with startAlignment.
-            RowMeasurePolicy rowMeasurePolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(cornerRadiusSmall, true, new TypeUtilities((byte) 1)), startAlignment, composerImpl, 48);
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(cornerRadiusSmall, true, new TypeUtilities((byte) 1)), startAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext = composerImpl.getCompositionContext();
             Modifier layoutModifier = ComposeLayoutModifier.applyLayoutModifier(composerImpl, fraction);
-            Function0 function0 = ComposeNodeFactories.nodeConstructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // The node is created only on the first composition. On later passes the existing node
             // is reused, and the setters below update it in place.
             composerImpl.startReusableNode();
@@ -201,9 +205,9 @@ public abstract class BookingComposables {
             } else {
                 composerImpl.useNode();
             }
-            Updater2.set(composerImpl, rowMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            Updater2.set(composerImpl, compositionContext, ComposeNodeFactories.setLocalMap);
-            Updater2.set(composerImpl, Integer.valueOf(hashCode), ComposeNodeFactories.setKeyHash);
+            NodeUpdater.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater2.setUpdate(composerImpl, ComposeNodeFactories.updateNode);
             Updater2.set(composerImpl, layoutModifier, ComposeNodeFactories.setModifier);
             long color = ThemeDefaults.currentTheme(composerImpl).getColor();
@@ -218,10 +222,10 @@ public abstract class BookingComposables {
                 composerImpl.startReplaceableGroup(1765606945);
                 float borderWidth = Dimens.borderWidth;
                 modifier2 = ComposeHelpersKt3.withOptionalShadow(modifier, true, null, new Dp(borderWidth), composerImpl, 54, 10);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1765755745);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 modifier2 = new LayoutWeightElement(1.0f, true);
             }
             // Text is capped at one line. (i2 >> 3) & 14 passes str's change bits as BasicText's
@@ -257,29 +261,29 @@ public abstract class BookingComposables {
         // unchanged and no force bit is set.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             float cornerRadiusMedium = Dimens.cornerRadiusMedium;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(cornerRadiusMedium, true, new TypeUtilities((byte) 1)), StringAdapter3.endAlignment, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(cornerRadiusMedium, true, new TypeUtilities((byte) 1)), StringAdapter3.endAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext = composerImpl.getCompositionContext();
             Modifier modifier = Modifier.Companion;
             Modifier layoutModifier = ComposeLayoutModifier.applyLayoutModifier(composerImpl, modifier);
-            Function0 function0 = ComposeNodeFactories.nodeConstructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            Updater2.set(composerImpl, columnMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            Updater2.set(composerImpl, compositionContext, ComposeNodeFactories.setLocalMap);
-            Updater2.set(composerImpl, Integer.valueOf(hashCode), ComposeNodeFactories.setKeyHash);
+            NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater2.setUpdate(composerImpl, ComposeNodeFactories.updateNode);
-            Updater2.set(composerImpl, layoutModifier, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, layoutModifier, ComposeUiNode.Companion.getSetModifier());
             String availabilityText = menuModel.availabilityText;
             if (availabilityText == null) {
                 // Each null/non-null pair uses two group keys that differ by one, so switching
                 // between them is seen as a replacement rather than an update.
                 composerImpl.startReplaceableGroup(-585761624);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-585761623);
                 Painter painterResource = PainterResources_androidKt.painterResource(2131231815, composerImpl, 0);
@@ -287,19 +291,19 @@ public abstract class BookingComposables {
                 // (i2 << 3) & 896 moves z from slot 32/16 to 256/128, IconTextRow's third slot.
                 // Painter.$stable marks the painter's stability.
                 IconTextRow(painterResource, availabilityText, z, composerImpl, (i2 << 3) & 896 | i4);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             String cancellationText = menuModel.cancellationText;
             if (cancellationText == null) {
                 composerImpl.startReplaceableGroup(-585505781);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-585505780);
                 int i5 = Painter.$stable;
                 IconTextRow(PainterResources_androidKt.painterResource(2131231930, composerImpl, 0), cancellationText, z, composerImpl, (i2 << 3) & 896 | i5);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -339,7 +343,7 @@ public abstract class BookingComposables {
             // installed before the early return, or the composer's group stack is left unbalanced.
             if (data instanceof Loading2) {
                 composerImpl.startReplaceableGroup(1388371715);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     ActionLambda14 actionLambda14 = new ActionLambda14(appliedInterface, function1, z, i, (byte) 0);
@@ -358,7 +362,7 @@ public abstract class BookingComposables {
                         StringResources_androidKt.stringResource(2131886347, composerImpl, 0),
                         titleOnly.action
                 );
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(data instanceof Applied)) {
                     throw CommonUtils.newNoWhenBranchException(composerImpl, -1340688327, false);
@@ -371,29 +375,29 @@ public abstract class BookingComposables {
                         StringResources_androidKt.stringResource(2131886348, composerImpl, 0),
                         applied.action
                 );
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier modifier = Modifier.Companion;
             Modifier fraction = SizeModifiers.fraction(modifier, 1.0f);
             Alignment startAlignment = StringAdapter3.startAlignment;
-            RowMeasurePolicy rowMeasurePolicy = RememberedPairs.rememberPair(Arrangement.start, startAlignment, composerImpl, 48);
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.start, startAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext = composerImpl.getCompositionContext();
             Modifier layoutModifier = ComposeLayoutModifier.applyLayoutModifier(composerImpl, fraction);
-            Function0 function0 = ComposeNodeFactories.nodeConstructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            Updater2.set(composerImpl, rowMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            Updater2.set(composerImpl, compositionContext, ComposeNodeFactories.setLocalMap);
-            Updater2.set(composerImpl, Integer.valueOf(hashCode), ComposeNodeFactories.setKeyHash);
+            NodeUpdater.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater2.setUpdate(composerImpl, ComposeNodeFactories.updateNode);
             // Applies the row's modifier and yields the weight for the text column
-            LayoutWeightElement layoutWeightElement = NodeHelpers.setModifierWithWeight(composerImpl, layoutModifier, ComposeNodeFactories.setModifier, 1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, StringAdapter3.endAlignment, composerImpl, 0);
+            LayoutWeightElement layoutWeightElement = NodeHelpers.setModifierWithWeight(composerImpl, layoutModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, StringAdapter3.endAlignment, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext2 = composerImpl.getCompositionContext();
             Modifier layoutModifier2 = ComposeLayoutModifier.applyLayoutModifier(composerImpl, layoutWeightElement);
@@ -403,10 +407,10 @@ public abstract class BookingComposables {
             } else {
                 composerImpl.useNode();
             }
-            Updater2.set(composerImpl, columnMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            Updater2.set(composerImpl, compositionContext2, ComposeNodeFactories.setLocalMap);
-            NodeHelpers.setHashAndUpdate(hashCode2, composerImpl, ComposeNodeFactories.setKeyHash, composerImpl, ComposeNodeFactories.updateNode);
-            Updater2.set(composerImpl, layoutModifier2, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeHelpers.setHashAndUpdate(hashCode2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeFactories.updateNode);
+            NodeUpdater.set(composerImpl, layoutModifier2, ComposeUiNode.Companion.getSetModifier());
             TextStyle2 textStyle2 = TextStyles.titleText;
             long color = ThemeDefaults.currentTheme(composerImpl).getColor();
             float borderWidth = Dimens.borderWidth;
@@ -418,7 +422,7 @@ public abstract class BookingComposables {
             String str = discountsRowData2.subtitle;
             if (str == null) {
                 composerImpl.startReplaceableGroup(-1917372877);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1917372876);
                 TextStyle2 textStyle23 = TextStyles.smallText;
@@ -426,9 +430,9 @@ public abstract class BookingComposables {
                 composerImpl.endReplaceableGroup(false);
             }
             // This closes the text column. The box that follows is a sibling inside the row.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             Modifier boxModifier = ComposeHelpersKt3.withOptionalShadow(modifier, z, null, null, composerImpl, shadowFlags, 14);
-            BoxMeasurePolicy boxMeasurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter3.boxAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter3.boxAlignment, false);
             int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext3 = composerImpl.getCompositionContext();
             Modifier layoutModifier3 = ComposeLayoutModifier.applyLayoutModifier(composerImpl, boxModifier);
@@ -438,10 +442,10 @@ public abstract class BookingComposables {
             } else {
                 composerImpl.useNode();
             }
-            Updater2.set(composerImpl, boxMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            Updater2.set(composerImpl, compositionContext3, ComposeNodeFactories.setLocalMap);
-            NodeHelpers.setHashAndUpdate(hashCode3, composerImpl, ComposeNodeFactories.setKeyHash, composerImpl, ComposeNodeFactories.updateNode);
-            Updater2.set(composerImpl, layoutModifier3, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeHelpers.setHashAndUpdate(hashCode3, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeFactories.updateNode);
+            NodeUpdater.set(composerImpl, layoutModifier3, ComposeUiNode.Companion.getSetModifier());
             ExtraInfo extraInfo = discountsRowData2.action;
             ButtonState buttonState = ButtonBar.toButtonState(extraInfo);
             // The click callback is rebuilt when function1's slot reads changed (32) or the action
@@ -454,8 +458,8 @@ public abstract class BookingComposables {
             }
             ActionButton.showAlert(discountsRowData2.buttonLabel, (Function0) nonNull, null, null, ButtonColors3.M, ButtonStyle4.Secondary, null, buttonState, false, false, ButtonShape3.Pill, false, null, composerImpl, 221184, 6, 6988);
             // The two ends close the box and then the row, in the reverse of their opening order.
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -516,35 +520,35 @@ public abstract class BookingComposables {
         i2 = i3 | changed2;
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             float cornerRadiusSmall = Dimens.cornerRadiusSmall;
-            RowMeasurePolicy rowMeasurePolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(cornerRadiusSmall, true, new TypeUtilities((byte) 1)), StringAdapter3.startAlignment, composerImpl, 48);
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(cornerRadiusSmall, true, new TypeUtilities((byte) 1)), StringAdapter3.startAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext = composerImpl.getCompositionContext();
             Modifier modifier = Modifier.Companion;
             Modifier layoutModifier = ComposeLayoutModifier.applyLayoutModifier(composerImpl, modifier);
-            Function0 function0 = ComposeNodeFactories.nodeConstructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            Updater2.set(composerImpl, rowMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            Updater2.set(composerImpl, compositionContext, ComposeNodeFactories.setLocalMap);
-            Updater2.set(composerImpl, Integer.valueOf(hashCode), ComposeNodeFactories.setKeyHash);
+            NodeUpdater.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater2.setUpdate(composerImpl, ComposeNodeFactories.updateNode);
-            Updater2.set(composerImpl, layoutModifier, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, layoutModifier, ComposeUiNode.Companion.getSetModifier());
             String imageUrl = menuModel.imageUrl;
             if (imageUrl == null) {
                 composerImpl.startReplaceableGroup(1896472761);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1896472762);
                 ButtonSection.NetworkImage(imageUrl, null, ClothingSize.XXL, null, null, null, null, null, null, null, composerImpl, 384, 1018);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Weight 1 lets the text column take all width not used by the image.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, StringAdapter3.endAlignment, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, StringAdapter3.endAlignment, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext2 = composerImpl.getCompositionContext();
             Modifier layoutModifier2 = ComposeLayoutModifier.applyLayoutModifier(composerImpl, layoutWeightElement);
@@ -554,10 +558,10 @@ public abstract class BookingComposables {
             } else {
                 composerImpl.useNode();
             }
-            Updater2.set(composerImpl, columnMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            Updater2.set(composerImpl, compositionContext2, ComposeNodeFactories.setLocalMap);
-            NodeHelpers.setHashAndUpdate(hashCode2, composerImpl, ComposeNodeFactories.setKeyHash, composerImpl, ComposeNodeFactories.updateNode);
-            Updater2.set(composerImpl, layoutModifier2, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeHelpers.setHashAndUpdate(hashCode2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeFactories.updateNode);
+            NodeUpdater.set(composerImpl, layoutModifier2, ComposeUiNode.Companion.getSetModifier());
             String title = menuModel.title;
             TextStyle2 textStyle2 = TextStyles.headingText;
             long color = ThemeDefaults.currentTheme(composerImpl).getColor();
@@ -567,7 +571,7 @@ public abstract class BookingComposables {
             LocationReviewData locationReviewData = menuModel.locationReviewData;
             if (locationReviewData == null) {
                 composerImpl.startReplaceableGroup(-1342434748);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1342434747);
                 double reviewCount = locationReviewData.reviewCount;
@@ -580,12 +584,12 @@ public abstract class BookingComposables {
                     valueOf = null;
                 }
                 RatingView.RatingRow(reviewCount, reviewCountText, valueOf != null ? CommonUtils2.concatIntSuffix("(", valueOf.intValue(), ")") : null, "", TextSize.SMALL, TextColor.FADED, null, true, null, false, false, null, null, composerImpl, 12807168, 0, 8000);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             String supplyMessage = menuModel.supplyMessage;
             if (supplyMessage == null) {
                 composerImpl.startReplaceableGroup(-1341922845);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1341922844);
                 TextStyle2 textStyle23 = TextStyles.captionText;
@@ -593,8 +597,8 @@ public abstract class BookingComposables {
                 composerImpl.endReplaceableGroup(false);
             }
             // Closes the text column first, then the outer row.
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -773,27 +777,27 @@ public abstract class BookingComposables {
         i2 = i3 | changed2;
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             float cornerRadiusLarge = Dimens.cornerRadiusLarge;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(cornerRadiusLarge, true, new TypeUtilities((byte) 1)), StringAdapter3.endAlignment, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(cornerRadiusLarge, true, new TypeUtilities((byte) 1)), StringAdapter3.endAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext = composerImpl.getCompositionContext();
             Modifier modifier = Modifier.Companion;
             Modifier layoutModifier = ComposeLayoutModifier.applyLayoutModifier(composerImpl, modifier);
-            Function0 function0 = ComposeNodeFactories.nodeConstructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            Updater2.set(composerImpl, columnMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            Updater2.set(composerImpl, compositionContext, ComposeNodeFactories.setLocalMap);
-            Updater2.set(composerImpl, Integer.valueOf(hashCode), ComposeNodeFactories.setKeyHash);
+            NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater2.setUpdate(composerImpl, ComposeNodeFactories.updateNode);
-            Updater2.set(composerImpl, layoutModifier, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, layoutModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier fill = SizeModifiers.fraction(modifier, 1.0f);
             Alignment t = StringAdapter3.topAlignment;
             HorizontalArrangement startArrangement = Arrangement.start;
-            RowMeasurePolicy rowMeasurePolicy = RememberedPairs.rememberPair(startArrangement, t, composerImpl, 0);
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(startArrangement, t, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext2 = composerImpl.getCompositionContext();
             Modifier layoutModifier2 = ComposeLayoutModifier.applyLayoutModifier(composerImpl, fill);
@@ -803,10 +807,10 @@ public abstract class BookingComposables {
             } else {
                 composerImpl.useNode();
             }
-            Updater2.set(composerImpl, rowMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            Updater2.set(composerImpl, compositionContext2, ComposeNodeFactories.setLocalMap);
-            NodeHelpers.setHashAndUpdate(hashCode2, composerImpl, ComposeNodeFactories.setKeyHash, composerImpl, ComposeNodeFactories.updateNode);
-            Updater2.set(composerImpl, layoutModifier2, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeHelpers.setHashAndUpdate(hashCode2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeFactories.updateNode);
+            NodeUpdater.set(composerImpl, layoutModifier2, ComposeUiNode.Companion.getSetModifier());
             String payNowLabel = paymentModel.payNowLabel;
             TextStyle2 textStyle2 = TextStyles.labelText;
             long color = ThemeDefaults.currentTheme(composerImpl).getColor();
@@ -831,9 +835,9 @@ public abstract class BookingComposables {
             int shadowFlags2 = shadowFlags | 6;
             TextHelper.text(payNowPrice, ComposeHelpersKt3.withOptionalShadow(modifier, z, null, dp2, composerImpl, shadowFlags2, 10), color2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
             // Closes the pay-now row before the pay-at-venue row opens as its sibling.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             Modifier fill2 = SizeModifiers.fraction(modifier, 1.0f);
-            RowMeasurePolicy rowMeasurePolicy2 = RememberedPairs.rememberPair(startArrangement, t, composerImpl, 0);
+            MeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(startArrangement, t, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext3 = composerImpl.getCompositionContext();
             Modifier layoutModifier3 = ComposeLayoutModifier.applyLayoutModifier(composerImpl, fill2);
@@ -843,10 +847,10 @@ public abstract class BookingComposables {
             } else {
                 composerImpl.useNode();
             }
-            Updater2.set(composerImpl, rowMeasurePolicy2, ComposeNodeFactories.setMeasurePolicy);
-            Updater2.set(composerImpl, compositionContext3, ComposeNodeFactories.setLocalMap);
-            NodeHelpers.setHashAndUpdate(hashCode3, composerImpl, ComposeNodeFactories.setKeyHash, composerImpl, ComposeNodeFactories.updateNode);
-            Updater2.set(composerImpl, layoutModifier3, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeHelpers.setHashAndUpdate(hashCode3, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeFactories.updateNode);
+            NodeUpdater.set(composerImpl, layoutModifier3, ComposeUiNode.Companion.getSetModifier());
             String payAtVenueLabel = paymentModel.payAtVenueLabel;
             TextStyle2 textStyle23 = TextStyles.captionText;
             long color3 = ThemeDefaults.currentTheme(composerImpl).getTextColor();

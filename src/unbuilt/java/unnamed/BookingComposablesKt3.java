@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -177,13 +182,13 @@ public abstract class BookingComposablesKt3 {
             boolean showCheckmark,
             Modifier modifier,
             ComposableBlock3 iconContent,
-            ComposerApi composer,
+            Composer composer,
             int changed) {
         // A null label fails here, before any group is opened, so the composer is never left with
         // an unbalanced group.
         label.getClass();
         RuntimeComposer comp = (RuntimeComposer) composer;
-        comp.startGroup(203734739);
+        comp.startReplaceGroup(203734739);
         // Compose change-tracking bits, one group per parameter
         int dirty;
         // Each parameter owns three bits of `changed`/`dirty`: bit value 2 means unchanged and 4
@@ -210,13 +215,13 @@ public abstract class BookingComposablesKt3 {
             // Shifting right by 6 moves the `modifier` bits into the slot the callee expects for
             // its second parameter. The `iconContent` bits then end up in 0x70.
             int shiftedDirty = dirty >> 6;
-            AlignmentSpec topStart = StringAdapter3.topStart;
-            MeasurePolicy2 boxPolicy = BoxFactory.measurePolicy(topStart, false);
+            AlignmentSpec topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap localMap = comp.currentCompositionContext();
-            Modifier materialized = ModifierMaterializer.materialize(comp, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node is created on first composition and reused afterwards. The setters below
             // must run in this order: measure policy, locals, key hash, node marker, modifier.
             comp.prepareNode();
@@ -225,17 +230,17 @@ public abstract class BookingComposablesKt3 {
             } else {
                 comp.useNode();
             }
-            ComposeUpdater setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeSupport.setValue(comp, boxPolicy, setMeasurePolicy);
-            ComposeUpdater setDensity = ComposeNodeSetters.setDensity;
-            ComposeSupport.setValue(comp, localMap, setDensity);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(comp, boxPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            NodeUpdater.set(comp, localMap, setDensity);
             Integer keyHashBoxed = keyHash;
-            ComposeUpdater setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            ComposeSupport.setValue(comp, keyHashBoxed, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(comp, keyHashBoxed, setCompositeKeyHash);
             ComposeNodeSetter setComposeNode = ComposeNodeSetters.setComposeNode;
             ComposeSupport.setMarker(comp, setComposeNode);
-            ComposeUpdater setModifier = ComposeNodeSetters.setModifier;
-            ComposeSupport.setValue(comp, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(comp, materialized, setModifier);
             FractionModifierElement fillSize = ModifierUtils.fillSize;
             DesignTokens tokens = ThemeDefaults.tokens;
             // The image fills the box over a surface-coloured rectangle, so nothing shows through
@@ -259,17 +264,17 @@ public abstract class BookingComposablesKt3 {
             CacheHolder2 topRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, verticalCenter, comp, 54);
             int topRowKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap topRowLocalMap = comp.currentCompositionContext();
-            Modifier topRowMaterialized = ModifierMaterializer.materialize(comp, topRowModifier);
+            Modifier topRowMaterialized = ComposedModifierKt.materializeModifier(comp, topRowModifier);
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            ComposeSupport.setValue(comp, topRowPolicy, setMeasurePolicy);
-            ComposeSupport.setValue(comp, topRowLocalMap, setDensity);
+            NodeUpdater.set(comp, topRowPolicy, setMeasurePolicy);
+            NodeUpdater.set(comp, topRowLocalMap, setDensity);
             NodeHelpers.updateCompositeHash(topRowKeyHash, comp, setCompositeKeyHash, comp, setComposeNode);
-            ComposeSupport.setValue(comp, topRowMaterialized, setModifier);
+            NodeUpdater.set(comp, topRowMaterialized, setModifier);
             IconPainter logoPainter = PainterResources_androidKt.painterResource(2131231693, comp, 0);
             Modifier logoModifier = ModifierUtils.fillHeight(base, 20.0F);
             long logoColor = ThemeDefaults.colors(comp).contentColor();
@@ -290,21 +295,21 @@ public abstract class BookingComposablesKt3 {
             // This closes the top row node. The outer box is still open, so the bottom row becomes
             // its sibling inside the same box.
             comp.endBlock(true);
-            Modifier bottomRowModifier = boxScope.align(androidx.compose.foundation.layout.a.f(ModifierUtils.fillFraction(base, 1.0F), DesignTokens.horizontalPadding), StringAdapter3.bottomStart);
+            Modifier bottomRowModifier = boxScope.align(androidx.compose.foundation.layout.a.f(ModifierUtils.fillFraction(base, 1.0F), DesignTokens.horizontalPadding), Alignment.Companion.getBottomStart());
             CacheHolder2 bottomRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, StringAdapter3.verticalBottom, comp, 54);
             int bottomRowKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap bottomRowLocalMap = comp.currentCompositionContext();
-            Modifier bottomRowMaterialized = ModifierMaterializer.materialize(comp, bottomRowModifier);
+            Modifier bottomRowMaterialized = ComposedModifierKt.materializeModifier(comp, bottomRowModifier);
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            ComposeSupport.setValue(comp, bottomRowPolicy, setMeasurePolicy);
-            ComposeSupport.setValue(comp, bottomRowLocalMap, setDensity);
+            NodeUpdater.set(comp, bottomRowPolicy, setMeasurePolicy);
+            NodeUpdater.set(comp, bottomRowLocalMap, setDensity);
             NodeHelpers.updateCompositeHash(bottomRowKeyHash, comp, setCompositeKeyHash, comp, setComposeNode);
-            ComposeSupport.setValue(comp, bottomRowMaterialized, setModifier);
+            NodeUpdater.set(comp, bottomRowMaterialized, setModifier);
             String title = StringResources_androidKt.stringResource(2131887001, comp, 0);
             ThemeDefaults.typeTokens.getClass();
             TextStyle titleStyle = TextStyles.labelLarge;
@@ -348,10 +353,10 @@ public abstract class BookingComposablesKt3 {
             boolean showSheet,
             boolean isInteractive,
             Function1 onSheetInteraction,
-            ComposerApi composer,
+            Composer composer,
             int changed) {
         RuntimeComposer comp = (RuntimeComposer) composer;
-        comp.startGroup(-1214135790);
+        comp.startReplaceGroup(-1214135790);
         // All four parameters are always compared here; incoming `changed` bits do not
         // short-circuit any of them.
         int dirty = changed | (comp.changed(option) ? 4 : 2) | (comp.changed(showSheet) ? 32 : 16)
@@ -425,10 +430,10 @@ public abstract class BookingComposablesKt3 {
      * A scrolling list with a top bar for choosing an entry. Bit 4 of `defaults` means
      * `isPlaceholder` was omitted and defaults to false.
      */
-    public static final void DropdownField(ComposeStateHolder2 state, Function1 onSelect, boolean isPlaceholder, ComposerApi composer, int changed, int defaults) {
+    public static final void DropdownField(ComposeStateHolder2 state, Function1 onSelect, boolean isPlaceholder, Composer composer, int changed, int defaults) {
         onSelect.getClass();
         RuntimeComposer comp = (RuntimeComposer) composer;
-        comp.startGroup(165293740);
+        comp.startReplaceGroup(165293740);
         int dirty = (comp.changed(state) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= comp.changedInstance(onSelect) ? 32 : 16;
@@ -453,23 +458,23 @@ public abstract class BookingComposablesKt3 {
             DesignTokens tokens = ThemeDefaults.tokens;
             long background = ThemeDefaults.colors(comp).backgroundColor();
             Modifier columnModifier = androidx.compose.foundation.a.b(ModifierUtils.fillSize, background, FlowLauncher.rectangleShape);
-            BoxMeasure columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementKey.top, StringAdapter3.start, comp, 0);
+            BoxMeasure columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementKey.top, Alignment.Companion.getStart(), comp, 0);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap localMap = comp.currentCompositionContext();
-            Modifier materialized = ModifierMaterializer.materialize(comp, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, columnModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            ComposeSupport.setValue(comp, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeSupport.setValue(comp, localMap, ComposeNodeSetters.setDensity);
-            ComposeSupport.setValue(comp, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(comp, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(comp, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(comp, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.setMarker(comp, ComposeNodeSetters.setComposeNode);
-            ComposeSupport.setValue(comp, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(comp, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = state.title;
             ButtonState2 titleState = ButtonBar.toButtonState(state.selection);
             int selectBits = dirty & 0x70;
@@ -519,9 +524,9 @@ public abstract class BookingComposablesKt3 {
      * checkmark → true, border → true, click → none, trailing → none.
      */
     public static final void LabeledInputField(String text, String subtitle, boolean showImage, boolean selected, Modifier modifier, FieldStyle style, boolean showCheckmark, boolean showBorder,
-            Function0 onClick, ComposableLambda trailingContent, ComposerApi composer, int changed, int defaults) {
+            Function0 onClick, ComposableLambda trailingContent, Composer composer, int changed, int defaults) {
         RuntimeComposer comp = (RuntimeComposer) composer;
-        comp.startGroup(137418866);
+        comp.startReplaceGroup(137418866);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (comp.changed(text) ? 4 : 2) | changed;
@@ -671,23 +676,23 @@ public abstract class BookingComposablesKt3 {
                 comp.updateSlot(clickSlot);
             }
             Modifier clickableModifier = androidx.compose.foundation.c.d(clipped, clickable, null, null, (Function0) clickSlot, 14);
-            MeasurePolicy2 boxPolicy = BoxFactory.measurePolicy(StringAdapter3.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap localMap = comp.currentCompositionContext();
-            Modifier materialized = ModifierMaterializer.materialize(comp, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, clickableModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            ComposeSupport.setValue(comp, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeSupport.setValue(comp, localMap, ComposeNodeSetters.setDensity);
-            ComposeSupport.setValue(comp, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(comp, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(comp, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(comp, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.setMarker(comp, ComposeNodeSetters.setComposeNode);
-            ComposeSupport.setValue(comp, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(comp, materialized, ComposeUiNode.Companion.getSetModifier());
             String fallback = "";
             if (showImage) {
                 comp.startBlock(1385481165);
@@ -726,7 +731,7 @@ public abstract class BookingComposablesKt3 {
      */
     public static final void CheckoutDetailsForm(String street, String building, String area, String city, String region, String postcode, String directions, String country,
             ValueSetHolder countries, Function2 onTextChanged, Function2 onCountrySelected, Function0 onSave, boolean canSave, boolean saving, Modifier modifier,
-            ComposerApi composer, int changed, int changed1) {
+            Composer composer, int changed, int changed1) {
         // All address parts except `country` are required non-null. `country` may be null.
         StringUtilsHelper.checkNonNullStrings(street, building, area, city, region);
         postcode.getClass();
@@ -736,7 +741,7 @@ public abstract class BookingComposablesKt3 {
         onCountrySelected.getClass();
         onSave.getClass();
         RuntimeComposer comp = (RuntimeComposer) composer;
-        comp.startGroup(-1435098332);
+        comp.startReplaceGroup(-1435098332);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (comp.changed(street) ? 4 : 2) | changed;
@@ -794,31 +799,31 @@ public abstract class BookingComposablesKt3 {
         // force bit is clear.
         if (comp.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyAll & 0x2493) != 9362, dirty & 1)) {
             FractionModifierElement fillSize = ModifierUtils.fillSize;
-            HorizontalAlignment start = StringAdapter3.start;
+            HorizontalAlignment start = Alignment.Companion.getStart();
             VerticalArrangement top = ArrangementKey.top;
             BoxMeasure columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, comp, 0);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap localMap = comp.currentCompositionContext();
-            Modifier materialized = ModifierMaterializer.materialize(comp, fillSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, fillSize);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            ComposeUpdater setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeSupport.setValue(comp, columnPolicy, setMeasurePolicy);
-            ComposeUpdater setDensity = ComposeNodeSetters.setDensity;
-            ComposeSupport.setValue(comp, localMap, setDensity);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(comp, columnPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            NodeUpdater.set(comp, localMap, setDensity);
             Integer keyHashBoxed = keyHash;
-            ComposeUpdater setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            ComposeSupport.setValue(comp, keyHashBoxed, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(comp, keyHashBoxed, setCompositeKeyHash);
             ComposeNodeSetter setComposeNode = ComposeNodeSetters.setComposeNode;
             ComposeSupport.setMarker(comp, setComposeNode);
-            ComposeUpdater setModifier = ComposeNodeSetters.setModifier;
-            ComposeSupport.setValue(comp, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(comp, materialized, setModifier);
             PageScrollState scrollState = ScrollableContainer.rememberScrollState(comp);
             Modifier.Companion base = Modifier.Companion;
             Modifier scrollModifier = ScrollableContainer.verticalScroll(base, scrollState, false, 14);
@@ -833,17 +838,17 @@ public abstract class BookingComposablesKt3 {
             BoxMeasure formPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(verticalSpacing, true, new AlignmentLambdas((byte) 1)), start, comp, 0);
             int formKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap formLocalMap = comp.currentCompositionContext();
-            Modifier formMaterialized = ModifierMaterializer.materialize(comp, formModifier);
+            Modifier formMaterialized = ComposedModifierKt.materializeModifier(comp, formModifier);
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            ComposeSupport.setValue(comp, formPolicy, setMeasurePolicy);
-            ComposeSupport.setValue(comp, formLocalMap, setDensity);
+            NodeUpdater.set(comp, formPolicy, setMeasurePolicy);
+            NodeUpdater.set(comp, formLocalMap, setDensity);
             NodeHelpers.updateCompositeHash(formKeyHash, comp, setCompositeKeyHash, comp, setComposeNode);
-            ComposeSupport.setValue(comp, formMaterialized, setModifier);
+            NodeUpdater.set(comp, formMaterialized, setModifier);
             // The factory is stored once. Later compositions read it back from the slot.
             Object factorySlot = comp.nextSlot();
             SpacingArrangement empty = Composer.Companion.getEmpty();
@@ -1080,33 +1085,33 @@ public abstract class BookingComposablesKt3 {
             BoxMeasure bottomPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, comp, 0);
             int bottomKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap bottomLocalMap = comp.currentCompositionContext();
-            Modifier bottomMaterialized = ModifierMaterializer.materialize(comp, base);
+            Modifier bottomMaterialized = ComposedModifierKt.materializeModifier(comp, base);
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            ComposeSupport.setValue(comp, bottomPolicy, setMeasurePolicy);
-            ComposeSupport.setValue(comp, bottomLocalMap, setDensity);
+            NodeUpdater.set(comp, bottomPolicy, setMeasurePolicy);
+            NodeUpdater.set(comp, bottomLocalMap, setDensity);
             NodeHelpers.updateCompositeHash(bottomKeyHash, comp, setCompositeKeyHash, comp, setComposeNode);
-            ComposeSupport.setValue(comp, bottomMaterialized, setModifier);
+            NodeUpdater.set(comp, bottomMaterialized, setModifier);
             VerticalSpacer.divider(0.0F, 0, 3, ThemeDefaults.colors(comp).outlineColor(), comp, null);
             Modifier buttonBoxModifier = androidx.compose.foundation.layout.a.g(base, horizontalPadding, verticalSpacing);
-            MeasurePolicy2 buttonBoxPolicy = BoxFactory.measurePolicy(StringAdapter3.topStart, false);
+            MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int buttonKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap buttonLocalMap = comp.currentCompositionContext();
-            Modifier buttonMaterialized = ModifierMaterializer.materialize(comp, buttonBoxModifier);
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(comp, buttonBoxModifier);
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            ComposeSupport.setValue(comp, buttonBoxPolicy, setMeasurePolicy);
-            ComposeSupport.setValue(comp, buttonLocalMap, setDensity);
+            NodeUpdater.set(comp, buttonBoxPolicy, setMeasurePolicy);
+            NodeUpdater.set(comp, buttonLocalMap, setDensity);
             NodeHelpers.updateCompositeHash(buttonKeyHash, comp, setCompositeKeyHash, comp, setComposeNode);
-            ComposeSupport.setValue(comp, buttonMaterialized, setModifier);
+            NodeUpdater.set(comp, buttonMaterialized, setModifier);
             ButtonVariant primary = ButtonVariant.Primary;
             Modifier buttonWidth = ModifierUtils.fillFraction(base, 1.0F);
             ThemeDefaults.shapeTokens.getClass();
@@ -1135,10 +1140,10 @@ public abstract class BookingComposablesKt3 {
      * when the caller left it defaulted, collects state and events, and binds the view-model
      * methods as callbacks.
      */
-    public static final void AddressEditRoute(Function0 onBack, ManualEditAddressViewModel viewModel, NavigationAction3 onNavigate, ComposerApi composer, int changed) {
+    public static final void AddressEditRoute(Function0 onBack, ManualEditAddressViewModel viewModel, NavigationAction3 onNavigate, Composer composer, int changed) {
         onBack.getClass();
         RuntimeComposer comp = (RuntimeComposer) composer;
-        comp.startGroup(1518774774);
+        comp.startReplaceGroup(1518774774);
         // Bits 0x10 mark `viewModel` as static here. The defaults block decides its real value.
         int dirty = changed | (comp.changedInstance(onBack) ? 4 : 2) | 0x10 | (comp.changedInstance(onNavigate) ? 256 : 128);
         ManualEditAddressViewModel viewModelUsed;
@@ -1231,9 +1236,9 @@ public abstract class BookingComposablesKt3 {
      * body. All content lambdas capture the current arguments.
      */
     public static final void AddressEditContent(ManualEditAddressUiState uiState, HostState hostState, Function0 onBack, Function2 onTextChanged, Function2 onCountrySelected,
-            Function0 onSave, ComposerApi composer, int changed) {
+            Function0 onSave, Composer composer, int changed) {
         RuntimeComposer comp = (RuntimeComposer) composer;
-        comp.startGroup(-1135552511);
+        comp.startReplaceGroup(-1135552511);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (comp.changed(uiState) ? 4 : 2) | changed;
@@ -1282,9 +1287,9 @@ public abstract class BookingComposablesKt3 {
      * the fallback colour if the theme gives none.
      */
     public static final void ThemedPackageBadge(Modifier modifier, String title, PackageTheme theme, String subtitle, boolean highlighted, Function0 onClick,
-            boolean selected, CornerShape shape, ComposableLambda content, ComposerApi composer, int changed, int defaults) {
+            boolean selected, CornerShape shape, ComposableLambda content, Composer composer, int changed, int defaults) {
         RuntimeComposer comp = (RuntimeComposer) composer;
-        comp.startGroup(-1825985764);
+        comp.startReplaceGroup(-1825985764);
         int modifierDefault = defaults & 1;
         // Bit 1 of `defaults` means the modifier is defaulted, and its group is then forced to
         // static (6).
@@ -1398,23 +1403,23 @@ public abstract class BookingComposablesKt3 {
             Modifier cardModifier = ModifierExtras.withOptionalShadow(
                     BorderModifiers.border(ModifierExtras.clipTo(ModifierExtras.withElevation(fullWidth, 1.6F), shapeUsed), DesignTokens.outlineWidth, ThemeDefaults.colors(comp).outlineColor(), shapeUsed),
                     selected, shapeUsed, null, comp, dirty >> 15 & 0x3f0, 12);
-            MeasurePolicy2 boxPolicy = BoxFactory.measurePolicy(StringAdapter3.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap localMap = comp.currentCompositionContext();
-            Modifier materialized = ModifierMaterializer.materialize(comp, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            ComposeSupport.setValue(comp, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeSupport.setValue(comp, localMap, ComposeNodeSetters.setDensity);
-            ComposeSupport.setValue(comp, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(comp, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(comp, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(comp, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.setMarker(comp, ComposeNodeSetters.setComposeNode);
-            ComposeSupport.setValue(comp, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(comp, materialized, ComposeUiNode.Companion.getSetModifier());
             FractionModifierElement fillSize = ModifierUtils.fillSize;
             // The background box is padded by 1 when a title is shown and by 0 otherwise. This
             // leaves a 1-unit ring inside the border in the titled case.
@@ -1457,11 +1462,11 @@ public abstract class BookingComposablesKt3 {
      * Shows the professional list once loaded. While loading, it shows a disabled-looking
      * placeholder list of the same shape.
      */
-    public static final void ProfessionalSelector(ProfessionalSelectorState state, Function1 onSelected, Function0 onSearchClick, ComposerApi composer, int changed) {
+    public static final void ProfessionalSelector(ProfessionalSelectorState state, Function1 onSelected, Function0 onSearchClick, Composer composer, int changed) {
         onSelected.getClass();
         onSearchClick.getClass();
         RuntimeComposer comp = (RuntimeComposer) composer;
-        comp.startGroup(-473528532);
+        comp.startReplaceGroup(-473528532);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 says the state is not known to be stable, so instance comparison is used
@@ -1520,11 +1525,11 @@ public abstract class BookingComposablesKt3 {
      * The list screen behind `ProfessionalSelector`. Bit 8 of `defaults` means `isPlaceholder` was
      * omitted and defaults to false.
      */
-    public static final void ProfessionalDropdown(Content24 state, Function1 onSelected, Function0 onSearchClick, boolean isPlaceholder, ComposerApi composer, int changed, int defaults) {
+    public static final void ProfessionalDropdown(Content24 state, Function1 onSelected, Function0 onSearchClick, boolean isPlaceholder, Composer composer, int changed, int defaults) {
         onSelected.getClass();
         onSearchClick.getClass();
         RuntimeComposer comp = (RuntimeComposer) composer;
-        comp.startGroup(292385698);
+        comp.startReplaceGroup(292385698);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (comp.changed(state) ? 4 : 2) | changed;
@@ -1553,23 +1558,23 @@ public abstract class BookingComposablesKt3 {
             DesignTokens tokens = ThemeDefaults.tokens;
             long background = ThemeDefaults.colors(comp).backgroundColor();
             Modifier columnModifier = androidx.compose.foundation.a.b(ModifierUtils.fillSize, background, FlowLauncher.rectangleShape);
-            BoxMeasure columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementKey.top, StringAdapter3.start, comp, 0);
+            BoxMeasure columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementKey.top, Alignment.Companion.getStart(), comp, 0);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap localMap = comp.currentCompositionContext();
-            Modifier materialized = ModifierMaterializer.materialize(comp, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, columnModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            ComposeSupport.setValue(comp, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeSupport.setValue(comp, localMap, ComposeNodeSetters.setDensity);
-            ComposeSupport.setValue(comp, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(comp, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(comp, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(comp, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.setMarker(comp, ComposeNodeSetters.setComposeNode);
-            ComposeSupport.setValue(comp, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(comp, materialized, ComposeUiNode.Companion.getSetModifier());
             // The search click is wired to the top bar's action slot. The shifted bits move
             // `onSearchClick` to 0x70000 and `isPlaceholder` to 0x1c00000.
             ComposeComponents.TopBar(state.title, scrollToTop, null, null, null, onSearchClick, null, isPlaceholder, false, background, comp,
@@ -1605,9 +1610,9 @@ public abstract class BookingComposablesKt3 {
      */
     public static final void BookingSettingsForm(CheckoutFormState state, Function1 onSenderChange, Function1 onRecipientChange, Function1 onMessageChange,
             Function0 onSubmit, Function1 onSendTimeOptionClick, Function0 onSendDateClick, Function1 onTimeSlotSelected, Function1 onSendOptionClick,
-            Function1 onRecipientEmailChange, ComposerApi composer, int changed) {
+            Function1 onRecipientEmailChange, Composer composer, int changed) {
         RuntimeComposer comp = (RuntimeComposer) composer;
-        comp.startGroup(-1962471215);
+        comp.startReplaceGroup(-1962471215);
         int dirty = (comp.changed(state) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= comp.changedInstance(onSenderChange) ? 32 : 16;
@@ -1669,30 +1674,30 @@ public abstract class BookingComposablesKt3 {
             }
             ScopeHandle coroutineScope = (ScopeHandle) coroutineSlot;
             FractionModifierElement fillSize = ModifierUtils.fillSize;
-            HorizontalAlignment start = StringAdapter3.start;
+            HorizontalAlignment start = Alignment.Companion.getStart();
             VerticalArrangement top = ArrangementKey.top;
             BoxMeasure columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, comp, 0);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap localMap = comp.currentCompositionContext();
-            Modifier materialized = ModifierMaterializer.materialize(comp, fillSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, fillSize);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            ComposeUpdater setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeSupport.setValue(comp, columnPolicy, setMeasurePolicy);
-            ComposeUpdater setDensity = ComposeNodeSetters.setDensity;
-            ComposeSupport.setValue(comp, localMap, setDensity);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(comp, columnPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(comp, localMap, setDensity);
             Integer keyHashBoxed = keyHash;
-            ComposeUpdater setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            ComposeSupport.setValue(comp, keyHashBoxed, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(comp, keyHashBoxed, setCompositeKeyHash);
             ComposeNodeSetter setComposeNode = ComposeNodeSetters.setComposeNode;
             ComposeSupport.setMarker(comp, setComposeNode);
-            ComposeUpdater setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The scroll column takes weight 1 in the outer column, so the submit bar below keeps
             // its size.
             Modifier scrollModifier = ScrollableContainer.verticalScroll(NodeHelpers.setModifierThenWeight(comp, materialized, setModifier, 1.0F, true), scrollState, false, 14);
@@ -1702,17 +1707,17 @@ public abstract class BookingComposablesKt3 {
             BoxMeasure formPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, comp, 0);
             int formKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap formLocalMap = comp.currentCompositionContext();
-            Modifier formMaterialized = ModifierMaterializer.materialize(comp, formModifier);
+            Modifier formMaterialized = ComposedModifierKt.materializeModifier(comp, formModifier);
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            ComposeSupport.setValue(comp, formPolicy, setMeasurePolicy);
-            ComposeSupport.setValue(comp, formLocalMap, setDensity);
+            NodeUpdater.set(comp, formPolicy, setMeasurePolicy);
+            NodeUpdater.set(comp, formLocalMap, setDensity);
             NodeHelpers.updateCompositeHash(formKeyHash, comp, setCompositeKeyHash, comp, setComposeNode);
-            ComposeSupport.setValue(comp, formMaterialized, setModifier);
+            NodeUpdater.set(comp, formMaterialized, setModifier);
             float fieldSpacing = DesignTokens.fieldSpacing;
             Modifier.Companion base = Modifier.Companion;
             ComposeHelpers.spacer(comp, ModifierUtils.fillHeight(base, fieldSpacing));
@@ -1873,9 +1878,9 @@ public abstract class BookingComposablesKt3 {
     /**
      * A full-size, centred error view with a retry action.
      */
-    public static final void ErrorState(SolvelinException error, Function0 onRetry, ComposerApi composer, int changed) {
+    public static final void ErrorState(SolvelinException error, Function0 onRetry, Composer composer, int changed) {
         RuntimeComposer comp = (RuntimeComposer) composer;
-        comp.startGroup(-807709146);
+        comp.startReplaceGroup(-807709146);
         int dirty = (comp.changedInstance(error) ? 4 : 2) | changed | (comp.changedInstance(onRetry) ? 32 : 16);
         // 0x13 covers two groups plus the force bit. The value 18 means both are unchanged.
         if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -1883,24 +1888,24 @@ public abstract class BookingComposablesKt3 {
             float horizontalPadding = DesignTokens.horizontalPadding;
             Modifier.Companion base = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.a.h(base, horizontalPadding, 0.0F, 2).plus(ModifierUtils.fillSize);
-            MeasurePolicy2 boxPolicy = BoxFactory.measurePolicy(StringAdapter3.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap localMap = comp.currentCompositionContext();
-            Modifier materialized = ModifierMaterializer.materialize(comp, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, boxModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            ComposeSupport.setValue(comp, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeSupport.setValue(comp, localMap, ComposeNodeSetters.setDensity);
-            ComposeSupport.setValue(comp, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(comp, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(comp, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(comp, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.setMarker(comp, ComposeNodeSetters.setComposeNode);
-            ComposeSupport.setValue(comp, materialized, ComposeNodeSetters.setModifier);
-            Modifier centered = ModifierTransformer.INSTANCE.align(base, StringAdapter3.center);
+            NodeUpdater.set(comp, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier centered = ModifierTransformer.INSTANCE.align(base, Alignment.Companion.getCenter());
             String retryLabel = StringResources_androidKt.stringResource(2131887004, comp, 0);
             int stability = SolvelinException.STABLE;
             // The value 8 marks the exception argument's stability as known. The error and retry
@@ -1919,9 +1924,9 @@ public abstract class BookingComposablesKt3 {
     /**
      * A preview of `BookingSettingsForm` with fixed sample values and callbacks remembered once.
      */
-    public static final void PreviewBookingSettings(ComposerApi composer, int changed) {
+    public static final void PreviewBookingSettings(Composer composer, int changed) {
         RuntimeComposer comp = (RuntimeComposer) composer;
-        comp.startGroup(878467056);
+        comp.startReplaceGroup(878467056);
         // `changed != 0` forces execution whenever the caller passed any bits. Previews normally
         // call with 0.
         if (comp.shouldExecute(changed != 0, changed & 1)) {
@@ -2003,10 +2008,10 @@ public abstract class BookingComposablesKt3 {
      * date-picker state, forwards one-shot events to navigation and the URI handler, and shows the
      * date picker only while its state is non-null.
      */
-    public static final void GiftCardCheckoutRoute(Function0 onNavigateBack, ListModel viewModel, GiftCardNavigationLambda onNavigate, ComposerApi composer, int changed) {
+    public static final void GiftCardCheckoutRoute(Function0 onNavigateBack, ListModel viewModel, GiftCardNavigationLambda onNavigate, Composer composer, int changed) {
         onNavigateBack.getClass();
         RuntimeComposer comp = (RuntimeComposer) composer;
-        comp.startGroup(1586649994);
+        comp.startReplaceGroup(1586649994);
         int dirty = changed | (comp.changedInstance(onNavigateBack) ? 4 : 2) | 0x10 | (comp.changedInstance(onNavigate) ? 256 : 128);
         boolean navigateMatched = true;
         ListModel viewModelUsed;
@@ -2233,7 +2238,7 @@ public abstract class BookingComposablesKt3 {
      */
     public static final void GiftCardCheckoutContent(SendOptionsState uiState, Function0 onNavigateBack, Function0 onReload, Function1 onRecipientChange,
             Function1 onSenderChange, Function1 onMessageChange, Function0 onSubmit, Function1 onSendTimeOptionClick, Function0 onSendDateClick,
-            Function1 onTimeSlotSelected, Function1 onSendOptionClick, Function1 onRecipientEmailChange, ComposerApi composer, int changed) {
+            Function1 onTimeSlotSelected, Function1 onSendOptionClick, Function1 onRecipientEmailChange, Composer composer, int changed) {
         uiState.getClass();
         onNavigateBack.getClass();
         onReload.getClass();
@@ -2247,7 +2252,7 @@ public abstract class BookingComposablesKt3 {
         onSendOptionClick.getClass();
         onRecipientEmailChange.getClass();
         RuntimeComposer comp = (RuntimeComposer) composer;
-        comp.startGroup(-220515125);
+        comp.startReplaceGroup(-220515125);
         int dirtyState = changed | (comp.changed(uiState) ? 4 : 2);
         int dirty = dirtyState | (comp.changedInstance(onNavigateBack) ? 32 : 16) | (comp.changedInstance(onReload) ? 256 : 128) | (comp.changedInstance(onRecipientChange) ? 2048 : 1024)
                 | (comp.changedInstance(onSenderChange) ? 16384 : 8192) | (comp.changedInstance(onMessageChange) ? 131072 : 65536)

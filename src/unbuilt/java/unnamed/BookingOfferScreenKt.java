@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
@@ -25,8 +28,8 @@ public abstract class BookingOfferScreenKt {
      * paddingValues. Bits in i hold three change bits per parameter, in parameter order; bit 0x20
      * of i2 means z was not passed and becomes false.
      */
-    public static final void OfferCard(final Offer offer, final ContentPadding paddingValues, final Function0 function0, final Function2 function2, final Function0 function02, boolean z, ComposerApi composer, final int i, final int i2) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+    public static final void OfferCard(final Offer offer, final ContentPadding paddingValues, final Function0 function0, final Function2 function2, final Function0 function02, boolean z, Composer composer, final int i, final int i2) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1293774150);
         int i5;
         // Only ask the composer when the caller left this parameter's bits at zero; 4 marks it
@@ -63,26 +66,26 @@ public abstract class BookingOfferScreenKt {
                 z = false;
             }
             ListScrollState listState = ListScrollStates.remember(0, 0, 3, composerImpl);
-            ColumnPolicy columnPolicy = ColumnPolicies.remember(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.remember(Arrangements.TOP, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalValues currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier composed = ModifierMaterializer.materialize(composerImpl, EmptyUiModifier.INSTANCE);
-            Function0 constructor = NodeSetters.constructor;
+            Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, EmptyUiModifier.INSTANCE);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.updateIfChanged(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy);
-            NodeUpdates.updateIfChanged(composerImpl, currentCompositionLocalScope, NodeSetters.setCompositionLocals);
-            NodeUpdates.updateIfChanged(composerImpl, hashCode, NodeSetters.setCompositeKeyHash);
+            NodeUpdater.update(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.update(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.update(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdates.applyOnFirst(composerImpl, NodeSetters.onFirstComposition);
-            WeightModifier weightModifier = ColumnWeights.applyWeight(composerImpl, composed, NodeSetters.setModifier, 1.0F, true);
+            WeightModifier weightModifier = ColumnWeights.applyWeight(composerImpl, composed, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
             // Bottom and top come from paddingValues, in the order the call lists them; the other
             // two sides stay 0.
             InsetsPadding insetsPadding = InsetsPaddings.remember(SystemInsets.navigationBars(composerImpl), PaddingFactory.paddingOf(0.0F, paddingValues.getBottom(), 0.0F, paddingValues.getTop(), 5), composerImpl);
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+            HorizontalAlignment alignment = Alignment.Companion.getCenterHorizontally();
             // Nonzero when offer, z or any of the three callbacks was flagged changed, so the
             // item-content lambda is rebuilt and never holds stale captures.
             int i4 = ((i5 & 0xe) == 4 ? 1 : 0) | ((0x70000 & i5) == 131072 ? 1 : 0) | ((i5 & 0x380) == 256 ? 1 : 0)
@@ -109,8 +112,8 @@ public abstract class BookingOfferScreenKt {
     /**
      * Preview that feeds defaultOffer with fixed callbacks and z set to true.
      */
-    public static final void OfferPreview(final ContentPadding paddingValues, ComposerApi composer, final int i) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+    public static final void OfferPreview(final ContentPadding paddingValues, Composer composer, final int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(217602162);
         int i2;
         if ((i & 6) == 0) {
@@ -157,8 +160,8 @@ public abstract class BookingOfferScreenKt {
      * after them when num is non-null. Every change bit is computed here, whatever the caller
      * passed in i.
      */
-    public static final void VenueList(final ImmutableItemList venues, final boolean z, final Function2 onSelect, final Function0 onRetry, Modifier modifier, float f, Integer num, ComposerApi composer, final int i) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+    public static final void VenueList(final ImmutableItemList venues, final boolean z, final Function2 onSelect, final Function0 onRetry, Modifier modifier, float f, Integer num, Composer composer, final int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1651084797);
         // 0x6000 fills the modifier slot without comparing it; the passed modifier is not used
         // when this body runs.
@@ -172,22 +175,22 @@ public abstract class BookingOfferScreenKt {
             IntrinsicSizing intrinsicSizing = IntrinsicSizing.Min;
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
             Modifier scrollModifier = UiSupport.horizontalScroll(IntrinsicModifiers.width(emptyModifier, intrinsicSizing), UiSupport.rememberScrollState(composerImpl), false, 14);
-            RowPolicy rowPolicy = RowPolicies.remember(new SpacedArrangement(spacing, true, new CommonLambda((byte) 1)), Alignments.CENTER_VERTICALLY, composerImpl, 0);
+            RowPolicy rowPolicy = RowPolicies.remember(new SpacedArrangement(spacing, true, new CommonLambda((byte) 1)), Alignment.Companion.getCenterVertically(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalValues currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier composed = ModifierMaterializer.materialize(composerImpl, scrollModifier);
-            Function0 constructor = NodeSetters.constructor;
+            Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.updateIfChanged(composerImpl, rowPolicy, NodeSetters.setMeasurePolicy);
-            NodeUpdates.updateIfChanged(composerImpl, currentCompositionLocalScope, NodeSetters.setCompositionLocals);
-            NodeUpdates.updateIfChanged(composerImpl, hashCode, NodeSetters.setCompositeKeyHash);
+            NodeUpdater.update(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.update(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.update(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdates.applyOnFirst(composerImpl, NodeSetters.onFirstComposition);
-            NodeUpdates.updateIfChanged(composerImpl, composed, NodeSetters.setModifier);
+            NodeUpdater.update(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
             // Leading gap so the first row lines up with the screen edge.
             Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, Dimens.edgeSpacing - spacing));
             composerImpl.startReplaceGroup(1823928696);
@@ -247,8 +250,8 @@ public abstract class BookingOfferScreenKt {
      * Route entry: resolves the view model, forwards its one-off events to the callbacks, and
      * renders BookingContent from its UI state.
      */
-    public static final void BookingRoute(final Function0 onBack, final Function1 onNavigate, final Function1 onEvent, ActionScope viewModel, ComposerApi composer, final int i) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+    public static final void BookingRoute(final Function0 onBack, final Function1 onNavigate, final Function1 onEvent, ActionScope viewModel, Composer composer, final int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(460091318);
         int i4 = i | (composerImpl.changedInstance(onBack) ? 4 : 2) | (composerImpl.changedInstance(onNavigate) ? 32 : 16) | (composerImpl.changedInstance(onEvent) ? 256 : 128)
                 | 0x400;
@@ -347,8 +350,8 @@ public abstract class BookingOfferScreenKt {
      * Scaffold holding a sheet whose header uses onClose and whose content shows state with
      * onBookNow and onVenueClick.
      */
-    public static final void BookingContent(final BookingUiState state, final Function0 onBookNow, final Function0 onClose, final Function2 onVenueClick, ComposerApi composer, final int i) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+    public static final void BookingContent(final BookingUiState state, final Function0 onBookNow, final Function0 onClose, final Function2 onVenueClick, Composer composer, final int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2027876598);
         int i2;
         if ((i & 6) == 0) {

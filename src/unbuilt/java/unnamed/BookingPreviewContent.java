@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -119,7 +125,7 @@ public final class BookingPreviewContent implements Function2 {
       ActivitiesScreen.content(state, activityItems, sampleItems, true, firstAction, secondAction, thirdAction, firstHandler,
           fourthAction, fifthAction, secondHandler, (Function1) slot8, composer, 920349702, 54);
     } else {
-      composer.skipGroup();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }
@@ -212,7 +218,7 @@ public final class BookingPreviewContent implements Function2 {
       ActivitiesScreen.content(expiredState, emptyItems, sampleItems, true, firstAction, secondAction, thirdAction,
           firstHandler, fourthAction, fifthAction, secondHandler, (Function1) slot8, composer, 920349696, 54);
     } else {
-      composer.skipGroup();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }
@@ -290,7 +296,7 @@ public final class BookingPreviewContent implements Function2 {
       ActivitiesScreen.content(EmptyActivitiesState.INSTANCE, emptyItems, emptyItems, true, firstAction, secondAction,
           thirdAction, firstHandler, fourthAction, fifthAction, secondHandler, thirdHandler, composer, 920349702, 54);
     } else {
-      composer.skipGroup();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }
@@ -370,7 +376,7 @@ public final class BookingPreviewContent implements Function2 {
       ActivitiesScreen.content(errorState, emptyItems, emptyItems, true, firstAction, secondAction, thirdAction,
           firstHandler, fourthAction, fifthAction, secondHandler, (Function1) slot8, composer, 920349696, 54);
     } else {
-      composer.skipGroup();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }
@@ -443,7 +449,7 @@ public final class BookingPreviewContent implements Function2 {
           SwitchActions.noteModal(noteState, textCallback, firstAction, firstHandler, secondHandler, thirdHandler,
               fourthHandler, (Function1) slot7, composer, 14380464);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -490,7 +496,7 @@ public final class BookingPreviewContent implements Function2 {
           ScreenComposables.confirmationDialog(title, message, buttonText, firstAction, secondAction, (Function0) slot3,
               null, composer, 224256);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -565,7 +571,7 @@ public final class BookingPreviewContent implements Function2 {
           SwitchActions.noteModal(noteState, textCallback, firstAction, firstHandler, secondHandler, thirdHandler,
               fourthHandler, (Function1) slot7, composer, 14380464);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -631,7 +637,7 @@ public final class BookingPreviewContent implements Function2 {
           SwitchActions.noteModal(noteState, textCallback, firstAction, firstHandler, secondHandler, thirdHandler,
               fourthHandler, (Function1) slot7, composer, 14380464);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -691,7 +697,7 @@ public final class BookingPreviewContent implements Function2 {
           SwitchActions.noteModal(noteState, textCallback, firstAction, firstHandler, secondHandler, thirdHandler,
               fourthHandler, (Function1) slot7, composer, 14380464);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -748,7 +754,7 @@ public final class BookingPreviewContent implements Function2 {
           SwitchActions.noteModal(noteState, textCallback, firstAction, firstHandler, secondHandler, thirdHandler,
               fourthHandler, (Function1) slot7, composer, 14380464);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -805,7 +811,7 @@ public final class BookingPreviewContent implements Function2 {
           SwitchActions.noteModal(noteState, textCallback, firstAction, firstHandler, secondHandler, thirdHandler,
               fourthHandler, (Function1) slot7, composer, 14380464);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -825,13 +831,13 @@ public final class BookingPreviewContent implements Function2 {
               bottomPadding, 7);
           // The measure policy is obtained through the composer before the node starts, so it is
           // not recreated on every pass.
-          PackageLoadResult measurePolicy = RememberedPairs.rememberPair(Arrangements.top, StringAdapter.start, composer,
+          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer,
               0);
           int keyHash = Long.hashCode(composer.keyHash);
-          CompositionLocalValues locals = composer.currentLocals();
-          Modifier materialized = NullableSerializers2.materialize(composer, modifier);
+          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
           ComposeNodeSetters2.defaults.getClass();
-          Function0 nodeFactory = ComposeNodeSetters.constructor;
+          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
           composer.startNode();
           // Create the layout node on first composition, otherwise reuse the existing one
           if (composer.getInserting()) {
@@ -839,15 +845,15 @@ public final class BookingPreviewContent implements Function2 {
             // first composition would find nothing to reuse.
             composer.createNode(nodeFactory);
           } else {
-            composer.reuseNode();
+            composer.useNode();
           }
           // These setters run in a fixed order after the node exists, and the modifier is applied
           // last, after onAttach.
-          ComposeHelpers9.update(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-          ComposeHelpers9.update(composer, locals, ComposeNodeSetters.setLocals);
-          ComposeHelpers9.update(composer, keyHash, ComposeNodeSetters.setKeyHash);
+          NodeUpdater.update(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+          NodeUpdater.update(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          NodeUpdater.update(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
           ComposeHelpers9.apply(composer, ComposeNodeSetters.onAttach);
-          ComposeHelpers9.update(composer, materialized, ComposeNodeSetters.setModifier);
+          NodeUpdater.update(composer, materialized, ComposeUiNode.Companion.getSetModifier());
           String title = StringResources_androidKt.stringResource(2131887518, composer, 0);
           ThemeDefaults.defaultTypography.getClass();
           TextStyle headingStyle = FeatureFlags.headingStyle;
@@ -858,9 +864,9 @@ public final class BookingPreviewContent implements Function2 {
           TextHelper.text(body, null, ThemeDefaults.currentTheme(composer).textSecondary(), 0L, 0L, null, null, 0L, 0,
               false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
           // Closes the node opened above. Both texts are emitted as its children.
-          composer.endNode(true);
+          composer.endNode();
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -873,7 +879,7 @@ public final class BookingPreviewContent implements Function2 {
         if (composer.shouldRender(forceBit, needsUpdate)) {
           NotificationSettingsUi.SalonList(null, composer, 0);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -886,7 +892,7 @@ public final class BookingPreviewContent implements Function2 {
         if (composer.shouldRender(forceBit, needsUpdate)) {
           NotificationSettingsUi.LoadingScreen(null, composer, 0);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -899,7 +905,7 @@ public final class BookingPreviewContent implements Function2 {
         // Variants 14, 16 and 24 draw nothing. The check is kept so an unchanged call still skips
         // its group.
         if (!composer.shouldRender(forceBit, needsUpdate)) {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -919,7 +925,7 @@ public final class BookingPreviewContent implements Function2 {
           PainterIcon.icon(PainterResources_androidKt.painterResource(2131231918, composer, 0), null, iconModifier,
               ThemeDefaults.currentTheme(composer).textPrimary(), composer, IconPainter.$stable | 0x30, 0);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -930,7 +936,7 @@ public final class BookingPreviewContent implements Function2 {
         int forceBit = changed & 1;
         Composer composer = (Composer) composerParam;
         if (!composer.shouldRender(forceBit, needsUpdate)) {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -979,7 +985,7 @@ public final class BookingPreviewContent implements Function2 {
           OtpVerificationContent.render(state, focus, inputCallback, firstAction, secondAction, thirdAction,
               (Function0) slot5, composer, 1797504);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -1025,7 +1031,7 @@ public final class BookingPreviewContent implements Function2 {
           OtpVerificationContent.render(state, focus, inputCallback, firstAction, secondAction, thirdAction,
               (Function0) slot5, composer, 1797504);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -1071,7 +1077,7 @@ public final class BookingPreviewContent implements Function2 {
           OtpVerificationContent.render(state, focus, inputCallback, firstAction, secondAction, thirdAction,
               (Function0) slot5, composer, 1797504);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -1117,7 +1123,7 @@ public final class BookingPreviewContent implements Function2 {
           OtpVerificationContent.render(state, focus, inputCallback, firstAction, secondAction, thirdAction,
               (Function0) slot5, composer, 1797504);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -1163,7 +1169,7 @@ public final class BookingPreviewContent implements Function2 {
           OtpVerificationContent.render(state, focus, inputCallback, firstAction, secondAction, thirdAction,
               (Function0) slot5, composer, 1797504);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -1185,7 +1191,7 @@ public final class BookingPreviewContent implements Function2 {
           CardContent.cardList(null, null, contentPadding, false, null, null, null, false, null, (Function1) slot1,
               composer, 805306368, 507);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -1206,7 +1212,7 @@ public final class BookingPreviewContent implements Function2 {
           CardContent.cardList(null, null, contentPadding, false, null, null, null, false, null, (Function1) slot1,
               composer, 805306368, 507);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -1217,7 +1223,7 @@ public final class BookingPreviewContent implements Function2 {
         int forceBit = changed & 1;
         Composer composer = (Composer) composerParam;
         if (!composer.shouldRender(forceBit, needsUpdate)) {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -1246,7 +1252,7 @@ public final class BookingPreviewContent implements Function2 {
           PainterIcon.icon(painter, null, iconModifier, ThemeDefaults.currentTheme(composer).iconPrimary(), composer,
               IconPainter.$stable | 0x30, 0);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 
@@ -60,10 +62,10 @@ abstract class BookingSummaryKt {
             onChange: Function1<*, *>,
             modifier: Modifier,
             cardStateHolder: CardStateHolder,
-            composer: ComposerApi,
+            composer: Composer,
             changed: Int
         ) {
-            val composerImpl = composer as ComposerImplementation
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-125865314)
             // Each parameter takes two bits in the dirty mask: the higher bit means changed, the
             // lower means unchanged. For example, summary gives 4 or 2, onAction gives 32 or 16,
@@ -94,8 +96,8 @@ abstract class BookingSummaryKt {
                 val boxModifier = resolvedModifier.then(FillModifiers.fill)
                 val measurePolicy = BoxMeasurePolicies.of(Alignments.boxContent, false)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
-                val localMap = composerImpl.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composerImpl, boxModifier)
+                val localMap = composerImpl.currentCompositionLocalMap
+                val materialized = composerImpl.materialize(boxModifier)
                 val nodeFactory = UiNodeSetters.factory
                 composerImpl.startReusableNode()
                 // A new node is created only while inserting. On recomposition the existing node
@@ -105,11 +107,11 @@ abstract class BookingSummaryKt {
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy)
-                NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocalMap)
-                NodeUpdater.set(composerImpl, keyHash, UiNodeSetters.setCompositeKeyHash)
+                NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.update(composerImpl, UiNodeSetters.applyKeyHash)
-                NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier)
+                NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
                 val isLoaded = summary is ContentModelLoaded
                 val title: String
                 val visibility: CardVisibility

@@ -1,9 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.res.StringResources_androidKt;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.PainterResources_androidKt;
-
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -214,7 +213,7 @@ public abstract class BookingUiComponents {
             HorizontalBias startBias = ComposeNodeSetters3.b;
             BoxLayoutPolicy boxPolicy = BoxFactory.c(startBias, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers9.V(composerImpl, fillSize);
             ComposableSingletons.q.getClass();
             Function0 nodeFactory = ComposeNodeFactories.b;
@@ -310,7 +309,7 @@ public abstract class BookingUiComponents {
             Modifier withBackground = androidx.compose.foundation.a.a(clipped, new PathData(list, null, 0L, 9187343241974906880L, 0), null, 6);
             BoxLayoutPolicy boxPolicy = BoxFactory.c(ComposeNodeSetters3.f, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers9.V(composerImpl, withBackground);
             ComposableSingletons.q.getClass();
             Function0 nodeFactory = ComposeNodeFactories.b;
@@ -431,7 +430,7 @@ public abstract class BookingUiComponents {
             Modifier padded = androidx.compose.foundation.layout.a.h(fillSize, Dimens.v6, 0.0F, 2);
             MeasurePolicy2 columnPolicy = OtherHelpers.a(Arrangement.c, ComposeNodeSetters3.v, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers9.V(composerImpl, padded);
             ComposableSingletons.q.getClass();
             Function0 nodeFactory = ComposeNodeFactories.b;
@@ -575,7 +574,7 @@ public abstract class BookingUiComponents {
             float spacing = Dimens.g8;
             MeasurePolicy2 columnPolicy = OtherHelpers.a(new BorderStrokeInfo(spacing, true, new ScaleHelper((byte) 1)), ComposeNodeSetters3.w, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers9.V(composerImpl, padded);
             ComposableSingletons.q.getClass();
             Function0 nodeFactory = ComposeNodeFactories.b;
@@ -601,7 +600,7 @@ public abstract class BookingUiComponents {
             VerticalBias centerBias = ComposeNodeSetters3.l;
             RowLayoutPolicy rowPolicy = CacheHolder2.a(Arrangement.a, centerBias, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelpers9.V(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -779,7 +778,7 @@ public abstract class BookingUiComponents {
             VerticalBias centerBias = ComposeNodeSetters3.l;
             RowLayoutPolicy rowPolicy = CacheHolder2.a(new BorderStrokeInfo(spacing, true, new ScaleHelper((byte) 1)), centerBias, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers9.V(composerImpl, modifier2);
             ComposableSingletons.q.getClass();
             Function0 nodeFactory = ComposeNodeFactories.b;
@@ -997,7 +996,7 @@ public abstract class BookingUiComponents {
             Modifier filled = modifier2.f(SizeModifiers.c);
             MeasurePolicy2 columnPolicy = OtherHelpers.a(Arrangement.c, ComposeNodeSetters3.v, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers9.V(composerImpl, filled);
             ComposableSingletons.q.getClass();
             Function0 nodeFactory = ComposeNodeFactories.b;
@@ -1104,7 +1103,7 @@ public abstract class BookingUiComponents {
      * and no-op actions. ReadyState shows either the payment-option row or the full form. Any
      * other state throws.
      */
-    public static final void BookingStepContent(InputMarker stepState, ComposerState composerState, BookingCardState cardState, Function1 function, Composer composer, int i) {
+    public static final void BookingStepContent(InputMarker stepState, Composer composerState, BookingCardState cardState, Function1 function, Composer composer, int i) {
         composerState.getClass();
         cardState.getClass();
         function.getClass();
@@ -1177,7 +1176,7 @@ public abstract class BookingUiComponents {
      * site and every field of cardState in a fixed order. Reordering those fields breaks the
      * argument mapping.
      */
-    public static final void BookingFormContent(Placeholder3 placeholder, BookingFormState formState, ComposerState composerState, BookingCardState cardState, Function0 function, ButtonState2 firstState, Function0 function1, ButtonState2 secondState, Composer composer, int i) {
+    public static final void BookingFormContent(Placeholder3 placeholder, BookingFormState formState, Composer composerState, BookingCardState cardState, Function0 function, ButtonState2 firstState, Function0 function1, ButtonState2 secondState, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-956390917);
         // When bit 3 is set the placeholder is compared by identity.
@@ -1222,7 +1221,7 @@ public abstract class BookingUiComponents {
             SizeModifierSpec fillSize = SizeModifiers.c;
             MeasurePolicy2 columnPolicy = OtherHelpers.a(Arrangement.c, ComposeNodeSetters3.v, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers9.V(composerImpl, fillSize);
             ComposableSingletons.q.getClass();
             Function0 nodeFactory = ComposeNodeFactories.b;
@@ -1430,7 +1429,7 @@ public abstract class BookingUiComponents {
             // The overlay is visible only while the reservation is ReservationContent with r set.
             // Every other state hides it.
             SheetStyles.h(content != null && content.r, SizeModifiers.c, Actions.g(null, 3), Actions.h(null, 3), null, ContentContainer.U, composerImpl, 200112, 16);
-            ComposerState composerState = StateHelpers.a(viewModel.W, composerImpl);
+            Composer composerState = StateHelpers.a(viewModel.W, composerImpl);
             // The card state is built once per view-model instance, and this check uses equality
             // rather than identity.
             int i12 = i2 != 4 && !composerImpl.changed(viewModel) ? 0 : 1;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
@@ -25,7 +29,7 @@ public abstract class ButtonRenderer {
         composerImpl.startRestartGroup(-133291834);
         // Each parameter owns a pair of dirty bits: the higher bit means changed, the lower means
         // unchanged, so a skip decision needs no fresh comparison.
-        int dirty = changed | (composerImpl.changedFloat(size) ? 4 : 2) | (composerImpl.changedLong(color) ? 32 : 16) | (composerImpl.changedBoolean(pressed) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.changed(size) ? 4 : 2) | (composerImpl.changed(color) ? 32 : 16) | (composerImpl.changed(pressed) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         // 0x2493 masks the unchanged bits of the four parameters plus the force bit; when all of
         // them read unchanged (9362) and nothing forces work, the body is skipped.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
@@ -41,7 +45,7 @@ public abstract class ButtonRenderer {
             Modifier sized = SizeModifiers.defaultMinSize(modifier, size, 0.0F, 2);
             // The layer block captures the scale, so it is rebuilt only when the scale changes or
             // nothing has been remembered yet.
-            boolean scaleChanged = composerImpl.changedFloat(scale);
+            boolean scaleChanged = composerImpl.changed(scale);
             Object layerBlock = composerImpl.rememberedValue();
             if (scaleChanged || layerBlock == ComposerCompanion.empty) {
                 layerBlock = new GraphicsLayerBlock(scale, (byte) 3);
@@ -56,12 +60,12 @@ public abstract class ButtonRenderer {
             // The bottom inset is the vertical padding plus a fixed extra, so the content sits
             // higher than it would with symmetric padding.
             Modifier padded = androidx.compose.foundation.layout.a.i(background, horizontal, vertical, horizontal, ButtonRenderer.bottomExtraPadding + vertical);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(StringAdapter3.center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             UiNodeFactory.companion.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes are created only on first insertion and reused after that; the setters below
             // then update only the properties that differ.
             composerImpl.startReusableNode();
@@ -70,26 +74,26 @@ public abstract class ButtonRenderer {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, locals, setCompositionLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHashValue, setCompositeKeyHash);
             NodeInitializer initBlock = UiNodeSetters.initBlock;
             // The init block runs once per node, after the key hash is set and before the modifier
             // is applied.
             NodeUpdater.init(composerImpl, initBlock);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materialized, setModifier);
             TypeUtilities alignment = new TypeUtilities((byte) 1);
             float spacing = ButtonRenderer.contentSpacing;
             // Children of the row are spaced by contentSpacing and centred vertically.
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(spacing, true, alignment), StringAdapter3.centerVertically, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(spacing, true, alignment), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, Modifier.Companion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -122,7 +126,7 @@ public abstract class ButtonRenderer {
     public static final void CountBadge(int changed, long color, Composer composer, Modifier modifier, String text, boolean selected) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1700560854);
-        int dirty = changed | (composerImpl.changedBoolean(selected) ? 4 : 2) | (composerImpl.changed(text) ? 32 : 16) | (composerImpl.changedLong(color) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.changed(selected) ? 4 : 2) | (composerImpl.changed(text) ? 32 : 16) | (composerImpl.changed(color) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         // Only four parameters are tracked here, so the mask is 0x493 and the all-unchanged
         // pattern is 1170.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -141,29 +145,29 @@ public abstract class ButtonRenderer {
             }
             Modifier outer = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(modifier, ThemeDefaults.current(composerImpl).badgeBackground(),
                     shape), ThemeTokens.badgePadding);
-            Alignment center = StringAdapter3.center;
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy outerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, outer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, outer);
             UiNodeFactory.companion.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, outerPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, locals, setCompositionLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHashValue, setCompositeKeyHash);
             NodeInitializer initBlock = UiNodeSetters.initBlock;
             NodeUpdater.init(composerImpl, initBlock);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materialized, setModifier);
             // The inner box alone carries the computed width, shadow and colour; the outer box
             // only adds the badge background and padding.
@@ -171,7 +175,7 @@ public abstract class ButtonRenderer {
             MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
-            Modifier innerMaterialized = ModifierMaterializer.materialize(composerImpl, inner);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, inner);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -220,12 +224,12 @@ public abstract class ButtonRenderer {
         // A caller that already knows a parameter's state passes its bits in changed, and the
         // comparison for that parameter is skipped.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInt(iconSizeType.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(iconSizeType.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedLong(color) ? 32 : 16;
+            dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
@@ -296,7 +300,7 @@ public abstract class ButtonRenderer {
         // always uses M.
         int dirtyAll = dirty | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirtyAll |= composerImpl.changedBoolean(highlighted) ? 16384 : 8192;
+            dirtyAll |= composerImpl.changed(highlighted) ? 16384 : 8192;
         }
         boolean active = false;
         IconSizeType currentSize;

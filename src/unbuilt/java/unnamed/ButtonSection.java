@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -256,18 +260,18 @@ public abstract class ButtonSection {
             composerImpl.endDefaults();
             composerImpl.startReplaceableGroup(590445193);
             ButtonShape shape = cornerShape(size);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             // Order matters: the modifier is sized first, then clipped, then painted with the
             // background painter, then padded. The padding shrinks only the content area, not the
             // painted background.
-            Modifier boxModifier = androidx.compose.foundation.layout.a.f(androidx.compose.ui.draw.a.d(ClipHelpers.clip(ModifierUtils.size(modifier, iconSize(size)),
+            Modifier boxModifier = androidx.compose.foundation.layout.a.f(androidx.compose.ui.draw.a.d(ClipHelpers.clip(SizeModifiers.size(modifier, iconSize(size)),
                     shape), backgroundPainter, null, MultiModeAdapter.modeOne, 0.0F, null, 54), iconPadding(size));
-            IntrinsicMeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.alignmentCenter, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.alignmentCenter, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionContext compositionContext = composerImpl.compositionContext();
-            Modifier materialized = NullableSerializers2.materialize(composerImpl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Standard layout node emission. A new node is created only while inserting; otherwise
             // the existing one is reused, and each setter applies only when its value changed.
             composerImpl.startNode();
@@ -276,17 +280,17 @@ public abstract class ButtonSection {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext, ComposeNodeFactories.setCompositionContext);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeFactories.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.initializer);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext, ComposeNodeFactories.setCompositionContext);
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeFactories.initializer);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // The icon is sized to innerSize, which equals the outer box minus both paddings, so
             // it fits exactly inside the padded area. dirty2 >> 15 & 0x70 moves the description
             // slot into the image's second slot.
-            ImageFactory.image(iconPainter, description, ModifierUtils.size(Modifier.Companion, innerSize(size)), null, MultiModeAdapter.modeFour, 0.0F, new ColorFilterWrapper(iconTint, 5), composerImpl,
+            ImageFactory.image(iconPainter, description, SizeModifiers.size(Modifier.Companion, innerSize(size)), null, MultiModeAdapter.modeFour, 0.0F, new ColorFilterWrapper(iconTint, 5), composerImpl,
                     Painter.$stable | 0x6000 | dirty2 & 0xe | dirty2 >> 15 & 0x70, 40);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -330,8 +334,8 @@ public abstract class ButtonSection {
             composerImpl.endDefaults();
             composerImpl.startReplaceableGroup(1345208471);
             ButtonShape cornerShapeForSize = cornerShape(size);
-            composerImpl.endReplaceableGroup(false);
-            Modifier sized = ClipHelpers.clip(ModifierUtils.size(modifier, iconSize(size)), cornerShapeForSize);
+            composerImpl.endReplaceGroup();
+            Modifier sized = ClipHelpers.clip(SizeModifiers.size(modifier, iconSize(size)), cornerShapeForSize);
             // The array is turned into a list for the gradient shader. The order of colors is the
             // order of the gradient stops.
             List<Color2> colorList = ArraysKt.X(colors);
@@ -340,27 +344,27 @@ public abstract class ButtonSection {
                     androidx.compose.foundation.a.a(sized, new LinearGradientShader(colorList, null, 0L, 9187343241974906880L, 0), cornerShapeForSize, 4),
                     iconPadding(size)
             );
-            IntrinsicMeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.alignmentCenter, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.alignmentCenter, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionContext compositionContext = composerImpl.compositionContext();
 
-            Modifier materialized = NullableSerializers2.materialize(composerImpl, clipModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clipModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext, ComposeNodeFactories.setCompositionContext);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeKeyHash, ComposeNodeFactories.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.initializer);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeFactories.setModifier);
-            ImageFactory.image(painter, null, ModifierUtils.size(Modifier.Companion, innerSize(size)), null, MultiModeAdapter.modeFour, 0.0F, new ColorFilterWrapper(tintColor, 5), composerImpl,
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext, ComposeNodeFactories.setCompositionContext);
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeFactories.initializer);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            ImageFactory.image(painter, null, SizeModifiers.size(Modifier.Companion, innerSize(size)), null, MultiModeAdapter.modeFour, 0.0F, new ColorFilterWrapper(tintColor, 5), composerImpl,
                     Painter.$stable | 0x6000 | dirty2 & 0xe | dirty2 >> 15 & 0x70, 40);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -540,12 +544,12 @@ public abstract class ButtonSection {
                 // With a request key, the loader receives the built Store instead of the raw
                 // string.
                 model = (Store) rememberedValue;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // An empty group keeps the group structure the same whichever branch runs. Without
                 // it, toggling requestKey would misalign remembered slots.
                 composerImpl.startReplaceableGroup(-1515786047);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Typography typography = ThemeDefaults.defaultTheme;
             long surfaceColor = ThemeDefaults.currentTheme(composerImpl).getSurfaceColor();
@@ -556,25 +560,25 @@ public abstract class ButtonSection {
             Painter cachedImage = ExceptionMapper.rememberCachedImage(placeholderName2, placeholderStyle2, placeholderVariant2, composerImpl, dirty >> 12 & 0x3fe, 0);
             // With no cached placeholder image, the box shows a flat surface-color painter.
             Painter placeholder = cachedImage == null ? new SolidColorPainter(surfaceColor) : cachedImage;
-            Modifier backgroundModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(ModifierUtils.size(modifier2, iconSize(imageSize)), cornerShapeForSize), surfaceColor, cornerShapeForSize);
-            IntrinsicMeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.alignmentTopStart, false);
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(SizeModifiers.size(modifier2, iconSize(imageSize)), cornerShapeForSize), surfaceColor, cornerShapeForSize);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.alignmentTopStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionContext compositionContext = composerImpl.compositionContext();
-            Modifier materialized = NullableSerializers2.materialize(composerImpl, backgroundModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext, ComposeNodeFactories.setCompositionContext);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeKeyHash, ComposeNodeFactories.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.initializer);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeFactories.setModifier);
-            Modifier imageModifier = ClipHelpers.clip(ModifierUtils.size(emptyModifier, iconSize(imageSize)), cornerShapeForSize);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext, ComposeNodeFactories.setCompositionContext);
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeFactories.initializer);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier imageModifier = ClipHelpers.clip(SizeModifiers.size(emptyModifier, iconSize(imageSize)), cornerShapeForSize);
             SolidColorPainter errorPainter = new SolidColorPainter(surfaceColor);
             SolidColorPainter fallbackPainter = new SolidColorPainter(surfaceColor);
             Function1 function1;
@@ -585,7 +589,7 @@ public abstract class ButtonSection {
                 composerImpl.startReplaceableGroup(-901241735);
                 if (onResult2 == null) {
                     composerImpl.startReplaceableGroup(-901241736);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     function1 = null;
                 } else {
                     composerImpl.startReplaceableGroup(-901241735);
@@ -596,9 +600,9 @@ public abstract class ButtonSection {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     function1 = (Function1) rememberedValue;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-901198676);
                 // (dirty & 0x70000000) == 536870912 tests whether the onResult slot reads
@@ -610,11 +614,11 @@ public abstract class ButtonSection {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 function1 = (Function1) rememberedValue;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             AsyncImages.image(model, description, imageModifier, placeholder, errorPainter, fallbackPainter, null, function1, composerImpl,
                     shifted & 0x70 | Painter.$stable << 9 | 0x48000, 6, 31424);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             requestKey2 = requestKey;
@@ -727,25 +731,25 @@ public abstract class ButtonSection {
             // corner.
             if (squareCorners) {
                 composerImpl.startReplaceableGroup(323751616);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 ThemeDefaults.defaultTheme.getClass();
                 shape = CornerRadiusHelper.roundedShape(Typography.cornerNone);
             } else {
                 composerImpl.startReplaceableGroup(323834355);
                 shape = cornerShape(size);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            Modifier clipped = ClipHelpers.clip(ModifierUtils.size(modifier, iconSize(size)), shape);
+            Modifier clipped = ClipHelpers.clip(SizeModifiers.size(modifier, iconSize(size)), shape);
             // Outlined containers use the theme's fill instead of the given color
             long fillColor;
             if (outlined) {
                 composerImpl.startReplaceableGroup(1673020390);
                 Typography typography = ThemeDefaults.defaultTheme;
                 fillColor = ThemeDefaults.currentTheme(composerImpl).getBorderColor();
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1673021186);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 fillColor = color;
             }
             // The fill is applied after the clip, so its color stays within the shape.
@@ -758,31 +762,31 @@ public abstract class ButtonSection {
                 // The border is drawn with the theme divider color and shares the fill's shape, so
                 // both outlines match.
                 border = ColorConverter.border(border, Typography.borderWidth, ThemeDefaults.currentTheme(composerImpl).getDividerColor(), shape);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(324395455);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // The border is chained after the fill, so it draws over the fill. The padding comes
             // last, so the content is inset by iconPadding on each side.
             Modifier boxModifier = androidx.compose.foundation.layout.a.f(filled.then(border), iconPadding(size));
-            IntrinsicMeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.alignmentCenter, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.alignmentCenter, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionContext compositionContext = composerImpl.compositionContext();
-            Modifier materialized = NullableSerializers2.materialize(composerImpl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext, ComposeNodeFactories.setCompositionContext);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeKeyHash, ComposeNodeFactories.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.initializer);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext, ComposeNodeFactories.setCompositionContext);
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeFactories.initializer);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // dirty >> 15 & 0xe passes the content slot as the lambda's own change bits.
             ComposeUtils3.invokeAndSet(dirty >> 15 & 0xe, content, composerImpl, true);
         } else {
@@ -805,21 +809,21 @@ public abstract class ButtonSection {
                 composerImpl.startReplaceableGroup(-588106643);
                 Typography typography = ThemeDefaults.defaultTheme;
                 long iconTintPrimary = ThemeDefaults.currentTheme(composerImpl).getIconTintPrimary();
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 return iconTintPrimary;
             case 1:
                 Composer composerImpl2 = (Composer) composer;
                 composerImpl2.startReplaceableGroup(-588104086);
                 Typography typography2 = ThemeDefaults.defaultTheme;
                 long iconTintSecondary = ThemeDefaults.currentTheme(composerImpl2).getIconTintSecondary();
-                composerImpl2.endReplaceableGroup(false);
+                composerImpl2.endReplaceGroup();
                 return iconTintSecondary;
             case 2:
                 Composer composerImpl3 = (Composer) composer;
                 composerImpl3.startReplaceableGroup(-588101585);
                 Typography typography3 = ThemeDefaults.defaultTheme;
                 long iconTintTertiary = ThemeDefaults.currentTheme(composerImpl3).getIconTintTertiary();
-                composerImpl3.endReplaceableGroup(false);
+                composerImpl3.endReplaceGroup();
                 return iconTintTertiary;
             default:
                 throw CommonUtils.newNoWhenBranchException((Composer) composer, -588108527, false);
@@ -900,7 +904,7 @@ public abstract class ButtonSection {
                 composerImpl.startReplaceableGroup(-499442957);
                 Typography typography = ThemeDefaults.defaultTheme;
                 long backgroundPrimary = ThemeDefaults.currentTheme(composerImpl).getBackgroundPrimary();
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 return backgroundPrimary;
             case 1:
                 Composer composerImpl2 = (Composer) composer;
@@ -912,7 +916,7 @@ public abstract class ButtonSection {
                 composerImpl3.startReplaceableGroup(-499438091);
                 Typography typography3 = ThemeDefaults.defaultTheme;
                 long backgroundTertiary = ThemeDefaults.currentTheme(composerImpl3).getBackgroundTertiary();
-                composerImpl3.endReplaceableGroup(false);
+                composerImpl3.endReplaceGroup();
                 return backgroundTertiary;
             default:
                 throw CommonUtils.newNoWhenBranchException((Composer) composer, -499444847, false);

@@ -30,7 +30,7 @@ public final class CardFormComposables {
    }
 
    public final void ShowEffect(Composer composer, int changed) {
-      ComposerRuntime runtime = (ComposerRuntime) composer;
+      Composer runtime = (Composer) composer;
       runtime.startRestartGroup(1305796359);
       // Bit value 4 marks this as changed, 2 as unchanged; the caller bits are ORed in.
       int dirty = (runtime.changed(this) ? 4 : 2) | changed;
@@ -60,7 +60,7 @@ public final class CardFormComposables {
    }
 
    public final void ShowCardholderName(Composer composer, int changed) {
-      ComposerRuntime runtime = (ComposerRuntime) composer;
+      Composer runtime = (Composer) composer;
       runtime.startRestartGroup(-1155241127);
       int dirty = (runtime.changed(this) ? 4 : 2) | changed;
       if (runtime.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -81,7 +81,7 @@ public final class CardFormComposables {
    }
 
    public final void ShowCardholderNameField(Composer composer, int changed) {
-      ComposerRuntime runtime = (ComposerRuntime) composer;
+      Composer runtime = (Composer) composer;
       runtime.startRestartGroup(-942438441);
       int dirty = (runtime.changed(this) ? 4 : 2) | changed;
       if (runtime.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -105,7 +105,7 @@ public final class CardFormComposables {
    }
 
    public final void ShowRememberMe(Composer composer, int changed) {
-      ComposerRuntime runtime = (ComposerRuntime) composer;
+      Composer runtime = (Composer) composer;
       runtime.startRestartGroup(2124155350);
       int dirty = changed | (runtime.changed(this) ? 4 : 2);
       if (runtime.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -131,7 +131,7 @@ public final class CardFormComposables {
          // Each branch opens its own replace group so the slot table keeps both layouts apart.
          if (rememberMe == null) {
             runtime.startReplaceGroup(-1335856220);
-            runtime.endGroup(false);
+            runtime.endReplaceGroup();
          } else {
             runtime.startReplaceGroup(1203833853);
             ComposableLambda cvvField = ComposableLambdaKt.rememberComposableLambda(-1671070748, true, new CardFormComposableLambda(this, (byte) 5), runtime, 54);
@@ -175,7 +175,7 @@ public final class CardFormComposables {
             // The final argument carries the stability bits for the remember-me parameter.
             rememberMe.RememberMeView(null, cvvField, cvvRow, onSubmit, onUpdate, isTokenizing, (Function0) (FunctionHandle) metadata, runtime,
                   CheckoutRememberMe.$stable << 21 | 0x1b0, 1);
-            runtime.endGroup(false);
+            runtime.endReplaceGroup();
             shown = Unit.INSTANCE;
          }
 
@@ -183,10 +183,10 @@ public final class CardFormComposables {
          if (shown == null) {
             runtime.startReplaceGroup(1203856034);
             ShowCardholderNameField(runtime, dirty & 0xe);
-            runtime.endGroup(false);
+            runtime.endReplaceGroup();
          } else {
             runtime.startReplaceGroup(1203832164);
-            runtime.endGroup(false);
+            runtime.endReplaceGroup();
          }
       } else {
          runtime.skipToGroupEnd();
@@ -198,7 +198,7 @@ public final class CardFormComposables {
    }
 
    public final void ShowPaymentForm(Composer composer, int changed) {
-      ComposerRuntime runtime = (ComposerRuntime) composer;
+      Composer runtime = (Composer) composer;
       runtime.startRestartGroup(-1105127596);
       int dirty = (runtime.changed(this) ? 4 : 2) | changed;
       if (runtime.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -215,7 +215,7 @@ public final class CardFormComposables {
    }
 
    public final void ShowCvvField(Composer composer, int changed) {
-      ComposerRuntime runtime = (ComposerRuntime) composer;
+      Composer runtime = (Composer) composer;
       runtime.startRestartGroup(1353044269);
       int dirty = (runtime.changed(this) ? 4 : 2) | changed;
       if (runtime.shouldExecute((dirty & 3) != 2, dirty & 1)) {

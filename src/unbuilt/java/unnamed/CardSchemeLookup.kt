@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.Composer
@@ -523,7 +525,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             } else if ((changed and 0x180) == 0) {
                 // A nullable enum is compared by ordinal, with null mapped to -1 so it never
                 // collides with a real constant.
-                dirty = dirty or (if (composerImpl.changedInt(state?.ordinal ?: -1)) 256 else 128)
+                dirty = dirty or (if (composerImpl.changed(state?.ordinal ?: -1)) 256 else 128)
             }
             // 0xc00 forces the style slot (bits 10-12) to static, so style is never compared. The
             // body below always passes Tertiary. The body is skipped only when the force bit is
@@ -587,7 +589,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
         ) {
             val composerImpl = composer as Composer
             composerImpl.startRestartGroup(60691427)
-            val dirty = changed or (if (composerImpl.changedBoolean(selected)) 4 else 2) or
+            val dirty = changed or (if (composerImpl.changed(selected)) 4 else 2) or
                 (if (composerImpl.changed(imageUrl)) 32 else 16) or (if (composerImpl.changed(name)) 256 else 128) or
                 (if (composerImpl.changed(subtitle)) 2048 else 1024) or (if (composerImpl.changed(description)) 16384 else 8192) or
                 (if (composerImpl.changed(initials)) 1048576 else 524288)
@@ -604,12 +606,12 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 )
                 val spacingMedium = Dimens.spacingMedium
                 val columnArrangement = SpacedArrangement(spacingMedium, true, SharedLambdas(1.toByte()))
-                val start = Alignments.start
+                val start = Alignment.Start
                 val columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, start, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
-                val localMap = composerImpl.currentLocalMap()
-                val columnModifier = UiHelpers.materialize(composerImpl, cardModifier)
-                val constructor = UiNodeSetters.constructor
+                val localMap = composerImpl.currentCompositionLocalMap
+                val columnModifier = composerImpl.materialize(cardModifier)
+                val constructor = NodeSetters.Constructor
                 composerImpl.startReusableNode()
                 // inserting is true on the first composition at this position, when a new layout
                 // node must be created. Afterwards the existing node is reused and only the
@@ -619,35 +621,35 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 } else {
                     composerImpl.useNode()
                 }
-                val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
-                ComposeUtils.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy)
-                val setLocalMap = UiNodeSetters.setLocalMap
-                ComposeUtils.setNodeValue(composerImpl, localMap, setLocalMap)
-                val setKeyHash = UiNodeSetters.setKeyHash
-                ComposeUtils.setNodeValue(composerImpl, keyHash, setKeyHash)
+                val setMeasurePolicy = NodeSetters.SetMeasurePolicy
+                NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
+                val setLocalMap = NodeSetters.SetResolvedCompositionLocals
+                NodeUpdater.set(composerImpl, localMap, setLocalMap)
+                val setKeyHash = NodeSetters.SetCompositeKeyHash
+                NodeUpdater.set(composerImpl, keyHash, setKeyHash)
                 val reuseHook = UiNodeSetters.reuseHook
                 ComposeUtils.runNodeHook(composerImpl, reuseHook)
-                val setModifier = UiNodeSetters.setModifier
-                ComposeUtils.setNodeValue(composerImpl, columnModifier, setModifier)
+                val setModifier = NodeSetters.SetModifier
+                NodeUpdater.set(composerImpl, columnModifier, setModifier)
                 val spacingSmall = Dimens.spacingSmall
                 val rowPolicy = RowPolicies.rowPolicy(
                     SpacedArrangement(spacingSmall, true, SharedLambdas(1.toByte())),
-                    Alignments.centerVertically, composerImpl, 48,
+                    Alignment.CenterVertically, composerImpl, 48,
                 )
                 val rowKeyHash = composerImpl.compoundKeyHash.hashCode()
-                val rowLocalMap = composerImpl.currentLocalMap()
+                val rowLocalMap = composerImpl.currentCompositionLocalMap
                 val emptyModifier = Modifier
-                val rowModifier = UiHelpers.materialize(composerImpl, emptyModifier)
+                val rowModifier = composerImpl.materialize(emptyModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                ComposeUtils.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy)
-                ComposeUtils.setNodeValue(composerImpl, rowLocalMap, setLocalMap)
+                NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
+                NodeUpdater.set(composerImpl, rowLocalMap, setLocalMap)
                 NodeHelpers.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook)
-                ComposeUtils.setNodeValue(composerImpl, rowModifier, setModifier)
+                NodeUpdater.set(composerImpl, rowModifier, setModifier)
                 val avatarShape: CornerShape
                 // The avatar and its border share one shape so the outline follows the avatar's
                 // edge: rounded corners when selected, a circle otherwise.
@@ -670,18 +672,18 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 )
                 val textPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, composerImpl, 0)
                 val textKeyHash = composerImpl.compoundKeyHash.hashCode()
-                val textLocalMap = composerImpl.currentLocalMap()
-                val textModifier = UiHelpers.materialize(composerImpl, emptyModifier)
+                val textLocalMap = composerImpl.currentCompositionLocalMap
+                val textModifier = composerImpl.materialize(emptyModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                ComposeUtils.setNodeValue(composerImpl, textPolicy, setMeasurePolicy)
-                ComposeUtils.setNodeValue(composerImpl, textLocalMap, setLocalMap)
+                NodeUpdater.set(composerImpl, textPolicy, setMeasurePolicy)
+                NodeUpdater.set(composerImpl, textLocalMap, setLocalMap)
                 NodeHelpers.applyKeyHash(textKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook)
-                ComposeUtils.setNodeValue(composerImpl, textModifier, setModifier)
+                NodeUpdater.set(composerImpl, textModifier, setModifier)
                 // Both branches fill one group under distinct keys: groupedString on the null
                 // side, an empty replace group on the other. Switching between a null and a
                 // non-null name therefore does not shift the remembered slots that follow.
@@ -752,22 +754,22 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 val scrolled = ScrollModifiers.horizontalScroll(emptyModifier, scrollPosition, false, 14)
                 val spacingLarge = Dimens.spacingLarge
                 val padded = androidx.compose.foundation.layout.a.j(scrolled, spacingLarge, spacingLarge, spacingLarge, 0.0f, 8)
-                val rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.top, composerImpl, 0)
+                val rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignment.Top, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
-                val localMap = composerImpl.currentLocalMap()
-                val rowModifier = UiHelpers.materialize(composerImpl, padded)
-                val constructor = UiNodeSetters.constructor
+                val localMap = composerImpl.currentCompositionLocalMap
+                val rowModifier = composerImpl.materialize(padded)
+                val constructor = NodeSetters.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                ComposeUtils.setNodeValue(composerImpl, rowPolicy, UiNodeSetters.setMeasurePolicy)
-                ComposeUtils.setNodeValue(composerImpl, localMap, UiNodeSetters.setLocalMap)
-                ComposeUtils.setNodeValue(composerImpl, keyHash, UiNodeSetters.setKeyHash)
+                NodeUpdater.set(composerImpl, rowPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
                 ComposeUtils.runNodeHook(composerImpl, UiNodeSetters.reuseHook)
-                val iterator = ComposeHelpers.setModifierAndIterate(composerImpl, rowModifier, UiNodeSetters.setModifier, -1428058228, images)
+                val iterator = ComposeHelpers.setModifierAndIterate(composerImpl, rowModifier, NodeSetters.SetModifier, -1428058228, images)
                 var index = 0
                 while (iterator.hasNext()) {
                     val image = iterator.next() as NoteImage
@@ -822,29 +824,29 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             val modifierValue: Modifier?
             if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val description = UiResources.string(composerImpl, 2131886633)
-                val topStart = Alignments.topStart
+                val topStart = Alignment.TopStart
                 val outerPolicy = BoxLayouts.boxPolicy(topStart, false)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
-                val localMap = composerImpl.currentLocalMap()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val emptyModifier = Modifier
-                val outerModifier = UiHelpers.materialize(composerImpl, emptyModifier)
-                val constructor = UiNodeSetters.constructor
+                val outerModifier = composerImpl.materialize(emptyModifier)
+                val constructor = NodeSetters.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
-                ComposeUtils.setNodeValue(composerImpl, outerPolicy, setMeasurePolicy)
-                val setLocalMap = UiNodeSetters.setLocalMap
-                ComposeUtils.setNodeValue(composerImpl, localMap, setLocalMap)
-                val setKeyHash = UiNodeSetters.setKeyHash
-                ComposeUtils.setNodeValue(composerImpl, keyHash, setKeyHash)
+                val setMeasurePolicy = NodeSetters.SetMeasurePolicy
+                NodeUpdater.set(composerImpl, outerPolicy, setMeasurePolicy)
+                val setLocalMap = NodeSetters.SetResolvedCompositionLocals
+                NodeUpdater.set(composerImpl, localMap, setLocalMap)
+                val setKeyHash = NodeSetters.SetCompositeKeyHash
+                NodeUpdater.set(composerImpl, keyHash, setKeyHash)
                 val reuseHook = UiNodeSetters.reuseHook
                 ComposeUtils.runNodeHook(composerImpl, reuseHook)
-                val setModifier = UiNodeSetters.setModifier
-                ComposeUtils.setNodeValue(composerImpl, outerModifier, setModifier)
+                val setModifier = NodeSetters.SetModifier
+                NodeUpdater.set(composerImpl, outerModifier, setModifier)
                 val tileSize = SizeModifiers.size(emptyModifier, 64.0f)
                 val spacingSmall = Dimens.spacingSmall
                 val tileModifier = UiPlatform.border(
@@ -865,18 +867,18 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 val describedModifier = SemanticsModifiers.semantics(tileModifier, false, semanticsBlock as Function1<*, *>)
                 val innerPolicy = BoxLayouts.boxPolicy(topStart, false)
                 val innerKeyHash = composerImpl.compoundKeyHash.hashCode()
-                val innerLocalMap = composerImpl.currentLocalMap()
-                val innerModifier = UiHelpers.materialize(composerImpl, describedModifier)
+                val innerLocalMap = composerImpl.currentCompositionLocalMap
+                val innerModifier = composerImpl.materialize(describedModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                ComposeUtils.setNodeValue(composerImpl, innerPolicy, setMeasurePolicy)
-                ComposeUtils.setNodeValue(composerImpl, innerLocalMap, setLocalMap)
+                NodeUpdater.set(composerImpl, innerPolicy, setMeasurePolicy)
+                NodeUpdater.set(composerImpl, innerLocalMap, setLocalMap)
                 NodeHelpers.applyKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook)
-                ComposeUtils.setNodeValue(composerImpl, innerModifier, setModifier)
+                NodeUpdater.set(composerImpl, innerModifier, setModifier)
                 val url = image.url
                 val boxScope = BoxScopeHelper.INSTANCE
                 Images.asyncImage(url, description, boxScope.matchParentSize(emptyModifier), ContentScales.crop, null, composerImpl, 1572864, 0, 1976)
@@ -885,7 +887,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 // corner is therefore not cut off by the tile's rounded clip.
                 composerImpl.endNode()
                 val buttonModifier = SizeModifiers.size(
-                    OffsetModifiers.offset(boxScope.align(emptyModifier, Alignments.topEnd), 6.0f, -6.0f),
+                    OffsetModifiers.offset(boxScope.align(emptyModifier, Alignment.TopEnd), 6.0f, -6.0f),
                     28.0f,
                 )
                 val buttonColor = Theme.colors(composerImpl).surface()
@@ -900,20 +902,20 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                     ),
                     false, null, null, onRemove, 15,
                 )
-                val iconPolicy = BoxLayouts.boxPolicy(Alignments.center, false)
+                val iconPolicy = BoxLayouts.boxPolicy(Alignment.Center, false)
                 val iconKeyHash = composerImpl.compoundKeyHash.hashCode()
-                val iconLocalMap = composerImpl.currentLocalMap()
-                val iconBoxModifier = UiHelpers.materialize(composerImpl, clickableModifier)
+                val iconLocalMap = composerImpl.currentCompositionLocalMap
+                val iconBoxModifier = composerImpl.materialize(clickableModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                ComposeUtils.setNodeValue(composerImpl, iconPolicy, setMeasurePolicy)
-                ComposeUtils.setNodeValue(composerImpl, iconLocalMap, setLocalMap)
+                NodeUpdater.set(composerImpl, iconPolicy, setMeasurePolicy)
+                NodeUpdater.set(composerImpl, iconLocalMap, setLocalMap)
                 NodeHelpers.applyKeyHash(iconKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook)
-                ComposeUtils.setNodeValue(composerImpl, iconBoxModifier, setModifier)
+                NodeUpdater.set(composerImpl, iconBoxModifier, setModifier)
                 val icon = UiResources.painter(2131231935, 0, composerImpl)
                 val iconDescription = UiResources.string(composerImpl, 2131886667)
                 Icons.icon(
@@ -982,7 +984,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             }
             if ((changed and 0xc00) == 0) {
                 // style is a non-null enum and is compared by ordinal.
-                dirty = dirty or (if (composerImpl.changedInt(style.ordinal)) 2048 else 1024)
+                dirty = dirty or (if (composerImpl.changed(style.ordinal)) 2048 else 1024)
             }
             val sizeDefault = defaults and 0x10
             if (sizeDefault != 0) {
@@ -990,13 +992,13 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             } else if ((changed and 0x6000) == 0) {
                 // A null size maps to -1, so it never equals a real ordinal; shape below does the
                 // same.
-                dirty = dirty or (if (composerImpl.changedInt(size?.ordinal ?: -1)) 16384 else 8192)
+                dirty = dirty or (if (composerImpl.changed(size?.ordinal ?: -1)) 16384 else 8192)
             }
             val shapeDefault = defaults and 0x20
             if (shapeDefault != 0) {
                 dirty = dirty or 0x30000
             } else if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (composerImpl.changedInt(shape?.ordinal ?: -1)) 131072 else 65536)
+                dirty = dirty or (if (composerImpl.changed(shape?.ordinal ?: -1)) 131072 else 65536)
             }
             // changed holds ten slots, so the parameters after them (iconRes first) continue in
             // changed1 using the same layout starting at bit 1. 0x180000 marks the state slot
@@ -1006,20 +1008,20 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             if (loadingDefault != 0) {
                 dirtyHigh = 0xd80000 or dirty
             } else if ((0xc00000 and changed) == 0) {
-                dirtyHigh = dirtyHigh or (if (composerImpl.changedBoolean(loadingValue)) 8388608 else 4194304)
+                dirtyHigh = dirtyHigh or (if (composerImpl.changed(loadingValue)) 8388608 else 4194304)
             }
             val enabledDefault = defaults and 0x100
             if (enabledDefault != 0) {
                 dirtyHigh = dirtyHigh or 0x6000000
             } else if ((changed and 0x6000000) == 0) {
-                dirtyHigh = dirtyHigh or (if (composerImpl.changedBoolean(enabledValue)) 67108864 else 33554432)
+                dirtyHigh = dirtyHigh or (if (composerImpl.changed(enabledValue)) 67108864 else 33554432)
             }
             // 0x30000000 marks the last slot of changed static.
             val dirty0 = dirtyHigh or 0x30000000
             var dirty1: Int
             if ((changed1 and 6) == 0) {
                 val iconBits: Int
-                if ((defaults and 0x400) == 0 && composerImpl.changedInt(iconResValue)) {
+                if ((defaults and 0x400) == 0 && composerImpl.changed(iconResValue)) {
                     iconBits = 4
                 } else {
                     iconBits = 2
@@ -1443,7 +1445,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
         ) {
             val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-1406741137)
-            val dirty = changed or (if (composerImpl.changedBoolean(checked)) 4 else 2) or
+            val dirty = changed or (if (composerImpl.changed(checked)) 4 else 2) or
                 (if (composerImpl.changedInstance(onCheckedChange)) 32 else 16) or 0xc00 or
                 (if (composerImpl.changed(colors)) 16384 else 8192) or 0x30000
             var enabledValue = true
@@ -1513,9 +1515,9 @@ abstract class CardSchemeLookup : JsonAdapter3 {
         ) {
             val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-891330208)
-            var dirty = if ((changed and 6) == 0) (if (composerImpl.changedBoolean(enabled)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(enabled)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composerImpl.changedInt(state.ordinal)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changed(state.ordinal)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (composerImpl.changed(modifier)) 256 else 128)
@@ -1659,7 +1661,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 }
                 // wrapContentSize centres the box in whatever space the incoming modifier gives.
                 // requiredSize then fixes it at 20dp regardless of incoming constraints.
-                val sized = SizeModifiers.requiredSize(SizeModifiers.wrapContentSize(modifier, Alignments.center, 2), 20.0f)
+                val sized = SizeModifiers.requiredSize(SizeModifiers.wrapContentSize(modifier, Alignment.Center, 2), 20.0f)
                 // The draw lambda is rebuilt when any colour state, alpha state or stroke changes.
                 // drawCache is not compared because it stays the same instance for the life of
                 // this position.
@@ -1716,7 +1718,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
         fun backHandlerFor(value: AnimatedValue, enabled: Boolean, composer: Composer, changed: Int) {
             val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-1761366556)
-            val dirty = (if (composerImpl.changed(value)) 4 else 2) or changed or (if (composerImpl.changedBoolean(enabled)) 32 else 16)
+            val dirty = (if (composerImpl.changed(value)) 4 else 2) or changed or (if (composerImpl.changed(enabled)) 32 else 16)
             if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 // Back handling is active only when enabled is true and value.expanded is false.
                 // Reading expanded here recomposes this function when it flips.
@@ -1784,28 +1786,28 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                     composerImpl.updateRememberedValue(remembered)
                 }
                 val sheetScope = remembered as SheetScope
-                val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.start, composerImpl, 0)
+                val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignment.Start, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
-                val localMap = composerImpl.currentLocalMap()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val emptyModifier = Modifier
-                val columnModifier = UiHelpers.materialize(composerImpl, emptyModifier)
-                val constructor = UiNodeSetters.constructor
+                val columnModifier = composerImpl.materialize(emptyModifier)
+                val constructor = NodeSetters.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                ComposeUtils.setNodeValue(composerImpl, columnPolicy, UiNodeSetters.setMeasurePolicy)
-                ComposeUtils.setNodeValue(composerImpl, localMap, UiNodeSetters.setLocalMap)
-                ComposeUtils.setNodeValue(composerImpl, keyHash, UiNodeSetters.setKeyHash)
+                NodeUpdater.set(composerImpl, columnPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
                 ComposeUtils.runNodeHook(composerImpl, UiNodeSetters.reuseHook)
-                ComposeUtils.setNodeValue(composerImpl, columnModifier, UiNodeSetters.setModifier)
+                NodeUpdater.set(composerImpl, columnModifier, NodeSetters.SetModifier)
                 val closeLabel = UiResources.string(composerImpl, 2131886790)
                 val closeIcon = UiResources.painter(2131231935, 0, composerImpl)
                 val closeSize = ButtonSize.L
                 val closeStyle = ButtonStyle.Tertiary
-                val centerHorizontally = Alignments.centerHorizontally
+                val centerHorizontally = Alignment.CenterHorizontally
                 val aligned = AlignModifier(centerHorizontally)
                 val spacingXLarge = Dimens.spacingXLarge
                 val closeModifier = androidx.compose.foundation.layout.a.h(aligned, spacingXLarge, 0.0f, 2)
@@ -1900,7 +1902,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             // selected is compared by ordinal, with null mapped to -1. onCountrySelected is not
             // passed to the picker; only the row content lambda uses it, together with selected,
             // type and theme.
-            var dirty = if ((changed and 6) == 0) (if (composerImpl.changedInt(selected?.ordinal ?: -1)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(selected?.ordinal ?: -1)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (composerImpl.changedInstance(countries)) 32 else 16)
             }
@@ -1914,7 +1916,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 dirty = dirty or (if (composerImpl.changedInstance(onDismiss)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.changedInt(type.ordinal)) 131072 else 65536)
+                dirty = dirty or (if (composerImpl.changed(type.ordinal)) 131072 else 65536)
             }
             val dirtyAll = if ((0x180000 and changed) == 0) {
                 // Bit 0x200000 is bit 3 of theme's slot and selects identity over equality
@@ -1996,23 +1998,23 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                     SizeModifiers.size(emptyModifier, placeholderSize),
                     Theme.colors(composerImpl).placeholderBackground(), CornerRadiusHelper.circle,
                 )
-                val boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false)
+                val boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
-                val localMap = composerImpl.currentLocalMap()
-                val materialized = UiHelpers.materialize(composerImpl, boxModifier)
-                val constructor = UiNodeSetters.constructor
+                val localMap = composerImpl.currentCompositionLocalMap
+                val materialized = composerImpl.materialize(boxModifier)
+                val constructor = NodeSetters.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                ComposeUtils.setNodeValue(composerImpl, boxPolicy, UiNodeSetters.setMeasurePolicy)
-                ComposeUtils.setNodeValue(composerImpl, localMap, UiNodeSetters.setLocalMap)
-                ComposeUtils.setNodeValue(composerImpl, keyHash, UiNodeSetters.setKeyHash)
+                NodeUpdater.set(composerImpl, boxPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
                 ComposeUtils.runNodeHook(composerImpl, UiNodeSetters.reuseHook)
-                ComposeUtils.setNodeValue(composerImpl, materialized, UiNodeSetters.setModifier)
-                val centered = BoxScopeHelper.INSTANCE.align(emptyModifier, Alignments.center)
+                NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
+                val centered = BoxScopeHelper.INSTANCE.align(emptyModifier, Alignment.Center)
                 Texts.text(
                     text, centered, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle, composerImpl,
                     dirty and 0xe, 0, 131068,
@@ -2148,7 +2150,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
         ) {
             val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-639885974)
-            var dirty = if ((changed and 6) == 0) (if (composerImpl.changedBoolean(false)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(false)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (composerImpl.changedInstance(onClick)) 32 else 16)
             }
@@ -2214,7 +2216,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
         ) {
             val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-406243761)
-            var dirty = if ((changed and 6) == 0) (if (composerImpl.changedInt(state.ordinal)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(state.ordinal)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (composerImpl.changedInstance(onClick)) 32 else 16)
             }
@@ -2228,7 +2230,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 dirty = dirty or (if (composerImpl.changed(modifier)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.changedBoolean(enabled)) 131072 else 65536)
+                dirty = dirty or (if (composerImpl.changed(enabled)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
                 dirty = dirty or (if (composerImpl.changed(colors)) 1048576 else 524288)

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -71,7 +75,7 @@ public final class ChartBarsContent implements ComposableBlock4 {
                 composerImpl.startReplaceableGroup(-1087286406);
                 baseColor = ThemeLocals.currentTheme(composerImpl).baseColor();
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             ButtonShape2 shape = CornerRadiusHelper.roundedCorner(Typography.cornerRadius);
             float maxHeight = boxWithConstraintsScope.getMaxHeight();
             LayoutResolver textMeasurer = Preconditions4.currentTextMeasurer(composerImpl);
@@ -190,7 +194,7 @@ public final class ChartBarsContent implements ComposableBlock4 {
             } else {
                 composerImpl.startReplaceableGroup(654098266);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             float totalWidth = this.totalWidth;
             float itemHeight;
             // A positive total width doubles as the item height; zero or negative falls back to
@@ -211,7 +215,7 @@ public final class ChartBarsContent implements ComposableBlock4 {
                 Modifier clipped = ComposeHelpersKt3.clipToShape(SizeKt.fillMaxWidth(emptyModifier, 1.0F), shape);
                 Typography themeValue = ThemeLocals.defaultLocalValue;
                 modifier = ColorConverter.surface(androidx.compose.foundation.a.b(clipped, ThemeLocals.currentTheme(composerImpl).backgroundColor(), defaultShape), gap, baseColor, shape);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 dividerWidth = gap;
             } else {
                 composerImpl.startReplaceableGroup(654499655);
@@ -222,14 +226,14 @@ public final class ChartBarsContent implements ComposableBlock4 {
                 long backgroundColor = ThemeLocals.currentTheme(composerImpl).backgroundColor();
                 modifier = androidx.compose.ui.draw.a.c(androidx.compose.ui.graphics.b.b(sized, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1, 983039),
                         new BarDrawModifier(totalWidth, scrollState, cornerRadius, dividerWidth = gap, baseColor, itemHeight, backgroundColor));
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            FlowRow measurePolicy = RememberedPairs.rememberPair(Arrangement.top, StringAdapter.startAlignment, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, StringAdapter.startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
             PersistentHashMap compositionLocals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = NullableSerializers2.materialize(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emits the column node directly: create when inserting, reuse otherwise, then update
             // only changed properties.
             composerImpl.startReusableNode();
@@ -238,11 +242,11 @@ public final class ChartBarsContent implements ComposableBlock4 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionLocals, ComposeNodeSetters.setCompositionLocals);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hashCode, ComposeNodeSetters.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.setupBlock);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.setupBlock);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // First row is the header built from secondary items; each primary item then gets a
             // divider and its own row.
             BookingUiUtils.renderCarouselRow(secondaryItems, scrollState, barLayout, totalWidth, itemHeight,
@@ -257,8 +261,8 @@ public final class ChartBarsContent implements ComposableBlock4 {
                         ComposableLambdaKt.rememberComposableLambda(915009916, true, new ComposeContentLambda25(option, this.styles, this.onItemClick, this.enabled), composerImpl, 54),
                         composerImpl, 14352384);
             }
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -56,7 +62,7 @@ public abstract class ChipComposables {
         // composer compares it and records 2 for same or 4 for changed, shifted into the
         // parameter's slot.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInt(selectedIndex) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(selectedIndex) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -70,7 +76,7 @@ public abstract class ChipComposables {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(loading) ? 16384 : 8192;
+            dirty |= composerImpl.changed(loading) ? 16384 : 8192;
         }
         // The sixth parameter, pulse, takes the bits at 0x30000.
         int dirty2 = (0x30000 & changed) == 0 ? dirty | (composerImpl.changedInstance(pulse) ? 131072 : 65536) : dirty;
@@ -119,7 +125,7 @@ public abstract class ChipComposables {
             Integer edgePaddingPxBoxed = edgePaddingPx;
             // The scroll effect is rebuilt when any of its inputs change, otherwise a stale lambda
             // would scroll to old bounds.
-            boolean effectChanged = composerImpl.changed(selectedBounds) | composerImpl.changedInt(edgePaddingPx)
+            boolean effectChanged = composerImpl.changed(selectedBounds) | composerImpl.changed(edgePaddingPx)
                     | composerImpl.changed(scrollState) | composerImpl.changedInstance(indicatorAnimation);
             Object effectValue = composerImpl.rememberedValue();
             if (effectChanged || effectValue == empty) {
@@ -131,35 +137,35 @@ public abstract class ChipComposables {
             ListFactory.launchedEffect(selectedBounds, edgePaddingPxBoxed, (Function2) effectValue, composerImpl);
             // Outer box: full width with the divider drawn behind the tab row.
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            boolean dividerChanged = composerImpl.changedFloat(dividerThickness) | composerImpl.changedLong(dividerColor);
+            boolean dividerChanged = composerImpl.changed(dividerThickness) | composerImpl.changed(dividerColor);
             Object dividerValue = composerImpl.rememberedValue();
             if (dividerChanged || dividerValue == empty) {
                 dividerValue = new ChipEndBoxFactory(dividerThickness, dividerColor, (byte) 7, false);
                 composerImpl.updateRememberedValue(dividerValue);
             }
             Modifier withDivider = androidx.compose.ui.draw.a.a(fullWidth, (Function1) dividerValue);
-            IntrinsicMeasurePolicy boxPolicy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap compositionContext = composerImpl.currentCompositionLocalMap();
-            Modifier composed = NullableSerializers2.materialize(composerImpl, withDivider);
-            Function0 factory = ComposeNodeSetters.constructor;
+            Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, withDivider);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            SwitchedFunction2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxPolicy, setMeasurePolicy);
-            SwitchedFunction2 setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext, setCompositionLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImpl, compositionContext, setCompositionLocalMap);
             Integer keyHashBoxed = keyHash;
-            SwitchedFunction2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHashBoxed, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, keyHashBoxed, setCompositeKeyHash);
             SwitchFunction3 initialize = ComposeNodeSetters.initialize;
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, initialize);
-            SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, composed, setModifier);
+            NodeUpdater.init(composerImpl, initialize);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, composed, setModifier);
             // Horizontal padding is edgePadding minus half the item spacing, because each tab adds
             // that half spacing on both sides; with 16 and 8 spacing the row is inset by 12.
             Modifier rowModifier = androidx.compose.foundation.layout.a.h(
@@ -170,8 +176,8 @@ public abstract class ChipComposables {
             // The indicator drawer captures the animation, bounds, spacing, shape and color, so a
             // change to any of them must replace it.
             boolean indicatorChanged = composerImpl.changedInstance(indicatorAnimation)
-                    | composerImpl.changed(selectedBounds) | composerImpl.changedFloat(halfSpacing)
-                    | composerImpl.changed(indicatorShape) | composerImpl.changedLong(indicatorColor);
+                    | composerImpl.changed(selectedBounds) | composerImpl.changed(halfSpacing)
+                    | composerImpl.changed(indicatorShape) | composerImpl.changed(indicatorColor);
             Object indicatorValue = composerImpl.rememberedValue();
             if (indicatorChanged || indicatorValue == empty) {
                 indicatorValue = new TabIndicatorLambda(indicatorAnimation, selectedBounds, halfSpacing, indicatorShape,
@@ -179,7 +185,7 @@ public abstract class ChipComposables {
                 composerImpl.updateRememberedValue(indicatorValue);
             }
             Modifier withIndicator = androidx.compose.ui.draw.a.a(rowModifier, (Function1) indicatorValue);
-            boolean spacingChanged = composerImpl.changedFloat(halfSpacing);
+            boolean spacingChanged = composerImpl.changed(halfSpacing);
             Object policyValue = composerImpl.rememberedValue();
             if (spacingChanged || policyValue == empty) {
                 // The row policy writes each child's bounds into boundsState, which feeds the
@@ -190,15 +196,15 @@ public abstract class ChipComposables {
             IntrinsicMeasurePolicy rowPolicy = (IntrinsicMeasurePolicy) policyValue;
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap rowCompositionContext = composerImpl.currentCompositionLocalMap();
-            Modifier rowComposed = NullableSerializers2.materialize(composerImpl, withIndicator);
+            Modifier rowComposed = ComposedModifierKt.materializeModifier(composerImpl, withIndicator);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowCompositionContext, setCompositionLocalMap);
+            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, rowCompositionContext, setCompositionLocalMap);
             ComposeUtils3.setupWithLayout(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initialize);
             Iterator iterator = SharedHelpers2.setupAndIterate(composerImpl, rowComposed, setModifier, -1543027076, items);
             int index = 0;
@@ -214,7 +220,7 @@ public abstract class ChipComposables {
                 // True when the caller marked onItemSelect as changed (field value 256) or this
                 // slot's index differs, so the click lambda never captures a stale callback or
                 // index.
-                boolean clickChanged = (dirty2 & 0x380) == 256 | composerImpl.changedInt(index);
+                boolean clickChanged = (dirty2 & 0x380) == 256 | composerImpl.changed(index);
                 Object clickValue = composerImpl.rememberedValue();
                 if (clickChanged || clickValue == empty) {
                     clickValue = new SelectIndexLambda(onItemSelect, index, (byte) 13);
@@ -249,13 +255,13 @@ public abstract class ChipComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(selected) ? 32 : 16;
+            dirty |= composerImpl.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(loading) ? 256 : 128;
+            dirty |= composerImpl.changed(loading) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedFloat(horizontalPadding) ? 2048 : 1024;
+            dirty |= composerImpl.changed(horizontalPadding) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(pulse) ? 16384 : 8192;
@@ -285,25 +291,25 @@ public abstract class ChipComposables {
             Modifier padded = androidx.compose.foundation.layout.a.g(
                     ChannelFactory.composed(selectable, (ComposableBlock4) slotValue), horizontalPadding,
                     Typography.verticalPadding);
-            HorizontalBias horizontalBias = StringAdapter.centerHorizontally;
-            ColumnMeasurePolicy policy = RememberedPairs.columnMeasurePolicy(LayoutArrangements.top, horizontalBias,
+            HorizontalBias horizontalBias = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutArrangements.top, horizontalBias,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap compositionContext = composerImpl.currentCompositionLocalMap();
-            Modifier composed = NullableSerializers2.materialize(composerImpl, padded);
-            Function0 factory = ComposeNodeSetters.constructor;
+            Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, policy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext,
-                    ComposeNodeSetters.setCompositionLocalMap);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.initialize);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, composed, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.initialize);
+            NodeUpdater.set(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
             HomeTabIcon icon = tabsHomeItem.icon;
             long iconColor;
             if (selected) {
@@ -315,7 +321,7 @@ public abstract class ChipComposables {
             } else {
                 iconColor = ThemeColorHelpers.readSecondaryColor(composerImpl, -222130843, composerImpl, false);
             }
-            boolean offsetChanged = composerImpl.changedFloat(tabIconSize) | pulseBits == 16384;
+            boolean offsetChanged = composerImpl.changed(tabIconSize) | pulseBits == 16384;
             Object offsetValue = composerImpl.rememberedValue();
             if (offsetChanged || offsetValue == empty) {
                 offsetValue = new SlideTransitionSpec(tabIconSize, pulse, (byte) 3);
@@ -329,7 +335,7 @@ public abstract class ChipComposables {
                 composerImpl.updateRememberedValue(layerValue);
             }
             Modifier iconLayer = androidx.compose.ui.graphics.b.a(iconOffset, (Function1) layerValue);
-            Modifier iconSized = ModifierUtils.size(iconLayer, Typography.iconSize);
+            Modifier iconSized = SizeModifiers.size(iconLayer, Typography.iconSize);
             int loadingBits = dirty2 >> 3 & 0x70;
             TabIconContent(icon, iconColor,
                     ComposeHelpersKt3.withOptionalShadow(iconSized, loading, null, null, composerImpl, loadingBits, 14),
@@ -370,7 +376,7 @@ public abstract class ChipComposables {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-720129254);
         // All three parameters are always compared here, ignoring any caller-known stability bits.
-        int dirty = changed | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changedLong(tint) ? 32 : 16)
+        int dirty = changed | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changed(tint) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (icon instanceof IconResource) {

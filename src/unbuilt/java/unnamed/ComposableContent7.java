@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
@@ -88,8 +91,8 @@ public final class ComposableContent7 implements Function2 {
                         float rowGap = SpacingValues.rowGap;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(rowGap, true, new SideAligner((byte) 1)), Alignments.rowAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalMap locals = composer.currentLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, root);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
                         UiNode.companion.getClass();
                         Function0 construct = UiNodeSetters.construct;
                         // Nodes are created only while inserting; on recomposition the existing
@@ -100,11 +103,11 @@ public final class ComposableContent7 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, rowPolicy, UiNodeSetters.setPolicy);
-                        NodeUpdater.set(composer, locals, UiNodeSetters.setLocals);
-                        NodeUpdater.set(composer, hashCode, UiNodeSetters.setKeyHash);
+                        NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.init(composer, UiNodeSetters.onDeactivated);
-                        NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier);
+                        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         Modifier fieldModifier = IntrinsicModifiers.height(SizeModifiers.sizeIn(root, 96.0F, 0.0F, 2), IntrinsicMeasure.Min);
                         String fieldText = readOnlyValue.content.text;
                         // Remembered values are read in a fixed order, so adding or reordering
@@ -180,8 +183,8 @@ public final class ComposableContent7 implements Function2 {
                         float columnGap = SpacingValues.columnGap;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(columnGap, true, new SideAligner((byte) 1)), Alignments.columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalMap locals = composer.currentLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         UiNode.companion.getClass();
                         Function0 construct = UiNodeSetters.construct;
                         composer.startReusableNode();
@@ -190,16 +193,16 @@ public final class ComposableContent7 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeSetters.setPolicy;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer, columnPolicy, setPolicy);
-                        NodeSetter setLocals = UiNodeSetters.setLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, locals, setLocals);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(composer, keyHash, setKeyHash);
                         NodeInit onDeactivated = UiNodeSetters.onDeactivated;
                         NodeUpdater.init(composer, onDeactivated);
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, materialized, setModifier);
                         // Ordinal 0 draws step items, ordinal 1 draws number items, and any other
                         // ordinal throws.
@@ -215,8 +218,8 @@ public final class ComposableContent7 implements Function2 {
                             Modifier rowModifier = ModifierExtras.wrapHeight(SizeKt.fillMaxWidth(root, 1.0F));
                             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(columnGap, true, new SideAligner((byte) 1)), rowAlignment, composer, 0);
                             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
-                            LocalMap rowLocals = composer.currentLocalMap();
-                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(construct);
@@ -236,7 +239,7 @@ public final class ComposableContent7 implements Function2 {
                                     boolean isSelected = selected != null && selected.intValue() == current;
                                     // Both onSelect and current are compared, so each item's click
                                     // callback is bound to its own index.
-                                    boolean inputsChanged = composer.changed(onSelect) | composer.changedInt(current);
+                                    boolean inputsChanged = composer.changed(onSelect) | composer.changed(current);
                                     Object onClick = composer.rememberedValue();
                                     if (inputsChanged || onClick == empty) {
                                         onClick = new IndexCallbacks(onSelect, current, (byte) 3);
@@ -259,8 +262,8 @@ public final class ComposableContent7 implements Function2 {
                             Modifier rowModifier = ModifierExtras.wrapHeight(SizeKt.fillMaxWidth(root, 1.0F));
                             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(0.0F, true, new SideAligner((byte) 1)), rowAlignment, composer, 0);
                             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
-                            LocalMap rowLocals = composer.currentLocalMap();
-                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(construct);
@@ -279,8 +282,8 @@ public final class ComposableContent7 implements Function2 {
                                     WeightModifier weight = new WeightModifier(1.0F, true);
                                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
                                     int boxHash = Long.hashCode(composer.getCompoundKeyHash());
-                                    LocalMap boxLocals = composer.currentLocalMap();
-                                    Modifier boxMaterialized = ModifierMaterializer.materialize(composer, weight);
+                                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                                     UiNode.companion.getClass();
                                     Function0 boxConstruct = UiNodeSetters.construct;
                                     composer.startReusableNode();
@@ -289,11 +292,11 @@ public final class ComposableContent7 implements Function2 {
                                     } else {
                                         composer.useNode();
                                     }
-                                    NodeUpdater.set(composer, boxPolicy, UiNodeSetters.setPolicy);
-                                    NodeUpdater.set(composer, boxLocals, UiNodeSetters.setLocals);
-                                    NodeUpdater.set(composer, boxHash, UiNodeSetters.setKeyHash);
+                                    NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                    NodeUpdater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                    NodeUpdater.set(composer, boxHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                                     NodeUpdater.init(composer, UiNodeSetters.onDeactivated);
-                                    NodeUpdater.set(composer, boxMaterialized, UiNodeSetters.setModifier);
+                                    NodeUpdater.set(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
                                     // Items up to and including the selected value are marked
                                     // reached, e.g. selected=3 marks 1, 2 and 3. With no selection
                                     // nothing is reached.
@@ -302,7 +305,7 @@ public final class ComposableContent7 implements Function2 {
                                     // The label comes from stepLabel, called with the current
                                     // value and the last one.
                                     String stepText = (String) stepLabel.invoke(current, last);
-                                    boolean inputsChanged = composer.changed(onSelect) | composer.changedInt(current);
+                                    boolean inputsChanged = composer.changed(onSelect) | composer.changed(current);
                                     Object onClick = composer.rememberedValue();
                                     if (inputsChanged || onClick == empty) {
                                         onClick = new IndexCallbacks(onSelect, current, (byte) 2);
@@ -330,8 +333,8 @@ public final class ComposableContent7 implements Function2 {
                             Modifier captionModifier = SizeKt.fillMaxWidth(root, 1.0F);
                             RowPolicy captionPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, rowAlignment, composer, 6);
                             int captionHash = Long.hashCode(composer.getCompoundKeyHash());
-                            LocalMap captionLocals = composer.currentLocalMap();
-                            Modifier captionMaterialized = ModifierMaterializer.materialize(composer, captionModifier);
+                            CompositionLocalMap captionLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier captionMaterialized = ComposedModifierKt.materializeModifier(composer, captionModifier);
                             UiNode.companion.getClass();
                             Function0 captionConstruct = UiNodeSetters.construct;
                             composer.startReusableNode();
@@ -340,11 +343,11 @@ public final class ComposableContent7 implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, captionPolicy, UiNodeSetters.setPolicy);
-                            NodeUpdater.set(composer, captionLocals, UiNodeSetters.setLocals);
-                            NodeUpdater.set(composer, captionHash, UiNodeSetters.setKeyHash);
+                            NodeUpdater.set(composer, captionPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdater.set(composer, captionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            NodeUpdater.set(composer, captionHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             NodeUpdater.init(composer, UiNodeSetters.onDeactivated);
-                            NodeUpdater.set(composer, captionMaterialized, UiNodeSetters.setModifier);
+                            NodeUpdater.set(composer, captionMaterialized, ComposeUiNode.Companion.getSetModifier());
                             SelectorRows.Caption(startText == null ? "" : startText, composer, 0);
                             SelectorRows.Caption(endText == null ? "" : endText, composer, 0);
                             composer.endNode();
@@ -410,8 +413,8 @@ public final class ComposableContent7 implements Function2 {
                         Modifier columnModifier = androidx.compose.foundation.layout.a.h(root, 0.0F, edgePadding, 1);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalMap locals = composer.currentLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         UiNode.companion.getClass();
                         Function0 construct = UiNodeSetters.construct;
                         composer.startReusableNode();
@@ -420,11 +423,11 @@ public final class ComposableContent7 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, columnPolicy, UiNodeSetters.setPolicy);
-                        NodeUpdater.set(composer, locals, UiNodeSetters.setLocals);
-                        NodeUpdater.set(composer, hashCode, UiNodeSetters.setKeyHash);
+                        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.init(composer, UiNodeSetters.onDeactivated);
-                        NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier);
+                        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         boolean enabled = this.flag;
                         InputKt.FormField(tag, enabled, onTagChange, null, null, composer, 0);
                         FooterKt.Spacer(androidx.compose.foundation.layout.a.g(root, edgePadding, edgePadding), null, composer, 0, 2);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -45,14 +48,14 @@ public final class ComposableContent9 implements ComposableLambda14 {
          Composer composerImpl = (Composer)composer;
          if(composerImpl.shouldExecute(dirty != 0, changed & 1)) {
             if(index == null) {
-               composerImpl.startGroup(-2011571584);
-               ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangement.top, StringAdapter.horizontalAlignment, composerImpl, 0);
+               composerImpl.startReplaceGroup(-2011571584);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, StringAdapter.horizontalAlignment, composerImpl, 0);
                int hash = Long.hashCode(composerImpl.seed);
                PersistentHashMap locals = composerImpl.compositionLocals();
                Modifier modifier = Modifier.INSTANCE;
                Modifier materialized = NullableSerializers2.resolve(composerImpl, modifier);
                ComposeNodeSetters2.defaults.getClass();
-               Function0 constructor = ComposeNodeSetters.constructor;
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                composerImpl.endDefaults();
                if(composerImpl.getInserting()) {
                   composerImpl.createNode(constructor);
@@ -60,11 +63,11 @@ public final class ComposableContent9 implements ComposableLambda14 {
                   composerImpl.skipToGroupEnd();
                }
 
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.policySetter);
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals, ComposeNodeSetters.localsSetter);
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hash, ComposeNodeSetters.hashSetter);
-               ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.firstCompositionSetter);
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.modifierSetter);
+               NodeUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.policySetter);
+               NodeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               NodeUpdater.set(composerImpl, hash, ComposeNodeSetters.hashSetter);
+               NodeUpdater.init(composerImpl, ComposeNodeSetters.firstCompositionSetter);
+               NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                ThemeDefaults.defaultTheme.getClass();
                Modifier itemModifier = androidx.compose.foundation.layout.a.h(modifier, Typography.paddingStandard, 0.0F, 2);
                String key = accountMethod.key();
@@ -76,7 +79,7 @@ public final class ComposableContent9 implements ComposableLambda14 {
                      throw CommonUtils.newNoWhenBranchException(composerImpl, -1281634378, false);
                   }
 
-                  composerImpl.startGroup(-1281624275);
+                  composerImpl.startReplaceGroup(-1281624275);
                   String providerName = ((ProviderAccount2)accountMethod).providerName;
                   label = StringResources_androidKt.stringResource(2131888663, new Object[]{providerName == null?"":providerName}, composerImpl, 0);
                   composerImpl.endReplaceGroup();
@@ -89,7 +92,7 @@ public final class ComposableContent9 implements ComposableLambda14 {
                composerImpl.endNode();
                composerImpl.endReplaceGroup();
             } else {
-               composerImpl.startGroup(-2010492381);
+               composerImpl.startReplaceGroup(-2010492381);
                composerImpl.endReplaceGroup();
             }
          } else {
@@ -119,10 +122,10 @@ public final class ComposableContent9 implements ComposableLambda14 {
          Composer composerImpl = (Composer)composer;
          if(composerImpl.shouldExecute(dirty != 0, changed & 1)) {
             if(this.flag) {
-               composerImpl.startGroup(-709258109);
+               composerImpl.startReplaceGroup(-709258109);
                composerImpl.endReplaceGroup();
             } else {
-               composerImpl.startGroup(-709482022);
+               composerImpl.startReplaceGroup(-709482022);
                String name = ((LoyaltyDetailItem)items.get(index)).name;
                String description = ((LoyaltyDetailItem)items.get(index)).description;
                ComposeCallSite.renderIcon(((LoyaltyDetailItem)items.get(index)).icon, 0, composerImpl, null, name, description);

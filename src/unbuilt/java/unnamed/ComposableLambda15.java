@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -248,12 +253,12 @@ public final class ComposableLambda15 implements SuspendFunction3 {
             float sectionSpacing = Dimens.sectionSpacing;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.f(modifier, sectionSpacing);
-            ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.top, StringAdapter3.start, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.uniqueKey);
             CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode2.Companion.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A reused node is only updated, while a new one is created first. After that, the
             // same setters run in the same order either way.
             composerImpl.startReusableNode();
@@ -262,21 +267,21 @@ public final class ComposableLambda15 implements SuspendFunction3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetters.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetters.set(composerImpl, localScope, ComposeNodeFactories.setCompositionLocals);
-            ComposeNodeSetters.set(composerImpl, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-            ComposeNodeSetters.applyUpdate(composerImpl, ComposeNodeFactories.nodeUpdate);
-            ComposeNodeSetters.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(composerImpl, ComposeNodeFactories.nodeUpdate);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Both branches open a group, even the empty one, so the keys differ between the two
             // shapes. Without this, a switch between them would reuse the wrong slots.
             if (!images.isEmpty()) {
                 composerImpl.startReplaceableGroup(-1455859217);
                 ItemSize size = ItemSize.M;
                 ListComposables.itemRow(images, ItemRowDefaults.style, null, size, false, composerImpl, 3128, 4);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1455591098);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if (this.flag) {
                 composerImpl.startReplaceableGroup(-1455516264);
@@ -298,11 +303,11 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-1454180474);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Passing true closes the column node opened above. It has to come after the inner
             // groups close.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -381,23 +386,23 @@ public final class ComposableLambda15 implements SuspendFunction3 {
         if (composerImpl.shouldExecute(active, force)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.top, StringAdapter3.start, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.uniqueKey);
             CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, fullWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
             ComposeUiNode2.Companion.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetters.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetters.set(composerImpl, localScope, ComposeNodeFactories.setCompositionLocals);
-            ComposeNodeSetters.set(composerImpl, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-            ComposeNodeSetters.applyUpdate(composerImpl, ComposeNodeFactories.nodeUpdate);
-            ComposeNodeSetters.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(composerImpl, ComposeNodeFactories.nodeUpdate);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceableGroup(-1856970879);
             Iterator iterator = credits.iterator();
             int index = 0;
@@ -429,7 +434,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                 // key keeps the two shapes apart.
                 if (onInfo == null) {
                     composerImpl.startReplaceableGroup(1745351397);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     infoAction = null;
                 } else {
                     composerImpl.startReplaceableGroup(1745351398);
@@ -440,27 +445,27 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         composerImpl.updateRememberedValue(rememberedInfo);
                     }
                     infoAction = (Function0) rememberedInfo;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 ListRows.creditRow(credit, this.flag, clickAction, infoAction, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 // Draws a divider after every row except the last. For 3 credits, dividers follow
                 // indexes 0 and 1 only, and an empty list draws none.
                 if (index < credits.size() - 1) {
                     composerImpl.startReplaceableGroup(1745469632);
                     ThemeDefaults.defaultTheme.getClass();
                     Dividers.divider(androidx.compose.foundation.layout.a.h(modifier, Dimens.horizontalInset, 0.0F, 2), null, composerImpl, 0, 2);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(1745595523);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 index = nextIndex;
             }
             // The first call closes the per-item replaceable group, and the second, with true,
             // closes the column node.
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -585,10 +590,10 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                 }
                 ActionButtonRow.button(primaryLabel, (Function0) remembered, null, icon, null, false, null, size, shape, style, null, null, false, loading, false,
                         false, false, null, null, composerImpl, BoundsBox.$stable << 9 | 0x30000000, 54, 2060788);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1419876483);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             String secondaryLabel = actions.secondaryLabel;
             String secondaryValue = actions.secondaryValue;
@@ -606,10 +611,10 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                 }
                 ActionButtonRow.button(secondaryLabel, (Function0) remembered, null, icon, null, false, null, size, shape, style, null, null, false, loading, false,
                         false, false, null, null, composerImpl, BoundsBox.$stable << 9 | 0x30000000, 54, 2060788);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1419235651);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -706,20 +711,20 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                             int hashCode = Long.hashCode(composerImpl.uniqueKey);
                             CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
                             Modifier.Companion rowModifier = Modifier.Companion;
-                            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                             ComposeUiNode2.Companion.getClass();
-                            Function0 constructor = ComposeNodeFactories.constructor;
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposeNodeSetters.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                            ComposeNodeSetters.set(composerImpl, localScope, ComposeNodeFactories.setCompositionLocals);
-                            ComposeNodeSetters.set(composerImpl, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-                            ComposeNodeSetters.applyUpdate(composerImpl, ComposeNodeFactories.nodeUpdate);
-                            ComposeNodeSetters.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
+                            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdater.set(composerImpl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            NodeUpdater.set(composerImpl, ComposeNodeFactories.nodeUpdate);
+                            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                             int ordinal = style.ordinal();
                             TextStyle2 textStyle;
                             // Ordinal 0 uses the strong body style and ordinal 1 the regular one.
@@ -754,18 +759,18 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                                 float bodyWidth = Dimens.bodyPlaceholderWidth;
                                 TextHelper.text(subtitle, LoadingModifiers.skeleton(weight, subtitleLoading, null, new MarginDp(bodyWidth), composerImpl, 0, 10), subtleColor, 0L, 0L, null, null, 0L,
                                         2, false, 1, 0, null, caption, composerImpl, 0, 24960, 110584);
-                                composerImpl.endReplaceableGroup(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceableGroup(-1198081243);
-                                composerImpl.endReplaceableGroup(false);
+                                composerImpl.endReplaceGroup();
                             }
                             // The first call, with true, closes the row node, and the second
                             // closes the visible-branch group.
-                            composerImpl.endReplaceableGroup(true);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceableGroup(-41319996);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -789,23 +794,23 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         ThemeDefaults.defaultTheme.getClass();
                         float itemSpacing = Dimens.itemSpacing;
                         Modifier padded = androidx.compose.foundation.layout.a.g(modifier, Dimens.horizontalInset, itemSpacing);
-                        ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, StringAdapter3.start, composerImpl, 0);
+                        ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.uniqueKey);
                         CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                         ComposeUiNode2.Companion.getClass();
-                        Function0 constructor = ComposeNodeFactories.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetters.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                        ComposeNodeSetters.set(composerImpl, localScope, ComposeNodeFactories.setCompositionLocals);
-                        ComposeNodeSetters.set(composerImpl, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-                        ComposeNodeSetters.applyUpdate(composerImpl, ComposeNodeFactories.nodeUpdate);
-                        ComposeNodeSetters.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
+                        NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composerImpl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.set(composerImpl, ComposeNodeFactories.nodeUpdate);
+                        NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The style is resolved once for the filter theme and shared by every row.
                         ResolvedStyle resolvedStyle = (ResolvedStyle) LocalProviders.resolver(composerImpl).invoke(filterTheme);
                         composerImpl.startReplaceableGroup(204595006);
@@ -829,10 +834,10 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 clickAction = new ClickAction(onClick);
-                                composerImpl.endReplaceableGroup(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceableGroup(-2044914416);
-                                composerImpl.endReplaceableGroup(false);
+                                composerImpl.endReplaceGroup();
                                 clickAction = null;
                             }
                             ComposableContent trailing = !options.isEmpty() ? ListItemIcons.trailingIcon : null;
@@ -841,8 +846,8 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                                     ComposableLambdaKt.rememberComposableLambda(-165631245, true, new FilterItemContent(loading = this.flag, filter, resolvedStyle, (byte) 3), composerImpl, 54), trailing, type, null,
                                     false, loading, null, new Color2(color), null, null, null, null, composerImpl, 12779520, 0, 125714);
                         }
-                        composerImpl.endReplaceableGroup(false);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -867,7 +872,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(active, force)) {
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        HorizontalAlignment centerHorizontally = StringAdapter3.centerHorizontally;
+                        HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         // A value of 4 in bits 1 to 3 means the padding scope changed, so the
                         // content lambda is rebuilt to hold the new scope.
                         boolean changed = composerImpl.changed(model) | composerImpl.changed(flag) | composerImpl.changed(onAction) | (intValue & 0xe) == 4;
@@ -1039,20 +1044,20 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                                 BoxMeasurePolicy measurePolicy = BoxFactory.measurePolicy(StringAdapter3.topStart, false);
                                 int hashCode = Long.hashCode(composerImpl.uniqueKey);
                                 CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
-                                Modifier materialized = ModifierMaterializer.materialize(composerImpl, overlayModifier);
+                                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);
                                 ComposeUiNode2.Companion.getClass();
-                                Function0 constructor = ComposeNodeFactories.constructor;
+                                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                                 composerImpl.startReusableNode();
                                 if (composerImpl.getInserting()) {
                                     composerImpl.createNode(constructor);
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                ComposeNodeSetters.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                                ComposeNodeSetters.set(composerImpl, localScope, ComposeNodeFactories.setCompositionLocals);
-                                ComposeNodeSetters.set(composerImpl, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-                                ComposeNodeSetters.applyUpdate(composerImpl, ComposeNodeFactories.nodeUpdate);
-                                ComposeNodeSetters.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
+                                NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                NodeUpdater.set(composerImpl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                                NodeUpdater.set(composerImpl, ComposeNodeFactories.nodeUpdate);
+                                NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                                 // The semantics lambda captures nothing, so it is built once for
                                 // the lifetime of this slot.
                                 Object remembered = composerImpl.rememberedValue();
@@ -1068,16 +1073,16 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                                         composerImpl, 0, 0, 131064);
                                 // The first call, with true, closes the overlay box node, and the
                                 // second closes the count branch group.
-                                composerImpl.endReplaceableGroup(true);
-                                composerImpl.endReplaceableGroup(false);
+                                composerImpl.endNode();
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceableGroup(177529651);
-                                composerImpl.endReplaceableGroup(false);
+                                composerImpl.endReplaceGroup();
                             }
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceableGroup(177543539);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1099,23 +1104,23 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(active, intValue & 1)) {
                         Modifier combined = baseModifier.then((Modifier) modifierFactory.invoke(0));
-                        BoxMeasurePolicy measurePolicy = BoxFactory.measurePolicy(StringAdapter3.topStart, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composerImpl.uniqueKey);
                         CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, combined);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, combined);
                         ComposeUiNode2.Companion.getClass();
-                        Function0 constructor = ComposeNodeFactories.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetters.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                        ComposeNodeSetters.set(composerImpl, localScope, ComposeNodeFactories.setCompositionLocals);
-                        ComposeNodeSetters.set(composerImpl, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-                        ComposeNodeSetters.applyUpdate(composerImpl, ComposeNodeFactories.nodeUpdate);
-                        ComposeNodeSetters.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
+                        NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composerImpl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.set(composerImpl, ComposeNodeFactories.nodeUpdate);
+                        NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         String label = ResourceLoaders.string(composerImpl, 2131888678);
                         BoundsBox icon = ResourceLoaders.painter(2131232970, 0, composerImpl);
                         ButtonStyle2 style = ButtonStyle2.Secondary;
@@ -1124,7 +1129,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         int flags = BoundsBox.$stable << 9 | 0x30000000;
                         ActionButtonRow.button(label, onClick, null, icon, null, false, null, size, shape, style, null, null, false, this.flag,
                                 false, false, false, null, null, composerImpl, flags, 54, 2060788);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1155,11 +1160,11 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         if (resolution == messageResolution) {
                             composerImpl.startReplaceableGroup(570565386);
                             AddPaymentMethodComposables.messageContent(loading, composerImpl, 0);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceableGroup(570740474);
                             AddPaymentMethodComposables.formContent(message, inputState, loading, onChange, composerImpl, 0);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1308,10 +1313,10 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                                 composerImpl.updateRememberedValue(rememberedSecondary);
                             }
                             ToggleBox.button(secondaryItem, (Function0) rememberedSecondary, null, false, null, null, composerImpl, 6, 508);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceableGroup(401244152);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1407,48 +1412,48 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         Modifier padded = androidx.compose.foundation.layout.a.f(fullWidth, Dimens.sectionSpacing);
                         float contentSpacing = Dimens.contentSpacing;
                         ListBase spacedArrangement = new ListBase(contentSpacing, true, new FlowHelpers((byte) 1));
-                        HorizontalAlignment start = StringAdapter3.start;
+                        HorizontalAlignment start = Alignment.Companion.getStart();
                         // The outer column spaces its children by the content spacing, while the
                         // inner title column stacks them with no gap.
                         ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(spacedArrangement, start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.uniqueKey);
                         CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                         ComposeUiNode2.Companion.getClass();
-                        Function0 constructor = ComposeNodeFactories.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-                        ComposeNodeSetters.set(composerImpl, measurePolicy, setMeasurePolicy);
-                        NodeSetter setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
-                        ComposeNodeSetters.set(composerImpl, localScope, setCompositionLocals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdater.set(composerImpl, localScope, setCompositionLocals);
                         Integer keyHash = hashCode;
-                        NodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-                        ComposeNodeSetters.set(composerImpl, keyHash, setCompositeKeyHash);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
                         NodeUpdate nodeUpdate = ComposeNodeFactories.nodeUpdate;
-                        ComposeNodeSetters.applyUpdate(composerImpl, nodeUpdate);
-                        NodeSetter setModifier = ComposeNodeFactories.setModifier;
-                        ComposeNodeSetters.set(composerImpl, materialized, setModifier);
+                        NodeUpdater.set(composerImpl, nodeUpdate);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater.set(composerImpl, materialized, setModifier);
                         ColumnMeasurePolicy innerMeasurePolicy = ColumnMeasure.columnMeasurePolicy(top, start, composerImpl, 0);
                         int innerHashCode = Long.hashCode(composerImpl.uniqueKey);
                         CompositionContext2 innerLocalScope = composerImpl.currentCompositionLocalScope();
-                        Modifier innerMaterialized = ModifierMaterializer.materialize(composerImpl, rootModifier);
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetters.set(composerImpl, innerMeasurePolicy, setMeasurePolicy);
-                        ComposeNodeSetters.set(composerImpl, innerLocalScope, setCompositionLocals);
+                        NodeUpdater.set(composerImpl, innerMeasurePolicy, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, innerLocalScope, setCompositionLocals);
                         // Writes the inner node's key hash and applies the node update, doing both
                         // steps of the outer setup in one call.
                         NodeSetterHelpers.setKeyHashAndUpdate(innerHashCode, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
-                        ComposeNodeSetters.set(composerImpl, innerMaterialized, setModifier);
+                        NodeUpdater.set(composerImpl, innerMaterialized, setModifier);
                         String title = item.title;
                         ThemeDefaults.defaultTypography.getClass();
                         TextStyle2 titleStyle = TextStyles.title;
@@ -1466,10 +1471,10 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         float bodyWidth = Dimens.bodyPlaceholderWidth;
                         TextHelper.text(subtitle, LoadingModifiers.skeleton(rootModifier, loading, null, new MarginDp(bodyWidth), composerImpl, 6, 10), subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0,
                                 0, null, caption, composerImpl, 0, 0, 131064);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                         // Closes the inner title column node. The outer column stays open until
                         // the later call with true.
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endNode();
                         boolean changed = composerImpl.changed(item) | composerImpl.changedInstance(launchScope) | composerImpl.changed(onPrimary);
                         Object remembered = composerImpl.rememberedValue();
                         if (changed || remembered == empty) {
@@ -1492,7 +1497,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         }
                         BottomActions.actionBar(onPrimaryClick, primaryLabel, secondaryLabel, badges, item.showPrimary, item.showSecondary, loading, composerImpl, 35840, 1312);
                         // Closes the outer column node opened at the start of this case.
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

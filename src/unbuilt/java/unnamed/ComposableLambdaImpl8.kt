@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.Composer
@@ -41,7 +43,7 @@ class ComposableLambdaImpl8(
             0 -> {
                 val state = primaryCapture as CarouselState
                 val packages = secondaryCapture as StableList<*>
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 // Bit 0 of changed is passed as the force flag. The pair (changed and 0x11) != 16
                 // is the "something changed or not skippable" test: when only bit 4 is set and bit
@@ -60,7 +62,7 @@ class ComposableLambdaImpl8(
                         0,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -68,7 +70,7 @@ class ComposableLambdaImpl8(
                 val availableFiltersModel = primaryCapture as FilterPanelModel
                 val onRemoveFilter = secondaryCapture as Function1<Any?, Unit>
                 val filter = p1 as InsetValues
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 var dirty = p3 as Int
                 // If the caller has not already reported p1's state in the low two bits, this
                 // compares p1 with the last composition. It sets 4 when p1 changed and 2 when it
@@ -89,19 +91,19 @@ class ComposableLambdaImpl8(
                         (dirty shl 3) and 0x70,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             2 -> {
                 val animations = primaryCapture as ComposableContent
                 val event = secondaryCapture as Modifier
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     animations.invokeBlock(event, composer, 0)
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -109,7 +111,7 @@ class ComposableLambdaImpl8(
                 val viewModel = primaryCapture as MenuListModel
                 val onClick = secondaryCapture as Function0<Unit>
                 val insets = p1 as InsetValues
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 var dirty = p3 as Int
                 if ((dirty and 6) == 0) {
                     dirty = dirty or
@@ -117,13 +119,13 @@ class ComposableLambdaImpl8(
                 }
                 if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
                     // Box node: background image plus a column with the list and the action bar.
-                    val paneShape = BoxLayouts.measurePolicy(Alignments.topStart, false)
+                    val paneShape = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                     // The key hash, locals and materialized modifier are read before the node
                     // starts, so they describe this call site and not the child being created.
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
-                    val boxModifier = ModifierMaterializer.materialize(composer, Modifier)
-                    val factory = NodeSetters.nodeFactory
+                    val locals = composer.currentCompositionLocalMap
+                    val boxModifier = composer.materialize(Modifier)
+                    val factory = NodeSetters.Constructor
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused. The setters below must run after this call, in the
                     // same order, so they target that node.
@@ -133,19 +135,19 @@ class ComposableLambdaImpl8(
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = NodeSetters.setMeasurePolicy
-                    NodeUpdates.set(composer, paneShape, setMeasurePolicy)
-                    val setLocals = NodeSetters.setLocals
-                    NodeUpdates.set(composer, locals, setLocals)
-                    val setKeyHash = NodeSetters.setKeyHash
-                    NodeUpdates.set(composer, keyHash, setKeyHash)
+                    val setMeasurePolicy = NodeSetters.SetMeasurePolicy
+                    NodeUpdater.set(composer, paneShape, setMeasurePolicy)
+                    val setLocals = NodeSetters.SetResolvedCompositionLocals
+                    NodeUpdater.set(composer, locals, setLocals)
+                    val setKeyHash = NodeSetters.SetCompositeKeyHash
+                    NodeUpdater.set(composer, keyHash, setKeyHash)
                     val applyKeyHash = NodeSetters.applyKeyHash
                     // Applied after setKeyHash so the node sees the final compound key.
                     NodeUpdates.apply(composer, applyKeyHash)
-                    val setModifier = NodeSetters.setModifier
-                    NodeUpdates.set(composer, boxModifier, setModifier)
+                    val setModifier = NodeSetters.SetModifier
+                    NodeUpdater.set(composer, boxModifier, setModifier)
                     val backgroundModifier = SizeModifiers.fillWidth(Modifier, 1f)
-                    val border = Alignments.center
+                    val border = Alignment.Center
                     val shapeModifier = BoxScopeSingleton.instance.align(backgroundModifier, border)
                     UiHelpers.image(
                         ResourceLoaders.painter(R.drawable.ic_bag_full, 0, composer),
@@ -165,20 +167,20 @@ class ComposableLambdaImpl8(
                             insets,
                         ),
                     )
-                    val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                    val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
                     val columnKeyHash = composer.compoundKeyHash.hashCode()
-                    val columnLocals = composer.currentLocals()
-                    val columnContentModifier = ModifierMaterializer.materialize(composer, columnModifier)
+                    val columnLocals = composer.currentCompositionLocalMap
+                    val columnContentModifier = composer.materialize(columnModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, columnPolicy, setMeasurePolicy)
-                    NodeUpdates.set(composer, columnLocals, setLocals)
+                    NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+                    NodeUpdater.set(composer, columnLocals, setLocals)
                     NodeHelpers.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyKeyHash)
-                    NodeUpdates.set(composer, columnContentModifier, setModifier)
+                    NodeUpdater.set(composer, columnContentModifier, setModifier)
                     // The list state is remembered here, so it survives recomposition. canScroll
                     // below reads the state after the list has been laid out in an earlier frame.
                     val listState = ListStates.remember(0, 0, 3, composer)
@@ -232,14 +234,14 @@ class ComposableLambdaImpl8(
                     composer.endNode()
                     composer.endNode()
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             4 -> {
                 val featuredProfessionals = primaryCapture as Function0<Unit>
                 val convertsModel = secondaryCapture as StableList<*>
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     ListSectionComposables.section(
@@ -250,14 +252,14 @@ class ComposableLambdaImpl8(
                         0,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             5 -> {
                 val titleModel = primaryCapture as AlertState
                 val onRefresh = secondaryCapture as Function2<String, Boolean, Unit>
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     val modifier = androidx.compose.foundation.layout.a.h(
@@ -298,7 +300,7 @@ class ComposableLambdaImpl8(
                         24,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -333,7 +335,7 @@ class ComposableLambdaImpl8(
                 val dateOfBirth = primaryCapture as WebFormViewModel
                 val onSubmitDate = secondaryCapture as Function0<Unit>
                 val modifier = p1 as InsetValues
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 var dirty = p3 as Int
                 if ((dirty and 6) == 0) {
                     dirty = dirty or
@@ -461,14 +463,14 @@ class ComposableLambdaImpl8(
                         composer.endReplaceGroup()
                     }
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             8 -> {
                 val dismissible = primaryCapture as Function0<Unit>
                 val content = secondaryCapture as SheetHeader
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     val root = Modifier
@@ -480,29 +482,29 @@ class ComposableLambdaImpl8(
                         2,
                     )
                     val scrollX = SizeModifiers.wrapHeight(paddedModifier, false)
-                    val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                    val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
-                    val columnModifier = ModifierMaterializer.materialize(composer, scrollX)
-                    val factory = NodeSetters.nodeFactory
+                    val locals = composer.currentCompositionLocalMap
+                    val columnModifier = composer.materialize(scrollX)
+                    val factory = NodeSetters.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, columnPolicy, NodeSetters.setMeasurePolicy)
-                    NodeUpdates.set(composer, locals, NodeSetters.setLocals)
-                    val setKeyHash = NodeSetters.setKeyHash
+                    NodeUpdater.set(composer, columnPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+                    val setKeyHash = NodeSetters.SetCompositeKeyHash
                     // Here the key hash is written only when inserting or when the remembered
                     // value differs. This gives the same result as the set-and-apply pair used in
                     // the other node blocks.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         KeyHashHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    NodeUpdates.set(composer, columnModifier, NodeSetters.setModifier)
+                    NodeUpdater.set(composer, columnModifier, NodeSetters.SetModifier)
                     val closePadding = androidx.compose.foundation.layout.a.j(root, 0f, 0f, 0f, 8.0f, 7)
-                    val endAlignment = Alignments.end
+                    val endAlignment = Alignment.End
                     val scrollModifier = closePadding.then(HorizontalAlignModifier(endAlignment))
                     var semanticsBlock = composer.rememberedValue()
                     // The semantics block has no captured inputs, so it is created once and never
@@ -535,14 +537,14 @@ class ComposableLambdaImpl8(
                     TextBlocks.styledText(content.subtitle, content.subtitleStyle, composer, 0)
                     composer.endNode()
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             9 -> {
                 val errorModel = primaryCapture as EmptyStateModel
                 val callbacks = secondaryCapture as IconResolver
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     val retryLabel =
@@ -563,16 +565,16 @@ class ComposableLambdaImpl8(
                         49,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             10 -> {
-                // This branch takes ComposerApi and has no skip check, so it always recomposes its
+                // This branch takes Composer and has no skip check, so it always recomposes its
                 // card.
                 val reviewsSample = primaryCapture as ReviewsState
                 val paletteView = secondaryCapture as ReviewsLabels
-                val composer = p2 as ComposerApi
+                val composer = p2 as Composer
                 val accentStyle = reviewsSample.reviews.accentStyle
                 val refreshedDataKey =
                     if (accentStyle != null) accentStyle.color() else Colors.fromArgb(4289538110L)
@@ -588,14 +590,14 @@ class ComposableLambdaImpl8(
             11 -> {
                 val qrData = primaryCapture as QrCodeKind?
                 val showPreviewThen = secondaryCapture as Function1<String, Unit>
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     // A null kind is encoded as -1 so that changedInt can still detect a switch
                     // between null and a value.
                     val ordinal = qrData?.ordinal ?: -1
                     val previewChanged = composer.changed(showPreviewThen) or
-                        composer.changedInt(ordinal)
+                        composer.changed(ordinal)
                     var previewHandler = composer.rememberedValue()
                     if (previewChanged || previewHandler === Composer.Empty) {
                         previewHandler = PreviewLambdas(showPreviewThen, qrData, 0)
@@ -609,14 +611,14 @@ class ComposableLambdaImpl8(
                         0,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             12 -> {
                 val wifiModel = primaryCapture as WifiDetails
                 val showPreviewThen = secondaryCapture as Function1<String, Unit>
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     val copyLabel = ResourceLoaders.string(
@@ -663,14 +665,14 @@ class ComposableLambdaImpl8(
                         2094068,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             13 -> {
                 val citySelection = primaryCapture as LocationPicker
                 val onAction = secondaryCapture as LocationViewModel
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     // Only the two picker types are supported. Any other subtype throws, and each
@@ -737,7 +739,7 @@ class ComposableLambdaImpl8(
                         }
                     }
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -745,7 +747,7 @@ class ComposableLambdaImpl8(
                 val errorData = primaryCapture as ErrorScreenState
                 val onRetry = secondaryCapture as Function0<Unit>
                 val modifier = p1 as InsetValues
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 var dirty = p3 as Int
                 if ((dirty and 6) == 0) {
                     dirty = dirty or
@@ -772,14 +774,14 @@ class ComposableLambdaImpl8(
                         8,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             15 -> {
                 val profile = primaryCapture as ProfileModel
                 val onRefreshData = secondaryCapture as Function1<String, Unit>
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     ProfileComposables.profile(
@@ -790,14 +792,14 @@ class ComposableLambdaImpl8(
                         0,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             16 -> {
                 val userLoggedIn = primaryCapture as Boolean
                 val onClick = secondaryCapture as Function0<Unit>
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     val bottomSpacing = Spacing.bottomPadding
@@ -817,14 +819,14 @@ class ComposableLambdaImpl8(
                         userLoggedIn,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             17 -> {
                 val resendModel = primaryCapture as ChallengeScreenModel
                 val onResend = secondaryCapture as Function0<Unit>
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     val description = resendModel.description
@@ -866,14 +868,14 @@ class ComposableLambdaImpl8(
                         0,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             18 -> {
                 val isFocused = primaryCapture as MutableValueState
                 val textDynamic = secondaryCapture as MutableValueState
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     // The cursor sits at the end of the current text while focused, and at -1
@@ -891,14 +893,14 @@ class ComposableLambdaImpl8(
                         (textDynamic.getValue() as InputValue).annotated.text,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             19 -> {
                 val artTag = primaryCapture as PackageVisual
                 val onPictureClick = secondaryCapture as Function1<String, Unit>
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     val visualTheme = artTag as PackageVisualTheme
@@ -922,14 +924,14 @@ class ComposableLambdaImpl8(
                         0,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             20 -> {
                 val provider = primaryCapture as ReorderSuggestion
                 val onSuggestReordering = secondaryCapture as Function0<Unit>
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     ReorderComposables.suggestion(
@@ -939,7 +941,7 @@ class ComposableLambdaImpl8(
                         0,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -947,7 +949,7 @@ class ComposableLambdaImpl8(
                 val packageArtUrl = primaryCapture as String
                 val packageTheme = secondaryCapture as PackageTheme
                 val providerLoading = p1 as BoxContentScope
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 var dirty = p3 as Int
                 if ((dirty and 6) == 0) {
                     dirty = dirty or
@@ -990,41 +992,41 @@ class ComposableLambdaImpl8(
                         1572912,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             22 -> {
                 val modifier = primaryCapture as ContentInsets
                 val content = secondaryCapture as ComposableContent
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     val centeredModifier = androidx.compose.foundation.layout.a.e(
                         Modifier,
                         modifier,
                     )
-                    val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                    val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
-                    val placementModifier = ModifierMaterializer.materialize(composer, centeredModifier)
-                    val factory = NodeSetters.nodeFactory
+                    val locals = composer.currentCompositionLocalMap
+                    val placementModifier = composer.materialize(centeredModifier)
+                    val factory = NodeSetters.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, columnPolicy, NodeSetters.setMeasurePolicy)
-                    NodeUpdates.set(composer, locals, NodeSetters.setLocals)
-                    NodeUpdates.set(composer, keyHash, NodeSetters.setKeyHash)
+                    NodeUpdater.set(composer, columnPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdates.apply(composer, NodeSetters.applyKeyHash)
-                    NodeUpdates.set(composer, placementModifier, NodeSetters.setModifier)
+                    NodeUpdater.set(composer, placementModifier, NodeSetters.SetModifier)
                     // The 6 flag marks the column scope parameter as static for the content block.
                     content.invokeBlock(ColumnContentScope.instance, composer, 6)
                     composer.endNode()
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -1114,7 +1116,7 @@ class ComposableLambdaImpl8(
                 val onClickLabel = primaryCapture as ButtonModel
                 val onClick = secondaryCapture as Function0<Unit>
                 val indication = p1 as ButtonScope
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 var dirty = p3 as Int
                 if ((dirty and 6) == 0) {
                     dirty = dirty or
@@ -1139,14 +1141,14 @@ class ComposableLambdaImpl8(
                         20,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             25 -> {
                 val cta = primaryCapture as CtaModel
                 val onAction = secondaryCapture as Function0<Unit>
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     val ctaItems = cta.items
@@ -1167,7 +1169,7 @@ class ComposableLambdaImpl8(
                         clickEnabled,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -1191,7 +1193,7 @@ class ComposableLambdaImpl8(
             27 -> {
                 val selectItem = primaryCapture as Function1<Any?, Unit>
                 val body = secondaryCapture as ListingSection
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     val style = ResourceLoaders.string(
@@ -1227,14 +1229,14 @@ class ComposableLambdaImpl8(
                         8140,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             28 -> {
                 val bottomModal = primaryCapture as ModalModel
-                val body = secondaryCapture as Function2<ComposerApi, Int, Unit>
-                val composer = p2 as ComposerEngine
+                val body = secondaryCapture as Function2<Composer, Int, Unit>
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     val onDismiss = (bottomModal as VisibleModal).content
@@ -1252,32 +1254,32 @@ class ComposableLambdaImpl8(
                         0,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             else -> {
                 val footerList = primaryCapture as FooterList
                 val onClick = secondaryCapture as Function0<Unit>
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
-                    val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                    val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
-                    val columnModifier = ModifierMaterializer.materialize(composer, Modifier)
-                    val factory = NodeSetters.nodeFactory
+                    val locals = composer.currentCompositionLocalMap
+                    val columnModifier = composer.materialize(Modifier)
+                    val factory = NodeSetters.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, columnPolicy, NodeSetters.setMeasurePolicy)
-                    NodeUpdates.set(composer, locals, NodeSetters.setLocals)
-                    NodeUpdates.set(composer, keyHash, NodeSetters.setKeyHash)
+                    NodeUpdater.set(composer, columnPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdates.apply(composer, NodeSetters.applyKeyHash)
-                    NodeUpdates.set(composer, columnModifier, NodeSetters.setModifier)
+                    NodeUpdater.set(composer, columnModifier, NodeSetters.SetModifier)
                     composer.startReplaceGroup(-1463864541)
                     val footerItems = footerList as FooterListItems
                     footerItems.entries.forEachIndexed { index, entry ->
@@ -1319,7 +1321,7 @@ class ComposableLambdaImpl8(
                     composer.endReplaceGroup()
                     composer.endNode()
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

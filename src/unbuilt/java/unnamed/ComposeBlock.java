@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -89,7 +91,7 @@ public final class ComposeBlock implements Function2 {
                         }
                         composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -108,7 +110,7 @@ public final class ComposeBlock implements Function2 {
                         ComposeHelpers5.RememberMeToggle(styles.resolveStyle(styles.tokens.lookup(2131886551)),
                                 RememberMeUnenrollResponse.INSTANCE, presenter, composerImpl, 48);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -156,7 +158,7 @@ public final class ComposeBlock implements Function2 {
                                         AnnotationTypeUtils.rememberScroll(composerImpl), false, 14),
                                 composerImpl, 0);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -190,7 +192,7 @@ public final class ComposeBlock implements Function2 {
                         content.render(ComposeHelpersKt.applyDisabledOverlay(emptyModifier, progressCalculator),
                                 composerImpl, 48);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -219,7 +221,7 @@ public final class ComposeBlock implements Function2 {
                         // before it is written onto the node.
                         int hashCode = Long.hashCode(composerImpl.compoundKey);
                         LocalValues locals = composerImpl.localMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, blockModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, blockModifier);
                         NodeFactory.Companion.getClass();
                         Function0 create = NodeSetters.create;
                         composerImpl.beginNode();
@@ -228,19 +230,19 @@ public final class ComposeBlock implements Function2 {
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(create);
                         } else {
-                            composerImpl.reuseNode();
+                            composerImpl.useNode();
                         }
                         // Push the new node's state into the node being emitted
-                        NodeUpdates.set(composerImpl, policy, NodeSetters.setMeasurePolicy);
-                        NodeUpdates.set(composerImpl, locals, NodeSetters.setLocals);
-                        NodeUpdates.set(composerImpl, hashCode, NodeSetters.setCompoundKey);
+                        NodeUpdater.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composerImpl, hashCode, NodeSetters.setCompoundKey);
                         // updateNode runs after measure policy, locals and key are set and before
                         // the modifier.
                         NodeUpdates.apply(composerImpl, NodeSetters.updateNode);
-                        NodeUpdates.set(composerImpl, materialized, NodeSetters.setModifier);
+                        NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         BoxContent.render(0, content, composerImpl, true);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -273,7 +275,7 @@ public final class ComposeBlock implements Function2 {
                         }
                         content.render((Function0) remembered, composerImpl, 0);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -369,7 +371,7 @@ public final class ComposeBlock implements Function2 {
                         ErrorComposables.ErrorState(error, onAction, null, title, message, null, false, false, false,
                                 composerImpl, 8, 484);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -412,7 +414,7 @@ public final class ComposeBlock implements Function2 {
                         ButtonComposables.PrimaryButton((Function0) remembered, label, fullWidth, style, composerImpl,
                                 384);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -465,7 +467,7 @@ public final class ComposeBlock implements Function2 {
                         }
                         composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -489,7 +491,7 @@ public final class ComposeBlock implements Function2 {
                         }
                         composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.updateChangedFlags
@@ -48,8 +49,8 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                     val sizedModifier = SizeModifiers.size(modifier, 24.0f)
                     val measurePolicy = BoxFactory.measurePolicy(StringAdapter3.alignment, false)
                     val hashCode = composer.keyHash.hashCode()
-                    val localMap = composer.currentLocalMap()
-                    val materialized = ComposeLayoutModifier.materialize(composer, sizedModifier)
+                    val localMap = composer.currentCompositionLocalMap
+                    val materialized = composer.materialize(sizedModifier)
                     val factory = NodeSetters.factory
                     // Node setup must run in this order: start the node, then create it on first
                     // insertion or reuse the existing one on recomposition, then apply the
@@ -60,24 +61,24 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, NodeSetters.setLocalMap)
-                    NodeUpdater.set(composer, hashCode, NodeSetters.setKeyHash)
+                    NodeUpdater.set(composer, measurePolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, hashCode, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.update(composer, NodeSetters.onUpdate)
-                    NodeUpdater.set(composer, materialized, NodeSetters.setModifier)
+                    NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                     // Identity comparison, not equals: two equal but distinct mode instances do
                     // not show the icon.
                     if (shownMode === selectedMode) {
                         // Both branches open a group with a distinct key, even when empty, so the
                         // slot structure stays aligned when the condition flips.
-                        composer.startGroup(-1061929264)
+                        composer.startReplaceGroup(-1061929264)
                         val fill = SizeModifiers.fillMax
                         val painter = StringResources.painterResource(2131231905, 0, composer)
                         IconComponents.icon(painter, null, fill, AppTheme.current(composer).iconColor(), composer,
                                 IconPainter.`$stable` or 0x1b0, 0)
                         composer.endReplaceGroup()
                     } else {
-                        composer.startGroup(-1061610615)
+                        composer.startReplaceGroup(-1061610615)
                         composer.endReplaceGroup()
                     }
                     // Closes the node started above; passing true here, unlike the inner groups,
@@ -101,7 +102,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                     val paddedModifier = androidx.compose.foundation.layout.a.j(modifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7)
                     // Yields -1 when the selected option is not among the options.
                     val indexOf = signedIn.options.indexOf(signedIn.selected)
-                    composer.startGroup(1592929327)
+                    composer.startReplaceGroup(1592929327)
                     val options = signedIn.options
                     val arrayList = ArrayList<HintItem>(options.size)
                     // Builds one tab entry per option, in option order, so tab indexes line up
@@ -135,7 +136,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
             2 -> {
                 val padding = p1 as PaddingSpec
                 val contentModifier = p2 as Modifier
-                val composer = p1x as ComposerHandle
+                val composer = p1x as Composer
                 p2x as Int
                 // updateFlags(1) forwards the call as a forced recomposition of the wrapped
                 // content.
@@ -177,7 +178,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                     // With no callback, an empty keyed group is emitted instead of the button,
                     // keeping the group layout stable.
                     if (function == null) {
-                        composer.startGroup(-253016956)
+                        composer.startReplaceGroup(-253016956)
                         composer.endReplaceGroup()
                     } else {
                         composer.startGroup(-253016955)
@@ -272,7 +273,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
             10 -> {
                 val windowModifier = p1 as Modifier
                 val function = p2 as Function2<Any?, Any?, Unit>
-                val composer = p1x as ComposerHandle
+                val composer = p1x as Composer
                 p2x as Int
                 androidx.compose.ui.window.a.b(windowModifier, function, composer, updateChangedFlags(1))
                 Unit
@@ -304,11 +305,11 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                     // Empty text renders nothing but still opens a keyed group so the slot layout
                     // does not shift.
                     if (text.length > 0) {
-                        composer.startGroup(-1713150435)
+                        composer.startReplaceGroup(-1713150435)
                         StringUtils2.linkText(text, style, null, composer, 0)
                         composer.endReplaceGroup()
                     } else {
-                        composer.startGroup(-1713038959)
+                        composer.startReplaceGroup(-1713038959)
                         composer.endReplaceGroup()
                     }
                 } else {
@@ -363,7 +364,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                                 null, null, composer, 0, 56)
                         composer.endReplaceGroup()
                     } else {
-                        composer.startGroup(89023549)
+                        composer.startReplaceGroup(89023549)
                         composer.endReplaceGroup()
                     }
                 } else {
@@ -382,12 +383,12 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                 if (composer.shouldExecute(changed, force)) {
                     val value = stateValue.getValue() as ScreenPresenter?
                     if (value == null) {
-                        composer.startGroup(-762445286)
+                        composer.startReplaceGroup(-762445286)
                         CheckoutDialog.loading(LoadingSpec(false), null, null,
                                 true, false, false, false, null, composer, 3120, 244)
                         composer.endReplaceGroup()
                     } else {
-                        composer.startGroup(-762435750)
+                        composer.startReplaceGroup(-762435750)
                         DialogHost.show(value.dialogState, null, false,
                                 composableLambdaInstance(-413915034, true, ComposeContentLambda10(value, layoutState, 12)),
                                 composer, 3080, 6)
@@ -407,7 +408,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                 val force = intValue and 1
                 val composer = p1x as Composer
                 if (composer.shouldExecute(changed, force)) {
-                    composer.startGroup(1875261112)
+                    composer.startReplaceGroup(1875261112)
                     // At most the first three items are drawn as avatars; with fewer than three,
                     // all are drawn.
                     val iterator = list.take(3).iterator()
@@ -417,7 +418,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                     composer.endReplaceGroup()
                     // Items beyond the first three are collapsed into one overflow entry.
                     if (list.size > 3) {
-                        composer.startGroup(-1996299645)
+                        composer.startReplaceGroup(-1996299645)
                         // For example, with five items the first three are avatars and the last
                         // two go into the overflow entry.
                         ContinuationUtils.overflow("", ContinuationUtils.dimension(breakpoint, composer),
@@ -425,7 +426,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                                 breakpoint, false, composer, 512, 16)
                         composer.endReplaceGroup()
                     } else {
-                        composer.startGroup(-1996043709)
+                        composer.startReplaceGroup(-1996043709)
                         composer.endReplaceGroup()
                     }
                 } else {
@@ -518,13 +519,13 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                         throw ComposeNodeFactories.invalidState(composer, -108366915, false)
                     }
                     if (loadState is ErrorState) {
-                        composer.startGroup(935651027)
+                        composer.startReplaceGroup(935651027)
                         ErrorContent.show(0, 8, composer,
                                 InsetsModifiers.padding(modifier, StringResources.insets(composer).systemBars),
                                 loadState.message, function, false)
                         composer.endReplaceGroup()
                     } else if (loadState is EmptyState) {
-                        composer.startGroup(935958888)
+                        composer.startReplaceGroup(935958888)
                         val paddedModifier = InsetsModifiers.padding(modifier, StringResources.insets(composer).systemBars)
                         val message = ErrorStateText.placeholder.message
                         var remembered = composer.rememberedValue()
@@ -543,7 +544,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                         if (loadState !is LoadedState && loadState !is LoadingState) {
                             throw ComposeNodeFactories.invalidState(composer, -108366915, false)
                         }
-                        composer.startGroup(-108341602)
+                        composer.startReplaceGroup(-108341602)
                         composer.endReplaceGroup()
                     }
                 } else {
@@ -568,7 +569,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                         throw ComposeNodeFactories.invalidState(composer, -1940785075, false)
                     }
                     if (unavailableState is PriceState) {
-                        composer.startGroup(-34751965)
+                        composer.startReplaceGroup(-34751965)
                         val paddedModifier = InsetsModifiers.padding(modifier, StringResources.insets(composer).systemBars)
                         val price = unavailableState.price
                         val priceType = PriceType.PRICE
@@ -580,7 +581,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                                 composer, 24576, IconPainter.`$stable` shl 3, 1952)
                         composer.endReplaceGroup()
                     } else if (unavailableState is PriceStateAlt) {
-                        composer.startGroup(-33949499)
+                        composer.startReplaceGroup(-33949499)
                         val paddedModifier = InsetsModifiers.padding(modifier, StringResources.insets(composer).systemBars)
                         // This branch shows a fixed default price instead of a value taken from
                         // the state.
@@ -606,7 +607,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                         if (unavailableState !is Unavailable && unavailableState !is Unknown) {
                             throw ComposeNodeFactories.invalidState(composer, -1940785075, false)
                         }
-                        composer.startGroup(-1940732203)
+                        composer.startReplaceGroup(-1940732203)
                         composer.endReplaceGroup()
                     }
                 } else {
@@ -618,7 +619,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
             22 -> {
                 val function = p1 as Function0<Unit>
                 val viewModel = p2 as CancelMembershipViewModel
-                val composer = p1x as ComposerHandle
+                val composer = p1x as Composer
                 p2x as Int
                 ButtonBar.render(function, viewModel, composer, updateChangedFlags(1))
                 Unit
@@ -627,7 +628,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
             23 -> {
                 val cardBrand = p1 as CardBrand
                 val brandModifier = p2 as Modifier
-                val composer = p1x as ComposerHandle
+                val composer = p1x as Composer
                 p2x as Int
                 CardKt.brandIcon(cardBrand, brandModifier, composer, updateChangedFlags(1))
                 Unit
@@ -636,7 +637,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
             24 -> {
                 val function = p1 as Function0<Unit>
                 val content = p2 as ComposableLambda
-                val composer = p1x as ComposerHandle
+                val composer = p1x as Composer
                 p2x as Int
                 // Unlike the other forwarding branches, this passes 49 rather than 1 as the flags.
                 SwitchHost.render(function, content, composer, updateChangedFlags(49))
@@ -646,7 +647,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
             25 -> {
                 val section = p1 as TermsSection
                 val sectionModifier = p2 as Modifier
-                val composer = p1x as ComposerHandle
+                val composer = p1x as Composer
                 p2x as Int
                 StringUtils2.section(section, sectionModifier, composer, updateChangedFlags(1))
                 Unit
@@ -655,7 +656,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
             26 -> {
                 val text = p1 as String
                 val localizedText = p2 as LocalizedText
-                val composer = p1x as ComposerHandle
+                val composer = p1x as Composer
                 p2x as Int
                 CheckoutScreenKt.title(text, localizedText, composer, updateChangedFlags(1))
                 Unit
@@ -694,7 +695,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
             else -> {
                 val slots = p1 as ContentSlots
                 val colors = p2 as ContextMenuColors
-                val composer = p1x as ComposerHandle
+                val composer = p1x as Composer
                 p2x as Int
                 slots.render(colors, composer, updateChangedFlags(1))
                 Unit

@@ -43,7 +43,7 @@ public final class ComposeContentLambda20 implements ComposableBlock4 {
                 }
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(zShouldExecute, ii & 1)) {
-                    ComposerState composerState = this.retryHandler;
+                    Composer composerState = this.retryHandler;
                     boolean zChanged = composer.changed(composerState);
                     Object objNextSlot = composer.nextSlot();
                     // The retry callback is rebuilt only when retryHandler changed or the slot is
@@ -87,7 +87,7 @@ public final class ComposeContentLambda20 implements ComposableBlock4 {
                         composer2.startReplaceableGroup(-387723555);
                         ThemeDefaults.defaultTheme.getClass();
                         Surface2.SurfaceContent(false, true, androidx.compose.foundation.layout.a.h(modifier, Typography.spacingLarge, f2, 2), BookingComposablesKt3.summaryContent, composer2, 3126);
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-387713550);
                         ThemeDefaults.defaultTheme.getClass();
@@ -98,7 +98,7 @@ public final class ComposeContentLambda20 implements ComposableBlock4 {
                             f5 = 0.0f;
                         }
                         PackageScreens.PackageDivider(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(modifier, Typography.spacingLarge, f2, 2), 0.0f, f5, 0.0f, 0.0f, 13), composer2, 0);
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class ComposeContentLambda20 implements ComposableBlock4 {
                 }
                 Composer composer3 = (Composer) composerArg3;
                 if (composer3.shouldExecute(zShouldExecute2, ii3 & 1)) {
-                    ComposerState composerState2 = this.retryHandler;
+                    Composer composerState2 = this.retryHandler;
                     boolean zChanged2 = composer3.changed(composerState2);
                     Object objNextSlot2 = composer3.nextSlot();
                     // Same remember pattern as case 0, but with larger spacing: spacingLarge

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -21,10 +23,10 @@ abstract class ComposeHelpers3 {
             currentSlide: Slide,
             modifier: Modifier,
             content: CacheStrategy,
-            composerApi: ComposerApi,
+            composerApi: Composer,
             changed: Int
         ) {
-            val composer = composerApi as ComposerImplementation
+            val composer = composerApi as Composer
             composer.startRestartGroup(-977568115)
 
             var dirty: Int
@@ -93,13 +95,13 @@ abstract class ComposeHelpers3 {
                     composer.endReplaceGroup()
                 }
                 val measurePolicy = BoxFactory.measurePolicy(
-                    Alignments.topStart,
+                    Alignment.TopStart,
                     false
                 )
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
-                val materializedModifier = NullableSerializers2.materialize(composer, modifier)
-                val constructor = ComposeNodeFactories.constructor
+                val localMap = composer.currentCompositionLocalMap
+                val materializedModifier = composer.materialize(modifier)
+                val constructor = NodeSetters.Constructor
                 composer.startReusableNode()
 
                 when {
@@ -107,10 +109,10 @@ abstract class ComposeHelpers3 {
                     else -> composer.useNode()
                 }
 
-                NodeUpdater.set(composer, measurePolicy, ComposeNodeFactories.setMeasurePolicy)
-                NodeUpdater.set(composer, localMap, ComposeNodeFactories.setLocalMap)
+                NodeUpdater.set(composer, measurePolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
 
-                val setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash
+                val setCompositeKeyHash = NodeSetters.SetCompositeKeyHash
                 // The hash is written on insertion, or when the value last remembered differs, so
                 // an unchanged node is not updated.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
@@ -122,7 +124,7 @@ abstract class ComposeHelpers3 {
                     )
                 }
 
-                NodeUpdater.set(composer, materializedModifier, ComposeNodeFactories.setModifier)
+                NodeUpdater.set(composer, materializedModifier, NodeSetters.SetModifier)
                 val restartGroup = composer.currentRecomposeScope()
                 // Without a recompose scope there is nothing to store in the holder, so
                 // composition of this group stops here.
@@ -206,12 +208,12 @@ abstract class ComposeHelpers3 {
             state: SlideState,
             modifier: Modifier,
             content: CacheStrategy,
-            composerApi: ComposerApi,
+            composerApi: Composer,
             changed: Int,
             defaults: Int
         ) {
             var currentModifier = modifier
-            val composer = composerApi as ComposerImplementation
+            val composer = composerApi as Composer
             composer.startRestartGroup(-1077081618)
             var dirty: Int
             if ((changed and 6) == 0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -154,9 +154,9 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 return unit5;
             case 5:
                 PortfolioGalleryUiState portfolioGalleryUiState = (PortfolioGalleryUiState) obj3;
-                ComposerState composerState = (ComposerState) obj5;
-                ComposerState composerState2 = (ComposerState) obj6;
-                ComposerState composerState3 = (ComposerState) obj7;
+                Composer composerState = (Composer) obj5;
+                Composer composerState2 = (Composer) obj6;
+                Composer composerState3 = (Composer) obj7;
                 ColorScheme2 colorScheme2 = (ColorScheme2) obj8;
                 SelectionProvider selectionProvider = (SelectionProvider) obj9;
                 CardState3 cardState3 = (CardState3) obj10;
@@ -245,7 +245,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         }
     }
 
-    public ComposeLambdaDispatcher3(PortfolioGalleryUiState portfolioGalleryUiState, ComposerState composerState, ComposerState composerState2, ComposerState composerState3, ColorScheme2 colorScheme2, SelectionProvider selectionProvider, CardState3 cardState3, Function1 function1, Function0 function0, Modifier contextElement, int i) {
+    public ComposeLambdaDispatcher3(PortfolioGalleryUiState portfolioGalleryUiState, Composer composerState, Composer composerState2, Composer composerState3, ColorScheme2 colorScheme2, SelectionProvider selectionProvider, CardState3 cardState3, Function1 function1, Function0 function0, Modifier contextElement, int i) {
         this.kind = (byte) 5;
         this.primary = portfolioGalleryUiState;
         this.tertiary = composerState;

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -46,14 +52,14 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                if (sizeBits != 9205357640488583168L) {
                   // The two group keys differ so the composer never matches a sized box against a
                   // plain badge from an earlier pass.
-                  composerImpl.startGroup(-1244013944);
+                  composerImpl.startReplaceGroup(-1244013944);
                   // The badge gets an extra box sized from the packed pair; the badge itself then
                   // receives no modifier.
                   Modifier sized = ModifierUtils.sizeModifier(modifier, PackedSizes.unpackHeight(sizeBits), PackedSizes.unpackWidth(sizeBits), 0.0F, 0.0F, 12);
-                  NodeMeasurePolicy measurePolicy = BoxFactory.boxPolicy(StringAdapter.defaultAlignment, false);
+                  MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.defaultAlignment, false);
                   int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                  LocalValueMap currentMap = composerImpl.currentLocalMap();
-                  Modifier materialized = NullableSerializers2.materialize(composerImpl, sized);
+                  CompositionLocalMap currentMap = composerImpl.getCurrentCompositionLocalMap();
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, sized);
                   NodeFactory.Companion.getClass();
                   Function0 factory = ComposeNodeSetters.create;
                   // Node setup order matters: the node must exist or be reused before the setters
@@ -65,17 +71,17 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                      composerImpl.useNode();
                   }
 
-                  NodeUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                  NodeUpdater.set(composerImpl, currentMap, ComposeNodeSetters.setLocalMap);
-                  NodeUpdater.set(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+                  NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  NodeUpdater.set(composerImpl, currentMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                  NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                   NodeUpdater.init(composerImpl, ComposeNodeSetters.attach);
-                  NodeUpdater.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
+                  NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                   IconsKt.SurfaceBadge(null, composerImpl, 0, 1);
                   // Closes the node first, then the group opened above it.
                   composerImpl.endBlock(true);
                   composerImpl.endBlock(false);
                } else {
-                  composerImpl.startGroup(-1243644858);
+                  composerImpl.startReplaceGroup(-1243644858);
                   IconsKt.SurfaceBadge(modifier, composerImpl, 0, 0);
                   composerImpl.endBlock(false);
                }
@@ -110,10 +116,10 @@ public final class ComposeLambdaWrapper3 implements Function2 {
             if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                HorizontalBias alignment = StringAdapter.centerHorizontal;
                // 48 is the changed-flags value passed through to rememberPair.
-               ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(ArrangementSpecs.verticalArrangement, alignment, composerImpl, 48);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpecs.verticalArrangement, alignment, composerImpl, 48);
                int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-               LocalValueMap currentMap = composerImpl.currentLocalMap();
-               Modifier materialized = NullableSerializers2.materialize(composerImpl, BaseModifier.EMPTY);
+               CompositionLocalMap currentMap = composerImpl.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, BaseModifier.EMPTY);
                NodeFactory.Companion.getClass();
                Function0 factory = ComposeNodeSetters.create;
                composerImpl.startReusableNode();
@@ -123,12 +129,12 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                   composerImpl.useNode();
                }
 
-               NodeUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-               NodeUpdater.set(composerImpl, currentMap, ComposeNodeSetters.setLocalMap);
-               NodeUpdater.set(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+               NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               NodeUpdater.set(composerImpl, currentMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                NodeUpdater.init(composerImpl, ComposeNodeSetters.attach);
-               NodeUpdater.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
-               composerImpl.startGroup(721954058);
+               NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+               composerImpl.startReplaceGroup(721954058);
 
                // One text line per working-hours entry, inside its own group, so the remembered
                // slots line up across recompositions.
@@ -138,7 +144,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                   long color = this.sizeBits;
                   // Non-short-circuit OR so that both changed() calls always run and both slots
                   // are consumed in the same order.
-                  boolean invalid = hoursChanged | composerImpl.changedLong(color);
+                  boolean invalid = hoursChanged | composerImpl.changed(color);
                   Object remembered = composerImpl.rememberedValue();
                   // The styled text is rebuilt only when the string or the colour changed, or the
                   // slot is still empty.

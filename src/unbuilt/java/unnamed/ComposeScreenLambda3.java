@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -147,19 +151,19 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                 Function2 function23 = (Function2) ninth;
                 Function0 function05 = (Function0) sixth;
                 ContentPadding paddingValues = (ContentPadding) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // When the caller did not say whether the padding changed (bits 1 and 2 clear),
                 // ask the composer and record 4 for changed or 2 for unchanged. Without this the
                 // skip test below could never see the padding as stable.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposeContextImpl) composer).changed(paddingValues) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
                 }
                 // Skip only when the mask, masked with 0x13, is exactly 18: padding known
                 // unchanged (2) and the skip flag (16) set, with bit 1 clear. For example 18
                 // skips, but 22 (padding changed) or 19 runs.
                 boolean shouldRun = (intValue & 0x13) != 18;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     // A null state takes the same exhaustive-match failure as an unknown subtype,
                     // so every state must be one of the three handled classes.
@@ -170,27 +174,27 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                         // Each branch opens its own group with a distinct key so the composer can
                         // tell branches apart when the state switches type; every startGroup is
                         // paired with an endGroup before leaving the branch.
-                        composerImpl.startGroup(1620453676);
+                        composerImpl.startReplaceGroup(1620453676);
                         CheckoutComposables2.CheckoutContent((PackageOfferContent) marker46, function0, function02, function2, function22, function03, function04,
                                 androidx.compose.foundation.layout.a.e(placeholder, paddingValues), false, function23, composerImpl, 0, 256);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else if (marker46 instanceof ErrorState14) {
-                        composerImpl.startGroup(1621097670);
+                        composerImpl.startReplaceGroup(1621097670);
                         SolvelinException solvelinException = ((ErrorState14) marker46).exception;
                         Modifier modifierFillMaxSize = androidx.compose.foundation.layout.a.e(placeholder, paddingValues).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
                         int i2 = SolvelinException.DEFAULT_CODE;
                         CheckoutComposables2.ErrorContent(solvelinException, function05, modifierFillMaxSize, composerImpl, 8);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         if (!(marker46 instanceof PriceEmpty)) {
                             throw CommonUtils.newNoWhenBranchException(composerImpl, -1194654689, false);
                         }
-                        composerImpl.startGroup(1621438267);
+                        composerImpl.startReplaceGroup(1621438267);
                         boolean z = ((PriceEmpty) marker46).value;
                         // The padding is applied to every branch so content never draws under the
                         // scaffold bars.
                         CheckoutComposables2.EmptyContent(0, composerImpl, androidx.compose.foundation.layout.a.e(placeholder, paddingValues), z);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -208,13 +212,13 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                 String str4 = (String) eighth;
                 String str5 = (String) ninth;
                 ContentPadding paddingValues2 = (ContentPadding) obj;
-                ComposeContext composer2 = (ComposeContext) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((ComposeContextImpl) composer2).changed(paddingValues2) ? 4 : 2;
+                    intValue2 |= ((Composer) composer2).changed(paddingValues2) ? 4 : 2;
                 }
                 boolean shouldRun2 = (intValue2 & 0x13) != 18;
-                ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(shouldRun2, intValue2 & 1)) {
                     Modifier modifierE2 = androidx.compose.foundation.layout.a.e(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), paddingValues2);
                     // Non-short-circuit OR on purpose: every changed call must run so the composer
@@ -247,19 +251,19 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                 CoroutineScope launchScope = (CoroutineScope) eighth;
                 ColorScheme3 colorScheme3 = (ColorScheme3) ninth;
                 Function0 function06 = (Function0) second;
-                ComposeContext composer3 = (ComposeContext) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 // No padding argument here, so only the skip flag (16) and bit 1 count: the body
                 // is skipped only when the mask, masked with 0x11, equals 16.
                 boolean shouldRun3 = (intValue3 & 0x11) != 16;
-                ComposeContextImpl composerImpl3 = (ComposeContextImpl) composer3;
+                Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute(shouldRun3, intValue3 & 1)) {
                     FillModifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementSet.templates, StringAdapter.CENTER_HORIZONTALLY, composerImpl3, 0);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementSet.templates, Alignment.Companion.getCenterHorizontally(), composerImpl3, 0);
                     int hashCode = Long.hashCode(composerImpl3.compositeKeyHash);
                     LocalValuesMap localValuesMap = composerImpl3.currentCompositionLocalMap();
-                    Modifier modifierMaterialize = NullableSerializers2.materialize(composerImpl3, modifier);
-                    Function0 function07 = ComposeNodeSetters.nodeFactory;
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl3, modifier);
+                    Function0 function07 = ComposeUiNode.Companion.getConstructor();
                     // Emits the column layout node inline; a new node is created on first
                     // insertion and reused on recomposition. The setter calls after it must stay
                     // in this order, and the group is closed by endGroup(true) at the end of the
@@ -270,11 +274,11 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                     } else {
                         composerImpl3.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl3, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl3, localValuesMap, ComposeNodeSetters.setCompositionLocalMap);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl3, hashCode, ComposeNodeSetters.setCompositeKeyHash);
+                    NodeUpdater.set(composerImpl3, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl3, localValuesMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl3, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeHelpers9.applyToNode(composerImpl3, ComposeNodeSetters.nodeUpdater);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl3, modifierMaterialize, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl3, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                     String string = StringResources_androidKt.stringResource(R.string.date, composerImpl3, 0);
                     TextStyleSpec bodyStyle = TypographyTokens.bodyStyle;
                     long color = ThemeDefaults.currentTheme(composerImpl3).getColor();
@@ -342,7 +346,7 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                     // cached action, which also gets that callback.
                     PaymentUiUtils.PaymentButtonRow(modifierJ, string4, (Function0) objRememberedValue5, null, null, string5, function06, null, null, null, null, null, false,
                             false, composerImpl3, 0, 3072, 8088);
-                    composerImpl3.endGroup(true);
+                    composerImpl3.endNode();
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -358,31 +362,31 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                 Function0 function011 = (Function0) fifth;
                 Function1 function15 = (Function1) eighth;
                 AnimatedValue animatedValue = (AnimatedValue) ninth;
-                ComposeContext composer4 = (ComposeContext) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 // Same skip rule as variant 2: skipped only when the mask, masked with 0x11, is
                 // exactly 16.
                 boolean shouldRun4 = (intValue4 & 0x11) != 16;
-                ComposeContextImpl composerImpl5 = (ComposeContextImpl) composer4;
+                Composer composerImpl5 = (Composer) composer4;
                 if (composerImpl5.shouldExecute(shouldRun4, intValue4 & 1)) {
                     FillModifier modifier2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    ColumnPolicy columnPolicy2 = ColumnLayouts.columnMeasurePolicy(ArrangementSet.templates, StringAdapter.CENTER_HORIZONTALLY, composerImpl5, 0);
+                    ColumnPolicy columnPolicy2 = ColumnLayouts.columnMeasurePolicy(ArrangementSet.templates, Alignment.Companion.getCenterHorizontally(), composerImpl5, 0);
                     int hashCode2 = Long.hashCode(composerImpl5.compositeKeyHash);
                     LocalValuesMap localValuesMap2 = composerImpl5.currentCompositionLocalMap();
-                    Modifier modifierMaterialize2 = NullableSerializers2.materialize(composerImpl5, modifier2);
-                    Function0 function012 = ComposeNodeSetters.nodeFactory;
+                    Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerImpl5, modifier2);
+                    Function0 function012 = ComposeUiNode.Companion.getConstructor();
                     composerImpl5.startReusableNode();
                     if (composerImpl5.inserting) {
                         composerImpl5.createNode(function012);
                     } else {
                         composerImpl5.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl5, columnPolicy2, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl5, localValuesMap2, ComposeNodeSetters.setCompositionLocalMap);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl5, hashCode2, ComposeNodeSetters.setCompositeKeyHash);
+                    NodeUpdater.set(composerImpl5, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl5, localValuesMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl5, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeHelpers9.applyToNode(composerImpl5, ComposeNodeSetters.nodeUpdater);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl5, modifierMaterialize2, ComposeNodeSetters.setModifier);
-                    HorizontalAlign horizontalAlign = StringAdapter.TOP_START;
+                    NodeUpdater.set(composerImpl5, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier());
+                    HorizontalAlign horizontalAlign = Alignment.Companion.getTopStart();
                     HorizontalAlignModifier modifierAlign = new HorizontalAlignModifier(horizontalAlign);
                     Modifier modifierH2 = androidx.compose.foundation.layout.a.h(modifierAlign, Dimens.spacingLarge, 0.0f, 2);
                     boolean zChanged6 = composerImpl5.changedInstance(launchScope2) | composerImpl5.changed(colorScheme32) | composerImpl5.changed(function08);
@@ -401,7 +405,7 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                         throw CommonUtils.newNoWhenBranchException(composerImpl5, 1984940931, false);
                     }
                     if (abstractBaseHolder2 instanceof DeleteAccountHolder) {
-                        composerImpl5.startGroup(1403695663);
+                        composerImpl5.startReplaceGroup(1403695663);
                         DeleteAccountHolder deleteAccountHolder = (DeleteAccountHolder) abstractBaseHolder2;
                         boolean zChanged7 = composerImpl5.changedInstance(launchScope2) | composerImpl5.changed(colorScheme32) | composerImpl5.changed(function08);
                         Object objRememberedValue7 = composerImpl5.rememberedValue();
@@ -410,13 +414,13 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                             composerImpl5.updateRememberedValue(objRememberedValue7);
                         }
                         ComposeComponents.DeleteAccountSection(deleteAccountHolder, (Function0) objRememberedValue7, function09, composerImpl5, 0);
-                        composerImpl5.endGroup(false);
+                        composerImpl5.endReplaceGroup();
                         // Each branch closes its own group and then the column node's group; the
                         // node group is closed inside every branch, so any new branch must do the
                         // same or the composer groups will not balance.
-                        composerImpl5.endGroup(true);
+                        composerImpl5.endNode();
                     } else if (abstractBaseHolder2 instanceof PrimaryActionHolder) {
-                        composerImpl5.startGroup(1404076591);
+                        composerImpl5.startReplaceGroup(1404076591);
                         PrimaryActionHolder primaryActionHolder = (PrimaryActionHolder) abstractBaseHolder2;
                         boolean zChanged8 = composerImpl5.changedInstance(launchScope2) | composerImpl5.changed(colorScheme32) | composerImpl5.changed(function08);
                         Object objRememberedValue8 = composerImpl5.rememberedValue();
@@ -425,10 +429,10 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                             composerImpl5.updateRememberedValue(objRememberedValue8);
                         }
                         UiHelpers2.PrimaryActionCard(primaryActionHolder, (Function0) objRememberedValue8, function010, composerImpl5, 0);
-                        composerImpl5.endGroup(false);
-                        composerImpl5.endGroup(true);
+                        composerImpl5.endReplaceGroup();
+                        composerImpl5.endNode();
                     } else if (abstractBaseHolder2 instanceof ProfileUpdateHolder) {
-                        composerImpl5.startGroup(1404466478);
+                        composerImpl5.startReplaceGroup(1404466478);
                         ProfileUpdateHolder profileUpdateHolder = (ProfileUpdateHolder) abstractBaseHolder2;
                         boolean zChanged9 = composerImpl5.changedInstance(launchScope2) | composerImpl5.changed(colorScheme32) | composerImpl5.changed(function08);
                         Object objRememberedValue9 = composerImpl5.rememberedValue();
@@ -437,16 +441,16 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                             composerImpl5.updateRememberedValue(objRememberedValue9);
                         }
                         SwitchActions.ProfileUpdateSection(profileUpdateHolder, (Function0) objRememberedValue9, function011, composerImpl5, 0);
-                        composerImpl5.endGroup(false);
-                        composerImpl5.endGroup(true);
+                        composerImpl5.endReplaceGroup();
+                        composerImpl5.endNode();
                     } else {
                         if (!(abstractBaseHolder2 instanceof ProfileScaffoldHolder)) {
                             throw CommonUtils.newNoWhenBranchException(composerImpl5, 1984940931, false);
                         }
-                        composerImpl5.startGroup(1404860364);
+                        composerImpl5.startReplaceGroup(1404860364);
                         ProfessionalProfileKt.ScreenScaffold(((ProfileScaffoldHolder) abstractBaseHolder2).value, function08, function15, null, animatedValue, composerImpl5, 0);
-                        composerImpl5.endGroup(false);
-                        composerImpl5.endGroup(true);
+                        composerImpl5.endReplaceGroup();
+                        composerImpl5.endNode();
                     }
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -464,13 +468,13 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                 ContextHolder contextHolder = (ContextHolder) sixth;
                 Function0 function016 = (Function0) fifth;
                 ContentPadding paddingValues3 = (ContentPadding) obj;
-                ComposeContext composer5 = (ComposeContext) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 if ((intValue5 & 6) == 0) {
-                    intValue5 |= ((ComposeContextImpl) composer5).changed(paddingValues3) ? 4 : 2;
+                    intValue5 |= ((Composer) composer5).changed(paddingValues3) ? 4 : 2;
                 }
                 boolean shouldRun5 = (intValue5 & 0x13) != 18;
-                ComposeContextImpl composerImpl6 = (ComposeContextImpl) composer5;
+                Composer composerImpl6 = (Composer) composer5;
                 if (composerImpl6.shouldExecute(shouldRun5, intValue5 & 1)) {
                     // The padding is applied and then marked as consumed before insets are added,
                     // so nested content does not apply the same space twice.
@@ -478,19 +482,19 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                     BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(StringAdapter.DEFAULT_BOX_ALIGNMENT, false);
                     int hashCode3 = Long.hashCode(composerImpl6.compositeKeyHash);
                     LocalValuesMap localValuesMap3 = composerImpl6.currentCompositionLocalMap();
-                    Modifier modifierMaterialize3 = NullableSerializers2.materialize(composerImpl6, modifier3);
-                    Function0 function017 = ComposeNodeSetters.nodeFactory;
+                    Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composerImpl6, modifier3);
+                    Function0 function017 = ComposeUiNode.Companion.getConstructor();
                     composerImpl6.startReusableNode();
                     if (composerImpl6.inserting) {
                         composerImpl6.createNode(function017);
                     } else {
                         composerImpl6.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl6, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl6, localValuesMap3, ComposeNodeSetters.setCompositionLocalMap);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl6, hashCode3, ComposeNodeSetters.setCompositeKeyHash);
+                    NodeUpdater.set(composerImpl6, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl6, localValuesMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl6, hashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeHelpers9.applyToNode(composerImpl6, ComposeNodeSetters.nodeUpdater);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl6, modifierMaterialize3, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl6, modifierMaterialize3, ComposeUiNode.Companion.getSetModifier());
                     // The null check and the failure checks happen after the box node is opened;
                     // on throw the group is left unbalanced, so these stay as exhaustive-match
                     // failures only.
@@ -498,27 +502,27 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                         throw CommonUtils.newNoWhenBranchException(composerImpl6, -86354011, false);
                     }
                     if (errorResult12Holder instanceof ErrorResult12Content) {
-                        composerImpl6.startGroup(1618047486);
+                        composerImpl6.startReplaceGroup(1618047486);
                         ResultScreens.Content((ErrorResult12Content) errorResult12Holder, function013, function014, function24, function25, function015, function26, contextHolder,
                                 composerImpl6, 0);
-                        composerImpl6.endGroup(false);
+                        composerImpl6.endReplaceGroup();
                         // Here too each branch closes both its own group and the box node's group.
-                        composerImpl6.endGroup(true);
+                        composerImpl6.endNode();
                     } else if (errorResult12Holder instanceof ErrorResult12Loading) {
-                        composerImpl6.startGroup(1618668199);
+                        composerImpl6.startReplaceGroup(1618668199);
                         ResultScreens.Loading(composerImpl6, 0);
-                        composerImpl6.endGroup(false);
-                        composerImpl6.endGroup(true);
+                        composerImpl6.endReplaceGroup();
+                        composerImpl6.endNode();
                     } else {
                         if (!(errorResult12Holder instanceof ErrorResult12Failure)) {
                             throw CommonUtils.newNoWhenBranchException(composerImpl6, -86354011, false);
                         }
-                        composerImpl6.startGroup(1618790153);
+                        composerImpl6.startReplaceGroup(1618790153);
                         SolvelinException solvelinException2 = ((ErrorResult12Failure) errorResult12Holder).exception;
                         int i3 = SolvelinException.DEFAULT_CODE;
                         ResultScreens.Error(solvelinException2, function016, composerImpl6, 8);
-                        composerImpl6.endGroup(false);
-                        composerImpl6.endGroup(true);
+                        composerImpl6.endReplaceGroup();
+                        composerImpl6.endNode();
                     }
                 } else {
                     composerImpl6.skipToGroupEnd();
@@ -535,10 +539,10 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                 Function0 function019 = (Function0) third;
                 Function0 function020 = (Function0) fourth;
                 Function0 function021 = (Function0) fifth;
-                ComposeContext composer6 = (ComposeContext) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 boolean shouldRun6 = (intValue6 & 0x11) != 16;
-                ComposeContextImpl composerImpl7 = (ComposeContextImpl) composer6;
+                Composer composerImpl7 = (Composer) composer6;
                 if (composerImpl7.shouldExecute(shouldRun6, intValue6 & 1)) {
                     Modifier modifierFillFraction = ModifierUtils.fillFraction(placeholder, 1.0f);
                     Modifier modifierH3 = androidx.compose.foundation.layout.a.h(modifierFillFraction, Dimens.spacingXSmall, 0.0f, 2);
@@ -561,10 +565,10 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                 MutableValueState mutableValueState9 = (MutableValueState) seventh;
                 MutableValueState mutableValueState10 = (MutableValueState) eighth;
                 MutableValueState mutableValueState11 = (MutableValueState) ninth;
-                ComposeContext composer7 = (ComposeContext) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 boolean shouldRun7 = (intValue7 & 0x11) != 16;
-                ComposeContextImpl composerImpl8 = (ComposeContextImpl) composer7;
+                Composer composerImpl8 = (Composer) composer7;
                 if (composerImpl8.shouldExecute(shouldRun7, intValue7 & 1)) {
                     Modifier modifier5 = ModifierUtils.fillFraction(placeholder, 1.0f);
                     String string6 = StringResources_androidKt.stringResource(R.string.process_and_continue, composerImpl8, 0);

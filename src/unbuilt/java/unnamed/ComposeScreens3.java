@@ -15,7 +15,7 @@ public abstract class ComposeScreens3 {
         function1.getClass();
         function12.getClass();
         Composer composerImpl = (Composer) composer;
-        composerImpl.startGroup(690905467);
+        composerImpl.startReplaceGroup(690905467);
         // Change bits: 4 or 256 mean that callback changed, 2 or 128 that it did not. Bit 16 is
         // always set for the view-model parameter, so it is never treated as unchanged.
         int i2 = (composerImpl.changedFunction(function1) ? 4 : 2) | i | 16 | (composerImpl.changedFunction(function12) ? 256 : 128);
@@ -69,8 +69,8 @@ public abstract class ComposeScreens3 {
 
     public static final void ProgressIndicator(boolean z, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startGroup(-1253649706);
-        int i2 = (composerImpl.changedBoolean(z) ? 4 : 2) | i;
+        composerImpl.startReplaceGroup(-1253649706);
+        int i2 = (composerImpl.changed(z) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             float iconSize = ComponentDefaults.ICON_SIZE;
             NavigationEntry navigationEntry = ComponentDefaults.rememberEffectState(PriceUtils.rememberPriceFormat(0, 7, composerImpl), null, composerImpl, 24576, 14);
@@ -85,7 +85,7 @@ public abstract class ComposeScreens3 {
                 composerImpl.startReplaceGroup(2128465600);
                 color = ((ColorPalette) composerImpl.consume(ColorLocals.local)).containerColor;
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             // The last two ints are Compose change and default flags for DrawStyledContainer and
             // must match its parameter order.
             StyledContainers.DrawStyledContainer(null, composableLambda2Composable, null, null, null, 0, color, 0L, null, ComposableLambdaKt.rememberComposableLambda(-707685785, true, new ComposableContent5((byte) 0, z), composerImpl, 54), composerImpl, 805306416, 445);

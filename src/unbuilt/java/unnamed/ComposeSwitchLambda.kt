@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.internal.ComposableLambda
@@ -154,7 +156,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
     val title = capture2 as String?
     val content = capture3 as ComposableLambda
     scope as ContainerScope
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     val changed = changedFlags as Int
     // Both the skip check and every remembered-value lookup below depend on the group structure.
     // Each beginNode needs a matching endGroup(true) in the same order, or later recompositions
@@ -164,7 +166,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
       // The outer padding goes on the column and the title padding goes only on the title. Content
       // inside the inner column is not affected by the title padding.
       val outerModifier = androidx.compose.foundation.layout.a.e(root, outerPadding)
-      val start = Alignments.start
+      val start = Alignment.Start
       val top = Arrangements.top
       val policy = ColumnLayout.measurePolicy(top, start, runtime, 0)
       val keyHash = runtime.keyHash.hashCode()
@@ -179,17 +181,17 @@ class ComposeSwitchLambda : ThreeArgLambda {
       } else {
         runtime.reuseNode()
       }
-      val setMeasurePolicy = UiNodeOps.setMeasurePolicy
+      val setMeasurePolicy = NodeSetters.SetMeasurePolicy
       NodeUpdater.set(runtime, policy, setMeasurePolicy)
-      val setLocals = UiNodeOps.setLocals
+      val setLocals = NodeSetters.SetResolvedCompositionLocals
       NodeUpdater.set(runtime, locals, setLocals)
-      val setKeyHash = UiNodeOps.setKeyHash
+      val setKeyHash = NodeSetters.SetCompositeKeyHash
       NodeUpdater.set(runtime, keyHash, setKeyHash)
       val onInit = UiNodeOps.onInit
       // The onInit step runs between the key hash and the modifier, and every node block in this
       // class keeps that order.
       NodeUpdater.init(runtime, onInit)
-      val setModifier = UiNodeOps.setModifier
+      val setModifier = NodeSetters.SetModifier
       NodeUpdater.set(runtime, materialized, setModifier)
       val titleStyle = TextStyles.title
       val textColor = AppTheme.colors(runtime).textPrimary()
@@ -218,8 +220,8 @@ class ComposeSwitchLambda : ThreeArgLambda {
       content.render(ColumnScopeImpl.instance, runtime, 6)
       // The first endGroup closes the inner content column and the second closes the outer column.
       // Removing either one unbalances the groups.
-      runtime.endGroup(true)
-      runtime.endGroup(true)
+      runtime.endNode()
+      runtime.endNode()
     } else {
       runtime.skipGroup()
     }
@@ -237,9 +239,9 @@ class ComposeSwitchLambda : ThreeArgLambda {
     // compared here. The result is 4 if it changed and 2 if it did not, and that result then feeds
     // the skip check under mask 0x13.
     if ((changed and 6) == 0) {
-      changed = changed or (if ((composer as ComposerRuntime).hasInstanceChanged(content)) 4 else 2)
+      changed = changed or (if ((composer as Composer).hasInstanceChanged(content)) 4 else 2)
     }
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     if (runtime.shouldCompose(changed and 1, (changed and 0x13) != 18)) {
       // Keeps the low changed bits of the content argument and adds the stability bits of
       // CheckoutRememberMe, shifted into the next argument slot.
@@ -257,13 +259,13 @@ class ComposeSwitchLambda : ThreeArgLambda {
     val onSubmit = capture2 as Function1<*, *>?
     val value = capture3 as String?
     scope as ListItemScope
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     val changed = changedFlags as Int
     if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
       val horizontalPadding = Dimens.screenHorizontalPadding
       val topPadding = Dimens.itemTopPadding
       val modifier = androidx.compose.foundation.layout.a.j(Modifier, horizontalPadding, topPadding, 0.0F, 0.0F, 12)
-      val policy = BoxLayout.measurePolicy(Alignments.topStart, false)
+      val policy = BoxLayout.measurePolicy(Alignment.TopStart, false)
       val keyHash = runtime.keyHash.hashCode()
       val locals = runtime.localMap()
       val materialized = ModifierMaterializer.materialize(runtime, modifier)
@@ -274,11 +276,11 @@ class ComposeSwitchLambda : ThreeArgLambda {
       } else {
         runtime.reuseNode()
       }
-      NodeUpdater.set(runtime, policy, UiNodeOps.setMeasurePolicy)
-      NodeUpdater.set(runtime, locals, UiNodeOps.setLocals)
-      NodeUpdater.set(runtime, keyHash, UiNodeOps.setKeyHash)
+      NodeUpdater.set(runtime, policy, NodeSetters.SetMeasurePolicy)
+      NodeUpdater.set(runtime, locals, NodeSetters.SetResolvedCompositionLocals)
+      NodeUpdater.set(runtime, keyHash, NodeSetters.SetCompositeKeyHash)
       NodeUpdater.init(runtime, UiNodeOps.onInit)
-      NodeUpdater.set(runtime, materialized, UiNodeOps.setModifier)
+      NodeUpdater.set(runtime, materialized, NodeSetters.SetModifier)
       val icon = ResourceLoader.painter(2131232933, 0, runtime)
       val variant = ButtonVariant.Secondary
       val size = ButtonSize.M
@@ -300,7 +302,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
       val flags = (IconPainter.`$stable` shl 9) or 0x30000000
       Buttons.iconButton(label, clickHandler, null, icon, null, false, null, size, shape, variant, null, buttonState, false, flag, false, false,
           false, null, null, runtime, flags, 54, 2052596)
-      runtime.endGroup(true)
+      runtime.endNode()
     } else {
       runtime.skipGroup()
     }
@@ -313,7 +315,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
     val onDismiss = capture1 as Function0<*>?
     val onConfirm = capture3 as Function1<*, *>?
     scope as ListItemScope
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     val changed = changedFlags as Int
     if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
       SelectionViews.content(selection, onSelect, onDismiss, onConfirm, flag, runtime, 0)
@@ -331,9 +333,9 @@ class ComposeSwitchLambda : ThreeArgLambda {
     val itemScope = scope as ListItemScope
     var changed = changedFlags as Int
     if ((changed and 6) == 0) {
-      changed = changed or (if ((composer as ComposerRuntime).hasChanged(itemScope)) 4 else 2)
+      changed = changed or (if ((composer as Composer).hasChanged(itemScope)) 4 else 2)
     }
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     if (runtime.shouldCompose(changed and 1, (changed and 0x13) != 18)) {
       // When flag is set the target is null, so the switcher animates to empty content instead of
       // the indexed entry.
@@ -368,7 +370,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
     val onConfirm = capture2 as Function0<*>?
     val onCancel = capture3 as Function0<*>?
     scope as ColumnScopeImpl
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     val changed = changedFlags as Int
     if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
       ConfirmViews.content(state, text, flag, onConfirm, onCancel, runtime, 0)
@@ -386,15 +388,15 @@ class ComposeSwitchLambda : ThreeArgLambda {
     val padding = scope as ContentPadding
     var changed = changedFlags as Int
     if ((changed and 6) == 0) {
-      changed = changed or (if ((composer as ComposerRuntime).hasChanged(padding)) 4 else 2)
+      changed = changed or (if ((composer as Composer).hasChanged(padding)) 4 else 2)
     }
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     if (runtime.shouldCompose(changed and 1, (changed and 0x13) != 18)) {
       val root = Modifier
       // The padding is applied first and the same insets are then consumed, so descendants do not
       // pad for them again. Only after that does the box fill the available size.
       val modifier = SizeModifiers.fillMaxSize(InsetModifiers.consumeInsets(androidx.compose.foundation.layout.a.e(root, padding), padding), 1.0F)
-      val topStart = Alignments.topStart
+      val topStart = Alignment.TopStart
       val policy = BoxLayout.measurePolicy(topStart, false)
       val keyHash = runtime.keyHash.hashCode()
       val locals = runtime.localMap()
@@ -406,15 +408,15 @@ class ComposeSwitchLambda : ThreeArgLambda {
       } else {
         runtime.reuseNode()
       }
-      val setMeasurePolicy = UiNodeOps.setMeasurePolicy
+      val setMeasurePolicy = NodeSetters.SetMeasurePolicy
       NodeUpdater.set(runtime, policy, setMeasurePolicy)
-      val setLocals = UiNodeOps.setLocals
+      val setLocals = NodeSetters.SetResolvedCompositionLocals
       NodeUpdater.set(runtime, locals, setLocals)
-      val setKeyHash = UiNodeOps.setKeyHash
+      val setKeyHash = NodeSetters.SetCompositeKeyHash
       NodeUpdater.set(runtime, keyHash, setKeyHash)
       val onInit = UiNodeOps.onInit
       NodeUpdater.init(runtime, onInit)
-      val setModifier = UiNodeOps.setModifier
+      val setModifier = NodeSetters.SetModifier
       NodeUpdater.set(runtime, materialized, setModifier)
       // The object instance is compared by equality. Loading is checked before the Loaded and
       // Failed types.
@@ -432,11 +434,11 @@ class ComposeSwitchLambda : ThreeArgLambda {
           runtime.storeRemembered(onPlaceholderClick)
         }
         LoadStateViews.content(placeholder, loading, onPlaceholderClick as Function2<*, *, *>, runtime, 390)
-        runtime.endGroup(false)
+        runtime.endReplaceGroup()
       } else if (loadState is LoadStateLoaded) {
         runtime.startGroup(-522302006)
         LoadStateViews.content(loadState.content, loading, onItemClick, runtime, 0)
-        runtime.endGroup(false)
+        runtime.endReplaceGroup()
       } else {
         // Any state that is not Loading, Loaded or Failed throws instead of rendering nothing. A
         // new state subtype needs its own branch here.
@@ -446,9 +448,9 @@ class ComposeSwitchLambda : ThreeArgLambda {
         runtime.startGroup(-522293909)
         val error = loadState.error
         LoadStateViews.error(error, onRetry, runtime, 8)
-        runtime.endGroup(false)
+        runtime.endReplaceGroup()
       }
-      val bottomCenter = Alignments.bottomCenter
+      val bottomCenter = Alignment.BottomCenter
       // The button bar is aligned to the bottom of the box and sits above the navigation bar, so
       // it overlays the list content rather than following it.
       val barModifier = NavigationInsets.navigationBarsPadding(BoxScopeImpl.instance.align(root, bottomCenter))
@@ -472,8 +474,8 @@ class ComposeSwitchLambda : ThreeArgLambda {
       Buttons.button(buttonText, onButtonClick, SizeModifiers.fillMaxWidth(root, 1.0F), null, size, null, null, null, false, false, null, false, null, runtime, 24960, 0,
           8168)
       // Closes the bar box and then the outer box, in that order.
-      runtime.endGroup(true)
-      runtime.endGroup(true)
+      runtime.endNode()
+      runtime.endNode()
     } else {
       runtime.skipGroup()
     }
@@ -486,7 +488,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
     val selection = capture1 as Selection?
     val modifier = capture3 as Modifier?
     scope as ListItemScope
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     val changed = changedFlags as Int
     if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
       val items = options.items
@@ -506,10 +508,10 @@ class ComposeSwitchLambda : ThreeArgLambda {
     val body = capture2 as String?
     val content = capture3 as ComposableLambda?
     scope as ContainerScope
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     val changed = changedFlags as Int
     if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
-      val policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, runtime, 0)
+      val policy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Start, runtime, 0)
       val keyHash = runtime.keyHash.hashCode()
       val locals = runtime.localMap()
       val materialized = ModifierMaterializer.materialize(runtime, Modifier)
@@ -520,16 +522,16 @@ class ComposeSwitchLambda : ThreeArgLambda {
       } else {
         runtime.reuseNode()
       }
-      NodeUpdater.set(runtime, policy, UiNodeOps.setMeasurePolicy)
-      NodeUpdater.set(runtime, locals, UiNodeOps.setLocals)
-      NodeUpdater.set(runtime, keyHash, UiNodeOps.setKeyHash)
+      NodeUpdater.set(runtime, policy, NodeSetters.SetMeasurePolicy)
+      NodeUpdater.set(runtime, locals, NodeSetters.SetResolvedCompositionLocals)
+      NodeUpdater.set(runtime, keyHash, NodeSetters.SetCompositeKeyHash)
       NodeUpdater.init(runtime, UiNodeOps.onInit)
-      NodeUpdater.set(runtime, materialized, UiNodeOps.setModifier)
+      NodeUpdater.set(runtime, materialized, NodeSetters.SetModifier)
       val loading = flag
       // Title and details share the same loading flag, so both show placeholders together.
       SummaryViews.heading(0, runtime, null, title, loading)
       SummaryViews.details(subtitle, body, loading, content, null, runtime, 0)
-      runtime.endGroup(true)
+      runtime.endNode()
     } else {
       runtime.skipGroup()
     }
@@ -542,7 +544,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
     val onDismiss = capture2 as Function0<*>?
     val style = capture3 as PromptStyle?
     scope as ListItemScope
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     val changed = changedFlags as Int
     if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
       PromptViews.content(onConfirm, prompt, onDismiss, style, flag, runtime, 4160)
@@ -558,7 +560,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
     val onValueChange = capture2 as Function1<*, *>?
     val hint = capture3 as String?
     scope as ColumnScopeImpl
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     val changed = changedFlags as Int
     if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
       val labelStyle = TextStyles.label
@@ -586,14 +588,14 @@ class ComposeSwitchLambda : ThreeArgLambda {
         // Same changed-bit completion as elsewhere. An unreported padding argument is compared
         // here before the skip check.
         if ((changed and 6) == 0) {
-          changed = changed or (if ((up as ComposerRuntime).hasChanged(padding)) 4 else 2)
+          changed = changed or (if ((up as Composer).hasChanged(padding)) 4 else 2)
         }
-        val runtime = up as ComposerRuntime
+        val runtime = up as Composer
         if (runtime.shouldCompose(changed and 1, (changed and 0x13) != 18)) {
           // The insets are consumed after padding so that nested content does not pad twice, and
           // the column then fills the screen.
           val modifier = InsetModifiers.consumeInsets(androidx.compose.foundation.layout.a.e(Modifier, padding), padding).andThen(SizeModifiers.fillMaxSizeModifier)
-          val policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, runtime, 0)
+          val policy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Start, runtime, 0)
           val keyHash = runtime.keyHash.hashCode()
           val locals = runtime.localMap()
           val materialized = ModifierMaterializer.materialize(runtime, modifier)
@@ -604,13 +606,13 @@ class ComposeSwitchLambda : ThreeArgLambda {
           } else {
             runtime.reuseNode()
           }
-          NodeUpdater.set(runtime, policy, UiNodeOps.setMeasurePolicy)
-          NodeUpdater.set(runtime, locals, UiNodeOps.setLocals)
-          NodeUpdater.set(runtime, keyHash, UiNodeOps.setKeyHash)
+          NodeUpdater.set(runtime, policy, NodeSetters.SetMeasurePolicy)
+          NodeUpdater.set(runtime, locals, NodeSetters.SetResolvedCompositionLocals)
+          NodeUpdater.set(runtime, keyHash, NodeSetters.SetCompositeKeyHash)
           NodeUpdater.init(runtime, UiNodeOps.onInit)
           // Weight 1 gives the list all the space left after the footer, which keeps the footer
           // pinned below the list.
-          val listModifier = SizeModifiers.fillMaxWidth(NodeHelpers.setModifierWithWeight(runtime, materialized, UiNodeOps.setModifier, 1.0F, true), 1.0F)
+          val listModifier = SizeModifiers.fillMaxWidth(NodeHelpers.setModifierWithWeight(runtime, materialized, NodeSetters.SetModifier, 1.0F, true), 1.0F)
           val contentPadding = androidx.compose.foundation.layout.a.a(0.0F, Dimens.smallGap, 1)
           val itemSpacing = Dimens.itemSpacing
           val arrangement = SpacedArrangement(itemSpacing, true, ArrangementAlignLambda(1.toByte()))
@@ -643,7 +645,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
           // The footer's visibility is read from the observable at composition time. A change
           // there recomposes this body.
           ItemViews.actionFooter(0, runtime, null, toggleHandler, onDismiss as Function0<*>, toggled, footerVisible.value as Boolean?)
-          runtime.endGroup(true)
+          runtime.endNode()
         } else {
           runtime.skipGroup()
         }
@@ -654,7 +656,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
         val onPrimaryClick = capture1 as Function0<*>?
         val onSecondaryClick = capture3 as Function0<*>?
         down as ContainerScope
-        val runtime = up as ComposerRuntime
+        val runtime = up as Composer
         val changed = left as Int
         if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
           val root = Modifier
@@ -662,7 +664,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
           // The bottom padding drops to the small gap when flag is set, because the links block
           // then follows directly.
           val modifier = androidx.compose.foundation.layout.a.i(root, gap, gap, gap, if (flag) Dimens.smallGap else gap)
-          val start = Alignments.start
+          val start = Alignment.Start
           val policy = ColumnLayout.measurePolicy(Arrangements.top, start, runtime, 0)
           val keyHash = runtime.keyHash.hashCode()
           val locals = runtime.localMap()
@@ -674,15 +676,15 @@ class ComposeSwitchLambda : ThreeArgLambda {
           } else {
             runtime.reuseNode()
           }
-          val setMeasurePolicy = UiNodeOps.setMeasurePolicy
+          val setMeasurePolicy = NodeSetters.SetMeasurePolicy
           NodeUpdater.set(runtime, policy, setMeasurePolicy)
-          val setLocals = UiNodeOps.setLocals
+          val setLocals = NodeSetters.SetResolvedCompositionLocals
           NodeUpdater.set(runtime, locals, setLocals)
-          val setKeyHash = UiNodeOps.setKeyHash
+          val setKeyHash = NodeSetters.SetCompositeKeyHash
           NodeUpdater.set(runtime, keyHash, setKeyHash)
           val onInit = UiNodeOps.onInit
           NodeUpdater.init(runtime, onInit)
-          val setModifier = UiNodeOps.setModifier
+          val setModifier = NodeSetters.SetModifier
           NodeUpdater.set(runtime, materialized, setModifier)
           val title = section.title
           val titleStyle = SectionViews.titleStyle
@@ -713,30 +715,30 @@ class ComposeSwitchLambda : ThreeArgLambda {
             // the slot layout the same whether or not the link is present.
             if (primaryLink == null) {
               runtime.startGroup(-228785490)
-              runtime.endGroup(false)
+              runtime.endReplaceGroup()
             } else {
               runtime.startGroup(-228785489)
               SectionViews.linkRow(2131231859, 0, runtime, null, primaryLink, onPrimaryClick)
-              runtime.endGroup(false)
+              runtime.endReplaceGroup()
             }
             val secondaryLink = section.secondaryLink
             if (secondaryLink == null) {
               runtime.startGroup(-228418822)
-              runtime.endGroup(false)
+              runtime.endReplaceGroup()
             } else {
               runtime.startGroup(-228418821)
               SectionViews.linkRow(2131231820, 0, runtime, null, secondaryLink, onSecondaryClick)
-              runtime.endGroup(false)
+              runtime.endReplaceGroup()
             }
-            runtime.endGroup(true)
+            runtime.endNode()
             // Closes the links column (true) and then the flag group (false). Swapping them breaks
             // the group nesting.
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           } else {
             runtime.startGroup(1447621202)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           }
-          runtime.endGroup(true)
+          runtime.endNode()
         } else {
           runtime.skipGroup()
         }
@@ -747,13 +749,13 @@ class ComposeSwitchLambda : ThreeArgLambda {
         val actionState = capture3 as ActionState
         val onAction = capture2 as Function1<*, *>?
         down as ListItemScope
-        val runtime = up as ComposerRuntime
+        val runtime = up as Composer
         val changed = left as Int
         if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
           val horizontalPadding = Dimens.screenHorizontalPadding
           val topPadding = Dimens.itemTopPadding
           val modifier = androidx.compose.foundation.layout.a.j(Modifier, horizontalPadding, topPadding, 0.0F, 0.0F, 12)
-          val policy = BoxLayout.measurePolicy(Alignments.topStart, false)
+          val policy = BoxLayout.measurePolicy(Alignment.TopStart, false)
           val keyHash = runtime.keyHash.hashCode()
           val locals = runtime.localMap()
           val materialized = ModifierMaterializer.materialize(runtime, modifier)
@@ -764,11 +766,11 @@ class ComposeSwitchLambda : ThreeArgLambda {
           } else {
             runtime.reuseNode()
           }
-          NodeUpdater.set(runtime, policy, UiNodeOps.setMeasurePolicy)
-          NodeUpdater.set(runtime, locals, UiNodeOps.setLocals)
-          NodeUpdater.set(runtime, keyHash, UiNodeOps.setKeyHash)
+          NodeUpdater.set(runtime, policy, NodeSetters.SetMeasurePolicy)
+          NodeUpdater.set(runtime, locals, NodeSetters.SetResolvedCompositionLocals)
+          NodeUpdater.set(runtime, keyHash, NodeSetters.SetCompositeKeyHash)
           NodeUpdater.init(runtime, UiNodeOps.onInit)
-          NodeUpdater.set(runtime, materialized, UiNodeOps.setModifier)
+          NodeUpdater.set(runtime, materialized, NodeSetters.SetModifier)
           val icon = ResourceLoader.painter(2131232933, 0, runtime)
           val variant = ButtonVariant.Secondary
           val size = ButtonSize.M
@@ -788,7 +790,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
           val flags = (IconPainter.`$stable` shl 9) or 0x30000000
           Buttons.iconButton(label, clickHandler, null, icon, null, false, null, size, shape, variant, null, buttonState, false, flag,
               false, false, false, null, null, runtime, flags, 54, 2052596)
-          runtime.endGroup(true)
+          runtime.endNode()
         } else {
           runtime.skipGroup()
         }
@@ -799,7 +801,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
         val strings = capture1 as AllergyStrings
         val requiredError = (capture3 as FormStrings).requiredError
         down as ColumnScopeImpl
-        val runtime = up as ComposerRuntime
+        val runtime = up as Composer
         val changed = left as Int
         if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
           // The form is read through the provider at composition time, so every recomposition sees
@@ -870,10 +872,10 @@ class ComposeSwitchLambda : ThreeArgLambda {
               runtime.storeRemembered(onNotesChange)
             }
             AllergyNotes.notesField(notes, onNotesChange as Function1<*, *>, strings, runtime, 0)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           } else {
             runtime.startGroup(-590654098)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           }
         } else {
           runtime.skipGroup()
@@ -887,13 +889,13 @@ class ComposeSwitchLambda : ThreeArgLambda {
         val rowScope = down as RowContentScope
         var changed = left as Int
         if ((changed and 6) == 0) {
-          changed = changed or (if ((up as ComposerRuntime).hasChanged(rowScope)) 4 else 2)
+          changed = changed or (if ((up as Composer).hasChanged(rowScope)) 4 else 2)
         }
-        val runtime = up as ComposerRuntime
+        val runtime = up as Composer
         if (runtime.shouldCompose(changed and 1, (changed and 0x13) != 18)) {
           // The text takes all the width left after the button and wraps its content at the start.
           // Per the TextBlock arguments it is limited to one line.
-          val textModifier = SizeModifiers.wrapWidth(rowScope.weight(1.0F, Modifier, true), Alignments.start, 2)
+          val textModifier = SizeModifiers.wrapWidth(rowScope.weight(1.0F, Modifier, true), Alignment.Start, 2)
           val shape = CornerShape(Dimens.messageCornerRadius)
           val loading = flag
           val placeholderModifier = PlaceholderModifiers.placeholder(textModifier, loading, null, shape, runtime, 0, 10)
@@ -912,7 +914,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
         val modifier = capture3 as Modifier
         val modifierFactory = capture2 as Function1<Any?, Any?>
         down as ListItemScope
-        val runtime = up as ComposerRuntime
+        val runtime = up as Composer
         val changed = left as Int
         if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
           // The modifier factory is called with the value 2, and its result is appended after the
@@ -929,14 +931,14 @@ class ComposeSwitchLambda : ThreeArgLambda {
         val onFirstAction = capture2 as Function0<*>?
         val onSecondAction = capture3 as Function0<*>?
         down as ContainerScope
-        val runtime = up as ComposerRuntime
+        val runtime = up as Composer
         val changed = left as Int
         if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
           val gap = Dimens.mediumGap
           val root = Modifier
           val modifier = androidx.compose.foundation.layout.a.f(root, gap)
           val spacing = Dimens.smallGap
-          val policy = ColumnLayout.measurePolicy(SpacedArrangement(spacing, true, ArrangementAlignLambda(1.toByte())), Alignments.start, runtime, 0)
+          val policy = ColumnLayout.measurePolicy(SpacedArrangement(spacing, true, ArrangementAlignLambda(1.toByte())), Alignment.Start, runtime, 0)
           val keyHash = runtime.keyHash.hashCode()
           val locals = runtime.localMap()
           val materialized = ModifierMaterializer.materialize(runtime, modifier)
@@ -947,69 +949,69 @@ class ComposeSwitchLambda : ThreeArgLambda {
           } else {
             runtime.reuseNode()
           }
-          NodeUpdater.set(runtime, policy, UiNodeOps.setMeasurePolicy)
-          NodeUpdater.set(runtime, locals, UiNodeOps.setLocals)
-          NodeUpdater.set(runtime, keyHash, UiNodeOps.setKeyHash)
+          NodeUpdater.set(runtime, policy, NodeSetters.SetMeasurePolicy)
+          NodeUpdater.set(runtime, locals, NodeSetters.SetResolvedCompositionLocals)
+          NodeUpdater.set(runtime, keyHash, NodeSetters.SetCompositeKeyHash)
           NodeUpdater.init(runtime, UiNodeOps.onInit)
-          NodeUpdater.set(runtime, materialized, UiNodeOps.setModifier)
+          NodeUpdater.set(runtime, materialized, NodeSetters.SetModifier)
           val actionValue = details.actionValue
           val loading = flag
           // Every optional row opens a group even when it is empty, so adding or removing a row
           // does not shift the slots of the rows after it.
           if (actionValue == null) {
             runtime.startGroup(802090338)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           } else {
             runtime.startGroup(802090339)
             InfoViews.row(ResourceLoader.string(runtime, 2131888684), actionValue, loading,
                 composableLambdaInstance(-1986376794, true, TrailingActionLambda(onFirstAction, 4.toByte())), runtime, 3072, 0)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           }
           val secondActionValue = details.secondActionValue
           if (secondActionValue == null) {
             runtime.startGroup(802741617)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           } else {
             runtime.startGroup(802741618)
             InfoViews.row(ResourceLoader.string(runtime, 2131888667), secondActionValue, loading,
                 composableLambdaInstance(-105333297, true, TrailingActionLambda(onSecondAction, 5.toByte())), runtime, 3072, 0)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           }
           val detailValue = details.detailValue
           if (detailValue == null) {
             runtime.startGroup(803344598)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           } else {
             runtime.startGroup(803344599)
             InfoViews.row(ResourceLoader.string(runtime, 2131888672), detailValue, loading, null, runtime, 0, 8)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           }
           val extraDetailValue = details.extraDetailValue
           if (extraDetailValue == null) {
             runtime.startGroup(803669385)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           } else {
             runtime.startGroup(803669386)
             InfoViews.row(ResourceLoader.string(runtime, 2131888675), extraDetailValue, loading, null, runtime, 0, 8)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           }
           val summaryValue = details.summaryValue
           if (summaryValue == null) {
             runtime.startGroup(804002573)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           } else {
             runtime.startGroup(804002574)
             InfoViews.row(ResourceLoader.string(runtime, 2131888674), summaryValue, loading, null, runtime, 0, 8)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           }
           val schedule = details.schedule
           if (schedule == null) {
             runtime.startGroup(804323423)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           } else {
             runtime.startGroup(804323424)
             InfoViews.schedule(schedule, loading, runtime, 0)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           }
           if (details.showMore) {
             runtime.startGroup(804508866)
@@ -1017,12 +1019,12 @@ class ComposeSwitchLambda : ThreeArgLambda {
             val linkSize = LinkSize.Md
             LinkButton.link(linkText, onShowMore, PlaceholderModifiers.placeholder(root, loading, null, null, runtime, 6, 14), null, linkSize, false, runtime, 24576,
                 232)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           } else {
             runtime.startGroup(804821749)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           }
-          runtime.endGroup(true)
+          runtime.endNode()
         } else {
           runtime.skipGroup()
         }
@@ -1035,16 +1037,16 @@ class ComposeSwitchLambda : ThreeArgLambda {
         val padding = down as ContentPadding
         var changed = left as Int
         if ((changed and 6) == 0) {
-          changed = changed or (if ((up as ComposerRuntime).hasChanged(padding)) 4 else 2)
+          changed = changed or (if ((up as Composer).hasChanged(padding)) 4 else 2)
         }
-        val runtime = up as ComposerRuntime
+        val runtime = up as Composer
         if (runtime.shouldCompose(changed and 1, (changed and 0x13) != 18)) {
           // An error takes priority over loading. Placeholders show only when there is no error
           // and flag is set.
           if (error != null) {
             runtime.startGroup(1480676865)
             FilterViews.errorView(error, onRetry, runtime, 8)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           } else if (flag) {
             runtime.startGroup(1480820178)
             val placeholderOptions = FilterViews.placeholderOptions
@@ -1056,11 +1058,11 @@ class ComposeSwitchLambda : ThreeArgLambda {
             // The placeholder list uses a remembered no-op handler and passes true, where the real
             // list below passes false.
             FilterViews.optionsList(padding, placeholderOptions, true, onPlaceholderSelect as Function1<*, *>, null, runtime, (changed and 0xe) or 0xd80)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           } else {
             runtime.startGroup(1481090188)
             FilterViews.optionsList(padding, options, false, onSelect, null, runtime, (changed and 0xe) or 0x180)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           }
         } else {
           runtime.skipGroup()
@@ -1072,7 +1074,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
         val animationScope = capture2 as AnimationScope?
         val onClick = capture3 as Function0<*>?
         down as ListItemScope
-        val runtime = up as ComposerRuntime
+        val runtime = up as Composer
         val changed = left as Int
         if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
           runtime.startGroup(1896151081)
@@ -1109,7 +1111,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
           }
           // The fifth argument is true only when flag is set and there is no cover.
           ImageCards.imageCard(url, previewUrl, animated, fallbackUrl, flag && cover == null, imageModifier, null, onClick, runtime, 0, 64)
-          runtime.endGroup(false)
+          runtime.endReplaceGroup()
           Spacers.spacer(runtime, SizeModifiers.height(Modifier, Dimens.mediumGap))
         } else {
           runtime.skipGroup()
@@ -1121,7 +1123,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
         val label = capture3 as StyledText?
         val onAction = capture2 as Function1<*, *>?
         down as ListItemScope
-        val runtime = up as ComposerRuntime
+        val runtime = up as Composer
         val changed = left as Int
         if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
           val root = Modifier
@@ -1132,10 +1134,10 @@ class ComposeSwitchLambda : ThreeArgLambda {
             runtime.startGroup(1940989770)
             val gradient = AppTheme.colors(runtime).cardGradient()
             background = BackgroundModifiers.background(root, gradient, CornerShapes.rounded(Dimens.cardCornerRadius), 4)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           } else {
             runtime.startGroup(1941255006)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
             background = root
           }
           val details = booking.details
@@ -1171,7 +1173,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
         val theme = capture2 as PackageTheme?
         val priceLabel = capture3 as String?
         down as ColumnScopeImpl
-        val runtime = up as ComposerRuntime
+        val runtime = up as Composer
         val changed = left as Int
         if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
           for (entry in items) {
@@ -1187,12 +1189,12 @@ class ComposeSwitchLambda : ThreeArgLambda {
             val trailing: ComposableLambda?
             if (action == null) {
               runtime.startGroup(-829360136)
-              runtime.endGroup(false)
+              runtime.endReplaceGroup()
               trailing = null
             } else {
               runtime.startGroup(-829360135)
               trailing = composableLambdaInstance(-571270701, true, TrailingActionLambda(action, 27.toByte()))
-              runtime.endGroup(false)
+              runtime.endReplaceGroup()
             }
             val style = ListItemStyle.Simple
             val loading = flag
@@ -1211,7 +1213,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
         val onEvent = capture2 as Function1<*, *>?
         val placeholderItems = capture3 as ImmutableItems?
         down as ListItemScope
-        val runtime = up as ComposerRuntime
+        val runtime = up as Composer
         val changed = left as Int
         if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
           val root = Modifier
@@ -1223,13 +1225,13 @@ class ComposeSwitchLambda : ThreeArgLambda {
             DetailViews.details(detail, loading, onClick, onEvent,
                 BackgroundModifiers.background(androidx.compose.foundation.layout.a.h(root, Dimens.screenHorizontalPadding, 0.0F, 2), AppTheme.colors(runtime).cardGradient(),
                 null, 6), runtime, 0)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           } else {
             runtime.startGroup(1651131691)
             DetailViews.placeholder(0, runtime, placeholderItems,
                 BackgroundModifiers.background(androidx.compose.foundation.layout.a.h(root, Dimens.screenHorizontalPadding, 0.0F, 2), AppTheme.colors(runtime).cardGradient(),
                 null, 6), onClick, loading)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           }
           Spacers.spacer(runtime, SizeModifiers.height(root, Dimens.smallGap))
         } else {
@@ -1254,7 +1256,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
         val onPrimaryAction = capture1 as Function1<*, *>?
         val onSecondaryAction = capture3 as Function1<*, *>?
         down as ListItemScope
-        val runtime = up as ComposerRuntime
+        val runtime = up as Composer
         val changed = left as Int
         if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
           val items = product.items

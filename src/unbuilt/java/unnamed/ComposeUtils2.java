@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -49,12 +54,12 @@ import kotlin.reflect.KFunction;
 public abstract class ComposeUtils2 implements Adapter {
     public static final void photoGridSideBySide(FrozenList photos, String s, String s1, SharedElementSpec sharedElement,
             SharedTransitionHost transitionHost, VisibilityScope visibilityScope, long l, Function0 function,
-            ComposeContext composer, int i) {
+            Composer composer, int i) {
         photos.getClass();
         s.getClass();
         s1.getClass();
         sharedElement.getClass();
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         // Bits in i hold the caller's per-parameter change state, three bits per parameter
         // starting at bit 1. A value of 4 means changed and 2 means unchanged. Bit 0 forces
         // recomposition.
@@ -82,7 +87,7 @@ public abstract class ComposeUtils2 implements Adapter {
                     ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            i1 |= impl.changedLong(l) ? 1048576 : 524288;
+            i1 |= impl.changed(l) ? 1048576 : 524288;
         }
         if ((0xc00000 & i) == 0) {
             i1 |= impl.changedInstance(function) ? 8388608 : 4194304;
@@ -98,28 +103,28 @@ public abstract class ComposeUtils2 implements Adapter {
             // two smaller tiles on the right.
             Modifier modifier1 = ModifierEffects.aspectRatio(SizeKt.fillMaxWidth(empty, 1.0F), 1.0F);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceTight, true, new SharedLambdas((byte) 1)),
-                    Alignments.TOP, impl, 0);
+                    Alignment.Companion.getTop(), impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
-            Modifier modifier2 = ModifierMaterializer.materialize(impl, modifier1);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier1);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(impl, rowPolicy, setPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(impl, locals, setLocals);
             Integer integer = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(impl, integer, setHash);
             NodeCallback onAttach = NodeSetters.ON_ATTACH;
             NodeUpdater.call(impl, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(impl, modifier2, setModifier);
             // The weight is a constant 1, so this guard never fires. It stays beside the weight so
             // the same rule holds if the constant changes.
@@ -142,10 +147,10 @@ public abstract class ComposeUtils2 implements Adapter {
             }
             Modifier modifier4 = SizeModifiers.fillHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(spaceTight, true, new SharedLambdas((byte) 1)),
-                    Alignments.START, impl, 0);
+                    Alignment.Companion.getStart(), impl, 0);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals2 = impl.currentLocalMap();
-            Modifier modifier5 = ModifierMaterializer.materialize(impl, modifier4);
+            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(impl, modifier4);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -162,8 +167,8 @@ public abstract class ComposeUtils2 implements Adapter {
                     ModifierEffects.aspectRatio(SizeKt.fillMaxWidth(empty, 1.0F), 1.0F), function, null, impl, i3, 1024);
             // Closes the inner column first and then the outer row. Both calls are needed to
             // balance the two nodes opened above.
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -181,10 +186,10 @@ public abstract class ComposeUtils2 implements Adapter {
      * filter keeps the right button in place by putting a spacer on the left.
      */
     public static final void avatarFilterBar(AvatarFilter filter, boolean z, Function1 function, Function0 function1,
-            Modifier modifier, boolean z1, ComposeContext composer, int i) {
+            Modifier modifier, boolean z1, Composer composer, int i) {
         function.getClass();
         function1.getClass();
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-752921609);
         int i1;
         if ((i & 6) == 0) {
@@ -193,7 +198,7 @@ public abstract class ComposeUtils2 implements Adapter {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= impl.changedBoolean(z) ? 32 : 16;
+            i1 |= impl.changed(z) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             i1 |= impl.changedInstance(function) ? 256 : 128;
@@ -205,27 +210,27 @@ public abstract class ComposeUtils2 implements Adapter {
             i1 |= impl.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            i1 |= impl.changedBoolean(z1) ? 131072 : 65536;
+            i1 |= impl.changed(z1) ? 131072 : 65536;
         }
         if (impl.shouldExecute((0x12493 & i1) != 74898, i1 & 1)) {
             Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, impl, 54);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
-            Modifier modifier3 = ModifierMaterializer.materialize(impl, modifier2);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, modifier2);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, rowPolicy, NodeSetters.SET_POLICY);
-            NodeUpdater.set(impl, locals, NodeSetters.SET_LOCALS);
-            NodeUpdater.set(impl, hashCode, NodeSetters.SET_HASH);
+            NodeUpdater.set(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
-            NodeUpdater.set(impl, modifier3, NodeSetters.SET_MODIFIER);
+            NodeUpdater.set(impl, modifier3, ComposeUiNode.Companion.getSetModifier());
             if (filter != null) {
                 impl.startReplaceGroup(-1640115362);
                 List avatars = filter.avatars;
@@ -270,11 +275,11 @@ public abstract class ComposeUtils2 implements Adapter {
                         ComposableLambdaKt.rememberComposableLambda(1154527685, true, new AvatarFilterLabel(avatars, extraCount, (byte) 12), impl, 54),
                         painter, size, shape, variant, null, z1, impl, PainterResource.$stable << 15 | 0x36006000,
                         i1 >> 9 & 0x380 | 6, 2252);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1639145868);
                 Spacers.spacer(impl, Modifier.Companion);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             PainterResource painter = ResourceLoader.painter(2131231815, 0, impl);
             String s = ResourceLoader.string(impl, 2131886354);
@@ -286,7 +291,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Buttons.button(function1, s, null, painter, false, size, variant, null,
                     z ? ButtonState.Enabled : ButtonState.Disabled, false, z1, shape, false, false, null, null, null,
                     null, impl, i1 >> 9 & 0xe | 0x1b0000 | PainterResource.$stable << 9, i1 >> 15 & 0xe | 0x30, 258708);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -300,9 +305,9 @@ public abstract class ComposeUtils2 implements Adapter {
      * Draws a 40-unit avatar with 8-unit rounded corners. A null or blank URL draws a placeholder
      * icon on the avatar background instead of loading an image.
      */
-    public static final void roundedAvatar(String s, ComposeContext composer, int i) {
+    public static final void roundedAvatar(String s, Composer composer, int i) {
         PlainShape rectangle = ShapeOutline.RECTANGLE;
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(412159403);
         int i1 = (impl.changed(s) ? 4 : 2) | i;
         if (impl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
@@ -317,32 +322,32 @@ public abstract class ComposeUtils2 implements Adapter {
                 SolidPainter placeholder = new SolidPainter(l);
                 RemoteImages.image(s, null, androidx.compose.foundation.a.b(ModifierEffects.clip(SizeModifiers.size(empty, 40.0F), shape), l, rectangle),
                         placeholder, null, null, null, null, impl, i1 & 0xe | 0x1030, 6, 31728);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-670156476);
                 Modifier modifier1 = androidx.compose.foundation.a.b(ModifierEffects.clip(SizeModifiers.size(empty, 40.0F), shape), l, rectangle);
-                LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(impl.compoundKeyHash);
-                LocalMap locals = impl.currentLocalMap();
-                Modifier modifier2 = ModifierMaterializer.materialize(impl, modifier1);
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier1);
                 UiNodeFactory.COMPANION.getClass();
-                Function0 factory = NodeSetters.CONSTRUCTOR;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(impl, boxPolicy, NodeSetters.SET_POLICY);
-                NodeUpdater.set(impl, locals, NodeSetters.SET_LOCALS);
-                NodeUpdater.set(impl, hashCode, NodeSetters.SET_HASH);
+                NodeUpdater.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
-                NodeUpdater.set(impl, modifier2, NodeSetters.SET_MODIFIER);
+                NodeUpdater.set(impl, modifier2, ComposeUiNode.Companion.getSetModifier());
                 PainterResource painter = ResourceLoader.painter(2131233016, 0, impl);
                 long l1 = ThemeDefaults.colors(impl).textSecondary();
                 IconViews.icon(painter, null, SizeModifiers.size(empty, 20.0F), l1, impl, PainterResource.$stable | 0x1b0, 0);
-                impl.endGroup(true);
-                impl.endGroup(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -358,11 +363,11 @@ public abstract class ComposeUtils2 implements Adapter {
      * on the model.
      */
     public static final void statePickerSheet(StatePickerModel model, SheetHost sheetHost, State state, Function1 function,
-            ComposeContext composer, int i) {
+            Composer composer, int i) {
         model.getClass();
         sheetHost.getClass();
         function.getClass();
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(456146830);
         int i1;
         if ((i & 6) == 0) {
@@ -795,16 +800,16 @@ public abstract class ComposeUtils2 implements Adapter {
      * No avatars draws one placeholder. A positive extra count i draws a stack labelled "+i". A
      * single avatar is drawn alone. Several avatars are drawn as a plain stack.
      */
-    public static final void avatarRow(FrozenList avatars, int i, ComposeContext composer, int i1) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+    public static final void avatarRow(FrozenList avatars, int i, Composer composer, int i1) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1050945446);
-        int i2 = (impl.changedInstance(avatars) ? 4 : 2) | i1 | (impl.changedInt(i) ? 32 : 16);
+        int i2 = (impl.changedInstance(avatars) ? 4 : 2) | i1 | (impl.changed(i) ? 32 : 16);
         if (impl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             if (avatars.isEmpty()) {
                 impl.startReplaceGroup(641262766);
                 AvatarSize size = AvatarSize.XS;
                 Avatars.avatar(PlaceholderAvatar.INSTANCE, size, null, null, false, null, null, impl, 54, 252);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else if (i > 0) {
                 impl.startReplaceGroup(641265980);
                 // Avatar sources are copied so the displayed list does not share source objects
@@ -814,12 +819,12 @@ public abstract class ComposeUtils2 implements Adapter {
                     list.add(new AvatarItem(copyAvatarSource(item.source), item.name));
                 }
                 GroupViews.labeledStack(ComposeEffects.toFrozenList(list), ComposeExtras.prefixed(i, "+"), null, null, impl, 8);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else if (avatars.size() == 1) {
                 impl.startReplaceGroup(641271784);
                 Avatars.avatar(copyAvatarSource(((AvatarItem) kotlin.collections.CollectionsKt.first(avatars)).source), AvatarSize.XS, null, null,
                         false, null, null, impl, 56, 252);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(641276486);
                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(avatars, 10));
@@ -827,7 +832,7 @@ public abstract class ComposeUtils2 implements Adapter {
                     list.add(new AvatarItem(copyAvatarSource(item.source), item.name));
                 }
                 GroupViews.stack(ComposeEffects.toFrozenList(list), null, null, impl, 56, 12);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -850,8 +855,8 @@ public abstract class ComposeUtils2 implements Adapter {
         return f5 * f5 / (intBitsToFloat1 * intBitsToFloat1) + f4 * f4 / (intBitsToFloat * intBitsToFloat) <= 1.0F;
     }
 
-    public static final void ratingWithLabel(double d, String s, Modifier modifier, ComposeContext composer, int i) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+    public static final void ratingWithLabel(double d, String s, Modifier modifier, Composer composer, int i) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1759377140);
         int i1 = i | (impl.changedDouble(d) ? 4 : 2) | (impl.changed(s) ? 32 : 16) | (impl.changed(modifier) ? 256 : 128);
         if (impl.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
@@ -859,27 +864,27 @@ public abstract class ComposeUtils2 implements Adapter {
             ThemeDefaults.DIMENS.getClass();
             float spaceTight = Dimens.SPACE_TIGHT;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceTight, true, new SharedLambdas((byte) 1)),
-                    Alignments.CENTER_VERTICALLY, impl, 48);
+                    Alignment.Companion.getCenterVertically(), impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
-            Modifier modifier2 = ModifierMaterializer.materialize(impl, modifier);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, rowPolicy, NodeSetters.SET_POLICY);
-            NodeUpdater.set(impl, locals, NodeSetters.SET_LOCALS);
-            NodeUpdater.set(impl, hashCode, NodeSetters.SET_HASH);
+            NodeUpdater.set(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
             NodeUpdater.set(impl, modifier2, NodeSetters.SET_MODIFIER);
             ThemeDefaults.TYPOGRAPHY.getClass();
             Labels.label(s, TextStyles.LABEL, ThemeDefaults.colors(impl).textPrimary(), null, impl, i1 >> 3 & 0xe, 8);
             Ratings.stars(d, false, RatingSize.XXLARGE, null, false, impl, i1 & 0xe | 0x1b0, 24);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -908,8 +913,8 @@ public abstract class ComposeUtils2 implements Adapter {
      */
     public static final void sharedCard(String s, String s1, Integer integer, Integer integer1, String s2, String s3,
             SharedKey sharedKey, SharedTransitionHost transitionHost, VisibilityScope visibilityScope, Function0 function,
-            Modifier modifier, String s4, ComposeContext composer, int i) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+            Modifier modifier, String s4, Composer composer, int i) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1490078008);
         int i1 = i | (impl.changed(s) ? 4 : 2) | (impl.changed(s1) ? 32 : 16) | (impl.changed(integer) ? 256 : 128)
                 | (impl.changed(integer1) ? 2048 : 1024) | (impl.changed(s2) ? 16384 : 8192) | (impl.changed(s3) ? 131072 : 65536)
@@ -933,7 +938,7 @@ public abstract class ComposeUtils2 implements Adapter {
                 impl.updateRememberedValue(cached);
             }
             Modifier modifier4 = Semantics.apply(modifier3, true, (Function1) cached);
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             Cards.card(modifier4, CardStyle.Flat, null, false, false, function, false, shape, false, new SemanticRole(0), s3,
                     null, ComposableLambdaKt.rememberComposableLambda(2076245338, true, new SharedCardContent(s, s1, integer, integer1, s4, (byte) 25), impl, 54),
                     impl, i1 >> 12 & 0x70000 | 0x30, 2396);
@@ -973,15 +978,15 @@ public abstract class ComposeUtils2 implements Adapter {
      */
     public static final void photoSection(FrozenList photos, int i, String s, SharedTransitionHost transitionHost,
             VisibilityScope visibilityScope, Function1 function, Function1 function1, Modifier modifier,
-            ComposeContext composer, int i1) {
+            Composer composer, int i1) {
         photos.getClass();
         s.getClass();
         visibilityScope.getClass();
         function.getClass();
         function1.getClass();
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(2078220433);
-        int i2 = i1 | (impl.changed(photos) ? 4 : 2) | (impl.changedInt(i) ? 32 : 16) | (impl.changed(s) ? 256 : 128)
+        int i2 = i1 | (impl.changed(photos) ? 4 : 2) | (impl.changed(i) ? 32 : 16) | (impl.changed(s) ? 256 : 128)
                 | (impl.changed(transitionHost) ? 2048 : 1024) | (impl.changed(visibilityScope) ? 16384 : 8192)
                 | (impl.changedInstance(function) ? 131072 : 65536)
                 | (impl.changedInstance(function1) ? 1048576 : 524288) | 0xc00000;
@@ -1005,23 +1010,23 @@ public abstract class ComposeUtils2 implements Adapter {
             Function0 function2 = (Function0) cached;
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier3 = SizeKt.fillMaxWidth(empty, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START, impl, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignment.Companion.getStart(), impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
-            Modifier modifier4 = ModifierMaterializer.materialize(impl, modifier3);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(impl, modifier3);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, columnPolicy, NodeSetters.SET_POLICY);
-            NodeUpdater.set(impl, locals, NodeSetters.SET_LOCALS);
-            NodeUpdater.set(impl, hashCode, NodeSetters.SET_HASH);
+            NodeUpdater.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
-            NodeUpdater.set(impl, modifier4, NodeSetters.SET_MODIFIER);
+            NodeUpdater.set(impl, modifier4, ComposeUiNode.Companion.getSetModifier());
             String s2 = ResourceLoader.string(impl, 2131888594);
             HeaderSize headerSize = HeaderSize.Xs;
             Modifier modifier5 = androidx.compose.foundation.c.d(SizeKt.fillMaxWidth(empty, 1.0F), false, s1, new SemanticRole(0), function2, 9);
@@ -1039,7 +1044,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Grids.flow(androidx.compose.foundation.layout.a.j(SizeKt.fillMaxWidth(empty, 1.0F), pageMargin, 0.0F, pageMargin, spaceXl, 2), null, false,
                     ComposableLambdaKt.rememberComposableLambda(-698124963, true, new PhotoGridContent(spaceS, list, integer1, s1, transitionHost, visibilityScope, function2, function), impl, 54), impl,
                     3072, 6);
-            impl.endGroup(true);
+            impl.endNode();
             modifier2 = empty;
         } else {
             impl.skipToGroupEnd();
@@ -1054,9 +1059,9 @@ public abstract class ComposeUtils2 implements Adapter {
     /**
      * Same as roundedAvatar but clipped to a circle, with a different fallback icon.
      */
-    public static final void circleAvatar(String s, ComposeContext composer, int i) {
+    public static final void circleAvatar(String s, Composer composer, int i) {
         PlainShape rectangle = ShapeOutline.RECTANGLE;
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-452273112);
         int i1 = (impl.changed(s) ? 4 : 2) | i;
         if (impl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
@@ -1068,32 +1073,32 @@ public abstract class ComposeUtils2 implements Adapter {
                 SolidPainter placeholder = new SolidPainter(l);
                 RemoteImages.image(s, null, androidx.compose.foundation.a.b(ModifierEffects.clip(SizeModifiers.size(empty, 40.0F), RoundedShapes.CIRCLE), l, rectangle), placeholder, null, null,
                         null, null, impl, i1 & 0xe | 0x1030, 6, 31728);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-355349502);
                 Modifier modifier1 = androidx.compose.foundation.a.b(ModifierEffects.clip(SizeModifiers.size(empty, 40.0F), RoundedShapes.CIRCLE), l, rectangle);
-                LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(impl.compoundKeyHash);
-                LocalMap locals = impl.currentLocalMap();
-                Modifier modifier2 = ModifierMaterializer.materialize(impl, modifier1);
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier1);
                 UiNodeFactory.COMPANION.getClass();
-                Function0 factory = NodeSetters.CONSTRUCTOR;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(impl, boxPolicy, NodeSetters.SET_POLICY);
-                NodeUpdater.set(impl, locals, NodeSetters.SET_LOCALS);
-                NodeUpdater.set(impl, hashCode, NodeSetters.SET_HASH);
+                NodeUpdater.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
-                NodeUpdater.set(impl, modifier2, NodeSetters.SET_MODIFIER);
+                NodeUpdater.set(impl, modifier2, ComposeUiNode.Companion.getSetModifier());
                 PainterResource painter = ResourceLoader.painter(2131233076, 0, impl);
                 long l1 = ThemeDefaults.colors(impl).textSecondary();
                 IconViews.icon(painter, null, SizeModifiers.size(empty, 20.0F), l1, impl, PainterResource.$stable | 0x1b0, 0);
-                impl.endGroup(true);
-                impl.endGroup(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -1109,10 +1114,10 @@ public abstract class ComposeUtils2 implements Adapter {
      * is resolved from the current ViewModelStoreOwner.
      */
     public static final void claimScreen(ClaimArgs args, Function1 function, Function0 function1, Boolean trigger,
-            ClaimViewModel viewModel, ComposeContext composer, int i) {
+            ClaimViewModel viewModel, Composer composer, int i) {
         function.getClass();
         function1.getClass();
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1846477075);
         int i1 = i | (impl.changedInstance(args) ? 4 : 2) | (impl.changedInstance(function) ? 32 : 16)
                 | (impl.changedInstance(function1) ? 256 : 128) | (impl.changed(trigger) ? 2048 : 1024) | 0x2000;
@@ -1204,8 +1209,8 @@ public abstract class ComposeUtils2 implements Adapter {
      * counts as no badge.
      */
     public static final void ratingSection(Double d, String s, AwardBadge badge, ReviewersSummary summary,
-            ComposeContext composer, int i) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+            Composer composer, int i) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(2090483908);
         int i1 = i | (impl.changed(d) ? 32 : 16) | (impl.changed(s) ? 256 : 128) | (impl.changedInstance(badge) ? 2048 : 1024)
                 | (impl.changedInstance(summary) ? 16384 : 8192);
@@ -1249,54 +1254,54 @@ public abstract class ComposeUtils2 implements Adapter {
                 if (summary != null) {
                     impl.startReplaceGroup(581222506);
                     reviewersRow(summary, impl, i1 >> 12 & 0xe);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(581303230);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else if (d != null && s != null) {
                 impl.startReplaceGroup(581391239);
                 if (summary != null) {
                     impl.startReplaceGroup(581421681);
                     float spaceS = Dimens.SPACE_S;
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(spaceS, true, new SharedLambdas((byte) 1)), Alignments.START, impl, 0);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(spaceS, true, new SharedLambdas((byte) 1)), Alignment.Companion.getStart(), impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    LocalMap locals = impl.currentLocalMap();
-                    Modifier modifier2 = ModifierMaterializer.materialize(impl, empty);
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, empty);
                     UiNodeFactory.COMPANION.getClass();
-                    Function0 factory = NodeSetters.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(impl, columnPolicy, NodeSetters.SET_POLICY);
-                    NodeUpdater.set(impl, locals, NodeSetters.SET_LOCALS);
-                    NodeUpdater.set(impl, hashCode, NodeSetters.SET_HASH);
+                    NodeUpdater.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
-                    NodeUpdater.set(impl, modifier2, NodeSetters.SET_MODIFIER);
+                    NodeUpdater.set(impl, modifier2, ComposeUiNode.Companion.getSetModifier());
                     // i1 >> 3 & 0x7e moves the change bits of d and s into slots 0 and 1 of
                     // ratingWithLabel.
                     ratingWithLabel(d, s, modifier1, impl, i1 >> 3 & 0x7e);
                     reviewersRow(summary, impl, i1 >> 12 & 0xe);
-                    impl.endGroup(true);
-                    impl.endGroup(false);
+                    impl.endNode();
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(581848365);
                     ratingWithLabel(d, s, modifier1, impl, i1 >> 3 & 0x7e);
                     CommonBlocks.divider(modifier1, null, impl, 0, 2);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else if (summary != null) {
                 impl.startReplaceGroup(-1089599400);
                 reviewersRow(summary, impl, i1 >> 12 & 0xe);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(582212894);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -1310,8 +1315,8 @@ public abstract class ComposeUtils2 implements Adapter {
     /**
      * A null entry or an unknown entry type aborts through noBranch before any node is opened.
      */
-    public static final void entryRow(ProfileEntry entry, Function0 function, ComposeContext composer, int i) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+    public static final void entryRow(ProfileEntry entry, Function0 function, Composer composer, int i) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1358760361);
         int i1 = (impl.changed(entry) ? 4 : 2) | i | (impl.changedInstance(function) ? 32 : 16);
         if (impl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
@@ -1339,34 +1344,34 @@ public abstract class ComposeUtils2 implements Adapter {
             float spaceMl = Dimens.SPACE_ML;
             float spaceS = Dimens.SPACE_S;
             Modifier modifier2 = androidx.compose.foundation.layout.a.g(modifier1, spaceMl, spaceS);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceS, true, new SharedLambdas((byte) 1)), Alignments.CENTER_VERTICALLY, impl, 48);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceS, true, new SharedLambdas((byte) 1)), Alignment.Companion.getCenterVertically(), impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
-            Modifier modifier3 = ModifierMaterializer.materialize(impl, modifier2);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, modifier2);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(impl, rowPolicy, setPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(impl, locals, setLocals);
             Integer integer = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(impl, integer, setHash);
             NodeCallback onAttach = NodeSetters.ON_ATTACH;
             NodeUpdater.call(impl, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(impl, modifier3, setModifier);
             Modifier modifier4 = SizeModifiers.size(empty, 40.0F);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getCenter(), false);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals2 = impl.currentLocalMap();
-            Modifier modifier5 = ModifierMaterializer.materialize(impl, modifier4);
+            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(impl, modifier4);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -1380,11 +1385,11 @@ public abstract class ComposeUtils2 implements Adapter {
             if (z) {
                 impl.startReplaceGroup(-1041354168);
                 placeholderAvatar(impl, 0);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else if (entry instanceof CircleEntry) {
                 impl.startReplaceGroup(-1041351627);
                 circleAvatar(((CircleEntry) entry).imageUrl, impl, 0);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 // Type checks are repeated here because the group structure needs a branch per
                 // type.
@@ -1393,14 +1398,14 @@ public abstract class ComposeUtils2 implements Adapter {
                 }
                 impl.startReplaceGroup(-1041348912);
                 roundedAvatar(((RoundedEntry) entry).imageUrl, impl, 0);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endGroup(true);
+            impl.endNode();
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START, impl, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignment.Companion.getStart(), impl, 0);
             int hashCode2 = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals3 = impl.currentLocalMap();
-            Modifier modifier6 = ModifierMaterializer.materialize(impl, weight);
+            CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(impl, weight);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -1423,13 +1428,13 @@ public abstract class ComposeUtils2 implements Adapter {
                 TextStyleSpec bodyStyle = TextStyles.BODY;
                 TextHelper.text(s, null, ThemeDefaults.colors(impl).textSecondary(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, impl, 0, 24960,
                         110586);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(56751839);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1444,36 +1449,36 @@ public abstract class ComposeUtils2 implements Adapter {
      * entry and its index.
      */
     public static final void entryList(String s, String s1, FrozenList entries, Function2 function, Function0 function1,
-            Modifier modifier, ComposeContext composer, int i) {
+            Modifier modifier, Composer composer, int i) {
         s.getClass();
         s1.getClass();
         entries.getClass();
         function.getClass();
         function1.getClass();
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1115408024);
         int i1 = i | (impl.changed(s) ? 4 : 2) | (impl.changed(s1) ? 32 : 16) | (impl.changed(entries) ? 256 : 128)
                 | (impl.changedInstance(function) ? 2048 : 1024) | (impl.changedInstance(function1) ? 16384 : 8192)
                 | (impl.changed(modifier) ? 131072 : 65536);
         if (impl.shouldExecute((0x12493 & i1) != 74898, i1 & 1)) {
             Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START, impl, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignment.Companion.getStart(), impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
-            Modifier modifier3 = ModifierMaterializer.materialize(impl, modifier2);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, modifier2);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, columnPolicy, NodeSetters.SET_POLICY);
-            NodeUpdater.set(impl, locals, NodeSetters.SET_LOCALS);
-            NodeUpdater.set(impl, hashCode, NodeSetters.SET_HASH);
+            NodeUpdater.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
-            NodeUpdater.set(impl, modifier3, NodeSetters.SET_MODIFIER);
+            NodeUpdater.set(impl, modifier3, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier4 = SizeKt.fillMaxWidth(empty, 1.0F);
             ThemeDefaults.DIMENS.getClass();
@@ -1492,7 +1497,7 @@ public abstract class ComposeUtils2 implements Adapter {
                 ProfileEntry entry = (ProfileEntry) next;
                 // The click lambda is rebuilt when the callback, the entry or its index changes,
                 // so a reordered list never reports a stale index.
-                boolean z = (i1 & 0x1c00) == 2048 | impl.changedInstance(entry) | impl.changedInt(i2);
+                boolean z = (i1 & 0x1c00) == 2048 | impl.changedInstance(entry) | impl.changed(i2);
                 Object cached = impl.rememberedValue();
                 if (z || cached == ComposerMarkers.EMPTY) {
                     cached = new EntryClick(function, entry, i2, (byte) 10);
@@ -1501,8 +1506,8 @@ public abstract class ComposeUtils2 implements Adapter {
                 entryRow(entry, (Function0) cached, impl, 0);
                 i2 = i3;
             }
-            impl.endGroup(false);
-            impl.endGroup(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1516,10 +1521,10 @@ public abstract class ComposeUtils2 implements Adapter {
      * A price-change dialog uses fixed English text and ignores the button callback. Any other
      * model must be an AlertDialogModel, or the call throws.
      */
-    public static final void bookingDialog(BookingDialog dialog, Function1 function, Function0 function1, ComposeContext composer, int i) {
+    public static final void bookingDialog(BookingDialog dialog, Function1 function, Function0 function1, Composer composer, int i) {
         function.getClass();
         function1.getClass();
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1760349016);
         int i1;
         if ((i & 6) == 0) {
@@ -1545,14 +1550,14 @@ public abstract class ComposeUtils2 implements Adapter {
                     impl.updateRememberedValue(cached);
                 }
                 Dialogs.alert(model, (Function1) cached, function1, true, impl, i1 & 0x380 | 0xc30, 0);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 if (!(dialog instanceof AlertDialogModel)) {
                     throw GroupHelpers.invalidBranch(impl, 521717037, false);
                 }
                 impl.startReplaceGroup(521728315);
                 Dialogs.alert((AlertDialogModel) dialog, function, function1, false, impl, i1 & 0x3fe, 8);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -1567,48 +1572,48 @@ public abstract class ComposeUtils2 implements Adapter {
      * When z is true, shimmering placeholders for an avatar, a title and a subtitle appear above
      * the stars.
      */
-    public static final void ratingHeader(double d, String s, Modifier modifier, boolean z, int i, ComposeContext composer, int i1) {
+    public static final void ratingHeader(double d, String s, Modifier modifier, boolean z, int i, Composer composer, int i1) {
         RatingSize ratingSize = RatingSize.XLARGE;
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-2006940697);
         int i2 = i1 | (impl.changedDouble(d) ? 4 : 2) | (impl.changed(s) ? 32 : 16) | 0xdb6c00;
         Modifier modifier2;
         if (impl.shouldExecute((i2 & 0x12492493) != 306783378, i2 & 1)) {
-            HorizontalAlign start = Alignments.START;
+            HorizontalAlign start = Alignment.Companion.getStart();
             VerticalArrangement top = Arrangements.COLUMN_TOP;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
-            Modifier modifier3 = ModifierMaterializer.materialize(impl, empty);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, empty);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(impl, columnPolicy, setPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(impl, locals, setLocals);
             Integer integer = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(impl, integer, setHash);
             NodeCallback onAttach = NodeSetters.ON_ATTACH;
             NodeUpdater.call(impl, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(impl, modifier3, setModifier);
             if (z) {
                 impl.startReplaceGroup(1200068390);
                 Dimens dimens = ThemeDefaults.DIMENS;
                 ThemeDefaults.DIMENS.getClass();
                 float spaceS = Dimens.SPACE_S;
-                RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceS, true, new SharedLambdas((byte) 1)), Alignments.TOP, impl, 0);
+                RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceS, true, new SharedLambdas((byte) 1)), Alignment.Companion.getTop(), impl, 0);
                 int hashCode1 = Long.hashCode(impl.compoundKeyHash);
-                LocalMap locals2 = impl.currentLocalMap();
-                Modifier modifier4 = ModifierMaterializer.materialize(impl, empty);
+                CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
+                Modifier modifier4 = ComposedModifierKt.materializeModifier(impl, empty);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(factory);
@@ -1621,12 +1626,12 @@ public abstract class ComposeUtils2 implements Adapter {
                 NodeUpdater.set(impl, modifier4, setModifier);
                 // Empty initials render as a blank XXL avatar placeholder.
                 Avatars.avatar(new SignedInInitials(""), AvatarSize.XXL, null, null, false, null, null, impl, 196664, 220);
-                VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
                 AlignModifier alignModifier = new AlignModifier(centerVertically);
                 ColumnPolicy columnPolicy1 = ColumnLayouts.columnPolicy(top, start, impl, 0);
                 int hashCode2 = Long.hashCode(impl.compoundKeyHash);
-                LocalMap locals3 = impl.currentLocalMap();
-                Modifier modifier5 = ModifierMaterializer.materialize(impl, alignModifier);
+                CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
+                Modifier modifier5 = ComposedModifierKt.materializeModifier(impl, alignModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(factory);
@@ -1649,13 +1654,13 @@ public abstract class ComposeUtils2 implements Adapter {
                 float f3 = Dimens.BODY_LINE_HEIGHT;
                 TextHelper.text("", ModifierEffects.shimmer(empty, false, null, new LinePlaceholder(f3), impl, 54, 10), l1, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, impl, 0, 0, 131064);
-                impl.endGroup(true);
-                impl.endGroup(true);
+                impl.endNode();
+                impl.endNode();
                 Spacers.spacer(impl, SizeModifiers.height(empty, spaceS));
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1201739569);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             Ratings.stars(d, true, ratingSize, ModifierEffects.shimmer(empty, false, null, null, impl, 54, 14), false, impl, i2 & 0xe | 0x1b0, 16);
             if (s != null) {
@@ -1667,12 +1672,12 @@ public abstract class ComposeUtils2 implements Adapter {
                 ThemeDefaults.TYPOGRAPHY.getClass();
                 CommonBlocks.expandableText(s, s1, null, f1, TextStyles.CAPTION, 0L, 0L, 0L, 0L, 0L, TextStyles.CAPTION_LINK, i, false, null, 0L, null, impl,
                         i2 >> 3 & 0xe, 432, 58340);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1202543089);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endGroup(true);
+            impl.endNode();
             modifier2 = empty;
         } else {
             impl.skipToGroupEnd();
@@ -1688,8 +1693,8 @@ public abstract class ComposeUtils2 implements Adapter {
      * Reviewer avatars use the image URL first, then non-empty initials, then a placeholder. The
      * mapped list is cached until summary changes.
      */
-    public static final void reviewersRow(ReviewersSummary summary, ComposeContext composer, int i) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+    public static final void reviewersRow(ReviewersSummary summary, Composer composer, int i) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1760174707);
         int i1 = (impl.changedInstance(summary) ? 4 : 2) | i;
         if (impl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
@@ -1730,13 +1735,13 @@ public abstract class ComposeUtils2 implements Adapter {
      */
     public static final void reviewsSection(Double d, String s, String s1, Integer integer, FrozenList reviews, AwardBadge badge,
             ReviewersSummary summary, Function1 function, Function1 function1, Function2 function2,
-            SharedTransitionHost transitionHost, VisibilityScope visibilityScope, Modifier modifier, ComposeContext composer, int i) {
+            SharedTransitionHost transitionHost, VisibilityScope visibilityScope, Modifier modifier, Composer composer, int i) {
         reviews.getClass();
         function.getClass();
         function1.getClass();
         function2.getClass();
         visibilityScope.getClass();
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(386003474);
         int i1 = i | (impl.changed(d) ? 4 : 2) | (impl.changed(s) ? 32 : 16) | (impl.changed(s1) ? 256 : 128)
                 | (impl.changed(integer) ? 2048 : 1024) | (impl.changedInstance(reviews) ? 16384 : 8192) | (impl.changedInstance(badge) ? 131072 : 65536)
@@ -1750,23 +1755,23 @@ public abstract class ComposeUtils2 implements Adapter {
             ThemeDefaults.DIMENS.getClass();
             Modifier modifier4 = androidx.compose.foundation.layout.a.h(modifier3, 0.0F, Dimens.SPACE_XL, 1);
             float spaceL = Dimens.SPACE_L;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(spaceL, true, new SharedLambdas((byte) 1)), Alignments.START, impl, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(spaceL, true, new SharedLambdas((byte) 1)), Alignment.Companion.getStart(), impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
-            Modifier modifier5 = ModifierMaterializer.materialize(impl, modifier4);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(impl, modifier4);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, columnPolicy, NodeSetters.SET_POLICY);
-            NodeUpdater.set(impl, locals, NodeSetters.SET_LOCALS);
-            NodeUpdater.set(impl, hashCode, NodeSetters.SET_HASH);
+            NodeUpdater.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
-            NodeUpdater.set(impl, modifier5, NodeSetters.SET_MODIFIER);
+            NodeUpdater.set(impl, modifier5, ComposeUiNode.Companion.getSetModifier());
             String s2 = ResourceLoader.string(impl, 2131888598);
             HeaderSize headerSize = HeaderSize.Xs;
             Modifier modifier6 = androidx.compose.foundation.layout.a.h(empty, Dimens.PAGE_MARGIN, 0.0F, 2);
@@ -1774,10 +1779,10 @@ public abstract class ComposeUtils2 implements Adapter {
             if (s1 != null) {
                 impl.startReplaceGroup(2065348214);
                 subtitle = ComposableLambdaKt.rememberComposableLambda(777350925, true, new TextLambda(s1, (byte) 23), impl, 54);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(2065482134);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 subtitle = null;
             }
             Headers.section(s2, modifier6, headerSize, null, false, subtitle, ComposableLambdaKt.rememberComposableLambda(-707144977, true, new SeeAllAction(function, (byte) 4), impl, 54), impl, 1573248,
@@ -1874,14 +1879,14 @@ public abstract class ComposeUtils2 implements Adapter {
                 }
             }
             int i6 = 0;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             String s3;
             // Uses a count label only when the count is positive and s1 is present. Otherwise it
             // uses a fixed string.
             if (integer != null && integer.intValue() > 0 && s1 != null) {
                 impl.startReplaceGroup(2067885564);
                 s3 = ResourceLoader.plural(2131755060, integer, new Object[]{s1}, impl);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 s3 = GroupHelpers.stringInGroup(impl, 2068014958, 2131888599, impl, false);
             }
@@ -1898,7 +1903,7 @@ public abstract class ComposeUtils2 implements Adapter {
             }
             Buttons.textButton(s3, (Function0) cached1, modifier8, null, size, variant, null, null, false, false, null, false, null, impl, 221184,
                     0, 8136);
-            impl.endGroup(true);
+            impl.endNode();
             modifier2 = empty;
         } else {
             impl.skipToGroupEnd();
@@ -1917,9 +1922,9 @@ public abstract class ComposeUtils2 implements Adapter {
      */
     public static final void savedCardRow(DesignTokens tokens, SavedCardRowItem item, boolean z, ComposableBlock ae,
             SavedCardBadge badge, boolean z1, Function1 function, String s, String s1, ComposableBlock ae1, Function2 function1,
-            boolean z2, boolean z4, ComposableBlock ae2, ComposeContext composer, int i, int i1, int i2) {
+            boolean z2, boolean z4, ComposableBlock ae2, Composer composer, int i, int i1, int i2) {
         item.getClass();
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1264634119);
         int i3;
         if ((i & 6) == 0) {
@@ -1931,7 +1936,7 @@ public abstract class ComposeUtils2 implements Adapter {
             i3 |= ((i & 0x40) == 0 ? impl.changed(item) : impl.changedInstance(item)) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i3 |= impl.changedBoolean(z) ? 256 : 128;
+            i3 |= impl.changed(z) ? 256 : 128;
         }
         int i4 = i2 & 8;
         int i5 = 1024;
@@ -1955,7 +1960,7 @@ public abstract class ComposeUtils2 implements Adapter {
         if (i7 != 0) {
             i3 |= 0x30000;
         } else if ((i & 0x30000) == 0) {
-            i3 |= impl.changedBoolean(z1) ? 131072 : 65536;
+            i3 |= impl.changed(z1) ? 131072 : 65536;
         }
         int i8 = i2 & 0x40;
         if (i8 != 0) {
@@ -1991,14 +1996,14 @@ public abstract class ComposeUtils2 implements Adapter {
         if (i13 != 0) {
             i12 |= 0x30;
         } else if ((i1 & 0x30) == 0) {
-            i12 |= impl.changedBoolean(z2) ? 32 : 16;
+            i12 |= impl.changed(z2) ? 32 : 16;
         }
         int i14 = i2 & 0x1000;
         int i15;
         if (i14 != 0) {
             i15 = i12 | 0x180;
         } else {
-            i15 = (i1 & 0x180) == 0 ? i12 | (impl.changedBoolean(z4) ? 256 : 128) : i12;
+            i15 = (i1 & 0x180) == 0 ? i12 | (impl.changed(z4) ? 256 : 128) : i12;
         }
         int i16 = i2 & 0x2000;
         int i17;
@@ -2065,7 +2070,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Modifier rowModifier = Modifier.Companion;
             if (z7) {
                 impl.startReplaceGroup(-982055401);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-982054650);
                 boolean itemChanged = impl.changedInstance(item);
@@ -2075,17 +2080,17 @@ public abstract class ComposeUtils2 implements Adapter {
                     impl.updateRememberedValue(cached);
                 }
                 rowModifier = androidx.compose.foundation.c.d(rowModifier, false, null, null, (Function0) cached, 15);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             ComposableBlock ae5;
             if (function3 == null) {
                 impl.startReplaceGroup(-378829519);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 ae5 = null;
             } else {
                 impl.startReplaceGroup(-378829518);
                 ae5 = ComposableLambdaKt.rememberComposableLambda(-1752460198, true, new SavedCardLeading(z, function3), impl, 54);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             ComposableBlock ae7;
             // ae7 and z5 hold the resolved values so the restart block below sees the defaults
@@ -2112,12 +2117,12 @@ public abstract class ComposeUtils2 implements Adapter {
      * fade over whichever edge can still scroll.
      */
     public static final void fadingScrollRow(long l, Modifier modifier, float f, float f1, ComposableBlock content,
-            ComposeContext composer, int i) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+            Composer composer, int i) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-152173388);
         int i1;
         if ((i & 6) == 0) {
-            i1 = (impl.changedLong(l) ? 4 : 2) | i;
+            i1 = (impl.changed(l) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
@@ -2125,10 +2130,10 @@ public abstract class ComposeUtils2 implements Adapter {
             i1 |= impl.changed(modifier) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i1 |= impl.changedFloat(f) ? 256 : 128;
+            i1 |= impl.changed(f) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i1 |= impl.changedFloat(f1) ? 2048 : 1024;
+            i1 |= impl.changed(f1) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
             i1 |= impl.changedInstance(content) ? 16384 : 8192;
@@ -2157,36 +2162,36 @@ public abstract class ComposeUtils2 implements Adapter {
                 i2 = 0;
             }
             Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
-            Modifier modifier3 = ModifierMaterializer.materialize(impl, modifier2);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, modifier2);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(impl, boxPolicy, setPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(impl, locals, setLocals);
             Integer integer = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(impl, integer, setHash);
             NodeCallback onAttach = NodeSetters.ON_ATTACH;
             NodeUpdater.call(impl, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(impl, modifier3, setModifier);
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier4 = RememberUtils.horizontalScroll(empty, scrollPosition, false, 14);
-            VerticalAlign top = Alignments.TOP;
+            VerticalAlign top = Alignment.Companion.getTop();
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.ROW_START, top, impl, 0);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals2 = impl.currentLocalMap();
-            Modifier modifier5 = ModifierMaterializer.materialize(impl, modifier4);
+            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(impl, modifier4);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -2200,8 +2205,8 @@ public abstract class ComposeUtils2 implements Adapter {
             Spacers.spacer(impl, SizeModifiers.width(empty, f1));
             RowPolicy rowPolicy2 = RowLayouts.rowPolicy(new SpacedArrangement(f, true, new SharedLambdas((byte) 1)), top, impl, 0);
             int hashCode2 = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals3 = impl.currentLocalMap();
-            Modifier modifier6 = ModifierMaterializer.materialize(impl, empty);
+            CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(impl, empty);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -2214,14 +2219,14 @@ public abstract class ComposeUtils2 implements Adapter {
             NodeUpdater.set(impl, modifier6, setModifier);
             NodeHelpers.contentAndEndNode(i1 >> 12 & 0xe, content, impl, true);
             Spacers.spacer(impl, SizeModifiers.width(empty, f1));
-            impl.endGroup(true);
+            impl.endNode();
             boolean z = i2 != 0 ? ((Boolean) endEdge.getValue()).booleanValue()
                     : ((Boolean) startEdge.getValue()).booleanValue();
             int i3 = 0x186 | i1 << 9 & 0x1c00;
             fadeEdge(z, true, l, impl, i3);
             fadeEdge(i2 != 0 ? ((Boolean) startEdge.getValue()).booleanValue() : ((Boolean) endEdge.getValue()).booleanValue(), false,
                     l, impl, i3);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -2237,7 +2242,7 @@ public abstract class ComposeUtils2 implements Adapter {
      */
     public static final void serviceCard(boolean z, String s, String s1, String s2, FrozenList items1, FrozenList items2, boolean z1,
             Function0 function, ChipCallbacks chipCallbacks, Function2 function1, Function0 function2, Modifier modifier, String s3,
-            ChipStyle chipStyle, long l, float f, ComposeContext composer, int i, int i1, int i2) {
+            ChipStyle chipStyle, long l, float f, Composer composer, int i, int i1, int i2) {
         s2.getClass();
         items1.getClass();
         items2.getClass();
@@ -2245,11 +2250,11 @@ public abstract class ComposeUtils2 implements Adapter {
         chipCallbacks.getClass();
         function1.getClass();
         function2.getClass();
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1590558749);
         int i3;
         if ((i & 6) == 0) {
-            i3 = (impl.changedBoolean(z) ? 4 : 2) | i;
+            i3 = (impl.changed(z) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -2273,7 +2278,7 @@ public abstract class ComposeUtils2 implements Adapter {
             i3 |= ((i & 0x40000) == 0 ? impl.changed(items2) : impl.changedInstance(items2)) ? 131072 : 65536;
         }
         if ((i & 0x180000) == 0) {
-            i3 |= impl.changedBoolean(z1) ? 1048576 : 524288;
+            i3 |= impl.changed(z1) ? 1048576 : 524288;
         }
         if ((i & 0xc00000) == 0) {
             i3 |= impl.changedInstance(function) ? 8388608 : 4194304;
@@ -2295,13 +2300,13 @@ public abstract class ComposeUtils2 implements Adapter {
             i9 |= impl.changed(s3) ? 256 : i4;
         }
         if ((i1 & 0xc00) == 0) {
-            i9 |= impl.changedInt(chipStyle == null ? -1 : chipStyle.ordinal()) ? 2048 : i5;
+            i9 |= impl.changed(chipStyle == null ? -1 : chipStyle.ordinal()) ? 2048 : i5;
         }
         if ((i1 & 0x6000) == 0) {
-            i9 |= (i2 & 0x4000) == 0 && impl.changedLong(l) ? 16384 : i6;
+            i9 |= (i2 & 0x4000) == 0 && impl.changed(l) ? 16384 : i6;
         }
         if ((i1 & 0x30000) == 0) {
-            if ((i2 & 0x8000) == 0 && impl.changedFloat(f)) {
+            if ((i2 & 0x8000) == 0 && impl.changed(f)) {
                 i7 = 131072;
             }
             i9 |= i7;
@@ -2336,38 +2341,38 @@ public abstract class ComposeUtils2 implements Adapter {
             ThemeDefaults.DIMENS.getClass();
             float spaceS = Dimens.SPACE_S;
             Modifier modifier3 = androidx.compose.foundation.layout.a.h(modifier2, 0.0F, spaceS, 1);
-            HorizontalAlign start = Alignments.START;
+            HorizontalAlign start = Alignment.Companion.getStart();
             VerticalArrangement top = Arrangements.COLUMN_TOP;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
-            Modifier modifier4 = ModifierMaterializer.materialize(impl, modifier3);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(impl, modifier3);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(impl, columnPolicy, setPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(impl, locals, setLocals);
             Integer integer = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(impl, integer, setHash);
             NodeCallback onAttach = NodeSetters.ON_ATTACH;
             NodeUpdater.call(impl, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(impl, modifier4, setModifier);
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier5 = androidx.compose.foundation.layout.a.h(empty, spaceS, 0.0F, 2);
             float spaceXs = Dimens.SPACE_XS;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceXs, true, new SharedLambdas((byte) 1)), Alignments.TOP, impl, 48);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceXs, true, new SharedLambdas((byte) 1)), Alignment.Companion.getTop(), impl, 48);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals2 = impl.currentLocalMap();
-            Modifier modifier6 = ModifierMaterializer.materialize(impl, modifier5);
+            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(impl, modifier5);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -2387,8 +2392,8 @@ public abstract class ComposeUtils2 implements Adapter {
             TextHelper.text(s, modifier7, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, strongStyle, impl, i8 >> 3 & 0xe, 0, 131068);
             ColumnPolicy columnPolicy1 = ColumnLayouts.columnPolicy(top, Alignments.END, impl, 48);
             int hashCode2 = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals3 = impl.currentLocalMap();
-            Modifier modifier8 = ModifierMaterializer.materialize(impl, empty);
+            CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
+            Modifier modifier8 = ComposedModifierKt.materializeModifier(impl, empty);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -2408,13 +2413,13 @@ public abstract class ComposeUtils2 implements Adapter {
                 impl.startReplaceGroup(250502036);
                 TextHelper.text(s3, ModifierEffects.shimmer(empty, z, null, new LinePlaceholder(f3), impl, i11, 10), ThemeDefaults.colors(impl).textHighlight(), 0L, 0L, null, null, 0L, 0,
                         false, 0, 0, null, strongStyle, impl, i9 >> 6 & 0xe, 0, 131064);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(250982133);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
             Modifier modifier9 = ModifierEffects.shimmer(androidx.compose.foundation.layout.a.h(empty, spaceS, 0.0F, 2), z, null, new LinePlaceholder(f3), impl, i10,
                     10);
             TextStyleSpec bodyStyle = TextStyles.BODY;
@@ -2422,7 +2427,7 @@ public abstract class ComposeUtils2 implements Adapter {
                     131064);
             if (items1.isEmpty() && items2.isEmpty()) {
                 impl.startReplaceGroup(-1186860101);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1189477865);
                 int i12 = ((i8 & 0x70000) != 131072 && ((i8 & 0x40000) == 0 || !impl.changed(items2)) ? 0 : 1)
@@ -2447,16 +2452,16 @@ public abstract class ComposeUtils2 implements Adapter {
                     impl.startReplaceGroup(-1187664303);
                     fadingScrollRow(l, androidx.compose.foundation.layout.a.j(empty, 0.0F, spaceXs, 0.0F, 0.0F, 13), spaceXs, spaceS, chipRow, impl,
                             i9 >> 12 & 0xe | 0x6000);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-1187266387);
                     wrapRow(z2, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.j(empty, 0.0F, spaceXs,
                             0.0F, 0.0F, 13), spaceS, 0.0F, 2), spaceXs, chipRow, impl, 3072);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -2470,8 +2475,8 @@ public abstract class ComposeUtils2 implements Adapter {
     /**
      * The skip test treats any non-zero i as a reason to recompose.
      */
-    public static final void placeholderAvatar(ComposeContext composer, int i) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+    public static final void placeholderAvatar(Composer composer, int i) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1356331864);
         if (impl.shouldExecute(i != 0, i & 1)) {
             Modifier.Companion empty = Modifier.Companion;
@@ -2480,25 +2485,25 @@ public abstract class ComposeUtils2 implements Adapter {
             Modifier modifier2 = androidx.compose.foundation.a.b(modifier1, ThemeDefaults.colors(impl).accentBackground(), ShapeOutline.RECTANGLE);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
-            Modifier modifier3 = ModifierMaterializer.materialize(impl, modifier2);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, modifier2);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, boxPolicy, NodeSetters.SET_POLICY);
-            NodeUpdater.set(impl, locals, NodeSetters.SET_LOCALS);
-            NodeUpdater.set(impl, hashCode, NodeSetters.SET_HASH);
+            NodeUpdater.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
-            NodeUpdater.set(impl, modifier3, NodeSetters.SET_MODIFIER);
+            NodeUpdater.set(impl, modifier3, ComposeUiNode.Companion.getSetModifier());
             PainterResource painter = ResourceLoader.painter(2131232963, 0, impl);
             long l = ThemeDefaults.colors(impl).iconOnAccent();
             IconViews.icon(painter, null, SizeModifiers.size(empty, 20.0F), l, impl, PainterResource.$stable | 0x1b0, 0);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -2516,7 +2521,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Function1 function, FrozenList items1, Double d, boolean z1, MapState mapState, Modifier modifier, FilterSheetState filterSheetState, FilterValues filterValues, FrozenList items2,
             FrozenList items3, FrozenList items4, LocationState locationState, boolean z2, String s3, MapHeaderState mapHeaderState, Function1 function1, Function2 function2,
             Function2 function3, boolean z4, PromoState promoState, FrozenList items5, EmptyStateConfig emptyStateConfig, FrozenList items6, LocalDate date, String s4,
-            SortSheetState sortSheetState, ResultsPaging paging, int i, SheetPeekState peekState, MapSheetController sheetController, ComposeContext composer, int i1) {
+            SortSheetState sortSheetState, ResultsPaging paging, int i, SheetPeekState peekState, MapSheetController sheetController, Composer composer, int i1) {
         headerState.getClass();
         resultsState.getClass();
         searchMode.getClass();
@@ -2526,27 +2531,27 @@ public abstract class ComposeUtils2 implements Adapter {
         function.getClass();
         items1.getClass();
         mapState.getClass();
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1616903559);
         int i2 = i1 | (impl.changed(headerState) ? 4 : 2) | (impl.changed(resultsState) ? 32 : 16) | (impl.changed(searchMode) ? 256 : 128);
         int i3 = i2 | (impl.changed(s) ? 2048 : 1024);
         int i4 = i3 | (impl.changed(s1) ? 16384 : 8192);
         int i5 = i4 | (impl.changed(s2) ? 131072 : 65536);
-        int i6 = i5 | (impl.changedBoolean(z) ? 1048576 : 524288);
+        int i6 = i5 | (impl.changed(z) ? 1048576 : 524288);
         int i7 = i6 | (impl.changedInstance(function) ? 8388608 : 4194304);
         int i8 = i7 | (impl.changed(items1) ? 67108864 : 33554432);
         int i9 = i8 | (impl.changed(d) ? 536870912 : 268435456);
-        int i10 = 0x1000000 | (impl.changedBoolean(z1) ? 4 : 2) | (impl.changed(mapState) ? 32 : 16) | 0x180 | (impl.changed(filterSheetState) ? 2048 : 1024)
+        int i10 = 0x1000000 | (impl.changed(z1) ? 4 : 2) | (impl.changed(mapState) ? 32 : 16) | 0x180 | (impl.changed(filterSheetState) ? 2048 : 1024)
                 | (impl.changed(filterValues) ? 16384 : 8192) | (impl.changed(items2) ? 131072 : 65536) | (impl.changed(items3) ? 1048576 : 524288)
                 | (impl.changedInstance(items4) ? 8388608 : 4194304) | (impl.changed(locationState) ? 67108864 : 33554432)
-                | (impl.changedBoolean(z2) ? 536870912 : 268435456);
+                | (impl.changed(z2) ? 536870912 : 268435456);
         int i11 = (impl.changed(s3) ? 4 : 2) | (impl.changed(mapHeaderState) ? 32 : 16) | (impl.changed(null) ? 256 : 128)
                 | (impl.changedInstance(function1) ? 2048 : 1024) | (impl.changedInstance(function2) ? 16384 : 8192)
-                | (impl.changedInstance(function3) ? 131072 : 65536) | (impl.changedBoolean(z4) ? 1048576 : 524288)
+                | (impl.changedInstance(function3) ? 131072 : 65536) | (impl.changed(z4) ? 1048576 : 524288)
                 | (impl.changed(promoState) ? 8388608 : 4194304) | (impl.changed(items5) ? 67108864 : 33554432)
                 | (impl.changed(emptyStateConfig) ? 536870912 : 268435456);
         int i12 = 0x8000 | (impl.changed(items6) ? 4 : 2) | (impl.changedInstance(date) ? 32 : 16) | (impl.changed(s4) ? 256 : 128)
-                | (impl.changed(sortSheetState) ? 2048 : 1024) | (impl.changedInstance(paging) ? 16384 : 8192) | (impl.changedInt(i) ? 131072 : 65536)
+                | (impl.changed(sortSheetState) ? 2048 : 1024) | (impl.changedInstance(paging) ? 16384 : 8192) | (impl.changed(i) ? 131072 : 65536)
                 | (impl.changed(peekState) ? 1048576 : 524288) | (impl.changed(sheetController) ? 8388608 : 4194304);
         Modifier modifier2;
         if (impl.shouldExecute((i9 & 0x12492493) != 306783378 || (i10 & 0x12492493) != 306783378 || (i11 & 0x12492493) != 306783378
@@ -2616,7 +2621,7 @@ public abstract class ComposeUtils2 implements Adapter {
                 impl.updateRememberedValue(cached5);
             }
             FrozenList filterLabels = (FrozenList) cached5;
-            boolean z6 = (i9 & 0x70) == 32 | impl.changedInt(searchMode.type.ordinal()) | (i9 & 0x380000) == 1048576 | impl.changedBoolean(showMap)
+            boolean z6 = (i9 & 0x70) == 32 | impl.changed(searchMode.type.ordinal()) | (i9 & 0x380000) == 1048576 | impl.changed(showMap)
                     | impl.changed(filterLabels);
             Object cached6 = impl.rememberedValue();
             if (z6 || cached6 == emptyMarker) {
@@ -2656,28 +2661,28 @@ public abstract class ComposeUtils2 implements Adapter {
                 impl.endReplaceGroup();
             }
             Modifier modifier4 = androidx.compose.foundation.a.b(modifier3, background, ShapeOutline.RECTANGLE);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(HashUtils.compoundHash(impl));
             LocalMap locals = impl.getCurrentLocalMap();
-            Modifier modifier5 = ModifierMaterializer.materialize(impl, modifier4);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(impl, modifier4);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.isInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(impl, boxPolicy, setPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(impl, locals, setLocals);
             Integer integer = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(impl, integer, setHash);
             NodeCallback onAttach = NodeSetters.ON_ATTACH;
             NodeUpdater.call(impl, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(impl, modifier5, setModifier);
             Modifier modifier6 = ComposableLambdas.withRequester(TestTags.tag(empty, "search:map"), requester);
             boolean showMap2 = mapState.showMap;
@@ -2711,7 +2716,7 @@ public abstract class ComposeUtils2 implements Adapter {
             // The top offset is 64 plus SPACE_M below the safe-drawing inset.
             Modifier modifier8 = androidx.compose.foundation.layout.a.j(modifier7, 0.0F, 64.0F + Dimens.SPACE_M, 0.0F, 0.0F, 13);
             float pageMargin = Dimens.PAGE_MARGIN;
-            Modifier modifier9 = SizeModifiers.wrapContentWidth(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.h(modifier8, pageMargin, 0.0F, 2), 1.0F), Alignments.CENTER_HORIZONTALLY, 2);
+            Modifier modifier9 = SizeModifiers.wrapContentWidth(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.h(modifier8, pageMargin, 0.0F, 2), 1.0F), Alignment.Companion.getCenterHorizontally(), 2);
             AreaButtonState areaButton = mapState.areaButton;
             int i19 = i14 == 8388608 ? 1 : 0;
             Object cached8 = impl.rememberedValue();
@@ -2730,10 +2735,10 @@ public abstract class ComposeUtils2 implements Adapter {
             Modifier modifier10 = SizeModifiers.fillSize(empty);
             Insets insets1 = ResourceLoader.insets(impl).safeDrawing;
             Modifier modifier11 = LayoutExtras.insetsPadding(modifier10, new InsetSides(insets1, 16));
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START, impl, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignment.Companion.getStart(), impl, 6);
             int hashCode1 = Long.hashCode(HashUtils.compoundHash(impl));
             LocalMap locals2 = impl.getCurrentLocalMap();
-            Modifier modifier12 = ModifierMaterializer.materialize(impl, modifier11);
+            Modifier modifier12 = ComposedModifierKt.materializeModifier(impl, modifier11);
             impl.startReusableNode();
             if (impl.isInserting()) {
                 impl.createNode(factory);
@@ -2894,32 +2899,32 @@ public abstract class ComposeUtils2 implements Adapter {
     /**
      * Shows a centred error message with a retry action that calls function.
      */
-    public static final void errorState(int i, ComposeContext composer, Modifier modifier, Function0 function) {
+    public static final void errorState(int i, Composer composer, Modifier modifier, Function0 function) {
         function.getClass();
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1548377510);
         int i1 = (impl.changedInstance(function) ? 4 : 2) | i | (impl.changed(modifier) ? 32 : 16);
         if (impl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
-            Modifier modifier2 = ModifierMaterializer.materialize(impl, modifier);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, boxPolicy, NodeSetters.SET_POLICY);
-            NodeUpdater.set(impl, locals, NodeSetters.SET_LOCALS);
-            NodeUpdater.set(impl, hashCode, NodeSetters.SET_HASH);
+            NodeUpdater.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
-            NodeUpdater.set(impl, modifier2, NodeSetters.SET_MODIFIER);
+            NodeUpdater.set(impl, modifier2, ComposeUiNode.Companion.getSetModifier());
             GroupViews.messageState(ResourceLoader.string(impl, 2131888556), ResourceLoader.string(impl, 2131888554), null, false, false, false, null, Illustrations.ERROR,
                     ComposableLambdaKt.rememberComposableLambda(132884425, true, new RetryContent(function, (byte) 10), impl, 54), impl, 113249280, 116);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -2929,8 +2934,8 @@ public abstract class ComposeUtils2 implements Adapter {
         }
     }
 
-    public static final void promoCard(int i, ComposeContext composer, Modifier modifier, Function0 function) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+    public static final void promoCard(int i, Composer composer, Modifier modifier, Function0 function) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1687331223);
         int i1 = i | (impl.changed(modifier) ? 4 : 2) | (impl.changedInstance(function) ? 32 : 16);
         if (impl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
@@ -2943,36 +2948,36 @@ public abstract class ComposeUtils2 implements Adapter {
             Modifier modifier3 = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.c.d(androidx.compose.foundation.a.b(ModifierEffects.clip(ColorUtils.border(modifier2,
                     borderWidth, borderColor, RoundedShapes.of(cornerRadius)), RoundedShapes.of(cornerRadius)), ThemeDefaults.colors(impl).surfaceCard(), ShapeOutline.RECTANGLE), false, null, null, function, 15), Dimens.SPACE_ML);
             float spaceM = Dimens.SPACE_M;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceM, true, new SharedLambdas((byte) 1)), Alignments.TOP, impl, 0);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceM, true, new SharedLambdas((byte) 1)), Alignment.Companion.getTop(), impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
-            Modifier modifier4 = ModifierMaterializer.materialize(impl, modifier3);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(impl, modifier3);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(impl, rowPolicy, setPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(impl, locals, setLocals);
             Integer integer = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(impl, integer, setHash);
             NodeCallback onAttach = NodeSetters.ON_ATTACH;
             NodeUpdater.call(impl, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(impl, modifier4, setModifier);
             Modifier modifier5 = new WeightModifier(1.0F, true);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
             Modifier modifier6 = modifier5.then(new AlignModifier(centerVertically));
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START, impl, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignment.Companion.getStart(), impl, 0);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals2 = impl.currentLocalMap();
-            Modifier modifier7 = ModifierMaterializer.materialize(impl, modifier6);
+            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
+            Modifier modifier7 = ComposedModifierKt.materializeModifier(impl, modifier6);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -2996,10 +3001,10 @@ public abstract class ComposeUtils2 implements Adapter {
             Modifier modifier9 = androidx.compose.foundation.layout.a.j(empty, 0.0F, Dimens.SPACE_S, 0.0F, 0.0F, 13);
             Buttons.textButton(ResourceLoader.string(impl, 2131888687), function, modifier9, null, ButtonSize.M, ButtonVariant.Primary, null, null, false, false, ButtonShape.Pill,
                     false, null, impl, i1 & 0x70 | 0x36000, 6, 7112);
-            impl.endGroup(true);
+            impl.endNode();
             Modifier modifier10 = SizeModifiers.width(empty, 56.0F);
             LayoutExtras.image(ResourceLoader.painter(2131232603, 0, impl), null, modifier10, null, null, 0.0F, null, impl, PainterResource.$stable | 0x1b0, 120);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -3014,14 +3019,14 @@ public abstract class ComposeUtils2 implements Adapter {
      * later change can show the sheet.
      */
     public static final void contentSheet(SheetContent content, boolean z, Function0 function, Function2 function1, Function2 function2,
-            Function1 function3, Function0 function4, SheetStateHolder sheetState, ComposeContext composer, int i, int i1) {
+            Function1 function3, Function0 function4, SheetStateHolder sheetState, Composer composer, int i, int i1) {
         function.getClass();
         function1.getClass();
         function2.getClass();
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(181234488);
         int i2 = i | (impl.changed(content) ? 4 : 2);
-        int i3 = ((i & 0x30) == 0 ? i2 | (impl.changedBoolean(z) ? 32 : 16) : i2) | (impl.changedInstance(function) ? 256 : 128)
+        int i3 = ((i & 0x30) == 0 ? i2 | (impl.changed(z) ? 32 : 16) : i2) | (impl.changedInstance(function) ? 256 : 128)
                 | (impl.changedInstance(function1) ? 2048 : 1024) | (impl.changedInstance(function2) ? 16384 : 8192);
         int i4 = i1 & 0x20;
         int i5;
@@ -3105,10 +3110,10 @@ public abstract class ComposeUtils2 implements Adapter {
         restartScope.updateScope(restart);
     }
 
-    public static final void wrapRow(boolean z, Modifier modifier, float f, ComposableBlock content, ComposeContext composer, int i) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+    public static final void wrapRow(boolean z, Modifier modifier, float f, ComposableBlock content, Composer composer, int i) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1970896250);
-        int i1 = (impl.changedBoolean(z) ? 4 : 2) | i | (impl.changed(modifier) ? 32 : 16) | (impl.changedFloat(f) ? 256 : 128);
+        int i1 = (impl.changed(z) ? 4 : 2) | i | (impl.changed(modifier) ? 32 : 16) | (impl.changed(f) ? 256 : 128);
         int i2 = 0;
         if (impl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             // The wrap policy is rebuilt only when the spacing f or the flag z changes.
@@ -3120,21 +3125,21 @@ public abstract class ComposeUtils2 implements Adapter {
             }
             LayoutPolicy wrapPolicy = (LayoutPolicy) cached;
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
-            Modifier modifier2 = ModifierMaterializer.materialize(impl, modifier);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, wrapPolicy, NodeSetters.SET_POLICY);
-            NodeUpdater.set(impl, locals, NodeSetters.SET_LOCALS);
-            NodeUpdater.set(impl, hashCode, NodeSetters.SET_HASH);
+            NodeUpdater.set(impl, wrapPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
-            NodeUpdater.set(impl, modifier2, NodeSetters.SET_MODIFIER);
+            NodeUpdater.set(impl, modifier2, ComposeUiNode.Companion.getSetModifier());
             NodeHelpers.contentAndEndNode(6, content, impl, true);
         } else {
             impl.skipToGroupEnd();
@@ -3145,8 +3150,8 @@ public abstract class ComposeUtils2 implements Adapter {
         }
     }
 
-    public static final void fadeEdge(boolean z, boolean z1, long l, ComposeContext composer, int i) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+    public static final void fadeEdge(boolean z, boolean z1, long l, Composer composer, int i) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1940190841);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         int i1;
@@ -3156,13 +3161,13 @@ public abstract class ComposeUtils2 implements Adapter {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= impl.changedBoolean(z) ? 32 : 16;
+            i1 |= impl.changed(z) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i1 |= impl.changedBoolean(z1) ? 256 : 128;
+            i1 |= impl.changed(z1) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i1 |= impl.changedLong(l) ? 2048 : 1024;
+            i1 |= impl.changed(l) ? 2048 : 1024;
         }
         if (impl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             // With z false no gradient is drawn. The restart group is closed early and the
@@ -3192,10 +3197,10 @@ public abstract class ComposeUtils2 implements Adapter {
         }
     }
 
-    public static final void imageGallery(ImageGallery gallery, ComposeContext composer, int i) {
+    public static final void imageGallery(ImageGallery gallery, Composer composer, int i) {
         gallery.getClass();
         FrozenList imageUrls = gallery.imageUrls;
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1527718967);
         int i1 = (impl.changed(gallery) ? 4 : 2) | i;
         if (impl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
@@ -3204,30 +3209,30 @@ public abstract class ComposeUtils2 implements Adapter {
             ThemeDefaults.DIMENS.getClass();
             float spaceXxl = Dimens.SPACE_XXL;
             Modifier modifier2 = androidx.compose.foundation.layout.a.i(modifier1, spaceXxl, Dimens.SPACE_S, spaceXxl, Dimens.SPACE_L);
-            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            HorizontalAlign centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, centerHorizontally, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
-            Modifier modifier3 = ModifierMaterializer.materialize(impl, modifier2);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, modifier2);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, columnPolicy, NodeSetters.SET_POLICY);
-            NodeUpdater.set(impl, locals, NodeSetters.SET_LOCALS);
-            NodeUpdater.set(impl, hashCode, NodeSetters.SET_HASH);
+            NodeUpdater.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
-            Iterator iterator = ComposeShortcuts.setModifierAndIterate(impl, modifier3, NodeSetters.SET_MODIFIER, -497054664, imageUrls);
+            Iterator iterator = ComposeShortcuts.setModifierAndIterate(impl, modifier3, ComposeUiNode.Companion.getSetModifier(), -497054664, imageUrls);
             while (iterator.hasNext()) {
                 String s = (String) iterator.next();
                 ImageScale crop = ImageScales.CROP;
                 RemoteImages.croppedImage(s, null, ModifierEffects.clip(ModifierEffects.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 1.3333334F), RoundedShapes.of(12.0F)), crop, null, impl, 1572912, 0, 1976);
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             // The description is shown only when non-empty. It is indented only when images appear
             // above it.
             if (gallery.description.length() > 0) {
@@ -3245,9 +3250,9 @@ public abstract class ComposeUtils2 implements Adapter {
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(1772020065);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -3263,12 +3268,12 @@ public abstract class ComposeUtils2 implements Adapter {
      */
     public static final void photoGridStacked(FrozenList photos, String s, String s1, SharedElementSpec sharedElement,
             SharedTransitionHost transitionHost, VisibilityScope visibilityScope, long l, Function0 function,
-            ComposeContext composer, int i) {
+            Composer composer, int i) {
         photos.getClass();
         s.getClass();
         s1.getClass();
         sharedElement.getClass();
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(427785204);
         int i1;
         if ((i & 6) == 0) {
@@ -3292,7 +3297,7 @@ public abstract class ComposeUtils2 implements Adapter {
             i1 |= ((0x40000 & i) == 0 ? impl.changed(visibilityScope) : impl.changedInstance(visibilityScope)) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            i1 |= impl.changedLong(l) ? 1048576 : 524288;
+            i1 |= impl.changed(l) ? 1048576 : 524288;
         }
         if ((0xc00000 & i) == 0) {
             i1 |= impl.changedInstance(function) ? 8388608 : 4194304;
@@ -3300,39 +3305,39 @@ public abstract class ComposeUtils2 implements Adapter {
         if (impl.shouldExecute((0x492493 & i1) != 4793490, i1 & 1)) {
             ThemeDefaults.DIMENS.getClass();
             float spaceTight = Dimens.SPACE_TIGHT;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(spaceTight, true, new SharedLambdas((byte) 1)), Alignments.START, impl, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(spaceTight, true, new SharedLambdas((byte) 1)), Alignment.Companion.getStart(), impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
-            Modifier modifier1 = ModifierMaterializer.materialize(impl, empty);
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(impl, empty);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(impl, columnPolicy, setPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(impl, locals, setLocals);
             Integer integer = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(impl, integer, setHash);
             NodeCallback onAttach = NodeSetters.ON_ATTACH;
             NodeUpdater.call(impl, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(impl, modifier1, setModifier);
             Modifier modifier2 = ModifierEffects.aspectRatio(SizeKt.fillMaxWidth(empty, 1.0F), 1.7777778F);
             int i2 = i1 << 3;
             int i3 = i1 & 0xe | 0x30 | i2 & 0x380 | i2 & 0x1c00 | i2 & 0xe000 | i2 & 0x70000 | i2 & 0x380000
                     | i2 & 0x1c00000 | i1 << 6 & 0x70000000;
             PhotoTiles.photoTile(photos, 0, s, s1, sharedElement, transitionHost, visibilityScope, l, modifier2, function, null, impl, i3, 1024);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceTight, true, new SharedLambdas((byte) 1)), Alignments.TOP, impl, 0);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceTight, true, new SharedLambdas((byte) 1)), Alignment.Companion.getTop(), impl, 0);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals2 = impl.currentLocalMap();
-            Modifier modifier3 = ModifierMaterializer.materialize(impl, empty);
+            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, empty);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -3355,8 +3360,8 @@ public abstract class ComposeUtils2 implements Adapter {
             PhotoTiles.photoTile(photos, 2, s, s1, sharedElement, transitionHost, visibilityScope, l,
                     ModifierEffects.aspectRatio(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), function, null, impl,
                     i3, 1024);
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -50,12 +55,12 @@ public final class ConfigItemContent implements ComposableBlock4 {
                 Composer composerCore = (Composer) composer;
                 if (composerCore.shouldRender(intValue & 1, render)) {
                     ThemeDefaults.defaultTheme.getClass();
-                    CoreUtilsKt.emitNode(composerCore, ModifierUtils.size(emptyModifier, Typography.spacerSize));
+                    CoreUtilsKt.emitNode(composerCore, SizeModifiers.size(emptyModifier, Typography.spacerSize));
                     // The button content is this same class with variant 1, so that instance
                     // renders the column of items inside the button.
                     ButtonComponents.Button(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.h(emptyModifier, Typography.horizontalPadding, 0.0F, 2), 1.0F), ButtonVariant3.Default, null, false, false, null, false, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1158120464, true, new ConfigItemContent(content, onClick, this.showDivider, (byte) 1), composerCore, 54), composerCore, 100663344, 3836);
                 } else {
-                    composerCore.skipGroup();
+                    composerCore.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -70,10 +75,10 @@ public final class ConfigItemContent implements ComposableBlock4 {
                 if (composerCore2.shouldRender(intValue2 & 1, render)) {
                     ThemeDefaults.defaultTheme.getClass();
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.f(emptyModifier, Typography.contentPadding);
-                    ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangements.column, StringAdapter.horizontalAlignment, composerCore2, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.column, StringAdapter.horizontalAlignment, composerCore2, 0);
                     int compositeKey = Long.hashCode(composerCore2.compoundKey);
-                    PersistentHashMap locals = composerCore2.currentLocals();
-                    Modifier materializedModifier = NullableSerializers2.materialize(composerCore2, paddedModifier);
+                    CompositionLocalMap locals = composerCore2.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerCore2, paddedModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 factory = ComposeNodeSetters.factory;
                     composerCore2.startNode();
@@ -82,16 +87,16 @@ public final class ConfigItemContent implements ComposableBlock4 {
                     if (composerCore2.getInserting()) {
                         composerCore2.createNode(factory);
                     } else {
-                        composerCore2.reuseNode();
+                        composerCore2.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerCore2, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerCore2, locals, ComposeNodeSetters.setLocals);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerCore2, compositeKey, ComposeNodeSetters.setCompositeKey);
+                    NodeUpdater.set(composerCore2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerCore2, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerCore2, compositeKey, ComposeNodeSetters.setCompositeKey);
                     // Runs just on first composition, unlike the setters around it that run
                     // whenever their value changes.
-                    ComposeHelpers9.invokeOnFirstComposition(composerCore2, ComposeNodeSetters.applyOnce);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerCore2, materializedModifier, ComposeNodeSetters.setModifier);
-                    composerCore2.startGroup(1765985540);
+                    NodeUpdater.init(composerCore2, ComposeNodeSetters.applyOnce);
+                    NodeUpdater.set(composerCore2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    composerCore2.startReplaceGroup(1765985540);
                     // One row per menu entry, each in its own group; the two endGroup calls close
                     // the loop group and then the node.
                     Iterator it = ((Iterable) content.entries).iterator();
@@ -103,7 +108,7 @@ public final class ConfigItemContent implements ComposableBlock4 {
                         }
                         MenuEntry entry = (MenuEntry) it.next();
                         Number titleRes = entry.titleRes;
-                        composerCore2.startGroup(1950830711);
+                        composerCore2.startReplaceGroup(1950830711);
                         String title = StringResources.resolveString(composerCore2, titleRes.intValue());
                         composerCore2.endReplaceGroup();
                         int iconRes = entry.iconRes;
@@ -118,7 +123,7 @@ public final class ConfigItemContent implements ComposableBlock4 {
                         ImageUtils.ButtonLabel(null, title, iconRes, (Function0) remembered, this.showDivider, 0, composerCore2, 0);
                     }
                 } else {
-                    composerCore2.skipGroup();
+                    composerCore2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -34,7 +38,7 @@ public abstract class ConsentScreensKt {
      * showVenueFallback as omitted, so EmptyModifier and false are used for them.
      */
     public static final void ConsentItem(ConsentOption option, Function1 onSelect, Modifier modifier, boolean showVenueFallback, Composer composer, int changed, int defaultMask) {
-        ComposerRuntime composer2 = (ComposerRuntime) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1199000247);
         // Each parameter owns a group of change bits. The option uses bits 1 to 3, onSelect bits 4
         // to 6, modifier bits 7 to 9 and showVenueFallback bits 10 to 12.
@@ -114,7 +118,7 @@ public abstract class ConsentScreensKt {
      * medium one, while the horizontal padding stays 0.
      */
     public static final void SectionFooter(InsetValues listPadding, SearchContent2 sectionsState2, Function1 onAction, boolean openItemIdeally, Composer composer, int changed, int defaultMask) {
-        ComposerRuntime composer2 = (ComposerRuntime) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1836929447);
         int dirty;
         if ((changed & 6) == 0) {
@@ -167,16 +171,16 @@ public abstract class ConsentScreensKt {
      * Header box aligned top-start that holds a single titled row with a header icon.
      */
     public static final void ScreenScaffold(Modifier modifier, Composer composer, int changed) {
-        ComposerRuntime composer2 = (ComposerRuntime) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-2092320739);
         int dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MeasurePolicy measurePolicy = BoxFactory.measurePolicy(StringAdapter.topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-            Modifier contextElement = NullableSerializers2.materialize(composer2, modifier);
+            Modifier contextElement = ComposedModifierKt.materializeModifier(composer2, modifier);
             UiNodeFactory.companion.getClass();
-            Function0 constructor = UiNodeOps.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node setup order: create or reuse the node, then apply the measure policy, locals,
             // key hash and modifier. The matching end(true) closes the node.
             composer2.startReusableNode();
@@ -185,11 +189,11 @@ public abstract class ConsentScreensKt {
             } else {
                 composer2.useNode();
             }
-            ComposeUtils.set(composer2, measurePolicy, UiNodeOps.setMeasurePolicy);
-            ComposeUtils.set(composer2, localMap, UiNodeOps.setCompositionLocalMap);
-            ComposeUtils.set(composer2, hashCode, UiNodeOps.setCompositeKeyHash);
-            ComposeUtils.setResolved(composer2, UiNodeOps.setResolvedCompositionLocals);
-            ComposeUtils.set(composer2, contextElement, UiNodeOps.setModifier);
+            NodeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUtils.setResolved(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer2, contextElement, ComposeUiNode.Companion.getSetModifier());
             Button3.ListRow(StringResources_androidKt.stringResource(2131886923, composer2, 0), StringResources_androidKt.stringResource(2131886922, composer2, 0), null, false, false, false, null, GraphicSet.headerIcon, null, composer2,
                     12585984, 372);
             composer2.endNode();
@@ -207,27 +211,27 @@ public abstract class ConsentScreensKt {
      * string, and medium vertical padding is applied to the row.
      */
     public static final void EmptyMessage(String message, Modifier modifier, Composer composer, int changed) {
-        ComposerRuntime composer2 = (ComposerRuntime) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1735793764);
         int dirty = (composer2.changed(message) ? 4 : 2) | changed | (composer2.changed(modifier) ? 32 : 16);
         if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy measurePolicy = BoxFactory.measurePolicy(StringAdapter.center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-            Modifier contextElement = NullableSerializers2.materialize(composer2, modifier);
+            Modifier contextElement = ComposedModifierKt.materializeModifier(composer2, modifier);
             UiNodeFactory.companion.getClass();
-            Function0 constructor = UiNodeOps.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            ComposeUtils.set(composer2, measurePolicy, UiNodeOps.setMeasurePolicy);
-            ComposeUtils.set(composer2, localMap, UiNodeOps.setCompositionLocalMap);
-            ComposeUtils.set(composer2, hashCode, UiNodeOps.setCompositeKeyHash);
-            ComposeUtils.setResolved(composer2, UiNodeOps.setResolvedCompositionLocals);
-            ComposeUtils.set(composer2, contextElement, UiNodeOps.setModifier);
+            NodeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUtils.setResolved(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer2, contextElement, ComposeUiNode.Companion.getSetModifier());
             String text = StringResources_androidKt.stringResource(2131886928, new Object[]{message}, composer2, 0);
             String subtitle = StringResources_androidKt.stringResource(2131886927, composer2, 0);
             ThemeTokens.spacing.getClass();
@@ -249,7 +253,7 @@ public abstract class ConsentScreensKt {
      * here, so bits 0x380 are set as "uncertain" and cleared once resolved.
      */
     public static final void ConsentRoute(Function0 onClose, ScreenState2 onOptionSelected, FormsListViewModel viewModel, Composer composer, int changed) {
-        ComposerRuntime composer2 = (ComposerRuntime) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1448402920);
         int dirty = changed | (composer2.changedInstance(onClose) ? 4 : 2) | (composer2.changedInstance(onOptionSelected) ? 32 : 16) | 0x80;
         FormsListViewModel viewModel2;
@@ -359,7 +363,7 @@ public abstract class ConsentScreensKt {
      * visible.
      */
     public static final void ContentScreen(ConsentUiState uiState, String query, Function0 onBack, Function0 onRetryClick, Function1 onFormClick, Function1 onSearchChange, Function0 onSearchClear, Composer composer, int changed) {
-        ComposerRuntime composer2 = (ComposerRuntime) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-2055134150);
         int dirty;
         if ((changed & 6) == 0) {
@@ -442,7 +446,7 @@ public abstract class ConsentScreensKt {
      * via onAction.
      */
     public static final void ActionButton(RowLayoutScope rowScope, String formQuery, boolean openItem, Function0 onAction, Function0 onClick, Function1 onActionVisibilityVMList, Function0 onClear, Composer composer, int changed) {
-        ComposerRuntime composer3 = (ComposerRuntime) composer;
+        Composer composer3 = (Composer) composer;
         composer3.startRestartGroup(-386767645);
         int dirty;
         if ((changed & 6) == 0) {
@@ -534,12 +538,12 @@ public abstract class ConsentScreensKt {
      * updated is true. updatedAt carries the caller's change bits, not a time.
      */
     public static final void StatusBadge(int status, int updatedAt, Composer composer, Modifier modifier, String refreshDate, boolean updated) {
-        ComposerRuntime composer2 = (ComposerRuntime) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1553311648);
         int dirty = (composer2.changed(refreshDate) ? 4 : 2) | updatedAt | (composer2.changed(status) ? 32 : 16) | (composer2.changed(modifier) ? 256 : 128)
                 | (composer2.changed(updated) ? 2048 : 1024);
         if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            VerticalAlignment centerVertically = StringAdapter.centerVertically;
+            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
             ThemeTokens.spacing.getClass();
             float tiny = Spacing2.spacingTiny;
             // Items are spaced by the tiny spacing and centred vertically.
@@ -548,20 +552,20 @@ public abstract class ConsentScreensKt {
             CacheValue2 cacheValue2 = CacheHolder2.rememberCache(arrangement, centerVertically, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-            Modifier contextElement = NullableSerializers2.materialize(composer2, modifier);
+            Modifier contextElement = ComposedModifierKt.materializeModifier(composer2, modifier);
             UiNodeFactory.companion.getClass();
-            Function0 constructor = UiNodeOps.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            ComposeUtils.set(composer2, cacheValue2, UiNodeOps.setMeasurePolicy);
-            ComposeUtils.set(composer2, localMap, UiNodeOps.setCompositionLocalMap);
-            ComposeUtils.set(composer2, hashCode, UiNodeOps.setCompositeKeyHash);
-            ComposeUtils.setResolved(composer2, UiNodeOps.setResolvedCompositionLocals);
-            ComposeUtils.set(composer2, contextElement, UiNodeOps.setModifier);
+            NodeUpdater.set(composer2, cacheValue2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUtils.setResolved(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer2, contextElement, ComposeUiNode.Companion.getSetModifier());
             AppMappers.MessageText(dirty & 0xe | dirty >> 3 & 0x380, 2, composer2, null, refreshDate, updated);
             String str = String.valueOf(status);
             Tone3 neutral = Tone3.Neutral;

@@ -1,5 +1,5 @@
 package unnamed;
-
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -105,7 +105,7 @@ public final class ContentLambda implements Function2 {
                 ButtonStyle2 buttonStyle2 = (ButtonStyle2) this.variant;
                 ButtonState2 buttonState2 = (ButtonState2) this.style;
                 bvj painter = (bvj) this.shape;
-                xk6 composer = (xk6) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The caller's flags are ORed with 1 before updating, so the recomposed call sees
                 // the forced-update bit.
@@ -118,7 +118,7 @@ public final class ContentLambda implements Function2 {
                 CardValidationState cardValidationState = (CardValidationState) this.variant;
                 ComposableBlock4 composableBlock4 = (ComposableBlock4) this.style;
                 ComposableLambda composableLambda2 = (ComposableLambda) this.shape;
-                xk6 composer2 = (xk6) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 short s2 = this.sizeCode;
@@ -129,7 +129,7 @@ public final class ContentLambda implements Function2 {
                 rqj paddingValues = (rqj) this.variant;
                 ComposableBlock4 composableBlock42 = (ComposableBlock4) this.style;
                 ComposableBlock4 composableBlock43 = (ComposableBlock4) this.shape;
-                xk6 composer3 = (xk6) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 short s3 = this.sizeCode;
@@ -140,7 +140,7 @@ public final class ContentLambda implements Function2 {
                 Function0 function02 = (Function0) this.callback;
                 String str2 = (String) this.style;
                 String str3 = (String) this.shape;
-                xk6 composer4 = (xk6) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 short s4 = this.sizeCode;
@@ -151,7 +151,7 @@ public final class ContentLambda implements Function2 {
                 String str5 = (String) this.style;
                 String str6 = (String) this.shape;
                 Function0 function03 = (Function0) this.callback;
-                xk6 composer5 = (xk6) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Case 4 uses a fixed 1 instead of this.flags, because flags here carries an
                 // argument value rather than change bits.

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -293,7 +298,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
             AnnotatedText annotatedText = builder.toAnnotatedString();
             // Closes the group opened before building the string. This must happen before the text
             // is rendered outside it.
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             ThemeDefaults.defaultTypography.getClass();
             TextStyle style = FeatureFlags.settingY0;
             // Text color comes from the theme; the link color lives only inside the annotated
@@ -415,7 +420,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         // between the two shapes.
                         if (callback == null) {
                             composerImpl.startReplaceableGroup(1634214949);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceGroup();
                             instance = null;
                         } else {
                             composerImpl.startReplaceableGroup(1634214950);
@@ -425,7 +430,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                             // The key number identifies this lambda's group and must stay stable
                             // across recompositions for its state to be kept.
                             instance = ComposableLambdaKt.rememberComposableLambda(508740412, true, block, composerImpl, 54);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // When the callback is null, instance is null and the button is rendered
                         // without the action slot.
@@ -447,15 +452,15 @@ public final class ContentLambda10 implements ComposableBlock4 {
                     Composer composerImpl = (Composer)composer;
                     if (composerImpl.shouldExecute(executeFlag, flags & 1)) {
                         FractionModifierElement fillModifier = ModifierUtils.fillWidth;
-                        IntrinsicMeasurePolicy measurePolicy = BoxFactory.createBoxPolicy(StringAdapter.boxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxAlignment, false);
                         // The compound key hash is read before the node starts, so it reflects
                         // this node's position in the composition.
                         int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier = NullableSerializers2.materialize(composerImpl, fillModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                         ComposeNodeSetters2 defaults = ComposeNodeSetters2.defaults;
                         defaults.getClass();
-                        Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         // On first composition a new layout node is created. On later passes the
                         // existing node at this slot is reused.
@@ -464,20 +469,20 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         } else {
                             composerImpl.useNode();
                         }
-                        SwitchedFunction2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Each setter is applied only when its value differs from the stored one.
                         // The order must match the node setters' slot order.
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, setMeasurePolicy);
-                        SwitchedFunction2 setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals, setCompositionLocals);
+                        NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdater.set(composerImpl, locals, setCompositionLocals);
                         Integer keyHash = hash;
-                        SwitchedFunction2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, setCompositeKeyHash);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
                         SwitchFunction3 initializer = ComposeNodeSetters.initializer;
                         // The initializer runs only on the node's first composition.
-                        ComposeHelpers9.invokeOnFirstComposition(composerImpl, initializer);
-                        SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier, setModifier);
+                        NodeUpdater.init(composerImpl, initializer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater.set(composerImpl, modifier, setModifier);
                         // Closes the outer box body, which has no children.
                         NullableSerializers2.finishLayout(null, composerImpl, 0, 1);
                         Modifier modifier1 = ModifierUtils.applyBoundsFlag(transformer.decorate(emptyModifier, StringAdapter.inspectorInfo), false);
@@ -490,17 +495,17 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ColumnMeasurePolicy policy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacingSmall, true, new TypeUtilities((byte) 1)), horizontalCenter, composerImpl, 0x30);
                         int hash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals1 = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier2 = NullableSerializers2.materialize(composerImpl, modifier1);
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, policy, setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals1, setCompositionLocals);
+                        NodeUpdater.set(composerImpl, policy, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, locals1, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash1, composerImpl, setCompositeKeyHash, composerImpl, initializer);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier2, setModifier);
+                        NodeUpdater.set(composerImpl, modifier2, setModifier);
                         Modifier modifier3 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
                         float spacingTiny = Typography.spacingTiny;
                         SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1));
@@ -510,17 +515,17 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         CacheValue2 cacheValue = CacheHolder2.rememberCache(arrangement, centerAlignment, composerImpl, 0x30);
                         int hash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals2 = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier4 = NullableSerializers2.materialize(composerImpl, modifier3);
+                        Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, cacheValue, setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals2, setCompositionLocals);
+                        NodeUpdater.set(composerImpl, cacheValue, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, locals2, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash2, composerImpl, setCompositeKeyHash, composerImpl, initializer);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier4, setModifier);
+                        NodeUpdater.set(composerImpl, modifier4, setModifier);
                         Modifier modifier5 = ModifierUtils.applyPadding(ModifierUtils.applyBoundsFlag(emptyModifier, false), Typography.iconPadding);
                         ImageIconComposables.VectorIcon(Preconditions4.loadVector(composerImpl, 2131231693), null, modifier5, ThemeDefaults.currentTheme(composerImpl).getIconTint(), composerImpl, 0x30, 0);
                         // An indicator sits between the vector icon and the painter icon in the
@@ -535,7 +540,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ImageIconComposables.PainterIcon(painterResource, null, modifier6, unspecifiedColor, composerImpl, stable | 0xC30, 0);
                         // Each endReplaceableGroup(true) closes one node opened above, in reverse
                         // order. Adding or removing a node requires changing these calls to match.
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endNode();
                         Modifier modifier7 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
                         String title = StringResources_androidKt.stringResource(2131886309, composerImpl, 0);
                         ThemeDefaults.defaultTypography.getClass();
@@ -547,15 +552,15 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         CacheValue2 cacheValue1 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 0x30);
                         int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals3 = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier9 = NullableSerializers2.materialize(composerImpl, modifier8);
+                        Modifier modifier9 = ComposedModifierKt.materializeModifier(composerImpl, modifier8);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, cacheValue1, setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals3, setCompositionLocals);
+                        NodeUpdater.set(composerImpl, cacheValue1, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, locals3, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash3, composerImpl, setCompositeKeyHash, composerImpl, initializer);
                         // The row is emitted with weight 1.0 and fill true, so it takes the
                         // remaining width.
@@ -569,8 +574,8 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         // slot, which is the icon painter.
                         AlertDialogHelper.showIconButton(this.callback, label, null, iconPainter, false, level, buttonStyle, null, null, false, false, shape, true, false, null, null, null, null, composerImpl, stable << 9 | 0x1B0000, 432, 255892);
                         // These two calls close the last row and then the column, in that order.
-                        composerImpl.endReplaceableGroup(true);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -586,30 +591,30 @@ public final class ContentLambda10 implements ComposableBlock4 {
                     Composer composerImpl = (Composer)composer;
                     if (composerImpl.shouldExecute(executeFlag, flags & 1)) {
                         FractionModifierElement fillModifier = ModifierUtils.fillWidth;
-                        IntrinsicMeasurePolicy measurePolicy = BoxFactory.createBoxPolicy(StringAdapter.boxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxAlignment, false);
                         int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier = NullableSerializers2.materialize(composerImpl, fillModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                         ComposeNodeSetters2 defaults = ComposeNodeSetters2.defaults;
                         defaults.getClass();
-                        Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        SwitchedFunction2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, setMeasurePolicy);
-                        SwitchedFunction2 setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals, setCompositionLocals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdater.set(composerImpl, locals, setCompositionLocals);
                         Integer keyHash = hash;
-                        SwitchedFunction2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, setCompositeKeyHash);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
                         SwitchFunction3 initializer = ComposeNodeSetters.initializer;
-                        ComposeHelpers9.invokeOnFirstComposition(composerImpl, initializer);
-                        SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier, setModifier);
+                        NodeUpdater.init(composerImpl, initializer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater.set(composerImpl, modifier, setModifier);
                         NullableSerializers2.finishLayout(null, composerImpl, 0, 1);
                         Modifier modifier1 = ModifierUtils.applyBoundsFlag(transformer.decorate(emptyModifier, StringAdapter.inspectorInfo), false);
                         HorizontalBias horizontalCenter = StringAdapter.horizontalCenter;
@@ -619,17 +624,17 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ColumnMeasurePolicy policy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacingSmall, true, new TypeUtilities((byte) 1)), horizontalCenter, composerImpl, 0x30);
                         int hash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals1 = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier2 = NullableSerializers2.materialize(composerImpl, modifier1);
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, policy, setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals1, setCompositionLocals);
+                        NodeUpdater.set(composerImpl, policy, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, locals1, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash1, composerImpl, setCompositeKeyHash, composerImpl, initializer);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier2, setModifier);
+                        NodeUpdater.set(composerImpl, modifier2, setModifier);
                         Modifier modifier3 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
                         float spacingTiny = Typography.spacingTiny;
                         SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1));
@@ -637,17 +642,17 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         CacheValue2 cacheValue = CacheHolder2.rememberCache(arrangement, centerAlignment, composerImpl, 0x30);
                         int hash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals2 = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier4 = NullableSerializers2.materialize(composerImpl, modifier3);
+                        Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, cacheValue, setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals2, setCompositionLocals);
+                        NodeUpdater.set(composerImpl, cacheValue, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, locals2, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash2, composerImpl, setCompositeKeyHash, composerImpl, initializer);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier4, setModifier);
+                        NodeUpdater.set(composerImpl, modifier4, setModifier);
                         Modifier modifier5 = ModifierUtils.applyBoundsFlag(emptyModifier, false);
                         ThemeDefaults.defaultShape.getClass();
                         Modifier modifier6 = ModifierUtils.applyPadding(modifier5, Typography.iconPadding);
@@ -662,7 +667,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         long unspecifiedColor = Color2.unspecifiedColor;
                         int stable = Painter.$stable;
                         ImageIconComposables.PainterIcon(painterResource, null, modifier7, unspecifiedColor, composerImpl, stable | 0xC30, 0);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endNode();
                         Modifier modifier8 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
                         String title = StringResources_androidKt.stringResource(2131886309, composerImpl, 0);
                         ThemeDefaults.defaultTypography.getClass();
@@ -673,15 +678,15 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         CacheValue2 cacheValue1 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 0x30);
                         int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals3 = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier10 = NullableSerializers2.materialize(composerImpl, modifier9);
+                        Modifier modifier10 = ComposedModifierKt.materializeModifier(composerImpl, modifier9);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, cacheValue1, setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals3, setCompositionLocals);
+                        NodeUpdater.set(composerImpl, cacheValue1, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, locals3, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash3, composerImpl, setCompositeKeyHash, composerImpl, initializer);
                         NodeEmitters.emitNode(composerImpl, ComposeUtils3.createMeasurePolicy(composerImpl, modifier10, setModifier, 1.0f, true));
                         String label = StringResources_androidKt.stringResource(2131886790, composerImpl, 0);
@@ -690,8 +695,8 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ButtonStyle2 buttonStyle = ButtonStyle2.OnLoudSecondary;
                         ButtonShape3 shape = ButtonShape3.Circle;
                         AlertDialogHelper.showIconButton(this.callback, label, null, iconPainter, false, level, buttonStyle, null, null, false, false, shape, true, false, null, null, null, null, composerImpl, stable << 9 | 0x1B0000, 432, 255892);
-                        composerImpl.endReplaceableGroup(true);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -707,30 +712,30 @@ public final class ContentLambda10 implements ComposableBlock4 {
                     Composer composerImpl = (Composer)composer;
                     if (composerImpl.shouldExecute(executeFlag, flags & 1)) {
                         FractionModifierElement fillModifier = ModifierUtils.fillWidth;
-                        IntrinsicMeasurePolicy measurePolicy = BoxFactory.createBoxPolicy(StringAdapter.boxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxAlignment, false);
                         int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier = NullableSerializers2.materialize(composerImpl, fillModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                         ComposeNodeSetters2 defaults = ComposeNodeSetters2.defaults;
                         defaults.getClass();
-                        Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        SwitchedFunction2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, setMeasurePolicy);
-                        SwitchedFunction2 setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals, setCompositionLocals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdater.set(composerImpl, locals, setCompositionLocals);
                         Integer keyHash = hash;
-                        SwitchedFunction2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, setCompositeKeyHash);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
                         SwitchFunction3 initializer = ComposeNodeSetters.initializer;
-                        ComposeHelpers9.invokeOnFirstComposition(composerImpl, initializer);
-                        SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier, setModifier);
+                        NodeUpdater.init(composerImpl, initializer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater.set(composerImpl, modifier, setModifier);
                         NullableSerializers2.finishLayout(null, composerImpl, 0, 1);
                         Modifier modifier1 = ModifierUtils.applyBoundsFlag(transformer.decorate(emptyModifier, StringAdapter.inspectorInfo), false);
                         HorizontalBias horizontalCenter = StringAdapter.horizontalCenter;
@@ -740,17 +745,17 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ColumnMeasurePolicy policy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacingSmall, true, new TypeUtilities((byte) 1)), horizontalCenter, composerImpl, 0x30);
                         int hash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals1 = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier2 = NullableSerializers2.materialize(composerImpl, modifier1);
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, policy, setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals1, setCompositionLocals);
+                        NodeUpdater.set(composerImpl, policy, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, locals1, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash1, composerImpl, setCompositeKeyHash, composerImpl, initializer);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier2, setModifier);
+                        NodeUpdater.set(composerImpl, modifier2, setModifier);
                         Modifier modifier3 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
                         float spacingTiny = Typography.spacingTiny;
                         SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1));
@@ -758,17 +763,17 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         CacheValue2 cacheValue = CacheHolder2.rememberCache(arrangement, centerAlignment, composerImpl, 0x30);
                         int hash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals2 = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier4 = NullableSerializers2.materialize(composerImpl, modifier3);
+                        Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, cacheValue, setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals2, setCompositionLocals);
+                        NodeUpdater.set(composerImpl, cacheValue, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, locals2, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash2, composerImpl, setCompositeKeyHash, composerImpl, initializer);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier4, setModifier);
+                        NodeUpdater.set(composerImpl, modifier4, setModifier);
                         Modifier modifier5 = ModifierUtils.applyPadding(ModifierUtils.applyBoundsFlag(emptyModifier, false), Typography.iconPadding);
                         ImageIconComposables.VectorIcon(Preconditions4.loadVector(composerImpl, 2131231693), null, modifier5, ThemeDefaults.currentTheme(composerImpl).getIconTint(), composerImpl, 0x30, 0);
                         IndicatorComposables.renderIndicator(null, 0.0F, 0.0F, 0L, 0, 0, 0.0F, composerImpl, 0);
@@ -777,7 +782,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         long unspecifiedColor = Color2.unspecifiedColor;
                         int stable = Painter.$stable;
                         ImageIconComposables.PainterIcon(painterResource, null, modifier6, unspecifiedColor, composerImpl, stable | 0xC30, 0);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endNode();
                         Modifier modifier7 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
                         String title = StringResources_androidKt.stringResource(2131886309, composerImpl, 0);
                         ThemeDefaults.defaultTypography.getClass();
@@ -788,15 +793,15 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         CacheValue2 cacheValue1 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 0x30);
                         int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals3 = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier9 = NullableSerializers2.materialize(composerImpl, modifier8);
+                        Modifier modifier9 = ComposedModifierKt.materializeModifier(composerImpl, modifier8);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, cacheValue1, setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals3, setCompositionLocals);
+                        NodeUpdater.set(composerImpl, cacheValue1, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, locals3, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash3, composerImpl, setCompositeKeyHash, composerImpl, initializer);
                         NodeEmitters.emitNode(composerImpl, ComposeUtils3.createMeasurePolicy(composerImpl, modifier9, setModifier, 1.0f, true));
                         String label = StringResources_androidKt.stringResource(2131886790, composerImpl, 0);
@@ -805,8 +810,8 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ButtonStyle2 buttonStyle = ButtonStyle2.OnLoudSecondary;
                         ButtonShape3 shape = ButtonShape3.Circle;
                         AlertDialogHelper.showIconButton(this.callback, label, null, iconPainter, false, level, buttonStyle, null, null, false, false, shape, true, false, null, null, null, null, composerImpl, stable << 9 | 0x1B0000, 432, 255892);
-                        composerImpl.endReplaceableGroup(true);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -823,30 +828,30 @@ public final class ContentLambda10 implements ComposableBlock4 {
                     Composer composerImpl = (Composer)composer;
                     if (composerImpl.shouldExecute(executeFlag, changedBit)) {
                         FractionModifierElement fillModifier = ModifierUtils.fillWidth;
-                        IntrinsicMeasurePolicy measurePolicy = BoxFactory.createBoxPolicy(StringAdapter.boxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxAlignment, false);
                         int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier = NullableSerializers2.materialize(composerImpl, fillModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                         ComposeNodeSetters2 defaults = ComposeNodeSetters2.defaults;
                         defaults.getClass();
-                        Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        SwitchedFunction2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, setMeasurePolicy);
-                        SwitchedFunction2 setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals, setCompositionLocals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdater.set(composerImpl, locals, setCompositionLocals);
                         Integer keyHash = hash;
-                        SwitchedFunction2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, setCompositeKeyHash);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
                         SwitchFunction3 initializer = ComposeNodeSetters.initializer;
-                        ComposeHelpers9.invokeOnFirstComposition(composerImpl, initializer);
-                        SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier, setModifier);
+                        NodeUpdater.init(composerImpl, initializer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater.set(composerImpl, modifier, setModifier);
                         NullableSerializers2.finishLayout(null, composerImpl, 0, 1);
                         Modifier modifier1 = ModifierUtils.applyBoundsFlag(transformer.decorate(emptyModifier, StringAdapter.inspectorInfo), false);
                         HorizontalBias horizontalCenter = StringAdapter.horizontalCenter;
@@ -856,17 +861,17 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ColumnMeasurePolicy policy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacingSmall, true, new TypeUtilities((byte) 1)), horizontalCenter, composerImpl, 0x30);
                         int hash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals1 = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier2 = NullableSerializers2.materialize(composerImpl, modifier1);
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, policy, setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals1, setCompositionLocals);
+                        NodeUpdater.set(composerImpl, policy, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, locals1, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash1, composerImpl, setCompositeKeyHash, composerImpl, initializer);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier2, setModifier);
+                        NodeUpdater.set(composerImpl, modifier2, setModifier);
                         Modifier modifier3 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
                         float spacingTiny = Typography.spacingTiny;
                         SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1));
@@ -874,17 +879,17 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         CacheValue2 cacheValue = CacheHolder2.rememberCache(arrangement, centerAlignment, composerImpl, 0x30);
                         int hash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals2 = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier4 = NullableSerializers2.materialize(composerImpl, modifier3);
+                        Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, cacheValue, setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals2, setCompositionLocals);
+                        NodeUpdater.set(composerImpl, cacheValue, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, locals2, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash2, composerImpl, setCompositeKeyHash, composerImpl, initializer);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier4, setModifier);
+                        NodeUpdater.set(composerImpl, modifier4, setModifier);
                         Modifier modifier5 = ModifierUtils.applyPadding(ModifierUtils.applyBoundsFlag(emptyModifier, false), Typography.iconPadding);
                         ImageIconComposables.VectorIcon(Preconditions4.loadVector(composerImpl, 2131231693), null, modifier5, ThemeDefaults.currentTheme(composerImpl).getIconTint(), composerImpl, 0x30, 0);
                         IndicatorComposables.renderIndicator(null, 0.0F, 0.0F, 0L, 0, 0, 0.0F, composerImpl, 0);
@@ -893,7 +898,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         long unspecifiedColor = Color2.unspecifiedColor;
                         int stable = Painter.$stable;
                         ImageIconComposables.PainterIcon(painterResource, null, modifier6, unspecifiedColor, composerImpl, stable | 0xC30, 0);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endNode();
                         Modifier modifier7 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
                         String title = StringResources_androidKt.stringResource(2131886309, composerImpl, 0);
                         ThemeDefaults.defaultTypography.getClass();
@@ -904,15 +909,15 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         CacheValue2 cacheValue1 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 0x30);
                         int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals3 = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier9 = NullableSerializers2.materialize(composerImpl, modifier8);
+                        Modifier modifier9 = ComposedModifierKt.materializeModifier(composerImpl, modifier8);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, cacheValue1, setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals3, setCompositionLocals);
+                        NodeUpdater.set(composerImpl, cacheValue1, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, locals3, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash3, composerImpl, setCompositeKeyHash, composerImpl, initializer);
                         NodeEmitters.emitNode(composerImpl, ComposeUtils3.createMeasurePolicy(composerImpl, modifier9, setModifier, 1.0f, true));
                         String label = StringResources_androidKt.stringResource(2131886790, composerImpl, 0);
@@ -921,8 +926,8 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ButtonStyle2 buttonStyle = ButtonStyle2.OnLoudSecondary;
                         ButtonShape3 shape = ButtonShape3.Circle;
                         AlertDialogHelper.showIconButton(this.callback, label, null, iconPainter, false, level, buttonStyle, null, null, false, false, shape, true, false, null, null, null, null, composerImpl, stable << 9 | 0x1B0000, 432, 255892);
-                        composerImpl.endReplaceableGroup(true);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -983,7 +988,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         // nothing is drawn.
                         if (callback == null) {
                             composerImpl.startReplaceableGroup(919287947);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceableGroup(919037126);
                             Typography typography = ThemeDefaults.defaultTheme;
@@ -995,7 +1000,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                             // sides use their defaults.
                             Modifier modifier = androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0f, 0.0f, spacingLarge, 0.0f, 11);
                             UiHelpers4.SecondaryButton(0, composerImpl, modifier, callback);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();

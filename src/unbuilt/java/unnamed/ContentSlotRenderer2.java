@@ -46,11 +46,11 @@ public final class ContentSlotRenderer2 implements Function2 {
                      titleRes = 2131887909;
                   }
                   title = StringResources_androidKt.stringResource(titleRes, composition, 0);
-                  composition.endGroup(false);
+                  composition.endReplaceGroup();
                } else {
                   // An empty group keeps the group structure the same as in the branch above.
                   composition.startGroup(1054430848);
-                  composition.endGroup(false);
+                  composition.endReplaceGroup();
                }
 
                Typography typography = ThemeDefaults.defaultTheme;
@@ -62,7 +62,7 @@ public final class ContentSlotRenderer2 implements Function2 {
                   // The subtitle group is still opened when there is no subtitle, keeping the slot
                   // layout stable.
                   composition.startGroup(-1671927061);
-                  composition.endGroup(false);
+                  composition.endReplaceGroup();
                } else {
                   composition.startGroup(-1671927060);
                   TextStyle subtitleStyle = FeatureFlags.subtitleStyle;

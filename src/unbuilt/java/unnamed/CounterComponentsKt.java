@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -20,12 +28,12 @@ public abstract class CounterComponentsKt {
      * Shows count with animated content, so a change in value animates from the old number to the
      * new one.
      */
-    public static final void CountLabel(int count, long color, ComposeContext composeContext, int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+    public static final void CountLabel(int count, long color, Composer composeContext, int changed) {
+        Composer composer = (Composer) composeContext;
         composer.startRestartGroup(-419485284);
         // Each parameter takes two dirty bits, where 4 or 32 means changed and 2 or 16 means
         // unchanged; the value 18 means both were unchanged, so the body can be skipped.
-        int dirty = (composer.changedInt(count) ? 4 : 2) | changed | (composer.changedLong(color) ? 32 : 16);
+        int dirty = (composer.changed(count) ? 4 : 2) | changed | (composer.changed(color) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Integer boxedCount = count;
             Object transitionSpec = composer.rememberedValue();
@@ -55,16 +63,16 @@ public abstract class CounterComponentsKt {
      */
     public static final void StepperButton(int count, Function0 onIncrement, Function0 onDecrement,
             String incrementDescription, String decrementDescription, String removeDescription, Modifier modifier,
-            IntRange countRange, boolean enabled, boolean showPlaceholder, ComposeContext composeContext, int changed,
+            IntRange countRange, boolean enabled, boolean showPlaceholder, Composer composeContext, int changed,
             int changed1) {
-        ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+        Composer composer = (Composer) composeContext;
         composer.startRestartGroup(-1565069524);
         // Bit flags recording which parameters changed since the previous composition.
         int dirty;
         // A caller that already knows a parameter is stable passes its bits in changed, and the
         // check against the composer then runs only when those bits are zero.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(count) ? 4 : 2) | changed;
+            dirty = (composer.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -90,12 +98,12 @@ public abstract class CounterComponentsKt {
             dirty |= composer.changedInstance(countRange) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 67108864 : 33554432;
+            dirty |= composer.changed(enabled) ? 67108864 : 33554432;
         }
         // Bits 28 and 29 compare a constant false, so they are only ever filled in as unchanged.
-        int dirty1 = (0x30000000 & changed) == 0 ? dirty | (composer.changedBoolean(false) ? 536870912 : 268435456)
+        int dirty1 = (0x30000000 & changed) == 0 ? dirty | (composer.changed(false) ? 536870912 : 268435456)
                 : dirty;
-        int dirty2 = (changed1 & 6) == 0 ? changed1 | (composer.changedBoolean(showPlaceholder) ? 4 : 2) : changed1;
+        int dirty2 = (changed1 & 6) == 0 ? changed1 | (composer.changed(showPlaceholder) ? 4 : 2) : changed1;
         // The group is skipped only when every parameter in dirty1, and showPlaceholder in dirty2,
         // is marked unchanged.
         if (composer.shouldExecute((dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2, dirty1 & 1)) {
@@ -117,7 +125,7 @@ public abstract class CounterComponentsKt {
                 StepperPlaceholder(modifier, composer, dirty1 >> 18 & 0xe);
                 // The placeholder path closes its own restart group and returns early, so the
                 // shared end of the method is never reached.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new StepperButtonRestart(count, onIncrement, onDecrement, incrementDescription,
@@ -128,7 +136,7 @@ public abstract class CounterComponentsKt {
                 return;
             }
             composer.startReplaceGroup(1179492118);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             float stepperHeight = Dimens.stepperHeight;
             float iconSize = Dimens.iconSize;
             float padding = Dimens.stepperPadding;
@@ -252,7 +260,7 @@ public abstract class CounterComponentsKt {
                 // draws outside the pill.
                 shadowModifier = ShadowModifiers.shadow(shadowModifier, shadow, pillShape, false, false, 12);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new CounterLambda((byte) 19);
@@ -267,23 +275,23 @@ public abstract class CounterComponentsKt {
                     ((ColorValue) animatedBorder.getValue()).value, shape);
             Modifier rowModifier = SizeModifiers.height(
                     androidx.compose.foundation.layout.a.f(borderedModifier, padding), buttonHeight);
-            VerticalAlignment alignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, alignment, composer, 48);
+            VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            Function0 constructor = UiNodeSetters.constructor;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, rowPolicy, UiNodeSetters.setPolicy);
-            NodeUpdates.set(composer, locals, UiNodeSetters.setLocals);
-            NodeUpdates.set(composer, keyHash, UiNodeSetters.setKeyHash);
-            NodeUpdates.init(composer, UiNodeSetters.onAttach);
-            NodeUpdates.set(composer, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composer, UiNodeSetters.onAttach);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The minus button expands and fades in as count rises above zero, and collapses again
             // when it returns to zero.
             Visibility.animated(!isEmpty, null,
@@ -308,7 +316,7 @@ public abstract class CounterComponentsKt {
             // stepper is empty or not.
             if (isEmpty) {
                 composer.startReplaceGroup(76180857);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1933337229);
                 Object rememberedSource = composer.rememberedValue();
@@ -316,11 +324,11 @@ public abstract class CounterComponentsKt {
                 // active look only follows presses while the stepper is empty.
                 interactionState = (InteractionState) (rememberedSource == empty
                         ? InteractionStates.create(composer) : rememberedSource);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             IncrementButton(incrementDescription, onIncrement, plusTint, incrementEnabled, plusWidthValue, buttonHeight,
                     interactionState, composer, dirty1 >> 6 & 0x70 | dirty1 << 3 & 0x380);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -335,8 +343,8 @@ public abstract class CounterComponentsKt {
     /**
      * Square pill-shaped placeholder with the stepper width, shown while the content loads.
      */
-    public static final void StepperPlaceholder(Modifier modifier, ComposeContext composeContext, int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+    public static final void StepperPlaceholder(Modifier modifier, Composer composeContext, int changed) {
+        Composer composer = (Composer) composeContext;
         composer.startRestartGroup(-1303157259);
         int dirty;
         if ((changed & 6) == 0) {
@@ -346,26 +354,26 @@ public abstract class CounterComponentsKt {
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             float size = Dimens.stepperWidth;
-            LayoutPolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            Function0 constructor = UiNodeSetters.constructor;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, boxPolicy, UiNodeSetters.setPolicy);
-            NodeUpdates.set(composer, locals, UiNodeSetters.setLocals);
-            NodeUpdates.set(composer, keyHash, UiNodeSetters.setKeyHash);
-            NodeUpdates.init(composer, UiNodeSetters.onAttach);
-            NodeUpdates.set(composer, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composer, UiNodeSetters.onAttach);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Spacers.spacer(composer, DrawModifiers.placeholder(
                     DrawModifiers.clip(SizeModifiers.square(Modifier.Companion, size), pillShape), true, null,
                     null, composer, 48, 14));
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -379,13 +387,13 @@ public abstract class CounterComponentsKt {
      * Minus button whose label and icon cross-fade to the remove form when count is exactly 1.
      */
     public static final void DecrementButton(int count, float width, float height, long color, boolean enabled,
-            Function0 onClick, String decrementDescription, String removeDescription, ComposeContext composeContext,
+            Function0 onClick, String decrementDescription, String removeDescription, Composer composeContext,
             int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+        Composer composer = (Composer) composeContext;
         composer.startRestartGroup(-2088353683);
-        int dirty = changed | (composer.changedInt(count) ? 4 : 2) | (composer.changedFloat(width) ? 32 : 16)
-                | (composer.changedFloat(height) ? 256 : 128) | (composer.changedLong(color) ? 2048 : 1024)
-                | (composer.changedBoolean(enabled) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changed(width) ? 32 : 16)
+                | (composer.changed(height) ? 256 : 128) | (composer.changed(color) ? 2048 : 1024)
+                | (composer.changed(enabled) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
         int dirty1 = dirty | (composer.changed(decrementDescription) ? 1048576 : 524288);
         int dirty2 = dirty1 | (composer.changed(removeDescription) ? 8388608 : 4194304);
         // The mask covers the low bit of each of the eight parameter pairs, and the group is
@@ -405,27 +413,27 @@ public abstract class CounterComponentsKt {
                     (InteractionState) (remembered == ComposeSlots.EMPTY ? InteractionStates.create(composer)
                             : remembered),
                     Ripples.create(width / 2.0F, 4, 0L, true), enabled, null, null, onClick, 24);
-            LayoutPolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
-            Function0 constructor = UiNodeSetters.constructor;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, boxPolicy, UiNodeSetters.setPolicy);
-            NodeUpdates.set(composer, locals, UiNodeSetters.setLocals);
-            NodeUpdates.set(composer, keyHash, UiNodeSetters.setKeyHash);
-            NodeUpdates.init(composer, UiNodeSetters.onAttach);
-            NodeUpdates.set(composer, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composer, UiNodeSetters.onAttach);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Crossfades.crossfade(isLast, null, AnimationSpecs.tween(300, 0, null, 6), "decrementIcon",
                     LambdaFactory.composableLambda(-751002318, new DecrementIconContent(description, color, (byte) 0),
                             composer),
                     composer, 28032, 2);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -437,15 +445,15 @@ public abstract class CounterComponentsKt {
     }
 
     public static final void IncrementButton(String description, Function0 onClick, long tint, boolean enabled,
-            float width, float height, InteractionState interactionState, ComposeContext composeContext, int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+            float width, float height, InteractionState interactionState, Composer composeContext, int changed) {
+        Composer composer = (Composer) composeContext;
         composer.startRestartGroup(-1801540327);
         // 2131232932 is the drawable resource id of the increment icon.
         int dirty;
         if ((changed & 6) == 0) {
             // The icon id is a constant, so this check always reports it as unchanged, but the
             // bits still feed PainterResources.load.
-            dirty = (composer.changedInt(2131232932) ? 4 : 2) | changed;
+            dirty = (composer.changed(2131232932) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -456,16 +464,16 @@ public abstract class CounterComponentsKt {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedLong(tint) ? 2048 : 1024;
+            dirty |= composer.changed(tint) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedFloat(width) ? 131072 : 65536;
+            dirty |= composer.changed(width) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedFloat(height) ? 1048576 : 524288;
+            dirty |= composer.changed(height) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.changed(interactionState) ? 8388608 : 4194304;
@@ -475,26 +483,26 @@ public abstract class CounterComponentsKt {
             Modifier clickable = androidx.compose.foundation.c.b(
                     DrawModifiers.clip(SizeModifiers.size(empty, width, height), CornerRadiusHelper.circle),
                     interactionState, Ripples.create(width / 2.0F, 4, 0L, true), enabled, null, null, onClick, 24);
-            LayoutPolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
-            Function0 constructor = UiNodeSetters.constructor;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, boxPolicy, UiNodeSetters.setPolicy);
-            NodeUpdates.set(composer, locals, UiNodeSetters.setLocals);
-            NodeUpdates.set(composer, keyHash, UiNodeSetters.setKeyHash);
-            NodeUpdates.init(composer, UiNodeSetters.onAttach);
-            NodeUpdates.set(composer, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composer, UiNodeSetters.onAttach);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ResourcePainter painter = PainterResources.load(2131232932, dirty & 0xe, composer);
             IconViews.icon(painter, description, SizeModifiers.square(empty, Dimens.iconSize), tint, composer,
                     ResourcePainter.$stable | dirty & 0x70 | dirty & 0x1c00, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -41,29 +44,29 @@ public abstract class DatePickerRenderer {
         // second when it is unchanged. The mask 74899 picks out the "changed" bits plus bit 1. The
         // body is skipped only when every argument reports unchanged and there is no forced
         // recomposition.
-        int updatedMask = updateSize | (startedComposer.changedObject(title) ? 4 : 2) | (startedComposer.changedObject(subtitle) ? 32 : 16) | (startedComposer.changedObject(hintMarker) ? 256 : 128) | (startedComposer.changedBoolean(hasSize) ? 2048 : 1024) | (startedComposer.changedInt(actionCount) ? 16384 : 8192) | 196608;
+        int updatedMask = updateSize | (startedComposer.changedObject(title) ? 4 : 2) | (startedComposer.changedObject(subtitle) ? 32 : 16) | (startedComposer.changedObject(hintMarker) ? 256 : 128) | (startedComposer.changed(hasSize) ? 2048 : 1024) | (startedComposer.changed(actionCount) ? 16384 : 8192) | 196608;
         if (startedComposer.shouldExecute((updatedMask & 74899) != 74898, updatedMask & 1)) {
             ThemeDefaults.layout.getClass();
             float spacingLarge = Dimens.spacingLarge;
             EmptyContextElement existingModifier = EmptyContextElement.Elm;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(existingModifier, spacingLarge, 0.0F, 2), 0.0F, Dimens.spacingMedium, 0.0F, spacingLarge, 5);
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, startedComposer, 0);
+            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), startedComposer, 0);
             int stableKey = Long.hashCode(startedComposer.compositeKeyHash);
             LocalValueScope localScope = startedComposer.currentCompositionLocalScope();
-            Modifier layout = Modifiers.materialize(startedComposer, paddedModifier);
+            Modifier layout = ComposedModifierKt.materializeModifier(startedComposer, paddedModifier);
             UiNode.companion.getClass();
-            Function0 factory = UiNodeCompanion.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             startedComposer.startNode();
             if (startedComposer.getInserting()) {
                 startedComposer.createNode(factory);
             } else {
                 startedComposer.useNode();
             }
-            NodeUpdater.set(startedComposer, measurePolicy, UiNodeCompanion.setMeasurePolicy);
-            NodeUpdater.set(startedComposer, localScope, UiNodeCompanion.setLocalValues);
-            NodeUpdater.set(startedComposer, stableKey, UiNodeCompanion.setCompositeKeyHash);
+            NodeUpdater.set(startedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(startedComposer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(startedComposer, stableKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(startedComposer, UiNodeCompanion.initNode);
-            NodeUpdater.set(startedComposer, layout, UiNodeCompanion.setModifier);
+            NodeUpdater.set(startedComposer, layout, ComposeUiNode.Companion.getSetModifier());
             ThemeDefaults.shape.getClass();
             float titleRadius = Dimens.titleRadius;
             Modifier titleModifier = Placeholders.placeholder(existingModifier, hasSize, null, new DpValue(titleRadius), startedComposer, updatedMask >> 6 & 0x70 | 6, 10);
@@ -74,7 +77,7 @@ public abstract class DatePickerRenderer {
             // Shifting by 3 moves the subtitle, marker, size and count flags into the slot
             // positions that SubtitleLabel expects.
             SubtitleLabel(actionCount, (updatedMask >> 3) & 8190, startedComposer, null, subtitle, hintMarker, hasSize);
-            startedComposer.endNode(true);
+            startedComposer.endNode();
             modifier = existingModifier;
         } else {
             startedComposer.skipToGroupEnd();
@@ -102,11 +105,11 @@ public abstract class DatePickerRenderer {
             i |= c.changedObject(hintMarker) ? 32 : 16;
         }
         if ((updateSize & 384) == 0) {
-            i |= c.changedBoolean(hasSize) ? 256 : 128;
+            i |= c.changed(hasSize) ? 256 : 128;
         }
         // A flag group is only probed when the caller left it as zero, meaning undecided. Flags
         // the caller already supplied are trusted as they are.
-        int flags = ((updateSize & 3072) == 0 ? i | (c.changedInt(actionCount) ? 2048 : 1024) : i) | 24576;
+        int flags = ((updateSize & 3072) == 0 ? i | (c.changed(actionCount) ? 2048 : 1024) : i) | 24576;
         if (c.shouldExecute((flags & 9363) != 9362, flags & 1)) {
             ComposableSlot slot = ComposableLambdaKt.rememberComposableLambda(-150910200, true, new UiSlotLambda(hintInfo, hintMarker, (byte) 4), c, 54);
             c.startReplaceableGroup(-1723469875);
@@ -114,7 +117,7 @@ public abstract class DatePickerRenderer {
             // With one action or none, no minimum width is applied, because NaN leaves the width
             // unspecified.
             if (actionCount <= 1) {
-                c.endNode(false);
+                c.endReplaceGroup();
                 actionWidth = Float.NaN;
             } else {
                 ScreenDensity density = (ScreenDensity) c.consume(UiLocals.density);
@@ -128,7 +131,7 @@ public abstract class DatePickerRenderer {
                 // For example, 3 items that are each 24 wide, with a gap of 4, give 3*24 + 4*2 =
                 // 80.
                 actionWidth = itemsWidth + Dimens.spacingTiny * (actionCount - 1);
-                c.endNode(false);
+                c.endReplaceGroup();
             }
             EmptyContextElement baseModifier = EmptyContextElement.Elm;
             // The loading state shows a single placeholder row in place of the real items.
@@ -143,23 +146,23 @@ public abstract class DatePickerRenderer {
                 Modifier placeholderModifier = Placeholders.placeholder(widthModifier, true, null, radius, c, 48, 10);
                 ThemeDefaults.layout.getClass();
                 float spacingMedium = Dimens.spacingMedium;
-                RowPolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(spacingMedium, true, new ArrangementAlignment((byte) 1)), Alignments.centerVertically, c, 48);
+                RowPolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(spacingMedium, true, new ArrangementAlignment((byte) 1)), Alignment.Companion.getCenterVertically(), c, 48);
                 int stableKey = Long.hashCode(c.compositeKeyHash);
                 LocalValueScope localScope = c.currentCompositionLocalScope();
-                Modifier layout = Modifiers.materialize(c, placeholderModifier);
+                Modifier layout = ComposedModifierKt.materializeModifier(c, placeholderModifier);
                 UiNode.companion.getClass();
-                Function0 factory = UiNodeCompanion.constructor;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 c.startNode();
                 if (c.getInserting()) {
                     c.createNode(factory);
                 } else {
                     c.useNode();
                 }
-                NodeUpdater.set(c, measurePolicy, UiNodeCompanion.setMeasurePolicy);
-                NodeUpdater.set(c, localScope, UiNodeCompanion.setLocalValues);
-                NodeUpdater.set(c, stableKey, UiNodeCompanion.setCompositeKeyHash);
+                NodeUpdater.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(c, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(c, stableKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.init(c, UiNodeCompanion.initNode);
-                NodeUpdater.set(c, layout, UiNodeCompanion.setModifier);
+                NodeUpdater.set(c, layout, ComposeUiNode.Companion.getSetModifier());
                 SlotRenderer.renderAndClose(6, slot, c, true, false);
             } else {
                 c.startReplaceableGroup(577600428);
@@ -172,7 +175,7 @@ public abstract class DatePickerRenderer {
                 ComposableSlot rowContent = ComposableLambdaKt.rememberComposableLambda(-351734967, true, new SlotWrapperLambda(slot, (byte) 21), c, 54);
                 modifier = baseModifier;
                 FlowRows.flowRow(widthModifier, horizontal, vertical, null, 0, 0, rowContent, c, 1572864, 56);
-                c.endNode(false);
+                c.endReplaceGroup();
             }
         } else {
             c.skipToGroupEnd();
@@ -190,28 +193,28 @@ public abstract class DatePickerRenderer {
 
         Composer c = (Composer) composer;
         c.startRestartGroup(-1144246309);
-        int i = (c.changedInt(actionCount) ? 4 : 2) | updateSize | (c.changedObject(label) ? 32 : 16) | 384;
+        int i = (c.changed(actionCount) ? 4 : 2) | updateSize | (c.changedObject(label) ? 32 : 16) | 384;
         if (c.shouldExecute((i & 147) != 146, i & 1)) {
             ThemeDefaults.layout.getClass();
             float spacingTiny = Dimens.spacingTiny;
-            RowPolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(spacingTiny, true, new ArrangementAlignment((byte) 1)), Alignments.centerVertically, c, 48);
+            RowPolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(spacingTiny, true, new ArrangementAlignment((byte) 1)), Alignment.Companion.getCenterVertically(), c, 48);
             int stableKey = Long.hashCode(c.compositeKeyHash);
             LocalValueScope localScope = c.currentCompositionLocalScope();
             EmptyContextElement baseModifier = EmptyContextElement.Elm;
-            Modifier layout = Modifiers.materialize(c, baseModifier);
+            Modifier layout = ComposedModifierKt.materializeModifier(c, baseModifier);
             UiNode.companion.getClass();
-            Function0 factory = UiNodeCompanion.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             c.startNode();
             if (c.getInserting()) {
                 c.createNode(factory);
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, measurePolicy, UiNodeCompanion.setMeasurePolicy);
-            NodeUpdater.set(c, localScope, UiNodeCompanion.setLocalValues);
-            NodeUpdater.set(c, stableKey, UiNodeCompanion.setCompositeKeyHash);
+            NodeUpdater.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(c, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(c, stableKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(c, UiNodeCompanion.initNode);
-            NodeUpdater.set(c, layout, UiNodeCompanion.setModifier);
+            NodeUpdater.set(c, layout, ComposeUiNode.Companion.getSetModifier());
             IconPainter iconPainter = ResourceLoaders.painterResource(actionCount, i & 14, c);
             ThemeDefaults.shape.getClass();
             IconViews.icon(iconPainter, null, SizeModifiers.size(baseModifier, Dimens.iconSize), ThemeDefaults.getCurrentTheme(c).getMutedColor(), c, IconPainter.$stable | 48, 0);
@@ -236,27 +239,27 @@ public abstract class DatePickerRenderer {
 
         Composer applier = (Composer) composer;
         applier.startRestartGroup(-1370496923);
-        int updateScope = updateSize | (applier.changedObject(text) ? 4 : 2) | (applier.changedBoolean(visible) ? 32 : 16) | (applier.changedBoolean(hasProgress) ? 256 : 128) | 3072;
+        int updateScope = updateSize | (applier.changedObject(text) ? 4 : 2) | (applier.changed(visible) ? 32 : 16) | (applier.changed(hasProgress) ? 256 : 128) | 3072;
         if (applier.shouldExecute((updateScope & 1171) != 1170, updateScope & 1)) {
-            BiasedAlignment alignment = Alignments.topStart;
+            BiasedAlignment alignment = Alignment.Companion.getTopStart();
             BoxPolicy boxMeasurePolicy = BoxLayout.measurePolicy(alignment, false);
             int stableKey = Long.hashCode(applier.compositeKeyHash);
             LocalValueScope localScope = applier.currentCompositionLocalScope();
             EmptyContextElement boxModifier = EmptyContextElement.Elm;
-            Modifier layout = Modifiers.materialize(applier, boxModifier);
+            Modifier layout = ComposedModifierKt.materializeModifier(applier, boxModifier);
             UiNode.companion.getClass();
-            Function0 factory = UiNodeCompanion.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             applier.startNode();
             if (applier.getInserting()) {
                 applier.createNode(factory);
             } else {
                 applier.useNode();
             }
-            NodeUpdater.set(applier, boxMeasurePolicy, UiNodeCompanion.setMeasurePolicy);
-            NodeUpdater.set(applier, localScope, UiNodeCompanion.setLocalValues);
-            NodeUpdater.set(applier, stableKey, UiNodeCompanion.setCompositeKeyHash);
+            NodeUpdater.set(applier, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(applier, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(applier, stableKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(applier, UiNodeCompanion.initNode);
-            NodeUpdater.set(applier, layout, UiNodeCompanion.setModifier);
+            NodeUpdater.set(applier, layout, ComposeUiNode.Companion.getSetModifier());
             Modifier fullWidth = SizeKt.fillMaxWidth(boxModifier, 1.0F);
             ThemeDefaults.shape.getClass();
             Modifier imageModifier = androidx.compose.foundation.a.b(Placeholders.placeholder(SizeModifiers.height(fullWidth, Dimens.imageHeight), hasProgress, null, null, applier, (updateScope >> 3) & 112, 14), ThemeDefaults.getCurrentTheme(applier).getSurfaceColor(), BasicShapes.rectangle);
@@ -275,18 +278,18 @@ public abstract class DatePickerRenderer {
                     ThemeDefaults.layout.getClass();
                     Modifier padded = androidx.compose.foundation.layout.a.f(aligned, Dimens.spacingMedium);
                     Pills.pill(ResourceLoaders.stringResource(applier, 2131886750), padded, PillVariant.WarningLoud, PillSize.Md, null, false, null, applier, 3456, 240);
-                    applier.endNode(false);
+                    applier.endReplaceGroup();
                 } else {
                     applier.startReplaceableGroup(-1962100591);
-                    ImageOverlays.centerOverlay(boxScope.align(boxModifier, Alignments.center), applier, 0);
-                    applier.endNode(false);
+                    ImageOverlays.centerOverlay(boxScope.align(boxModifier, Alignment.Companion.getCenter()), applier, 0);
+                    applier.endReplaceGroup();
                 }
-                applier.endNode(false);
+                applier.endReplaceGroup();
             } else {
                 applier.startReplaceableGroup(-1961961897);
-                applier.endNode(false);
+                applier.endReplaceGroup();
             }
-            applier.endNode(true);
+            applier.endNode();
             modifier = boxModifier;
         } else {
             applier.skipToGroupEnd();
@@ -305,7 +308,7 @@ public abstract class DatePickerRenderer {
         addressType.getClass();
         Composer applier = (Composer) composer;
         applier.startRestartGroup(1729957055);
-        int changedMask = updateSize | (applier.changedInt(addressType.ordinal()) ? 4 : 2) | (applier.changedObject(customLabel) ? 32 : 16) | 384;
+        int changedMask = updateSize | (applier.changed(addressType.ordinal()) ? 4 : 2) | (applier.changedObject(customLabel) ? 32 : 16) | 384;
         if (applier.shouldExecute((changedMask & 147) != 146, changedMask & 1)) {
             RoundedShape shape = CornerShapes.circle;
             ThemeDefaults.layout.getClass();
@@ -318,30 +321,30 @@ public abstract class DatePickerRenderer {
             if (customLabel != null) {
                 applier.startReplaceableGroup(1838333009);
                 backgroundColor = ThemeDefaults.getCurrentTheme(applier).getPrimaryColor();
-                applier.endNode(false);
+                applier.endReplaceGroup();
             } else {
                 applier.startReplaceableGroup(1838420367);
                 backgroundColor = ThemeDefaults.getCurrentTheme(applier).getSecondaryColor();
-                applier.endNode(false);
+                applier.endReplaceGroup();
             }
             Modifier withBorder = Borders.border(androidx.compose.foundation.a.b(sized, backgroundColor, shape), Dimens.borderWidth, ThemeDefaults.getCurrentTheme(applier).getPrimaryColor(), shape);
-            BoxPolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            BoxPolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
             int stableKey = Long.hashCode(applier.compositeKeyHash);
             LocalValueScope localScope = applier.currentCompositionLocalScope();
-            Modifier layout = Modifiers.materialize(applier, withBorder);
+            Modifier layout = ComposedModifierKt.materializeModifier(applier, withBorder);
             UiNode.companion.getClass();
-            Function0 factory = UiNodeCompanion.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             applier.startNode();
             if (applier.getInserting()) {
                 applier.createNode(factory);
             } else {
                 applier.useNode();
             }
-            NodeUpdater.set(applier, boxMeasurePolicy, UiNodeCompanion.setMeasurePolicy);
-            NodeUpdater.set(applier, localScope, UiNodeCompanion.setLocalValues);
-            NodeUpdater.set(applier, stableKey, UiNodeCompanion.setCompositeKeyHash);
+            NodeUpdater.set(applier, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(applier, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(applier, stableKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(applier, UiNodeCompanion.initNode);
-            NodeUpdater.set(applier, layout, UiNodeCompanion.setModifier);
+            NodeUpdater.set(applier, layout, ComposeUiNode.Companion.getSetModifier());
             int typeIconRes;
             switch (addressType) {
                 case HOME:
@@ -363,7 +366,7 @@ public abstract class DatePickerRenderer {
                 applier.startReplaceableGroup(1462897958);
                 ThemeDefaults.typography.getClass();
                 TextLabels.text(customLabel, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle, applier, (changedMask >> 3) & 14, 0, 131070);
-                applier.endNode(false);
+                applier.endReplaceGroup();
                 modifier = baseModifier;
             } else {
                 applier.startReplaceableGroup(1463071186);
@@ -371,9 +374,9 @@ public abstract class DatePickerRenderer {
                 modifier = baseModifier;
                 Modifier iconModifier = SizeModifiers.size(modifier, spacingLarge);
                 IconViews.icon(ResourceLoaders.painterResource(typeIconRes, 0, applier), null, iconModifier, ThemeDefaults.getCurrentTheme(applier).getIconTint(), applier, IconPainter.$stable | 48, 0);
-                applier.endNode(false);
+                applier.endReplaceGroup();
             }
-            applier.endNode(true);
+            applier.endNode();
         } else {
             applier.skipToGroupEnd();
             modifier = contextElement;
@@ -394,16 +397,16 @@ public abstract class DatePickerRenderer {
         onPrimaryClick.getClass();
         Composer applier = (Composer) composer;
         applier.startRestartGroup(278017058);
-        int changedMask = updateSize | (applier.changedObject(title) ? 4 : 2) | (applier.changedObject(subtitle) ? 32 : 16) | (applier.changedObject(primaryLabel) ? 256 : 128) | (applier.changedObject(secondaryLabel) ? 2048 : 1024) | (applier.changedBoolean(hasSize) ? 16384 : 8192) | (applier.changedBoolean(showSecondary) ? 131072 : 65536) | (applier.changedInstance(onPrimaryClick) ? 1048576 : 524288) | (applier.changedObject(contextElement) ? 8388608 : 4194304);
+        int changedMask = updateSize | (applier.changedObject(title) ? 4 : 2) | (applier.changedObject(subtitle) ? 32 : 16) | (applier.changedObject(primaryLabel) ? 256 : 128) | (applier.changedObject(secondaryLabel) ? 2048 : 1024) | (applier.changed(hasSize) ? 16384 : 8192) | (applier.changed(showSecondary) ? 131072 : 65536) | (applier.changedInstance(onPrimaryClick) ? 1048576 : 524288) | (applier.changedObject(contextElement) ? 8388608 : 4194304);
         // Bit 256 of updateFlags means that actionCount was left at its default, which is then
         // taken as 1 below.
         int defaultActionCount = updateFlags & 256;
         if (defaultActionCount != 0) {
             changedMask |= 100663296;
         } else {
-            changedMask |= applier.changedInt(actionCount) ? 67108864 : 33554432;
+            changedMask |= applier.changed(actionCount) ? 67108864 : 33554432;
         }
-        changedMask = (applier.changedBoolean(isDestructive) ? 536870912 : 268435456) | changedMask;
+        changedMask = (applier.changed(isDestructive) ? 536870912 : 268435456) | changedMask;
         if (applier.shouldExecute((306783379 & changedMask) != 306783378, changedMask & 1)) {
             if (defaultActionCount != 0) {
                 actionCount = 1;
@@ -415,10 +418,10 @@ public abstract class DatePickerRenderer {
                 applier.startReplaceableGroup(886435982);
                 ThemeDefaults.layout.getClass();
                 clip = Clipping.clip(CornerShapes.rounded(Dimens.cornerRadius));
-                applier.endNode(false);
+                applier.endReplaceGroup();
             } else {
                 applier.startReplaceableGroup(886437546);
-                applier.endNode(false);
+                applier.endReplaceGroup();
                 clip = EmptyContextElement.Elm;
             }
             resolvedActionCount = actionCount;
@@ -605,8 +608,8 @@ public abstract class DatePickerRenderer {
         NavStateHolder navStateHolder = (NavStateHolder) rememberedValue;
         // These two endNode calls close the two groups opened above, innermost first, so this
         // order must mirror the order in which they were opened.
-        applier.endNode(false);
-        applier.endNode(false);
+        applier.endReplaceGroup();
+        applier.endReplaceGroup();
         return navStateHolder;
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.os.Bundle
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
@@ -70,7 +71,7 @@ class DispatchingFunction2(val second: Any?, val third: Any?, val kind: Byte) : 
             5 -> {
                 val state = second as ListState2
                 val content = third as Function2<Any?, Any?, Any?>
-                val composer = p1 as awb
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 // The low two bits of changed equal to 2 mean no input changed; any other value
                 // forces the body to run.
@@ -119,7 +120,7 @@ class DispatchingFunction2(val second: Any?, val third: Any?, val kind: Byte) : 
             6 -> {
                 val factory = second as ComposeLambdaCache
                 val cached = third as SlotHolder2
-                val composer = p1 as awb
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 val dirty = (changed and 3) != 2
                 val flags = changed and 1
@@ -169,7 +170,7 @@ class DispatchingFunction2(val second: Any?, val third: Any?, val kind: Byte) : 
             8 -> {
                 val lambda = second as ComposeLambda
                 val items = third as ItemsSource
-                val composer = p1 as awb
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 val dirty = (changed and 3) != 2
                 val flags = changed and 1
@@ -183,7 +184,7 @@ class DispatchingFunction2(val second: Any?, val third: Any?, val kind: Byte) : 
             9 -> {
                 val padding = second as PaddingValues2
                 val entry = third as NavEntry
-                val composer = p1 as awb
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 val dirty = (changed and 3) != 2
                 val flags = changed and 1

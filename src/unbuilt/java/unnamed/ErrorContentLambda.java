@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
@@ -57,10 +60,10 @@ public final class ErrorContentLambda implements Function2 {
                     Modifier sizedModifier = androidx.compose.foundation.layout.a.f(modifier, DimensionValues.errorContainerSize);
                     LayoutPolicy policy = BoxLayouts.boxPolicy(SharedDefaults.boxAlignment, false);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    LocalValueMap locals = composerImpl.currentLocals();
-                    Modifier materialized = NullableSerializers2.materializeModifier(composerImpl, sizedModifier);
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
                     UiNodeFactory.Companion.getClass();
-                    Function0 constructor = NodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node creation follows the composer protocol: create when inserting,
                     // otherwise reuse the existing node, then set policy, locals, key hash, and
                     // modifier.
@@ -71,10 +74,10 @@ public final class ErrorContentLambda implements Function2 {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, policy, NodeSetters.setLayoutPolicy);
-                    NodeUpdater.set(composerImpl, locals, NodeSetters.setLocals);
-                    NodeUpdater.set(composerImpl, hashCode, NodeSetters.setCompositeKeyHash);
+                    NodeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.update(composerImpl, NodeSetters.applyNode);
-                    NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
                     ContentAlignment alignment = SharedDefaults.contentAlignment;
                     Modifier alignedModifier = scope.align(Modifier.Companion, alignment);

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import android.content.Context
@@ -93,9 +94,9 @@ abstract class ErrorUtils {
         }
 
         @JvmStatic
-        fun provideColor(color: ColorValue?, content: ComposableContent, composer: ComposerApi, changed: Int, defaults: Int) {
+        fun provideColor(color: ColorValue?, content: ComposableContent, composer: Composer, changed: Int, defaults: Int) {
             var currentColor = color
-            val composerState = composer as ComposerState
+            val composerState = composer as Composer
             composerState.startRestartGroup(635769719)
             val colorDefaulted = defaults and 1
             val dirty: Int
@@ -338,7 +339,7 @@ abstract class ErrorUtils {
         }
 
         @JvmStatic
-        fun invokeComposable(composer: ComposerState, function: Function2<Any?, Any?, Any?>) {
+        fun invokeComposable(composer: Composer, function: Function2<Any?, Any?, Any?>) {
             FunctionArity.check(2, function)
             function.invoke(composer, 1)
         }
@@ -351,7 +352,7 @@ abstract class ErrorUtils {
         }
 
         @JvmStatic
-        fun rememberLauncher(contract: ResultContract, onResult: Function1<Any?, Any?>, composer: ComposerApi, changed: Int): ManagedLauncher? {
+        fun rememberLauncher(contract: ResultContract, onResult: Function1<Any?, Any?>, composer: Composer, changed: Int): ManagedLauncher? {
             StateHelpers.rememberUpdated(contract, composer)
             val currentOnResult = StateHelpers.rememberUpdated(onResult, composer)
             val inputs = arrayOfNulls<Any>(0)
@@ -433,7 +434,7 @@ abstract class ErrorUtils {
         }
 
         @JvmStatic
-        fun applyDelay(host: PropertyHost, enabled: Boolean, composer: ComposerApi): PropertyHost {
+        fun applyDelay(host: PropertyHost, enabled: Boolean, composer: Composer): PropertyHost {
             val inspectionMode = InspectionModeLocal.current
             // No delay is stored while in inspection mode.
             if (!((composer as ComposerState).consume(inspectionMode) as Boolean)) {

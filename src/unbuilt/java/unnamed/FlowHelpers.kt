@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import android.content.Context
@@ -260,12 +262,12 @@ fun rememberPhoneCountryState(
     val sortedCountries = SaveableState.remember(inputs, factory as Function0<*>, composerImpl, 48) as MutableRef
     // Each clause reads the parameter's two-bit slot in changed: a slot of 2 in its field means
     // "known changed", and an uncertain slot asks the composer.
-    val invalid = ((((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.changedBoolean(selectionPrioritized)) ||
+    val invalid = ((((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.changed(selectionPrioritized)) ||
         (changed and 0xc00) == 2048) or
         composerImpl.changed(sortedCountries) or
         ((((changed and 0xe) xor 6) > 4 && composerImpl.changedInstance(primaryList)) || (changed and 6) == 4) or
         ((((changed and 0x70) xor 0x30) > 32 && composerImpl.changedInstance(secondaryList)) || (changed and 0x30) == 32) or
-        ((((changed and 0x380) xor 0x180) > 256 && composerImpl.changedInt(initialIndex)) || (changed and 0x180) == 256) or
+        ((((changed and 0x380) xor 0x180) > 256 && composerImpl.changed(initialIndex)) || (changed and 0x180) == 256) or
         composerImpl.changed(listState)
     var effect = composerImpl.rememberedValue()
     // The effect block is rebuilt when any input changed, so the launched effect sees current
@@ -590,7 +592,7 @@ fun RenderPaymentTile(paymentMethod: PaymentMethodItem, decorRenderer: Modifier,
             composerImpl.endReplaceGroup()
         }
     } else {
-        composerImpl.skipRest()
+        composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestart()
     if (scope != null) {
@@ -624,7 +626,7 @@ fun SecondaryPillButton(changed: Int, composer: Composer, text: String, onAction
     composerImpl.startRestart(1588425850)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (composerImpl.changedBoolean(isInteractive)) 4 else 2) or changed
+        dirty = (if (composerImpl.changed(isInteractive)) 4 else 2) or changed
     } else {
         dirty = changed
     }
@@ -654,7 +656,7 @@ fun SecondaryPillButton(changed: Int, composer: Composer, text: String, onAction
             (dirty and 0x70) or 0x180000 or (ImagePainter.`$stable` shl 9), (dirty and 0xe) or 0x30, 258996
         )
     } else {
-        composerImpl.skipRest()
+        composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestart()
     if (scope != null) {
@@ -682,7 +684,7 @@ fun ShowErrorBanner(showError: ErrorTrigger, state: BannerState, composer: Compo
         }
         ComposeEffects.launchedEffect(composerImpl, showError, effect as Function2<*, *, *>)
     } else {
-        composerImpl.skipRest()
+        composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestart()
     if (scope != null) {
@@ -735,21 +737,21 @@ fun ShowVerificationMessage(
     composerImpl.startRestart(-595790276)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (composerImpl.changedBoolean(isVerificationSent)) 4 else 2) or changed
+        dirty = (if (composerImpl.changed(isVerificationSent)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.changedBoolean(isVerificationResend)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(isVerificationResend)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.changedBoolean(isSuccess)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changed(isSuccess)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (composerImpl.changedInstance(showVerificationMessage)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composerImpl.changedBoolean(isSendingVerification)) 16384 else 8192)
+        dirty = dirty or (if (composerImpl.changed(isSendingVerification)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
         dirty = dirty or (if (composerImpl.changedInstance(sendVerification)) 131072 else 65536)
@@ -828,7 +830,7 @@ fun ShowVerificationMessage(
             composerImpl.endReplaceGroup()
         }
     } else {
-        composerImpl.skipRest()
+        composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestart()
     if (scope != null) {
@@ -929,7 +931,7 @@ fun InputFieldRow(
         // The restart block captures count as 7, the value used on a run.
         restartCount = 7
     } else {
-        composerImpl.skipRest()
+        composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestart()
     if (scope != null) {
@@ -1003,7 +1005,7 @@ fun TextInputRow(
     if (inputTypeDefault != 0) {
         dirty = dirty or 0xc00000
     } else if ((0xc00000 and changed) == 0) {
-        dirty = dirty or (if (composerImpl.changedInt(inputType)) 8388608 else 4194304)
+        dirty = dirty or (if (composerImpl.changed(inputType)) 8388608 else 4194304)
     }
     val trailingDefault = defaults and 0x100
     var trailingBits = 100663296
@@ -1020,7 +1022,7 @@ fun TextInputRow(
     if (lockedDefault != 0) {
         flags = dirty or 0x30000000
     } else {
-        flags = dirty or (if (composerImpl.changedBoolean(isLocked)) 536870912 else 268435456)
+        flags = dirty or (if (composerImpl.changed(isLocked)) 536870912 else 268435456)
     }
     val usedTrailing: TrailingContent?
     val locked: Boolean
@@ -1053,7 +1055,7 @@ fun TextInputRow(
         )
     } else {
         // On skip the caller's trailing and locked values are kept for the restart block.
-        composerImpl.skipRest()
+        composerImpl.skipToGroupEnd()
         usedTrailing = trailing
         locked = isLocked
     }
@@ -1095,7 +1097,7 @@ fun LabeledFieldRow(
         dirty = dirty or (if (composerImpl.changedInstance(onClick)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.changedBoolean(isLocked)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.changed(isLocked)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
         dirty = dirty or (if (composerImpl.changedInstance(content)) 16384 else 8192)
@@ -1114,7 +1116,7 @@ fun LabeledFieldRow(
         )
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.localMap()
-        val materialized = ModifierMaterializer.materialize(composerImpl, modifier)
+        val materialized = composerImpl.materialize(modifier)
         val factory = UiNodeSetters.factory
         // A node is created on first composition and reused afterwards; the setters after it only
         // apply changed values.
@@ -1124,11 +1126,11 @@ fun LabeledFieldRow(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, policy, UiNodeSetters.setPolicy)
-        NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocals)
-        NodeUpdater.set(composerImpl, keyHash, UiNodeSetters.setKeyHash)
+        NodeUpdater.set(composerImpl, policy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
         NodeUpdater.init(composerImpl, UiNodeSetters.initialize)
-        NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier)
+        NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
         val style = TypeScale.body
         val color = DesignTheme.colors(composerImpl).titleText()
         val dim = DesignTokens.dimPrimary
@@ -1145,7 +1147,7 @@ fun LabeledFieldRow(
         )
         composerImpl.endNode()
     } else {
-        composerImpl.skipRest()
+        composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestart()
     if (scope != null) {
@@ -1179,15 +1181,15 @@ fun OptionSelectorButton(
     val multipleLabel = mixedLabel
     val withOptions = withEmpty or (if (composerImpl.changed(mixedLabel)) 256 else 128) or
         (if (composerImpl.changedInstance(options)) 16384 else 8192) or 0x30000 or
-        (if (composerImpl.changedBoolean(isDisabled)) 1048576 else 524288)
+        (if (composerImpl.changed(isDisabled)) 1048576 else 524288)
     val loadingDefault = defaults and 0x80
     val withLoading: Int
     if (loadingDefault != 0) {
         withLoading = withOptions or 0xc00000
     } else {
-        withLoading = withOptions or (if (composerImpl.changedBoolean(isLoading)) 8388608 else 4194304)
+        withLoading = withOptions or (if (composerImpl.changed(isLoading)) 8388608 else 4194304)
     }
-    val flags = withLoading or 0x6000000 or (if (composerImpl.changedBoolean(emphasized)) 536870912 else 268435456)
+    val flags = withLoading or 0x6000000 or (if (composerImpl.changed(emphasized)) 536870912 else 268435456)
     if (composerImpl.shouldRun(flags and 1, (0x12492493 and flags) != 306783378)) {
         if (loadingDefault != 0) {
             loading = false
@@ -1230,7 +1232,7 @@ fun OptionSelectorButton(
             ((flags shl 3) and 0x70) or 0x6c00 or (ImagePainter.`$stable` shl 15), (flags shr 21) and 0x380, 1988
         )
     } else {
-        composerImpl.skipRest()
+        composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestart()
     if (scope != null) {
@@ -1263,7 +1265,7 @@ fun LabeledValueRow(changed: Int, composer: Composer, modifier: Modifier?, title
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.localMap()
         val base = BaseModifier.instance
-        val materialized = ModifierMaterializer.materialize(composerImpl, base)
+        val materialized = composerImpl.materialize(base)
         val factory = UiNodeSetters.factory
         composerImpl.startNode()
         if (composerImpl.inserting) {
@@ -1271,11 +1273,11 @@ fun LabeledValueRow(changed: Int, composer: Composer, modifier: Modifier?, title
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, policy, UiNodeSetters.setPolicy)
-        NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocals)
-        NodeUpdater.set(composerImpl, keyHash, UiNodeSetters.setKeyHash)
+        NodeUpdater.set(composerImpl, policy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
         NodeUpdater.init(composerImpl, UiNodeSetters.initialize)
-        NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier)
+        NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
         val style = TypeScale.body
         val color = DesignTheme.colors(composerImpl).titleText()
         usedModifier = base
@@ -1287,7 +1289,7 @@ fun LabeledValueRow(changed: Int, composer: Composer, modifier: Modifier?, title
         )
         composerImpl.endNode()
     } else {
-        composerImpl.skipRest()
+        composerImpl.skipToGroupEnd()
         usedModifier = modifier
     }
     val scope = composerImpl.endRestart()
@@ -1380,7 +1382,7 @@ fun ContactFields(
         }
         composerImpl.endReplaceGroup()
     } else {
-        composerImpl.skipRest()
+        composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestart()
     if (scope != null) {
@@ -1429,7 +1431,7 @@ fun ActionSheet(
             composerImpl, ((dirty shr 6) and 0x1c00) or 0x30000000, 196998, 27125
         )
     } else {
-        composerImpl.skipRest()
+        composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestart()
     if (scope != null) {
@@ -1534,7 +1536,7 @@ fun PaymentMethodList(methods: ItemList, modifier: Modifier?, composer: Composer
             ComposableBlocks.remember(1934838065, content, composerImpl), composerImpl, 196608, 18
         )
     } else {
-        composerImpl.skipRest()
+        composerImpl.skipToGroupEnd()
         usedModifier = modifier
     }
     val scope = composerImpl.endRestart() ?: return
@@ -1570,7 +1572,7 @@ fun ServiceListSection(
     // The modifier slot is always static; the section always uses the base modifier.
     val dirty = changed or (if (composerImpl.changed(businessName)) 4 else 2) or
         (if (composerImpl.changedInstance(services)) 32 else 16) or 0x180 or
-        (if (composerImpl.changedBoolean(isSelected)) 2048 else 1024)
+        (if (composerImpl.changed(isSelected)) 2048 else 1024)
     val usedModifier: Modifier?
     if (composerImpl.shouldRun(dirty and 1, (dirty and 0x493) != 1170)) {
         val base = BaseModifier.instance
@@ -1584,7 +1586,7 @@ fun ServiceListSection(
         )
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.localMap()
-        val materialized = ModifierMaterializer.materialize(composerImpl, padded)
+        val materialized = composerImpl.materialize(padded)
         val factory = UiNodeSetters.factory
         composerImpl.startNode()
         if (composerImpl.inserting) {
@@ -1592,11 +1594,11 @@ fun ServiceListSection(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, policy, UiNodeSetters.setPolicy)
-        NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocals)
-        NodeUpdater.set(composerImpl, keyHash, UiNodeSetters.setKeyHash)
+        NodeUpdater.set(composerImpl, policy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
         NodeUpdater.init(composerImpl, UiNodeSetters.initialize)
-        NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier)
+        NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
         SectionHeaders.header(
             businessName, null, HeaderSize.Xs, null, isSelected, null, null, composerImpl,
             (dirty and 0xe) or 0x180 or ((dirty shl 3) and 0xe000), 106
@@ -1611,7 +1613,7 @@ fun ServiceListSection(
         composerImpl.endNode()
         usedModifier = base
     } else {
-        composerImpl.skipRest()
+        composerImpl.skipToGroupEnd()
         usedModifier = modifier
     }
     val scope = composerImpl.endRestart()
@@ -1638,7 +1640,7 @@ fun ConfiguredText(config: TextConfig, source: TextSource, composer: Composer, c
         val policy = RowPolicies.create(Arrangements.start, alignment, composerImpl, 48)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.localMap()
-        val materialized = ModifierMaterializer.materialize(composerImpl, rowModifier)
+        val materialized = composerImpl.materialize(rowModifier)
         val factory = UiNodeSetters.factory
         composerImpl.startNode()
         if (composerImpl.inserting) {
@@ -1646,14 +1648,14 @@ fun ConfiguredText(config: TextConfig, source: TextSource, composer: Composer, c
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, policy, UiNodeSetters.setPolicy)
-        NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocals)
-        val setKeyHash = UiNodeSetters.setKeyHash
+        NodeUpdater.set(composerImpl, policy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+        val setKeyHash = NodeSetters.SetCompositeKeyHash
         // The key hash is written only on insert or when it differs from the remembered one.
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
             ComposeSupport.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
         }
-        NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier)
+        NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
         composerImpl.startReplace(-9206589)
         val value = source.value.getValue() as String
         val singleLine = if (config.singleLine) 1 else 0
@@ -1676,7 +1678,7 @@ fun ConfiguredText(config: TextConfig, source: TextSource, composer: Composer, c
         composerImpl.endReplaceGroup()
         composerImpl.endNode()
     } else {
-        composerImpl.skipRest()
+        composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestart()
     if (scope != null) {
@@ -1737,9 +1739,9 @@ fun ContentCard(
     if (loadingDefault != 0) {
         dirty = dirty or 0x6000000
     } else if ((changed and 0x6000000) == 0) {
-        dirty = dirty or (if (composerImpl.changedBoolean(isLoading)) 67108864 else 33554432)
+        dirty = dirty or (if (composerImpl.changed(isLoading)) 67108864 else 33554432)
     }
-    val flags = if ((changed and 0x30000000) == 0) dirty or (if (composerImpl.changedBoolean(showWarning)) 536870912 else 268435456) else dirty
+    val flags = if ((changed and 0x30000000) == 0) dirty or (if (composerImpl.changed(showWarning)) 536870912 else 268435456) else dirty
     if (composerImpl.shouldRun(flags and 1, (flags and 0x12492493) != 306783378)) {
         if (loadingDefault != 0) {
             loading = false
@@ -1788,7 +1790,7 @@ fun ContentCard(
         val policy = ColumnPolicies.create(top, horizontalStart, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.localMap()
-        val materialized = ModifierMaterializer.materialize(composerImpl, background)
+        val materialized = composerImpl.materialize(background)
         val factory = UiNodeSetters.factory
         composerImpl.startNode()
         if (composerImpl.inserting) {
@@ -1796,24 +1798,24 @@ fun ContentCard(
         } else {
             composerImpl.useNode()
         }
-        val setPolicy = UiNodeSetters.setPolicy
+        val setPolicy = NodeSetters.SetMeasurePolicy
         NodeUpdater.set(composerImpl, policy, setPolicy)
-        val setLocals = UiNodeSetters.setLocals
+        val setLocals = NodeSetters.SetResolvedCompositionLocals
         NodeUpdater.set(composerImpl, localMap, setLocals)
         val boxedKeyHash: Int = keyHash
-        val setKeyHash = UiNodeSetters.setKeyHash
+        val setKeyHash = NodeSetters.SetCompositeKeyHash
         NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash)
         val initialize = UiNodeSetters.initialize
         NodeUpdater.init(composerImpl, initialize)
-        val setModifier = UiNodeSetters.setModifier
+        val setModifier = NodeSetters.SetModifier
         NodeUpdater.set(composerImpl, materialized, setModifier)
 
         // Image box
         val boxModifier = Sizing.fillWidth(plain, 1.0f)
-        val boxPolicy = BoxPolicies.create(Alignments.topStart, false)
+        val boxPolicy = BoxPolicies.create(Alignment.TopStart, false)
         val boxKeyHash = composerImpl.compoundKeyHash.hashCode()
         val boxLocalMap = composerImpl.localMap()
-        val boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier)
+        val boxMaterialized = composerImpl.materialize(boxModifier)
         composerImpl.startNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
@@ -1832,7 +1834,7 @@ fun ContentCard(
         val scale = ImageScales.crop
         val placeholderColor = DesignTheme.colors(composerImpl).placeholderColor()
         val placeholder = PlaceholderPainter(placeholderColor, 3)
-        val center = Alignments.center
+        val center = Alignment.Center
         val boxScope = BoxScopeImpl.instance
         val imageModifier = Sizing.fillWidth(boxScope.align(plain, center), 1.0f)
         val dimFlags = (flags shr 21) and 0x70
@@ -1855,7 +1857,7 @@ fun ContentCard(
             val badgeTone = BadgeTone.WarningLoud
             Badges.badge(
                 warning,
-                androidx.compose.foundation.layout.a.j(boxScope.align(plain, Alignments.topEnd), 0.0f, 22.0f, DesignTokens.paddingLarge, 0.0f, 9),
+                androidx.compose.foundation.layout.a.j(boxScope.align(plain, Alignment.TopEnd), 0.0f, 22.0f, DesignTokens.paddingLarge, 0.0f, 9),
                 badgeTone, badgeSize, null, false, null, composerImpl, 3456, 240
             )
             composerImpl.endReplaceGroup()
@@ -1865,13 +1867,13 @@ fun ContentCard(
         }
 
         // Label and title over the image
-        val bottomStart = boxScope.align(plain, Alignments.bottomStart)
+        val bottomStart = boxScope.align(plain, Alignment.BottomStart)
         val paddingLarge = DesignTokens.paddingLarge
         val titleColumnModifier = androidx.compose.foundation.layout.a.j(bottomStart, paddingLarge, 0.0f, 0.0f, 22.0f, 6)
         val titlePolicy = ColumnPolicies.create(top, horizontalStart, composerImpl, 0)
         val titleKeyHash = composerImpl.compoundKeyHash.hashCode()
         val titleLocalMap = composerImpl.localMap()
-        val titleMaterialized = ModifierMaterializer.materialize(composerImpl, titleColumnModifier)
+        val titleMaterialized = composerImpl.materialize(titleColumnModifier)
         composerImpl.startNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
@@ -1916,7 +1918,7 @@ fun ContentCard(
         val bodyPolicy = ColumnPolicies.create(top, horizontalStart, composerImpl, 0)
         val bodyKeyHash = composerImpl.compoundKeyHash.hashCode()
         val bodyLocalMap = composerImpl.localMap()
-        val bodyMaterialized = ModifierMaterializer.materialize(composerImpl, bodyModifier)
+        val bodyMaterialized = composerImpl.materialize(bodyModifier)
         composerImpl.startNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
@@ -1947,10 +1949,10 @@ fun ContentCard(
             (flags shr 6) and 0xe, 24960, 110584
         )
         val actionsModifier = androidx.compose.foundation.layout.a.j(plain, 0.0f, DesignTokens.gapExtraSmall, 0.0f, 0.0f, 13)
-        val rowPolicy = RowPolicies.create(Arrangements.start, Alignments.top, composerImpl, 0)
+        val rowPolicy = RowPolicies.create(Arrangements.start, Alignment.Top, composerImpl, 0)
         val rowKeyHash = composerImpl.compoundKeyHash.hashCode()
         val rowLocalMap = composerImpl.localMap()
-        val rowMaterialized = ModifierMaterializer.materialize(composerImpl, actionsModifier)
+        val rowMaterialized = composerImpl.materialize(actionsModifier)
         composerImpl.startNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
@@ -1976,7 +1978,7 @@ fun ContentCard(
         // Closes the row, the body column and the card column in one call.
         GroupEnder.endNodes(composerImpl, true, true, true)
     } else {
-        composerImpl.skipRest()
+        composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestart()
     if (scope != null) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -69,22 +71,22 @@ public final class GalleryCarouselItemContent implements ComposableLambda14 {
          Modifier placeHolderModifier;
          if (isMore) {
             composerImpl.startReplaceableGroup(406906496);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             placeHolderModifier = Modifier.Companion;
          } else {
             composerImpl.startReplaceableGroup(406965768);
             ReviewsGallerySharedElementKey uniqueKey = new ReviewsGallerySharedElementKey(ReviewsGallerySharedElementKeyType.HeaderCarousel, item.id);
             SelectionProvider colors = this.colors;
             placeHolderModifier = ModalSizing.buildSection(resources, uniqueKey, colors, style, composerImpl, 0);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
-         Modifier clipModifier = ComposeHelpersKt3.clip(ModifierUtils.size(placeHolderModifier, 80.0F), style);
-         boolean moreChanged = composerImpl.changedBoolean(isMore);
+         Modifier clipModifier = ComposeHelpersKt3.clip(SizeModifiers.size(placeHolderModifier, 80.0F), style);
+         boolean moreChanged = composerImpl.changed(isMore);
          Function0 onClick = this.onClick;
          boolean clickChanged = moreChanged | composerImpl.changed(onClick);
          Function1 onItemClick = this.onItemClick;
-         boolean invalid = clickChanged | composerImpl.changed(onItemClick) | ((dirty & 0x70 ^ 0x30) > 32 && composerImpl.changedInt(index) || (dirty & 0x30) == 32);
+         boolean invalid = clickChanged | composerImpl.changed(onItemClick) | ((dirty & 0x70 ^ 0x30) > 32 && composerImpl.changed(index) || (dirty & 0x30) == 32);
          Object clickAction = composerImpl.rememberedValue();
          if (invalid || clickAction == Composer.Companion.getEmpty()) {
             clickAction = new ConditionalAction3(isMore, onClick, onItemClick, index);
@@ -92,10 +94,10 @@ public final class GalleryCarouselItemContent implements ComposableLambda14 {
          }
 
          Modifier borderModifier = androidx.compose.foundation.c.d(clipModifier, false, null, null, (Function0) clickAction, 15);
-         MeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.BOX_ALIGNMENT, false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.BOX_ALIGNMENT, false);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         PersistentHashMap localMap = composerImpl.currentLocalMap();
-         Modifier materializedModifier = NullableSerializers2.materializeModifier(composerImpl, borderModifier);
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, borderModifier);
          LayoutNode.COMPANION.getClass();
          Function0 factory = LayoutNodeCompanion.CONSTRUCTOR;
          composerImpl.startReusableNode();
@@ -106,16 +108,16 @@ public final class GalleryCarouselItemContent implements ComposableLambda14 {
          }
 
          NodePropertySetter setMeasurePolicy = LayoutNodeCompanion.SET_MEASURE_POLICY;
-         ComposeHelpers9.set(composerImpl, measurePolicy, setMeasurePolicy);
+         NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
          NodePropertySetter setLocalMap = LayoutNodeCompanion.SET_LOCAL_MAP;
-         ComposeHelpers9.set(composerImpl, localMap, setLocalMap);
+         NodeUpdater.set(composerImpl, localMap, setLocalMap);
          Integer keyHash = compositeKeyHash;
          NodePropertySetter setCompositeKeyHash = LayoutNodeCompanion.SET_COMPOSITE_KEY_HASH;
-         ComposeHelpers9.set(composerImpl, keyHash, setCompositeKeyHash);
+         NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
          NodeUpdater nodeUpdater = LayoutNodeCompanion.APPLY_NODE_UPDATE;
          ComposeHelpers9.apply(composerImpl, nodeUpdater);
          NodePropertySetter setModifier = LayoutNodeCompanion.SET_MODIFIER;
-         ComposeHelpers9.set(composerImpl, materializedModifier, setModifier);
+         NodeUpdater.set(composerImpl, materializedModifier, setModifier);
          String url = item.url;
          String contentDescription = item.imageDescription;
          ClothingSize size = ClothingSize.XXXL;
@@ -126,7 +128,7 @@ public final class GalleryCarouselItemContent implements ComposableLambda14 {
             contentDescription = GroupedStrings.stringInGroup(composerImpl, -1479986210, 2131888235, composerImpl, false);
          } else if (contentDescription != null) {
             composerImpl.startReplaceableGroup(-1479982192);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceableGroup(-1479980431);
             Object[] formatArgs = new Object[2];
@@ -144,10 +146,10 @@ public final class GalleryCarouselItemContent implements ComposableLambda14 {
             FillModifier fillModifier = ModifierUtils.FILL_MODIFIER;
             ThemeAccessor themeAccessor = ThemeDefaults.ACCESSOR;
             Modifier overlayModifier = androidx.compose.foundation.a.b(fillModifier, ThemeDefaults.currentTheme(composerImpl).overlayColor(), FlowLauncher.DEFAULT_SHAPE);
-            MeasurePolicy overlayMeasurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.OVERLAY_ALIGNMENT, false);
+            MeasurePolicy overlayMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.OVERLAY_ALIGNMENT, false);
             int overlayKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap overlayLocalMap = composerImpl.currentLocalMap();
-            Modifier overlayMaterializedModifier = NullableSerializers2.materializeModifier(composerImpl, overlayModifier);
+            CompositionLocalMap overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier overlayMaterializedModifier = ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                composerImpl.createNode(factory);
@@ -155,23 +157,23 @@ public final class GalleryCarouselItemContent implements ComposableLambda14 {
                composerImpl.useNode();
             }
 
-            ComposeHelpers9.set(composerImpl, overlayMeasurePolicy, setMeasurePolicy);
-            ComposeHelpers9.set(composerImpl, overlayLocalMap, setLocalMap);
+            NodeUpdater.set(composerImpl, overlayMeasurePolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, overlayLocalMap, setLocalMap);
             CompositeKeyHelpers.setCompositeKeyHash(overlayKeyHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdater);
             ComposeHelpers9.set(composerImpl, overlayMaterializedModifier, setModifier);
             String text = StringResources_androidKt.stringResource(2131888234, new Object[]{pageInfo.hiddenCount}, composerImpl, 0);
             ThemeDefaults.defaultTypography.getClass();
             TextStyle textStyle = FeatureFlags.overlayTextStyle;
             TextHelper.text(text, null, ThemeDefaults.currentTheme(composerImpl).overlayTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceableGroup(1366192738);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
-         composerImpl.endReplaceableGroup(true);
-         composerImpl.endReplaceableGroup(false);
+         composerImpl.endNode();
+         composerImpl.endReplaceGroup();
       } else {
          composerImpl.skipToGroupEnd();
       }

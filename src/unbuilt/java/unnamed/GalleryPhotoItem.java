@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -89,12 +94,12 @@ public final class GalleryPhotoItem implements Function2 {
          ForwardingProvider animatedScope = (ForwardingProvider)this.$imageTransformer;
          Modifier animatedBackground = animatedScope.applySelection(background, fadeIn, fadeOut);
          AlignmentValue topStart = StringAdapter.topStartAlignment;
-         MultiMeasurePolicy outerPolicy = BoxFactory.boxMeasurePolicy(topStart, false);
+         MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int outerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         LocalValueMap outerLocals = composerImpl.currentLocalMap();
-         Modifier outerModifier = NullableSerializers2.materialize(composerImpl, animatedBackground);
+         CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, animatedBackground);
          ComposeNodeDefaults.instance.getClass();
-         Function0 nodeConstructor = ComposeNodeFactories.nodeConstructor;
+         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
          // Every node follows the same order: start, then create or reuse, then set the measure
          // policy, locals, key hash and modifier, then attach. Changing the order breaks node
          // reuse.
@@ -105,17 +110,17 @@ public final class GalleryPhotoItem implements Function2 {
             composerImpl.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-         ComposeNodeSetters.set(composerImpl, outerPolicy, setMeasurePolicy);
-         NodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
-         ComposeNodeSetters.set(composerImpl, outerLocals, setLocalMap);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         NodeUpdater.set(composerImpl, outerPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         NodeUpdater.set(composerImpl, outerLocals, setLocalMap);
          Integer outerKeyHashBoxed = outerKeyHash;
-         NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
-         ComposeNodeSetters.set(composerImpl, outerKeyHashBoxed, setKeyHash);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         NodeUpdater.set(composerImpl, outerKeyHashBoxed, setKeyHash);
          ComposeNodeSetter onAttach = ComposeNodeFactories.onAttach;
          ComposeNodeSetters.applyAttach(composerImpl, onAttach);
-         NodeSetter setModifier = ComposeNodeFactories.setModifier;
-         ComposeNodeSetters.set(composerImpl, outerModifier, setModifier);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         NodeUpdater.set(composerImpl, outerModifier, setModifier);
          Object rememberedHeight = composerImpl.rememberedValue();
          EmptyMarker empty = RememberSentinel.EMPTY;
          // This state holds the measured pixel height of the invisible action sheet below. It
@@ -245,7 +250,7 @@ public final class GalleryPhotoItem implements Function2 {
          // consistent when the key switches between null and non-null.
          if (sharedKey == null) {
             composerImpl.startReplaceGroup(1585454621);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             sharedModifier = emptyModifier;
             baseModifier = sharedModifier;
          } else {
@@ -253,14 +258,14 @@ public final class GalleryPhotoItem implements Function2 {
             StateHolder4 contentState = ColorScheme2.rememberSharedContentState(sharedKey, composerImpl);
             baseModifier = emptyModifier;
             sharedModifier = ColorScheme2.sharedElement(sharedScope, baseModifier, contentState, animatedScope, null, null, null, 1020);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
          Modifier contentModifier = layeredModifier.then(sharedModifier);
-         MultiMeasurePolicy contentPolicy = BoxFactory.boxMeasurePolicy(topStart, false);
+         MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int contentKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         LocalValueMap contentLocals = composerImpl.currentLocalMap();
-         Modifier materializedContent = NullableSerializers2.materialize(composerImpl, contentModifier);
+         CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materializedContent = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
          composerImpl.startNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
@@ -268,10 +273,10 @@ public final class GalleryPhotoItem implements Function2 {
             composerImpl.useNode();
          }
 
-         ComposeNodeSetters.set(composerImpl, contentPolicy, setMeasurePolicy);
-         ComposeNodeSetters.set(composerImpl, contentLocals, setLocalMap);
+         NodeUpdater.set(composerImpl, contentPolicy, setMeasurePolicy);
+         NodeUpdater.set(composerImpl, contentLocals, setLocalMap);
          ComposeUtils3.updateKeyHash(contentKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
-         ComposeNodeSetters.set(composerImpl, materializedContent, setModifier);
+         NodeUpdater.set(composerImpl, materializedContent, setModifier);
          LazyScaledSize pagerState = this.$pageSource;
          int pageCount = pagerState.getPageCount();
          boolean keySourceChanged = composerImpl.changedInstance(photoSource);
@@ -313,7 +318,7 @@ public final class GalleryPhotoItem implements Function2 {
          // as given.
          ComposeScreens4.ConfigurableTextField(pagerState, pageCount, pageKey, fillMaxSize, pageMapper, null, null, null, true, onPageEvent, onToggle, 0.2F, null, null, composerImpl,
                905972736, 54, 12512);
-         composerImpl.endReplaceGroup(true);
+         composerImpl.endNode();
          Photo photo = this.$photo;
          // The top overlay shows only when a photo is present. It fades in and out with the
          // overlay visibility state.
@@ -322,10 +327,10 @@ public final class GalleryPhotoItem implements Function2 {
             BookingFlowBottomSheetKt.animatedOverlay((Boolean)overlayVisibility.getValue(),
                   animatedScope.applySelection(ColorScheme2.renderInOverlay(sharedScope, boxScope.align(baseModifier, StringAdapter.topAlignment), 1.0F), AnimatedVisibility.fadeIn(AnimationSpecs.enterSpec(), 2), AnimatedVisibility.fadeOut(AnimationSpecs.exitSpec(), 2)), AnimatedVisibility.fadeIn(AnimationSpecs.enterSpec(), 2),
                   AnimatedVisibility.fadeOut(AnimationSpecs.exitSpec(), 2), null, ComposableLambdaKt.rememberComposableLambda(-1307649406, true, new PhotoLightboxContent(photo, pagerState, this.$initialPage, onPhotoClick), composerImpl, 54), composerImpl, 196608, 16);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(1588235693);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
          boolean isPortfolioPhoto = photo instanceof Photo.PortfolioPhoto;
@@ -339,11 +344,11 @@ public final class GalleryPhotoItem implements Function2 {
                   AnimatedVisibility.fadeIn(AnimationSpecs.enterSpec(), 2), AnimatedVisibility.fadeOut(AnimationSpecs.exitSpec(), 2)), 0.0F, 0.0F, 16.0F, measuredHeightDp + 8.0F, 3), AnimatedVisibility.fadeIn(AnimationSpecs.enterSpec(), 2),
                   AnimatedVisibility.fadeOut(AnimationSpecs.exitSpec(), 2), null, ComposableLambdaKt.rememberComposableLambda(-484931157, true, new ComposeLambda20(this.$onPhotoTap, photo, this.$onPageChange, this.$onShare, this.$onRemove, (byte)16), composerImpl, 54), composerImpl,
                   196608, 16);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             portfolioPhoto = (Photo.PortfolioPhoto)photo;
          } else {
             composerImpl.startReplaceGroup(1591363469);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             portfolioPhoto = null;
          }
 
@@ -362,12 +367,12 @@ public final class GalleryPhotoItem implements Function2 {
                   animatedScope.applySelection(ColorScheme2.renderInOverlay(sharedScope, boxScope.align(baseModifier, bottomAlignment), 1.0F), AnimatedVisibility.fadeIn(AnimationSpecs.enterSpec(), 2), AnimatedVisibility.fadeOut(AnimationSpecs.exitSpec(), 2)), AnimatedVisibility.fadeIn(AnimationSpecs.enterSpec(), 2),
                   AnimatedVisibility.fadeOut(AnimationSpecs.exitSpec(), 2), null, ComposableLambdaKt.rememberComposableLambda(27146954, true, new LambdaSwitch3(photo, service, this.$onServiceChange, this.$serviceState, (byte)11), composerImpl, 54), composerImpl,
                   196608, 16);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(1593153192);
             ComposeUiHelpers2.RenderDivider(animatedScope.applySelection(ColorScheme2.renderInOverlay(sharedScope, boxScope.align(baseModifier, bottomAlignment), 1.0F), AnimatedVisibility.fadeIn(AbstractBuffer.spring(1.0F, 1600.0F, null, 4), 2),
                   AnimatedVisibility.fadeOut(AbstractBuffer.spring(1.0F, 1600.0F, null, 4), 2)), composerImpl, 0);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
          // The footer renders at z-index 2, above the other overlays at 1, and is padded by the
@@ -376,8 +381,8 @@ public final class GalleryPhotoItem implements Function2 {
          ThemeDefaults.theme.getClass();
          float spacing = Typography.spacing;
          ExperimentsProviderImpl.ErrorState(photoSource, androidx.compose.foundation.layout.a.j(footerModifier, spacing, 0.0F, spacing, measuredHeightDp + spacing, 2), composerImpl, 0);
-         composerImpl.endReplaceGroup(true);
-         composerImpl.endReplaceGroup(false);
+         composerImpl.endNode();
+         composerImpl.endReplaceGroup();
       } else {
          // Skipping keeps the slot table intact when the inputs are unchanged.
          composerImpl.skipToGroupEnd();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -101,13 +104,13 @@ public abstract class GlassButtonStyles {
                     impl.startReplaceGroup(1347918757);
                     ThemeColors theme1 = ThemeDefaults.defaultTheme;
                     buttonTextColor = ThemeDefaults.currentTheme(impl).getBrandColor();
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                     break;
                 case 1:
                     impl.startReplaceGroup(1347921064);
                     ThemeColors theme2 = ThemeDefaults.defaultTheme;
                     buttonTextColor = ThemeDefaults.currentTheme(impl).getAccentColor();
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                     break;
                 case 2:
                     impl.startReplaceGroup(1347923366);
@@ -125,19 +128,19 @@ public abstract class GlassButtonStyles {
                     impl.startReplaceGroup(1347928039);
                     ThemeColors theme5 = ThemeDefaults.defaultTheme;
                     buttonTextColor = ThemeDefaults.currentTheme(impl).getSurfaceColor();
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                     break;
                 case 5:
                     impl.startReplaceGroup(1347930472);
                     ThemeColors theme6 = ThemeDefaults.defaultTheme;
                     buttonTextColor = ThemeDefaults.currentTheme(impl).getAccentColor();
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                     break;
                 case 6:
                     impl.startReplaceGroup(1347932774);
                     ThemeColors theme7 = ThemeDefaults.defaultTheme;
                     buttonTextColor = ThemeDefaults.currentTheme(impl).getOutlineColor();
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                     break;
                 case 7:
                     impl.startReplaceGroup(1347935142);
@@ -148,26 +151,26 @@ public abstract class GlassButtonStyles {
                     impl.startReplaceGroup(1347937349);
                     ThemeColors theme9 = ThemeDefaults.defaultTheme;
                     buttonTextColor = ThemeDefaults.currentTheme(impl).getTextColor();
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                     break;
                 case 9:
                     impl.startReplaceGroup(1347939656);
                     ThemeColors theme10 = ThemeDefaults.defaultTheme;
                     buttonTextColor = ThemeDefaults.currentTheme(impl).getAccentColor();
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                     break;
                 case 10:
                     impl.startReplaceGroup(1347941859);
                     ThemeColors theme11 = ThemeDefaults.defaultTheme;
                     buttonTextColor =
                             ThemeDefaults.currentTheme(impl).getDisabledColor();
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                     break;
                 case 11:
                     impl.startReplaceGroup(1347944040);
                     ThemeColors theme12 = ThemeDefaults.defaultTheme;
                     buttonTextColor = ThemeDefaults.currentTheme(impl).getAccentColor();
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                     break;
                 case 12:
                     impl.startReplaceGroup(1347946278);
@@ -178,7 +181,7 @@ public abstract class GlassButtonStyles {
                     impl.startReplaceGroup(1347948613);
                     ThemeColors theme14 = ThemeDefaults.defaultTheme;
                     buttonTextColor = ThemeDefaults.currentTheme(impl).getHighlightColor();
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                     break;
                 default:
                     // Throws on an ordinal with no branch, such as a newly added tone.
@@ -207,7 +210,7 @@ public abstract class GlassButtonStyles {
                         ComposableLambdaKt.rememberComposableLambda(1969076281, true, new LambdaSwitch(size2,
                                 padded, content, (byte) 5), impl, 54),
                         impl, changedAll >> 15 & 0x70 | 0x180);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(564824648);
                 ButtonShape2 shape = ButtonTokens.typography;
@@ -222,7 +225,7 @@ public abstract class GlassButtonStyles {
                     case 0:
                         impl.startReplaceGroup(921771381);
                         long containerColor = ThemeDefaults.currentTheme(impl).getContainerColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         border = new Color2(containerColor);
                         break;
                     case 1:
@@ -233,43 +236,43 @@ public abstract class GlassButtonStyles {
                     case 12:
                     case 13:
                         impl.startReplaceGroup(-1489237826);
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         border = null;
                         break;
                     case 2:
                         impl.startReplaceGroup(921773622);
                         long onContainer = ThemeDefaults.currentTheme(impl).getOnContainerColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         border = new Color2(onContainer);
                         break;
                     case 3:
                         impl.startReplaceGroup(921776054);
                         long onContainer1 = ThemeDefaults.currentTheme(impl).getOnContainerColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         border = new Color2(onContainer1);
                         break;
                     case 4:
                         impl.startReplaceGroup(921778359);
                         long iconColor = ThemeDefaults.currentTheme(impl).getIconColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         border = new Color2(iconColor);
                         break;
                     case 6:
                         impl.startReplaceGroup(921780662);
                         long borderColor = ThemeDefaults.currentTheme(impl).getBorderColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         border = new Color2(borderColor);
                         break;
                     case 8:
                         impl.startReplaceGroup(921782901);
                         long rippleColor = ThemeDefaults.currentTheme(impl).getRippleColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         border = new Color2(rippleColor);
                         break;
                     case 10:
                         impl.startReplaceGroup(921785043);
                         long hoverColor = ThemeDefaults.currentTheme(impl).getHoverColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         border = new Color2(hoverColor);
                         break;
                     default:
@@ -284,9 +287,9 @@ public abstract class GlassButtonStyles {
                     ThemeDefaults.defaultTheme.getClass();
                     borderModifier = ColorConverter.withColor(emptyModifier,
                             ThemeColors.borderWidth, value, shape);
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                 } else {
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                     borderModifier = emptyModifier;
                 }
 
@@ -297,85 +300,85 @@ public abstract class GlassButtonStyles {
                     case 0:
                         impl.startReplaceGroup(1213810779);
                         long labelColor1 = ThemeDefaults.currentTheme(impl).getLabelColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         labelColor = labelColor1;
                         break;
                     case 1:
                         impl.startReplaceGroup(1213813238);
                         long pressedLabelColor = ThemeDefaults.currentTheme(impl).getPressedLabelColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         labelColor = pressedLabelColor;
                         break;
                     case 2:
                         impl.startReplaceGroup(1213815444);
                         long focusedLabelColor = ThemeDefaults.currentTheme(impl).getFocusedLabelColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         labelColor = focusedLabelColor;
                         break;
                     case 3:
                         impl.startReplaceGroup(1213817756);
                         long hoverLabelColor = ThemeDefaults.currentTheme(impl).getHoverLabelColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         labelColor = hoverLabelColor;
                         break;
                     case 4:
                         impl.startReplaceGroup(1213820189);
                         long disabledLabelColor = ThemeDefaults.currentTheme(impl).getDisabledLabelColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         labelColor = disabledLabelColor;
                         break;
                     case 5:
                         impl.startReplaceGroup(1213822776);
                         long selectedLabelColor = ThemeDefaults.currentTheme(impl).getSelectedLabelColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         labelColor = selectedLabelColor;
                         break;
                     case 6:
                         impl.startReplaceGroup(1213825052);
                         long errorLabelColor = ThemeDefaults.currentTheme(impl).getErrorLabelColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         labelColor = errorLabelColor;
                         break;
                     case 7:
                         impl.startReplaceGroup(1213827575);
                         long warningLabelColor = ThemeDefaults.currentTheme(impl).getWarningLabelColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         labelColor = warningLabelColor;
                         break;
                     case 8:
                         impl.startReplaceGroup(1213829787);
                         long infoLabelColor = ThemeDefaults.currentTheme(impl).getInfoLabelColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         labelColor = infoLabelColor;
                         break;
                     case 9:
                         impl.startReplaceGroup(1213832246);
                         long successLabelColor = ThemeDefaults.currentTheme(impl).getSuccessLabelColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         labelColor = successLabelColor;
                         break;
                     case 10:
                         impl.startReplaceGroup(1213834361);
                         long mutedLabelColor = ThemeDefaults.currentTheme(impl).getMutedLabelColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         labelColor = mutedLabelColor;
                         break;
                     case 11:
                         impl.startReplaceGroup(1213836692);
                         long linkLabelColor = ThemeDefaults.currentTheme(impl).getLinkLabelColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         labelColor = linkLabelColor;
                         break;
                     case 12:
                         impl.startReplaceGroup(1213838776);
                         long strongLabelColor = ThemeDefaults.currentTheme(impl).getStrongLabelColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         labelColor = strongLabelColor;
                         break;
                     case 13:
                         impl.startReplaceGroup(1213841146);
                         long inverseLabelColor = ThemeDefaults.currentTheme(impl).getInverseLabelColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         labelColor = inverseLabelColor;
                         break;
                     default:
@@ -385,7 +388,7 @@ public abstract class GlassButtonStyles {
                 // Fill colour and shape go on before the insets, then the padding built from the
                 // size tokens is appended.
                 Modifier styled = ModifierUtils.withInsets(androidx.compose.foundation.a.b(plus, labelColor, shape), size3, size3).plus(padded);
-                AlignmentValue alignment = StringAdapter.CENTER;
+                AlignmentValue alignment = Alignment.Companion.getCenter();
                 float cornerRadius = ButtonTokens.getCornerRadius(size2);
 
                 TypeUtilities typeUtilities = new TypeUtilities((byte) 1);
@@ -394,9 +397,9 @@ public abstract class GlassButtonStyles {
                 CacheValue2 rememberCache = CacheHolder2.rememberCache(boxShape, alignment, impl, 48);
                 int compositeKeyHash = Long.hashCode(impl.compositeKeyHash);
                 LocalValuesMap scope = impl.currentCompositionLocals();
-                Modifier finalized = NullableSerializers2.materialize(impl, styled);
+                Modifier finalized = ComposedModifierKt.materializeModifier(impl, styled);
                 LayoutNodes.setters.getClass();
-                Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 impl.startNode();
                 // Creates the layout node on first composition and reuses the existing one
                 // afterwards.
@@ -405,17 +408,17 @@ public abstract class GlassButtonStyles {
                 } else {
                     impl.useNode();
                 }
-                ComposeHelpers9.updateAndApplyIfChanged(impl, rememberCache, ComposeNodeSetters.SET_MEASURE_POLICY);
-                ComposeHelpers9.updateAndApplyIfChanged(impl, scope, ComposeNodeSetters.SET_COMPOSITION_LOCAL_MAP);
-                ComposeHelpers9.updateAndApplyIfChanged(impl, compositeKeyHash, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
+                NodeUpdater.set(impl, rememberCache, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(impl, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(impl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 // The resolved-layout setter runs only on the first composition, not on later
                 // updates.
-                ComposeHelpers9.invokeOnFirstComposition(impl, ComposeNodeSetters.SET_RESOLVED_LAYOUT);
-                ComposeHelpers9.updateAndApplyIfChanged(impl, finalized, ComposeNodeSetters.SET_MODIFIER);
+                NodeUpdater.init(impl, ComposeNodeSetters.SET_RESOLVED_LAYOUT);
+                NodeUpdater.set(impl, finalized, ComposeUiNode.Companion.getSetModifier());
                 content.invokeBlock(ModifierFactory.INSTANCE, impl, 54);
                 // Closes the node with true, then the outer replace group for the non-glass path.
-                impl.endReplaceGroup(true);
-                impl.endReplaceGroup(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             }
         } else {
             // When skipped, the defaulted locals keep the incoming values so the restart lambda
@@ -468,23 +471,23 @@ public abstract class GlassButtonStyles {
             final ButtonShape2 buttonShape2 = ButtonTokens.typography;
 
             Modifier clipIfEnabled = ComposeHelpersKt3.clipIfEnabled(ParcelWriter2.withBorder(modifier, shapes, buttonShape2, false), buttonShape2);
-            TypeRef rowMeasurePolicy = BoxFactory.rowMeasurePolicy(StringAdapter.START, false);
+            TypeRef rowMeasurePolicy = BoxFactory.rowMeasurePolicy(Alignment.Companion.getStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValuesMap currentCompositionLocals = composerImpl.currentCompositionLocals();
-            Modifier materialize = NullableSerializers2.materialize(composerImpl, clipIfEnabled);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, clipIfEnabled);
             LayoutNodes.setters.getClass();
-            Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowMeasurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, currentCompositionLocals, ComposeNodeSetters.SET_COMPOSITION_LOCAL_MAP);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeKeyHash, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.SET_RESOLVED_LAYOUT);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialize, ComposeNodeSetters.SET_MODIFIER);
+            NodeUpdater.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, currentCompositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.SET_RESOLVED_LAYOUT);
+            NodeUpdater.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
             // The haze effect is only applied outside of inspection mode
             DualStoreHolder activeHaze = null;
             // The two group keys differ by one, keeping the null and non-null haze paths distinct
@@ -499,7 +502,7 @@ public abstract class GlassButtonStyles {
                     activeHaze = haze;
                 }
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             final ModifierTransformer modifierTransformer = ModifierTransformer.INSTANCE;
             final Modifier.Companion emptyModifier = Modifier.Companion;
             final Modifier fth4 = modifierTransformer.decorateDefault(emptyModifier);
@@ -512,11 +515,11 @@ public abstract class GlassButtonStyles {
                 final long hazeColor = ThemeDefaults.currentTheme(composerImpl).getInverseLabelColor();
                 ThemeDefaults.defaultTheme.getClass();
                 background = TypeUtils.transformWithCallback(emptyModifier, backdropEffect, PathBuilder.createHazeColor(hazeColor, ThemeColors.hazeAlpha, composerImpl));
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1407773320);
                 background = androidx.compose.foundation.a.b(emptyModifier, ThemeDefaults.currentTheme(composerImpl).getInverseLabelColor(), FlowLauncher.DefaultShape);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             final Modifier plus = fth4.plus(background);
             BoxFactory.emptyBox(plus, composerImpl, 0);

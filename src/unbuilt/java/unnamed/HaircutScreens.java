@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -66,10 +71,10 @@ public abstract class HaircutScreens {
                 ThemeDimens theme6 = ThemeDefaults.defaultTheme;
                 ScreensHelper5 theme = ThemeDefaults.currentTheme(composer2);
                 borderModifier = ParcelWriter2.border(emptyModifier, theme.getBorder(), null, 6);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(1276035364);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             }
 
             Modifier fullModifier = fillWidthModifier.plus(borderModifier);
@@ -85,14 +90,14 @@ public abstract class HaircutScreens {
             );
 
             ColumnLayoutPolicy columnMeasurePolicy = RememberedPairs.rememberPair(
-                    ColumnArrangements.Top, StringAdapter.Start, composer2, 0
+                    ColumnArrangements.Top, Alignment.Companion.getStart(), composer2, 0
             );
             int currentCompositeKeyHash = Long.hashCode(composer2.compoundKey);
             LocalValuesMap localMap = composer2.currentCompositionLocals();
-            Modifier composedModifier = NullableSerializers2.materializeModifier(composer2, paddedModifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
 
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // This node setup must keep its order. The node is created or reused first, then its
             // policy, locals, key hash and init block are set, with the modifier last.
             composer2.startReusableNode();
@@ -102,11 +107,11 @@ public abstract class HaircutScreens {
                 composer2.useNode();
             }
 
-            ComposeHelpers9.updateAndApplyIfChanged(composer2, columnMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composer2, localMap, ComposeNodeSetters.SetCompositionLocalMap);
-            ComposeHelpers9.updateAndApplyIfChanged(composer2, currentCompositeKeyHash, ComposeNodeSetters.SetCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composer2, ComposeNodeSetters.InitBlock);
-            ComposeHelpers9.updateAndApplyIfChanged(composer2, composedModifier, ComposeNodeSetters.SetModifier);
+            NodeUpdater.set(composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer2, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composer2, ComposeNodeSetters.InitBlock);
+            NodeUpdater.set(composer2, composedModifier, ComposeUiNode.Companion.getSetModifier());
 
             long containerColor = ThemeDefaults.currentTheme(composer2).getBackground();
 
@@ -122,7 +127,7 @@ public abstract class HaircutScreens {
             // group structure stable.
             if (subtitle == null || StringsKt.isBlank(subtitle)) {
                 composer2.startReplaceableGroup(-956330742);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(-956633767);
                 Modifier subtitleModifier = androidx.compose.foundation.layout.a.h(emptyModifier, ThemeDimens.spacingSmall, 0.0F, 2);
@@ -133,11 +138,11 @@ public abstract class HaircutScreens {
                 TextHelper.text(subtitle, subtitleModifier, ThemeDefaults.currentTheme(composer2).getTextPrimary(), 0L, 0L, null,
                         null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2,
                         changeMask >> 3 & 14, 0, 131064);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             }
 
             // This closes the node opened by startReusableNode.
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -179,7 +184,7 @@ public abstract class HaircutScreens {
             // through a string resource.
             if (supportingText == null) {
                 composer2.startReplaceableGroup(566460168);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
                 priceLabel = null;
             } else {
                 composer2.startReplaceableGroup(566460169);
@@ -190,9 +195,9 @@ public abstract class HaircutScreens {
                 } else {
                     composer2.startReplaceableGroup(1178338);
                     priceLabel = supportingText;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                 }
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             }
 
             // Duration and price are joined with the bullet resource, with null parts left out. If
@@ -219,10 +224,10 @@ public abstract class HaircutScreens {
             if (onRequestAction != null && serviceTag != null) {
                 composer2.startReplaceableGroup(1120978967);
                 action = ComposableLambdaKt.rememberComposableLambda(1012815534, true, new ScreenLambda2(onRequestAction, serviceTag, (byte) 9), composer2, 54);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(1121342318);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
                 action = null;
             }
 
@@ -258,13 +263,13 @@ public abstract class HaircutScreens {
             ThemeDefaults.defaultTheme.getClass();
             Modifier verticalPaddedModifier = androidx.compose.foundation.layout.a.h(paddedModifier, ThemeDimens.spacingSmall, 0.0F, 2);
 
-            IntrinsicMeasurePolicy measurePolicy = BoxFactory.measurePolicy(StringAdapter.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = Long.hashCode(composer2.compoundKey);
             LocalValuesMap compositionLocals = composer2.currentCompositionLocals();
-            Modifier layoutModifier = NullableSerializers2.materializeModifier(composer2, verticalPaddedModifier);
+            Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer2, verticalPaddedModifier);
 
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
@@ -272,11 +277,11 @@ public abstract class HaircutScreens {
                 composer2.useNode();
             }
 
-            ComposeHelpers9.updateAndApplyIfChanged(composer2, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composer2, compositionLocals, ComposeNodeSetters.SetCompositionLocalMap);
-            ComposeHelpers9.updateAndApplyIfChanged(composer2, compoundKeyHash, ComposeNodeSetters.SetCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composer2, ComposeNodeSetters.InitBlock);
-            ComposeHelpers9.updateAndApplyIfChanged(composer2, layoutModifier, ComposeNodeSetters.SetModifier);
+            NodeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer2, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer2, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composer2, ComposeNodeSetters.InitBlock);
+            NodeUpdater.set(composer2, layoutModifier, ComposeUiNode.Companion.getSetModifier());
 
             String loadingText = StringResources_androidKt.stringResource(2131887393, composer2, 0);
             ThemeDefaults.defaultTypography.getClass();
@@ -284,7 +289,7 @@ public abstract class HaircutScreens {
             TextHelper.text(loadingText, null, ThemeDefaults.currentTheme(composer2).getTextPrimary(), 0L, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131066);
 
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }

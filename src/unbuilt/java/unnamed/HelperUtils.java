@@ -1,7 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import org.jetbrains.compose.resources.LanguageQualifier;
-
 import androidx.compose.ui.Modifier;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
@@ -154,7 +154,7 @@ public abstract class HelperUtils {
         return (result + ((Integer) value)) * multiplier;
     }
 
-    public static long readLongAndRelease(awb composer, int offset, awb composer2, boolean flag) {
+    public static long readLongAndRelease(Composer composer, int offset, Composer composer2, boolean flag) {
         composer.f0(offset);
         long value = ThemeDefaults.currentTheme(composer2).colorValue();
         composer.r(flag);

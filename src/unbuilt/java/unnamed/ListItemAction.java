@@ -61,7 +61,7 @@ public final class ListItemAction implements Function2 {
                 // Low two bits equal to 2 mean no parameter changed, so the body may be skipped.
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                ComposerState composerState = (ComposerState) composer3;
+                Composer composerState = (Composer) composer3;
                 if (composerState.shouldExecute(parametersChanged, forceFlag)) {
                     Iterator it = this.items.iterator();
                     int i = 0;
@@ -76,7 +76,7 @@ public final class ListItemAction implements Function2 {
                         TierListItem item = (TierListItem) next;
                         // The per-row callback is rebuilt only when the action or the row index
                         // changes, otherwise the remembered one is reused.
-                        boolean g2 = composerState.changed(this.action) | composerState.changedInt(i);
+                        boolean g2 = composerState.changed(this.action) | composerState.changed(i);
                         Object Q2 = composerState.rememberedValue();
                         if (g2 || Q2 == SizeConstants.DEFAULT_SIZE) {
                             Q2 = new IndexedAction(this.action, i, (byte) 14);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
@@ -84,7 +91,7 @@ public final class MediaCardContent implements SuspendFunction3 {
         ImmutableList list = (ImmutableList) this.modifier;
         ChipStyle style = (ChipStyle) this.state;
         Interpolator2 interp = (Interpolator2) p0;
-        ComposerApi composer = (ComposerApi) p1;
+        Composer composer = (Composer) p1;
 
         // Fails with NullPointerException on a null receiver before any composition work begins.
         interp.getClass();
@@ -107,18 +114,18 @@ public final class MediaCardContent implements SuspendFunction3 {
           Modifier.Companion let = Modifier.Companion;
           Modifier fillModifier = interp.interpolate(1.0F, let, false);
 
-          HorizontalBias alignment = Alignments.start;
+          HorizontalBias alignment = Alignment.Companion.getStart();
 
           // The column uses top arrangement and start alignment; the same alignment is reused for
           // the inner sub-item column below.
-          ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangements.top, alignment, compImpl, 0);
+          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignment, compImpl, 0);
 
           int compKey = Long.hashCode(compImpl.compositeKeyHash);
-          LocalValues compositionData = compImpl.currentLocals();
-          Modifier mergedModifier = NullableSerializers2.materialize(compImpl, fillModifier);
+          CompositionLocalMap compositionData = compImpl.getCurrentCompositionLocalMap();
+          Modifier mergedModifier = ComposedModifierKt.materializeModifier(compImpl, fillModifier);
 
           UiNode.companion.getClass();
-          Function0 constructor = UiNodeCompanion.constructor;
+          Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
           // Node creation and the updates that follow must stay in this order: create or reuse the
           // node, then measure policy, locals, key hash, attach callback, and finally the
@@ -131,28 +138,28 @@ public final class MediaCardContent implements SuspendFunction3 {
             compImpl.useNode();
           }
 
-          SwitchedFunction2 measurePolicyUpdater = UiNodeCompanion.setMeasurePolicy;
-          ComposeHelpers9.updateAndApplyIfChanged(compImpl, measurePolicy, measurePolicyUpdater);
+          Function2 measurePolicyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
+          NodeUpdater.set(compImpl, measurePolicy, measurePolicyUpdater);
 
-          SwitchedFunction2 compDataUpdater = UiNodeCompanion.setLocals;
-          ComposeHelpers9.updateAndApplyIfChanged(compImpl, compositionData, compDataUpdater);
+          Function2 compDataUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+          NodeUpdater.set(compImpl, compositionData, compDataUpdater);
 
           Integer compKeyInt = compKey;
-          SwitchedFunction2 compKeyUpdater = UiNodeCompanion.setKeyHash;
-          ComposeHelpers9.updateAndApplyIfChanged(compImpl, compKeyInt, compKeyUpdater);
+          Function2 compKeyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+          NodeUpdater.set(compImpl, compKeyInt, compKeyUpdater);
 
           ComposeNodeSetter setContentFunc = UiNodeCompanion.onAttach;
-          ComposeHelpers9.invokeOnFirstComposition(compImpl, setContentFunc);
+          NodeUpdater.init(compImpl, setContentFunc);
 
-          SwitchedFunction2 modifierUpdater = UiNodeCompanion.setModifier;
-          ComposeHelpers9.updateAndApplyIfChanged(compImpl, mergedModifier, modifierUpdater);
+          Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
+          NodeUpdater.set(compImpl, mergedModifier, modifierUpdater);
 
           boolean selected = this.selected;
 
           // Rich content takes priority over plain text. With neither present an empty group is
           // still opened so group structure stays stable across recompositions.
           if (content != null) {
-            compImpl.startGroup(-1886373654);
+            compImpl.startReplaceGroup(-1886373654);
 
             ThemeDefaults.typography.getClass();
             TextStyle2 itemStyle = TextStyles.bodyText;
@@ -169,7 +176,7 @@ public final class MediaCardContent implements SuspendFunction3 {
             String plainText = text;
 
             if (plainText != null) {
-              compImpl.startGroup(-1885671039);
+              compImpl.startReplaceGroup(-1885671039);
 
               Dimens dimens = ThemeDefaults.dimens;
               long disabledColor = ButtonBar.resolveColor(ThemeDefaults.colors(compImpl).contentColor(), enabled, compImpl);
@@ -184,7 +191,7 @@ public final class MediaCardContent implements SuspendFunction3 {
 
               compImpl.endReplaceGroup();
             } else {
-              compImpl.startGroup(-1885130399);
+              compImpl.startReplaceGroup(-1885130399);
               compImpl.endReplaceGroup();
             }
           }
@@ -193,13 +200,13 @@ public final class MediaCardContent implements SuspendFunction3 {
           // exists. Each branch opens a group with a distinct key so changing branches does not
           // reuse the wrong slots.
           if (!enabled && !this.loading) {
-            compImpl.startGroup(-1030639224);
+            compImpl.startReplaceGroup(-1030639224);
 
             if (str == null) {
-              compImpl.startGroup(-1885044871);
+              compImpl.startReplaceGroup(-1885044871);
               compImpl.endReplaceGroup();
             } else {
-              compImpl.startGroup(-1885044870);
+              compImpl.startReplaceGroup(-1885044870);
 
               ThemeDefaults.dimens.getClass();
               Modifier chipModifier = ModifierUtils.height(let, Dimens.spacerHeight);
@@ -213,14 +220,14 @@ public final class MediaCardContent implements SuspendFunction3 {
 
             compImpl.endReplaceGroup();
           } else {
-            compImpl.startGroup(-1884682015);
+            compImpl.startReplaceGroup(-1884682015);
             compImpl.endReplaceGroup();
           }
 
           // A null list and an empty list both take the empty-group branch and create no inner
           // column node.
           if (list != null && !list.isEmpty()) {
-            compImpl.startGroup(-1884585915);
+            compImpl.startReplaceGroup(-1884585915);
 
             ThemeDefaults.dimens.getClass();
             float dim8 = Dimens.itemSpacing;
@@ -232,11 +239,11 @@ public final class MediaCardContent implements SuspendFunction3 {
             AlignmentFunction alignFunction = new AlignmentFunction((byte) 1);
             SpacedArrangement spacedArrangement = new SpacedArrangement(dim8, true, alignFunction);
 
-            ColumnMeasurePolicy innerMeasurePolicy = RememberedPairs.rememberPair(spacedArrangement, alignment, compImpl, 0);
+            MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, alignment, compImpl, 0);
 
             int innerCompKey = Long.hashCode(compImpl.compositeKeyHash);
-            LocalValues innerData = compImpl.currentLocals();
-            Modifier innerModifier = NullableSerializers2.materialize(compImpl, outerPadding);
+            CompositionLocalMap innerData = compImpl.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(compImpl, outerPadding);
 
             compImpl.startReusableNode();
             if (compImpl.getInserting()) {
@@ -245,8 +252,8 @@ public final class MediaCardContent implements SuspendFunction3 {
               compImpl.useNode();
             }
 
-            ComposeHelpers9.updateAndApplyIfChanged(compImpl, innerMeasurePolicy, measurePolicyUpdater);
-            ComposeHelpers9.updateAndApplyIfChanged(compImpl, innerData, compDataUpdater);
+            NodeUpdater.set(compImpl, innerMeasurePolicy, measurePolicyUpdater);
+            NodeUpdater.set(compImpl, innerData, compDataUpdater);
 
             NodeKeys.applyKeyHash(innerCompKey, compImpl, compKeyUpdater, compImpl, setContentFunc);
 
@@ -260,7 +267,7 @@ public final class MediaCardContent implements SuspendFunction3 {
               // Entries with empty text still occupy an empty group, keeping slot positions
               // aligned with the list order.
               if (!subContent.text.isEmpty()) {
-                compImpl.startGroup(-238449896);
+                compImpl.startReplaceGroup(-238449896);
                 // The click handler is created once per slot and reused, so sub-items share no
                 // handler with the outer onClick.
                 Object lambdaWrapper = compImpl.rememberedValue();
@@ -281,7 +288,7 @@ public final class MediaCardContent implements SuspendFunction3 {
 
                 compImpl.endReplaceGroup();
               } else {
-                compImpl.startGroup(-237590762);
+                compImpl.startReplaceGroup(-237590762);
                 compImpl.endReplaceGroup();
               }
             }
@@ -289,14 +296,14 @@ public final class MediaCardContent implements SuspendFunction3 {
             // Closes the item group and inner node opened by startItems; the two must stay paired.
             ComposeNodeSetters.endItems(compImpl, false, true, false);
           } else {
-            compImpl.startGroup(-1883236671);
+            compImpl.startReplaceGroup(-1883236671);
             compImpl.endReplaceGroup();
           }
 
           // Ends the outer column group opened for this composition.
           compImpl.endNode();
         } else {
-          compImpl.skipGroup();
+          compImpl.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -308,7 +315,7 @@ public final class MediaCardContent implements SuspendFunction3 {
         AddPaymentCardFormResult cardFormResult = (AddPaymentCardFormResult) this.modifier;
         MutableValueState mutableState = (MutableValueState) this.state;
         SwipeAnimationState selectionHolder = (SwipeAnimationState) p0;
-        ComposerApi composer = (ComposerApi) p1;
+        Composer composer = (Composer) p1;
 
         selectionHolder.getClass();
         int flags = (int) p2;
@@ -339,7 +346,7 @@ public final class MediaCardContent implements SuspendFunction3 {
           ConsentLinkTextHolder.content(payTip, menuResId, this.enabled, this.text, loadOrSelected, this.onClick, openClick,
               null, compImpl, 0);
         } else {
-          compImpl.skipGroup();
+          compImpl.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

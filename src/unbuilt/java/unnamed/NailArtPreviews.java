@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -37,7 +42,7 @@ public abstract class NailArtPreviews {
             Function0 onEdit, Function1 onDelete, boolean isExpanded, HazeState hazeState, AnimatedValue sheetState,
             Function1 onSubmit, Function1 onConfirm, Composer composer, int changed, int changed1, int changed2,
             int defaults) {
-        ComposerEngine engine = (ComposerEngine) composer;
+        Composer engine = (Composer) composer;
         engine.startRestartGroup(1786151507);
         // Records which parameters changed since the last composition.
         int dirty;
@@ -142,7 +147,7 @@ public abstract class NailArtPreviews {
         if (expandedDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((changed2 & 0x6000) == 0) {
-            dirty2 |= engine.changedBoolean(isExpanded) ? 16384 : expandedSame;
+            dirty2 |= engine.changed(isExpanded) ? 16384 : expandedSame;
         }
         int hazeDefault = defaults & 0x2000000;
         if (hazeDefault != 0) {
@@ -276,9 +281,9 @@ public abstract class NailArtPreviews {
             // Passes the list-state pair of dirty bits, shifted down into the callee's first slot.
             Function0 stateCallback = PaymentUiComponents.rememberCallback(listState, engine, dirty2 >> 18 & 0xe);
             ModifierElement fillModifier = Modifiers.fill;
-            IntrinsicMeasurePolicy measurePolicy = BoxFactory.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(engine.compoundKeyHash);
-            LocalValueMap localMap = engine.currentLocalMap();
+            CompositionLocalMap localMap = engine.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeLayoutModifier.materialize(engine, fillModifier);
             Function0 factory = ComposeNodeFactories.create;
             engine.startReusableNode();
@@ -289,11 +294,11 @@ public abstract class NailArtPreviews {
             } else {
                 engine.useNode();
             }
-            ComposeNodeSetters.set(engine, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetters.set(engine, localMap, ComposeNodeFactories.setLocalMap);
-            ComposeNodeSetters.set(engine, keyHash, ComposeNodeFactories.setKeyHash);
+            ComposeNodeSetters.set(engine, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeSetters.set(engine, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeSetters.set(engine, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetters.update(engine, ComposeNodeFactories.applyKeyHash);
-            ComposeNodeSetters.set(engine, modifier, ComposeNodeFactories.setModifier);
+            ComposeNodeSetters.set(engine, modifier, ComposeUiNode.Companion.getSetModifier());
             WindowInsetsHolder insets = Insets.current(engine);
             float bottomSpacing = Dimens.contentBottomPadding;
             ContentPadding contentPadding = PaddingMath.combine(insets,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import android.content.Context
@@ -139,8 +141,8 @@ abstract class PackagesUi {
         }
 
         @JvmStatic
-        fun renderPlaceholder(parentComposer: AppComposer, changed: Int) {
-            val composer = parentComposer as AppComposerImpl
+        fun renderPlaceholder(parentComposer: Composer, changed: Int) {
+            val composer = parentComposer as Composer
             composer.startRestartGroup(2006656337)
             if (composer.shouldExecute(changed != 0, changed and 1)) {
                 val fill = SizeModifiers.fillMaxSize
@@ -160,8 +162,8 @@ abstract class PackagesUi {
         }
 
         @JvmStatic
-        fun embeddedViewContent(state: EmbeddedViewState?, onClose: Function0<*>?, onMessage: Function2<*, *, *>?, parentComposer: AppComposer, changed: Int) {
-            val composer = parentComposer as AppComposerImpl
+        fun embeddedViewContent(state: EmbeddedViewState?, onClose: Function0<*>?, onMessage: Function2<*, *, *>?, parentComposer: Composer, changed: Int) {
+            val composer = parentComposer as Composer
             composer.startRestartGroup(920092816)
             // The incoming changed bits are ORed in first, so a caller that already knows a
             // parameter changed forces it dirty here.
@@ -186,10 +188,10 @@ abstract class PackagesUi {
                     ModifierExtensions.clip(androidx.compose.foundation.layout.a.g(sized, Dimens.spacingLarge, Dimens.spacingMedium), Shapes.rounded(Dimens.cornerRadius)),
                     !state!!.loaded, null, null, composer, 27648, 2
                 )
-                val policy = BoxLayouts.measurePolicy(Alignments.topStart, false)
+                val policy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
-                val nodeModifier = ModifierMaterializer.materialize(composer, modifier)
+                val localMap = composer.currentCompositionLocalMap
+                val nodeModifier = composer.materialize(modifier)
                 val nodeFactory = UiNodeCallbacks.factory
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -197,11 +199,11 @@ abstract class PackagesUi {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.setNodeValue(composer, policy, UiNodeCallbacks.setMeasurePolicy)
-                ComposeHelpers.setNodeValue(composer, localMap, UiNodeCallbacks.setLocalMap)
-                ComposeHelpers.setNodeValue(composer, keyHash, UiNodeCallbacks.setKeyHash)
+                NodeUpdater.set(composer, policy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                 ComposeHelpers.runNodeUpdate(composer, UiNodeCallbacks.initNode)
-                ComposeHelpers.setNodeValue(composer, nodeModifier, UiNodeCallbacks.setModifier)
+                NodeUpdater.set(composer, nodeModifier, NodeSetters.SetModifier)
                 // In inspection mode no real view is embedded. A plain surface-coloured box is
                 // drawn instead, so previews do not create the hosted view.
                 if (!(composer.consume(InspectionLocals.inspectionMode) as Boolean)) {
@@ -242,8 +244,8 @@ abstract class PackagesUi {
         }
 
         @JvmStatic
-        fun embeddedViewOverlay(state: EmbeddedViewState?, onClose: Function0<*>, onBack: Function0<*>, onMessage: Function2<*, *, *>, parentComposer: AppComposer, changed: Int) {
-            val composer = parentComposer as AppComposerImpl
+        fun embeddedViewOverlay(state: EmbeddedViewState?, onClose: Function0<*>, onBack: Function0<*>, onMessage: Function2<*, *, *>, parentComposer: Composer, changed: Int) {
+            val composer = parentComposer as Composer
             composer.startRestartGroup(1814392535)
             val dirty = (if (composer.changed(state)) 4 else 2) or changed or (if (composer.changedInstance(onClose)) 32 else 16) or (if (composer.changedInstance(onBack)) 256 else 128) or (if (composer.changedInstance(onMessage)) 2048 else 1024)
             // 1170 is 2 + 16 + 128 + 1024, meaning all four parameters are unchanged. Any other
@@ -261,9 +263,9 @@ abstract class PackagesUi {
         }
 
         @JvmStatic
-        fun embeddedViewScreen(viewModel: EmbeddedViewModel?, onClose: Function0<*>, parentComposer: AppComposer, changed: Int) {
+        fun embeddedViewScreen(viewModel: EmbeddedViewModel?, onClose: Function0<*>, parentComposer: Composer, changed: Int) {
             var vm = viewModel
-            val composer = parentComposer as AppComposerImpl
+            val composer = parentComposer as Composer
             composer.startRestartGroup(1365581497)
             val dirty = changed or 2 or (if (composer.changedInstance(onClose)) 32 else 16)
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
@@ -327,9 +329,9 @@ abstract class PackagesUi {
         fun loyaltyPointsTabsContent(
             padding: PaddingValuesRef?, enabled: Boolean, selectedFilter: String?, filter: RewardsFilter?, tab: LoyaltyPointsTab?,
             onTabSelect: Function1<*, *>?, rewardsState: RewardsListState?, waysToEarn: WaysToEarnState?, onWaysToEarnClick: Function1<*, *>?,
-            onRetryWaysToEarn: Function0<*>?, onRewardClick: Function1<*, *>?, parentComposer: AppComposer, changed: Int,
+            onRetryWaysToEarn: Function0<*>?, onRewardClick: Function1<*, *>?, parentComposer: Composer, changed: Int,
         ) {
-            val composer = parentComposer as AppComposerImpl
+            val composer = parentComposer as Composer
             composer.startRestartGroup(1681847393)
             var dirty: Int
             // A group is checked only when the caller left its bits at 0, meaning unknown.
@@ -340,17 +342,17 @@ abstract class PackagesUi {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(enabled)) 32 else 16)
+                dirty = dirty or (if (composer.changed(enabled)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (composer.changed(selectedFilter)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 // filter and tab are compared by ordinal and must not be null here.
-                dirty = dirty or (if (composer.changedInt(filter!!.ordinal)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(filter!!.ordinal)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.changedInt(tab!!.ordinal)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(tab!!.ordinal)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
                 dirty = dirty or (if (composer.changedInstance(onTabSelect)) 131072 else 65536)
@@ -378,10 +380,10 @@ abstract class PackagesUi {
             if (composer.shouldExecute((dirtyAll and 0x12492493) != 306783378 || (dirtyExtra and 3) != 2, dirtyAll and 1)) {
                 val fill = SizeModifiers.fillMaxSize
                 val padded = androidx.compose.foundation.layout.a.e(fill, padding)
-                val policy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                val policy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
-                val nodeModifier = ModifierMaterializer.materialize(composer, padded)
+                val localMap = composer.currentCompositionLocalMap
+                val nodeModifier = composer.materialize(padded)
                 val nodeFactory = UiNodeCallbacks.factory
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -389,11 +391,11 @@ abstract class PackagesUi {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.setNodeValue(composer, policy, UiNodeCallbacks.setMeasurePolicy)
-                ComposeHelpers.setNodeValue(composer, localMap, UiNodeCallbacks.setLocalMap)
-                ComposeHelpers.setNodeValue(composer, keyHash, UiNodeCallbacks.setKeyHash)
+                NodeUpdater.set(composer, policy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                 ComposeHelpers.runNodeUpdate(composer, UiNodeCallbacks.initNode)
-                ComposeHelpers.setNodeValue(composer, nodeModifier, UiNodeCallbacks.setModifier)
+                NodeUpdater.set(composer, nodeModifier, NodeSetters.SetModifier)
                 val fullWidth = SizeModifiers.fillMaxWidth(Modifier, 1.0f)
                 val headerModifier = androidx.compose.foundation.layout.a.g(fullWidth, Dimens.spacingHorizontal, Dimens.spacingLarge)
                 val selectedOption: SelectedOption?
@@ -448,10 +450,10 @@ abstract class PackagesUi {
         }
 
         @JvmStatic
-        fun overflowMenu(changed: Int, parentComposer: AppComposer, onFirstAction: Function0<*>?, onSecondAction: Function0<*>?, enabled: Boolean) {
-            val composer = parentComposer as AppComposerImpl
+        fun overflowMenu(changed: Int, parentComposer: Composer, onFirstAction: Function0<*>?, onSecondAction: Function0<*>?, enabled: Boolean) {
+            val composer = parentComposer as Composer
             composer.startRestartGroup(-129819051)
-            val dirty = changed or (if (composer.changedInstance(onFirstAction)) 4 else 2) or (if (composer.changedBoolean(enabled)) 32 else 16) or (if (composer.changedInstance(onSecondAction)) 256 else 128)
+            val dirty = changed or (if (composer.changedInstance(onFirstAction)) 4 else 2) or (if (composer.changed(enabled)) 32 else 16) or (if (composer.changedInstance(onSecondAction)) 256 else 128)
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 // The expanded flag is remembered once per position and starts collapsed. The open
                 // and close lambdas below both toggle this same state.
@@ -462,10 +464,10 @@ abstract class PackagesUi {
                     composer.updateRememberedValue(expandedHolder)
                 }
                 val expanded = expandedHolder as MutableStateValue
-                val policy = BoxLayouts.measurePolicy(Alignments.topStart, false)
+                val policy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
-                val nodeModifier = ModifierMaterializer.materialize(composer, Modifier)
+                val localMap = composer.currentCompositionLocalMap
+                val nodeModifier = composer.materialize(Modifier)
                 val nodeFactory = UiNodeCallbacks.factory
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -473,11 +475,11 @@ abstract class PackagesUi {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.setNodeValue(composer, policy, UiNodeCallbacks.setMeasurePolicy)
-                ComposeHelpers.setNodeValue(composer, localMap, UiNodeCallbacks.setLocalMap)
-                ComposeHelpers.setNodeValue(composer, keyHash, UiNodeCallbacks.setKeyHash)
+                NodeUpdater.set(composer, policy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                 ComposeHelpers.runNodeUpdate(composer, UiNodeCallbacks.initNode)
-                ComposeHelpers.setNodeValue(composer, nodeModifier, UiNodeCallbacks.setModifier)
+                NodeUpdater.set(composer, nodeModifier, NodeSetters.SetModifier)
                 var openMenu = composer.rememberedValue()
                 if (openMenu === empty) {
                     openMenu = MenuToggleLambda(expanded, 8.toByte())
@@ -509,11 +511,11 @@ abstract class PackagesUi {
             screenKey: String, embedded: Boolean, initialTab: LoyaltyPointsTab?, onBack: Function0<*>, onShowActivity: Function0<*>,
             onShowReward: Function1<*, *>, onShowVoucher: Function1<*, *>, onShowVenue: Function1<*, *>, onShowTerms: Function1<*, *>,
             onResult: Function0<*>, campaignId: String?, rewardId: String?, voucherId: String?, referrerId: String?,
-            viewModel: LoyaltyPointsViewModel?, parentComposer: AppComposer, changed: Int, defaults: Int,
+            viewModel: LoyaltyPointsViewModel?, parentComposer: Composer, changed: Int, defaults: Int,
         ) {
-            val composer = parentComposer as AppComposerImpl
+            val composer = parentComposer as Composer
             composer.startRestartGroup(1810354974)
-            val dirtyHead = changed or (if (composer.changed(screenKey)) 4 else 2) or (if (composer.changedBoolean(embedded)) 32 else 16)
+            val dirtyHead = changed or (if (composer.changed(screenKey)) 4 else 2) or (if (composer.changed(embedded)) 32 else 16)
             val dirty = dirtyHead or (if (composer.changedInstance(onBack)) 2048 else 1024) or (if (composer.changedInstance(onShowActivity)) 16384 else 8192) or
                 (if (composer.changedInstance(onShowReward)) 131072 else 65536) or (if (composer.changedInstance(onShowVoucher)) 1048576 else 524288) or
                 (if (composer.changedInstance(onShowVenue)) 8388608 else 4194304) or (if (composer.changedInstance(onShowTerms)) 67108864 else 33554432) or
@@ -800,13 +802,13 @@ abstract class PackagesUi {
         fun loyaltyPointsScaffold(
             uiState: LoyaltyPointsUiState, tab: LoyaltyPointsTab, onTabSelect: Function1<*, *>, onBack: Function0<*>, onRetry: Function0<*>,
             onActivityClick: Function0<*>, onTermsClick: Function0<*>, waysToEarn: WaysToEarnState?, onWaysToEarnClick: Function1<*, *>?,
-            onRetryWaysToEarn: Function0<*>?, onRewardClick: Function1<*, *>?, parentComposer: AppComposer, changed: Int, defaults: Int,
+            onRetryWaysToEarn: Function0<*>?, onRewardClick: Function1<*, *>?, parentComposer: Composer, changed: Int, defaults: Int,
         ) {
-            val composer = parentComposer as AppComposerImpl
+            val composer = parentComposer as Composer
             composer.startRestartGroup(1078854996)
             var dirty = (if (if ((changed and 8) == 0) composer.changed(uiState) else composer.changedInstance(uiState)) 4 else 2) or changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedInt(tab.ordinal)) 32 else 16)
+                dirty = dirty or (if (composer.changed(tab.ordinal)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (composer.changedInstance(onTabSelect)) 256 else 128)
@@ -907,9 +909,9 @@ abstract class PackagesUi {
         fun loyaltyPointsSection(
             padding: PaddingValuesRef?, enabled: Boolean, tab: LoyaltyPointsTab?, filter: RewardsFilter?, rewardsState: RewardsListState?,
             waysToEarn: WaysToEarnState?, onWaysToEarnClick: Function1<*, *>?, onRetryWaysToEarn: Function0<*>?, onRewardClick: Function1<*, *>?,
-            parentComposer: AppComposer, changed: Int,
+            parentComposer: Composer, changed: Int,
         ) {
-            val composer = parentComposer as AppComposerImpl
+            val composer = parentComposer as Composer
             composer.startRestartGroup(-484302646)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -918,13 +920,13 @@ abstract class PackagesUi {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(enabled)) 32 else 16)
+                dirty = dirty or (if (composer.changed(enabled)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changedInt(tab!!.ordinal)) 256 else 128)
+                dirty = dirty or (if (composer.changed(tab!!.ordinal)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changedInt(filter!!.ordinal)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(filter!!.ordinal)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
                 dirty = dirty or (if (composer.changed(rewardsState)) 16384 else 8192)
@@ -944,10 +946,10 @@ abstract class PackagesUi {
             if (composer.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
                 val fill = SizeModifiers.fillMaxSize
                 val padded = androidx.compose.foundation.layout.a.e(fill, padding)
-                val policy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                val policy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
-                val nodeModifier = ModifierMaterializer.materialize(composer, padded)
+                val localMap = composer.currentCompositionLocalMap
+                val nodeModifier = composer.materialize(padded)
                 val nodeFactory = UiNodeCallbacks.factory
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -955,11 +957,11 @@ abstract class PackagesUi {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.setNodeValue(composer, policy, UiNodeCallbacks.setMeasurePolicy)
-                ComposeHelpers.setNodeValue(composer, localMap, UiNodeCallbacks.setLocalMap)
-                ComposeHelpers.setNodeValue(composer, keyHash, UiNodeCallbacks.setKeyHash)
+                NodeUpdater.set(composer, policy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                 ComposeHelpers.runNodeUpdate(composer, UiNodeCallbacks.initNode)
-                ComposeHelpers.setNodeValue(composer, nodeModifier, UiNodeCallbacks.setModifier)
+                NodeUpdater.set(composer, nodeModifier, NodeSetters.SetModifier)
                 val fullWidth = SizeModifiers.fillMaxWidth(Modifier, 1.0f)
                 val headerModifier = androidx.compose.foundation.layout.a.h(fullWidth, Dimens.spacingHorizontal, 0.0f, 2)
                 val ordinal = tab!!.ordinal
@@ -1017,16 +1019,16 @@ abstract class PackagesUi {
         }
 
         @JvmStatic
-        fun errorState(error: SolvelinException?, onRetry: Function0<*>?, modifier: Modifier?, parentComposer: AppComposer, changed: Int) {
-            val composer = parentComposer as AppComposerImpl
+        fun errorState(error: SolvelinException?, onRetry: Function0<*>?, modifier: Modifier?, parentComposer: Composer, changed: Int) {
+            val composer = parentComposer as Composer
             composer.startRestartGroup(1983322875)
             val dirty = changed or (if (composer.changedInstance(error)) 4 else 2) or (if (composer.changedInstance(onRetry)) 32 else 16) or (if (composer.changed(modifier)) 256 else 128)
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val padded = androidx.compose.foundation.layout.a.h(modifier, Dimens.spacingHorizontal, 0.0f, 2).then(SizeModifiers.fillMaxSize)
-                val policy = BoxLayouts.measurePolicy(Alignments.topStart, false)
+                val policy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
-                val nodeModifier = ModifierMaterializer.materialize(composer, padded)
+                val localMap = composer.currentCompositionLocalMap
+                val nodeModifier = composer.materialize(padded)
                 val nodeFactory = UiNodeCallbacks.factory
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1034,13 +1036,13 @@ abstract class PackagesUi {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.setNodeValue(composer, policy, UiNodeCallbacks.setMeasurePolicy)
-                ComposeHelpers.setNodeValue(composer, localMap, UiNodeCallbacks.setLocalMap)
-                ComposeHelpers.setNodeValue(composer, keyHash, UiNodeCallbacks.setKeyHash)
+                NodeUpdater.set(composer, policy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                 ComposeHelpers.runNodeUpdate(composer, UiNodeCallbacks.initNode)
-                ComposeHelpers.setNodeValue(composer, nodeModifier, UiNodeCallbacks.setModifier)
+                NodeUpdater.set(composer, nodeModifier, NodeSetters.SetModifier)
                 val base = Modifier
-                val center = Alignments.center
+                val center = Alignment.Center
                 val aligned = BoxScopeImpl.INSTANCE.align(base, center)
                 val retryLabel = Strings.resource(composer, 2131887560)
                 ErrorViews.show(error, onRetry, aligned, retryLabel, null, null, false, false, false, composer, 8 or (dirty and 0xe) or (dirty and 0x70), 496)
@@ -1055,8 +1057,8 @@ abstract class PackagesUi {
         }
 
         @JvmStatic
-        fun packageActivitiesScreen(onBack: Function0<*>, navigator: ActivityNavigator?, viewModel: PackageActivitiesViewModel?, parentComposer: AppComposer, changed: Int) {
-            val composer = parentComposer as AppComposerImpl
+        fun packageActivitiesScreen(onBack: Function0<*>, navigator: ActivityNavigator?, viewModel: PackageActivitiesViewModel?, parentComposer: Composer, changed: Int) {
+            val composer = parentComposer as Composer
             composer.startRestartGroup(-2109646505)
             // 0x80 marks the view model group as coming from defaults.
             val dirty = changed or (if (composer.changedInstance(onBack)) 4 else 2) or (if (composer.changedInstance(navigator)) 32 else 16) or 0x80
@@ -1156,9 +1158,9 @@ abstract class PackagesUi {
         }
 
         @JvmStatic
-        fun packageActivitiesScaffold(title: String?, items: PagingItems?, onBack: Function0<*>?, onRefresh: Function0<*>?, onActivityClick: Function1<*, *>?, parentComposer: AppComposer,
+        fun packageActivitiesScaffold(title: String?, items: PagingItems?, onBack: Function0<*>?, onRefresh: Function0<*>?, onActivityClick: Function1<*, *>?, parentComposer: Composer,
             changed: Int) {
-            val composer = parentComposer as AppComposerImpl
+            val composer = parentComposer as Composer
             composer.startRestartGroup(1346069788)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1195,8 +1197,8 @@ abstract class PackagesUi {
         }
 
         @JvmStatic
-        fun promoCodeInput(state: PromoCodeState?, onAction: Function1<*, *>, onApply: Function1<*, *>, onClose: Function0<*>, parentComposer: AppComposer, changed: Int) {
-            val composer = parentComposer as AppComposerImpl
+        fun promoCodeInput(state: PromoCodeState?, onAction: Function1<*, *>, onApply: Function1<*, *>, onClose: Function0<*>, parentComposer: Composer, changed: Int) {
+            val composer = parentComposer as Composer
             composer.startRestartGroup(-502691401)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1254,8 +1256,8 @@ abstract class PackagesUi {
 
         @JvmStatic
         fun promoCodeContent(form: PromoCodeForm?, onAction: Function1<*, *>, onApply: Function1<*, *>, onClose: Function0<*>, placeholder: Boolean,
-            parentComposer: AppComposer, changed: Int, defaults: Int) {
-            val composer = parentComposer as AppComposerImpl
+            parentComposer: Composer, changed: Int, defaults: Int) {
+            val composer = parentComposer as Composer
             composer.startRestartGroup(-801027266)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1277,7 +1279,7 @@ abstract class PackagesUi {
             if (placeholderDefault != 0) {
                 dirty = dirty or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(placeholder)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(placeholder)) 16384 else 8192)
             }
             val resultPlaceholder: Boolean
             if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
@@ -1314,10 +1316,10 @@ abstract class PackagesUi {
                 val keyboardConfig = keyboardHolder as KeyboardConfig
                 val clearAction = form.clearAction
                 val fill = SizeModifiers.fillMaxSize
-                val policy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                val policy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
-                val nodeModifier = ModifierMaterializer.materialize(composer, fill)
+                val localMap = composer.currentCompositionLocalMap
+                val nodeModifier = composer.materialize(fill)
                 val nodeFactory = UiNodeCallbacks.factory
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1325,11 +1327,11 @@ abstract class PackagesUi {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.setNodeValue(composer, policy, UiNodeCallbacks.setMeasurePolicy)
-                ComposeHelpers.setNodeValue(composer, localMap, UiNodeCallbacks.setLocalMap)
-                ComposeHelpers.setNodeValue(composer, keyHash, UiNodeCallbacks.setKeyHash)
+                NodeUpdater.set(composer, policy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                 ComposeHelpers.runNodeUpdate(composer, UiNodeCallbacks.initNode)
-                ComposeHelpers.setNodeValue(composer, nodeModifier, UiNodeCallbacks.setModifier)
+                NodeUpdater.set(composer, nodeModifier, NodeSetters.SetModifier)
                 val title = form.title
                 val onClear: Function0<*>?
                 if (clearAction == null) {
@@ -1391,8 +1393,8 @@ abstract class PackagesUi {
         }
 
         @JvmStatic
-        fun waysToEarnContent(state: WaysToEarnState?, onItemClick: Function1<*, *>?, onRetry: Function0<*>?, spacing: Float, parentComposer: AppComposer, changed: Int, defaults: Int) {
-            val composer = parentComposer as AppComposerImpl
+        fun waysToEarnContent(state: WaysToEarnState?, onItemClick: Function1<*, *>?, onRetry: Function0<*>?, spacing: Float, parentComposer: Composer, changed: Int, defaults: Int) {
+            val composer = parentComposer as Composer
             composer.startRestartGroup(-1828673489)
             var padding = spacing
             var dirty: Int
@@ -1411,7 +1413,7 @@ abstract class PackagesUi {
                 val spacingFlag: Int
                 // A spacing flagged as defaulted (defaults bit 8) is never compared and becomes
                 // the small spacing below.
-                if ((defaults and 8) == 0 && composer.changedFloat(spacing)) {
+                if ((defaults and 8) == 0 && composer.changed(spacing)) {
                     spacingFlag = 2048
                 } else {
                     spacingFlag = 1024

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -108,12 +111,12 @@ public abstract class PasskeyScreenKt {
             Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             ThemeDefaults.dimens.getClass();
             Modifier padded = androidx.compose.foundation.layout.a.h(fullWidth, 0.0F, Dimens.itemPaddingVertical, 1);
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues localValues = composerImpl.currentLocalValues();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             UiNodeFactory.companion.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emits a Box node. The node is created only while inserting and reused otherwise. The
             // setters below must run in this order before child content is emitted.
             composerImpl.startReusableNode();
@@ -122,11 +125,11 @@ public abstract class PasskeyScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.set(composerImpl, localValues, UiNodeSetters.setLocalValues);
-            ComposeHelpers9.set(composerImpl, compoundKeyHash, UiNodeSetters.setCompositeKeyHash);
-            ComposeHelpers9.init(composerImpl, UiNodeSetters.nodeAssertion);
-            ComposeHelpers9.set(composerImpl, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, UiNodeSetters.nodeAssertion);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             float horizontal = Dimens.contentPaddingHorizontal;
             float vertical = Dimens.contentPaddingVertical;
             PaddingInsets contentPadding = new PaddingInsets(horizontal, vertical, horizontal, vertical);
@@ -136,10 +139,10 @@ public abstract class PasskeyScreenKt {
             if (showAction) {
                 composerImpl.startReplaceableGroup(893530672);
                 trailingContent = ComposableLambdaKt.rememberComposableLambda(-481263933, true, new ButtonContentLambda3(actionTitle, onActionClick, actionEmphasized, (byte) 3), composerImpl, 54);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(893947126);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 trailingContent = null;
             }
             ComposableContent leadingContent = ComposableLambdaKt.rememberComposableLambda(750234176, true, new ComposableLambdaDispatch(painter, (byte) 28), composerImpl, 54);
@@ -147,7 +150,7 @@ public abstract class PasskeyScreenKt {
             ContinuationUtils.labeledContent(name, status, null, false, false, false, contentPadding, leadingContent, trailingContent, composerImpl,
                     shifted & 0xe | 0xc30c00 | shifted & 0x70, 20);
             // Closes the Box node group opened by startReusableNode.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             modifier = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();
@@ -275,7 +278,7 @@ public abstract class PasskeyScreenKt {
             // previous modal's remembered callbacks.
             if (modalState == null) {
                 composerImpl.startReplaceableGroup(271303333);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (modalState instanceof CreatingPasskeyState) {
                 composerImpl.startReplaceableGroup(271247239);
                 // The creation effect restarts when the modal state instance changes, so a new
@@ -288,7 +291,7 @@ public abstract class PasskeyScreenKt {
                 }
                 // Keyed on modalState, so the flow runs once per CreatingPasskeyState instance.
                 EffectLaunchers.launchedEffect(composerImpl, modalState, (Function2) objRememberedValue8);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (modalState instanceof PasskeyOptions) {
                 composerImpl.startReplaceableGroup(271252859);
                 boolean zChanged7 = composerImpl.changedInstance(viewModel);
@@ -315,7 +318,7 @@ public abstract class PasskeyScreenKt {
                     composerImpl.updateRememberedValue(objRememberedValue11);
                 }
                 ComposeStateFactory.ConfirmDialog(function03, function04, (Function0) objRememberedValue11, null, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (modalState instanceof ConfirmDelete) {
                 composerImpl.startReplaceableGroup(271262247);
                 String safeString = ComposeComponents.toSafeString(((ConfirmDelete) modalState).passkey.name, composerImpl);
@@ -334,7 +337,7 @@ public abstract class PasskeyScreenKt {
                     objRememberedValue13 = dismissCallback;
                 }
                 ComposeHelpers.AsyncImageContent(safeString, function05, (Function0) objRememberedValue13, null, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (modalState instanceof NameEditState) {
                 composerImpl.startReplaceableGroup(271271023);
                 NameEditState nameEditState = (NameEditState) modalState;
@@ -375,7 +378,7 @@ public abstract class PasskeyScreenKt {
                     objRememberedValue16 = dismissCallback;
                 }
                 ScreenComponents.renderSheetContent(textFieldValue, z3, zIsValid, z4, z5, onNameChange, function06, (Function0) objRememberedValue16, null, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(modalState instanceof RemoveUnrecognised)) {
                     // Every ModalState subtype must be handled above. A new subtype without a
@@ -389,7 +392,7 @@ public abstract class PasskeyScreenKt {
                 // keep group structure stable.
                 if (contentState3 == null) {
                     composerImpl.startReplaceableGroup(-179987464);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-179987463);
                     PasskeyCollection unrecognisedPasskeys = contentState3.passkeys;
@@ -422,9 +425,9 @@ public abstract class PasskeyScreenKt {
                         objRememberedValue19 = dismissCallback;
                     }
                     PasskeyContentItem.ListBottomSheet(unrecognisedPasskeys, selectedPasskeyIds, z6, onToggle, function07, (Function0) objRememberedValue19, null, composerImpl, 0);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
@@ -60,10 +63,10 @@ public final class PaymentErrorContent implements ComposableBlock4 {
             Modifier columnModifier = androidx.compose.foundation.layout.a.j(padded, 0.0F, sheetTop, 0.0F, sectionGap, 5);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, StringAdapter.startAlignment, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalMap localMap = composerImpl.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             UiNodeFactory.companion.getClass();
-            Function0 nodeConstructor = UiNodeSetters.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Opens the column's layout node. A new node is created while inserting; otherwise the
             // existing one is reused. The end(true) after the primary button closes it.
             composerImpl.startReusableNode();
@@ -74,11 +77,11 @@ public final class PaymentErrorContent implements ComposableBlock4 {
             }
             // Measure policy, locals and key hash are applied before onAttach, and the modifier
             // comes last.
-            NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
-            NodeUpdater.set(composerImpl, compoundKeyHash, UiNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(composerImpl, UiNodeSetters.onAttach);
-            NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String closeLabel = ResourceLoader.stringResource(composerImpl, 2131886790);
             PainterRef painter = ResourceLoader.painterResource(2131231936, 0, composerImpl);
             ButtonSize size = ButtonSize.L;
@@ -130,12 +133,12 @@ public final class PaymentErrorContent implements ComposableBlock4 {
             }
             KeyboardConfig keyboardConfig = new KeyboardConfig(3, 0, 7, 118);
             boolean isEnabled = this.isEnabled;
-            boolean enabledChanged = composerImpl.changedBoolean(isEnabled);
+            boolean enabledChanged = composerImpl.changed(isEnabled);
             boolean isLoading = this.isLoading;
             // The cached submit action captures onClick and both flags, so a change to any of the
             // three must rebuild it. Otherwise the keyboard action would act on stale enabled or
             // loading values.
-            boolean loadingChanged = enabledChanged | composerImpl.changedBoolean(isLoading);
+            boolean loadingChanged = enabledChanged | composerImpl.changed(isLoading);
             Function0 onClick = this.onClick;
             boolean clickChanged = loadingChanged | composerImpl.changed(onClick);
             Object submitAction = composerImpl.rememberedValue();

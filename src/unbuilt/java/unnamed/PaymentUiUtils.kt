@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import android.app.Activity
 import android.content.ClipData
@@ -701,12 +703,12 @@ abstract class PaymentUiUtils : ShapeTreatment {
             iconDescription: String?,
             loading: Boolean,
             showTopBorder: Boolean,
-            handle: ComposerHandle,
+            handle: Composer,
             changed: Int,
             changed1: Int,
             defaults: Int,
         ) {
-            val composer = handle as ComposerEngine
+            val composer = handle as Composer
             composer.startRestartGroup(-463799349)
             var isLoading = loading
             var hasBorder = showTopBorder
@@ -732,13 +734,13 @@ abstract class PaymentUiUtils : ShapeTreatment {
             if (defaultPrimaryVariant != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changedInt(primaryVariant?.ordinal ?: -1)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(primaryVariant?.ordinal ?: -1)) 2048 else 1024)
             }
             val defaultPrimaryState = defaults and 0x10
             if (defaultPrimaryState != 0) {
                 dirty = dirty or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.changedInt(primaryState?.ordinal ?: -1)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(primaryState?.ordinal ?: -1)) 16384 else 8192)
             }
             val defaultSecondaryText = defaults and 0x20
             var currentSecondaryText = secondaryText
@@ -762,7 +764,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 dirtyHigh = dirty or 0x6c00000
             } else if ((0x6000000 and changed) == 0) {
                 dirtyHigh = dirtyHigh or
-                    (if (composer.changedInt(secondaryState?.ordinal ?: -1)) 67108864 else 33554432)
+                    (if (composer.changed(secondaryState?.ordinal ?: -1)) 67108864 else 33554432)
             }
             val defaultIconClick = defaults and 0x200
             val currentIconClick = onIconClick
@@ -775,7 +777,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             var dirty1: Int = if (defaultShape != 0) {
                 changed1 or 6
             } else if ((changed1 and 6) == 0) {
-                changed1 or (if (composer.changedInt(iconShape?.ordinal ?: -1)) 4 else 2)
+                changed1 or (if (composer.changed(iconShape?.ordinal ?: -1)) 4 else 2)
             } else {
                 changed1
             }
@@ -789,13 +791,13 @@ abstract class PaymentUiUtils : ShapeTreatment {
             dirty1 = if (defaultLoading != 0) {
                 dirty1 or 0x180
             } else {
-                dirty1 or (if (composer.changedBoolean(loading)) 256 else 128)
+                dirty1 or (if (composer.changed(loading)) 256 else 128)
             }
             val defaultBorder = defaults and 0x2000
             if (defaultBorder != 0) {
                 dirty1 = dirty1 or 0xc00
             } else if ((changed1 and 0xc00) == 0) {
-                dirty1 = dirty1 or (if (composer.changedBoolean(showTopBorder)) 2048 else 1024)
+                dirty1 = dirty1 or (if (composer.changed(showTopBorder)) 2048 else 1024)
             }
             val resolvedPrimaryVariant: ButtonVariant?
             val resolvedPrimaryState: ButtonState?
@@ -874,7 +876,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     Dimens.paddingHorizontal,
                     Dimens.paddingVertical,
                 )
-                val centerVertically = Alignments.centerVertically
+                val centerVertically = Alignment.CenterVertically
                 val spacing = Dimens.spacingSmall
                 val rowPolicy = RowPolicies.rowPolicy(
                     SpacedArrangement(spacing, true, CommonFunctions(1.toByte())),
@@ -883,8 +885,8 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     48,
                 )
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, paddedModifier)
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = composer.materialize(paddedModifier)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -892,11 +894,11 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, rowPolicy, UiNodeSetters.setMeasurePolicy)
-                NodeUpdater.set(composer, localMap, UiNodeSetters.setLocalMap)
-                NodeUpdater.set(composer, keyHash, UiNodeSetters.setKeyHash)
+                NodeUpdater.set(composer, rowPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.update(composer, UiNodeSetters.checkNode)
-                NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier)
+                NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                 if (resolvedIconClick != null) {
                     composer.startReplaceGroup(-564871633)
                     val size = ButtonSize.large
@@ -992,10 +994,10 @@ abstract class PaymentUiUtils : ShapeTreatment {
             viewModel: CardInputViewModel,
             onEvent: Function1<*, *>,
             modifier: Modifier?,
-            handle: ComposerHandle,
+            handle: Composer,
             changed: Int,
         ) {
-            val composer = handle as ComposerEngine
+            val composer = handle as Composer
             composer.startRestartGroup(1651245752)
             // The modifier's bits are forced to static (0x180), and the content is always given
             // the empty modifier, so the modifier argument is never used here.
@@ -1073,10 +1075,10 @@ abstract class PaymentUiUtils : ShapeTreatment {
             onInputChange: Function2<*, *, *>,
             onValidationRequest: Function2<*, *, *>,
             modifier: Modifier,
-            handle: ComposerHandle,
+            handle: Composer,
             changed: Int,
         ) {
-            val composer = handle as ComposerEngine
+            val composer = handle as Composer
             composer.startRestartGroup(-870066081)
             var dirty: Int = if ((changed and 6) == 0) {
                 (
@@ -1106,10 +1108,10 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 }
                 val semanticsModifier =
                     SemanticsModifiers.semantics(modifier, false, semanticsBlock as Function1<*, *>)
-                val boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false)
+                val boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, semanticsModifier)
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = composer.materialize(semanticsModifier)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1117,11 +1119,11 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, boxPolicy, UiNodeSetters.setMeasurePolicy)
-                NodeUpdater.set(composer, localMap, UiNodeSetters.setLocalMap)
-                NodeUpdater.set(composer, keyHash, UiNodeSetters.setKeyHash)
+                NodeUpdater.set(composer, boxPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.update(composer, UiNodeSetters.checkNode)
-                NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier)
+                NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                 CardFieldLayout.render(
                     state.fields,
                     null,
@@ -1154,11 +1156,11 @@ abstract class PaymentUiUtils : ShapeTreatment {
             loading: Boolean,
             reserveBadgeSpace: Boolean,
             style: AvatarStyle?,
-            handle: ComposerHandle,
+            handle: Composer,
             changed: Int,
             defaults: Int,
         ) {
-            val composer = handle as ComposerEngine
+            val composer = handle as Composer
             composer.startRestartGroup(1186115713)
             var isLoading = loading
             var hasBadgeSpace = reserveBadgeSpace
@@ -1174,7 +1176,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedInt(scale.ordinal)) 32 else 16)
+                dirty = dirty or (if (composer.changed(scale.ordinal)) 32 else 16)
             }
             val defaultModifier = defaults and 4
             var currentModifier = modifier
@@ -1203,13 +1205,13 @@ abstract class PaymentUiUtils : ShapeTreatment {
             if (defaultLoading != 0) {
                 dirty = dirty or 0x180000
             } else if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(loading)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changed(loading)) 1048576 else 524288)
             }
             val defaultBadgeSpace = defaults and 0x80
             if (defaultBadgeSpace != 0) {
                 dirty = dirty or 0xc00000
             } else if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(reserveBadgeSpace)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.changed(reserveBadgeSpace)) 8388608 else 4194304)
             }
             val defaultStyle = defaults and 0x100
             if (defaultStyle != 0) {
@@ -1261,7 +1263,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 // avatar box grows by S in height.
                 val gap = Dimens.spacingMedium - badgeOffset
                 val columnModifier = SizeModifiers.width(currentModifier, Avatars.sizeOf(avatarSize(scale)))
-                val centerHorizontally = Alignments.centerHorizontally
+                val centerHorizontally = Alignment.CenterHorizontally
                 val columnPolicy = ColumnPolicies.columnPolicy(
                     SpacedArrangement(gap, true, CommonFunctions(1.toByte())),
                     centerHorizontally,
@@ -1269,8 +1271,8 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     48,
                 )
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, columnModifier)
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = composer.materialize(columnModifier)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1278,22 +1280,22 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
+                val setMeasurePolicy = NodeSetters.SetMeasurePolicy
                 NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-                val setLocalMap = UiNodeSetters.setLocalMap
+                val setLocalMap = NodeSetters.SetResolvedCompositionLocals
                 NodeUpdater.set(composer, localMap, setLocalMap)
                 val boxedKeyHash: Int = keyHash
-                val setKeyHash = UiNodeSetters.setKeyHash
+                val setKeyHash = NodeSetters.SetCompositeKeyHash
                 NodeUpdater.set(composer, boxedKeyHash, setKeyHash)
                 val checkNode = UiNodeSetters.checkNode
                 NodeUpdater.update(composer, checkNode)
-                val setModifier = UiNodeSetters.setModifier
+                val setModifier = NodeSetters.SetModifier
                 NodeUpdater.set(composer, materialized, setModifier)
                 val boxModifier = SizeModifiers.height(base, Avatars.sizeOf(avatarSize(scale)) + badgeOffset)
-                val boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false)
+                val boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false)
                 val boxKeyHash = composer.compoundKeyHash.hashCode()
-                val boxLocalMap = composer.currentLocalMap()
-                val boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier)
+                val boxLocalMap = composer.currentCompositionLocalMap
+                val boxMaterialized = composer.materialize(boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(createNode)
@@ -1305,7 +1307,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 MixedHelpers.applyKeyHashAndCheck(boxKeyHash, composer, setKeyHash, composer, checkNode)
                 NodeUpdater.set(composer, boxMaterialized, setModifier)
                 val size = avatarSize(scale)
-                val center = Alignments.center
+                val center = Alignment.Center
                 val boxScope = BoxChildScope.INSTANCE
                 val avatarModifier = boxScope.align(base, center)
                 val shifted = dirty shr 3
@@ -1319,7 +1321,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     AvatarBadge(
                         ((dirty shr 9) and 0xe) or ((dirty shr 12) and 0x380),
                         composer,
-                        boxScope.align(base, Alignments.bottomEnd),
+                        boxScope.align(base, Alignment.BottomEnd),
                         badgeText,
                         isLoading,
                     )
@@ -1356,8 +1358,8 @@ abstract class PaymentUiUtils : ShapeTreatment {
         }
 
         @JvmStatic
-        fun WebViewBottomSheet(changed: Int, handle: ComposerHandle, url: String, onDismiss: Function0<*>) {
-            val composer = handle as ComposerEngine
+        fun WebViewBottomSheet(changed: Int, handle: Composer, url: String, onDismiss: Function0<*>) {
+            val composer = handle as Composer
             composer.startRestartGroup(931905460)
             val dirty = (if (composer.changed(url)) 4 else 2) or changed or
                 (if (composer.changedInstance(onDismiss)) 32 else 16) or 0x180
@@ -1420,8 +1422,8 @@ abstract class PaymentUiUtils : ShapeTreatment {
         }
 
         @JvmStatic
-        fun CardFieldInput(spec: CardFieldSpec, key: String, handle: ComposerHandle, changed: Int) {
-            val composer = handle as ComposerEngine
+        fun CardFieldInput(spec: CardFieldSpec, key: String, handle: Composer, changed: Int) {
+            val composer = handle as Composer
             composer.startRestartGroup(411804684)
             val dirty = (if (composer.changed(spec)) 4 else 2) or changed or (if (composer.changed(key)) 32 else 16)
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
@@ -1508,10 +1510,10 @@ abstract class PaymentUiUtils : ShapeTreatment {
             claimRequested: Boolean?,
             viewModel: GiftCardViewModel?,
             onExit: Function0<*>,
-            handle: ComposerHandle,
+            handle: Composer,
             changed: Int,
         ) {
-            val composer = handle as ComposerEngine
+            val composer = handle as Composer
             composer.startRestartGroup(-42706071)
             val dirty = changed or (if (composer.changedInstance(onClose)) 4 else 2) or
                 (if (composer.changedInstance(onEvent)) 32 else 16) or
@@ -1580,10 +1582,10 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     composer.updateRememberedValue(eventEffect)
                 }
                 Effects.launched(composer, event, eventEffect as Function2<*, *, *>)
-                val boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false)
+                val boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, Modifier)
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = composer.materialize(Modifier)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1591,11 +1593,11 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, boxPolicy, UiNodeSetters.setMeasurePolicy)
-                NodeUpdater.set(composer, localMap, UiNodeSetters.setLocalMap)
-                NodeUpdater.set(composer, keyHash, UiNodeSetters.setKeyHash)
+                NodeUpdater.set(composer, boxPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.update(composer, UiNodeSetters.checkNode)
-                NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier)
+                NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                 val screenState = uiState.value as GiftCardUiState
                 val closeChanged = composer.changedInstance(resolvedViewModel)
                 var closeAction = composer.rememberedValue()
@@ -1682,11 +1684,11 @@ abstract class PaymentUiUtils : ShapeTreatment {
             onFooterClick: Function0<*>,
             hideActions: Boolean,
             content: ComposableBlock,
-            handle: ComposerHandle,
+            handle: Composer,
             changed: Int,
         ) {
             val title = model.title
-            val composer = handle as ComposerEngine
+            val composer = handle as Composer
             composer.startRestartGroup(1196128949)
             var dirty: Int = if ((changed and 6) == 0) {
                 (
@@ -1718,7 +1720,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 dirty = dirty or (if (composer.changedInstance(onFooterClick)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(hideActions)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(hideActions)) 131072 else 65536)
             }
             val fullDirty = if ((0x180000 and changed) == 0) {
                 dirty or (if (composer.changedInstance(content)) 1048576 else 524288)
@@ -1728,12 +1730,12 @@ abstract class PaymentUiUtils : ShapeTreatment {
             if (composer.shouldExecute((fullDirty and 0x92493) != 599186, fullDirty and 1)) {
                 val base = Modifier
                 val outerModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
-                val start = Alignments.start
+                val start = Alignment.Start
                 val top = Arrangements.top
                 val outerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0)
                 val outerHash = composer.compoundKeyHash.hashCode()
-                val outerLocals = composer.currentLocalMap()
-                val outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier)
+                val outerLocals = composer.currentCompositionLocalMap
+                val outerMaterialized = composer.materialize(outerModifier)
                 val setters = UiNodeFactory.setters
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
@@ -1748,7 +1750,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 if (composer.inserting || composer.rememberedValue() != outerHash) {
                     KeyHashUpdater.apply(outerHash, composer, outerHash, outerKeySetter)
                 }
-                val setModifier = UiNodeSetters.setModifier
+                val setModifier = NodeSetters.SetModifier
                 NodeUpdater.set(composer, outerMaterialized, setModifier)
                 val formModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
                 val utils = Utils.INSTANCE
@@ -1762,10 +1764,10 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     UiExtras.toColor(utils.borderColor(tokens)),
                     utils.toFormShape(tokens),
                 )
-                val formPolicy = ColumnPolicies.columnPolicy(top, Alignments.centerHorizontally, composer, 48)
+                val formPolicy = ColumnPolicies.columnPolicy(top, Alignment.CenterHorizontally, composer, 48)
                 val formHash = composer.compoundKeyHash.hashCode()
-                val formLocals = composer.currentLocalMap()
-                val formMaterialized = ModifierMaterializer.materialize(composer, styledModifier)
+                val formLocals = composer.currentCompositionLocalMap
+                val formMaterialized = composer.materialize(styledModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(createNode)
@@ -1778,11 +1780,11 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 }
                 NodeUpdater.set(composer, formMaterialized, setModifier)
                 val headerModifier = androidx.compose.foundation.layout.a.i(base, 16.0f, 12.0f, 8.0f, 12.0f)
-                val centerVertically = Alignments.centerVertically
+                val centerVertically = Alignment.CenterVertically
                 val headerPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48)
                 val headerHash = composer.compoundKeyHash.hashCode()
-                val headerLocals = composer.currentLocalMap()
-                val headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier)
+                val headerLocals = composer.currentCompositionLocalMap
+                val headerMaterialized = composer.materialize(headerModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(createNode)
@@ -1844,8 +1846,8 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     val actionsPolicy =
                         RowPolicies.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54)
                     val actionsHash = composer.compoundKeyHash.hashCode()
-                    val actionsLocals = composer.currentLocalMap()
-                    val actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier)
+                    val actionsLocals = composer.currentCompositionLocalMap
+                    val actionsMaterialized = composer.materialize(actionsModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(createNode)
@@ -1878,12 +1880,12 @@ abstract class PaymentUiUtils : ShapeTreatment {
         }
 
         @JvmStatic
-        fun SkeletonText(changed: Int, handle: ComposerHandle, text: String?, loading: Boolean) {
-            val composer = handle as ComposerEngine
+        fun SkeletonText(changed: Int, handle: Composer, text: String?, loading: Boolean) {
+            val composer = handle as Composer
             composer.startRestartGroup(-1967816649)
             val dirtyText = (if (composer.changed(text)) 4 else 2) or changed
             val dirty = if ((changed and 0x30) == 0) {
-                dirtyText or (if (composer.changedBoolean(loading)) 32 else 16)
+                dirtyText or (if (composer.changed(loading)) 32 else 16)
             } else {
                 dirtyText
             }
@@ -1914,10 +1916,10 @@ abstract class PaymentUiUtils : ShapeTreatment {
             scale: AvatarScale,
             loading: Boolean,
             modifier: Modifier?,
-            handle: ComposerHandle,
+            handle: Composer,
             changed: Int,
         ) {
-            val composer = handle as ComposerEngine
+            val composer = handle as Composer
             composer.startRestartGroup(1006052359)
             var dirty: Int = if ((changed and 6) == 0) {
                 (if (composer.changed(title)) 4 else 2) or changed
@@ -1928,18 +1930,18 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 dirty = dirty or (if (composer.changed(subtitle)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changedInt(scale.ordinal)) 256 else 128)
+                dirty = dirty or (if (composer.changed(scale.ordinal)) 256 else 128)
             }
             val fullDirty = (
                 if ((changed and 0xc00) == 0) {
-                    dirty or (if (composer.changedBoolean(loading)) 2048 else 1024)
+                    dirty or (if (composer.changed(loading)) 2048 else 1024)
                 } else {
                     dirty
                 }
                 ) or 0x6000
             val finalModifier: Modifier?
             if (composer.shouldExecute((fullDirty and 0x2493) != 9362, fullDirty and 1)) {
-                val centerHorizontally = Alignments.centerHorizontally
+                val centerHorizontally = Alignment.CenterHorizontally
                 val spacing = Dimens.spacingTiny
                 val columnPolicy = ColumnPolicies.columnPolicy(
                     SpacedArrangement(spacing, true, CommonFunctions(1.toByte())),
@@ -1948,9 +1950,9 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     48,
                 )
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val base = Modifier
-                val materialized = ModifierMaterializer.materialize(composer, base)
+                val materialized = composer.materialize(base)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1958,11 +1960,11 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, columnPolicy, UiNodeSetters.setMeasurePolicy)
-                NodeUpdater.set(composer, localMap, UiNodeSetters.setLocalMap)
-                NodeUpdater.set(composer, keyHash, UiNodeSetters.setKeyHash)
+                NodeUpdater.set(composer, columnPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.update(composer, UiNodeSetters.checkNode)
-                NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier)
+                NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                 if (title != null) {
                     composer.startReplaceGroup(-776040456)
                     val shifted = fullDirty shr 6
@@ -2046,13 +2048,13 @@ abstract class PaymentUiUtils : ShapeTreatment {
         @JvmStatic
         fun AccountPickerContent(
             changed: Int,
-            handle: ComposerHandle,
+            handle: Composer,
             accounts: AccountList,
             modifier: Modifier,
             email: String,
             onSelect: Function1<*, *>,
         ) {
-            val composer = handle as ComposerEngine
+            val composer = handle as Composer
             composer.startRestartGroup(98674685)
             val dirty = changed or (if (composer.changed(email)) 4 else 2) or
                 (if (composer.changed(accounts)) 32 else 16) or
@@ -2063,7 +2065,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 val message = AppResources.formattedString(2131887110, arrayOf<Any?>(email), composer)
                 // The styled text is rebuilt only when the message, email or highlight colour
                 // changes.
-                val invalid = composer.changed(message) or ((dirty and 0xe) == 4) or composer.changedLong(highlight)
+                val invalid = composer.changed(message) or ((dirty and 0xe) == 4) or composer.changed(highlight)
                 var stored = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (invalid || stored === empty) {
@@ -2106,11 +2108,11 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 val bottomSpacing = Dimens.spacingXLarge
                 val contentModifier =
                     androidx.compose.foundation.layout.a.j(paddedModifier, 0.0f, 0.0f, 0.0f, bottomSpacing, 7)
-                val start = Alignments.start
+                val start = Alignment.Start
                 val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, start, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, contentModifier)
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = composer.materialize(contentModifier)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2118,16 +2120,16 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
+                val setMeasurePolicy = NodeSetters.SetMeasurePolicy
                 NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-                val setLocalMap = UiNodeSetters.setLocalMap
+                val setLocalMap = NodeSetters.SetResolvedCompositionLocals
                 NodeUpdater.set(composer, localMap, setLocalMap)
                 val boxedKeyHash: Int = keyHash
-                val setKeyHash = UiNodeSetters.setKeyHash
+                val setKeyHash = NodeSetters.SetCompositeKeyHash
                 NodeUpdater.set(composer, boxedKeyHash, setKeyHash)
                 val checkNode = UiNodeSetters.checkNode
                 NodeUpdater.update(composer, checkNode)
-                val setModifier = UiNodeSetters.setModifier
+                val setModifier = NodeSetters.SetModifier
                 NodeUpdater.set(composer, materialized, setModifier)
                 val heading = AppResources.string(composer, 2131887111)
                 val headingStyle = TextStyles.headingLarge
@@ -2155,8 +2157,8 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     0,
                 )
                 val listHash = composer.compoundKeyHash.hashCode()
-                val listLocals = composer.currentLocalMap()
-                val listMaterialized = ModifierMaterializer.materialize(composer, base)
+                val listLocals = composer.currentCompositionLocalMap
+                val listMaterialized = composer.materialize(base)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(createNode)
@@ -2198,10 +2200,10 @@ abstract class PaymentUiUtils : ShapeTreatment {
             onBack: Function0<*>,
             onAccountChosen: Function1<*, *>,
             viewModel: AccountPickerViewModel?,
-            handle: ComposerHandle,
+            handle: Composer,
             changed: Int,
         ) {
-            val composer = handle as ComposerEngine
+            val composer = handle as Composer
             composer.startRestartGroup(-1327322720)
             val dirty = changed or (if (composer.changedInstance(onBack)) 4 else 2) or
                 (if (composer.changedInstance(onAccountChosen)) 32 else 16) or 0x80
@@ -2294,10 +2296,10 @@ abstract class PaymentUiUtils : ShapeTreatment {
             hostState: MessageHostState,
             onSelect: Function1<*, *>,
             onBack: Function0<*>,
-            handle: ComposerHandle,
+            handle: Composer,
             changed: Int,
         ) {
-            val composer = handle as ComposerEngine
+            val composer = handle as Composer
             composer.startRestartGroup(485762546)
             var dirty = (if (composer.changed(state)) 4 else 2) or changed
             if ((changed and 0x30) == 0) {
@@ -2311,11 +2313,11 @@ abstract class PaymentUiUtils : ShapeTreatment {
             }
             if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val scrollBehavior = TopBars.scrollBehavior(TopBarStates.remember(0, 7, composer), composer, 2)
-                val boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false)
+                val boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val base = Modifier
-                val materialized = ModifierMaterializer.materialize(composer, base)
+                val materialized = composer.materialize(base)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2323,11 +2325,11 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, boxPolicy, UiNodeSetters.setMeasurePolicy)
-                NodeUpdater.set(composer, localMap, UiNodeSetters.setLocalMap)
-                NodeUpdater.set(composer, keyHash, UiNodeSetters.setKeyHash)
+                NodeUpdater.set(composer, boxPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.update(composer, UiNodeSetters.checkNode)
-                NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier)
+                NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                 val scrollModifier = SharedUtils.nestedScroll(base, scrollBehavior.connection, null)
                 val insets = InsetsValue(0, 0)
                 Scaffolds.render(
@@ -2345,7 +2347,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     805306416,
                     252,
                 )
-                val center = Alignments.center
+                val center = Alignment.Center
                 val hostModifier = WindowInsetModifiers.bottomInsetPadding(BoxChildScope.INSTANCE.align(base, center))
                 val spacing = Dimens.spacingLarge
                 MessageHosts.render(
@@ -2367,11 +2369,11 @@ abstract class PaymentUiUtils : ShapeTreatment {
         }
 
         @JvmStatic
-        fun AccountChip(changed: Int, handle: ComposerHandle, label: String, onClick: Function0<*>, selected: Boolean) {
-            val composer = handle as ComposerEngine
+        fun AccountChip(changed: Int, handle: Composer, label: String, onClick: Function0<*>, selected: Boolean) {
+            val composer = handle as Composer
             composer.startRestartGroup(204450504)
             val dirty = changed or (if (composer.changed(label)) 4 else 2) or
-                (if (composer.changedBoolean(selected)) 32 else 16) or
+                (if (composer.changed(selected)) 32 else 16) or
                 (if (composer.changedInstance(onClick)) 256 else 128)
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val click = ChipClick(onClick)
@@ -2406,12 +2408,12 @@ abstract class PaymentUiUtils : ShapeTreatment {
             onClick: Function0<*>,
             modifier: Modifier,
             loading: Boolean,
-            handle: ComposerHandle,
+            handle: Composer,
             changed: Int,
             changed1: Int,
             defaults: Int,
         ) {
-            val composer = handle as ComposerEngine
+            val composer = handle as Composer
             composer.startRestartGroup(544140713)
             var isLoading = loading
             val dirtyTitle = (if (composer.changed(title)) 4 else 2) or changed
@@ -2435,7 +2437,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 dirtyPrices = dirtyPrices or (if (composer.changed(badge)) 67108864 else 33554432)
             }
             val dirty = if ((changed and 0x30000000) == 0) {
-                dirtyPrices or (if (composer.changedBoolean(favorite)) 536870912 else 268435456)
+                dirtyPrices or (if (composer.changed(favorite)) 536870912 else 268435456)
             } else {
                 dirtyPrices
             }
@@ -2455,7 +2457,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             if (defaultLoading != 0) {
                 dirty1 = dirty1 or 0xc00
             } else if ((changed1 and 0xc00) == 0) {
-                dirty1 = dirty1 or (if (composer.changedBoolean(loading)) 2048 else 1024)
+                dirty1 = dirty1 or (if (composer.changed(loading)) 2048 else 1024)
             }
             if (composer.shouldExecute(
                     dirty and 1,
@@ -2477,11 +2479,11 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 )
                 val spacing = Dimens.spacingSmall
                 val arrangement = SpacedArrangement(spacing, true, CommonFunctions(1.toByte()))
-                val start = Alignments.start
+                val start = Alignment.Start
                 val columnPolicy = ColumnPolicies.columnPolicy(arrangement, start, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, clickableModifier)
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = composer.materialize(clickableModifier)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2489,23 +2491,23 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
+                val setMeasurePolicy = NodeSetters.SetMeasurePolicy
                 NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-                val setLocalMap = UiNodeSetters.setLocalMap
+                val setLocalMap = NodeSetters.SetResolvedCompositionLocals
                 NodeUpdater.set(composer, localMap, setLocalMap)
                 val boxedKeyHash: Int = keyHash
-                val setKeyHash = UiNodeSetters.setKeyHash
+                val setKeyHash = NodeSetters.SetCompositeKeyHash
                 NodeUpdater.set(composer, boxedKeyHash, setKeyHash)
                 val checkNode = UiNodeSetters.checkNode
                 NodeUpdater.update(composer, checkNode)
-                val setModifier = UiNodeSetters.setModifier
+                val setModifier = NodeSetters.SetModifier
                 NodeUpdater.set(composer, materialized, setModifier)
-                val topStart = Alignments.topStart
+                val topStart = Alignment.TopStart
                 val boxPolicy = BoxLayouts.boxPolicy(topStart, false)
                 val boxHash = composer.compoundKeyHash.hashCode()
-                val boxLocals = composer.currentLocalMap()
+                val boxLocals = composer.currentCompositionLocalMap
                 val base = Modifier
-                val boxMaterialized = ModifierMaterializer.materialize(composer, base)
+                val boxMaterialized = composer.materialize(base)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(createNode)
@@ -2544,7 +2546,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                         composer,
                         0x30 or ((dirty shr 24) and 0xe),
                     )
-                    val favoriteModifier = boxScope.align(base, Alignments.topEnd)
+                    val favoriteModifier = boxScope.align(base, Alignment.TopEnd)
                     FavoriteButtons.render(
                         favorite,
                         FavoriteStyle.OnImage,
@@ -2567,8 +2569,8 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     0,
                 )
                 val textsHash = composer.compoundKeyHash.hashCode()
-                val textsLocals = composer.currentLocalMap()
-                val textsMaterialized = ModifierMaterializer.materialize(composer, base)
+                val textsLocals = composer.currentCompositionLocalMap
+                val textsMaterialized = composer.materialize(base)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(createNode)
@@ -2580,7 +2582,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 MixedHelpers.applyKeyHashAndCheck(textsHash, composer, setKeyHash, composer, checkNode)
                 NodeUpdater.set(composer, textsMaterialized, setModifier)
                 val rowModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
-                val centerVertically = Alignments.centerVertically
+                val centerVertically = Alignment.CenterVertically
                 val rowPolicy = RowPolicies.rowPolicy(
                     SpacedArrangement(spacing, true, CommonFunctions(1.toByte())),
                     centerVertically,
@@ -2588,8 +2590,8 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     48,
                 )
                 val rowHash = composer.compoundKeyHash.hashCode()
-                val rowLocals = composer.currentLocalMap()
-                val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
+                val rowLocals = composer.currentCompositionLocalMap
+                val rowMaterialized = composer.materialize(rowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(createNode)
@@ -2657,24 +2659,24 @@ abstract class PaymentUiUtils : ShapeTreatment {
             iconRes: Int,
             icon: HeaderIcon,
             trailingText: String?,
-            handle: ComposerHandle,
+            handle: Composer,
             changed: Int,
         ) {
-            val composer = handle as ComposerEngine
+            val composer = handle as Composer
             composer.startRestartGroup(1501532011)
             val dirty = changed or (if (composer.changed(title)) 4 else 2) or
                 (if (composer.changed(subtitle)) 32 else 16) or
-                (if (composer.changedBoolean(highlighted)) 256 else 128) or
-                (if (composer.changedBoolean(expanded)) 2048 else 1024) or
+                (if (composer.changed(highlighted)) 256 else 128) or
+                (if (composer.changed(expanded)) 2048 else 1024) or
                 (if (composer.changedInstance(onToggle)) 16384 else 8192) or
-                (if (composer.changedInt(iconRes)) 1048576 else 524288) or
+                (if (composer.changed(iconRes)) 1048576 else 524288) or
                 (if (composer.changed(icon)) 8388608 else 4194304) or
                 (if (composer.changed(trailingText)) 67108864 else 33554432)
             if (composer.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
-                val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
+                val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, Modifier)
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = composer.materialize(Modifier)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2682,13 +2684,13 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, columnPolicy, UiNodeSetters.setMeasurePolicy)
-                NodeUpdater.set(composer, localMap, UiNodeSetters.setLocalMap)
-                val setKeyHash = UiNodeSetters.setKeyHash
+                NodeUpdater.set(composer, columnPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                val setKeyHash = NodeSetters.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     MiscHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier)
+                NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                 val shifted = dirty shr 3
                 SectionHeaders.render(
                     title, subtitle, highlighted, expanded, onToggle, iconRes, icon, trailingText, composer,
@@ -2714,8 +2716,8 @@ abstract class PaymentUiUtils : ShapeTreatment {
         }
 
         @JvmStatic
-        fun AvatarBadge(changed: Int, handle: ComposerHandle, modifier: Modifier, text: String, loading: Boolean) {
-            val composer = handle as ComposerEngine
+        fun AvatarBadge(changed: Int, handle: Composer, modifier: Modifier, text: String, loading: Boolean) {
+            val composer = handle as Composer
             composer.startRestartGroup(-344364718)
             var dirty: Int = if ((changed and 6) == 0) {
                 (if (composer.changed(text)) 4 else 2) or changed
@@ -2726,7 +2728,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
             }
             val fullDirty = if ((changed and 0x180) == 0) {
-                dirty or (if (composer.changedBoolean(loading)) 256 else 128)
+                dirty or (if (composer.changed(loading)) 256 else 128)
             } else {
                 dirty
             }
@@ -2748,13 +2750,13 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 val spacing = Dimens.spacingTiny
                 val rowPolicy = RowPolicies.rowPolicy(
                     SpacedArrangement(spacing, true, CommonFunctions(1.toByte())),
-                    Alignments.centerVertically,
+                    Alignment.CenterVertically,
                     composer,
                     48,
                 )
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, paddedModifier)
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = composer.materialize(paddedModifier)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2762,11 +2764,11 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, rowPolicy, UiNodeSetters.setMeasurePolicy)
-                NodeUpdater.set(composer, localMap, UiNodeSetters.setLocalMap)
-                NodeUpdater.set(composer, keyHash, UiNodeSetters.setKeyHash)
+                NodeUpdater.set(composer, rowPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.update(composer, UiNodeSetters.checkNode)
-                NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier)
+                NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                 IconViews.icon(
                     AppResources.painter(2131233010, 0, composer),
                     null,

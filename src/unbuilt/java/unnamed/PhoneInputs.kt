@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.Composer
@@ -365,9 +366,9 @@ fun List<Number>?.mapTierKeys(): OptionalValue<*> {
 
 fun rememberValueHolder(
     block8: Any?,
-    block: ComposerApi
+    block: Composer
 ): ValueHolder {
-    val composer = block as AppComposer
+    val composer = block as Composer
     var holder = composer.rememberedValue()
     // The value is created and stored only on first composition. Later calls return the stored
     // holder, and a changed block8 argument is ignored.
@@ -561,10 +562,10 @@ fun ClickableField(
     config: FieldConfig,
     onClick: Function0<*>,
     tag: String,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int
 ) {
-    val c = composer as AppComposer
+    val c = composer as Composer
     c.startRestartGroup(1182666536)
     // Each parameter takes a 3-bit slot in dirty: 0b010 means unchanged and 0b100 means changed. A
     // slot already set in changed from the caller is trusted, and the comparison is skipped.
@@ -628,31 +629,31 @@ fun ClickableField(
     }
 }
 
-fun DetailRows(rows: ImmutableItems, loading: Boolean, composer: ComposerApi, changed: Int) {
+fun DetailRows(rows: ImmutableItems, loading: Boolean, composer: Composer, changed: Int) {
     val start = Alignments.START_HORIZONTAL
-    val c = composer as AppComposer
+    val c = composer as Composer
     c.startRestartGroup(-2097852714)
     // Both slots are always compared here; unlike ClickableField, caller-supplied stability bits
     // are not consulted.
-    val dirty = changed or (if (c.changed(rows)) 4 else 2) or (if (c.changedBoolean(loading)) 32 else 16)
+    val dirty = changed or (if (c.changed(rows)) 4 else 2) or (if (c.changed(loading)) 32 else 16)
     if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
-        val locals = c.currentLocalMap()
+        val locals = c.currentCompositionLocalMap
         val base = EmptyUiModifier.INSTANCE
-        val materialized = ModifierMaterializer.materialize(c, base)
-        val factory = NodeOps.CONSTRUCTOR
+        val materialized = c.materialize(base)
+        val factory = NodeSetters.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(factory)
         } else {
             c.useNode()
         }
-        NodeUpdater.set(c, columnPolicy, NodeOps.SET_MEASURE_POLICY)
-        NodeUpdater.set(c, locals, NodeOps.SET_COMPOSITION_LOCALS)
-        NodeUpdater.set(c, keyHash, NodeOps.SET_COMPOSITE_KEY_HASH)
+        NodeUpdater.set(c, columnPolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(c, locals, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(c, keyHash, NodeSetters.SetCompositeKeyHash)
         NodeUpdater.applyDeferredHash(c, NodeOps.SET_KEY_HASH_DEFERRED)
-        val iterator = NodeListHelper.setModifierAndIterate(c, materialized, NodeOps.SET_MODIFIER, 2089358711, rows)
+        val iterator = NodeListHelper.setModifierAndIterate(c, materialized, NodeSetters.SetModifier, 2089358711, rows)
         var index = 0
         while (iterator.hasNext()) {
             val item = iterator.next()
@@ -674,24 +675,24 @@ fun DetailRows(rows: ImmutableItems, loading: Boolean, composer: ComposerApi, ch
             val paddedRow = androidx.compose.foundation.layout.a.h(rowModifier, 0.0f, Spacing.spacingSmall, 1)
             val rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, Alignments.TOP_VERTICAL, c, 0)
             val rowHash = c.compoundKeyHash.hashCode()
-            val rowLocals = c.currentLocalMap()
-            val rowMaterialized = ModifierMaterializer.materialize(c, paddedRow)
-            val rowFactory = NodeOps.CONSTRUCTOR
+            val rowLocals = c.currentCompositionLocalMap
+            val rowMaterialized = c.materialize(paddedRow)
+            val rowFactory = NodeSetters.Constructor
             c.startReusableNode()
             if (c.inserting) {
                 c.createNode(rowFactory)
             } else {
                 c.useNode()
             }
-            val setPolicy = NodeOps.SET_MEASURE_POLICY
+            val setPolicy = NodeSetters.SetMeasurePolicy
             NodeUpdater.set(c, rowPolicy, setPolicy)
-            val setLocals = NodeOps.SET_COMPOSITION_LOCALS
+            val setLocals = NodeSetters.SetResolvedCompositionLocals
             NodeUpdater.set(c, rowLocals, setLocals)
-            val setHash = NodeOps.SET_COMPOSITE_KEY_HASH
+            val setHash = NodeSetters.SetCompositeKeyHash
             NodeUpdater.set(c, rowHash, setHash)
             val deferred = NodeOps.SET_KEY_HASH_DEFERRED
             NodeUpdater.applyDeferredHash(c, deferred)
-            val setModifier = NodeOps.SET_MODIFIER
+            val setModifier = NodeSetters.SetModifier
             NodeUpdater.set(c, rowMaterialized, setModifier)
             val labelWeight = 0.3f
             // Weights must be positive; the check mirrors the one made for any weight modifier,
@@ -703,8 +704,8 @@ fun DetailRows(rows: ImmutableItems, loading: Boolean, composer: ComposerApi, ch
             val columnGap = Spacing.columnGap
             val labelPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(columnGap, true, LayoutLambdas(1.toByte())), start, c, 0)
             val labelHash = c.compoundKeyHash.hashCode()
-            val labelLocals = c.currentLocalMap()
-            val labelMaterialized = ModifierMaterializer.materialize(c, labelColumn)
+            val labelLocals = c.currentCompositionLocalMap
+            val labelMaterialized = c.materialize(labelColumn)
             c.startReusableNode()
             if (c.inserting) {
                 c.createNode(rowFactory)
@@ -756,8 +757,8 @@ fun DetailRows(rows: ImmutableItems, loading: Boolean, composer: ComposerApi, ch
             val valueColumn = WeightModifier(if (0.7f > Float.MAX_VALUE) Float.MAX_VALUE else valueWeight, true)
             val valuePolicy = ColumnPolicies.columnPolicy(SpacedArrangement(columnGap, true, LayoutLambdas(1.toByte())), start, c, 0)
             val valueHash = c.compoundKeyHash.hashCode()
-            val valueLocals = c.currentLocalMap()
-            val valueMaterialized = ModifierMaterializer.materialize(c, valueColumn)
+            val valueLocals = c.currentCompositionLocalMap
+            val valueMaterialized = c.materialize(valueColumn)
             c.startReusableNode()
             if (c.inserting) {
                 c.createNode(rowFactory)
@@ -823,15 +824,15 @@ fun QuantitySelector(
     range: IntRange?,
     enabled: Boolean,
     loading: Boolean,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int
 ) {
-    val c = composer as AppComposer
+    val c = composer as Composer
     c.startRestartGroup(2113844644)
-    val dirty = changed or (if (c.changedInt(count)) 4 else 2) or (if (c.changedInstance(onDecrease)) 32 else 16) or
+    val dirty = changed or (if (c.changed(count)) 4 else 2) or (if (c.changedInstance(onDecrease)) 32 else 16) or
             (if (c.changedInstance(onIncrease)) 256 else 128) or 0xc00 or (if (c.changedInstance(range)) 16384 else 8192) or
-            (if (c.changedBoolean(enabled)) 131072 else 65536) or 0x180000 or
-            (if (c.changedBoolean(loading)) 8388608 else 4194304)
+            (if (c.changed(enabled)) 131072 else 65536) or 0x180000 or
+            (if (c.changed(loading)) 8388608 else 4194304)
     val actualModifier: Modifier?
     if (c.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
         c.startDefaults()
@@ -870,11 +871,11 @@ fun LinkText(
     data: LinkTextData,
     onClick: Function0<*>,
     description: String?,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
-    val c = composer as AppComposer
+    val c = composer as Composer
     c.startRestartGroup(427250765)
     var dirty = if ((changed and 6) == 0) {
         (if (if ((changed and 8) == 0) c.changed(data) else c.changedInstance(data)) 4 else 2) or changed
@@ -922,10 +923,10 @@ fun FlowScreen(
     viewModel: FlowViewModel,
     onEvent: Function1<*, *>,
     onFinish: Function0<*>,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int
 ) {
-    val c = composer as AppComposer
+    val c = composer as Composer
     c.startRestartGroup(-1403802753)
     val dirty = changed or (if (c.changedInstance(viewModel)) 4 else 2) or (if (c.changedInstance(onEvent)) 32 else 16) or
             (if (c.changedInstance(onFinish)) 256 else 128)
@@ -1077,13 +1078,13 @@ fun SchemeChoiceView(
     onSelect: Function1<*, *>,
     selected: CardScheme,
     tint: Long,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int
 ) {
-    val c = composer as AppComposer
+    val c = composer as Composer
     c.startRestartGroup(1635087309)
     val dirty = changed or (if (c.changedInstance(schemes)) 32 else 16) or (if (c.changedInstance(onSelect)) 256 else 128) or
-            (if (c.changedInt(selected.ordinal)) 2048 else 1024) or (if (c.changedLong(tint)) 16384 else 8192)
+            (if (c.changed(selected.ordinal)) 2048 else 1024) or (if (c.changed(tint)) 16384 else 8192)
     if (c.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val tagged = UiExtras.testTag(modifier, "scheme_choice_view")
         val align = Alignments.CENTER_VERTICAL
@@ -1106,12 +1107,12 @@ fun SchemeChoiceView(
     }
 }
 
-fun SectionHeader(title: String, loading: Boolean, trailing: RowContent?, composer: ComposerApi, changed: Int) {
-    val c = composer as AppComposer
+fun SectionHeader(title: String, loading: Boolean, trailing: RowContent?, composer: Composer, changed: Int) {
+    val c = composer as Composer
     c.startRestartGroup(704981636)
     val withTitle = if ((changed and 6) == 0) changed or (if (c.changed(title)) 4 else 2) else changed
     // Slot 0x180 is forced to static, so trailing never triggers a change.
-    val dirty = (if ((changed and 0x30) == 0) withTitle or (if (c.changedBoolean(loading)) 32 else 16) else withTitle) or 0x180
+    val dirty = (if ((changed and 0x30) == 0) withTitle or (if (c.changed(loading)) 32 else 16) else withTitle) or 0x180
     val content: RowContent?
     if (c.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         // The trailing argument is not used in the body; the empty row content is always rendered,
@@ -1124,20 +1125,20 @@ fun SectionHeader(title: String, loading: Boolean, trailing: RowContent?, compos
         val gap = Spacing.spacingXSmall
         val rowPolicy = RowPolicies.rowPolicy(SpacedArrangement(gap, true, LayoutLambdas(1.toByte())), align, c, 48)
         val keyHash = c.compoundKeyHash.hashCode()
-        val locals = c.currentLocalMap()
-        val materialized = ModifierMaterializer.materialize(c, padded)
-        val factory = NodeOps.CONSTRUCTOR
+        val locals = c.currentCompositionLocalMap
+        val materialized = c.materialize(padded)
+        val factory = NodeSetters.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(factory)
         } else {
             c.useNode()
         }
-        NodeUpdater.set(c, rowPolicy, NodeOps.SET_MEASURE_POLICY)
-        NodeUpdater.set(c, locals, NodeOps.SET_COMPOSITION_LOCALS)
-        NodeUpdater.set(c, keyHash, NodeOps.SET_COMPOSITE_KEY_HASH)
+        NodeUpdater.set(c, rowPolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(c, locals, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(c, keyHash, NodeSetters.SetCompositeKeyHash)
         NodeUpdater.applyDeferredHash(c, NodeOps.SET_KEY_HASH_DEFERRED)
-        NodeUpdater.set(c, materialized, NodeOps.SET_MODIFIER)
+        NodeUpdater.set(c, materialized, NodeSetters.SetModifier)
         val corner = Spacing.placeholderCorner
         val textModifier = Placeholders.placeholder(base, loading, null, RoundedCorners(corner), c, (dirty and 0x70) or 6, 10)
         val style = TextStyles.titleMedium
@@ -1163,14 +1164,14 @@ fun SchemeItem(
     onClick: Function0<*>?,
     tint: Long,
     scheme: CardScheme,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int
 ) {
-    val c = composer as AppComposer
+    val c = composer as Composer
     c.startRestartGroup(1949729348)
-    val dirty = changed or (if (c.changed(icon)) 4 else 2) or (if (c.changedBoolean(selected)) 32 else 16) or
-            (if (c.changedInstance(onClick)) 256 else 128) or (if (c.changedLong(tint)) 2048 else 1024) or
-            (if (c.changedInt(scheme.ordinal)) 16384 else 8192)
+    val dirty = changed or (if (c.changed(icon)) 4 else 2) or (if (c.changed(selected)) 32 else 16) or
+            (if (c.changedInstance(onClick)) 256 else 128) or (if (c.changed(tint)) 2048 else 1024) or
+            (if (c.changed(scheme.ordinal)) 16384 else 8192)
     if (c.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val remembered = c.rememberedValue()
         val interactions = (if (remembered === Composer.Empty) ComposeHelpers.newInteractionSource(c) else remembered) as InteractionTracker
@@ -1199,29 +1200,29 @@ fun SchemeItem(
     }
 }
 
-fun SectionTitle(title: String, modifier: Modifier?, composer: ComposerApi, changed: Int) {
-    val c = composer as AppComposer
+fun SectionTitle(title: String, modifier: Modifier?, composer: Composer, changed: Int) {
+    val c = composer as Composer
     c.startRestartGroup(2025199838)
     val dirty = changed or (if (c.changed(title)) 4 else 2) or 0x30
     val restartModifier: Modifier?
     if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START_HORIZONTAL, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
-        val locals = c.currentLocalMap()
+        val locals = c.currentCompositionLocalMap
         val base = EmptyUiModifier.INSTANCE
-        val materialized = ModifierMaterializer.materialize(c, base)
-        val factory = NodeOps.CONSTRUCTOR
+        val materialized = c.materialize(base)
+        val factory = NodeSetters.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(factory)
         } else {
             c.useNode()
         }
-        NodeUpdater.set(c, columnPolicy, NodeOps.SET_MEASURE_POLICY)
-        NodeUpdater.set(c, locals, NodeOps.SET_COMPOSITION_LOCALS)
-        NodeUpdater.set(c, keyHash, NodeOps.SET_COMPOSITE_KEY_HASH)
+        NodeUpdater.set(c, columnPolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(c, locals, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(c, keyHash, NodeSetters.SetCompositeKeyHash)
         NodeUpdater.applyDeferredHash(c, NodeOps.SET_KEY_HASH_DEFERRED)
-        NodeUpdater.set(c, materialized, NodeOps.SET_MODIFIER)
+        NodeUpdater.set(c, materialized, NodeSetters.SetModifier)
         val style = TextStyles.titleSmall
         val color = AppTheme.colors(c).textPrimary()
         TextHelper.text(
@@ -1243,9 +1244,9 @@ fun SectionTitle(title: String, modifier: Modifier?, composer: ComposerApi, chan
     }
 }
 
-fun SummaryRow(item: SummaryItem, modifier: Modifier?, composer: ComposerApi, changed: Int) {
+fun SummaryRow(item: SummaryItem, modifier: Modifier?, composer: Composer, changed: Int) {
     val cancelled = item.isCancelled
-    val c = composer as AppComposer
+    val c = composer as Composer
     c.startRestartGroup(-1913281075)
     val dirty = changed or (if (c.changed(item)) 4 else 2) or 0x30
     val restartModifier: Modifier?
@@ -1282,30 +1283,30 @@ fun SummaryRow(item: SummaryItem, modifier: Modifier?, composer: ComposerApi, ch
         val start = Alignments.START_HORIZONTAL
         val columnPolicy = ColumnPolicies.columnPolicy(spaced, start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
-        val locals = c.currentLocalMap()
-        val outerMaterialized = ModifierMaterializer.materialize(c, outer)
-        val factory = NodeOps.CONSTRUCTOR
+        val locals = c.currentCompositionLocalMap
+        val outerMaterialized = c.materialize(outer)
+        val factory = NodeSetters.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(factory)
         } else {
             c.useNode()
         }
-        val setPolicy = NodeOps.SET_MEASURE_POLICY
+        val setPolicy = NodeSetters.SetMeasurePolicy
         NodeUpdater.set(c, columnPolicy, setPolicy)
-        val setLocals = NodeOps.SET_COMPOSITION_LOCALS
+        val setLocals = NodeSetters.SetResolvedCompositionLocals
         NodeUpdater.set(c, locals, setLocals)
-        val setHash = NodeOps.SET_COMPOSITE_KEY_HASH
+        val setHash = NodeSetters.SetCompositeKeyHash
         NodeUpdater.set(c, keyHash, setHash)
         val deferred = NodeOps.SET_KEY_HASH_DEFERRED
         NodeUpdater.applyDeferredHash(c, deferred)
-        val setModifier = NodeOps.SET_MODIFIER
+        val setModifier = NodeSetters.SetModifier
         NodeUpdater.set(c, outerMaterialized, setModifier)
         val top = Alignments.TOP_VERTICAL
         val titleRowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, top, c, 0)
         val titleRowHash = c.compoundKeyHash.hashCode()
-        val titleRowLocals = c.currentLocalMap()
-        val titleRowMaterialized = ModifierMaterializer.materialize(c, base)
+        val titleRowLocals = c.currentCompositionLocalMap
+        val titleRowMaterialized = c.materialize(base)
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(factory)
@@ -1341,8 +1342,8 @@ fun SummaryRow(item: SummaryItem, modifier: Modifier?, composer: ComposerApi, ch
         val detailsRowModifier = SizeModifiers.fillWidth(base, 1.0f)
         val detailsRowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_SPACE_BETWEEN, top, c, 6)
         val detailsRowHash = c.compoundKeyHash.hashCode()
-        val detailsRowLocals = c.currentLocalMap()
-        val detailsRowMaterialized = ModifierMaterializer.materialize(c, detailsRowModifier)
+        val detailsRowLocals = c.currentCompositionLocalMap
+        val detailsRowMaterialized = c.materialize(detailsRowModifier)
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(factory)
@@ -1360,8 +1361,8 @@ fun SummaryRow(item: SummaryItem, modifier: Modifier?, composer: ComposerApi, ch
         val descriptionColumn = WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else descriptionWeight, false)
         val descriptionPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, start, c, 0)
         val descriptionHash = c.compoundKeyHash.hashCode()
-        val descriptionLocals = c.currentLocalMap()
-        val descriptionMaterialized = ModifierMaterializer.materialize(c, descriptionColumn)
+        val descriptionLocals = c.currentCompositionLocalMap
+        val descriptionMaterialized = c.materialize(descriptionColumn)
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(factory)
@@ -1423,8 +1424,8 @@ fun SummaryRow(item: SummaryItem, modifier: Modifier?, composer: ComposerApi, ch
             val notesModifier = androidx.compose.foundation.layout.a.j(base, notesGap, notesGap, 0.0f, 0.0f, 12)
             val notesPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(notesGap, true, LayoutLambdas(1.toByte())), start, c, 0)
             val notesHash = c.compoundKeyHash.hashCode()
-            val notesLocals = c.currentLocalMap()
-            val notesMaterialized = ModifierMaterializer.materialize(c, notesModifier)
+            val notesLocals = c.currentCompositionLocalMap
+            val notesMaterialized = c.materialize(notesModifier)
             c.startReusableNode()
             if (c.inserting) {
                 c.createNode(factory)
@@ -1479,8 +1480,8 @@ fun SummaryRow(item: SummaryItem, modifier: Modifier?, composer: ComposerApi, ch
     }
 }
 
-fun PriceBreakdownView(breakdown: PriceBreakdown, modifier: Modifier, composer: ComposerApi, changed: Int) {
-    val c = composer as AppComposer
+fun PriceBreakdownView(breakdown: PriceBreakdown, modifier: Modifier, composer: Composer, changed: Int) {
+    val c = composer as Composer
     c.startRestartGroup(719523735)
     val dirty = (if (c.changedInstance(breakdown)) 4 else 2) or changed or (if (c.changed(modifier)) 32 else 16)
     if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
@@ -1490,20 +1491,20 @@ fun PriceBreakdownView(breakdown: PriceBreakdown, modifier: Modifier, composer: 
             SpacedArrangement(gap, true, LayoutLambdas(1.toByte())), Alignments.START_HORIZONTAL, c, 0
         )
         val keyHash = c.compoundKeyHash.hashCode()
-        val locals = c.currentLocalMap()
-        val materialized = ModifierMaterializer.materialize(c, padded)
-        val factory = NodeOps.CONSTRUCTOR
+        val locals = c.currentCompositionLocalMap
+        val materialized = c.materialize(padded)
+        val factory = NodeSetters.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(factory)
         } else {
             c.useNode()
         }
-        NodeUpdater.set(c, columnPolicy, NodeOps.SET_MEASURE_POLICY)
-        NodeUpdater.set(c, locals, NodeOps.SET_COMPOSITION_LOCALS)
-        NodeUpdater.set(c, keyHash, NodeOps.SET_COMPOSITE_KEY_HASH)
+        NodeUpdater.set(c, columnPolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(c, locals, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(c, keyHash, NodeSetters.SetCompositeKeyHash)
         NodeUpdater.applyDeferredHash(c, NodeOps.SET_KEY_HASH_DEFERRED)
-        NodeUpdater.set(c, materialized, NodeOps.SET_MODIFIER)
+        NodeUpdater.set(c, materialized, NodeSetters.SetModifier)
         val bottomGap = Spacing.spacingMedium
         Dividers.divider(
             androidx.compose.foundation.layout.a.j(EmptyUiModifier.INSTANCE, 0.0f, 0.0f, 0.0f, bottomGap, 7), null, c, 0, 2
@@ -1533,12 +1534,12 @@ fun PriceLineRow(
     line: PriceLine,
     modifier: Modifier?,
     emphasized: Boolean,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
     var emphasis = emphasized
-    val c = composer as AppComposer
+    val c = composer as Composer
     c.startRestartGroup(-1826041690)
     val withLine = (if (c.changed(line)) 4 else 2) or changed
     var dirty = withLine or 0x30
@@ -1548,7 +1549,7 @@ fun PriceLineRow(
     if (emphasisDefault != 0) {
         dirty = withLine or 0x1b0
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (c.changedBoolean(emphasis)) 256 else 128)
+        dirty = dirty or (if (c.changed(emphasis)) 256 else 128)
     }
     val restartModifier: Modifier?
     if (c.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
@@ -1568,20 +1569,20 @@ fun PriceLineRow(
         val rowModifier = SizeModifiers.fillWidth(base, 1.0f)
         val rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_SPACE_BETWEEN, Alignments.TOP_VERTICAL, c, 6)
         val keyHash = c.compoundKeyHash.hashCode()
-        val locals = c.currentLocalMap()
-        val materialized = ModifierMaterializer.materialize(c, rowModifier)
-        val factory = NodeOps.CONSTRUCTOR
+        val locals = c.currentCompositionLocalMap
+        val materialized = c.materialize(rowModifier)
+        val factory = NodeSetters.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(factory)
         } else {
             c.useNode()
         }
-        NodeUpdater.set(c, rowPolicy, NodeOps.SET_MEASURE_POLICY)
-        NodeUpdater.set(c, locals, NodeOps.SET_COMPOSITION_LOCALS)
-        NodeUpdater.set(c, keyHash, NodeOps.SET_COMPOSITE_KEY_HASH)
+        NodeUpdater.set(c, rowPolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(c, locals, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(c, keyHash, NodeSetters.SetCompositeKeyHash)
         NodeUpdater.applyDeferredHash(c, NodeOps.SET_KEY_HASH_DEFERRED)
-        NodeUpdater.set(c, materialized, NodeOps.SET_MODIFIER)
+        NodeUpdater.set(c, materialized, NodeSetters.SetModifier)
         restartModifier = base
         TextHelper.text(line.label, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131066)
         TextHelper.text(line.amount, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131066)
@@ -1601,15 +1602,15 @@ fun ExpandableSection(
     visible: Boolean,
     onToggle: Function0<*>,
     modifier: Modifier?,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
-    val c = composer as AppComposer
+    val c = composer as Composer
     c.startRestartGroup(-829823113)
     var withContent = changed or (if (c.changed(content)) 4 else 2)
     if ((changed and 0x30) == 0) {
-        withContent = withContent or (if (c.changedBoolean(visible)) 32 else 16)
+        withContent = withContent or (if (c.changed(visible)) 32 else 16)
     }
     val modifierDefault = defaults and 8
     val dirty: Int
@@ -1672,12 +1673,12 @@ fun ServiceListView(
     onSelect: Function1<*, *>,
     modifier: Modifier?,
     itemModifier: Modifier?,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int
 ) {
-    val c = composer as AppComposer
+    val c = composer as Composer
     c.startRestartGroup(-1167692974)
-    val dirty = changed or (if (c.changed(services)) 4 else 2) or (if (c.changedBoolean(selectable)) 32 else 16) or 0xc00
+    val dirty = changed or (if (c.changed(services)) 4 else 2) or (if (c.changed(selectable)) 32 else 16) or 0xc00
     val restartModifier: Modifier?
     if (c.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         c.startDefaults()
@@ -1691,20 +1692,20 @@ fun ServiceListView(
         c.endDefaults()
         val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START_HORIZONTAL, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
-        val locals = c.currentLocalMap()
-        val materialized = ModifierMaterializer.materialize(c, restartModifier)
-        val factory = NodeOps.CONSTRUCTOR
+        val locals = c.currentCompositionLocalMap
+        val materialized = c.materialize(restartModifier)
+        val factory = NodeSetters.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(factory)
         } else {
             c.useNode()
         }
-        NodeUpdater.set(c, columnPolicy, NodeOps.SET_MEASURE_POLICY)
-        NodeUpdater.set(c, locals, NodeOps.SET_COMPOSITION_LOCALS)
-        NodeUpdater.set(c, keyHash, NodeOps.SET_COMPOSITE_KEY_HASH)
+        NodeUpdater.set(c, columnPolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(c, locals, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(c, keyHash, NodeSetters.SetCompositeKeyHash)
         NodeUpdater.applyDeferredHash(c, NodeOps.SET_KEY_HASH_DEFERRED)
-        NodeUpdater.set(c, materialized, NodeOps.SET_MODIFIER)
+        NodeUpdater.set(c, materialized, NodeSetters.SetModifier)
         val flat = services is FlatServiceList
         val empty = Composer.Empty
         if (flat) {
@@ -1836,8 +1837,8 @@ fun ServiceListView(
     }
 }
 
-fun BannerView(banner: Banner, onAction: Function1<*, *>, modifier: Modifier?, composer: ComposerApi, changed: Int) {
-    val c = composer as AppComposer
+fun BannerView(banner: Banner, onAction: Function1<*, *>, modifier: Modifier?, composer: Composer, changed: Int) {
+    val c = composer as Composer
     c.startRestartGroup(-1246036613)
     var dirty = if ((changed and 6) == 0) (if (c.changed(banner)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1850,24 +1851,24 @@ fun BannerView(banner: Banner, onAction: Function1<*, *>, modifier: Modifier?, c
         val center = Alignments.CENTER_HORIZONTAL
         val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, center, c, 48)
         val keyHash = c.compoundKeyHash.hashCode()
-        val locals = c.currentLocalMap()
-        val materialized = ModifierMaterializer.materialize(c, modifier)
-        val factory = NodeOps.CONSTRUCTOR
+        val locals = c.currentCompositionLocalMap
+        val materialized = c.materialize(modifier)
+        val factory = NodeSetters.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(factory)
         } else {
             c.useNode()
         }
-        val setPolicy = NodeOps.SET_MEASURE_POLICY
+        val setPolicy = NodeSetters.SetMeasurePolicy
         NodeUpdater.set(c, columnPolicy, setPolicy)
-        val setLocals = NodeOps.SET_COMPOSITION_LOCALS
+        val setLocals = NodeSetters.SetResolvedCompositionLocals
         NodeUpdater.set(c, locals, setLocals)
-        val setHash = NodeOps.SET_COMPOSITE_KEY_HASH
+        val setHash = NodeSetters.SetCompositeKeyHash
         NodeUpdater.set(c, keyHash, setHash)
         val deferred = NodeOps.SET_KEY_HASH_DEFERRED
         NodeUpdater.applyDeferredHash(c, deferred)
-        val setModifier = NodeOps.SET_MODIFIER
+        val setModifier = NodeSetters.SetModifier
         NodeUpdater.set(c, materialized, setModifier)
         val kind = banner.kind
         val actions = banner.actions
@@ -1924,8 +1925,8 @@ fun BannerView(banner: Banner, onAction: Function1<*, *>, modifier: Modifier?, c
             val gap = Spacing.spacingXLarge
             val actionsPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(gap, true, LayoutLambdas(1.toByte())), center, c, 48)
             val actionsHash = c.compoundKeyHash.hashCode()
-            val actionsLocals = c.currentLocalMap()
-            val actionsMaterialized = ModifierMaterializer.materialize(c, base)
+            val actionsLocals = c.currentCompositionLocalMap
+            val actionsMaterialized = c.materialize(base)
             c.startReusableNode()
             if (c.inserting) {
                 c.createNode(factory)
@@ -1978,10 +1979,10 @@ fun PhoneInputRoute(
     viewModel: PhoneInputViewModel?,
     phoneNumber: String?,
     countryCode: String?,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int
 ) {
-    val c = composer as AppComposer
+    val c = composer as Composer
     c.startRestartGroup(-2030472119)
     val dirty = changed or (if (c.changedInstance(navigator)) 4 else 2) or (if (c.changedInstance(onResult)) 32 else 16) or
             (if (c.changedInstance(onNavigate)) 256 else 128) or 0x400 or (if (c.changed(phoneNumber)) 16384 else 8192) or
@@ -2095,10 +2096,10 @@ fun PhoneInputContent(
     onClearError: Function0<*>,
     onCountryCode: Function0<*>,
     onClose: Function0<*>,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int
 ) {
-    val c = composer as AppComposer
+    val c = composer as Composer
     c.startRestartGroup(1394918520)
     var dirty = (if (c.changed(state)) 4 else 2) or changed
     if ((changed and 0x30) == 0) {
@@ -2193,8 +2194,8 @@ fun anchorWithOffset(anchor: SelectionAnchor, info: SelectableInfo, offset: Int)
     return SelectionAnchor(direction, offset, selectableId)
 }
 
-fun rememberPressedState(source: InteractionTracker, composer: ComposerApi, changed: Int): MutableValueState {
-    val c = composer as AppComposer
+fun rememberPressedState(source: InteractionTracker, composer: Composer, changed: Int): MutableValueState {
+    val c = composer as Composer
     var remembered = c.rememberedValue()
     val empty = Composer.Empty
     if (remembered === empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
@@ -17,8 +18,8 @@ public abstract class PlaceholderComponents {
      * Renders a full-width secondary-colour small body label with small bottom padding; the
      * restart listener re-invokes this with the same text and the original changed flags.
      */
-    public static final void TextLabel(String text, Modifier modifier, ComposerHandle composer, int changed) {
-        ComposerEngine composerEngine = (ComposerEngine) composer;
+    public static final void TextLabel(String text, Modifier modifier, Composer composer, int changed) {
+        Composer composerEngine = (Composer) composer;
         composerEngine.startRestartGroup(-2111683591);
         // Low bits of dirty record which parameters changed since the last composition.
         int dirty = changed | (composerEngine.changed(text) ? 4 : 2) | 0x30;
@@ -50,10 +51,10 @@ public abstract class PlaceholderComponents {
      * Footer action button; options and onAction must be non-null, checked before any group
      * starts.
      */
-    public static final void ActionButton(String text, OptionsState options, ServerFlowFooter footer, Function1 onAction, Modifier modifier, ComposerHandle composer, int changed) {
+    public static final void ActionButton(String text, OptionsState options, ServerFlowFooter footer, Function1 onAction, Modifier modifier, Composer composer, int changed) {
         options.getClass();
         onAction.getClass();
-        ComposerEngine composerEngine = (ComposerEngine) composer;
+        Composer composerEngine = (Composer) composer;
         composerEngine.startRestartGroup(1946453845);
         int dirty = changed | (composerEngine.changed(text) ? 4 : 2) | (composerEngine.changed(options) ? 32 : 16)
                 | (composerEngine.changed(footer) ? 256 : 128) | (composerEngine.changedInstance(onAction) ? 2048 : 1024) | 0x6000;
@@ -87,8 +88,8 @@ public abstract class PlaceholderComponents {
     /**
      * Lazy list whose bottom content padding follows the window insets only while visible.
      */
-    public static final void LoadingOverlay(int changed, ComposerHandle composer, Modifier modifier, boolean visible) {
-        ComposerEngine composerEngine = (ComposerEngine) composer;
+    public static final void LoadingOverlay(int changed, Composer composer, Modifier modifier, boolean visible) {
+        Composer composerEngine = (Composer) composer;
         composerEngine.startRestartGroup(854370434);
         int dirty = changed | 6;
         Modifier resultModifier;
@@ -100,10 +101,10 @@ public abstract class PlaceholderComponents {
                 composerEngine.startReplaceGroup(573573514);
                 WeakHashMap cache = CompositionCache.weakCache;
                 bottomPadding = FlowLauncher.resolve(StringResources.current(composerEngine).insets, composerEngine).bottom();
-                composerEngine.endGroup(false);
+                composerEngine.endReplaceGroup();
             } else {
                 composerEngine.startReplaceGroup(573662732);
-                composerEngine.endGroup(false);
+                composerEngine.endReplaceGroup();
                 bottomPadding = 0.0F;
             }
             PaddingValues2 contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 0.0F, bottomPadding, 7);

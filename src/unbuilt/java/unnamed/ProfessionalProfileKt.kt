@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import android.icu.util.Currency
@@ -123,10 +124,10 @@ fun ProfileTopBar(
     enabled: Boolean,
     selected: Boolean,
     onSelectedChange: ((Boolean) -> Unit)?,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int,
 ) {
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     runtime.startRestartScope(-747996526)
     // Each parameter gets its own bit slot. The higher value marks "changed" and the lower one
     // marks "same". For example, backgroundColor writes 4 if changed and 2 if not, in the first
@@ -166,28 +167,28 @@ fun ProfileTopBar(
             2,
         )
         val arrangement = SpacedArrangement(spacing, true, AlignmentLambdas(1.toByte()))
-        val verticalAlignment = Alignments.centerVertically
+        val verticalAlignment = Alignment.CenterVertically
         val rowPolicy = RowPolicies.rowPolicy(arrangement, verticalAlignment, runtime, 48)
         val rowKeyHash = runtime.compoundKey.hashCode()
         val rowLocals = runtime.localsMap()
         val rowNodeModifier = ModifierMaterializer.materialize(runtime, rowModifier)
-        val nodeFactory = UiNodeSetters.nodeFactory
+        val nodeFactory = NodeSetters.Constructor
         runtime.startNode()
         if (runtime.inserting) {
             runtime.createNode(nodeFactory)
         } else {
             runtime.useNode()
         }
-        val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
+        val setMeasurePolicy = NodeSetters.SetMeasurePolicy
         NodeUpdater.set(runtime, rowPolicy, setMeasurePolicy)
-        val setLocals = UiNodeSetters.setLocals
+        val setLocals = NodeSetters.SetResolvedCompositionLocals
         NodeUpdater.set(runtime, rowLocals, setLocals)
         val boxedRowKeyHash: Int? = rowKeyHash
-        val setKeyHash = UiNodeSetters.setKeyHash
+        val setKeyHash = NodeSetters.SetCompositeKeyHash
         NodeUpdater.set(runtime, boxedRowKeyHash, setKeyHash)
         val applyKeyHash = UiNodeSetters.applyKeyHash
         NodeUpdater.apply(runtime, applyKeyHash)
-        val setModifier = UiNodeSetters.setModifier
+        val setModifier = NodeSetters.SetModifier
         NodeUpdater.set(runtime, rowNodeModifier, setModifier)
         // This mirrors the weight precondition. With a constant 1.0f the check always passes, but
         // the same guard must hold if the weight is ever made variable.
@@ -197,7 +198,7 @@ fun ProfileTopBar(
         // The weight is clamped to Float.MAX_VALUE, so an infinite weight cannot reach the layout.
         // For 1.0f the value is unchanged.
         val weight = WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
-        val weightBoxPolicy = BoxPolicies.boxPolicy(Alignments.centerStart, false)
+        val weightBoxPolicy = BoxPolicies.boxPolicy(Alignment.CenterStart, false)
         val weightBoxKeyHash = runtime.compoundKey.hashCode()
         val weightBoxLocals = runtime.localsMap()
         val weightBoxNodeModifier = ModifierMaterializer.materialize(runtime, weight)
@@ -237,14 +238,14 @@ fun ProfileTopBar(
                 runtime.updateRememberedValue(semanticsBlock)
             }
             semanticsModifier = SemanticsModifiers.semantics(base, semanticsBlock as Function1<*, *>)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
         } else {
             runtime.startReplaceGroup(-1020077436)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
             semanticsModifier = base
         }
         val controlModifier = layerModifier.then(semanticsModifier)
-        val controlBoxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false)
+        val controlBoxPolicy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
         val controlBoxKeyHash = runtime.compoundKey.hashCode()
         val controlBoxLocals = runtime.localsMap()
         val controlBoxNodeModifier = ModifierMaterializer.materialize(runtime, controlModifier)
@@ -265,7 +266,7 @@ fun ProfileTopBar(
         val onClick = if (onToggleClick != null) ToggleClickLambdas(selectionMode, onToggleClick, 3.toByte()) else null
         if (onSelectedChange == null) {
             runtime.startReplaceGroup(-125018680)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
         } else {
             runtime.startReplaceGroup(-125018679)
             // The remembered checked-change lambda captures both selectionMode and
@@ -278,7 +279,7 @@ fun ProfileTopBar(
                 runtime.updateRememberedValue(checkedBlock)
             }
             onCheckedChange = checkedBlock as Function1<*, *>
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
         }
         val size = ControlSize.L
         SelectionControls.selectionControl(
@@ -287,7 +288,7 @@ fun ProfileTopBar(
         )
         // This closes the control box opened above. The node start and end calls must stay
         // balanced, or the composition tree will be corrupted.
-        runtime.endGroup(true)
+        runtime.endNode()
         val innerRowModifier = SizeModifiers.fillWidth(base, 1.0f)
         val innerRowPolicy = RowPolicies.rowPolicy(
             SpacedArrangement(spacing, true, AlignmentLambdas(1.toByte())),
@@ -324,10 +325,10 @@ fun ProfileTopBar(
                 enabled, null, null, runtime,
                 0x38 or ((dirty shr 3) and 0xe) or ((dirty shr 12) and 0x70000), 216,
             )
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
         } else {
             runtime.startReplaceGroup(148591554)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
         }
         if (title != null) {
             runtime.startReplaceGroup(148677703)
@@ -358,27 +359,27 @@ fun ProfileTopBar(
                 }
                 titleSemantics = SemanticsModifiers.semantics(titleSemantics, titleSemanticsBlock as Function1<*, *>)
             }
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
             TextViews.text(
                 title, titleModifier.then(titleSemantics), titleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null,
                 titleStyle, runtime, (dirty shr 6) and 0xe, 24960, 110584,
             )
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
         } else {
             runtime.startReplaceGroup(149398050)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
         }
         // These close, in order, the inner row, the weight box and then the outer row's child
         // scope. The icon button below is therefore a sibling placed after the weighted box.
-        runtime.endGroup(true)
-        runtime.endGroup(true)
+        runtime.endNode()
+        runtime.endNode()
         IconButtons.iconButton(
             onActionClick, 2131231936, StringResources.string(runtime, 2131886790), null, buttonStyle, enabled,
             actionState, false, null, size, true, null, null, null, runtime,
             ((dirty shr 21) and 0xe) or 0x30006000 or ((dirty shr 12) and 0x70000) or ((dirty shr 6) and 0x380000),
             6, 14728,
         )
-        runtime.endGroup(true)
+        runtime.endNode()
     } else {
         // Nothing changed and nothing is forced, so the previous output is reused.
         runtime.skipToEnd()
@@ -400,10 +401,10 @@ fun ProfileStateContent(
     listState: ListScrollState,
     selectionMode: Boolean,
     insets: InsetsValues,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int,
 ) {
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     runtime.startRestartScope(-1408790810)
     // If the caller already supplied change bits for a parameter (nonzero in its slot), no
     // comparison is done here. Bit 8 selects identity comparison over equality for state.
@@ -444,13 +445,13 @@ fun ProfileStateContent(
             ProfileSectionList(
                 frozenSections as FrozenList, onEvent, listState, selectionMode, insets, runtime, dirty and 0xfff0,
             )
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
         } else if (state == ProfileLoading) {
             runtime.startReplaceGroup(-933249929)
             // The listState and selectionMode bits are shifted down into the slots of the callee's
             // first two parameters, (dirty >> 6) & 0x7e.
             ProfileLoadingState(listState, selectionMode, runtime, (dirty shr 6) and 0x7e)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
         } else if (state is ProfileFailed) {
             runtime.startReplaceGroup(-933244768)
             val error = state.error
@@ -465,13 +466,13 @@ fun ProfileStateContent(
             }
             val onRetry = retry as () -> Unit
             ProfileErrorState(error, onRetry, runtime, 8)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
         } else {
             if (state !is ProfileIdle) {
                 throw GroupHelpers.unexpectedState(runtime, -933262023, false)
             }
             runtime.startReplaceGroup(-933235958)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
         }
     } else {
         runtime.skipToEnd()
@@ -482,38 +483,38 @@ fun ProfileStateContent(
     }
 }
 
-fun ProfileErrorState(error: SolvelinException, onRetry: () -> Unit, composer: ComposerApi, changed: Int) {
-    val runtime = composer as ComposerRuntime
+fun ProfileErrorState(error: SolvelinException, onRetry: () -> Unit, composer: Composer, changed: Int) {
+    val runtime = composer as Composer
     runtime.startRestartScope(884043998)
     val dirty = (if (runtime.changedInstance(error)) 4 else 2) or changed or
         (if (runtime.changedInstance(onRetry)) 32 else 16)
     if (runtime.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
         val fillSize = SizeModifiers.fillSize
         val boxModifier = androidx.compose.foundation.layout.a.h(fillSize, Dimens.horizontalPadding, 0.0f, 2)
-        val boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false)
+        val boxPolicy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
         val keyHash = runtime.compoundKey.hashCode()
         val locals = runtime.localsMap()
         val boxNodeModifier = ModifierMaterializer.materialize(runtime, boxModifier)
-        val nodeFactory = UiNodeSetters.nodeFactory
+        val nodeFactory = NodeSetters.Constructor
         runtime.startNode()
         if (runtime.inserting) {
             runtime.createNode(nodeFactory)
         } else {
             runtime.useNode()
         }
-        NodeUpdater.set(runtime, boxPolicy, UiNodeSetters.setMeasurePolicy)
-        NodeUpdater.set(runtime, locals, UiNodeSetters.setLocals)
-        NodeUpdater.set(runtime, keyHash, UiNodeSetters.setKeyHash)
+        NodeUpdater.set(runtime, boxPolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(runtime, locals, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(runtime, keyHash, NodeSetters.SetCompositeKeyHash)
         NodeUpdater.apply(runtime, UiNodeSetters.applyKeyHash)
-        NodeUpdater.set(runtime, boxNodeModifier, UiNodeSetters.setModifier)
-        val center = Alignments.center
+        NodeUpdater.set(runtime, boxNodeModifier, NodeSetters.SetModifier)
+        val center = Alignment.Center
         val errorModifier = BoxScopeObject.align(ModifierBase.Empty, center)
         val message = StringResources.string(runtime, 2131888023)
         ErrorViews.errorContent(
             error, onRetry, errorModifier, message, null, null, false, false, false, runtime,
             8 or (dirty and 0xe) or (dirty and 0x70), 496,
         )
-        runtime.endGroup(true)
+        runtime.endNode()
     } else {
         runtime.skipToEnd()
     }
@@ -523,8 +524,8 @@ fun ProfileErrorState(error: SolvelinException, onRetry: () -> Unit, composer: C
     }
 }
 
-fun ProfileLoadingState(listState: ListScrollState, selectionMode: Boolean, composer: ComposerApi, changed: Int) {
-    val runtime = composer as ComposerRuntime
+fun ProfileLoadingState(listState: ListScrollState, selectionMode: Boolean, composer: Composer, changed: Int) {
+    val runtime = composer as Composer
     runtime.startRestartScope(-1885750697)
     var dirty = if ((changed and 6) == 0) {
         (if (runtime.changedValue(listState)) 4 else 2) or changed
@@ -571,10 +572,10 @@ fun ProfileSectionList(
     listState: ListScrollState,
     selectionMode: Boolean,
     insets: InsetsValues,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int,
 ) {
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     runtime.startRestartScope(-116818318)
     var dirty = if ((changed and 6) == 0) {
         (if (if ((changed and 8) == 0) runtime.changedValue(sections) else runtime.changedInstance(sections)) 4 else 2) or changed
@@ -643,8 +644,8 @@ fun ProfileSectionList(
     }
 }
 
-fun ServicesSheet(sheetState: ServicesSheetState, onEvent: (Any?) -> Unit, composer: ComposerApi, changed: Int) {
-    val runtime = composer as ComposerRuntime
+fun ServicesSheet(sheetState: ServicesSheetState, onEvent: (Any?) -> Unit, composer: Composer, changed: Int) {
+    val runtime = composer as Composer
     runtime.startRestartScope(-1364722813)
     var dirty = (if (runtime.changedInstance(sheetState)) 4 else 2) or changed
     if ((changed and 0x30) == 0) {
@@ -672,7 +673,7 @@ fun ServicesSheet(sheetState: ServicesSheetState, onEvent: (Any?) -> Unit, compo
             sheetTitle = GroupHelpers.groupString(runtime, -1533587260, 2131888043, runtime, false)
         } else {
             runtime.startReplaceGroup(-1533588345)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
         }
         // All three sheet callbacks capture only onEvent, so they share one check. 32 in the 0x70
         // slot means onEvent changed.
@@ -715,10 +716,10 @@ fun ProfileBottomSheet(
     onEvent: (Any?) -> Unit,
     modifier: Modifier,
     listState: ListScrollState,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int,
 ) {
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     runtime.startRestartScope(407432502)
     // 0xc00 marks the modifier slot as static. modifier is then taken from defaults below rather
     // than compared.
@@ -787,12 +788,12 @@ fun ProfessionalProfileScreen(
     listState: ListScrollState,
     actionState: ControlState?,
     selectionMode: Boolean,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
     var currentSelectionMode = selectionMode
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     runtime.startRestartScope(2041935812)
     var dirty = if ((changed and 6) == 0) {
         (if (if ((changed and 8) == 0) runtime.changedValue(state) else runtime.changedInstance(state)) 4 else 2) or changed
@@ -877,11 +878,11 @@ fun ProfessionalProfileScreen(
         if (scrolled.value as Boolean) {
             runtime.startReplaceGroup(1689291388)
             barColor = AppTheme.colors(runtime).background()
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
         } else {
             runtime.startReplaceGroup(1689363122)
             barColor = AppTheme.colors(runtime).surface()
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
         }
         val animatedColor = ColorAnimations.animateColor(
             barColor, AnimationSpecs.spring(0.0f, 200.0f, null, 5), null, runtime, 48, 12,

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
@@ -72,7 +74,7 @@ public abstract class RatingComposablesKt {
             } else {
                 rootComposer.startReplaceGroup(-618386023);
             }
-            rootComposer.endGroup(false);
+            rootComposer.endReplaceGroup();
             Modifier widthModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Modifier baseModifier = Modifier.Companion;
             Modifier bgModifier;
@@ -92,7 +94,7 @@ public abstract class RatingComposablesKt {
                     rootComposer.updateRememberedValue(rememberedValue);
                 }
                 bgModifier = DrawModifiers.drawClipped(background, highlightColor, (Function0) rememberedValue);
-                rootComposer.endGroup(false);
+                rootComposer.endReplaceGroup();
             } else {
                 rootComposer.startReplaceGroup(-1989624839);
                 Dimens dimens = ThemeDefaults.defaultTheme;
@@ -118,7 +120,7 @@ public abstract class RatingComposablesKt {
             } else {
                 rootComposer.startReplaceGroup(-618354912);
             }
-            rootComposer.endGroup(false);
+            rootComposer.endReplaceGroup();
             // Only the low bit groups, covering the first five parameters, are passed on, with the
             // force bit cleared.
             SegmentedControlStyles.SegmentedControl(level, title, subtitle, valueFormatted, enabled, onClick,
@@ -180,7 +182,7 @@ public abstract class RatingComposablesKt {
             LocalValuesMap localMap = rootComposer.currentCompositionLocalMap();
             Modifier materialized = ComposeLayoutModifier.materialize(rootComposer, paddedModifier);
             UiNodeFactory.companion.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             rootComposer.startReusableNode();
             // A new layout node is created only on first insertion; on later passes the existing
             // node is reused and only updated.
@@ -189,18 +191,18 @@ public abstract class RatingComposablesKt {
             } else {
                 rootComposer.useNode();
             }
-            NodeUpdater.set(rootComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(rootComposer, localMap, UiNodeSetters.setCompositionLocalMap);
-            NodeUpdater.set(rootComposer, compositeKeyHash, UiNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(rootComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(rootComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(rootComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(rootComposer, UiNodeSetters.initNode);
-            NodeUpdater.set(rootComposer, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(rootComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             String linkText;
             // With a label, the link text is formatted with it; without one, a fixed string is
             // used.
             if (detailsLabel != null) {
                 rootComposer.startReplaceGroup(-723627097);
                 linkText = TextResources.stringResource(2131888257, new Object[]{detailsLabel}, rootComposer);
-                rootComposer.endGroup(false);
+                rootComposer.endReplaceGroup();
             } else {
                 linkText = ComposeResources.groupedStringResource(rootComposer, -723510940, 2131888258, rootComposer,
                         false);
@@ -227,13 +229,13 @@ public abstract class RatingComposablesKt {
                 rootComposer.startReplaceGroup(-722941625);
                 RatingDetails(rating, title, reviewCount, reviewCountFormatted, details, maxCount, enabled, null,
                         rootComposer, $dirtyFull & 0x3ffffe);
-                rootComposer.endGroup(false);
+                rootComposer.endReplaceGroup();
             } else {
                 rootComposer.startReplaceGroup(-722557225);
-                rootComposer.endGroup(false);
+                rootComposer.endReplaceGroup();
             }
             // Ends the column node that was opened with startReusableNode.
-            rootComposer.endGroup(true);
+            rootComposer.endNode();
         } else {
             rootComposer.skipToGroupEnd();
         }
@@ -277,23 +279,23 @@ public abstract class RatingComposablesKt {
             LocalValuesMap localMap = rootComposer.currentCompositionLocalMap();
             Modifier materialized = ComposeLayoutModifier.materialize(rootComposer, rowModifier);
             UiNodeFactory.companion.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             rootComposer.startReusableNode();
             if (rootComposer.inserting) {
                 rootComposer.createNode(constructor);
             } else {
                 rootComposer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rootComposer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(rootComposer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(rootComposer, keyHash, setKeyHash);
             NodeInitializer initNode = UiNodeSetters.initNode;
             NodeUpdater.init(rootComposer, initNode);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rootComposer, materialized, setModifier);
             float spacingXSmall = Dimens.SPACING_XSMALL;
             SpacedArrangement columnArrangement = new SpacedArrangement(spacingXSmall, true, new Logger4((byte) 1));
@@ -361,11 +363,11 @@ public abstract class RatingComposablesKt {
                     null, null, 0L, 0, false, 0, 0, null, captionStyle, rootComposer, 0, 0, 131064);
             // Closes the stars column and then the text column; the bars are placed in the outer
             // row.
-            rootComposer.endGroup(true);
-            rootComposer.endGroup(true);
+            rootComposer.endNode();
+            rootComposer.endNode();
             RatingBreakdownBars(details, maxCount, enabled, new LayoutWeightElement(1.0F, true), rootComposer,
                     $dirty >> 12 & 0x3fe);
-            rootComposer.endGroup(true);
+            rootComposer.endNode();
         } else {
             rootComposer.skipToGroupEnd();
             modifier2 = modifier;
@@ -408,18 +410,18 @@ public abstract class RatingComposablesKt {
             LocalValuesMap localMap = rootComposer.currentCompositionLocalMap();
             Modifier materialized = ComposeLayoutModifier.materialize(rootComposer, modifier);
             UiNodeFactory.companion.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             rootComposer.startReusableNode();
             if (rootComposer.inserting) {
                 rootComposer.createNode(constructor);
             } else {
                 rootComposer.useNode();
             }
-            NodeUpdater.set(rootComposer, columnPolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(rootComposer, localMap, UiNodeSetters.setCompositionLocalMap);
-            NodeUpdater.set(rootComposer, compositeKeyHash, UiNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(rootComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(rootComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(rootComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(rootComposer, UiNodeSetters.initNode);
-            NodeUpdater.set(rootComposer, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(rootComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             rootComposer.startReplaceGroup(1134199495);
             // One row per star value: the label and a bar filled by count / maxCount
             for (Map.Entry entry : (Set<Map.Entry>) details.entrySet()) {
@@ -438,18 +440,18 @@ public abstract class RatingComposablesKt {
                 LocalValuesMap rowLocalMap = rootComposer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeLayoutModifier.materialize(rootComposer, rowModifier);
                 UiNodeFactory.companion.getClass();
-                Function0 rowConstructor = UiNodeSetters.constructor;
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 rootComposer.startReusableNode();
                 if (rootComposer.inserting) {
                     rootComposer.createNode(rowConstructor);
                 } else {
                     rootComposer.useNode();
                 }
-                NodeUpdater.set(rootComposer, rowPolicy, UiNodeSetters.setMeasurePolicy);
-                NodeUpdater.set(rootComposer, rowLocalMap, UiNodeSetters.setCompositionLocalMap);
-                NodeUpdater.set(rootComposer, rowKeyHash, UiNodeSetters.setCompositeKeyHash);
+                NodeUpdater.set(rootComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(rootComposer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(rootComposer, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.init(rootComposer, UiNodeSetters.initNode);
-                NodeUpdater.set(rootComposer, rowMaterialized, UiNodeSetters.setModifier);
+                NodeUpdater.set(rootComposer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 String starsText = String.valueOf(stars);
                 ThemeDefaults.typography.getClass();
                 TextStyle bodyStyle = TextStyles.bodyStyle;
@@ -472,10 +474,10 @@ public abstract class RatingComposablesKt {
                 MiscUtils.drawProgressBar((float) count / maxCount, PlaceholderModifiers.placeholder(
                         new LayoutWeightElement(1.0F, true), enabled, null, null, rootComposer, placeholderFlags, 14),
                         progressStyle, progressColor, trackColor, false, rootComposer, 384, 32);
-                rootComposer.endGroup(true);
+                rootComposer.endNode();
             }
-            rootComposer.endGroup(false);
-            rootComposer.endGroup(true);
+            rootComposer.endReplaceGroup();
+            rootComposer.endNode();
         } else {
             rootComposer.skipToGroupEnd();
         }
@@ -516,14 +518,14 @@ public abstract class RatingComposablesKt {
                 BadgeRow(level, summary.title, summary.subtitle, summary.valueFormatted, enabled, verticalPadding,
                         animationProgress, baseModifier, rootComposer,
                         $dirty >> 9 & 0xe000 | $dirty1 << 6 & 0x70000 | $dirty1 << 18 & 0x380000 | 0xc00000);
-                rootComposer.endGroup(false);
+                rootComposer.endReplaceGroup();
             } else {
                 rootComposer.startReplaceGroup(428809914);
                 int shifted = $dirty1 << 18;
                 RatingSummary(rating, title, reviewCount, reviewCountFormatted, details, maxCount, enabled, showDetails,
                         detailsLabel, verticalPadding, onClick, baseModifier, rootComposer,
                         $dirty >> 3 & 0x1fffffe | 0xe000000 & shifted | shifted & 0x70000000, $dirty >> 27 & 0xe | 0x30);
-                rootComposer.endGroup(false);
+                rootComposer.endReplaceGroup();
             }
             modifier2 = baseModifier;
         } else {

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
@@ -29,7 +33,7 @@ public final class RatingSummaryContent implements ComposableBlock4 {
             case 0:
                 {
                     ContentScope contentScope = (ContentScope) p1;
-                    ComposerApi composerApi = (ComposerApi) p2;
+                    Composer composerApi = (Composer) p2;
                     int changed = (Integer) p3;
                     contentScope.getClass();
                     // Skipping is only considered when bit 4 of changed is set and bit 0 is clear;
@@ -38,7 +42,7 @@ public final class RatingSummaryContent implements ComposableBlock4 {
                     // Bit 0 is passed to shouldRun as the force flag, so a set bit 0 also blocks
                     // skipping.
                     int forceFlag = changed & 1;
-                    ComposerEngine composer = (ComposerEngine) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldRun(forceFlag, shouldCompose)) {
                         BaseModifier modifier = BaseModifier.EMPTY;
                         Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -54,10 +58,10 @@ public final class RatingSummaryContent implements ComposableBlock4 {
                         // The key hash, locals and materialized modifier are read before the node
                         // starts, so they describe the position of the node being emitted.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         UiNodeFactory.COMPANION.getClass();
-                        Function0 constructor = UiNodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // The node must be started before the setters run, and closed by end(true)
                         // below. Either the node is created while inserting or the existing one is
                         // reused, and the setters then update it in place.
@@ -67,13 +71,13 @@ public final class RatingSummaryContent implements ComposableBlock4 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, policy, UiNodeSetters.setMeasurePolicy);
-                        NodeUpdater.set(composer, locals, UiNodeSetters.setLocalMap);
-                        NodeUpdater.set(composer, keyHash, UiNodeSetters.setCompositeKeyHash);
+                        NodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         // applyKeyHash runs after the key hash is set and before the modifier is
                         // set, so the node already has its key when the modifier is applied.
                         NodeUpdater.apply(composer, UiNodeSetters.applyKeyHash);
-                        NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier);
+                        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         boolean loading = this.isLoading;
                         // Only the stars and the text get placeholders; the row itself keeps its
                         // size while loading.
@@ -102,12 +106,12 @@ public final class RatingSummaryContent implements ComposableBlock4 {
             default:
                 {
                     ItemScope itemScope = (ItemScope) p1;
-                    ComposerApi composerApi = (ComposerApi) p2;
+                    Composer composerApi = (Composer) p2;
                     int changed = (Integer) p3;
                     itemScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerEngine composer = (ComposerEngine) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldRun(forceFlag, shouldCompose)) {
                         Spacing dimensions = ThemeDefaults.dimensions;
                         ThemeDefaults.typography.getClass();

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -88,26 +92,26 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
     @Override
     public final Object invokeBlock(Object o, Object o1, Object o2) {
         ConstraintScope boxScope = (ConstraintScope) o;
-        ComposeContext context = (ComposeContext) o1;
+        Composer context = (Composer) o1;
         int intValue = (Integer) o2;
         boxScope.getClass();
         // Bits 1 and 2 of the change mask hold boxScope's state; when neither is known, ask the
         // composer and set 4 (changed) or 2 (same).
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposeContextImpl) context).changed(boxScope) ? 4 : 2;
+            intValue |= ((Composer) context).changed(boxScope) ? 4 : 2;
         }
         // Masking with 0x13 keeps the force bit and boxScope's two state bits; 18 means boxScope
         // is unchanged and nothing is forced, so the body may be skipped.
         boolean shouldRun = (intValue & 0x13) != 18;
         int forceFlag = intValue & 1;
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+        Composer composer = (Composer) context;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
             // The sheet height starts at half the box height. For an 800 dp box, that is 400 dp
             // before it is turned into pixels.
             float halfHeight = boxScope.maxHeight() * 0.5F;
             PixelDensity density = this.density;
             float halfHeightPx = density.toPixels(halfHeight);
-            boolean heightChanged = composer.changedFloat(halfHeightPx);
+            boolean heightChanged = composer.changed(halfHeightPx);
             Object remembered = composer.rememberedValue();
             EmptySentinel empty = ComposeSentinels.EMPTY;
             // Re-created whenever the pixel half-height changes, so a resize or a density change
@@ -170,10 +174,10 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
                 }
                 Function0 sheetOffsetSupplier = (Function0) sheetOffsetValue;
                 layoutModifier = ModifierElements.attach(fullWidth, new SheetLayoutElement(sheetOffsetSupplier, topBarHeightSupplier, sheetHeightSupplier, peekHeightPx));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-575045197);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 layoutModifier = SizeModifiers.FILL_SIZE;
             }
             Modifier contentModifier = centered.then(layoutModifier);
@@ -188,9 +192,9 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
             // The gesture handler is rebuilt if the transition scope, threshold, max sheet height,
             // close callback or task scope changes; the states it also holds are not part of that
             // check.
-            boolean thresholdChanged = scopeChanged | composer.changedFloat(gestureThreshold);
+            boolean thresholdChanged = scopeChanged | composer.changed(gestureThreshold);
             float maxSheetHeight = this.maxSheetHeight;
-            boolean maxHeightChanged = thresholdChanged | composer.changedFloat(maxSheetHeight);
+            boolean maxHeightChanged = thresholdChanged | composer.changed(maxSheetHeight);
             Function0 onClose = this.onClose;
             boolean closeChanged = maxHeightChanged | composer.changed(onClose);
             CoroutineScope scope = this.scope;
@@ -241,24 +245,24 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
             // hash, reconcile, and set the modifier last; the box children follow, and
             // endGroup(true) closes the node.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, sharedModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, sharedModifier);
             ComposeNode.Companion.getClass();
-            Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(composer, locals, ComposeNodeSetters.SET_LOCALS);
-            NodeUpdater.set(composer, hashCode, ComposeNodeSetters.SET_COMPOSITE_HASH);
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(composer, ComposeNodeSetters.UPDATE_NODE);
-            NodeUpdater.set(composer, materialized, ComposeNodeSetters.SET_MODIFIER);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             FillModifier fillSize = SizeModifiers.FILL_SIZE;
             boolean dimmedNow = (Boolean) dimmedState.getValue();
-            boolean modeChanged = composer.changedInt(splitMode.ordinal());
+            boolean modeChanged = composer.changed(splitMode.ordinal());
             Object modeValue = composer.rememberedValue();
             if (modeChanged || modeValue == empty) {
                 // Rebuilt only when the split mode ordinal changes; it captures splitMode and
@@ -300,12 +304,12 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
                     composer.updateRememberedValue(tapValue);
                 }
                 BoxLayout.box(PointerInputs.pointerInput(matchParent, unit, (PointerInputEventHandler) tapValue), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(990518082);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             boolean controlsVisible = (Boolean) controlsVisibleState.getValue();
             Modifier topModifier = boxScope.align(modifier, StringAdapter3.ALIGN_TOP).then(animatedModifier);
             boolean showDetails = this.showDetails;
@@ -331,10 +335,10 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
                 Modifier scrimModifier = InsetModifiers.padding(scrimBase, WindowInsetsProvider.current(composer).navigationBars).then(animatedModifier);
                 ColorTokens colorTokens = Theme.COLORS;
                 Spacers.spacer(composer, androidx.compose.foundation.a.b(scrimModifier, Theme.colors(composer).overlay(), Shapes2.RECTANGLE));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-634840612);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ReviewPhoto detailPhoto;
             // The details sheet shows only when details are on and the view is not dimmed.
@@ -397,7 +401,7 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
                 Function1 onSheetDrag = (Function1) dragValue;
                 // The fling handler is rebuilt when the threshold, the scope or sheetHeight
                 // changes.
-                boolean flingChanged = composer.changedFloat(flingThresholdPx) | composer.changedInstance(scope) | composer.changed(sheetHeight);
+                boolean flingChanged = composer.changed(flingThresholdPx) | composer.changedInstance(scope) | composer.changed(sheetHeight);
                 Object flingValue = composer.rememberedValue();
                 if (flingChanged || flingValue == empty) {
                     SheetFlingHandler flingHandler = new SheetFlingHandler(flingThresholdPx, sheetOffset, sheetHeight, scope, sheetState);
@@ -405,10 +409,10 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
                     flingValue = flingHandler;
                 }
                 ReviewLightbox.detailsSheet(detailPhoto, offsetSupplier, infoVisible, onPhotoAction, onPhotoEvent, onSheetDrag, (Function1) flingValue, sheetModifier, composer, 48);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-632050116);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Modifier indicatorModifier = InsetPaddings.systemBars(boxScope.align(modifier, bottom).then(animatedModifier));
             Theme.COLORS.getClass();

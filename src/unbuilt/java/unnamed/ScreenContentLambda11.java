@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -122,10 +125,10 @@ public final class ScreenContentLambda11 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     StatusBarColor.apply(containerColor, composerImpl, 0);
                     Modifier background = androidx.compose.foundation.a.b(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), containerColor, NodeOps.rectangleShape);
-                    MeasurePolicy2 measurePolicy = BoxMeasure.measurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+                    MeasurePolicy2 measurePolicy = BoxMeasure.measurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext localMap = composerImpl.currentContext();
-                    Modifier materialized = ComposeLayoutModifier.materialize(composerImpl, background);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, background);
                     ComposableSingletons.Companion.getClass();
                     Function0 create = ComposeNodeFactories.create;
                     composerImpl.startNode();
@@ -134,11 +137,11 @@ public final class ScreenContentLambda11 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeSetters.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                    ComposeNodeSetters.set(composerImpl, localMap, ComposeNodeFactories.setLocalMap);
-                    ComposeNodeSetters.set(composerImpl, hashCode, ComposeNodeFactories.setKeyHash);
-                    ComposeNodeSetters.applyUpdate(composerImpl, ComposeNodeFactories.updateKeyHash);
-                    ComposeNodeSetters.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.set(composerImpl, ComposeNodeFactories.updateKeyHash);
+                    NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     WeakHashMap insetsCache = CompositionLocals.insetsCache;
                     WindowInsets insets = StringResources.insetsHolder(composerImpl).insets;
                     // The title bar pads for the 0x10 side plus the 0xf sides of the system
@@ -155,9 +158,9 @@ public final class ScreenContentLambda11 implements Function2 {
                     // The two branches use different group keys so the composer sees the bottom
                     // bar's presence as structure, not a value change.
                     if (onSelectAction == null) {
-                        composerImpl.startGroup(739932413);
+                        composerImpl.startReplaceGroup(739932413);
                     } else {
-                        composerImpl.startGroup(739932414);
+                        composerImpl.startReplaceGroup(739932414);
                         ErrorIcon.bottomBar(InsetsModifiers.windowInsetsPadding(baseModifier, bottomInsets), onSelectAction, composerImpl, 0);
                     }
                     // Closes the bar group, then the column node opened by startNode.
@@ -249,7 +252,7 @@ public final class ScreenContentLambda11 implements Function2 {
                                 composerImpl, 196998, 216);
                         composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(1707133114);
+                        composerImpl.startReplaceGroup(1707133114);
                         // The empty else group keeps group structure the same in both states of
                         // doubleTapEnabled.
                         if ((Boolean) doubleTapEnabled.getValue()) {
@@ -258,12 +261,12 @@ public final class ScreenContentLambda11 implements Function2 {
                             baseModifier = ColorModifiers.tint(baseModifier, ThemeDefaults.currentTheme(composerImpl).onPrimary(), null, 6);
                             composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startGroup(1707846331);
+                            composerImpl.startReplaceGroup(1707846331);
                             composerImpl.endReplaceGroup();
                         }
                         // The draw block is cached and rebuilt only when the color or the click
                         // action changes, or on first composition.
-                        boolean changed = composerImpl.changedLong(containerColor) | composerImpl.changed(onClickAction);
+                        boolean changed = composerImpl.changed(containerColor) | composerImpl.changed(onClickAction);
                         Object drawBlock = composerImpl.rememberedValue();
                         if (changed || drawBlock == Composer.Companion.getEmpty()) {
                             drawBlock = new DrawLambda(containerColor, onClickAction, (byte) 1);

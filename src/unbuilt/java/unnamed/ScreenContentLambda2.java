@@ -1,9 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
-
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-
+import androidx.compose.ui.res.PainterResources_androidKt;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +29,7 @@ public final class ScreenContentLambda2 implements Function2 {
         switch (classId) {
             case 0: {
                 int changed = (Integer) obj2;
-                awb composer = (awb) obj;
+                Composer composer = (Composer) obj;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     Object first = composer.Q();
                     if (first == empty) {
@@ -63,7 +62,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
             case 1: {
                 int changed = (Integer) obj2;
-                awb composer = (awb) obj;
+                Composer composer = (Composer) obj;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     SolvelinException exception = new SolvelinException(null, null, 3, null);
                     ErrorUiState errorState = new ErrorUiState(exception);
@@ -98,7 +97,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
             case 2: {
                 int changed = (Integer) obj2;
-                awb composer = (awb) obj;
+                Composer composer = (Composer) obj;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     bvj painter = PainterResources_androidKt.painterResource(R.drawable.vector_incomplete_task, composer, 0);
                     long tint = ThemeDefaults.currentTheme(composer).iconTint();
@@ -111,7 +110,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
             case 3: {
                 int changed = (Integer) obj2;
-                awb composer = (awb) obj;
+                Composer composer = (Composer) obj;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     Object onItem = composer.Q();
                     if (onItem == empty) {
@@ -126,7 +125,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
             case 4: {
                 int changed = (Integer) obj2;
-                awb composer = (awb) obj;
+                Composer composer = (Composer) obj;
                 if (!composer.V(changed & 1, (changed & 3) != 2)) {
                     composer.Y();
                 }
@@ -134,7 +133,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
             case 5: {
                 int changed = (Integer) obj2;
-                awb composer = (awb) obj;
+                Composer composer = (Composer) obj;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     RewardEntry[] rewards = new RewardEntry[4];
                     rewards[0] = new RewardEntry("Make a purchase", "10 points for every $1 spent", R.drawable.vector_star, R.drawable.ellipse_reward_light, RewardType.LeaveAReview);
@@ -167,7 +166,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
             case 6: {
                 int changed = (Integer) obj2;
-                awb composer = (awb) obj;
+                Composer composer = (Composer) obj;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     Object first = composer.Q();
                     if (first == empty) {
@@ -195,7 +194,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
             case 7: {
                 int changed = (Integer) obj2;
-                awb composer = (awb) obj;
+                Composer composer = (Composer) obj;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     SolvelinException exception = new SolvelinException(null, null, 3, null);
                     ErrorViewState errorState = new ErrorViewState(exception);

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -113,17 +119,17 @@ public final class SearchToolbarContent implements ComposableBlock4 {
 
                composerImpl.updateRememberedValue(currentValue);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceableGroup(1666827533);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             currentValue = backend.takeBuffer();
          }
 
          boolean currentVisible = (Boolean) currentValue;
          composerImpl.startReplaceableGroup(150421057);
          float initialHeight = currentVisible ? expandedHeight : toolbarHeight;
-         composerImpl.endReplaceableGroup(false);
+         composerImpl.endReplaceGroup();
          DpBox initialValue = new DpBox(initialHeight);
          boolean targetChanged = composerImpl.changed(transitionState);
          Object targetState = composerImpl.rememberedValue();
@@ -137,7 +143,7 @@ public final class SearchToolbarContent implements ComposableBlock4 {
          boolean targetVisible = (Boolean) ((StateValue) targetState).getValue();
          composerImpl.startReplaceableGroup(150421057);
          float targetHeight = targetVisible ? expandedHeight : toolbarHeight;
-         composerImpl.endReplaceableGroup(false);
+         composerImpl.endReplaceGroup();
          DpBox targetValue = new DpBox(targetHeight);
          boolean segmentChanged = composerImpl.changed(transitionState);
          Object segmentState = composerImpl.rememberedValue();
@@ -150,7 +156,7 @@ public final class SearchToolbarContent implements ComposableBlock4 {
          segment.getClass();
          composerImpl.startReplaceableGroup(-131773010);
          AnimationSpec animationSpec = SearchUiKt.heightAnimationSpec((Boolean) segment.targetState());
-         composerImpl.endReplaceableGroup(false);
+         composerImpl.endReplaceGroup();
          AnimatedValue animatedHeight = ComposeHelpers7.animateValue(transitionState, initialValue, targetValue, animationSpec, converter, composerImpl, 196608);
          // 1 only when the transition's current value equals its target, meaning the show/hide
          // animation has finished.
@@ -165,12 +171,12 @@ public final class SearchToolbarContent implements ComposableBlock4 {
          Modifier rowModifier = ModifierUtils.combine(SizeKt.fillMaxWidth(emptyModifier, 1.0F), ButtonContent2.HorizontalPadding(DividerSize.Sm));
          boolean elevated = this.elevated;
          Modifier boxModifier = ShadowModifiers.withOptionalShadow(rowModifier, elevated, null, null, composerImpl, 0, 14);
-         IntrinsicMeasurePolicy boxPolicy = BoxFactory.measurePolicy(StringAdapter.defaultAlignment, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.defaultAlignment, false);
          int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
          LocalScope boxLocals = composerImpl.currentCompositionLocalScope();
-         Modifier boxMaterialized = NullableSerializers2.materialize(composerImpl, boxModifier);
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
          ComposeNodeSetters2.defaults.getClass();
-         Function0 constructor = ComposeNodeSetters.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composerImpl.startNode();
          // A new node is created only on the first composition; later passes reuse the existing
          // node.
@@ -180,23 +186,23 @@ public final class SearchToolbarContent implements ComposableBlock4 {
             composerImpl.useNode();
          }
 
-         SwitchedFunction2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxPolicy, setMeasurePolicy);
-         SwitchedFunction2 setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxLocals, setCompositionLocals);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+         Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         NodeUpdater.set(composerImpl, boxLocals, setCompositionLocals);
          Integer boxHash = boxKeyHash;
-         SwitchedFunction2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxHash, setCompositeKeyHash);
-         SwitchFunction3 setLayoutDirection = ComposeNodeSetters.setLayoutDirection;
-         ComposeHelpers9.invokeOnFirstComposition(composerImpl, setLayoutDirection);
-         SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxMaterialized, setModifier);
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         NodeUpdater.set(composerImpl, boxHash, setCompositeKeyHash);
+         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+         NodeUpdater.init(composerImpl, setLayoutDirection);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         NodeUpdater.set(composerImpl, boxMaterialized, setModifier);
          FillMaxModifier fillHeight = ModifierUtils.fillHeight;
-         ArrangementKey verticalAlignment = StringAdapter.centerVertically;
+         ArrangementKey verticalAlignment = Alignment.Companion.getCenterVertically();
          CacheValue2 rowPolicy = CacheHolder2.rememberCache(Arrangement.start, verticalAlignment, composerImpl, 48);
          int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
          LocalScope rowLocals = composerImpl.currentCompositionLocalScope();
-         Modifier rowMaterialized = NullableSerializers2.materialize(composerImpl, fillHeight);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillHeight);
          composerImpl.startNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
@@ -204,11 +210,11 @@ public final class SearchToolbarContent implements ComposableBlock4 {
             composerImpl.useNode();
          }
 
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowLocals, setCompositionLocals);
+         NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+         NodeUpdater.set(composerImpl, rowLocals, setCompositionLocals);
          ComposeUtils3.setupWithLayout(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, setLayoutDirection);
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowMaterialized, setModifier);
-         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(emptyModifier, toolbarHeight));
+         NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
+         CoreUtilsKt.emitNode(composerImpl, SizeModifiers.height(emptyModifier, toolbarHeight));
          // The filter button appears only in the expanded state, and its enabled state follows
          // toolbarState.disabled.
          if (toolbarState.expanded) {
@@ -243,10 +249,10 @@ public final class SearchToolbarContent implements ComposableBlock4 {
 
             XkIcon.render((Function0) onClick, filterLabel, filterModifier, filterIcon, false, null, buttonStyle, null, buttonState, hasQuickFilters, elevated, buttonShape, false, false, null,
                   null, null, null, composerImpl, PainterResource.$stable << 9 | 0x180000, 48, 258224);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceableGroup(-1474110964);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
          // Fills the remaining row width so the quick filters come after the button.
@@ -278,22 +284,22 @@ public final class SearchToolbarContent implements ComposableBlock4 {
 
             Modifier filtersModifier = DefaultIcon.layoutWith(positionedModifier, (Function1) scrollLambda);
             SearchUiKt.QuickFilters(state, elevated, this.onFilterToggle, filtersModifier, composerImpl, 8);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             state = toolbarState;
             composerImpl.startReplaceableGroup(-1471357172);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
          // Closes the row node; the next endReplaceableGroup closes the box node, in reverse order
          // of opening.
-         composerImpl.endReplaceableGroup(true);
+         composerImpl.endNode();
          Alignment2 searchAlignment = StringAdapter.endAlignment;
          Modifier searchModifier = BoxScopeInstance.INSTANCE.align(emptyModifier, searchAlignment);
          // Aligned to the box end, the search field sits over the row and takes the animated
          // height.
          SearchUiKt.SearchField(state, this.placeholder, showSearch, animatedHeight, this.onClearClick, this.onFilterClick, this.onQueryChange, this.onSearchFocus, this.onSearchSubmit, searchModifier, composerImpl, 8);
-         composerImpl.endReplaceableGroup(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -122,9 +124,9 @@ public abstract class ServiceTiersScreen {
             final RowContentColumnPositionMeasurePolicy m = ColumnHelpers.rememberPair(new SpacedAlignedArrangement(verticalPadding, true, new TypeUtilities((byte) 1)), NullableSerializers2.defaultAlignment, composerImpl, 0);
             final int compositeHash = Long.hashCode(composerImpl.compositionId);
             final PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-            final Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
-            final Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             // A new layout node is created only on first insertion. On recomposition the existing
             // node is reused and updated through the setters below.
@@ -134,17 +136,17 @@ public abstract class ServiceTiersScreen {
             else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, m, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeHash, ComposeNodeSetters.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.initBlock);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, m, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.initBlock);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
 
             // n2 & 0x70 passes on z's change bits, which sit in the same position in TierTitle's
             // mask.
             TierTitle(n2 & 0x70, composerImpl, StringResources_androidKt.stringResource(2131888493, composerImpl, 0), z);
             TierContentBox(ComposableLambdaKt.rememberComposableLambda(-92013129, true, new ComposableContent8(items, z, (byte) 3), composerImpl, 54), composerImpl, 6);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -198,9 +200,9 @@ public abstract class ServiceTiersScreen {
             final RowContentColumnPositionMeasurePolicy m = ColumnHelpers.rememberPair(new SpacedAlignedArrangement(verticalPadding, true, new TypeUtilities((byte) 1)), NullableSerializers2.defaultAlignment, composerImpl, 0);
             final int compositeHash = Long.hashCode(composerImpl.compositionId);
             final PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-            final Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
-            final Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -208,11 +210,11 @@ public abstract class ServiceTiersScreen {
             else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, m, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeHash, ComposeNodeSetters.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.initBlock);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, m, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.initBlock);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
 
             TierTitle(n2 & 0x70, composerImpl, StringResources_androidKt.stringResource(2131888491, composerImpl, 0), z);
             // Each branch uses its own replaceable group key, so switching between empty and
@@ -228,9 +230,9 @@ public abstract class ServiceTiersScreen {
             else {
                 composerImpl.startReplaceableGroup(-1147077872);
                 TierContentBox(ComposableLambdaKt.rememberComposableLambda(-1731729324, true, new ComposableContent8(items, z, (byte) 2), composerImpl, 54), composerImpl, 6);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -342,9 +344,9 @@ public abstract class ServiceTiersScreen {
             final RowContentColumnPositionMeasurePolicy rememberPair = ColumnHelpers.rememberPair(ColumnMeasurePolicy.Top, NullableSerializers2.defaultAlignment, composerImpl, 0);
             final int compositeHash = Long.hashCode(composerImpl.compositionId);
             final PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-            final Modifier materialized = ComposedModifiers.materialize(composerImpl, j);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, j);
             ComposeNodeSetters2.defaults.getClass();
-            final Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -352,11 +354,11 @@ public abstract class ServiceTiersScreen {
             else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rememberPair, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeHash, ComposeNodeSetters.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.initBlock);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, rememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.initBlock);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             final Iterable items = tiersContent.items;
             // The list is presized to the item count, or to 10 when the size can't be known.
             final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
@@ -379,7 +381,7 @@ public abstract class ServiceTiersScreen {
             // Shifting left by 3 moves clipToPadding's bits from 0xC00 into the 0xE000 slot that
             // renderItems expects.
             TierCarousel.renderItems(itemList, selectedIndex, layoutWeightElement, clipToPadding, (TierSelectionHandler) rememberedValue, composerImpl, n3 << 3 & 0xE000);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -445,7 +447,7 @@ public abstract class ServiceTiersScreen {
             if (b2 == null) {
                 composerImpl.startReplaceableGroup(686709591);
                 PaymentUiUtils2.TextButton(n2 >> 3 & 0xE, composerImpl, null, onLoginClick);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 restartViewModel = viewModel;
             }
             else {
@@ -467,7 +469,7 @@ public abstract class ServiceTiersScreen {
                 // onLoginClick's change bits move from 0x30 to 0x380, which is its position in
                 // TiersBody's mask.
                 TiersBody(uiState, booleanValue, onLoginClick, (Function0) (Callback3) retryCallback, composerImpl, n2 << 3 & 0x380);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
         }
         else {
@@ -509,13 +511,13 @@ public abstract class ServiceTiersScreen {
             // when z changes.
             if (z) {
                 composerImpl.startReplaceableGroup(-3274322);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 containerColor = surfaceColor;
             }
             else {
                 composerImpl.startReplaceableGroup(-3273009);
                 containerColor = ((ColorValue) composerImpl.consume(LocalContentColor.value)).colorValue;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             final Modifier modifier = Modifier.Companion;
             DrawerKt.DrawStyledContainer(z ? androidx.compose.foundation.a.b(modifier, surfaceColor, FlowLauncher.shape) : modifier,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.booking.data.model.common.action.BookingFlowUIElementLink;
 import com.solvelin.marketplace.android.common.exception.SolvelinNetworkException;
@@ -104,7 +105,7 @@ public abstract class SharedHelpers2 {
      * Emits a spacer first and then returns the looked-up string, so both calls happen in this
      * order on every use.
      */
-    public static String formatWithResource(EmptyModifier companionObject, float abstractDateSelector, awb components, int integer, awb $serializer) {
+    public static String formatWithResource(EmptyModifier companionObject, float abstractDateSelector, Composer components, int integer, Composer $serializer) {
         SpacerComposables.c(components, ModifierUtils.f(companionObject, abstractDateSelector));
         return StringResources.w($serializer, integer);
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import android.content.Context
@@ -91,32 +93,32 @@ abstract class SharedUiUtils {
             }
             // 0xc00 marks the modifier slot as always static. This function never passes the
             // modifier through; it builds its content on EmptyUiModifier.
-            val flags = (if ((changed and 0x180) == 0) dirty or (if (impl.changedBoolean(highlighted)) 256 else 128) else dirty) or 0xc00
+            val flags = (if ((changed and 0x180) == 0) dirty or (if (impl.changed(highlighted)) 256 else 128) else dirty) or 0xc00
             val usedModifier: Modifier?
             if (impl.shouldExecute((flags and 0x493) != 1170, flags and 1)) {
                 val spacing = Dimens.rowSpacing
                 val rowPolicy = RowPolicies.rowPolicy(
                     SpacedArrangement(spacing, true, AlignmentLambda(1.toByte())),
-                    LayoutAlignments.centerVertically,
+                    Alignment.CenterVertically,
                     impl,
                     0
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val localMap = impl.currentLocalMap()
+                val localMap = impl.currentCompositionLocalMap
                 val base = EmptyUiModifier.INSTANCE
-                val materialized = ModifierMaterializer.materialize(impl, base)
-                val constructor = NodeOps.constructor
+                val materialized = impl.materialize(base)
+                val constructor = NodeSetters.Constructor
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(impl, rowPolicy, NodeOps.setMeasurePolicy)
-                NodeUpdater.set(impl, localMap, NodeOps.setLocalMap)
-                NodeUpdater.set(impl, keyHash, NodeOps.setCompositeKeyHash)
+                NodeUpdater.set(impl, rowPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(impl, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.run(impl, NodeOps.attach)
-                NodeUpdater.set(impl, materialized, NodeOps.setModifier)
+                NodeUpdater.set(impl, materialized, NodeSetters.SetModifier)
                 val style = TypeScale.caption
                 val color: Long
                 // The highlighted colour is read inside its own replace group, because reading the
@@ -172,10 +174,10 @@ abstract class SharedUiUtils {
             impl.startRestartGroup(1477677429)
             var dirty = if ((changed and 6) == 0) (if (impl.changed(name)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (impl.changedBoolean(loading)) 32 else 16)
+                dirty = dirty or (if (impl.changed(loading)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (impl.changedBoolean(verified)) 256 else 128)
+                dirty = dirty or (if (impl.changed(verified)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (impl.changed(modifier)) 2048 else 1024)
@@ -244,7 +246,7 @@ abstract class SharedUiUtils {
         ) {
             val impl = composer as Composer
             impl.startRestartGroup(-1348252674)
-            var dirty = if ((changed and 6) == 0) (if (impl.changedBoolean(loading)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (impl.changed(loading)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (impl.changed(name)) 32 else 16)
             }
@@ -272,46 +274,46 @@ abstract class SharedUiUtils {
             if ((changed and 0x30000000) == 0) {
                 dirty = dirty or (if (impl.changed(statusDetail)) 536870912 else 268435456)
             }
-            var dirty1 = if ((changed1 and 6) == 0) (if (!impl.changedBoolean(statusHighlighted)) 2 else 4) or changed1 else changed1
+            var dirty1 = if ((changed1 and 6) == 0) (if (!impl.changed(statusHighlighted)) 2 else 4) or changed1 else changed1
             if ((changed1 and 0x30) == 0) {
-                dirty1 = dirty1 or (if (impl.changedBoolean(verified)) 32 else 16)
+                dirty1 = dirty1 or (if (impl.changed(verified)) 32 else 16)
             }
-            val flags1 = (if ((changed1 and 0x180) == 0) dirty1 or (if (impl.changedBoolean(compactPrice)) 256 else 128) else dirty1) or 0xc00
+            val flags1 = (if ((changed1 and 0x180) == 0) dirty1 or (if (impl.changed(compactPrice)) 256 else 128) else dirty1) or 0xc00
             val usedModifier: Modifier?
             if (impl.shouldExecute((0x12492493 and dirty) != 306783378 || (flags1 and 0x493) != 1170, dirty and 1)) {
-                val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, LayoutAlignments.start, impl, 0)
+                val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val localMap = impl.currentLocalMap()
+                val localMap = impl.currentCompositionLocalMap
                 val base = EmptyUiModifier.INSTANCE
-                val materialized = ModifierMaterializer.materialize(impl, base)
-                val constructor = NodeOps.constructor
+                val materialized = impl.materialize(base)
+                val constructor = NodeSetters.Constructor
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                val setMeasurePolicy = NodeOps.setMeasurePolicy
+                val setMeasurePolicy = NodeSetters.SetMeasurePolicy
                 NodeUpdater.set(impl, columnPolicy, setMeasurePolicy)
-                val setLocalMap = NodeOps.setLocalMap
+                val setLocalMap = NodeSetters.SetResolvedCompositionLocals
                 NodeUpdater.set(impl, localMap, setLocalMap)
-                val setCompositeKeyHash = NodeOps.setCompositeKeyHash
+                val setCompositeKeyHash = NodeSetters.SetCompositeKeyHash
                 NodeUpdater.set(impl, keyHash, setCompositeKeyHash)
                 val attach = NodeOps.attach
                 NodeUpdater.run(impl, attach)
-                val setModifier = NodeOps.setModifier
+                val setModifier = NodeSetters.SetModifier
                 NodeUpdater.set(impl, materialized, setModifier)
                 val fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f)
                 val headerSpacing = Dimens.headerSpacing
                 val rowPolicy = RowPolicies.rowPolicy(
                     SpacedArrangement(headerSpacing, true, AlignmentLambda(1.toByte())),
-                    LayoutAlignments.centerVertically,
+                    Alignment.CenterVertically,
                     impl,
                     0
                 )
                 val rowKeyHash = impl.compoundKeyHash.hashCode()
-                val rowLocalMap = impl.currentLocalMap()
-                val rowMaterialized = ModifierMaterializer.materialize(impl, fullWidth)
+                val rowLocalMap = impl.currentCompositionLocalMap
+                val rowMaterialized = impl.materialize(fullWidth)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
@@ -428,7 +430,7 @@ abstract class SharedUiUtils {
             var compactValue = compactPrice
             val impl = composer as Composer
             impl.startRestartGroup(-1300271506)
-            var dirty = if ((changed and 6) == 0) (if (impl.changedBoolean(loading)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (impl.changed(loading)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (impl.changed(name)) 32 else 16)
             }
@@ -462,7 +464,7 @@ abstract class SharedUiUtils {
             if ((changed1 and 0x30) == 0) {
                 // An enum is compared by its ordinal, with -1 standing for null, so a null badge
                 // and any badge count as different values.
-                dirty1 = dirty1 or (if (impl.changedInt(badge?.ordinal ?: -1)) 32 else 16)
+                dirty1 = dirty1 or (if (impl.changed(badge?.ordinal ?: -1)) 32 else 16)
             }
             if ((changed1 and 0x180) == 0) {
                 // Bit 0x200 marks a stable type. In that case equality is checked with changed,
@@ -489,7 +491,7 @@ abstract class SharedUiUtils {
             if (highlightedDefault != 0) {
                 dirty2 = dirty2 or 0x180000
             } else if ((changed1 and 0x180000) == 0) {
-                dirty2 = dirty2 or (if (impl.changedBoolean(statusHighlighted)) 1048576 else 524288)
+                dirty2 = dirty2 or (if (impl.changed(statusHighlighted)) 1048576 else 524288)
             }
             val optionsDefault = defaults and 0x20000
             if (optionsDefault != 0) {
@@ -543,13 +545,13 @@ abstract class SharedUiUtils {
             if (favoriteDefault != 0) {
                 dirty4 = dirty4 or 0x6000
             } else if ((changed2 and 0x6000) == 0) {
-                dirty4 = dirty4 or (if (impl.changedBoolean(favorite)) 16384 else 8192)
+                dirty4 = dirty4 or (if (impl.changed(favorite)) 16384 else 8192)
             }
             val showFavoriteDefault = defaults and 0x2000000
             if (showFavoriteDefault != 0) {
                 dirty4 = dirty4 or 0x30000
             } else if ((changed2 and 0x30000) == 0) {
-                dirty4 = dirty4 or (if (impl.changedBoolean(showFavorite)) 131072 else 65536)
+                dirty4 = dirty4 or (if (impl.changed(showFavorite)) 131072 else 65536)
             }
             val favoriteChangeDefault = defaults and 0x4000000
             if (favoriteChangeDefault != 0) {
@@ -561,19 +563,19 @@ abstract class SharedUiUtils {
             if (verifiedDefault != 0) {
                 dirty4 = dirty4 or 0xc00000
             } else if ((changed2 and 0xc00000) == 0) {
-                dirty4 = dirty4 or (if (impl.changedBoolean(verified)) 8388608 else 4194304)
+                dirty4 = dirty4 or (if (impl.changed(verified)) 8388608 else 4194304)
             }
             val layoutDefault = defaults and 0x10000000
             if (layoutDefault != 0) {
                 dirty4 = dirty4 or 0x6000000
             } else if ((changed2 and 0x6000000) == 0) {
-                dirty4 = dirty4 or (if (impl.changedInt(optionLayout?.ordinal ?: -1)) 67108864 else 33554432)
+                dirty4 = dirty4 or (if (impl.changed(optionLayout?.ordinal ?: -1)) 67108864 else 33554432)
             }
             val compactDefault = defaults and 0x20000000
             if (compactDefault != 0) {
                 dirty4 = dirty4 or 0x30000000
             } else if ((changed2 and 0x30000000) == 0) {
-                dirty4 = dirty4 or (if (impl.changedBoolean(compactPrice)) 536870912 else 268435456)
+                dirty4 = dirty4 or (if (impl.changed(compactPrice)) 536870912 else 268435456)
             }
             val favoriteChangeValue: ((Boolean) -> Unit)?
             val bookLabelValue: String?
@@ -693,27 +695,27 @@ abstract class SharedUiUtils {
                 // Clicks are turned off while loading, but the clickable modifier stays attached
                 // so the tree shape does not change.
                 val clickableModifier = androidx.compose.foundation.c.d(cardModifier, clickEnabled, null, null, clickAction as () -> Unit, 14)
-                val topStart = LayoutAlignments.topStart
+                val topStart = Alignment.TopStart
                 val boxPolicy = BoxPolicies.boxPolicy(topStart, false)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val localMap = impl.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(impl, clickableModifier)
-                val constructor = NodeOps.constructor
+                val localMap = impl.currentCompositionLocalMap
+                val materialized = impl.materialize(clickableModifier)
+                val constructor = NodeSetters.Constructor
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                val setMeasurePolicy = NodeOps.setMeasurePolicy
+                val setMeasurePolicy = NodeSetters.SetMeasurePolicy
                 NodeUpdater.set(impl, boxPolicy, setMeasurePolicy)
-                val setLocalMap = NodeOps.setLocalMap
+                val setLocalMap = NodeSetters.SetResolvedCompositionLocals
                 NodeUpdater.set(impl, localMap, setLocalMap)
-                val setCompositeKeyHash = NodeOps.setCompositeKeyHash
+                val setCompositeKeyHash = NodeSetters.SetCompositeKeyHash
                 NodeUpdater.set(impl, keyHash, setCompositeKeyHash)
                 val attach = NodeOps.attach
                 NodeUpdater.run(impl, attach)
-                val setModifier = NodeOps.setModifier
+                val setModifier = NodeSetters.SetModifier
                 NodeUpdater.set(impl, materialized, setModifier)
                 val surface = Theme.colors(impl).surface()
                 val rectangle = ShapeConstants.RECTANGLE
@@ -721,10 +723,10 @@ abstract class SharedUiUtils {
                 val backgroundModifier = androidx.compose.foundation.a.b(base, surface, rectangle)
                 // Horizontal padding only: the trailing 2 selects defaults for the other sides.
                 val paddedModifier = androidx.compose.foundation.layout.a.h(backgroundModifier, Dimens.horizontalPadding, 0.0f, 2)
-                val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, LayoutAlignments.start, impl, 0)
+                val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Start, impl, 0)
                 val columnKeyHash = impl.compoundKeyHash.hashCode()
-                val columnLocalMap = impl.currentLocalMap()
-                val columnMaterialized = ModifierMaterializer.materialize(impl, paddedModifier)
+                val columnLocalMap = impl.currentCompositionLocalMap
+                val columnMaterialized = impl.materialize(paddedModifier)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
@@ -737,8 +739,8 @@ abstract class SharedUiUtils {
                 NodeUpdater.set(impl, columnMaterialized, setModifier)
                 val imageBoxPolicy = BoxPolicies.boxPolicy(topStart, false)
                 val imageKeyHash = impl.compoundKeyHash.hashCode()
-                val imageLocalMap = impl.currentLocalMap()
-                val imageBoxMaterialized = ModifierMaterializer.materialize(impl, base)
+                val imageLocalMap = impl.currentCompositionLocalMap
+                val imageBoxMaterialized = impl.materialize(base)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
@@ -802,7 +804,7 @@ abstract class SharedUiUtils {
                 // The favorite button is hidden while loading, even when showFavorite is true.
                 if (showFavoriteValue && !loading) {
                     impl.startReplaceGroup(-1134765582)
-                    val favoriteModifier = boxScope.align(base, LayoutAlignments.topEnd)
+                    val favoriteModifier = boxScope.align(base, Alignment.TopEnd)
                     val favoriteStyle = FavoriteStyle.OnImage
                     // 1048576 is the "changed" pattern for the onFavoriteChange slot. A changed
                     // callback rebuilds the toggle wrapper.
@@ -908,7 +910,7 @@ abstract class SharedUiUtils {
         ) {
             val impl = composer as Composer
             impl.startRestartGroup(-1470807382)
-            var dirty = if ((changed and 6) == 0) (if (impl.changedBoolean(loading)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (impl.changed(loading)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (if ((changed and 0x40) == 0) impl.changed(options) else impl.changedInstance(options)) 32 else 16)
             }
@@ -935,31 +937,31 @@ abstract class SharedUiUtils {
             }
             // layout is unwrapped with !! unless the caller marked its slot known. serviceCard
             // always passes a non-null layout.
-            val flags = if ((0x30000000 and changed) == 0) dirty or (if (impl.changedInt(layout!!.ordinal)) 536870912 else 268435456) else dirty
+            val flags = if ((0x30000000 and changed) == 0) dirty or (if (impl.changed(layout!!.ordinal)) 536870912 else 268435456) else dirty
             if (impl.shouldExecute((flags and 0x12492493) != 306783378, flags and 1)) {
                 // options is unwrapped with !!, so a caller must never pass null. An empty list
                 // keeps an empty group so the slot layout stays stable.
                 if (!options!!.isEmpty()) {
                     impl.startReplaceGroup(434418266)
-                    val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, LayoutAlignments.start, impl, 0)
+                    val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Start, impl, 0)
                     val keyHash = impl.compoundKeyHash.hashCode()
-                    val localMap = impl.currentLocalMap()
+                    val localMap = impl.currentCompositionLocalMap
                     val base = EmptyUiModifier.INSTANCE
-                    val materialized = ModifierMaterializer.materialize(impl, base)
-                    val constructor = NodeOps.constructor
+                    val materialized = impl.materialize(base)
+                    val constructor = NodeSetters.Constructor
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(constructor)
                     } else {
                         impl.useNode()
                     }
-                    NodeUpdater.set(impl, columnPolicy, NodeOps.setMeasurePolicy)
-                    NodeUpdater.set(impl, localMap, NodeOps.setLocalMap)
-                    NodeUpdater.set(impl, keyHash, NodeOps.setCompositeKeyHash)
+                    NodeUpdater.set(impl, columnPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(impl, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.run(impl, NodeOps.attach)
                     // startChildren sets the column modifier and opens a group keyed -62608621. It
                     // returns an iterator over options, and each option becomes a row.
-                    val iterator: Iterator<*> = ChildrenHelper.startChildren(impl, materialized, NodeOps.setModifier, -62608621, options)
+                    val iterator: Iterator<*> = ChildrenHelper.startChildren(impl, materialized, NodeSetters.SetModifier, -62608621, options)
                     var index = 0
                     while (iterator.hasNext()) {
                         val item = iterator.next()
@@ -1044,22 +1046,22 @@ abstract class SharedUiUtils {
                     val paddedModifier = androidx.compose.foundation.layout.a.j(fullWidth, 0.0f, Dimens.listTopPadding, 0.0f, 0.0f, 13)
                     val buttonRadius = Dimens.buttonRadius
                     val buttonModifier = Placeholders.placeholder(paddedModifier, loading, null, RoundedShape(buttonRadius), impl, (flags shl 3) and 0x70, 10)
-                    val boxPolicy = BoxPolicies.boxPolicy(LayoutAlignments.topStart, false)
+                    val boxPolicy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
                     val buttonKeyHash = impl.compoundKeyHash.hashCode()
-                    val buttonLocalMap = impl.currentLocalMap()
-                    val buttonMaterialized = ModifierMaterializer.materialize(impl, buttonModifier)
-                    val buttonConstructor = NodeOps.constructor
+                    val buttonLocalMap = impl.currentCompositionLocalMap
+                    val buttonMaterialized = impl.materialize(buttonModifier)
+                    val buttonConstructor = NodeSetters.Constructor
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(buttonConstructor)
                     } else {
                         impl.useNode()
                     }
-                    NodeUpdater.set(impl, boxPolicy, NodeOps.setMeasurePolicy)
-                    NodeUpdater.set(impl, buttonLocalMap, NodeOps.setLocalMap)
-                    NodeUpdater.set(impl, buttonKeyHash, NodeOps.setCompositeKeyHash)
+                    NodeUpdater.set(impl, boxPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(impl, buttonLocalMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(impl, buttonKeyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.run(impl, NodeOps.attach)
-                    NodeUpdater.set(impl, buttonMaterialized, NodeOps.setModifier)
+                    NodeUpdater.set(impl, buttonMaterialized, NodeSetters.SetModifier)
                     ActionButtons.primaryButton(buttonLabel, onBook, null, null, null, false, impl, (flags shr 6) and 0x7e, 252)
                     // Closes the button box, the column node and the replace group opened for the
                     // non-empty list.
@@ -1211,7 +1213,7 @@ abstract class SharedUiUtils {
             changed: Int
         ) {
             val fitScale = ImageFits.fit
-            val centerAlignment = LayoutAlignments.center
+            val centerAlignment = Alignment.Center
             val impl = composer as Composer
             impl.startRestartGroup(470590359)
             var dirty = if ((changed and 6) == 0) (if (impl.changed(model)) 4 else 2) or changed else changed
@@ -1219,7 +1221,7 @@ abstract class SharedUiUtils {
                 dirty = dirty or (if (impl.changed(contentDescription)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (impl.changedInt(gestureMask)) 256 else 128)
+                dirty = dirty or (if (impl.changed(gestureMask)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (impl.changed(modifier)) 2048 else 1024)
@@ -1228,7 +1230,7 @@ abstract class SharedUiUtils {
                 dirty = dirty or (if (impl.changed(state)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (impl.changedFloat(alpha)) 131072 else 65536)
+                dirty = dirty or (if (impl.changed(alpha)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
                 dirty = dirty or (if (impl.changed(colorFilter)) 1048576 else 524288)
@@ -1243,7 +1245,7 @@ abstract class SharedUiUtils {
                 dirty = dirty or (if (impl.changedInstance(onTap)) 536870912 else 268435456)
             }
             val dirty1 = (if (impl.changedInstance(onLongPress)) 4 else 2) or (if (impl.changed(gestureConfig)) 32 else 16) or
-                (if (impl.changedBoolean(enabled)) 256 else 128) or (if (impl.changed(quality)) 2048 else 1024) or
+                (if (impl.changed(enabled)) 256 else 128) or (if (impl.changed(quality)) 2048 else 1024) or
                 (if (impl.changed(semantics)) 16384 else 8192)
             // This skip check is written inline instead of with shouldExecute. 0x2493 covers the
             // five slots of dirty1, and 9362 is their all-unchanged pattern.
@@ -1346,24 +1348,24 @@ abstract class SharedUiUtils {
                         semanticsModifier = Semantics.semantics(semanticsModifier, false, ContentDescriptionSetter(contentDescription, 22.toByte()))
                     }
                 }
-                val boxPolicy = BoxPolicies.boxPolicy(LayoutAlignments.topStart, true)
+                val boxPolicy = BoxPolicies.boxPolicy(Alignment.TopStart, true)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val localMap = impl.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(impl, semanticsModifier)
-                val constructor = NodeOps.constructor
+                val localMap = impl.currentCompositionLocalMap
+                val materialized = impl.materialize(semanticsModifier)
+                val constructor = NodeSetters.Constructor
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(impl, boxPolicy, NodeOps.setMeasurePolicy)
-                NodeUpdater.set(impl, localMap, NodeOps.setLocalMap)
-                val setCompositeKeyHash = NodeOps.setCompositeKeyHash
+                NodeUpdater.set(impl, boxPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                val setCompositeKeyHash = NodeSetters.SetCompositeKeyHash
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
                     HashUpdater.updateHash(keyHash, impl, keyHash, setCompositeKeyHash)
                 }
-                NodeUpdater.set(impl, materialized, NodeOps.setModifier)
+                NodeUpdater.set(impl, materialized, NodeSetters.SetModifier)
                 val content = result.content
                 val placeholderPainter = result.placeholder
                 val contentReady: Boolean

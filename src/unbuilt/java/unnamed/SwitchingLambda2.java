@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -262,9 +264,9 @@ public final class SwitchingLambda2 implements Function2 {
                     BoxMeasurePolicy boxMeasurePolicy = BoxFactory.createMeasurePolicy(StringAdapter.alignment, true);
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     LocalScopeMap localScopeMap = composerImpl.currentLocalScope();
-                    Modifier contextElementMaterialize = NullableSerializers2.materialize(composerImpl, contextElementWithOnClick);
+                    Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImpl, contextElementWithOnClick);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node steps must stay in this order: start, then create or reuse depending on
                     // whether the composer is inserting, then apply setters, then emit the
                     // content.
@@ -274,11 +276,11 @@ public final class SwitchingLambda2 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelpers9.setValue(composerImpl, boxMeasurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                    ComposeHelpers9.setValue(composerImpl, localScopeMap, ComposeNodeSetters.SET_COMPOSITION_LOCAL_MAP);
-                    ComposeHelpers9.setValue(composerImpl, hashCode, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
+                    NodeUpdater.set(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, localScopeMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeHelpers9.runUpdate(composerImpl, ComposeNodeSetters.INIT_BLOCK);
-                    ComposeHelpers9.setValue(composerImpl, contextElementMaterialize, ComposeNodeSetters.SET_MODIFIER);
+                    NodeUpdater.set(composerImpl, contextElementMaterialize, ComposeUiNode.Companion.getSetModifier());
                     ComposeUtils3.renderContent(0, composableLambda2, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -328,7 +330,7 @@ public final class SwitchingLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ComposerState composerState = (ComposerState) this.subject;
+                Composer composerState = (Composer) this.subject;
                 Function1 onNavigate = (Function1) this.owner;
                 Function1 onSearch = (Function1) this.extra;
                 ((Integer) changed).getClass();
@@ -376,7 +378,7 @@ public final class SwitchingLambda2 implements Function2 {
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The group keys around the avatar loop and the two label branches keep slot
                     // positions stable when the label switches between empty and non-empty.
-                    composerImpl.startGroup(2106460408);
+                    composerImpl.startReplaceGroup(2106460408);
                     Iterator it = itemList2.iterator();
                     while (it.hasNext()) {
                         ContinuationUtils.renderAvatar((AvatarItem) it.next(), breakpointSize, composerImpl, 8);
@@ -385,11 +387,11 @@ public final class SwitchingLambda2 implements Function2 {
                     // An empty label still opens and closes its own empty group so both branches
                     // occupy matching slot structure.
                     if (label.length() > 0) {
-                        composerImpl.startGroup(875914490);
+                        composerImpl.startReplaceGroup(875914490);
                         ContinuationUtils.renderLabel(label, ContinuationUtils.resolveOffset(breakpointSize, composerImpl), null, breakpointSize, false, composerImpl, 24576, 4);
                         composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(876117571);
+                        composerImpl.startReplaceGroup(876117571);
                         composerImpl.endReplaceGroup();
                     }
                 } else {

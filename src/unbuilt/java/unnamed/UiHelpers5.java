@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -32,7 +37,7 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
     * Draws str with the given action and callback inside an outlined, rounded surface that uses
     * the current theme's surface and outline colors.
     */
-   public static final void StyledLabel(String str, ActionIdButtonPress actionIdButtonPress, Function1 function1, Modifier modifier, ComposerHandle composer, int i) {
+   public static final void StyledLabel(String str, ActionIdButtonPress actionIdButtonPress, Function1 function1, Modifier modifier, Composer composer, int i) {
       ComposerSession composerImpl = (ComposerSession) composer;
       composerImpl.startRestartGroup(636503212);
       // Bit flags recording which parameters changed since the last composition.
@@ -62,12 +67,12 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
     * Draws an optional title above a full-width, tappable field that holds str2 and a trailing
     * icon.
     */
-   public static final void OptionRow(String str, String str2, AvailabilityState3 availabilityState3, boolean z, Function0 function0, Modifier modifier, ComposerHandle composer, int i) {
+   public static final void OptionRow(String str, String str2, AvailabilityState3 availabilityState3, boolean z, Function0 function0, Modifier modifier, Composer composer, int i) {
       ComposerSession composerImpl = (ComposerSession) composer;
       composerImpl.startRestartGroup(966027840);
       int i3 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 32 : 16)
-            | (composerImpl.changedInt(availabilityState3.ordinal()) ? 256 : 128)
-            | (composerImpl.changedBoolean(z) ? 2048 : 1024) | (composerImpl.changedInstance(function0) ? 16384 : 8192)
+            | (composerImpl.changed(availabilityState3.ordinal()) ? 256 : 128)
+            | (composerImpl.changed(z) ? 2048 : 1024) | (composerImpl.changedInstance(function0) ? 16384 : 8192)
             | (composerImpl.changed(modifier) ? 131072 : 65536);
       // 74898 (0x12492) is the "all six parameters unchanged" pattern under the mask 0x12493.
       if (composerImpl.shouldExecute((i3 & 0x12493) != 74898, i3 & 1)) {
@@ -81,10 +86,10 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
          // The compound key hash is captured before the node is created, so the layout node
          // records its position in the composition.
          int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValueMap localMap = composerImpl.currentLocalMap();
-         Modifier resolvedModifier = NullableSerializers2.materializeModifier(composerImpl, modifier);
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
          ComposeNodeHolder.factories.getClass();
-         Function0 constructor = ComposeNodeFactories.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          // On first composition a new layout node is built. On later passes the existing node is
          // reused and only its setters run.
@@ -93,19 +98,19 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
          } else {
             composerImpl.useNode();
          }
-         NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          // The setters run in this order: measure policy, locals, key hash, then the modifier. The
          // modifier must be materialized against the same locals.
-         NodeUpdates.set(composerImpl, columnPolicy, setMeasurePolicy);
-         NodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
-         NodeUpdates.set(composerImpl, localMap, setLocalMap);
+         NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         NodeUpdater.set(composerImpl, localMap, setLocalMap);
          Integer integer = hashCode;
-         NodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-         NodeUpdates.set(composerImpl, integer, setCompositeKeyHash);
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         NodeUpdater.set(composerImpl, integer, setCompositeKeyHash);
          KeyHashUpdater applyCompositeKeyHash = ComposeNodeFactories.applyCompositeKeyHash;
          NodeUpdates.updateKeyHash(composerImpl, applyCompositeKeyHash);
-         NodeSetter setModifier = ComposeNodeFactories.setModifier;
-         NodeUpdates.set(composerImpl, resolvedModifier, setModifier);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         NodeUpdater.set(composerImpl, resolvedModifier, setModifier);
          Modifier.Companion empty = Modifier.Companion;
          // A null title still opens and closes an empty replace group. This keeps group structure
          // stable when str switches between null and non-null.
@@ -120,10 +125,10 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
             // the second-parameter slot of that helper.
             TextHelper.text(str, ComposeHelpersKt3.withOptionalShadow(empty, z, null, new ShadowOffset(shadowOffset), composerImpl, i3 >> 6 & 0x70 | 6, 10), titleColor, 0L, 0L, null, null, 0L, 0,
                   false, 0, 0, null, optionRowTitle, composerImpl, i3 & 0xe, 0, 131064);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-1573191828);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
          Modifier fullWidth = SizeKt.fillMaxWidth(empty, 1.0F);
          ThemeDefaults.defaultShape.getClass();
@@ -138,16 +143,16 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
          VerticalAlign centerVertically = StringAdapter.alignCenterVertically;
          CacheValue2 rowPolicy = CacheHolder2.rememberRow(RowArrangements.start, centerVertically, composerImpl, 48);
          int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValueMap localMap1 = composerImpl.currentLocalMap();
-         Modifier resolvedFieldModifier = NullableSerializers2.materializeModifier(composerImpl, fieldModifier);
+         CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
+         Modifier resolvedFieldModifier = ComposedModifierKt.materializeModifier(composerImpl, fieldModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
          }
-         NodeUpdates.set(composerImpl, rowPolicy, setMeasurePolicy);
-         NodeUpdates.set(composerImpl, localMap1, setLocalMap);
+         NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+         NodeUpdater.set(composerImpl, localMap1, setLocalMap);
          NodeHelpers.setKeyHash(hashCode1, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
          // The text takes weight 1 with fill, so it absorbs the free width and leaves the icon at
          // its fixed size at the end.
@@ -161,8 +166,8 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
          ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(2131231915, composerImpl, 0), null, ModifierUtils.sized(empty, ThemeDimensions.iconSize), ThemeDefaults.currentTheme(composerImpl).contentColor(), composerImpl, PlatformHandle.$stable | 0x30, 0);
          // The two endGroup calls close the inner row node and then the outer column node, in
          // reverse order of creation.
-         composerImpl.endGroup(true);
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -176,7 +181,7 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
     * Shows a sheet bound to content35's footer state. The flags in i2 mark defaulted parameters;
     * only z has a default, which is false.
     */
-   public static final void FormSheet(Content35 content35, Function1 function1, Function1 function12, Function1 function13, boolean z, ComposerHandle composer, int i, int i2) {
+   public static final void FormSheet(Content35 content35, Function1 function1, Function1 function12, Function1 function13, boolean z, Composer composer, int i, int i2) {
       content35.getClass();
       function1.getClass();
       function12.getClass();
@@ -207,7 +212,7 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
          // itself.
          i3 |= 0x6000;
       } else if ((i & 0x6000) == 0) {
-         i3 |= composerImpl.changedBoolean(z) ? 16384 : 8192;
+         i3 |= composerImpl.changed(z) ? 16384 : 8192;
       }
       boolean z2;
       if (composerImpl.shouldExecute((i3 & 0x2493) != 9362, i3 & 1)) {
@@ -245,12 +250,12 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
     * Shows a date option and a time option side by side with equal widths. A delete action
     * follows, animated in only when the slot has a delete action and z is false.
     */
-   public static final void TwoFieldRow(WaitlistDateAndTimeSlot waitlistDateAndTimeSlot, String str, String str2, AvailabilityState3 availabilityState3, AvailabilityState3 availabilityState32, boolean z, Function0 function0, Function0 function02, Function0 function03, ComposerHandle composer, int i) {
+   public static final void TwoFieldRow(WaitlistDateAndTimeSlot waitlistDateAndTimeSlot, String str, String str2, AvailabilityState3 availabilityState3, AvailabilityState3 availabilityState32, boolean z, Function0 function0, Function0 function02, Function0 function03, Composer composer, int i) {
       ComposerSession composerImpl = (ComposerSession) composer;
       composerImpl.startRestartGroup(-1360904784);
       int i1 = i | (composerImpl.changed(waitlistDateAndTimeSlot) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(str2) ? 256 : 128)
-            | (composerImpl.changedInt(availabilityState3.ordinal()) ? 2048 : 1024) | (composerImpl.changedInt(availabilityState32.ordinal()) ? 16384 : 8192)
-            | (composerImpl.changedBoolean(z) ? 131072 : 65536) | (composerImpl.changedInstance(function0) ? 1048576 : 524288)
+            | (composerImpl.changed(availabilityState3.ordinal()) ? 2048 : 1024) | (composerImpl.changed(availabilityState32.ordinal()) ? 16384 : 8192)
+            | (composerImpl.changed(z) ? 131072 : 65536) | (composerImpl.changedInstance(function0) ? 1048576 : 524288)
             | (composerImpl.changedInstance(function02) ? 8388608 : 4194304) | (composerImpl.changedInstance(function03) ? 67108864 : 33554432);
       // 38347922 (0x2492492) is the all-unchanged pattern for the nine parameters under the mask
       // 0x2492493.
@@ -260,21 +265,21 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
          float fieldSpacing = ThemeDimensions.fieldSpacing;
          CacheValue2 rowPolicy = CacheHolder2.rememberRow(new SpacedAlignedArrangement(fieldSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.alignTop, composerImpl, 48);
          int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValueMap localMap = composerImpl.currentLocalMap();
-         Modifier resolvedModifier = NullableSerializers2.materializeModifier(composerImpl, Modifier.Companion);
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
          ComposeNodeHolder.factories.getClass();
-         Function0 constructor = ComposeNodeFactories.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
          }
-         NodeUpdates.set(composerImpl, rowPolicy, ComposeNodeFactories.setMeasurePolicy);
-         NodeUpdates.set(composerImpl, localMap, ComposeNodeFactories.setLocalMap);
-         NodeUpdates.set(composerImpl, hashCode, ComposeNodeFactories.setCompositeKeyHash);
+         NodeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
          NodeUpdates.updateKeyHash(composerImpl, ComposeNodeFactories.applyCompositeKeyHash);
-         NodeUpdates.set(composerImpl, resolvedModifier, ComposeNodeFactories.setModifier);
+         NodeUpdater.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
          float f = 1.0F;
          // Inlined weight validation: each field takes an equal share of the row.
          if (!(1.0F > 0.0)) {
@@ -296,7 +301,7 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
          OptionRow(str2, waitlistDateAndTimeSlot.formattedTime, availabilityState32, z, function02, secondWeight, composerImpl, i3 & 0x1f8e | i1 >> 9 & 0xe000);
          AlertDialogHelper.showAnimated(hasDeleteAction && !z, null, null, null, null, LambdaFactory.rememberLambda(-1941210380, new ContentSlot(function03, (byte) 25), composerImpl), composerImpl,
                1572870, 30);
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -314,8 +319,8 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
       ComposerSession composerImpl = (ComposerSession) composer;
       composerImpl.startRestartGroup(1036484992);
       int i1 = i | (composerImpl.changed(itemList2) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(str2) ? 256 : 128)
-            | (composerImpl.changedInt(availabilityState3.ordinal()) ? 2048 : 1024) | (composerImpl.changedInt(availabilityState32.ordinal()) ? 16384 : 8192)
-            | (composerImpl.changedBoolean(z) ? 131072 : 65536) | (composerImpl.changedInstance(function1) ? 1048576 : 524288)
+            | (composerImpl.changed(availabilityState3.ordinal()) ? 2048 : 1024) | (composerImpl.changed(availabilityState32.ordinal()) ? 16384 : 8192)
+            | (composerImpl.changed(z) ? 131072 : 65536) | (composerImpl.changedInstance(function1) ? 1048576 : 524288)
             | (composerImpl.changedInstance(function12) ? 8388608 : 4194304) | (composerImpl.changedInstance(function13) ? 67108864 : 33554432)
             | (composerImpl.changed(modifier) ? 536870912 : 268435456);
       if (composerImpl.shouldExecute((0x12492493 & i1) != 306783378, i1 & 1)) {
@@ -331,7 +336,7 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
       }
    }
 
-   public static final void StatePicker(State state, List list, Function1 function1, Function1 function12, Function0 function0, StatePickerViewState statePickerViewState, ComposerHandle composer, int i) {
+   public static final void StatePicker(State state, List list, Function1 function1, Function1 function12, Function0 function0, StatePickerViewState statePickerViewState, Composer composer, int i) {
       list.getClass();
       function1.getClass();
       function12.getClass();

@@ -63,7 +63,7 @@ class ValueCodec2(
     changed: Int,
     defaults: Int,
   ) {
-    val active = composer as ActiveComposer
+    val active = composer as Composer
     active.startRestartGroup(1035477640)
     // Each argument owns a 3-bit group in the flags: enabled uses bits 1-3 and isError bits 4-6. A
     // caller-supplied group in `changed` is kept; otherwise 4 or 2 (32 or 16) records whether the
@@ -161,11 +161,11 @@ class ValueCodec2(
       if (enabled) {
         active.startReplaceGroup(-1674507999)
         indicatorState = ColorAnimations.animate(indicatorColor, colorSpec, null, active, 0, 12)
-        active.endGroup(false)
+        active.endReplaceGroup()
       } else {
         active.startReplaceGroup(-1674427244)
         indicatorState = StateHelpers.rememberUpdated(ColorValue(indicatorColor), active)
-        active.endGroup(false)
+        active.endReplaceGroup()
       }
       val widthSpec = MotionSpecs.specFor(MotionSpeed.FastSpatial, active)
       val widthState: ElementView
@@ -179,11 +179,11 @@ class ValueCodec2(
           0,
           12,
         )
-        active.endGroup(false)
+        active.endReplaceGroup()
       } else {
         active.startReplaceGroup(-1674063769)
         widthState = StateHelpers.rememberUpdated(DpValue(unfocusedWidth), active)
-        active.endGroup(false)
+        active.endReplaceGroup()
       }
       // Width and color are merged into one remembered stroke so the border is built from the
       // current animated values on every pass.
@@ -289,7 +289,7 @@ class ValueCodec2(
     changed1: Int,
     defaults: Int,
   ) {
-    val active = composer as ActiveComposer
+    val active = composer as Composer
     active.startRestartGroup(-1732281618)
     // The same 3-bit scheme as in `container` is used here: `flags` holds the first ten arguments
     // and `flags1` the rest. A caller group that is non-zero is trusted and the argument is not
@@ -384,12 +384,12 @@ class ValueCodec2(
         // An empty group still has to be opened when there is no label, so the slot layout matches
         // between label and no-label passes.
         active.startReplaceGroup(1927058812)
-        active.endGroup(false)
+        active.endReplaceGroup()
         wrappedLabel = null
       } else {
         active.startReplaceGroup(1927058813)
         wrappedLabel = composableLambdaInstance(-1459717586, true, LabelLambda(label, 3.toByte()))
-        active.endGroup(false)
+        active.endReplaceGroup()
       }
       val shiftedFlags = flags shr 9
       val shiftedFlags1 = flags1 shl 21
@@ -790,7 +790,7 @@ class ValueCodec2(
     public fun rememberTransition(composer: Composer, changed: Int): ValidationResult {
       val local = SchemeColors.localScheme
       // The field colors come from the color scheme currently provided by the composer.
-      return rememberTransitionSpec((composer as ActiveComposer).consume(local) as ColorScheme2, composer)
+      return rememberTransitionSpec((composer as Composer).consume(local) as ColorScheme2, composer)
     }
 
     public fun rememberTransitionSpec(scheme: ColorScheme2, composer: Composer): ValidationResult {
@@ -798,12 +798,12 @@ class ValueCodec2(
       // so the slot structure stays stable whether or not a cache exists.
       var cached: ValidationResult? = scheme.cachedFieldColors
       if (cached == null) {
-        val active = composer as ActiveComposer
+        val active = composer as Composer
         active.startReplaceGroup(390452338)
-        active.endGroup(false)
+        active.endReplaceGroup()
         cached = null
       } else {
-        val active = composer as ActiveComposer
+        val active = composer as Composer
         active.startReplaceGroup(390452339)
         val palette = active.consume(PaletteLocals.localPalette) as Palette
         // Refresh the cached colors when the selection palette changed.
@@ -830,13 +830,13 @@ class ValueCodec2(
           )
           scheme.cachedFieldColors = cached
         }
-        active.endGroup(false)
+        active.endReplaceGroup()
       }
       // With no cache, the full set is built from scheme tokens. Disabled colors use alpha 0.38,
       // except the disabled indicator, which uses 0.12. Container colors are transparent. The
       // result is stored on the scheme for later calls.
       if (cached == null) {
-        val active = composer as ActiveComposer
+        val active = composer as Composer
         active.startReplaceGroup(-1788321191)
         val created = ValidationResult(
           SchemeColors.colorFor(scheme, ColorTokens.focusedText),
@@ -884,12 +884,12 @@ class ValueCodec2(
           SchemeColors.colorFor(scheme, ColorTokens.suffix),
         )
         scheme.cachedFieldColors = created
-        active.endGroup(false)
+        active.endReplaceGroup()
         return created
       }
-      val active = composer as ActiveComposer
+      val active = composer as Composer
       active.startReplaceGroup(-1788515437)
-      active.endGroup(false)
+      active.endReplaceGroup()
       return cached
     }
   }
