@@ -27,12 +27,12 @@ class ActionButtonLambda(val status: PaymentMethodType?, val onClick: () -> Unit
                             || status is GiftCardMethod || status is VoucherMethod || status is PayLaterMethod) {
                             // Each branch opens and closes its own group with a distinct key so
                             // the composer can tell the layouts apart between recompositions.
-                            composerImpl.startGroup(2063817793)
+                            composerImpl.startReplaceGroup(2063817793)
                             val label = StringResources.stringResource(composerImpl, 2131887929)
                             AlertDialogHelper.actionButton(label, onClick, null, null, ButtonPresets.STANDARD, ButtonStyle2.Secondary, null, null, false, enabled, ButtonShape3.Pill, false, null, composerImpl, 221184, 6, 6604)
                             composerImpl.endReplaceGroup()
                         } else if (status is UnverifiedMethod) {
-                            composerImpl.startGroup(2064275074)
+                            composerImpl.startReplaceGroup(2064275074)
                             val label = StringResources.stringResource(composerImpl, 2131887926)
                             AlertDialogHelper.actionButton(label, onClick, null, null, ButtonPresets.STANDARD, ButtonStyle2.Secondary, null, null, false, enabled, ButtonShape3.Pill, false, null, composerImpl, 221184, 6, 6604)
                             composerImpl.endReplaceGroup()
@@ -56,7 +56,7 @@ class ActionButtonLambda(val status: PaymentMethodType?, val onClick: () -> Unit
                     if (!(status is SavedCardMethod) && !(status is NewCardMethod) && !(status is WalletMethod) && status != BankTransferMethod
                         && status != CashMethod && status != GiftCardMethod && status != VoucherMethod && !(status is PayLaterMethod)) {
                         if (status is UnverifiedMethod) {
-                            composerImpl.startGroup(-585837393)
+                            composerImpl.startReplaceGroup(-585837393)
                             val label = StringResources.stringResource(composerImpl, 2131887368)
                             // The wrapped callback is rebuilt only when onClick changes or no
                             // value is stored yet, avoiding a new lambda each recomposition.
@@ -77,7 +77,7 @@ class ActionButtonLambda(val status: PaymentMethodType?, val onClick: () -> Unit
                     } else {
                         // Known method types get the standard label here; only unverified ones use
                         // the alternate label above.
-                        composerImpl.startGroup(-586213330)
+                        composerImpl.startReplaceGroup(-586213330)
                         val label = StringResources.stringResource(composerImpl, 2131887370)
                         val changed = composerImpl.hasChanged(onClick)
                         var stored = composerImpl.storedValue()
@@ -93,7 +93,7 @@ class ActionButtonLambda(val status: PaymentMethodType?, val onClick: () -> Unit
                     if (!(status is SavedCardMethod) && !(status is NewCardMethod) && !(status is WalletMethod) && status != BankTransferMethod
                         && status != CashMethod && status != GiftCardMethod && status != VoucherMethod && !(status is PayLaterMethod)) {
                         if (status is UnverifiedMethod) {
-                            composerImpl.startGroup(1506738369)
+                            composerImpl.startReplaceGroup(1506738369)
                             val label = StringResources.stringResource(composerImpl, 2131887593)
                             val changed = composerImpl.hasChanged(onClick)
                             var stored = composerImpl.storedValue()
@@ -110,7 +110,7 @@ class ActionButtonLambda(val status: PaymentMethodType?, val onClick: () -> Unit
                             composerImpl.endReplaceGroup()
                         }
                     } else {
-                        composerImpl.startGroup(1506365408)
+                        composerImpl.startReplaceGroup(1506365408)
                         val label = StringResources.stringResource(composerImpl, 2131887595)
                         val changed = composerImpl.hasChanged(onClick)
                         var stored = composerImpl.storedValue()

@@ -98,11 +98,11 @@ public final class AddressCardContent implements ComposableBlock4 {
                 if (ordinal != 1) {
                     throw ComposeErrors.unexpectedBranch(composerImpl, 1094709666, false);
                 }
-                composerImpl.startGroup(1094714093);
+                composerImpl.startReplaceGroup(1094714093);
                 background = ThemeDefaults.colors(composerImpl).iconBackgroundSecondary();
                 composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(1094711628);
+                composerImpl.startReplaceGroup(1094711628);
                 background = ThemeDefaults.colors(composerImpl).iconBackgroundPrimary();
                 composerImpl.endReplaceGroup();
             }
@@ -138,7 +138,7 @@ public final class AddressCardContent implements ComposableBlock4 {
                     }
                     tint = ThemeColorHelpers.secondaryTint(composerImpl, 154057691, composerImpl, false);
                 } else {
-                    composerImpl.startGroup(154055381);
+                    composerImpl.startReplaceGroup(154055381);
                     tint = ThemeDefaults.colors(composerImpl).iconTintPrimary();
                     composerImpl.endReplaceGroup();
                 }

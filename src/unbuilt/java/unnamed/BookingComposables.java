@@ -209,7 +209,7 @@ public abstract class BookingComposables {
             NodeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater2.setUpdate(composerImpl, ComposeNodeFactories.updateNode);
-            Updater2.set(composerImpl, layoutModifier, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, layoutModifier, ComposeUiNode.Companion.getSetModifier());
             long color = ThemeDefaults.currentTheme(composerImpl).getColor();
             // (i2 >> 3) & 112 moves z's slot (bits 256/128) down to 32/16, the second-parameter
             // slot of withOptionalShadow.
@@ -231,7 +231,7 @@ public abstract class BookingComposables {
             // Text is capped at one line. (i2 >> 3) & 14 passes str's change bits as BasicText's
             // first slot.
             TextHelper.text(str, modifier2, color2, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composerImpl, (i2 >> 3) & 14, 24960, 110584);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -427,7 +427,7 @@ public abstract class BookingComposables {
                 composerImpl.startReplaceableGroup(-1917372876);
                 TextStyle2 textStyle23 = TextStyles.smallText;
                 TextHelper.text(str, null, ThemeDefaults.currentTheme(composerImpl).getTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composerImpl, 0, 0, 131066);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the text column. The box that follows is a sibling inside the row.
             composerImpl.endNode();
@@ -594,7 +594,7 @@ public abstract class BookingComposables {
                 composerImpl.startReplaceableGroup(-1341922844);
                 TextStyle2 textStyle23 = TextStyles.captionText;
                 TextHelper.text(supplyMessage, null, ThemeDefaults.currentTheme(composerImpl).getTextColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle23, composerImpl, 0, 24960, 110586);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the text column first, then the outer row.
             composerImpl.endNode();
@@ -861,8 +861,8 @@ public abstract class BookingComposables {
             String payAtVenuePrice = paymentModel.payAtVenuePrice;
             long color4 = ThemeDefaults.currentTheme(composerImpl).getTextColor();
             TextHelper.text(payAtVenuePrice, ComposeHelpersKt3.withOptionalShadow(modifier, z, null, new Dp(borderWidthThin), composerImpl, shadowFlags2, 10), color4, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composerImpl, 0, 0, 131064);
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

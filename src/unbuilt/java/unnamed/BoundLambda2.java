@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -211,12 +214,12 @@ public final class BoundLambda2 implements Function2 {
                     }
                     else {
                         engine.startReplaceGroup(-819789089);
-                        ColumnMeasure measurePolicy = RememberedPairs.rememberPair(Arrangements.TOP, Alignment.Companion.getStart(), engine, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), engine, 0);
                         // Identifies this node by its place in the composition.
                         int hashCode = Long.hashCode(engine.compoundKeyHash);
                         LocalValues localValues = engine.currentCompositionLocalMap();
                         ModifierRoot root = ModifierRoot.INSTANCE;
-                        Modifier modifier0 = ComposeLayoutModifier.materialize(engine, root);
+                        Modifier modifier0 = ComposedModifierKt.materializeModifier(engine, root);
                         UiNode.Companion.getClass();
                         Function0 function00 = ComposeUiNode.Companion.getConstructor();
                         engine.startReusableNode();
@@ -228,11 +231,11 @@ public final class BoundLambda2 implements Function2 {
                         else {
                             engine.useNode();
                         }
-                        NodeUpdates.set(engine, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        NodeUpdates.set(engine, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        NodeUpdates.set(engine, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.set(engine, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(engine, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(engine, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdates.apply(engine, UiNodeCompanion.ON_INSERT);
-                        NodeUpdates.set(engine, modifier0, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(engine, modifier0, ComposeUiNode.Companion.getSetModifier());
                         boolean changed = engine.changed(function) | engine.changed(summary);
                         Object object4 = engine.rememberedValue();
                         // The click action is rebuilt only when the callback or the item changes,

@@ -139,7 +139,7 @@ public final class ChoiceFieldLambda implements TripleArgFunction {
                         NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.run(composerImpl, ComposeUiNodeSetters.checkDeactivated);
-                        NodeUpdater.set(composerImpl, materialized, ComposeUiNodeSetters.setModifier);
+                        NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         ThemeDefaults.typography.getClass();
                         TextStyleSpec textStyle = ThemeTokens.bodyMedium;
                         long textColor;

@@ -331,7 +331,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     NodeUpdater.set(composer, labelPolicy, setPolicy)
                     NodeUpdater.set(composer, labelLocalMap, setLocalMap)
                     LayoutHelpers.setKeyHash(labelKeyHash, composer, setKeyHash, composer, applyOnSet)
-                    NodeUpdates.set(composer, labelMaterialized, setModifier)
+                    NodeUpdater.set(composer, labelMaterialized, setModifier)
                     TextHelper.text(
                         UiResources.formattedString(2131887345, arrayOf<Any?>(model.title), composer),
                         null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070

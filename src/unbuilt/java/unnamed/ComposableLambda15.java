@@ -300,7 +300,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                 String subtitleText = subtitle == null ? "" : subtitle;
                 TextStyle2 subtitleStyle = TextStyles.caption;
                 TextHelper.text(subtitleText, subtitleModifier, ThemeDefaults.currentTheme(composerImpl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131064);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1454180474);
                 composerImpl.endReplaceGroup();
@@ -703,7 +703,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         // an empty group with its own key stands in.
                         if (visible && title != null) {
                             composerImpl.startReplaceableGroup(-43436676);
-                            VerticalAlignment centerVertically = StringAdapter3.centerVertically;
+                            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
                             Dimens theme = ThemeDefaults.defaultTheme;
                             ThemeDefaults.defaultTheme.getClass();
                             float itemSpacing = Dimens.itemSpacing;
@@ -1041,7 +1041,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                             if (extraCount != null) {
                                 composerImpl.startReplaceableGroup(176862717);
                                 Modifier overlayModifier = androidx.compose.foundation.a.b(scope.fillSlot(modifier), ThemeDefaults.currentTheme(composerImpl).overlayBackground(), shape);
-                                BoxMeasurePolicy measurePolicy = BoxFactory.measurePolicy(StringAdapter3.topStart, false);
+                                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 int hashCode = Long.hashCode(composerImpl.uniqueKey);
                                 CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
                                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);

@@ -331,7 +331,7 @@ class ComposeBlockLambda(
                     NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
                     NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.reconcile(composer, LayoutNodeOps.finishNode)
-                    NodeUpdater.set(composer, materialized, LayoutNodeOps.setModifier)
+                    NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                     val label = StringResources.stringResource(composer, 2131888534)
                     // The layer lambda captures isError, so it is rebuilt whenever isError changes
                     // or nothing is remembered yet.

@@ -181,7 +181,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                         composer.startReplaceGroup(-253016956)
                         composer.endReplaceGroup()
                     } else {
-                        composer.startGroup(-253016955)
+                        composer.startReplaceGroup(-253016955)
                         PrimaryButton.render(function, StringResources.stringResource(composer, 2131886789),
                                 null, availability, null, composer, 0, 52)
                         composer.endReplaceGroup()
@@ -356,7 +356,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                     // When the button is hidden an empty keyed group keeps the slot structure
                     // unchanged.
                     if (modifierState.showButton) {
-                        composer.startGroup(88363342)
+                        composer.startReplaceGroup(88363342)
                         val label = StringResources.stringResource(composer, 2131886789)
                         val navigationBars = StringResources.insets(composer).navigationBars
                         PrimaryButton.render(function, label,

@@ -442,7 +442,7 @@ class ComposeLambda : ComposableBody3 {
                         composer.startReplaceGroup(-374301463)
                         // The weighted spacer pushes the link to the bottom of the text column.
                         Spacers.Spacer(composer, ColumnContentScope.weight(root, 1.0f))
-                        composer.startGroup(-374175851)
+                        composer.startReplaceGroup(-374175851)
                         val linkText = StringResources.stringResource(composer, 2131886757)
                         val linkStyle = TextStyles.link
                         val linkColor = AppTheme.colors(composer).textLink()

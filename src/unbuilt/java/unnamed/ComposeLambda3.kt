@@ -419,7 +419,7 @@ class ComposeLambda3(
                         // count picks the plural form, and countText is the value inserted into
                         // the text.
                         countLabel = StringResources.pluralStringResource(2131755057, count.toInt(), arrayOf<Any?>(salon.countText), recorder)
-                        recorder.endGroup(false)
+                        recorder.endReplaceGroup()
                     }
                     // Cards have a fixed width of 240 dp.
                     val cardModifier = SizeModifiers.width(root, 240.0f)

@@ -85,7 +85,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Passes i | 1 through StringResources.y, so the inner call always receives an odd
                 // flag word.
-                BookingComposablesKt.ServiceScaffold(reviewFilters, function1, function12, function13, function0, function02, function03, function04, function05, contextElement, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                BookingComposablesKt.ServiceScaffold(reviewFilters, function1, function12, function13, function0, function02, function03, function04, function05, contextElement, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
@@ -101,7 +101,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Slot order here differs from the field order: quaternary (the Map) is the second
                 // argument and callback the third.
-                ComposeHelpers.AttachmentsSection(list, map, function0, function14, function15, formAttachmentLabels, contextElement2, str, str2, str3, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ComposeHelpers.AttachmentsSection(list, map, function0, function14, function15, formAttachmentLabels, contextElement2, str, str2, str3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
@@ -117,7 +117,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Kind 2 has no dedicated constructor and comes only from the generic byte-taking
                 // constructor, whose fifth through ninth parameters are Function0s.
-                GiftCardComposables3.GiftCardDetailsBody(failureResult3, str4, progressState3, paddingValues, function0, function06, function07, function08, function09, function010, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                GiftCardComposables3.GiftCardDetailsBody(failureResult3, str4, progressState3, paddingValues, function0, function06, function07, function08, function09, function010, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
@@ -133,7 +133,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Uses this.callback directly rather than the function0 local; both refer to the
                 // same field.
-                GraphicSet.CalendarMonth(locale, yearMonth, localDate, itemList2, datePickerSelection, function16, function17, function18, function19, this.callback, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                GraphicSet.CalendarMonth(locale, yearMonth, localDate, itemList2, datePickerSelection, function16, function17, function18, function19, this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 Unit unit4 = Unit.INSTANCE;
                 return unit4;
             case 4:
@@ -149,7 +149,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 ((Integer) obj2).intValue();
                 // quaternary holds a Function2 for this kind, unlike most other kinds where it
                 // holds a Function1.
-                ComposeHelpers6.ScreenContent(screenUiState, function0, function011, function012, function110, function2, function013, function014, function111, function015, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ComposeHelpers6.ScreenContent(screenUiState, function0, function011, function012, function110, function2, function013, function014, function111, function015, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 Unit unit5 = Unit.INSTANCE;
                 return unit5;
             case 5:
@@ -165,7 +165,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 ((Integer) obj2).getClass();
                 // tertiary to quinary hold the three ComposerState values; secondary holds the
                 // Function1.
-                PreviewItems.renderScreen(portfolioGalleryUiState, composerState, composerState2, composerState3, colorScheme2, selectionProvider, cardState3, function112, this.callback, contextElement3, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                PreviewItems.renderScreen(portfolioGalleryUiState, composerState, composerState2, composerState3, colorScheme2, selectionProvider, cardState3, function112, this.callback, contextElement3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 Unit unit6 = Unit.INSTANCE;
                 return unit6;
             case 6:
@@ -179,7 +179,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Function0 function016 = (Function0) obj7;
                 Function0 function017 = (Function0) obj8;
                 ((Integer) obj2).getClass();
-                ComposeHelpersKt2.ProfileContent(resultState, mutableState, function0, function113, function114, function115, function116, function117, function016, function017, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ComposeHelpersKt2.ProfileContent(resultState, mutableState, function0, function113, function114, function115, function116, function117, function016, function017, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 Unit unit7 = Unit.INSTANCE;
                 return unit7;
             case 7:
@@ -195,7 +195,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 ((Integer) obj2).getClass();
                 // primary is the receiver object, so only ten values are passed besides the
                 // composer and flags.
-                rememberMeViews.MergedWalletView(mergedWalletState, function21, composableLambda, function22, function0, function018, function019, function020, function021, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                rememberMeViews.MergedWalletView(mergedWalletState, function21, composableLambda, function22, function0, function018, function019, function020, function021, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 Unit unit8 = Unit.INSTANCE;
                 return unit8;
             case 8:
@@ -209,7 +209,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Function1 function123 = (Function1) obj10;
                 Function1 function124 = (Function1) obj11;
                 ((Integer) obj2).getClass();
-                BookingComposablesKt3.BookingSettingsForm(giftCardFormContent, function118, function119, function120, function0, function121, function022, function122, function123, function124, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                BookingComposablesKt3.BookingSettingsForm(giftCardFormContent, function118, function119, function120, function0, function121, function022, function122, function123, function124, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 Unit unit9 = Unit.INSTANCE;
                 return unit9;
             case 9:
@@ -223,7 +223,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Function1 function127 = (Function1) obj6;
                 AnimatedValue animatedValue = (AnimatedValue) obj11;
                 ((Integer) obj2).getClass();
-                SharedUiUtils.drawPagerScreen(result4, function0, function125, function023, function126, colorScheme22, selectionProvider2, function024, function127, animatedValue, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                SharedUiUtils.drawPagerScreen(result4, function0, function125, function023, function126, colorScheme22, selectionProvider2, function024, function127, animatedValue, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 Unit unit10 = Unit.INSTANCE;
                 return unit10;
             // Every kind not matched above lands here, including 10 from the ExtraMarker
@@ -239,7 +239,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Function0 function028 = (Function0) obj10;
                 Function1 function131 = (Function1) obj11;
                 ((Integer) obj2).intValue();
-                WalletComponentsKt.WalletAccountContent(extraMarker, function0, function025, function026, function128, function129, function130, function027, function028, function131, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                WalletComponentsKt.WalletAccountContent(extraMarker, function0, function025, function026, function128, function129, function130, function027, function028, function131, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 Unit unit11 = Unit.INSTANCE;
                 return unit11;
         }

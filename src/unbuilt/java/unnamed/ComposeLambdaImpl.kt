@@ -830,7 +830,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                         impl.endReplaceGroup()
                         deliveryText = null
                     } else {
-                        impl.startGroup(-2142216040)
+                        impl.startReplaceGroup(-2142216040)
                         deliveryText = StringResources.stringResource(2131888384, arrayOf<Any?>(deliveryDate), impl)
                         impl.endReplaceGroup()
                     }
@@ -842,7 +842,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                     if (labelRes == null) {
                         impl.startReplaceGroup(-2141790473)
                     } else {
-                        impl.startGroup(-2141790472)
+                        impl.startReplaceGroup(-2141790472)
                         label = StringResources.stringResource(impl, labelRes)
                     }
                     impl.endReplaceGroup()

@@ -133,8 +133,8 @@ public abstract class ComposeScreens {
          float spacingMedium = Typography.spacingMedium;
          Modifier iconPadding = androidx.compose.foundation.layout.a.j(companion, 0.0F, 0.0F, spacingMedium, 0.0F, 11);
          ThemeDefaults.shapes.getClass();
-         Modifier iconBox = ColorConverter.border(ModifierUtils.size(iconPadding, Typography.iconContainerSize), Typography.borderWidth, ThemeDefaults.colors(composerImpl).outlineColor(), CornerRadiusHelper.roundedCornerShape(Typography.cornerRadius));
-         MeasurePolicy boxMeasurePolicy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.center, false);
+         Modifier iconBox = ColorConverter.border(SizeModifiers.size(iconPadding, Typography.iconContainerSize), Typography.borderWidth, ThemeDefaults.colors(composerImpl).outlineColor(), CornerRadiusHelper.roundedCornerShape(Typography.cornerRadius));
+         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
          Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(composerImpl, iconBox);

@@ -222,7 +222,7 @@ public abstract class ComposeSectionsKt {
         if (snapshot.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1f);
-            VerticalAlignment alignment = StringAdapter3.centerVertically;
+            VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
             Dimens theme = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();
             float itemSpacing = Dimens.itemSpacing;
@@ -249,7 +249,7 @@ public abstract class ComposeSectionsKt {
             NodeUpdater.set(snapshot, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(snapshot, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetters.applyCheck(snapshot, ComposeNodeFactories.applyReuseCheck);
-            ComposeNodeSetters.set(snapshot, composedModifier, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(snapshot, composedModifier, ComposeUiNode.Companion.getSetModifier());
             long iconColor = ThemeDefaults.currentTheme(snapshot).primaryTextColor();
             ThemeDefaults.defaultShape.getClass();
             Modifier iconModifier = SizeModifiers.size(companion, Dimens.iconSize);
@@ -558,7 +558,7 @@ public abstract class ComposeSectionsKt {
             NodeUpdater.set(snapshot, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(snapshot, columnLocalValues, setLocals);
             NodeHelpers.setHashAndCheck(columnKeyHash, snapshot, setKeyHash, snapshot, applyCheck);
-            ComposeNodeSetters.set(snapshot, columnModifier, setModifier);
+            NodeUpdater.set(snapshot, columnModifier, setModifier);
             Dimens theme = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTypography.getClass();
             TextStyle2 label = TextStyles.label;
@@ -1037,7 +1037,7 @@ public abstract class ComposeSectionsKt {
     }
 
     public static final void GroupedItemList(ImmutableList itemList2, boolean loading, Composer composer, int changedFlags) {
-        HorizontalAlignment startAlignment = StringAdapter3.start;
+        HorizontalAlignment startAlignment = Alignment.Companion.getStart();
         Composer snapshot = (Composer) composer;
         snapshot.startRestartGroup(-453620701);
         int dirty = changedFlags | (snapshot.changed(itemList2) ? 4 : 2) | (snapshot.changed(loading) ? 32 : 16);

@@ -326,7 +326,7 @@ class ComposeSlotContent private constructor(
                         impl.startReplaceGroup(1783265091)
                         val error: SolvelinException? = state.error
                         val message = StringResources.stringResource(impl, 2131887522)
-                        val centered = BoxScopeImpl.INSTANCE.align(Sizing.fillMaxSize, Alignments.center)
+                        val centered = BoxScopeImpl.INSTANCE.align(Sizing.fillMaxSize, Alignment.Center)
                         val errorModifier = androidx.compose.foundation.layout.a.h(centered, Dimens.pagePadding, 0.0f, 2)
                         SharedViews.ErrorContent(
                             error,

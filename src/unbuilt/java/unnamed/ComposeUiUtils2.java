@@ -279,7 +279,7 @@ public abstract class ComposeUiUtils2 {
             NodeUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers9.applyNode(impl, ComposeNodeFactories.attach);
-            ComposeHelpers9.set(impl, materialized, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             TextHelper.text(str, null, ThemeDefaults.colors(impl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, dirty & 0xe, 0, 131066);
             // The str2 bits are shifted down one slot so the second text sees its own change
             // state.
@@ -998,7 +998,7 @@ public abstract class ComposeUiUtils2 {
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier filled = modifier.plus(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             Modifier framed = TextKt4.systemBarsPadding(androidx.compose.foundation.a.b(filled, ThemeDefaults.colors(impl).surface(), FlowLauncher.RECTANGLE));
-            MeasurePolicy columnPolicy = RememberedPairs.columnPolicy(Arrangement.top, Alignments.start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, framed);

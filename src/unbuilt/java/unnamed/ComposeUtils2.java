@@ -249,7 +249,7 @@ public abstract class ComposeUtils2 implements Adapter {
                     // Opens and closes an empty group so this branch keeps the same group
                     // structure as the other two.
                     impl.startReplaceGroup(-884181180);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     s = ((AvatarItem) kotlin.collections.CollectionsKt.first(avatars)).name;
                     if (s == null) {
                         s = "";
@@ -880,7 +880,7 @@ public abstract class ComposeUtils2 implements Adapter {
             NodeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
-            NodeUpdater.set(impl, modifier2, NodeSetters.SET_MODIFIER);
+            NodeUpdater.set(impl, modifier2, ComposeUiNode.Companion.getSetModifier());
             ThemeDefaults.TYPOGRAPHY.getClass();
             Labels.label(s, TextStyles.LABEL, ThemeDefaults.colors(impl).textPrimary(), null, impl, i1 >> 3 & 0xe, 8);
             Ratings.stars(d, false, RatingSize.XXLARGE, null, false, impl, i1 & 0xe | 0x1b0, 24);
@@ -2390,7 +2390,7 @@ public abstract class ComposeUtils2 implements Adapter {
             ThemeDefaults.TYPOGRAPHY.getClass();
             TextStyleSpec strongStyle = TextStyles.BODY_STRONG;
             TextHelper.text(s, modifier7, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, strongStyle, impl, i8 >> 3 & 0xe, 0, 131068);
-            ColumnPolicy columnPolicy1 = ColumnLayouts.columnPolicy(top, Alignments.END, impl, 48);
+            ColumnPolicy columnPolicy1 = ColumnLayouts.columnPolicy(top, Alignment.Companion.getEnd(), impl, 48);
             int hashCode2 = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
             Modifier modifier8 = ComposedModifierKt.materializeModifier(impl, empty);
@@ -2483,7 +2483,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Modifier modifier1 = ModifierEffects.clip(SizeModifiers.size(empty, 40.0F), RoundedShapes.CIRCLE);
             Dimens dimens = ThemeDefaults.DIMENS;
             Modifier modifier2 = androidx.compose.foundation.a.b(modifier1, ThemeDefaults.colors(impl).accentBackground(), ShapeOutline.RECTANGLE);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, modifier2);
@@ -3086,12 +3086,12 @@ public abstract class ComposeUtils2 implements Adapter {
                 impl.startReplaceGroup(-1984636689);
                 Dimens dimens = ThemeDefaults.DIMENS;
                 l = ThemeDefaults.colors(impl).surfaceCard();
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1984568396);
                 Dimens dimens = ThemeDefaults.DIMENS;
                 l = ThemeDefaults.colors(impl).backgroundDefault();
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             long l1 = ThemeDefaults.colors(impl).sheetScrim();
             ComposableBlock dragHandle = SheetDefaults.DRAG_HANDLE;
@@ -3247,7 +3247,7 @@ public abstract class ComposeUtils2 implements Adapter {
                     base = androidx.compose.foundation.layout.a.j(base, 0.0F, Dimens.SPACE_XS, 0.0F, 0.0F, 13);
                 }
                 TextHelper.text(description, base, l, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131064);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1772020065);
                 impl.endReplaceGroup();

@@ -206,7 +206,7 @@ public abstract class ComposeUtils3 {
 
     public static void setupWithLayout(int value, Composer composer, ComposeUpdater updater, Composer target, ComposeNodeSetter setter) {
         NodeUpdater.set(composer, value, updater);
-        ComposeHelpers9.invokeOnFirstComposition(target, setter);
+        NodeUpdater.init(target, setter);
     }
 
     public static StringBuilder buildFromStrings(String a, String b, String c, String d, String e) {

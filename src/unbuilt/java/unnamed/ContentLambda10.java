@@ -547,7 +547,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         TextStyle style = FeatureFlags.settingB0;
                         // Max lines 2, with text alignment value 3 passed through LayoutParams2.
                         TextHelper.text(title, modifier7, ThemeDefaults.currentTheme(composerImpl).getBodyColor(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 2, 0, null, style, composerImpl, 0, 0x6000, 0x1BBF8);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endNode();
                         Modifier modifier8 = transformer.decorate(androidx.compose.foundation.layout.a.g(emptyModifier, Typography.spacingLarge, spacingSmall), StringAdapter.decorateInspector);
                         CacheValue2 cacheValue1 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 0x30);
                         int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -673,7 +673,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ThemeDefaults.defaultTypography.getClass();
                         TextStyle style = FeatureFlags.settingB0;
                         TextHelper.text(title, modifier8, ThemeDefaults.currentTheme(composerImpl).getBodyColor(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 2, 0, null, style, composerImpl, 0, 0x6000, 0x1BBF8);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endNode();
                         Modifier modifier9 = transformer.decorate(androidx.compose.foundation.layout.a.g(emptyModifier, Typography.spacingLarge, spacingSmall), StringAdapter.decorateInspector);
                         CacheValue2 cacheValue1 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 0x30);
                         int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -788,7 +788,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ThemeDefaults.defaultTypography.getClass();
                         TextStyle style = FeatureFlags.settingB0;
                         TextHelper.text(title, modifier7, ThemeDefaults.currentTheme(composerImpl).getBodyColor(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 2, 0, null, style, composerImpl, 0, 0x6000, 0x1BBF8);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endNode();
                         Modifier modifier8 = transformer.decorate(androidx.compose.foundation.layout.a.g(emptyModifier, Typography.spacingLarge, spacingSmall), StringAdapter.decorateInspector);
                         CacheValue2 cacheValue1 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 0x30);
                         int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -904,7 +904,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ThemeDefaults.defaultTypography.getClass();
                         TextStyle style = FeatureFlags.settingB0;
                         TextHelper.text(title, modifier7, ThemeDefaults.currentTheme(composerImpl).getBodyColor(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 2, 0, null, style, composerImpl, 0, 0x6000, 0x1BBF8);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endNode();
                         Modifier modifier8 = transformer.decorate(androidx.compose.foundation.layout.a.g(emptyModifier, Typography.spacingLarge, spacingSmall), StringAdapter.decorateInspector);
                         CacheValue2 cacheValue1 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 0x30);
                         int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());

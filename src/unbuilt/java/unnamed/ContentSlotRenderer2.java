@@ -67,7 +67,7 @@ public final class ContentSlotRenderer2 implements Function2 {
                   composition.startGroup(-1671927060);
                   TextStyle subtitleStyle = FeatureFlags.subtitleStyle;
                   TextHelper.text(subtitle, null, ThemeDefaults.currentTheme(composition).getSubtitleColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composition, 0, 0, 131066);
-                  composition.endGroup(false);
+                  composition.endReplaceGroup();
                }
             } else {
                // When skipped, the previous output is kept as it is.

@@ -221,7 +221,7 @@ public abstract class DatePickerRenderer {
             ThemeDefaults.typography.getClass();
             TextAppearance textStyle = TextStyles.captionStyle;
             TextHelper.text(label, null, ThemeDefaults.getCurrentTheme(c).getMutedColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, (i >> 3) & 14, 0, 131066);
-            c.endNode(true);
+            c.endNode();
             modifier = baseModifier;
         } else {
             c.skipToGroupEnd();

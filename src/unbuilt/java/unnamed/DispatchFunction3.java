@@ -59,7 +59,7 @@ public final class DispatchFunction3 implements Function2 {
                 Flow countryClickedListener2 = (Flow) countryClickedListener;
                 PaddingValues selectedCountry2 = (PaddingValues) selectedCountry;
                 ImmutableList action2 = (ImmutableList) action;
-                ComposerState $composer2 = (ComposerState) $composer;
+                Composer $composer2 = (Composer) $composer;
                 String cardForm2 = (String) cardForm;
                 Composer $composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();

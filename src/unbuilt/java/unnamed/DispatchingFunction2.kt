@@ -26,8 +26,8 @@ class DispatchingFunction2(val second: Any?, val third: Any?, val kind: Byte) : 
         return when (kind.toInt()) {
             0 -> {
                 val action = second as LabelledAction
-                val modifier = third as fth
-                val composer = p1 as xk6
+                val modifier = third as Modifier
+                val composer = p1 as Composer
                 LabelledActionViews.labelledAction(action, modifier, composer, StringResources.updateChangedFlags(49))
                 Unit
             }
@@ -241,14 +241,14 @@ class DispatchingFunction2(val second: Any?, val third: Any?, val kind: Byte) : 
             11 -> {
                 val requester = second as PermissionRequester2
                 val event = third as LifecycleEvent
-                val composer = p1 as xk6
+                val composer = p1 as Composer
                 PermissionViews.permissionEffect(requester, event, composer, StringResources.updateChangedFlags(1))
                 Unit
             }
             12 -> {
                 val viewModel = second as DialogViewModel
                 val onDismiss = third as Function0<Unit>
-                val composer = p1 as xk6
+                val composer = p1 as Composer
                 PermissionViews.permissionDialog(viewModel, onDismiss, composer, StringResources.updateChangedFlags(1))
                 Unit
             }
@@ -277,7 +277,7 @@ class DispatchingFunction2(val second: Any?, val third: Any?, val kind: Byte) : 
             else -> {
                 val text = second as String
                 val onChange = third as Function1<Any?, Any?>
-                val composer = p1 as xk6
+                val composer = p1 as Composer
                 TextEntryViews.textEntry(text, onChange, composer, StringResources.updateChangedFlags(1))
                 Unit
             }

@@ -136,7 +136,7 @@ public final class GalleryCarouselItemContent implements ComposableLambda14 {
             formatArgs[0] = index;
             formatArgs[1] = visibleItems.size();
             contentDescription = StringResources_androidKt.stringResource(2131888232, formatArgs, composerImpl, 0);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
          ButtonSection.NetworkImage(url, null, size, contentDescription, blurHash, blurHashWidth, blurHashHeight, null, null, null, composerImpl, 384, 898);
@@ -160,7 +160,7 @@ public final class GalleryCarouselItemContent implements ComposableLambda14 {
             NodeUpdater.set(composerImpl, overlayMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, overlayLocalMap, setLocalMap);
             CompositeKeyHelpers.setCompositeKeyHash(overlayKeyHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdater);
-            ComposeHelpers9.set(composerImpl, overlayMaterializedModifier, setModifier);
+            NodeUpdater.set(composerImpl, overlayMaterializedModifier, setModifier);
             String text = StringResources_androidKt.stringResource(2131888234, new Object[]{pageInfo.hiddenCount}, composerImpl, 0);
             ThemeDefaults.defaultTypography.getClass();
             TextStyle textStyle = FeatureFlags.overlayTextStyle;

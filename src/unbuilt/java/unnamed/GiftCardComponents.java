@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
@@ -66,7 +67,7 @@ public abstract class GiftCardComponents {
                     new SpacedArrangement(spacing, true, new LayoutHelpers((byte) 1)), HorizontalAlignments.START, runtime, 0);
             int hashCode = Long.hashCode(runtime.compoundKeyHash);
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(runtime, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(runtime, modifier);
             UiNode.COMPANION.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node and apply its properties
@@ -76,11 +77,11 @@ public abstract class GiftCardComponents {
             } else {
                 runtime.useNode();
             }
-            RuntimeHelpers.set(runtime, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            RuntimeHelpers.set(runtime, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            RuntimeHelpers.set(runtime, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(runtime, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(runtime, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(runtime, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeHelpers.update(runtime, UiNodeSetters.applyUpdates);
-            RuntimeHelpers.set(runtime, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(runtime, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = ComposeHelpers.stringResource(runtime, 2131888666);
             TextSize textSize = TextSize.Xs;
             // Moves the loading slot (bits 4-6) up 9 places to bits 13-15, the slot loading
@@ -573,7 +574,7 @@ public abstract class GiftCardComponents {
                     new SpacedArrangement(spacing, true, new LayoutHelpers((byte) 1)), HorizontalAlignments.START, runtime, 0);
             int hashCode = Long.hashCode(runtime.compoundKeyHash);
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(runtime, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(runtime, modifier);
             UiNode.COMPANION.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node and apply its properties
@@ -583,11 +584,11 @@ public abstract class GiftCardComponents {
             } else {
                 runtime.useNode();
             }
-            RuntimeHelpers.set(runtime, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            RuntimeHelpers.set(runtime, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            RuntimeHelpers.set(runtime, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(runtime, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(runtime, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(runtime, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeHelpers.update(runtime, UiNodeSetters.applyUpdates);
-            RuntimeHelpers.set(runtime, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(runtime, materialized, ComposeUiNode.Companion.getSetModifier());
             SectionTitle.show(ComposeHelpers.stringResource(runtime, 2131888670), null, TextSize.Xs, null, loading, null, null, runtime,
                     dirty << 9 & 0xe000 | 0x180, 106);
             CardList.render(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, null, false, false, null, false, null, false,

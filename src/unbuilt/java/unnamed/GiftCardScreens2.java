@@ -1488,7 +1488,7 @@ public abstract class GiftCardScreens2 {
             FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Dimens dimens = ThemeDefaults.dimens;
             Modifier surfaceScaffoldWithInsets = InsetModifiers.ime(InsetModifiers.systemBars(androidx.compose.foundation.a.b(fillMaxSize, ThemeDefaults.colors($composer2).background(), LayoutDefaults.rectangle)));
-            ColumnPolicy rootContentLayoutColumn = ColumnLayouts.policy(Arrangements.top, Alignments.start, $composer2, 0);
+            ColumnPolicy rootContentLayoutColumn = ColumnLayouts.policy(Arrangements.top, Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             Modifier rootContentLayoutModifier = ComposedModifierKt.materializeModifier($composer2, surfaceScaffoldWithInsets);

@@ -191,7 +191,7 @@ public abstract class HaircutScreens {
                 if (isSelected) {
                     composer2.startReplaceableGroup(1175909);
                     priceLabel = StringResources_androidKt.stringResource(2131887394, new Object[]{supportingText}, composer2, 0);
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceableGroup(1178338);
                     priceLabel = supportingText;

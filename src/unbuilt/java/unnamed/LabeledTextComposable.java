@@ -72,7 +72,7 @@ public final class LabeledTextComposable implements ComposableBlock4 {
                 TextStyle textStyle32 = FeatureFlags.subtitleStyle;
                 LayoutParams2 ColumnScopeInstance2 = new LayoutParams2(3);
                 TextHelper.text(str, null, this.subtitleSize, 0L, 0L, null, ColumnScopeInstance2, 0L, 2, false, 1, 0, null, textStyle32, composerImpl, 0, 24960, 109562);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1142655333);
                 composerImpl.endReplaceGroup();

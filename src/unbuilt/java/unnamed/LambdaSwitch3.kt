@@ -1270,7 +1270,7 @@ class LambdaSwitch3 : TriFunction {
                             composer.startReplaceGroup(1829393485)
                             composer.endReplaceGroup()
                         } else {
-                            composer.startGroup(1829393486)
+                            composer.startReplaceGroup(1829393486)
                             distanceText = StringResources.stringResource(2131888384, arrayOf<Any?>(distance), composer)
                             composer.endReplaceGroup()
                         }

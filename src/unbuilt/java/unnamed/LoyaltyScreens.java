@@ -141,7 +141,7 @@ public abstract class LoyaltyScreens {
 
          // Icon inside a rounded background box
          Modifier iconBoxModifier = androidx.compose.foundation.a.b(
-            Placeholders.placeholder(ModifierUtils.size(empty, ThemeDefaults.iconContainerSize), loading, null, null, composerImpl, 48, 14),
+            Placeholders.placeholder(SizeModifiers.size(empty, ThemeDefaults.iconContainerSize), loading, null, null, composerImpl, 48, 14),
             ThemeDefaults.colors(composerImpl).iconBackground(),
             CornerShapes.rounded(ThemeDefaults.cornerRadius)
          );
@@ -164,7 +164,7 @@ public abstract class LoyaltyScreens {
          ComposeNodeSetters.updateSetter(composerImpl, boxMaterialized, updateModifier);
          IconPainter painter = StringResources.vectorResource(RewardIconResources.drawableFor(item.icon), 0, composerImpl);
          long iconTint = ThemeDefaults.colors(composerImpl).textPrimary();
-         IconComposables.icon(painter, null, ModifierUtils.size(empty, ThemeDefaults.iconSize), iconTint, composerImpl, IconPainter.$stable | 0x30, 0);
+         IconComposables.icon(painter, null, SizeModifiers.size(empty, ThemeDefaults.iconSize), iconTint, composerImpl, IconPainter.$stable | 0x30, 0);
          // Closes the icon box node; the column below becomes its sibling in the row.
          composerImpl.endNode();
 

@@ -209,7 +209,7 @@ public final class MediaCardContent implements SuspendFunction3 {
               compImpl.startReplaceGroup(-1885044870);
 
               ThemeDefaults.dimens.getClass();
-              Modifier chipModifier = ModifierUtils.height(let, Dimens.spacerHeight);
+              Modifier chipModifier = SizeModifiers.height(let, Dimens.spacerHeight);
               CoreUtilsKt.spacer(compImpl, chipModifier);
 
               String chipLabel = str;

@@ -656,7 +656,7 @@ public abstract class MembershipUiKt {
         }
         if ($composer2.V($dirty & 1, ($dirty & 0x2493) != 9362)) {
             igl scrollBehavior = r6u.d(null, $composer2, 3);
-            fth scaffoldModifier = if8.l0(dth.b, scrollBehavior.c, null);
+            Modifier scaffoldModifier = if8.l0(dth.b, scrollBehavior.c, null);
             AppDimens dimens = ThemeDefaults.dimens;
             long background = ThemeDefaults.colors($composer2).getBackground();
             // Zero content insets; the body applies its own padding.
@@ -729,7 +729,7 @@ public abstract class MembershipUiKt {
             }
             AppDimens dimens = ThemeDefaults.dimens;
             ThemeDefaults.dimens.getClass();
-            fth bannerModifier = qsx.i(modifier, AppDimens.borderWidth, ThemeDefaults.colors($composer2).getDivider(),
+            Modifier bannerModifier = qsx.i(modifier, AppDimens.borderWidth, ThemeDefaults.colors($composer2).getDivider(),
                     k7q.a(AppDimens.cornerSmall));
             ae6 icon = MembershipsSingletons.bannerIcon;
             // The dismiss action is only shown when there is a message

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -284,7 +285,7 @@ public abstract class NailArtPreviews {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(engine.compoundKeyHash);
             CompositionLocalMap localMap = engine.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposeLayoutModifier.materialize(engine, fillModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(engine, fillModifier);
             Function0 factory = ComposeNodeFactories.create;
             engine.startReusableNode();
             // A fresh node is created only while inserting. Otherwise the existing node is reused,
@@ -294,11 +295,11 @@ public abstract class NailArtPreviews {
             } else {
                 engine.useNode();
             }
-            ComposeNodeSetters.set(engine, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeNodeSetters.set(engine, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeNodeSetters.set(engine, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(engine, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(engine, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(engine, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetters.update(engine, ComposeNodeFactories.applyKeyHash);
-            ComposeNodeSetters.set(engine, modifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(engine, modifier, ComposeUiNode.Companion.getSetModifier());
             WindowInsetsHolder insets = Insets.current(engine);
             float bottomSpacing = Dimens.contentBottomPadding;
             ContentPadding contentPadding = PaddingMath.combine(insets,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -88,8 +89,7 @@ public final class PackageThemeContent implements ComposableBlock4 {
                             zgq.v, cs, 0);
                     int hash = Long.hashCode(cs.T);
                     xcl ctx = cs.m();
-                    Modifier modifier = NullableSerializers2.materialize(
-                            cs, Modifier.Companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(cs, Modifier.Companion);
 
                     ComposeNodeSetters.defaults.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -104,11 +104,11 @@ public final class PackageThemeContent implements ComposableBlock4 {
 
                     // The setters run only when their value differs from the one stored, so an
                     // unchanged node skips the work.
-                    ComposeHelpers9.updateAndApplyIfChanged(cs, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeHelpers9.updateAndApplyIfChanged(cs, ctx, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeHelpers9.updateAndApplyIfChanged(cs, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeHelpers9.invokeOnFirstComposition(cs, ComposeNodeSetters2.firstCompositionBlock);
-                    ComposeHelpers9.updateAndApplyIfChanged(cs, modifier, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(cs, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(cs, ctx, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(cs, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(cs, ComposeNodeSetters2.firstCompositionBlock);
+                    NodeUpdater.set(cs, modifier, ComposeUiNode.Companion.getSetModifier());
 
                     boolean show = this.showBadge;
                     String title = StringResources_androidKt.stringResource(2131887662, cs, 0);

@@ -130,7 +130,7 @@ public abstract class PillButton {
             LayoutWeightElement labelWeight = new LayoutWeightElement(1.0f, true);
             int composeFlags2 = dirty & 0xE;
             TextHelper.text(label, labelWeight, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, pillTextStyle, composerImpl, composeFlags2, 0, 131064);
-            CoreUtilsKt.emitNode(composerImpl, ModifierUtils.width(companion, horizontalPadding));
+            CoreUtilsKt.emitNode(composerImpl, SizeModifiers.width(companion, horizontalPadding));
             // The button's flags are taken from the slots of value and onClick2 in dirty, shifted
             // into its first two slots.
             AlertDialogHelper.Button(value, onClick2, null, null, null, null, null, disabled ? ButtonState2.Disabled : ButtonState2.Enabled, false, false, ButtonShape3.Pill, false, null, composerImpl, ((dirty >> 3) & 0xE) | ((dirty >> 6) & 0x70), 6, 7036);

@@ -148,7 +148,7 @@ public abstract class PromoCardsKt {
             ImageIconComposables.Icon(
                 PainterResources_androidKt.painterResource(iconRes, composerImpl, 0),
                 null,
-                ComposableLambdaFactory.alpha(ModifierUtils.size(baseModifier, Theme.iconSize), alpha),
+                ComposableLambdaFactory.alpha(SizeModifiers.size(baseModifier, Theme.iconSize), alpha),
                 ThemeDefaults.colors(composerImpl).contentPrimary(),
                 composerImpl,
                 Painter.$stable | 48,

@@ -100,7 +100,7 @@ public abstract class RatingComposablesKt {
                 Dimens dimens = ThemeDefaults.defaultTheme;
                 bgModifier = androidx.compose.foundation.a.b(baseModifier,
                         ThemeDefaults.currentTheme(rootComposer).backgroundColor(), segmentShape);
-                rootComposer.endGroup(false);
+                rootComposer.endReplaceGroup();
             }
             // Full width is applied before the background, so the background spans the whole row.
             Modifier contentModifier = widthModifier.plus(bgModifier);

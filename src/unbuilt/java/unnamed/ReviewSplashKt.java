@@ -599,7 +599,7 @@ public abstract class ReviewSplashKt {
             // is centred inside it.
             Modifier finalL = androidx.compose.foundation.a.b(ModifierUtils.squareSize(emptyModifier, heroSize),
                     Color2.withAlpha(0.1F, ThemeDefaults.colors(composerImpl).contentColor()), ColorHolder.circle);
-            BoxMeasurePolicy boxPolicy = BoxFactory.measurePolicy(StringAdapter.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap boxLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, finalL);
@@ -748,7 +748,7 @@ public abstract class ReviewSplashKt {
 
             Painter image = PainterResources_androidKt.painterResource(2131231693, composerImpl, 0);
             long tint = ThemeDefaults.colors(composerImpl).contentColor();
-            ImageIconComposables.icon(image, null, ModifierUtils.size(emptyModifier, ReviewSplashKt.imageWidth, ReviewSplashKt.imageHeight),
+            ImageIconComposables.icon(image, null, SizeModifiers.size(emptyModifier, ReviewSplashKt.imageWidth, ReviewSplashKt.imageHeight),
                     tint, composerImpl, Painter.$stable | 0x1b0, 0);
             LoadingDots(null, composerImpl, 0);
             CornerShape circle = ColorHolder.circle;
@@ -788,7 +788,7 @@ public abstract class ReviewSplashKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ThemeDefaults.spacing.getClass();
             float logoHeight = Dimens.logoHeight;
-            Modifier sized = ModifierUtils.size(modifier, Dimens.logoWidth, logoHeight);
+            Modifier sized = SizeModifiers.size(modifier, Dimens.logoWidth, logoHeight);
             long borderColor = ThemeDefaults.colors(composerImpl).backgroundColor();
             ThemeDefaults.dimens.getClass();
             // The border is applied before the circular background, so the border wraps the sized

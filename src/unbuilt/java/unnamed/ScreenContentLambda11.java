@@ -243,7 +243,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     // Pressed and not-pressed draw different buttons; each branch opens its own
                     // keyed group, closed before returning.
                     if ((Boolean) pressed.getValue()) {
-                        composerImpl.startGroup(1706365988);
+                        composerImpl.startReplaceGroup(1706365988);
                         Dimens currentColors = ThemeDefaults.defaultTheme;
                         Modifier pressedModifier = ConfirmDialogKt.pressEffect(v, ThemeDefaults.currentTheme(composerImpl).primary(), ThemeDefaults.currentTheme(composerImpl).onPrimary(), false);
                         long h = Color2.transparent;
@@ -256,7 +256,7 @@ public final class ScreenContentLambda11 implements Function2 {
                         // The empty else group keeps group structure the same in both states of
                         // doubleTapEnabled.
                         if ((Boolean) doubleTapEnabled.getValue()) {
-                            composerImpl.startGroup(1707681504);
+                            composerImpl.startReplaceGroup(1707681504);
                             Dimens defaultTheme = ThemeDefaults.defaultTheme;
                             baseModifier = ColorModifiers.tint(baseModifier, ThemeDefaults.currentTheme(composerImpl).onPrimary(), null, 6);
                             composerImpl.endReplaceGroup();

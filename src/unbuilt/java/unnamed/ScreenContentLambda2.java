@@ -222,16 +222,16 @@ public final class ScreenContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8:
-                TypographySet.TypographyPreview((xk6) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                TypographySet.TypographyPreview((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
-                DialogActions.ActionsPreview((xk6) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                DialogActions.ActionsPreview((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
-                DialogActions.DialogPreview((xk6) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                DialogActions.DialogPreview((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
-                ConsentScreenKt.ConsentPreview((xk6) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ConsentScreenKt.ConsentPreview((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12: {
                 FullscreenImagesState it = (FullscreenImagesState) obj2;
@@ -249,33 +249,33 @@ public final class ScreenContentLambda2 implements Function2 {
                 return list;
             }
             case 13:
-                BookingScreenComponents.LoadingIndicator((xk6) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                BookingScreenComponents.LoadingIndicator((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
-                GiftCardScreens2.PreviewPlaceholder((xk6) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                GiftCardScreens2.PreviewPlaceholder((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15: {
                 vj8 pagerState = (vj8) obj2;
                 return CollectionsKt.listOf(new Object[]{pagerState.d.b.j(), MathUtils.clamp(pagerState.d.c.j(), -0.5f, 0.5f), pagerState.l()});
             }
             case 16:
-                DispatchC.Preview((xk6) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                DispatchC.Preview((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17: {
                 long span = ehb.g(2);
                 return new q2d(span);
             }
             case 18:
-                BookingScreenComponents.LoadingSpinner((xk6) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                BookingScreenComponents.LoadingSpinner((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
-                FacilityFilterContent.SectionDivider((xk6) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                FacilityFilterContent.SectionDivider((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20:
-                FacilityFilterContent.PreviewFacilityFilter((xk6) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                FacilityFilterContent.PreviewFacilityFilter((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 21:
-                VisitQuestionScreens.previewQuestion((xk6) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                VisitQuestionScreens.previewQuestion((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 22: {
                 AllergyEditor it3 = (AllergyEditor) obj2;
@@ -322,7 +322,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 return currentMatch + " out of " + matchesFound;
             }
             default:
-                DefaultPreviews.Preview((xk6) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                DefaultPreviews.Preview((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -225,7 +225,7 @@ public abstract class ServiceTiersScreen {
                 ThemeDefaults.defaultTypography.getClass();
                 final TextStyle smallTextStyle = FeatureFlags.smallTextStyle;
                 TextHelper.text(stringResource, null, ThemeDefaults.currentTheme(composerImpl).getSecondaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, smallTextStyle, composerImpl, 0, 0, 131066);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceableGroup(-1147077872);

@@ -57,7 +57,7 @@ public abstract class ServiceTileCatalog {
             NodeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(impl, ComposeNodeSetters.keyHashCheck);
-            NodeUpdater.set(impl, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             ThemeDimens dimens = ThemeDefaults.dimens;
             ThemeDefaults.textStyles.getClass();
             TextStyle style = TextStyles.bodyStyle;

@@ -148,8 +148,8 @@ public abstract class SharedHelpers2 {
      * Updates the node first, then passes the offset to f0 on the composer, then returns a fresh
      * iterator over the list.
      */
-    public static Iterator setupAndIterate(awb components, Modifier editor, SwitchedFunction2 required, int offenseStartOffset, ImmutableList citips) {
-        ComposeHelpers9.updateAndApplyIfChanged(components, editor, required);
+    public static Iterator setupAndIterate(Composer components, Modifier editor, SwitchedFunction2 required, int offenseStartOffset, ImmutableList citips) {
+        NodeUpdater.set(components, editor, required);
         components.f0(offenseStartOffset);
         return citips.iterator();
     }

@@ -445,7 +445,7 @@ class SwitchLambda12(
                     // The caption is shown only when it is non-null, limited by the 2 and 2
                     // arguments passed to text.
                     if (caption != null) {
-                        composer.startGroup(1604237334)
+                        composer.startReplaceGroup(1604237334)
                         TextHelper.text(
                             caption, null, ThemeDefaults.currentTheme(composer).captionColor(), 0L, 0L, null, null, 0L,
                             2, false, 2, 0, null, textStyle, composer, 0, 24960, 110586

@@ -729,9 +729,9 @@ public final class SwitchedLambda implements Function2 {
                         // This sets the key hash directly, where case 10's column uses
                         // KeyHashUpdater. The root node of this branch is wired like case 10's
                         // box.
-                        NodeUpdater.set(composer, keyHash, ComposeNodeSetters.SetCompositeKeyHash);
-                        NodeUpdater.invokeOnFirstComposition(composer, ComposeNodeSetters.InitializeNode);
-                        NodeUpdater.set(composer, materialized, ComposeNodeSetters.SetModifier);
+                        NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.init(composer, ComposeNodeSetters.InitializeNode);
+                        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         long barColor = ThemeDefaults.current(composer).barColor();
                         TopBars.titleBar(title, entry, null, false, null, BarMode.None, false, barColor, 0L, 0.0F, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(668771461, true, new BackActionLambda(onBack, (byte) 25), composer, 54),

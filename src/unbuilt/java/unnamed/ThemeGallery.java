@@ -399,11 +399,11 @@ public abstract class ThemeGallery {
                 borderForSel = Dimens.borderSelected;
                 // Separate replace groups per branch because each reads the current theme, a
                 // composition-local read that must stay in its own group.
-                composer1.beginReplaceGroup(-542227628);
+                composer1.startReplaceGroup(-542227628);
                 borderColor = ThemeDefaults.currentTheme(composer1).selectedBorder();
             } else {
                 borderForSel = Dimens.borderDefault;
-                composer1.beginReplaceGroup(-542226150);
+                composer1.startReplaceGroup(-542226150);
                 borderColor = ThemeDefaults.currentTheme(composer1).unselectedBorder();
             }
             composer1.endReplaceGroup();

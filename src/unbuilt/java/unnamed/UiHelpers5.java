@@ -315,7 +315,7 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
     * Wraps the slot row content in a default button. 306783378 (0x12492492) is the all-unchanged
     * pattern for ten parameters.
     */
-   public static final void ConsentPanel(ImmutableList itemList2, String str, String str2, AvailabilityState3 availabilityState3, AvailabilityState3 availabilityState32, boolean z, Function1 function1, Function1 function12, Function1 function13, Modifier modifier, ComposerHandle composer, int i) {
+   public static final void ConsentPanel(ImmutableList itemList2, String str, String str2, AvailabilityState3 availabilityState3, AvailabilityState3 availabilityState32, boolean z, Function1 function1, Function1 function12, Function1 function13, Modifier modifier, Composer composer, int i) {
       ComposerSession composerImpl = (ComposerSession) composer;
       composerImpl.startRestartGroup(1036484992);
       int i1 = i | (composerImpl.changed(itemList2) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(str2) ? 256 : 128)

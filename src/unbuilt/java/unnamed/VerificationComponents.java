@@ -160,7 +160,7 @@ public abstract class VerificationComponents {
             String description = SpacerHelpers.spacerThenString(emptyModifier, itemSpacing, composerImpl, 2131888617, composerImpl);
             TextStyle subtitleStyle = TypographyTokens.subtitleStyle;
             TextHelper.text(description, null, ThemeDefaults.currentTheme(composerImpl).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
-            Spacers.spacer(composerImpl, ModifierUtils.height(emptyModifier, Typography.defaultSize));
+            Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, Typography.defaultSize));
             EmptyValue empty = ComposerCompanion.Empty;
             // Both phone rows are hidden when phoneNumber is null, whatever the show flags say.
             if (phoneNumber != null) {
