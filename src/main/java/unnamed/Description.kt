@@ -2,6 +2,7 @@ package unnamed
 
 /**
  * Text with a fallback, a version and interpolation values of any type.
+ * Holds text with a fallback, a version number and interpolation values.
  */
 data class Description(
     val text: String,

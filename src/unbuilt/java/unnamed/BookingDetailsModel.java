@@ -2488,7 +2488,7 @@ public final class BookingDetailsModel implements Provider6 {
                         case 190:
                             return new ValueHolder19(this);
                         case 191:
-                            return new ValueHolder(this);
+                            return new BookingDetailsHolder(this);
                         case 192:
                             return new ValueHolder20(this);
                         case 193:

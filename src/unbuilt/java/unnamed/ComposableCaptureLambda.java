@@ -31,7 +31,7 @@ public final class ComposableCaptureLambda implements Function2 {
     public final int changed1;
     public final char defaultsMask;
 
-    public ComposableCaptureLambda(PhoneCountry model, Function1 valueHandler, String title, Function1 changeHandler,
+    public ComposableCaptureLambda(RegionInfo model, Function1 valueHandler, String title, Function1 changeHandler,
             Modifier contextElement, List list, Function1 selectionHandler, PhoneNumberLabels phoneNumberLabels,
             String subtitle, String description, String caption, boolean enabled, boolean secondaryEnabled,
             KeyboardSettings keyboardSettings, ActionHandlers actionHandlers, ValueSetHolder valueSetHolder, int changed,
@@ -74,7 +74,7 @@ public final class ComposableCaptureLambda implements Function2 {
         Object model = this.model;
         switch (variant) {
             case 0: {
-                PhoneCountry phoneCountry = (PhoneCountry) model;
+                RegionInfo phoneCountry = (RegionInfo) model;
                 Function1 function1 = (Function1) valueHandler;
                 Function1 function12 = (Function1) changeHandler;
                 List list = (List) items;

@@ -222,7 +222,7 @@ public final class ComposableLambdaImpl6 implements Function2 {
             // callbacks and the labels.
             case 11: {
                 List list = (List)arg1;
-                PhoneCountry country = (PhoneCountry)arg2;
+                RegionInfo country = (RegionInfo)arg2;
                 Function1 firstCallback = (Function1)arg3;
                 Function0 secondCallback = (Function0)arg4;
                 Function1 thirdCallback = (Function1)arg5;

@@ -5,7 +5,7 @@ data class ContactEditor(
         val isNew: Boolean,
         val fullName: String,
         val relationship: String,
-        val country: PhoneCountry,
+        val country: RegionInfo,
         val number: String,
         val email: String,
         val showErrors: Boolean

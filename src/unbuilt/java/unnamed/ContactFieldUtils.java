@@ -311,7 +311,7 @@ public abstract class ContactFieldUtils {
                 String normalized = PhoneFormatting.normalizeInternational(number);
                 if (normalized != null) {
                     // Shown as "<dial code> <rest>" when the country is recognised
-                    PhoneCountry country = ComposeUiHelpers2.findBestMatch(StringSlices.drop(1, normalized), null);
+                    RegionInfo country = ComposeUiHelpers2.findBestMatch(StringSlices.drop(1, normalized), null);
                     if (country == null) {
                         number = normalized;
                     } else {

@@ -49,7 +49,7 @@ public final class FieldUpdater implements Function1 {
             }
 
             case 2: {
-                PhoneCountry country = (PhoneCountry) value;
+                RegionInfo country = (RegionInfo) value;
                 callback.invoke(ContactEditor.copy$default(state, null, null, country, null, null, 239));
                 return Unit.INSTANCE;
             }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.SupervisorJob
  */
 class InputAdapterFactory(
     @JvmField val tag: Byte
-) : EventHandler, JsonAdapter3, RequestFactory4, ActivityBoundsProvider, Transformer4, KeyedValue {
+) : EventHandler, JsonAdapter3, RequestFactory4, ActivityBoundsProvider, Transformer4, KeyedValueMarker {
     companion object {
         @JvmField val TAG_1 = InputAdapterFactory(1)
         @JvmField val TAG_2 = InputAdapterFactory(2)

@@ -23,7 +23,7 @@ public final class ItemSerializer implements JsonAdapter2 {
             if (selectName == 0) {
                 str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                icon = (ImageSource) new LenientAdapter(UrlAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                icon = (ImageSource) new LenientAdapter(UrlAdapter46.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 // Missing fields are reported in the order id, image, status; throwMissingField is
                 // expected to throw, so throw null is never reached.
@@ -57,7 +57,7 @@ public final class ItemSerializer implements JsonAdapter2 {
         // Image and status are each wrapped in their own object, matching how fromJson reads them
         // through LenientAdapter.
         writer.beginObject();
-        UrlAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.image);
+        UrlAdapter46.INSTANCE.toJson(writer, customScalarAdapters, value.image);
         writer.endObject();
         writer.name("status");
         writer.beginObject();

@@ -54,7 +54,7 @@ class MultiCaseLambda(
             }
             5 -> {
                 val labels = originalFunction as FormPhoneLabels
-                val region = p1 as PhoneCountry
+                val region = p1 as RegionInfo
                 return labels.countryName.invoke(region.alpha2, region.name) as String?
             }
             6 -> {

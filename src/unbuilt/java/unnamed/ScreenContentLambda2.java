@@ -296,7 +296,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 return it4 == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Object[]{it4.mode.name(), Boolean.valueOf(it4.enabled), it4.text, it4.hint, PhoneNumberUtil.saveCountry(it4.country), it4.number, it4.formattedNumber, Boolean.valueOf(it4.showError)});
             }
             case 24: {
-                SolvelinPhoneCountry it5 = (SolvelinPhoneCountry) obj2;
+                RegionInfo it5 = (RegionInfo) obj2;
                 return PhoneNumberUtil.saveCountry(it5);
             }
             case 25: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TopTabClick extends VenueAction {
+public final class TopTabClick implements VenueAction {
     public final VenueSection tab;
 
     public TopTabClick(VenueSection tab) {

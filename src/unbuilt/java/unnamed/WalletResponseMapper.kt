@@ -107,7 +107,7 @@ class WalletResponseMapper(
                     // Currency.getInstance throws on a code it does not recognise, so one bad
                     // balance fails the whole home mapping.
                     val currency = Currency.getInstance(price.currency)
-                    val balance = Balance(price.formatted, price.formattedShort, Price3(price.value, currency))
+                    val balance = Balance15(price.formatted, price.formattedShort, Price3(price.value, currency))
                     BalanceEntry(account.nodeId, balance)
                 }
                 val providerAccounts = providerEdges.map { edge ->
@@ -118,7 +118,7 @@ class WalletResponseMapper(
                         rawBalances.map { entry ->
                             val price = entry.price
                             val currency = Currency.getInstance(price.currency)
-                            Balance(price.formatted, price.formattedShort, Price3(price.value, currency))
+                            Balance15(price.formatted, price.formattedShort, Price3(price.value, currency))
                         }
                     } else {
                         emptyList()

@@ -1,6 +1,6 @@
 package com.garvatro.components.interfaces.component
 
-import unnamed.ActivityReferenceHolder
+import unnamed.ActivityHolder
 import unnamed.CardScannerConfig
 
 /**
@@ -12,7 +12,7 @@ public fun interface CardScannerFactory {
      * Takes a holder for the activity rather than the activity itself.
      */
     public fun create(
-        hostActivityProvider: ActivityReferenceHolder,
+        hostActivityProvider: ActivityHolder,
         config: CardScannerConfig,
     ): CardScanner
 }

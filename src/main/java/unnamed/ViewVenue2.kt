@@ -3,6 +3,6 @@ package unnamed
 /**
  * Action to open the venue identified by venueSlug.
  */
-data class ViewVenue(
+data class ViewVenue2(
     val venueSlug: String,
 ) : VenueAction

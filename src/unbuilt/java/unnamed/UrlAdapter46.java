@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * Reads and writes an image source with a required url.
  */
-public final class UrlAdapter implements JsonAdapter {
-   public static final UrlAdapter INSTANCE = new UrlAdapter();
+public final class UrlAdapter46 implements JsonAdapter {
+   public static final UrlAdapter46 INSTANCE = new UrlAdapter46();
    public static final List FIELD_NAMES;
 
    static {

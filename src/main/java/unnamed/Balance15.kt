@@ -6,7 +6,7 @@ import java.io.Serializable
  * Pairs the display strings with the underlying amount; serializable so it can be passed between
  * screens.
  */
-data class Balance(
+data class Balance15(
 
     val formattedAmount: String,
 

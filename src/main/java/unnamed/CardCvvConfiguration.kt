@@ -2,7 +2,7 @@ package unnamed
 
 import com.garvatro.components.interfaces.component.StandaloneComponentOption
 
-data class CardCvvConfiguration(val callback: CardCvvCallbacks = CardCvvCallbacks()) : StandaloneComponentOption {
+data class CardCvvConfiguration(val callback: CardCvvComponentCallback = CardCvvComponentCallback()) : StandaloneComponentOption {
     public override fun equals(other: Any?): Boolean {
         if (this === other) {
             return true

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Immutable wrapper around a single BookingDetailsModel.
  */
-public final class ValueHolder {
+public final class BookingDetailsHolder {
     public final BookingDetailsModel model;
 
-    public ValueHolder(BookingDetailsModel bookingDetailsModel) {
+    public BookingDetailsHolder(BookingDetailsModel bookingDetailsModel) {
         this.model = bookingDetailsModel;
     }
 }

@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * Reads and writes an object holding a single required url string.
  */
-public final class UrlAdapter implements JsonAdapter2 {
-    public static final UrlAdapter INSTANCE = new UrlAdapter();
+public final class UrlAdapter44 implements JsonAdapter2 {
+    public static final UrlAdapter44 INSTANCE = new UrlAdapter44();
     public static final List NAMES = kotlin.collections.a.c("url");
 
     @Override

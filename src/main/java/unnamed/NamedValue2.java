@@ -1,7 +1,7 @@
 package unnamed;
 
 // Pairs a name with a value.
-public final class NamedValue2 implements KeyedValue {
+public final class NamedValue2 implements KeyedValueMarker {
     public final String name;
     public final Object value;
 

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Holds a single wallet amount with no other fields.
  */
-data class Balance(
+data class Balance13(
     val amount: WalletAmount4
 )

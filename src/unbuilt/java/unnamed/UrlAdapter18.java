@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class UrlAdapter implements fr {
-    public static final UrlAdapter INSTANCE = new UrlAdapter();
+public final class UrlAdapter18 implements fr {
+    public static final UrlAdapter18 INSTANCE = new UrlAdapter18();
     public static final List fieldNames = kotlin.collections.a.c("url");
 
     @Override

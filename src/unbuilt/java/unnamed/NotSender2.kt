@@ -3,7 +3,7 @@ package unnamed
 /**
  * Maps messageFormatted to title and reason to subtitle; both may be null.
  */
-internal class NotSender(
+internal class NotSender2(
     val reason: String?,
     val messageFormatted: String? ) : NamedLabel {
 
@@ -17,7 +17,7 @@ internal class NotSender(
             return true
         }
 
-        if (other !is NotSender) {
+        if (other !is NotSender2) {
             return false
         }
 

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class UrlAdapter implements JsonAdapter2 {
-    public static final UrlAdapter INSTANCE;
+public final class UrlAdapter45 implements JsonAdapter2 {
+    public static final UrlAdapter45 INSTANCE;
     public static final List FIELD_NAMES = kotlin.collections.a.c("url");
 
     static {
-        UrlAdapter urlAdapter = new UrlAdapter();
+        UrlAdapter45 urlAdapter = new UrlAdapter45();
         INSTANCE = urlAdapter;
     }
 

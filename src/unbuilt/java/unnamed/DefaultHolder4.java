@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Concrete subclass adding nothing to BaseHolder.
  */
-public final class DefaultHolder extends BaseHolder {}
+public final class DefaultHolder4 extends BaseHolder {}

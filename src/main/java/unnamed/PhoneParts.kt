@@ -4,6 +4,6 @@ package unnamed
  * The number is held apart from its country.
  */
 data class PhoneParts(
-    val country: PhoneCountry,
+    val country: RegionInfo,
     val number: String
 )

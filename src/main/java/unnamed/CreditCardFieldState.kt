@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The state of a card field that CardCvvComponentCallback.onChange hands to the merchant.
+ */
+interface CreditCardFieldState
