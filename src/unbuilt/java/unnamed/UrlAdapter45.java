@@ -7,7 +7,7 @@ public final class UrlAdapter implements JsonAdapter2 {
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("url");
 
     static {
-        UrlAdapter urlAdapter = new UrlAdapter();
+        UrlAdapter45 urlAdapter = new UrlAdapter45();
         INSTANCE = urlAdapter;
     }
 
