@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -15,25 +20,25 @@ public abstract class AccessoryBarFieldSet {
         List typenameConditions = CollectionsKt.emptyList();
         List typenameArguments = CollectionsKt.emptyList();
         List typenameSelections = CollectionsKt.emptyList();
-        ResponseField responseFieldA = new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, typenameConditions, typenameArguments, typenameSelections);
-        Set possibleTypes = PossibleTypes.of("BookingFlowAccessoryBarStyledText");
-        List typeConditions = BitMixer.typeConditions(possibleTypes);
+        CompiledField responseFieldA = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, typenameConditions, typenameArguments, typenameSelections);
+        Set possibleTypes = SetsKt.setOf("BookingFlowAccessoryBarStyledText");
+        List typeConditions = CollectionsKt.toList(possibleTypes);
         List fields = FallbackTextFields.FIELDS;
         // The fragment applies only when the text's runtime type is
         // BookingFlowAccessoryBarStyledText, so __typename is requested alongside it.
         List<Selection> textSelections = CollectionsKt.listOf(responseFieldA,
-                BitMixer.fragmentOf(fields, "BookingFlowAccessoryBarStyledText", possibleTypes, typeConditions, fields));
+                new CompiledFragment("BookingFlowAccessoryBarStyledText", typeConditions, CollectionsKt.emptyList(), fields));
         BookingFlowAccessoryBarPresentationType.Companion.getClass();
         List presentationTypeConditions = CollectionsKt.emptyList();
         List presentationTypeArguments = CollectionsKt.emptyList();
         List presentationTypeSelections = CollectionsKt.emptyList();
-        ResponseField responseFieldC = new ResponseField("presentationType", MiscHelpers.wrapType(BookingFlowAccessoryBarPresentationType.typeDescriptor), null, presentationTypeConditions, presentationTypeArguments, presentationTypeSelections);
+        CompiledField responseFieldC = new CompiledField("presentationType", new CompiledNotNullType(BookingFlowAccessoryBarPresentationType.typeDescriptor), null, presentationTypeConditions, presentationTypeArguments, presentationTypeSelections);
         List textConditions = CollectionsKt.emptyList();
-        List textArguments = BitMixer.selectionArguments(textSelections);
+        List textArguments = CollectionsKt.emptyList();
         
-        List responseFieldC3= CollectionsKt.listOf(responseFieldC, new ResponseField("text", MiscHelpers.wrapType(BookingFlowAccessoryBarStyledTextHolder.type), null, textConditions, textArguments, textSelections),
+        List responseFieldC3= CollectionsKt.listOf(responseFieldC, new CompiledField("text", new CompiledNotNullType(BookingFlowAccessoryBarStyledTextHolder.type), null, textConditions, textArguments, textSelections),
                 
-        new ResponseField("url", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
         FIELDS = responseFieldC3;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class AccountConnectionFlow {
@@ -8,5 +10,5 @@ public abstract class AccountConnectionFlow {
      * Named type with empty argument lists; the name string must stay stable for anything that
      * matches on it.
      */
-    public static final NamedObjectType accountConnectionStep = new NamedObjectType("SolvelinAccountConnection", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType accountConnectionStep = new ObjectType("SolvelinAccountConnection", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

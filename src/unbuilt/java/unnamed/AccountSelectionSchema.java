@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,42 +19,42 @@ public abstract class AccountSelectionSchema {
 
     static {
         ResponseField[] responseFieldArr = new ResponseField[3];
-        DelegatingSchemaType idType = new DelegatingSchemaType(IdScalarType.ID_TYPE);
+        CompiledType idType = new CompiledNotNullType(IdScalarType.ID_TYPE);
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
         List emptyList3 = CollectionsKt.emptyList();
         // The iso field list is built first because resendAvailableAt nests it as its
         // sub-selection.
-        List isoFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("iso", idType, null, emptyList, emptyList2, emptyList3));
-        DelegatingSchemaType channelType = MooncropMetrics.wrap(AuthDeliveryChannel.ADAPTER);
+        List isoFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("iso", idType, null, emptyList, emptyList2, emptyList3));
+        CompiledType channelType = MooncropMetrics.wrap(AuthDeliveryChannel.ADAPTER);
         List emptyList4 = CollectionsKt.emptyList();
         List emptyList5 = CollectionsKt.emptyList();
         List emptyList6 = CollectionsKt.emptyList();
         // Array order channel, maskedIdentifier, resendAvailableAt sets the field order inside
         // result.
-        responseFieldArr[0] = new ResponseField("channel", channelType, null, emptyList4, emptyList5, emptyList6);
-        DelegatingSchemaType stringType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        responseFieldArr[0] = new CompiledField("channel", channelType, null, emptyList4, emptyList5, emptyList6);
+        CompiledType stringType = new CompiledNotNullType(StringTypeHolder.stringType);
         List emptyList7 = CollectionsKt.emptyList();
         List emptyList8 = CollectionsKt.emptyList();
         List emptyList9 = CollectionsKt.emptyList();
-        responseFieldArr[1] = new ResponseField("maskedIdentifier", stringType, null, emptyList7, emptyList8, emptyList9);
-        DelegatingSchemaType dateTimeType = MooncropMetrics.wrap(DateTimeType.TYPE);
+        responseFieldArr[1] = new CompiledField("maskedIdentifier", stringType, null, emptyList7, emptyList8, emptyList9);
+        CompiledType dateTimeType = MooncropMetrics.wrap(DateTimeScalar.type);
         List emptyList10 = CollectionsKt.emptyList();
-        List isoCollected = BitMixer.collectFields(isoFields);
+        List isoCollected = CollectionsKt.emptyList();
         // resendAvailableAt carries the iso selection even though its type is a date time.
-        responseFieldArr[2] = new ResponseField("resendAvailableAt", dateTimeType, null, emptyList10, isoCollected, isoFields);
+        responseFieldArr[2] = new CompiledField("resendAvailableAt", dateTimeType, null, emptyList10, isoCollected, isoFields);
         List resultFields = CollectionsKt.listOf(responseFieldArr);
-        DelegatingSchemaType resultType = MooncropMetrics.wrap(ResultType.TYPE);
+        CompiledType resultType = MooncropMetrics.wrap(ResultType.TYPE);
         List emptyList11 = CollectionsKt.emptyList();
-        List resultCollected = BitMixer.collectFields(resultFields);
+        List resultCollected = CollectionsKt.emptyList();
         // result wraps the three fields above; the top-level call selects only result.
-        List rootFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("result", resultType, null, emptyList11, resultCollected, resultFields));
-        DelegatingSchemaType selectionType = MooncropMetrics.wrap(AccountSelectionType.TYPE);
-        List emptyFields = BitMixer.emptyFields();
-        ArgumentBuilder accountIdArgument = OperationVariables.ACCOUNT_ID_ARGUMENT;
-        Variable accountId = new Variable("accountId");
+        List rootFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("result", resultType, null, emptyList11, resultCollected, resultFields));
+        CompiledType selectionType = MooncropMetrics.wrap(AccountSelectionType.TYPE);
+        List emptyFields = CollectionsKt.emptyList();
+        CompiledArgumentDefinition accountIdArgument = OperationVariables.ACCOUNT_ID_ARGUMENT;
+        CompiledVariable accountId = new CompiledVariable("accountId");
         // The call's accountId argument is bound to a variable of the same name.
-        List arguments = BitMixer.collectArguments(accountIdArgument, new VariableArgument(accountId), rootFields);
-        ACCOUNT_SELECTION_SCHEMA = kotlin.collections.CollectionsKt.listOf(new ResponseField("authRequestAccountSelectionOTP", selectionType, null, emptyFields, arguments, rootFields));
+        List arguments = CollectionsKt.listOf(new CompiledArgument.Builder(accountIdArgument).value(new VariableArgument(accountId).getValue()).build());
+        ACCOUNT_SELECTION_SCHEMA = kotlin.collections.CollectionsKt.listOf(new CompiledField("authRequestAccountSelectionOTP", selectionType, null, emptyFields, arguments, rootFields));
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -17,45 +29,45 @@ public abstract class AccountTransactionsSchema {
     public static final List accountSelections;
 
     static {
-        DelegatingSchemaType stringType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType stringType = new CompiledNotNullType(StringTypeHolder.stringType);
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
         List emptyList3 = CollectionsKt.emptyList();
         // __typename is selected first so the fragment below can be matched on the concrete type.
-        CompiledFieldDef typenameField = new CompiledFieldDef("__typename", stringType, null, emptyList, emptyList2, emptyList3);
+        CompiledField typenameField = new CompiledField("__typename", stringType, null, emptyList, emptyList2, emptyList3);
 
-        Set possibleTypes = PossibleTypes.of("GiftCardTransactionConnection");
-        List choiceTypes = SchemaUtils.typeList(possibleTypes);
+        Set possibleTypes = SetsKt.setOf("GiftCardTransactionConnection");
+        List choiceTypes = CollectionsKt.toList(possibleTypes);
         List fragments = TransactionPageFields.fields;
         // The fragment applies only when the type is GiftCardTransactionConnection.
-        List fragmentSelections = CollectionsKt.listOf(new Selection[]{typenameField, SchemaUtils.fragmentField(fragments, "GiftCardTransactionConnection", possibleTypes, choiceTypes, fragments)});
+        List fragmentSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("GiftCardTransactionConnection", choiceTypes, CollectionsKt.emptyList(), fragments)});
 
         ObjectType transactionConnection = TypeHolder.transactionConnection;
-        List transactionConnectionTypes = SchemaUtils.singleTypeList(transactionConnection);
+        List transactionConnectionTypes = CollectionsKt.emptyList();
         // Paging arguments, both bound to query variables: after is the cursor and first the page
         // size.
-        ArgumentEntry[] arguments = new ArgumentEntry[2];
-        ArgumentKey afterKey = OrderingConstants.AFTER;
-        VariableRef afterRef = new VariableRef("after");
-        PresentValue afterValue = new PresentValue(afterRef);
-        arguments[0] = new ArgumentEntry(afterKey, afterValue);
-        ArgumentKey firstKey = OrderingConstants.FIRST;
-        VariableRef firstRef = new VariableRef("first");
-        PresentValue firstValue = new PresentValue(firstRef);
-        arguments[1] = new ArgumentEntry(firstKey, firstValue);
-        List args = SchemaUtils.withArguments(arguments, fragmentSelections);
-        List transactionSelections = kotlin.collections.CollectionsKt.listOf(new CompiledFieldDef("giftCardTransactions", transactionConnection, null, transactionConnectionTypes, args, fragmentSelections));
+        CompiledArgument[] arguments = new CompiledArgument[2];
+        CompiledArgumentDefinition afterKey = OrderingConstants.AFTER;
+        CompiledVariable afterRef = new CompiledVariable("after");
+        Optional.Present afterValue = new Optional.Present(afterRef);
+        arguments[0] = new CompiledArgument.Builder(afterKey).value(afterValue.getValue()).build();
+        CompiledArgumentDefinition firstKey = OrderingConstants.FIRST;
+        CompiledVariable firstRef = new CompiledVariable("first");
+        Optional.Present firstValue = new Optional.Present(firstRef);
+        arguments[1] = new CompiledArgument.Builder(firstKey).value(firstValue.getValue()).build();
+        List args = ArraysKt.asList(arguments);
+        List transactionSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("giftCardTransactions", transactionConnection, null, transactionConnectionTypes, args, fragmentSelections));
 
         ObjectType account = OrderingConstants.ACCOUNT;
-        List accountTypes = SchemaUtils.singleTypeList(account);
-        ArgumentKey currencyKey = ArgumentNames2.CURRENCY;
-        VariableRef currencyRef = new VariableRef("currency");
+        List accountTypes = CollectionsKt.emptyList();
+        CompiledArgumentDefinition currencyKey = ArgumentNames2.CURRENCY;
+        CompiledVariable currencyRef = new CompiledVariable("currency");
         // The currency variable is passed to the account field, and the transaction selection
         // nests under it.
-        List accountArgs = SchemaUtils.withArgument(currencyKey, new PresentValue(currencyRef), transactionSelections);
+        List accountArgs = CollectionsKt.listOf(new CompiledArgument.Builder(currencyKey).value(currencyRef).build());
 
         accountSelections = kotlin.collections.CollectionsKt.listOf(
-            new CompiledFieldDef("solvelinAccount", account, null, accountTypes, accountArgs, transactionSelections)
+            new CompiledField("solvelinAccount", account, null, accountTypes, accountArgs, transactionSelections)
         );
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -45,12 +48,12 @@ public final class ActionButtonPressAdapter
 
     // Without a __typename the object cannot be typed, so reading ends in an illegal-state error.
     if (s != null) {
-      TypeCondition condition = ComposeHelpers7.stringsOf("BookingFlowActionButtonPress");
+      BooleanExpression condition = BooleanExpressions.possibleTypes("BookingFlowActionButtonPress");
 
       // The button fragment is read only when the typename satisfies the
       // BookingFlowActionButtonPress condition under the current variables; otherwise actionButton
       // stays null.
-      boolean matches = SchemaUtils.evaluate(context.variables, context.deferredFragmentIds, null, s, condition);
+      boolean matches = BooleanExpressions.evaluate(condition, context.falseVariables, s, context.deferredFragmentIdentifiers, null);
 
       if (matches) {
         reader.rewind();

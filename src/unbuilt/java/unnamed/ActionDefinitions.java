@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -13,15 +17,15 @@ public abstract class ActionDefinitions {
 
     static {
         ResponseField[] fields = new ResponseField[3];
-        SchemaType idType = IdScalarType.ID_TYPE;
-        List submitSelections = CollectionsKt.listOf(new ResponseField("id", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List closeSelections = CollectionsKt.listOf(new ResponseField("id", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        fields[0] = new ResponseField("id", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        NamedObjectType actionType = BookingFlowActionSchema.type;
+        CompiledType idType = IdScalarType.ID_TYPE;
+        List submitSelections = CollectionsKt.listOf(new CompiledField("id", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List closeSelections = CollectionsKt.listOf(new CompiledField("id", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        fields[0] = new CompiledField("id", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType actionType = BookingFlowActionSchema.TYPE;
         // The submit action is read from the response under the alias "authSubmitAction" but
         // exposed as "submitAction"; the close action has no alias.
-        fields[1] = new ResponseField("submitAction", TypeUtils.delegateOf(actionType), "authSubmitAction", CollectionsKt.emptyList(), SchemaUtils.listOfFields(submitSelections), submitSelections);
-        fields[2] = new ResponseField("closeAction", new DelegatingSchemaType(actionType), null, CollectionsKt.emptyList(), SchemaUtils.listOfFields(closeSelections), closeSelections);
+        fields[1] = new CompiledField("submitAction", new CompiledNotNullType(actionType), "authSubmitAction", CollectionsKt.emptyList(), CollectionsKt.emptyList(), submitSelections);
+        fields[2] = new CompiledField("closeAction", new CompiledNotNullType(actionType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), closeSelections);
         actions = CollectionsKt.listOf(fields);
     }
 }

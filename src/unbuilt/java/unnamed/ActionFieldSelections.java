@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -9,18 +16,18 @@ public abstract class ActionFieldSelections {
     public static final List selections;
 
     static {
-        SchemaScalar stringType = StringTypeHolder.stringType;
-        cb6 typenameField = new cb6("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set possibleTypes = fes.a("BookingFlowAction");
-        List possibleTypeList = BitMixer.listOfTypes(possibleTypes);
+        CompiledType stringType = StringTypeHolder.stringType;
+        CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set possibleTypes = SetsKt.setOf("BookingFlowAction");
+        List possibleTypeList = CollectionsKt.toList(possibleTypes);
         List conditions = DefaultConditions.LIST;
-        List actionSelections = CollectionsKt.listOf(new SelectionNode[]{typenameField, BitMixer.inlineFragment(conditions, "BookingFlowAction", possibleTypes, possibleTypeList, conditions)});
-        cb6 titleField = new cb6("title", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        cb6 captionField = new cb6("caption", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        cb6 iconField = new cb6("icon", TypeUtils.notNull(EmployeeFilterType.ICON_SCHEMA), "allIcon", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        cb6 actionField = new cb6("action", BookingFlowActionSchema.TYPE, null, CollectionsKt.emptyList(), BitMixer.collectArguments(actionSelections), actionSelections);
-        SchemaScalar booleanType = BooleanTypes.BOOLEAN_TYPE;
-        cb6 disabledField = new cb6("isDisabled", new DelegatingSchemaType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        selections = CollectionsKt.listOf(new cb6[]{titleField, captionField, iconField, actionField, disabledField, new cb6("isSelected", new DelegatingSchemaType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+        List actionSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("BookingFlowAction", possibleTypeList, CollectionsKt.emptyList(), conditions)});
+        CompiledField titleField = new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField captionField = new CompiledField("caption", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField iconField = new CompiledField("icon", new CompiledNotNullType(EmployeeFilterType.ICON_SCHEMA), "allIcon", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField actionField = new CompiledField("action", BookingFlowActionSchema.TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), actionSelections);
+        CompiledType booleanType = BooleanTypes.BOOLEAN_TYPE;
+        CompiledField disabledField = new CompiledField("isDisabled", new CompiledNotNullType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        selections = CollectionsKt.listOf(new CompiledSelection[]{titleField, captionField, iconField, actionField, disabledField, new CompiledField("isSelected", new CompiledNotNullType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
     }
 }

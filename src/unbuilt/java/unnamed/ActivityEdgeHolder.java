@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +10,7 @@ public abstract class ActivityEdgeHolder {
     /**
      * Object type descriptor for ActivityEdge with empty lists.
      */
-    public static final NamedObjectType type = new NamedObjectType(
+    public static final ObjectType type = new ObjectType(
             "ActivityEdge",
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.SetsKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -13,190 +20,190 @@ public abstract class ActivityFeedSchema {
     static {
         // Pieces spliced into the styled text. Each has an id, its text and an accent type.
         List<ResponseField> interpolationFields = CollectionsKt.listOf(
-                new ResponseField("id", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("text", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("textAccent", StyledTextAccent.TYPE_NAME, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("id", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("textAccent", StyledTextAccent.TYPE_NAME, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
         // The description selection: raw text, a fallback string and the list of interpolations
         // built above.
         List<ResponseField> fields = CollectionsKt.listOf(
-                new ResponseField("text", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("fallbackText", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("interpolations", new DelegatingSchemaType(new ListType(TypeUtils.typeOf(StyledTextInterpolationHolder.DEFINITION))), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(interpolationFields), interpolationFields)
+                new CompiledField("text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("fallbackText", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("interpolations", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(StyledTextInterpolationHolder.DEFINITION))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), interpolationFields)
         );
         List<ResponseField> urlFields = CollectionsKt.listOf(
-                new ResponseField("url", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
         List<ResponseField> activityFields = CollectionsKt.listOf(
-                new ResponseField("id", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("coverImage", ImageType.TYPE, null, SchemaUtils.possibleTypeConditions(ImageType.TYPE), SchemaUtils.argumentConditions(ArgumentKeys.transformerArg, new Present("SQUARE512"), urlFields), urlFields),
-                new ResponseField("slug", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("coverImage", ImageSchema.imageType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.transformerArg).value("SQUARE512").build()), urlFields),
+                new CompiledField("slug", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
         List<ResponseField> locationFields = CollectionsKt.listOf(
-                new ResponseField("id", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
         // The location here reuses activityFields (id, a SQUARE512 coverImage and slug), not one
         // of the id-plus-coverImage lists the other activity branches use, so it is the only
         // location that also selects slug.
         List<ResponseField> appointmentFields = CollectionsKt.listOf(
-                new ResponseField("id", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("location", ArgumentKeys.locationType, null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(activityFields), activityFields),
-                new ResponseField("isBookAgainOptionVisible", new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("isReviewable", BooleanTypes.BOOLEAN_TYPE, null, SchemaUtils.booleanArgument("includeReview", false), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("review", ReviewDetailsConstants.reviewDetailsType, null, SchemaUtils.includeDirectiveArgs("includeReview", locationFields, false), CollectionsKt.emptyList(), locationFields)
+                new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("location", ArgumentKeys.locationType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), activityFields),
+                new CompiledField("isBookAgainOptionVisible", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("isReviewable", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("review", ReviewDetailsConstants.reviewDetailsType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationFields)
         );
         // The appointment for a past activity carries the full appointmentFields, including the
         // review fields gated by includeReview.
         List<ResponseField> pastAppointmentFields = CollectionsKt.listOf(
-                new ResponseField("appointment", TypeUtils.typeOf(AppointmentType.APPOINTMENT), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(appointmentFields), appointmentFields)
+                new CompiledField("appointment", new CompiledNotNullType(AppointmentType.APPOINTMENT), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), appointmentFields)
         );
         List<ResponseField> responseFields = CollectionsKt.listOf(
-                new ResponseField("url", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
         // responseFields2, responseFields3 and responseFields4 are identical
         // id-plus-SQUARE512-coverImage location selections. Each one wraps its own url list, built
         // separately at lines 45, 59 and 73.
         List<ResponseField> responseFields2 = CollectionsKt.listOf(
-                new ResponseField("id", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("coverImage", ImageType.TYPE, null, SchemaUtils.noArguments(), SchemaUtils.argumentConditions(ArgumentKeys.transformerArg, new Present("SQUARE512"), responseFields), responseFields)
+                new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("coverImage", ImageSchema.imageType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.transformerArg).value("SQUARE512").build()), responseFields)
         );
         // Upcoming appointments select only the id and the location, without review, book-again or
         // reviewable data. The past-appointment selection has those.
         List<ResponseField> locationFields3 = CollectionsKt.listOf(
-                new ResponseField("id", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("location", ArgumentKeys.locationType, null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(responseFields2), responseFields2)
+                new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("location", ArgumentKeys.locationType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), responseFields2)
         );
         List<ResponseField> activityFields2 = CollectionsKt.listOf(
-                new ResponseField("appointment", new DelegatingSchemaType(AppointmentType.APPOINTMENT), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(locationFields3), locationFields3)
+                new CompiledField("appointment", new CompiledNotNullType(AppointmentType.APPOINTMENT), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationFields3)
         );
         List<ResponseField> urlFields2 = CollectionsKt.listOf(
-                new ResponseField("url", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
         List<ResponseField> responseFields3 = CollectionsKt.listOf(
-                new ResponseField("id", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("coverImage", ImageType.TYPE, null, SchemaUtils.noArguments(), SchemaUtils.argumentConditions(ArgumentKeys.transformerArg, new Present("SQUARE512"), urlFields2), urlFields2)
+                new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("coverImage", ImageSchema.imageType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.transformerArg).value("SQUARE512").build()), urlFields2)
         );
         List<ResponseField> locationFields4 = CollectionsKt.listOf(
-                new ResponseField("id", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("location", ArgumentKeys.locationType, null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(responseFields3), responseFields3)
+                new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("location", ArgumentKeys.locationType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), responseFields3)
         );
         // Waitlist activities reach their location through waitlist, not appointment, but use the
         // same id/location shape.
         List<ResponseField> activityFields3 = CollectionsKt.listOf(
-                new ResponseField("waitlist", TypeUtils.typeOf(WaitlistDefaults.WAITLIST), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(locationFields4), locationFields4)
+                new CompiledField("waitlist", new CompiledNotNullType(WaitlistDefaults.WAITLIST), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationFields4)
         );
         List<ResponseField> urlFields3 = CollectionsKt.listOf(
-                new ResponseField("url", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
         List<ResponseField> responseFields4 = CollectionsKt.listOf(
-                new ResponseField("id", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("coverImage", ImageType.TYPE, null, SchemaUtils.noArguments(), SchemaUtils.argumentConditions(ArgumentKeys.transformerArg, new Present("SQUARE512"), urlFields3), urlFields3)
+                new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("coverImage", ImageSchema.imageType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.transformerArg).value("SQUARE512").build()), urlFields3)
         );
         // Membership adds color, isRecurring and status next to the shared id/location shape.
         List<ResponseField> locationFields5 = CollectionsKt.listOf(
-                new ResponseField("id", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("color", TypeUtils.typeOf(ColorType.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("isRecurring", new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("status", MembershipStatus.descriptor, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("location", ArgumentKeys.locationType, null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(responseFields4), responseFields4)
+                new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("color", new CompiledNotNullType(ColorType.COLOR_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("isRecurring", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("status", MembershipStatus.descriptor, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("location", ArgumentKeys.locationType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), responseFields4)
         );
         List<ResponseField> activityFields4 = CollectionsKt.listOf(
-                new ResponseField("membership", TypeUtils.typeOf(PaginationArgs.USER_MEMBERSHIP_SCHEMA), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(locationFields5), locationFields5)
+                new CompiledField("membership", new CompiledNotNullType(PaginationArgs.USER_MEMBERSHIP_SCHEMA), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationFields5)
         );
         List<ResponseField> responseFields5 = CollectionsKt.listOf(
-                new ResponseField("id", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
         // A product order's image is a plain string field with no transform argument, unlike the
         // ImageType cover images elsewhere.
         List<ResponseField> responseFields6 = CollectionsKt.listOf(
-                new ResponseField("id", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("image", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("location", ArgumentKeys.locationType, null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(responseFields5), responseFields5)
+                new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("image", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("location", ArgumentKeys.locationType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), responseFields5)
         );
         List<ResponseField> activityFields5 = CollectionsKt.listOf(
-                new ResponseField("productOrder", TypeUtils.typeOf(ProductOrderSchema.productOrderType), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(responseFields6), responseFields6)
+                new CompiledField("productOrder", new CompiledNotNullType(ProductOrderSchema.productOrderFields), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), responseFields6)
         );
         List<ResponseField> urlFields4 = CollectionsKt.listOf(
-                new ResponseField("url", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
         List<ResponseField> responseFields7 = CollectionsKt.listOf(
-                new ResponseField("active", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("active", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
-        // The gift card image uses the THUMB transform, set through CheckoutConstants.transformer
+        // The gift card image uses the THUMB transform, set through ArgumentKeys.transformerArg
         // rather than ArgumentKeys.transformerArg. Its status is an object whose only selected
         // field is active.
         List<ResponseField> responseFields8 = CollectionsKt.listOf(
-                new ResponseField("id", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("image", new DelegatingSchemaType(ImageType.TYPE), null, SchemaUtils.noArguments(), SchemaUtils.argumentConditions(CheckoutConstants.transformer, new Present("THUMB"), urlFields4), urlFields4),
-                new ResponseField("status", TypeUtils.typeOf(GiftCardStatusType.giftCardStatus), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(responseFields7), responseFields7)
+                new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("image", new CompiledNotNullType(ImageSchema.imageType), null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.transformerArg).value("THUMB").build()), urlFields4),
+                new CompiledField("status", new CompiledNotNullType(GiftCardStatusType.giftCardStatus), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), responseFields7)
         );
         List<ResponseField> activityFields6 = CollectionsKt.listOf(
-                new ResponseField("giftCard", TypeUtils.typeOf(CheckoutConstants.giftCard), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(responseFields8), responseFields8)
+                new CompiledField("giftCard", new CompiledNotNullType(QueryRootTypeHolder.giftCard), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), responseFields8)
         );
         // A package is selected flat with id, providerId, status and theme, with no nested
         // location.
         List<ResponseField> responseFields9 = CollectionsKt.listOf(
-                new ResponseField("id", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("providerId", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("status", TypeUtils.typeOf(UserPackageStatus.DESCRIPTOR), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("theme", TypeUtils.typeOf(UserPackageTheme.TYPE_NAME), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("providerId", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("status", new CompiledNotNullType(UserPackageStatus.DESCRIPTOR), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("theme", new CompiledNotNullType(UserPackageTheme.TYPE_NAME), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
         List<ResponseField> activityFields7 = CollectionsKt.listOf(
-                new ResponseField("package", TypeUtils.typeOf(UserPackageConstants.USER_PACKAGE), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(responseFields9), responseFields9)
+                new CompiledField("package", new CompiledNotNullType(UserPackageConstants.USER_PACKAGE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), responseFields9)
         );
         // Subscription fields come from ProviderSchema2.FIELDS through an inline fragment on
         // UserMembershipSubscription. __typename is selected beside it so the fragment can be
         // matched.
-        Set<String> typeSet = PossibleTypes.of("UserMembershipSubscription");
+        Set<String> typeSet = SetsKt.setOf("UserMembershipSubscription");
         List<ResponseSelection> subscriptionFields = CollectionsKt.listOf(
-                new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                SchemaUtils.inlineFragment(ProviderSchema2.FIELDS, "UserMembershipSubscription", typeSet, SchemaUtils.typeNamesOf(typeSet), ProviderSchema2.FIELDS)
+                new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledFragment("UserMembershipSubscription", CollectionsKt.toList(typeSet), CollectionsKt.emptyList(), ProviderSchema2.FIELDS)
         );
         List<ResponseField> activityFields8 = CollectionsKt.listOf(
-                new ResponseField("subscription", TypeUtils.typeOf(SubscriptionType.TYPE_NAME), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(subscriptionFields), subscriptionFields)
+                new CompiledField("subscription", new CompiledNotNullType(SubscriptionType.TYPE_NAME), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), subscriptionFields)
         );
-        Set<String> pastAppointmentTypes = PossibleTypes.of("PastAppointmentActivity");
-        Set<String> upcomingAppointmentTypes = PossibleTypes.of("UpcomingAppointmentActivity");
-        Set<String> waitlistTypes = PossibleTypes.of("WaitlistActivity");
-        Set<String> membershipTypes = PossibleTypes.of("MembershipActivity");
-        Set<String> productOrderTypes = PossibleTypes.of("ProductOrderActivity");
-        Set<String> giftCardTypes = PossibleTypes.of("GiftCardActivity");
-        Set<String> packageTypes = PossibleTypes.of("PackageActivity");
-        Set<String> membershipSubscriptionTypes = PossibleTypes.of("MembershipSubscriptionActivity");
+        Set<String> pastAppointmentTypes = SetsKt.setOf("PastAppointmentActivity");
+        Set<String> upcomingAppointmentTypes = SetsKt.setOf("UpcomingAppointmentActivity");
+        Set<String> waitlistTypes = SetsKt.setOf("WaitlistActivity");
+        Set<String> membershipTypes = SetsKt.setOf("MembershipActivity");
+        Set<String> productOrderTypes = SetsKt.setOf("ProductOrderActivity");
+        Set<String> giftCardTypes = SetsKt.setOf("GiftCardActivity");
+        Set<String> packageTypes = SetsKt.setOf("PackageActivity");
+        Set<String> membershipSubscriptionTypes = SetsKt.setOf("MembershipSubscriptionActivity");
         // Fields shared by every activity type come first; the type-specific branches follow as
         // fragments. A field added here is requested for all activity kinds.
         List<ResponseSelection> patternFields = CollectionsKt.listOf(
-                new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("id", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("title", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("subtitle", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("description", TypeUtils.typeOf(StyledTextNoActionsType.type), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(fields), fields),
-                new ResponseFragment("PastAppointmentActivity", pastAppointmentTypes, SchemaUtils.fragmentConditions(pastAppointmentTypes, pastAppointmentFields), pastAppointmentFields),
-                new ResponseFragment("UpcomingAppointmentActivity", upcomingAppointmentTypes, SchemaUtils.fragmentConditions(upcomingAppointmentTypes, activityFields2), activityFields2),
-                new ResponseFragment("WaitlistActivity", waitlistTypes, SchemaUtils.fragmentConditions(waitlistTypes, activityFields3), activityFields3),
-                new ResponseFragment("MembershipActivity", membershipTypes, SchemaUtils.fragmentConditions(membershipTypes, activityFields4), activityFields4),
-                new ResponseFragment("ProductOrderActivity", productOrderTypes, SchemaUtils.fragmentConditions(productOrderTypes, activityFields5), activityFields5),
-                new ResponseFragment("GiftCardActivity", giftCardTypes, SchemaUtils.fragmentConditions(giftCardTypes, activityFields6), activityFields6),
-                new ResponseFragment("PackageActivity", packageTypes, SchemaUtils.fragmentConditions(packageTypes, activityFields7), activityFields7),
-                new ResponseFragment("MembershipSubscriptionActivity", membershipSubscriptionTypes, SchemaUtils.includeDirectiveArgs("includeMembershipSubscriptions", activityFields8, false), activityFields8)
+                new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("title", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("subtitle", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("description", new CompiledNotNullType(StyledTextNoActionsType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), fields),
+                new CompiledFragment("PastAppointmentActivity", CollectionsKt.toList(pastAppointmentTypes), CollectionsKt.emptyList(), pastAppointmentFields),
+                new CompiledFragment("UpcomingAppointmentActivity", CollectionsKt.toList(upcomingAppointmentTypes), CollectionsKt.emptyList(), activityFields2),
+                new CompiledFragment("WaitlistActivity", CollectionsKt.toList(waitlistTypes), CollectionsKt.emptyList(), activityFields3),
+                new CompiledFragment("MembershipActivity", CollectionsKt.toList(membershipTypes), CollectionsKt.emptyList(), activityFields4),
+                new CompiledFragment("ProductOrderActivity", CollectionsKt.toList(productOrderTypes), CollectionsKt.emptyList(), activityFields5),
+                new CompiledFragment("GiftCardActivity", CollectionsKt.toList(giftCardTypes), CollectionsKt.emptyList(), activityFields6),
+                new CompiledFragment("PackageActivity", CollectionsKt.toList(packageTypes), CollectionsKt.emptyList(), activityFields7),
+                new CompiledFragment("MembershipSubscriptionActivity", SchemaUtils.includeDirectiveArgs("includeMembershipSubscriptions", activityFields8, false), CollectionsKt.emptyList(), activityFields8)
         );
         // Each edge carries a single node typed as the activity union or interface whose selection
         // is patternFields.
         List<ResponseField> nodeFields = CollectionsKt.listOf(
-                new ResponseField("node", TypeUtils.typeOf(ActivityTypeHolder.ACTIVITY), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(patternFields), patternFields)
+                new CompiledField("node", new CompiledNotNullType(ActivityTypeHolder.ACTIVITY), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), patternFields)
         );
         // hasNextPage and endCursor are the paging pair: the next request passes endCursor while
         // hasNextPage is true.
         List<ResponseField> pageInfoFields = CollectionsKt.listOf(
-                new ResponseField("hasNextPage", new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("endCursor", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("hasNextPage", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("endCursor", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
         // The root selection of the connection: edges -> node -> the activity fields, plus
         // pageInfo for paging. Both nest through conditionsOf over their own child list, the same
         // pattern used throughout.
         connectionFields = CollectionsKt.listOf(
-                new ResponseField("edges", new DelegatingSchemaType(new ListType(TypeUtils.typeOf(ActivityEdgeHolder.type))), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(nodeFields), nodeFields),
-                new ResponseField("pageInfo", TypeUtils.typeOf(PageInfoDefaults.pageInfo), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(pageInfoFields), pageInfoFields)
+                new CompiledField("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ActivityEdgeHolder.type))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), nodeFields),
+                new CompiledField("pageInfo", new CompiledNotNullType(PageInfoDefaults.pageInfo), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), pageInfoFields)
         );
     }
 }

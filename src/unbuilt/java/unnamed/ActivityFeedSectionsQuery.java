@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Query;
+
+import com.apollographql.apollo.api.CompiledField;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -13,10 +17,10 @@ import kotlin.collections.CollectionsKt;
 /**
  * Activity feed query with fixed page sizes; its variables are constants rather than fields.
  */
-public final class ActivityFeedSectionsQuery implements DisplayableContent
+public final class ActivityFeedSectionsQuery implements Query
 {
     public static final ObjectAdapter ADAPTER;
-    public static final ResponseField DATA_FIELD;
+    public static final CompiledField DATA_FIELD;
     
     @Override
     public final ResponseField rootField() {
@@ -82,13 +86,13 @@ public final class ActivityFeedSectionsQuery implements DisplayableContent
         final Adapter stringAdapter = Adapters.StringAdapter;
         // The payload adapter is not nullable, so a null data object is not accepted here.
         ADAPTER = new ObjectAdapter(payloadAdapter, false);
-        ArgumentNames2.queryType.getClass();
+        QueryFields.QUERY_TYPE.getClass();
         final List emptyList = CollectionsKt.emptyList();
         final List emptyList2 = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         final List selections = ActivityFeedSelections.fields;
         selections.getClass();
         // Root field named data, of query type, with no arguments or conditions.
-        DATA_FIELD = new ResponseField("data", ArgumentNames2.queryType, null, emptyList, emptyList2, selections);
+        DATA_FIELD = new CompiledField("data", QueryFields.QUERY_TYPE, null, emptyList, emptyList2, selections);
     }
 }

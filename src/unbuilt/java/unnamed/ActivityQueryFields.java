@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -13,61 +23,61 @@ public abstract class ActivityQueryFields {
     public static final List fields;
 
     static {
-        ScalarType stringType = StringType.stringType;
-        TypeRef activityTypenameType = new TypeRef(stringType);
-        FieldDefinition activityTypename = new FieldDefinition("__typename", activityTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set activityTypes = PossibleTypes.of("ActivityConnection");
-        List activityTypeList = SchemaUtils.toList(activityTypes);
+        CompiledType stringType = StringTypeHolder.stringType;
+        CompiledType activityTypenameType = new CompiledNotNullType(stringType);
+        CompiledField activityTypename = new CompiledField("__typename", activityTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set activityTypes = SetsKt.setOf("ActivityConnection");
+        List activityTypeList = CollectionsKt.toList(activityTypes);
         List appointmentFields = AppointmentQueryFields.FIELDS;
         // Each connection selection lists __typename plus a fragment that applies only when the
         // typename matches the given possible types.
         List activitySelections = CollectionsKt.listOf(new CompiledSelection[]{activityTypename,
-                SchemaUtils.fragment(appointmentFields, "ActivityConnection", activityTypes, activityTypeList, appointmentFields)});
+                new CompiledFragment("ActivityConnection", activityTypeList, CollectionsKt.emptyList(), appointmentFields)});
         // approximateTotalCount is typed as a string scalar, not an int.
-        TypeRef countType = new TypeRef(stringType);
-        List countSelections = kotlin.collections.a.c(new FieldDefinition("approximateTotalCount", countType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        TypeRef waitlistTypenameType = new TypeRef(stringType);
-        FieldDefinition waitlistTypename = new FieldDefinition("__typename", waitlistTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set waitlistTypes = PossibleTypes.of("WaitlistConnection");
-        List waitlistTypeList = SchemaUtils.toList(waitlistTypes);
+        CompiledType countType = new CompiledNotNullType(stringType);
+        List countSelections = CollectionsKt.listOf(new CompiledField("approximateTotalCount", countType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        CompiledType waitlistTypenameType = new CompiledNotNullType(stringType);
+        CompiledField waitlistTypename = new CompiledField("__typename", waitlistTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set waitlistTypes = SetsKt.setOf("WaitlistConnection");
+        List waitlistTypeList = CollectionsKt.toList(waitlistTypes);
         List waitlistFields = WaitlistQueryFields.FIELDS;
-        CompiledFragment waitlistFragment = SchemaUtils.fragment(waitlistFields, "WaitlistConnection", waitlistTypes, waitlistTypeList, waitlistFields);
-        TypeRef totalType = new TypeRef(IntType.intType);
+        CompiledFragment waitlistFragment = new CompiledFragment("WaitlistConnection", waitlistTypeList, CollectionsKt.emptyList(), waitlistFields);
+        CompiledType totalType = new CompiledNotNullType(IntType.intType);
         List waitlistSelections = CollectionsKt.listOf(new CompiledSelection[]{waitlistTypename, waitlistFragment,
-                new FieldDefinition("total", totalType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+                new CompiledField("total", totalType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         ObjectType activityConnection = ActivityConnectionType.TYPE;
-        TypeRef upcomingType = TypeUtils.wrapType(activityConnection);
-        List upcomingConditions = SchemaUtils.emptyConditions();
+        CompiledType upcomingType = new CompiledNotNullType(activityConnection);
+        List upcomingConditions = CollectionsKt.emptyList();
         // The count query takes three arguments. Unlike the list query it has no order argument,
         // because only the count is selected.
-        Argument[] countArguments = new Argument[3];
-        Argument[] upcomingArguments = new Argument[4];
-        ArgumentDefinition firstKey = ArgumentKeys.firstKey;
-        upcomingArguments[0] = new Argument(firstKey, new ArgumentValue(new VariableRef("upcomingAppointmentsFirst")));
-        ArgumentDefinition enabledKey = ArgumentKeys.enabledKey;
+        CompiledArgument[] countArguments = new CompiledArgument[3];
+        CompiledArgument[] upcomingArguments = new CompiledArgument[4];
+        CompiledArgumentDefinition firstKey = ArgumentKeys.firstKey;
+        upcomingArguments[0] = new CompiledArgument.Builder(firstKey).value(new CompiledVariable("upcomingAppointmentsFirst")).build();
+        CompiledArgumentDefinition enabledKey = ArgumentKeys.enabledKey;
         Boolean enabled = Boolean.TRUE;
-        upcomingArguments[1] = new Argument(enabledKey, new ArgumentValue(enabled));
-        ArgumentDefinition typesKey = ArgumentKeys.typesKey;
-        upcomingArguments[2] = new Argument(typesKey, new ArgumentValue(kotlin.collections.a.c("UPCOMING_APPOINTMENTS")));
+        upcomingArguments[1] = new CompiledArgument.Builder(enabledKey).value(enabled).build();
+        CompiledArgumentDefinition typesKey = ArgumentKeys.typesKey;
+        upcomingArguments[2] = new CompiledArgument.Builder(typesKey).value(CollectionsKt.listOf("UPCOMING_APPOINTMENTS")).build();
         // Upcoming appointments come back in ascending order.
-        upcomingArguments[3] = new Argument(ArgumentKeys.orderKey, new ArgumentValue("ASC"));
-        List upcomingArgumentList = SchemaUtils.argumentsOf(upcomingArguments, activitySelections);
+        upcomingArguments[3] = new CompiledArgument.Builder(ArgumentKeys.orderKey).value("ASC").build();
+        List upcomingArgumentList = ArraysKt.asList(upcomingArguments);
         // The alias linkedUpcomingAppointments keeps this field apart from the count query on the
         // same "activities" field. The two aliases must stay different.
-        FieldDefinition upcomingAppointments = new FieldDefinition("activities", upcomingType, "linkedUpcomingAppointments", upcomingConditions, upcomingArgumentList, activitySelections);
-        TypeRef countConnectionType = new TypeRef(activityConnection);
-        List countConditions = SchemaUtils.emptyConditions();
-        countArguments[0] = new Argument(firstKey, new ArgumentValue(new VariableRef("upcomingAppointmentsCountFirst")));
-        countArguments[1] = new Argument(enabledKey, new ArgumentValue(enabled));
-        countArguments[2] = new Argument(typesKey, new ArgumentValue(kotlin.collections.a.c("UPCOMING_APPOINTMENTS")));
-        List countArgumentList = SchemaUtils.argumentsOf(countArguments, countSelections);
-        FieldDefinition upcomingCount = new FieldDefinition("activities", countConnectionType, "linkedUpcomingCount", countConditions, countArgumentList, countSelections);
+        CompiledField upcomingAppointments = new CompiledField("activities", upcomingType, "linkedUpcomingAppointments", upcomingConditions, upcomingArgumentList, activitySelections);
+        CompiledType countConnectionType = new CompiledNotNullType(activityConnection);
+        List countConditions = CollectionsKt.emptyList();
+        countArguments[0] = new CompiledArgument.Builder(firstKey).value(new CompiledVariable("upcomingAppointmentsCountFirst")).build();
+        countArguments[1] = new CompiledArgument.Builder(enabledKey).value(enabled).build();
+        countArguments[2] = new CompiledArgument.Builder(typesKey).value(CollectionsKt.listOf("UPCOMING_APPOINTMENTS")).build();
+        List countArgumentList = ArraysKt.asList(countArguments);
+        CompiledField upcomingCount = new CompiledField("activities", countConnectionType, "linkedUpcomingCount", countConditions, countArgumentList, countSelections);
         ObjectType waitlistConnection = WaitlistConstants.WAITLIST_CONNECTION;
         // Unlike the activities fields, the waitlists field carries conditions for its connection
         // type.
-        List waitlistConditions = SchemaUtils.conditionsFor(waitlistConnection);
-        List waitlistArgumentList = SchemaUtils.argumentOf(ArgumentKeys.waitlistsFirstKey, new ArgumentValue(new VariableRef("waitlistsFirst")), waitlistSelections);
+        List waitlistConditions = CollectionsKt.emptyList();
+        List waitlistArgumentList = CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.waitlistsFirstKey).value(new CompiledVariable("waitlistsFirst")).build());
         fields = CollectionsKt.listOf(new FieldDefinition[]{upcomingAppointments, upcomingCount,
-                new FieldDefinition("waitlists", waitlistConnection, "feedWaitlists", waitlistConditions, waitlistArgumentList, waitlistSelections)});
+                new CompiledField("waitlists", waitlistConnection, "feedWaitlists", waitlistConditions, waitlistArgumentList, waitlistSelections)});
     }
 }

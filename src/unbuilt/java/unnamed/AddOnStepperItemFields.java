@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -11,20 +19,20 @@ public abstract class AddOnStepperItemFields {
    static {
       // The typename field is listed first so the fragment below can select on the concrete type
       // name.
-      ResponseField typenameField = new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      Set possibleTypes = PossibleTypes.of("BookingFlowModalServiceAddOnStepperItem");
-      List possibleTypeList = BitMixer.fromTypeSet(possibleTypes);
+      CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      Set possibleTypes = SetsKt.setOf("BookingFlowModalServiceAddOnStepperItem");
+      List possibleTypeList = CollectionsKt.toList(possibleTypes);
       List priceSelections = PriceSelections.SELECTIONS;
       // The price fragment applies only when the item's type is
       // BookingFlowModalServiceAddOnStepperItem; other types keep just the typename.
-      List addOnSelections = CollectionsKt.listOf(new Selection[]{typenameField, BitMixer.fragment(priceSelections, "BookingFlowModalServiceAddOnStepperItem", possibleTypes, possibleTypeList, priceSelections)});
-      ResponseField titleField = new ResponseField("title", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      ResponseField captionField = new ResponseField("caption", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      ResponseField validationMessageField = new ResponseField("validationMessage", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      List addOnSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("BookingFlowModalServiceAddOnStepperItem", possibleTypeList, CollectionsKt.emptyList(), priceSelections)});
+      CompiledField titleField = new CompiledField("title", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField captionField = new CompiledField("caption", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField validationMessageField = new CompiledField("validationMessage", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       // Each list element is non-null, while the list itself stays wrapped in a delegating type.
-      DelegatingSchemaType addOnsType = new DelegatingSchemaType(new ListType(MiscHelpers.nonNull(AddOnItemType.type)));
+      CompiledType addOnsType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(AddOnItemType.type)));
       // Field order here is the order of the selection list; the addOns selections are passed both
       // as arguments and as child selections.
-      fields = CollectionsKt.listOf(new ResponseField[]{titleField, captionField, validationMessageField, new ResponseField("addOns", addOnsType, null, CollectionsKt.emptyList(), BitMixer.fromSelections(addOnSelections), addOnSelections)});
+      fields = CollectionsKt.listOf(new CompiledSelection[]{titleField, captionField, validationMessageField, new CompiledField("addOns", addOnsType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), addOnSelections)});
    }
 }

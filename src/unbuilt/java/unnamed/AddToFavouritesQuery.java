@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -17,12 +21,12 @@ public abstract class AddToFavouritesQuery {
         CollectionsKt.emptyList();
         List selections = CollectionsKt.emptyList();
         ArgumentDefinition locationIdArgument = OperationVariables.locationId;
-        VariableRef variableRef = new VariableRef("locationId");
+        CompiledVariable variableRef = new CompiledVariable("locationId");
         // Binds the locationId argument to the operation variable of the same name, so the value
         // is supplied at execution time.
-        List arguments = ArgumentLists.of(locationIdArgument, new Present(variableRef));
+        List arguments = ArraysKt.asList(locationIdArgument);
         ADD_TO_FAVOURITES_FIELDS =
-                CollectionsKt.listOf(new ResponseField("addToFavourites", BooleanTypes.BOOLEAN_TYPE, null, conditions, arguments, selections));
+                CollectionsKt.listOf(new CompiledField("addToFavourites", BooleanTypes.BOOLEAN_TYPE, null, conditions, arguments, selections));
     }
 
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.SetsKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -16,18 +23,18 @@ public abstract class AddressesQuerySelections {
     static {
         // The tree is built bottom-up, since each parent field takes its child selections as
         // arguments.
-        ResponseField nodeTypename = new ResponseField("__typename", new TypeRef(StringType.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set addressTypes = PossibleTypes.of("UserAddress");
+        CompiledField nodeTypename = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set addressTypes = SetsKt.setOf("UserAddress");
         // The fragment applies only when the node's runtime type is UserAddress.
-        List nodeSelections = CollectionsKt.listOf(new Selection[]{nodeTypename, SchemaUtils.fragment(UserAddressFragmentSelections.SELECTIONS, "UserAddress", addressTypes, SchemaUtils.listOfTypes(addressTypes), UserAddressFragmentSelections.SELECTIONS)});
-        List nodeFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", TypeUtils.nonNull(UserAddressHolder.USER_ADDRESS), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(nodeSelections), nodeSelections));
+        List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{nodeTypename, new CompiledFragment("UserAddress", CollectionsKt.toList(addressTypes), CollectionsKt.emptyList(), UserAddressFragmentSelections.SELECTIONS)});
+        List nodeFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("node", new CompiledNotNullType(UserAddressHolder.USER_ADDRESS), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), nodeSelections));
         // Edges are a nullable list of non-null edges, while node and addresses are themselves
         // non-null.
-        List edgesFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("edges", new TypeRef(new ListTypeRef(TypeUtils.nonNull(AddressEdgeType.TYPE))), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(nodeFields), nodeFields));
-        ResponseField userTypename = new ResponseField("__typename", new TypeRef(StringType.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set userTypes = PossibleTypes.of("User");
+        List edgesFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(AddressEdgeType.TYPE))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), nodeFields));
+        CompiledField userTypename = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set userTypes = SetsKt.setOf("User");
         // Profile fields are spread through a fragment conditioned on the User type.
-        FragmentSpec userFragment = SchemaUtils.fragment(ProfileFieldDefinitions.fields, "User", userTypes, SchemaUtils.listOfTypes(userTypes), ProfileFieldDefinitions.fields);
-        ADDRESSES_SELECTIONS = CollectionsKt.listOf(new Selection[]{userTypename, userFragment, new ResponseField("addresses", TypeUtils.nonNull(AddressConnectionType.TYPE), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(edgesFields), edgesFields)});
+        CompiledFragment userFragment = new CompiledFragment("User", CollectionsKt.toList(userTypes), CollectionsKt.emptyList(), ProfileFieldDefinitions.fields);
+        ADDRESSES_SELECTIONS = CollectionsKt.listOf(new CompiledSelection[]{userTypename, userFragment, new CompiledField("addresses", new CompiledNotNullType(AddressConnectionType.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), edgesFields)});
     }
 }

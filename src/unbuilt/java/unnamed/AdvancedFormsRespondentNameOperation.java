@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -16,7 +19,7 @@ public final class AdvancedFormsRespondentNameOperation implements DisplayableCo
         UserAdapter4 userAdapter=UserAdapter4.INSTANCE;
         StringAdapter stringAdapter=Adapters.STRING_ADAPTER;
         operationType=new LenientAdapter(userAdapter, false);
-        NamedObjectType type=QueryFields.QUERY_TYPE;
+        CompiledType type=QueryFields.QUERY_TYPE;
         // Forces a null check on the schema type before it is used.
         type.getClass();
         List list=CollectionsKt.emptyList();
@@ -24,7 +27,7 @@ public final class AdvancedFormsRespondentNameOperation implements DisplayableCo
         List list2=CollectionsKt.emptyList();
         List selections=UserFieldDefinitions.USER_FIELDS;
         selections.getClass();
-        ResponseField responseField=new ResponseField("data", type, null, list, list1, selections);
+        CompiledField responseField=new CompiledField("data", type, null, list, list1, selections);
         operationDefinition=responseField;
     }
     @Override

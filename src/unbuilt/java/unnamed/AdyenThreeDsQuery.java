@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -10,22 +18,22 @@ public abstract class AdyenThreeDsQuery {
     public static final List FIELDS;
 
     static {
-        gb6 stringType = new gb6(StringTypeHolder.stringType);
+        CompiledType stringType = new CompiledNotNullType(StringTypeHolder.stringType);
         List arguments = CollectionsKt.emptyList();
         List conditions = CollectionsKt.emptyList();
         List childFields = CollectionsKt.emptyList();
-        cb6 typename = new cb6("__typename", stringType, null, arguments, conditions, childFields);
-        Set possibleTypes = PossibleTypes.of("PaymentCard");
-        List possibleTypeNames = BitMixer.typeNames(possibleTypes);
+        CompiledField typename = new CompiledField("__typename", stringType, null, arguments, conditions, childFields);
+        Set possibleTypes = SetsKt.setOf("PaymentCard");
+        List possibleTypeNames = CollectionsKt.toList(possibleTypes);
         List fields = CardFieldDefinitions.FIELDS;
         // The fragment applies only when the card's type is PaymentCard.
-        List selections = CollectionsKt.listOf(new hb6[]{typename, BitMixer.fragment(fields, "PaymentCard", possibleTypes, possibleTypeNames, fields)});
-        gb6 cardType = MiscHelpers.notNull(PaymentCardTypes.paymentCard);
+        List selections = CollectionsKt.listOf(new CompiledSelection[]{typename, new CompiledFragment("PaymentCard", possibleTypeNames, CollectionsKt.emptyList(), fields)});
+        CompiledType cardType = new CompiledNotNullType(PaymentCardTypes.paymentCard);
         List cardArguments = CollectionsKt.emptyList();
-        List cardConditions = BitMixer.conditions(selections);
-        List cardFields = kotlin.collections.CollectionsKt.listOf(new cb6("card", cardType, null, cardArguments, cardConditions, selections));
-        omi rootType = AdyenFinalizeResponseType.type;
-        List finalizeArguments = BitMixer.arguments(rootType);
+        List cardConditions = CollectionsKt.emptyList();
+        List cardFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("card", cardType, null, cardArguments, cardConditions, selections));
+        CompiledType rootType = AdyenFinalizeResponseType.type;
+        List finalizeArguments = CollectionsKt.emptyList();
         // The three arguments bind to the variables id, md and paRes; their order matches the keys
         // set below.
         ab6[] argumentArray = new ab6[3];
@@ -41,7 +49,7 @@ public abstract class AdyenThreeDsQuery {
         ib6 paResRef = new ib6("paRes");
         fui paResValue = new fui(paResRef);
         argumentArray[2] = new ab6(paResKey, paResValue);
-        List finalizeConditions = BitMixer.withArguments(argumentArray, cardFields);
-        FIELDS = kotlin.collections.CollectionsKt.listOf(new cb6("finalizeAdyen3DS", rootType, null, finalizeArguments, finalizeConditions, cardFields));
+        List finalizeConditions = ArraysKt.asList(argumentArray);
+        FIELDS = kotlin.collections.CollectionsKt.listOf(new CompiledField("finalizeAdyen3DS", rootType, null, finalizeArguments, finalizeConditions, cardFields));
     }
 }

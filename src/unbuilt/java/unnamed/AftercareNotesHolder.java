@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class AftercareNotesHolder {
-   public static final NamedObjectType type = new NamedObjectType("AftercareNotes", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+   public static final ObjectType type = new ObjectType("AftercareNotes", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

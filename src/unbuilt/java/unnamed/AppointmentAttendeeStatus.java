@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -13,14 +15,14 @@ public enum AppointmentAttendeeStatus {
     UNKNOWN__("UNKNOWN__");
 
     public static final ArrangementHelper ADAPTER;
-    public static final MessageException TYPE_NAME;
+    public static final EnumType TYPE_NAME;
     public final String rawValue;
 
     static {
         ADAPTER = new ArrangementHelper((byte) 7);
         // The known-values list leaves out UNKNOWN__.
         CollectionsKt.listOf(new String[]{"CANCELLED", "NO_SHOW"}).getClass();
-        TYPE_NAME = new MessageException("AppointmentAttendeeStatus");
+        TYPE_NAME = new EnumType("AppointmentAttendeeStatus", CollectionsKt.emptyList());
     }
 
     AppointmentAttendeeStatus(String rawValue) {

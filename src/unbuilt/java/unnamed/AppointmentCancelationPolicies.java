@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,11 +10,11 @@ import kotlin.collections.CollectionsKt;
  * Schema type named AppointmentCancelationPolicy, with no interfaces and no implementations.
  */
 public abstract class AppointmentCancelationPolicies {
-    public static final NamedObjectType appointmentCancelationPolicy;
+    public static final ObjectType appointmentCancelationPolicy;
 
     static {
         List list = CollectionsKt.emptyList();
         List list2 = CollectionsKt.emptyList();
-        appointmentCancelationPolicy = new NamedObjectType("AppointmentCancelationPolicy", list, list2);
+        appointmentCancelationPolicy = new ObjectType("AppointmentCancelationPolicy", list, list2);
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public abstract class AppointmentCancellationInfoTypes {
-    public static final NamedObjectType appointmentInfoType;
+    public static final ObjectType appointmentInfoType;
 
     static {
         List interfaces = CollectionsKt.emptyList();
         List keyFields = CollectionsKt.emptyList();
-        appointmentInfoType = new NamedObjectType("AppointmentCancellationModalAppointmentInfo", interfaces, keyFields);
+        appointmentInfoType = new ObjectType("AppointmentCancellationModalAppointmentInfo", interfaces, keyFields);
     }
 }

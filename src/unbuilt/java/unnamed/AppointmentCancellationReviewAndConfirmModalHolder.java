@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
  * Named type descriptor with no interfaces and no members listed.
  */
 public abstract class AppointmentCancellationReviewAndConfirmModalHolder {
-   public static final NamedObjectType DESCRIPTOR = new NamedObjectType("AppointmentCancellationReviewAndConfirmModal", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+   public static final ObjectType DESCRIPTOR = new ObjectType("AppointmentCancellationReviewAndConfirmModal", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -11,19 +21,19 @@ public abstract class AppointmentConfirmWithTransactionsOperation {
     static {
         // __typename is selected alongside the fragment so the Payment type condition can be
         // resolved.
-        ResponseField typenameField = new ResponseField("__typename", new TypeRef(StringTypeHolder.a), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set possibleTypes = PossibleTypes.a("Payment");
-        List possibleTypeList = ListTypeHelpers.u(possibleTypes);
+        CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set possibleTypes = SetsKt.setOf("Payment");
+        List possibleTypeList = CollectionsKt.toList(possibleTypes);
         List paymentActionFields = PaymentActionSchema.paymentActionFields;
-        List paymentSelections = CollectionsKt.listOf(new Selection[]{typenameField, ListTypeHelpers.g(paymentActionFields, "Payment", possibleTypes, possibleTypeList, paymentActionFields)});
+        List paymentSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("Payment", possibleTypeList, CollectionsKt.emptyList(), paymentActionFields)});
         ObjectType paymentType = PaymentObjectType.a;
-        List paymentFields = kotlin.collections.a.c(new ResponseField("payment", paymentType, null, CollectionsKt.emptyList(), ListTypeHelpers.t(paymentSelections), paymentSelections));
-        TypeRef payloadType = TypeUtils.b(AppointmentConfirmPayloadType.a);
-        List emptyArguments = ListTypeHelpers.p();
+        List paymentFields = CollectionsKt.listOf(new CompiledField("payment", paymentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), paymentSelections));
+        CompiledType payloadType = new CompiledNotNullType(AppointmentConfirmPayloadType.TYPE);
+        List emptyArguments = CollectionsKt.emptyList();
         // Both arguments are bound to operation variables, not literals.
-        Argument[] arguments = new Argument[]{
-                new Argument(OperationVariables.l, new ArgumentValue(new VariableRef("appointmentId"))),
-                new Argument(OperationVariables.m, new ArgumentValue(new VariableRef("payments")))};
-        ROOT_FIELDS = kotlin.collections.a.c(new ResponseField("appointmentConfirmWithTransactions", payloadType, null, emptyArguments, ListTypeHelpers.y(arguments, paymentFields), paymentFields));
+        Argument[] arguments = new CompiledArgument[]{
+                new CompiledArgument.Builder(OperationVariables.l).value(new CompiledVariable("appointmentId")).build(),
+                new CompiledArgument.Builder(OperationVariables.m).value(new CompiledVariable("payments")).build()};
+        ROOT_FIELDS = CollectionsKt.listOf(new CompiledField("appointmentConfirmWithTransactions", payloadType, null, emptyArguments, ArraysKt.asList(arguments), paymentFields));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,12 +11,12 @@ public abstract class AppointmentConfirmationRequestDetailsHolder {
      * Type descriptor named "AppointmentConfirmationRequestDetails", built once at class load with
      * two empty lists.
      */
-    public static final NamedObjectType appointmentConfirmationRequestDetails;
+    public static final ObjectType appointmentConfirmationRequestDetails;
 
     static {
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
-        appointmentConfirmationRequestDetails = new NamedObjectType(
+        appointmentConfirmationRequestDetails = new ObjectType(
                 "AppointmentConfirmationRequestDetails",
                 emptyList,
                 emptyList2

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,16 +15,16 @@ public abstract class AppointmentConfirmedTypes {
     public static final List appointmentConfirmedType;
 
     static {
-        NonNullTypeRef statusType = TypeUtils.typeRefOf(Status2.DESCRIPTOR);
+        CompiledType statusType = new CompiledNotNullType(Status2.DESCRIPTOR);
         List statusConditions = CollectionsKt.emptyList();
         List statusArguments = CollectionsKt.emptyList();
         List statusSelections = CollectionsKt.emptyList();
-        List selections = kotlin.collections.a.c(new FieldDefinition("status", statusType, null, statusConditions, statusArguments, statusSelections));
-        ObjectType appointmentType = AppointmentTypeHolder.TYPE;
-        List conditions = SchemaUtils.defaultArguments(appointmentType);
-        ArgumentDefinition idArgument = SubscriptionDefinitions.ID_VARIABLE;
-        VariableRef appointmentId = new VariableRef("appointmentId");
-        List arguments = SchemaUtils.argumentFor(idArgument, new ArgumentValue(appointmentId), selections);
-        appointmentConfirmedType = kotlin.collections.a.c(new FieldDefinition("appointmentConfirmed", appointmentType, null, conditions, arguments, selections));
+        List selections = CollectionsKt.listOf(new CompiledField("status", statusType, null, statusConditions, statusArguments, statusSelections));
+        ObjectType appointmentType = AppointmentType.APPOINTMENT;
+        List conditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition idArgument = SubscriptionDefinitions.ID_VARIABLE;
+        CompiledVariable appointmentId = new CompiledVariable("appointmentId");
+        List arguments = CollectionsKt.listOf(new CompiledArgument.Builder(idArgument).value(appointmentId).build());
+        appointmentConfirmedType = CollectionsKt.listOf(new CompiledField("appointmentConfirmed", appointmentType, null, conditions, arguments, selections));
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class AppointmentDepositEntries {
-    public static final NamedObjectType depositEntryItem = new NamedObjectType("AppointmentDepositEntry", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType depositEntryItem = new ObjectType("AppointmentDepositEntry", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,9 +10,9 @@ import kotlin.collections.CollectionsKt;
  * Holds one shared descriptor named AppointmentFeePayment, with both lists empty.
  */
 public abstract class AppointmentFeePaymentConfig {
-    public static final NamedObjectType appointmentFeePayment;
+    public static final ObjectType appointmentFeePayment;
 
     static {
-        appointmentFeePayment = new NamedObjectType("AppointmentFeePayment", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        appointmentFeePayment = new ObjectType("AppointmentFeePayment", CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -13,12 +15,12 @@ public enum AppointmentFeePaymentStatus {
     UNKNOWN__("UNKNOWN__");
 
     public static final BookingMappers companion = new BookingMappers(0);
-    public static final MessageException DESCRIPTOR;
+    public static final EnumType DESCRIPTOR;
     public final String rawValue;
 
     static {
         CollectionsKt.listOf(new String[]{"COMPLETED", "FAILED", "PROCESSING"}).getClass();
-        DESCRIPTOR = new MessageException("AppointmentFeePaymentStatus");
+        DESCRIPTOR = new EnumType("AppointmentFeePaymentStatus", CollectionsKt.emptyList());
     }
 
     AppointmentFeePaymentStatus(String str) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 public enum AppointmentFormStatus {
@@ -12,11 +14,11 @@ public enum AppointmentFormStatus {
 
   public static final ArrangementHelper FACTORY = new ArrangementHelper((byte) 8);
 
-  public static final MessageException TYPE;
+  public static final EnumType TYPE;
 
   static {
     CollectionsKt.listOf(new String[] { "COMPLETED", "EXPIRED", "NOT_COMPLETED" });
-    TYPE = new MessageException("AppointmentConsultationFormStatus");
+    TYPE = new EnumType("AppointmentConsultationFormStatus", CollectionsKt.emptyList());
   }
 
   private AppointmentFormStatus(String rawValue) {

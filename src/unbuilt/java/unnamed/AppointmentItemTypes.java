@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,11 +10,11 @@ import kotlin.collections.CollectionsKt;
  * Type descriptor with no interfaces and no fields.
  */
 public abstract class AppointmentItemTypes {
-   public static final NamedObjectType TYPE;
+   public static final ObjectType TYPE;
 
    static {
       List interfaces = CollectionsKt.emptyList();
       List fields = CollectionsKt.emptyList();
-      TYPE = new NamedObjectType("AppointmentItem", interfaces, fields);
+      TYPE = new ObjectType("AppointmentItem", interfaces, fields);
    }
 }

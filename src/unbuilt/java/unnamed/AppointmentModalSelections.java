@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import com.apollographql.apollo.api.CompiledType;
 
 import com.apollographql.apollo.api.ObjectType;
@@ -21,80 +28,80 @@ public abstract class AppointmentModalSelections {
       // interpolations with id, text and textAccent. These child lists must be built before the
       // parent fields that embed them.
       List timeframeInterpolationSelections = CollectionsKt.listOf(new ResponseField[]{
-            new ResponseField("id", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new ResponseField("text", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new ResponseField("textAccent", textAccentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+            new CompiledField("id", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("textAccent", textAccentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
       CompiledType intType = IntType.intType;
       ObjectType interpolationType = StyledTextInterpolationHolder.DEFINITION;
       List timeframeDescriptionSelections = CollectionsKt.listOf(new ResponseField[]{
-            new ResponseField("text", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new ResponseField("fallbackText", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new ResponseField("version", new DelegatingSchemaType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new ResponseField("interpolations", new DelegatingSchemaType(new ListType(MiscHelpers.createSchemaType(interpolationType))), null, CollectionsKt.emptyList(), BitMixer.asConditions(timeframeInterpolationSelections), timeframeInterpolationSelections)});
+            new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("fallbackText", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("version", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("interpolations", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(interpolationType))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), timeframeInterpolationSelections)});
       ObjectType styledTextType = StyledTextNoActionsType.type;
       List timeframeSelections = CollectionsKt.listOf(new ResponseField[]{
-            new ResponseField("title", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new ResponseField("description", styledTextType, null, CollectionsKt.emptyList(), BitMixer.asConditions(timeframeDescriptionSelections), timeframeDescriptionSelections)});
+            new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("description", styledTextType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), timeframeDescriptionSelections)});
 
       List consequenceInterpolationSelections = CollectionsKt.listOf(new ResponseField[]{
-            new ResponseField("id", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new ResponseField("text", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new ResponseField("textAccent", textAccentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+            new CompiledField("id", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("textAccent", textAccentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
       List consequenceDescriptionSelections = CollectionsKt.listOf(new ResponseField[]{
-            new ResponseField("text", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new ResponseField("fallbackText", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new ResponseField("version", new DelegatingSchemaType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new ResponseField("interpolations", new DelegatingSchemaType(new ListType(new DelegatingSchemaType(interpolationType))), null, CollectionsKt.emptyList(), BitMixer.asConditions(consequenceInterpolationSelections), consequenceInterpolationSelections)});
+            new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("fallbackText", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("version", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("interpolations", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(interpolationType))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), consequenceInterpolationSelections)});
       List consequenceSelections = CollectionsKt.listOf(new ResponseField[]{
-            new ResponseField("title", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new ResponseField("description", styledTextType, null, CollectionsKt.emptyList(), BitMixer.asConditions(consequenceDescriptionSelections), consequenceDescriptionSelections)});
+            new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("description", styledTextType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), consequenceDescriptionSelections)});
 
       // A policy rule holds a timeframe, a consequence and an isExpired flag, each nested block
       // bringing its own child selections.
       List ruleSelections = CollectionsKt.listOf(new ResponseField[]{
-            new ResponseField("timeframe", MiscHelpers.createSchemaType(CancellationPolicyRuleTimeframes.type), null, CollectionsKt.emptyList(), BitMixer.asConditions(timeframeSelections), timeframeSelections),
-            new ResponseField("consequence", MiscHelpers.createSchemaType(CancellationConsequence.INSTANCE), null, CollectionsKt.emptyList(), BitMixer.asConditions(consequenceSelections), consequenceSelections),
-            new ResponseField("isExpired", new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+            new CompiledField("timeframe", new CompiledNotNullType(CancellationPolicyRuleTimeframes.ruleTimeframe), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), timeframeSelections),
+            new CompiledField("consequence", new CompiledNotNullType(CancellationConsequence.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), consequenceSelections),
+            new CompiledField("isExpired", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
       List agreementDateInterpolationSelections = CollectionsKt.listOf(new ResponseField[]{
-            new ResponseField("id", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new ResponseField("text", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new ResponseField("textAccent", textAccentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+            new CompiledField("id", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("textAccent", textAccentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
       List agreementDateSelections = CollectionsKt.listOf(new ResponseField[]{
-            new ResponseField("text", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new ResponseField("fallbackText", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new ResponseField("version", new DelegatingSchemaType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new ResponseField("interpolations", new DelegatingSchemaType(new ListType(new DelegatingSchemaType(interpolationType))), null, CollectionsKt.emptyList(), BitMixer.asConditions(agreementDateInterpolationSelections), agreementDateInterpolationSelections)});
+            new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("fallbackText", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("version", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("interpolations", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(interpolationType))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), agreementDateInterpolationSelections)});
 
       List summaryInterpolationSelections = CollectionsKt.listOf(new ResponseField[]{
-            new ResponseField("id", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new ResponseField("text", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new ResponseField("textAccent", textAccentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+            new CompiledField("id", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("textAccent", textAccentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
       List summarySelections = CollectionsKt.listOf(new ResponseField[]{
-            new ResponseField("text", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new ResponseField("fallbackText", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new ResponseField("version", new DelegatingSchemaType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new ResponseField("interpolations", new DelegatingSchemaType(new ListType(new DelegatingSchemaType(interpolationType))), null, CollectionsKt.emptyList(), BitMixer.asConditions(summaryInterpolationSelections), summaryInterpolationSelections)});
+            new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("fallbackText", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("version", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("interpolations", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(interpolationType))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), summaryInterpolationSelections)});
 
       // Top-level modal fields: title, dismiss text, the list of rules, the agreement date and the
       // summary.
       List modalSelections = CollectionsKt.listOf(new ResponseField[]{
-            new ResponseField("title", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new ResponseField("dismissActionText", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new ResponseField("policyRules", new ListType(MiscHelpers.createSchemaType(CancellationPolicyRuleType.type)), null, CollectionsKt.emptyList(), BitMixer.asConditions(ruleSelections), ruleSelections),
-            new ResponseField("policyAgreementDate", styledTextType, null, CollectionsKt.emptyList(), BitMixer.asConditions(agreementDateSelections), agreementDateSelections),
-            new ResponseField("policySummary", new DelegatingSchemaType(styledTextType), null, CollectionsKt.emptyList(), BitMixer.asConditions(summarySelections), summarySelections)});
+            new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("dismissActionText", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("policyRules", new CompiledListType(new CompiledNotNullType(CancellationPolicyRuleType.type)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ruleSelections),
+            new CompiledField("policyAgreementDate", styledTextType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), agreementDateSelections),
+            new CompiledField("policySummary", new CompiledNotNullType(styledTextType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), summarySelections)});
 
       ObjectType modalType = AppointmentCancellationPolicyModalSchema.schema;
-      List appointmentSelections = CollectionsKt.listOf(new ResponseField("appointmentCancellationPolicyModal", modalType, null, CollectionsKt.emptyList(), BitMixer.asConditions(modalSelections), modalSelections));
-      ObjectType appointmentType = AppointmentType.type;
-      List appointmentConditions = BitMixer.typeConditions(appointmentType);
-      ArgumentDefinition appointmentIdArgument = QueryArguments.appointmentId;
+      List appointmentSelections = CollectionsKt.listOf(new CompiledField("appointmentCancellationPolicyModal", modalType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), modalSelections));
+      ObjectType appointmentType = AppointmentType.APPOINTMENT;
+      List appointmentConditions = CollectionsKt.emptyList();
+      CompiledArgumentDefinition appointmentIdArgument = QueryArguments.appointmentId;
       // The appointment is selected by the query variable "id", bound to the appointmentId
       // argument.
-      VariableReference idVariable = new VariableReference("id");
-      List appointmentArguments = BitMixer.argumentsFor(appointmentIdArgument, new ArgumentValue(idVariable), appointmentSelections);
+      CompiledVariable idVariable = new CompiledVariable("id");
+      List appointmentArguments = CollectionsKt.listOf(new CompiledArgument.Builder(appointmentIdArgument).value(idVariable).build());
       // The single root field "appointment", with the modal nested under it.
-      appointmentSchema = CollectionsKt.listOf(new ResponseField("appointment", appointmentType, null, appointmentConditions, appointmentArguments, appointmentSelections));
+      appointmentSchema = CollectionsKt.listOf(new CompiledField("appointment", appointmentType, null, appointmentConditions, appointmentArguments, appointmentSelections));
    }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.EnumType;
+
 /**
  * Holds a single constant built with the name "AppointmentClientNoteAttachment".
  */
 public abstract class AppointmentNoteAttachmentTypes {
-    public static final InvalidPayloadException APPOINTMENT_NOTE_ATTACHMENT_TYPE;
+    public static final EnumType APPOINTMENT_NOTE_ATTACHMENT_TYPE;
 
     static {
         // The key is read during class initialization, and its value is unused.
         ArgumentKey key = TransformerHolder.TRANSFORMER;
-        InvalidPayloadException exception = new InvalidPayloadException("AppointmentClientNoteAttachment");
+        EnumType exception = new EnumType("AppointmentClientNoteAttachment", CollectionsKt.emptyList());
         APPOINTMENT_NOTE_ATTACHMENT_TYPE = exception;
     }
 }

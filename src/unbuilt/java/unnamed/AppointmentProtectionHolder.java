@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class AppointmentProtectionHolder {
@@ -7,7 +9,7 @@ public abstract class AppointmentProtectionHolder {
     /**
      * Type definition with empty field and interface lists.
      */
-    public static final NamedObjectType definition = new NamedObjectType(
+    public static final ObjectType definition = new ObjectType(
             "AppointmentProtection",
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()

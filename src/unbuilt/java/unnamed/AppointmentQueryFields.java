@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -9,50 +17,50 @@ public abstract class AppointmentQueryFields {
    public static final List FIELDS;
 
    static {
-      GraphScalarType stringType;
-      DelegatingSchemaType typenameType = new DelegatingSchemaType(stringType = StringTypeHolder.stringType);
+      CompiledType stringType;
+      CompiledType typenameType = new CompiledNotNullType(stringType = StringTypeHolder.stringType);
       List typenameConditions = CollectionsKt.emptyList();
       List typenameArguments = CollectionsKt.emptyList();
       List typenameSelections = CollectionsKt.emptyList();
-      QueryField typenameField = new QueryField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
-      Set appointmentTypes = PossibleTypes.of("Appointment");
-      List appointmentTypeList = BitMixer.possibleTypeList(appointmentTypes);
+      CompiledField typenameField = new CompiledField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
+      Set appointmentTypes = SetsKt.setOf("Appointment");
+      List appointmentTypeList = CollectionsKt.toList(appointmentTypes);
       List appointmentSelections = AppointmentSelections.SELECTIONS;
-      List appointmentFields = CollectionsKt.listOf(new FieldSelection[]{typenameField, BitMixer.inlineFragment(appointmentSelections, "Appointment", appointmentTypes, appointmentTypeList, appointmentSelections)});
-      DelegatingSchemaType appointmentType = TypeUtils.notNull(AppointmentType.type);
+      List appointmentFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("Appointment", appointmentTypeList, CollectionsKt.emptyList(), appointmentSelections)});
+      CompiledType appointmentType = new CompiledNotNullType(AppointmentType.APPOINTMENT);
       List appointmentConditions = CollectionsKt.emptyList();
-      List appointmentArguments = BitMixer.fieldArguments(appointmentFields);
-      List activityFields = kotlin.collections.a.c(new QueryField("appointment", appointmentType, null, appointmentConditions, appointmentArguments, appointmentFields));
-      DelegatingSchemaType activityTypenameType = new DelegatingSchemaType(stringType);
+      List appointmentArguments = CollectionsKt.emptyList();
+      List activityFields = CollectionsKt.listOf(new CompiledField("appointment", appointmentType, null, appointmentConditions, appointmentArguments, appointmentFields));
+      CompiledType activityTypenameType = new CompiledNotNullType(stringType);
       List activityTypenameConditions = CollectionsKt.emptyList();
       List activityTypenameArguments = CollectionsKt.emptyList();
       List activityTypenameSelections = CollectionsKt.emptyList();
-      QueryField activityTypenameField = new QueryField("__typename", activityTypenameType, null, activityTypenameConditions, activityTypenameArguments, activityTypenameSelections);
-      Set activityTypes = PossibleTypes.of("UpcomingAppointmentActivity");
-      List activityConditions = BitMixer.fragmentConditions(activityTypes, activityFields);
-      List nodeFields = CollectionsKt.listOf(new FieldSelection[]{activityTypenameField, new TrackingSettings("UpcomingAppointmentActivity", activityTypes, activityConditions, activityFields)});
-      DelegatingSchemaType nodeType = TypeUtils.notNull(ActivityTypeHolder.ACTIVITY);
+      CompiledField activityTypenameField = new CompiledField("__typename", activityTypenameType, null, activityTypenameConditions, activityTypenameArguments, activityTypenameSelections);
+      Set activityTypes = SetsKt.setOf("UpcomingAppointmentActivity");
+      List activityConditions = CollectionsKt.toList(activityTypes);
+      List nodeFields = CollectionsKt.listOf(new CompiledSelection[]{activityTypenameField, new CompiledFragment("UpcomingAppointmentActivity", activityConditions, CollectionsKt.emptyList(), activityFields)});
+      CompiledType nodeType = new CompiledNotNullType(ActivityTypeHolder.ACTIVITY);
       List nodeConditions = CollectionsKt.emptyList();
-      List nodeArguments = BitMixer.fieldArguments(nodeFields);
-      List edgeFields = kotlin.collections.a.c(new QueryField("node", nodeType, null, nodeConditions, nodeArguments, nodeFields));
-      DelegatingSchemaType hasNextPageType = new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE);
+      List nodeArguments = CollectionsKt.emptyList();
+      List edgeFields = CollectionsKt.listOf(new CompiledField("node", nodeType, null, nodeConditions, nodeArguments, nodeFields));
+      CompiledType hasNextPageType = new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE);
       List hasNextPageConditions = CollectionsKt.emptyList();
       List hasNextPageArguments = CollectionsKt.emptyList();
       List hasNextPageSelections = CollectionsKt.emptyList();
-      QueryField hasNextPageField = new QueryField("hasNextPage", hasNextPageType, null, hasNextPageConditions, hasNextPageArguments, hasNextPageSelections);
+      CompiledField hasNextPageField = new CompiledField("hasNextPage", hasNextPageType, null, hasNextPageConditions, hasNextPageArguments, hasNextPageSelections);
       List endCursorConditions = CollectionsKt.emptyList();
       List endCursorArguments = CollectionsKt.emptyList();
       List endCursorSelections = CollectionsKt.emptyList();
-      List pageInfoFields = CollectionsKt.listOf(new QueryField[]{hasNextPageField, new QueryField("endCursor", stringType, null, endCursorConditions, endCursorArguments, endCursorSelections)});
-      DelegatingSchemaType edgeType = TypeUtils.notNull(ActivityEdgeHolder.type);
-      ListType edgeListType = new ListType(edgeType);
-      DelegatingSchemaType edgesType = new DelegatingSchemaType(edgeListType);
+      List pageInfoFields = CollectionsKt.listOf(new CompiledSelection[]{hasNextPageField, new CompiledField("endCursor", stringType, null, endCursorConditions, endCursorArguments, endCursorSelections)});
+      CompiledType edgeType = new CompiledNotNullType(ActivityEdgeHolder.type);
+      CompiledType edgeListType = new CompiledListType(edgeType);
+      CompiledType edgesType = new CompiledNotNullType(edgeListType);
       List edgesConditions = CollectionsKt.emptyList();
-      List edgesArguments = BitMixer.fieldArguments(edgeFields);
-      QueryField edgesField = new QueryField("edges", edgesType, null, edgesConditions, edgesArguments, edgeFields);
-      DelegatingSchemaType pageInfoType = TypeUtils.notNull(PageInfoDefaults.pageInfo);
+      List edgesArguments = CollectionsKt.emptyList();
+      CompiledField edgesField = new CompiledField("edges", edgesType, null, edgesConditions, edgesArguments, edgeFields);
+      CompiledType pageInfoType = new CompiledNotNullType(PageInfoDefaults.pageInfo);
       List pageInfoConditions = CollectionsKt.emptyList();
-      List pageInfoArguments = BitMixer.fieldArguments(pageInfoFields);
-      FIELDS = CollectionsKt.listOf(new QueryField[]{edgesField, new QueryField("pageInfo", pageInfoType, null, pageInfoConditions, pageInfoArguments, pageInfoFields)});
+      List pageInfoArguments = CollectionsKt.emptyList();
+      FIELDS = CollectionsKt.listOf(new CompiledSelection[]{edgesField, new CompiledField("pageInfo", pageInfoType, null, pageInfoConditions, pageInfoArguments, pageInfoFields)});
    }
 }

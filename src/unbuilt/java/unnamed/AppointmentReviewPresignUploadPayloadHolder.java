@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,11 +11,11 @@ public abstract class AppointmentReviewPresignUploadPayloadHolder {
      * Descriptor named AppointmentReviewPresignUploadPayload with two empty lists, built once when
      * the class loads.
      */
-    public static final omi PAYLOAD;
+    public static final ObjectType PAYLOAD;
 
     static {
         final List list = CollectionsKt.emptyList();
         final List list2 = CollectionsKt.emptyList();
-        PAYLOAD = new omi("AppointmentReviewPresignUploadPayload", list, list2);
+        PAYLOAD = new ObjectType("AppointmentReviewPresignUploadPayload", list, list2);
     }
 }

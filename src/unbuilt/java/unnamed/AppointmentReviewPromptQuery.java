@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import kotlin.jvm.internal.Reflection;
+
+import com.apollographql.apollo.api.CompiledField;
+
 import com.apollographql.apollo.api.CompiledVariable;
 
 import com.apollographql.apollo.api.ObjectType;
@@ -14,18 +20,18 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class AppointmentReviewPromptQuery implements GraphQuery {
-   public static final CompiledVariable adapter;
-   public static final ResponseField responseFields;
+public final class AppointmentReviewPromptQuery implements Query {
+   public static final ObjectAdapter adapter;
+   public static final CompiledField responseFields;
 
    @Override
-   public final String getHash() {
+   public final String id() {
       // Hash used to identify the query text; it must change whenever the text changes.
       return "c819cb4c383fe9da14a633806a6c60ad02116f3f90afab1bd4bff65c4209b5db";
    }
 
    @Override
-   public final String getQueryText() {
+   public final String document() {
       return "query AppointmentReviewPromptQuery @availability(criticality: STANDARD) { appointmentReviewPrompt { appointment { __typename id title startDate { formattedDateWithTime } location { slug countryCode coverImage(transformer: SQUARE512) { url } paymentProvider { __typename type ...PaymentProviderCardDetails } } tipsSettings { __typename ...TipSettingsDetailsFragment } reviewSettings { minimumRatingWithoutReview minimumReviewLetters reviewRequiredMessage } canLeaveTip employees { firstName initials avatar { url } } ...ConfirmationRequestDetails } } }  fragment PaymentCardDetails on PaymentCard { id brand brandLabel redactedCardNumber isExpired expiryFormatted }  fragment PaymentProviderCardDetails on PaymentProvider { card { __typename ...PaymentCardDetails } }  fragment TipSettingsDetailsFragment on AppointmentTips { title maxTip { currency value } maxTipFormatted minTip { currency value } minTipFormatted options { formattedPercent percent tip { currency value } } }  fragment ConfirmationRequestDetails on Appointment { confirmationRequestDetails { confirmationType extraInformationAboutPayment description actionText policy { title formattedContent } termsAndCondition { title content } amount { currency value } } }";
    }
 
@@ -35,7 +41,7 @@ public final class AppointmentReviewPromptQuery implements GraphQuery {
    }
 
    @Override
-   public final CompiledVariable dataAdapter() {
+   public final Adapter adapter() {
       return adapter;
    }
 
@@ -43,12 +49,12 @@ public final class AppointmentReviewPromptQuery implements GraphQuery {
     * The query takes no variables, so nothing is written.
     */
    @Override
-   public final void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws java.io.IOException {
+   public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws java.io.IOException {
       customScalarAdapters.getClass();
    }
 
    @Override
-   public final ResponseField rootField() {
+   public final CompiledField rootField() {
       return responseFields;
    }
 
@@ -60,14 +66,14 @@ public final class AppointmentReviewPromptQuery implements GraphQuery {
 
    @Override
    public final int hashCode() {
-      return ReflectionSupport.factory.classOf(AppointmentReviewPromptQuery.class).hashCode();
+      return Reflection.getOrCreateKotlinClass(AppointmentReviewPromptQuery.class).hashCode();
    }
 
    static {
       ReviewPromptVariables dataAdapter = ReviewPromptVariables.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      adapter = new CompiledVariable(dataAdapter, false);
-      ObjectType queryType = ArgumentNames2.QUERY;
+      adapter = new ObjectAdapter(dataAdapter, false);
+      ObjectType queryType = QueryFields.QUERY_TYPE;
       queryType.getClass();
       List arguments = CollectionsKt.emptyList();
       List conditions = CollectionsKt.emptyList();
@@ -75,6 +81,6 @@ public final class AppointmentReviewPromptQuery implements GraphQuery {
       List selections = AppointmentReviewPromptSchema.FIELDS;
       selections.getClass();
       // The root field is named data, typed as the query type, and has no arguments or conditions.
-      responseFields = new ResponseField("data", queryType, null, arguments, conditions, selections);
+      responseFields = new CompiledField("data", queryType, null, arguments, conditions, selections);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,11 +10,11 @@ import kotlin.collections.CollectionsKt;
  * Schema descriptor for AppointmentReviewSettings.
  */
 public abstract class AppointmentReviewSettingsHolder {
-   public static final NamedObjectType DESCRIPTOR;
+   public static final ObjectType DESCRIPTOR;
 
    static {
       List emptyList = CollectionsKt.emptyList();
       // Has no interfaces and no fields, so both lists are empty.
-      DESCRIPTOR = new NamedObjectType("AppointmentReviewSettings", emptyList, CollectionsKt.emptyList());
+      DESCRIPTOR = new ObjectType("AppointmentReviewSettings", emptyList, CollectionsKt.emptyList());
    }
 }

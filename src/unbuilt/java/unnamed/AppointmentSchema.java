@@ -1,5 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -16,45 +28,45 @@ public abstract class AppointmentSchema {
     public static final List SELECTIONS;
 
     static {
-        DelegatingSchemaType typenameType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
         List emptyList3 = CollectionsKt.emptyList();
-        ResponseField typenameField = new ResponseField("__typename", typenameType, null, emptyList, emptyList2, emptyList3);
+        CompiledField typenameField = new CompiledField("__typename", typenameType, null, emptyList, emptyList2, emptyList3);
         // The type condition only applies when the returned type is Appointment.
-        Set possibleTypes = PossibleTypes.of("Appointment");
-        List selections = BitMixer.toList(possibleTypes);
+        Set possibleTypes = SetsKt.setOf("Appointment");
+        List selections = CollectionsKt.toList(possibleTypes);
         List appointmentSelections = AppointmentSelections.SELECTIONS;
-        List mutableListOf = CollectionsKt.listOf(new Selection[]{typenameField, BitMixer.typeCondition(appointmentSelections, "Appointment", possibleTypes, selections, appointmentSelections)});
+        List mutableListOf = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("Appointment", selections, CollectionsKt.emptyList(), appointmentSelections)});
         ObjectType appointmentType = AppointmentType.APPOINTMENT;
-        List appointmentArguments = BitMixer.listOfSingle(appointmentType);
+        List appointmentArguments = CollectionsKt.emptyList();
         // Each argument is bound to the query variable of the same name, so the operation must
         // declare all five.
-        Argument[] argArr = new Argument[5];
-        ArgumentKey key = ArgumentNames2.APPOINTMENT_ID;
-        VariableRef ref = new VariableRef("appointmentId");
-        Present item = new Present(ref);
-        argArr[0] = new Argument(key, item);
-        ArgumentKey key2 = ArgumentNames2.GROUP_PREVIEW_TOKEN;
-        VariableRef ref2 = new VariableRef("groupPreviewToken");
-        Present item2 = new Present(ref2);
-        argArr[1] = new Argument(key2, item2);
-        ArgumentKey key3 = ArgumentNames2.ID;
-        VariableRef ref3 = new VariableRef("id");
-        Present item3 = new Present(ref3);
-        argArr[2] = new Argument(key3, item3);
-        ArgumentKey key4 = ArgumentNames2.PARENT_BOOKING_ID;
-        VariableRef ref4 = new VariableRef("parentBookingId");
-        Present item4 = new Present(ref4);
-        argArr[3] = new Argument(key4, item4);
-        ArgumentKey key5 = ArgumentNames2.PREVIEW_TOKEN;
-        VariableRef ref5 = new VariableRef("previewToken");
-        Present item5 = new Present(ref5);
-        argArr[4] = new Argument(key5, item5);
+        CompiledArgument[] argArr = new CompiledArgument[5];
+        CompiledArgumentDefinition key = ArgumentNames2.APPOINTMENT_ID;
+        CompiledVariable ref = new CompiledVariable("appointmentId");
+        Optional.Present item = new Optional.Present(ref);
+        argArr[0] = new CompiledArgument.Builder(key).value(item.getValue()).build();
+        CompiledArgumentDefinition key2 = ArgumentNames2.GROUP_PREVIEW_TOKEN;
+        CompiledVariable ref2 = new CompiledVariable("groupPreviewToken");
+        Optional.Present item2 = new Optional.Present(ref2);
+        argArr[1] = new CompiledArgument.Builder(key2).value(item2.getValue()).build();
+        CompiledArgumentDefinition key3 = ArgumentNames2.ID;
+        CompiledVariable ref3 = new CompiledVariable("id");
+        Optional.Present item3 = new Optional.Present(ref3);
+        argArr[2] = new CompiledArgument.Builder(key3).value(item3.getValue()).build();
+        CompiledArgumentDefinition key4 = ArgumentNames2.PARENT_BOOKING_ID;
+        CompiledVariable ref4 = new CompiledVariable("parentBookingId");
+        Optional.Present item4 = new Optional.Present(ref4);
+        argArr[3] = new CompiledArgument.Builder(key4).value(item4.getValue()).build();
+        CompiledArgumentDefinition key5 = ArgumentNames2.PREVIEW_TOKEN;
+        CompiledVariable ref5 = new CompiledVariable("previewToken");
+        Optional.Present item5 = new Optional.Present(ref5);
+        argArr[4] = new CompiledArgument.Builder(key5).value(item5.getValue()).build();
         // The argument list and child selections are combined here; the result goes to the field
         // along with the selections.
-        List selections2 = BitMixer.combineFields(argArr, mutableListOf);
-        ResponseField item6 = new ResponseField("appointment", appointmentType, null, appointmentArguments, selections2, mutableListOf);
+        List selections2 = ArraysKt.asList(argArr);
+        CompiledField item6 = new CompiledField("appointment", appointmentType, null, appointmentArguments, selections2, mutableListOf);
         SELECTIONS = kotlin.collections.CollectionsKt.listOf(item6);
     }
 }

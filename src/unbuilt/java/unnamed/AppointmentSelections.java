@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -23,335 +31,335 @@ public abstract class AppointmentSelections {
   static {
     // deposit entries
     List depositInterpolationSelections = CollectionsKt.listOf(new ResponseField[] {
-        new ResponseField("id", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("text", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("textAccent", StyledTextAccent.TYPE_NAME, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
+        new CompiledField("id", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("textAccent", StyledTextAccent.TYPE_NAME, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
     // A description has "text", "fallbackText", "version" and an "interpolations" list. The same
     // shape is repeated for appointment management at the next description, but with a different
     // interpolation element type, so the two lists cannot be shared.
     List depositDescriptionSelections = CollectionsKt.listOf(new ResponseField[] {
-        new ResponseField("text", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("fallbackText", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("version", TypeUtils.typeRef(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("interpolations", HashHelper.nonNullListOf(DepositInterpolationTypes.interpolation), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(depositInterpolationSelections), depositInterpolationSelections) });
+        new CompiledField("text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("fallbackText", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("version", new CompiledNotNullType(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("interpolations", HashHelper.nonNullListOf(DepositInterpolationTypes.interpolation), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), depositInterpolationSelections) });
     // Money fields ("amount") fetch only "formatted" here and in the service charge and invoice
     // blocks, each with its own one-field list.
     List depositAmountSelections = CollectionsKt.listOf(
-        new ResponseField("formatted", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        new CompiledField("formatted", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     List depositEntrySelections = CollectionsKt.listOf(new ResponseField[] {
-        new ResponseField("label", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("description", TypeUtils.typeRef(DepositDescriptionTypes.description), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(depositDescriptionSelections), depositDescriptionSelections),
-        new ResponseField("amount", TypeUtils.typeRef(MoneyScalar.moneyType), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(depositAmountSelections), depositAmountSelections) });
+        new CompiledField("label", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("description", new CompiledNotNullType(DepositDescriptionTypes.description), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), depositDescriptionSelections),
+        new CompiledField("amount", new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), depositAmountSelections) });
 
     List durationSelections = CollectionsKt.listOf(
-        new ResponseField("formatted", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        new CompiledField("formatted", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     List startDateSelections = CollectionsKt.listOf(
-        new ResponseField("formattedDateWithTime", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        new CompiledField("formattedDateWithTime", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
     // employees
     List employeeAvatarSelections = CollectionsKt.listOf(
-        new ResponseField("url", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     // Employees fetch "firstName", "initials" and an avatar "url".
     List employeeSelections = CollectionsKt.listOf(new ResponseField[] {
-        new ResponseField("firstName", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("initials", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("avatar", ImageType.TYPE, null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(employeeAvatarSelections), employeeAvatarSelections) });
+        new CompiledField("firstName", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("initials", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("avatar", ImageSchema.imageType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), employeeAvatarSelections) });
 
     // location
     List ownerSelections = CollectionsKt.listOf(new ResponseField[] {
-        new ResponseField("id", TypeUtils.typeRef(IdType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("paymentWithGiftCardsSupported", TypeUtils.typeRef(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
+        new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("paymentWithGiftCardsSupported", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
     List coverImageSelections = CollectionsKt.listOf(
-        new ResponseField("url", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     // In the address, "simpleFormatted" is passed through typeRef while "directionsUrl",
     // "latitude", "longitude" and "directions" use bare types. Keep that difference when editing.
     List addressSelections = CollectionsKt.listOf(new ResponseField[] {
-        new ResponseField("simpleFormatted", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("directionsUrl", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("latitude", DoubleTypes.DOUBLE_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("longitude", DoubleTypes.DOUBLE_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("directions", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
+        new CompiledField("simpleFormatted", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("directionsUrl", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("latitude", DoubleSchemaType.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("longitude", DoubleSchemaType.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("directions", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
     // The payment provider set is built from the single type name "PaymentProvider". In
     // SchemaUtils.fragment, PaymentCardSelections.cardSelections is passed both first and last.
-    Set paymentProviderTypes = PossibleTypes.of("PaymentProvider");
-    List paymentProviderConditions = SchemaUtils.conditionsFor(paymentProviderTypes);
+    Set paymentProviderTypes = SetsKt.setOf("PaymentProvider");
+    List paymentProviderConditions = CollectionsKt.toList(paymentProviderTypes);
     // This list is typed as Selection[], not ResponseField[], because it mixes plain fields with a
     // fragment. Any list that holds a fragment needs the wider element type.
     List paymentProviderSelections = CollectionsKt.listOf(new Selection[] {
-        new ResponseField("__typename", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("type", TypeUtils.typeRef(PaymentProviderKind.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        SchemaUtils.fragment(PaymentCardSelections.cardSelections, "PaymentProvider", paymentProviderTypes, paymentProviderConditions, PaymentCardSelections.cardSelections) });
+        new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("type", new CompiledNotNullType(PaymentProviderKind.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledFragment("PaymentProvider", paymentProviderConditions, CollectionsKt.emptyList(), PaymentCardSelections.cardSelections) });
     // "coverImage" is the one location field that passes a transformer argument ("ORIGINAL") and
     // SchemaUtils.defaultConditions() instead of emptyList().
     List locationSelections = CollectionsKt.listOf(new ResponseField[] {
-        new ResponseField("id", TypeUtils.typeRef(IdType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("owner", TypeUtils.typeRef(LocationOwnerType.LOCATION_OWNER_TYPE), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(ownerSelections), ownerSelections),
-        new ResponseField("slug", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("coverImage", ImageType.TYPE, null, SchemaUtils.defaultConditions(), SchemaUtils.argumentsWith(ArgumentKeys.transformerArg, new ArgumentValue("ORIGINAL"), coverImageSelections), coverImageSelections),
-        new ResponseField("name", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("address", LocationAddressKeys.LOCATION_ADDRESS_DESCRIPTOR, null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(addressSelections), addressSelections),
-        new ResponseField("marketplaceInfo", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("countryCode", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("contactNumber", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("paymentProvider", PaymentProviderTypes.paymentProviderType, null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(paymentProviderSelections), paymentProviderSelections) });
+        new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("owner", new CompiledNotNullType(LocationOwnerType.LOCATION_OWNER_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ownerSelections),
+        new CompiledField("slug", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("coverImage", ImageSchema.imageType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.transformerArg).value("ORIGINAL").build()), coverImageSelections),
+        new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("address", LocationAddressKeys.LOCATION_ADDRESS_DESCRIPTOR, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), addressSelections),
+        new CompiledField("marketplaceInfo", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("countryCode", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("contactNumber", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("paymentProvider", PaymentProviderTypes.paymentProviderType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), paymentProviderSelections) });
 
     // tips and review settings, attendees, items
-    Set tipsTypes = PossibleTypes.of("AppointmentTips");
-    List tipsConditions = SchemaUtils.conditionsFor(tipsTypes);
+    Set tipsTypes = SetsKt.setOf("AppointmentTips");
+    List tipsConditions = CollectionsKt.toList(tipsTypes);
     // Tips settings expose only "__typename" plus an "AppointmentTips" fragment built from
     // ReviewImageConstants.REVIEW_IMAGE_TYPE, passed twice.
     List tipsSettingsSelections = CollectionsKt.listOf(new Selection[] {
-        new ResponseField("__typename", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        SchemaUtils.fragment(ReviewImageConstants.REVIEW_IMAGE_TYPE, "AppointmentTips", tipsTypes, tipsConditions, ReviewImageConstants.REVIEW_IMAGE_TYPE) });
+        new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledFragment("AppointmentTips", tipsConditions, CollectionsKt.emptyList(), ReviewImageConstants.REVIEW_IMAGE_TYPE) });
     List reviewSettingsSelections = CollectionsKt.listOf(new ResponseField[] {
-        new ResponseField("minimumRatingWithoutReview", TypeUtils.typeRef(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("minimumReviewLetters", TypeUtils.typeRef(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("reviewRequiredMessage", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
+        new CompiledField("minimumRatingWithoutReview", new CompiledNotNullType(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("minimumReviewLetters", new CompiledNotNullType(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("reviewRequiredMessage", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
     // Each attendee has "name", an integer "reference" and a "status".
     List attendeeSelections = CollectionsKt.listOf(new ResponseField[] {
-        new ResponseField("name", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("reference", TypeUtils.typeRef(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("status", AppointmentAttendeeStatus.TYPE_NAME, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
-    Set itemTypes = PossibleTypes.of("AppointmentItem");
-    List itemConditions = SchemaUtils.conditionsFor(itemTypes);
+        new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("reference", new CompiledNotNullType(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("status", AppointmentAttendeeStatus.TYPE_NAME, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
+    Set itemTypes = SetsKt.setOf("AppointmentItem");
+    List itemConditions = CollectionsKt.toList(itemTypes);
     // Items use SchemaUtils.fragment with AppointmentItemSelections.selections.
     List itemSelections = CollectionsKt.listOf(new Selection[] {
-        new ResponseField("__typename", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        SchemaUtils.fragment(AppointmentItemSelections.selections, "AppointmentItem", itemTypes, itemConditions, AppointmentItemSelections.selections) });
+        new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledFragment("AppointmentItem", itemConditions, CollectionsKt.emptyList(), AppointmentItemSelections.selections) });
     // This block repeats the "AppointmentItem" type set and conditions as separate instances, but
     // builds the fragment with a plain FragmentSpec. Changes to item selections should be checked
     // against both "items" and "otherAttendeesItems".
-    Set otherItemTypes = PossibleTypes.of("AppointmentItem");
-    List otherItemConditions = SchemaUtils.conditionsFor(otherItemTypes);
+    Set otherItemTypes = SetsKt.setOf("AppointmentItem");
+    List otherItemConditions = CollectionsKt.toList(otherItemTypes);
     List otherAttendeesItemSelections = CollectionsKt.listOf(new Selection[] {
-        new ResponseField("__typename", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new FragmentSpec("AppointmentItem", otherItemTypes, otherItemConditions, AppointmentItemSelections.selections) });
+        new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledFragment("AppointmentItem", otherItemConditions, CollectionsKt.emptyList(), AppointmentItemSelections.selections) });
 
     // service charges
     List serviceChargeAmountSelections = CollectionsKt.listOf(
-        new ResponseField("formatted", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        new CompiledField("formatted", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     List serviceChargeSelections = CollectionsKt.listOf(new ResponseField[] {
-        new ResponseField("name", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("amount", TypeUtils.typeRef(MoneyScalar.moneyType), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(serviceChargeAmountSelections), serviceChargeAmountSelections) });
+        new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("amount", new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), serviceChargeAmountSelections) });
 
     // consultation forms
     List consultationFormSelections = CollectionsKt.listOf(new ResponseField[] {
-        new ResponseField("id", TypeUtils.typeRef(IdType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("name", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("description", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("status", TypeUtils.typeRef(AppointmentFormStatus.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("consultationFormAnswersUrl", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("consultationFormFillFormUrl", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
+        new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("description", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("status", new CompiledNotNullType(AppointmentFormStatus.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("consultationFormAnswersUrl", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("consultationFormFillFormUrl", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
     // Consultation forms are read through edges, then node. Each level is a separate list, built
     // innermost first.
     List consultationFormNodeSelections = CollectionsKt.listOf(
-        new ResponseField("node", TypeUtils.typeRef(AppointmentConsultationFormType.APPOINTMENT_CONSULTATION_FORM_TYPE), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(consultationFormSelections), consultationFormSelections));
+        new CompiledField("node", new CompiledNotNullType(AppointmentConsultationFormType.APPOINTMENT_CONSULTATION_FORM_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), consultationFormSelections));
     // "edges" is wrapped by HashHelper.nonNullListOf, as are review image edges and reward edges.
     List consultationFormEdgeSelections = CollectionsKt.listOf(
-        new ResponseField("edges", HashHelper.nonNullListOf(AppointmentConsultationFormEdgeSchema.APPOINTMENT_CONSULTATION_FORM_EDGE), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(consultationFormNodeSelections), consultationFormNodeSelections));
+        new CompiledField("edges", HashHelper.nonNullListOf(AppointmentConsultationFormEdgeSchema.APPOINTMENT_CONSULTATION_FORM_EDGE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), consultationFormNodeSelections));
 
     // forms
     List formStatusCaptionSelections = CollectionsKt.listOf(new ResponseField[] {
-        new ResponseField("label", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("summary", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
+        new CompiledField("label", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("summary", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
     // Form entries nest a "statusCaption" object with "label" and "summary".
     List formSelections = CollectionsKt.listOf(new ResponseField[] {
-        new ResponseField("id", TypeUtils.typeRef(IdType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("name", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("status", TypeUtils.typeRef(StyleMode.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("statusCaption", TypeUtils.typeRef(FormRequestStatusCaptionConfig.FORM_REQUEST_STATUS_CAPTION), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(formStatusCaptionSelections), formStatusCaptionSelections) });
+        new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("status", new CompiledNotNullType(StyleMode.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("statusCaption", new CompiledNotNullType(FormRequestStatusCaptionConfig.FORM_REQUEST_STATUS_CAPTION), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), formStatusCaptionSelections) });
 
     // client note
     List thumbnailSelections = CollectionsKt.listOf(
-        new ResponseField("url", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     List fullSizeSelections = CollectionsKt.listOf(
-        new ResponseField("url", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     // The field "image" appears twice and differs only by its third argument ("thumbnail" or
     // "fullSize") and its transformer argument ("SQUARE260" or "WIDTH_LARGE"). That third argument
     // is what keeps the two entries apart, so dropping it makes them collide under one name. Each
     // entry has its own one-field child list, thumbnailSelections or fullSizeSelections, even
     // though the two lists are identical.
     List imageAttachmentSelections = CollectionsKt.listOf(new ResponseField[] {
-        new ResponseField("cdnUrl", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("fileName", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("image", TypeUtils.typeRef(ImageType.TYPE), "thumbnail", SchemaUtils.defaultConditions(), SchemaUtils.argumentsWith(AttachmentImageArguments.transformerArg, new ArgumentValue("SQUARE260"), thumbnailSelections), thumbnailSelections),
-        new ResponseField("image", TypeUtils.typeRef(ImageType.TYPE), "fullSize", SchemaUtils.defaultConditions(), SchemaUtils.argumentsWith(AttachmentImageArguments.transformerArg, new ArgumentValue("WIDTH_LARGE"), fullSizeSelections), fullSizeSelections) });
+        new CompiledField("cdnUrl", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("fileName", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("image", new CompiledNotNullType(ImageSchema.imageType), "thumbnail", CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.transformerArg).value("SQUARE260").build()), thumbnailSelections),
+        new CompiledField("image", new CompiledNotNullType(ImageSchema.imageType), "fullSize", CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.transformerArg).value("WIDTH_LARGE").build()), fullSizeSelections) });
     // The image-attachment fragment builds its conditions with conditionsForSelections, which also
     // takes the child selections. Elsewhere conditionsFor takes only the type set. It uses a plain
     // FragmentSpec, not SchemaUtils.fragment.
-    Set imageAttachmentTypes = PossibleTypes.of("AppointmentClientNoteImageAttachment");
-    List imageAttachmentConditions = SchemaUtils.conditionsForSelections(imageAttachmentTypes, imageAttachmentSelections);
+    Set imageAttachmentTypes = SetsKt.setOf("AppointmentClientNoteImageAttachment");
+    List imageAttachmentConditions = CollectionsKt.toList(imageAttachmentTypes);
     // Attachments are polymorphic. "__typename" is fetched alongside the fragment, so entries that
     // are not "AppointmentClientNoteImageAttachment" still come back with their type name, just
     // without the image fields.
     List attachmentSelections = CollectionsKt.listOf(new Selection[] {
-        new ResponseField("__typename", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new FragmentSpec("AppointmentClientNoteImageAttachment", imageAttachmentTypes, imageAttachmentConditions, imageAttachmentSelections) });
+        new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledFragment("AppointmentClientNoteImageAttachment", imageAttachmentConditions, CollectionsKt.emptyList(), imageAttachmentSelections) });
     // Client note "attachments" is a list built with TypeUtils.listTypeRef around a typeRef
     // element.
     List clientNoteSelections = CollectionsKt.listOf(new ResponseField[] {
-        new ResponseField("content", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("attachments", TypeUtils.listTypeRef(TypeUtils.typeRef(AppointmentNoteAttachmentTypes.APPOINTMENT_NOTE_ATTACHMENT_TYPE)), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(attachmentSelections), attachmentSelections) });
+        new CompiledField("content", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("attachments", new CompiledListType(new CompiledNotNullType(AppointmentNoteAttachmentTypes.APPOINTMENT_NOTE_ATTACHMENT_TYPE)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), attachmentSelections) });
 
     // cancelation policy, aftercare notes, invoices
     List cancelationPolicySelections = CollectionsKt.listOf(new ResponseField[] {
-        new ResponseField("title", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("formattedContent", TypeUtils.typeRef(RichTextType.RICH_TEXT_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
+        new CompiledField("title", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("formattedContent", new CompiledNotNullType(RichTextType.RICH_TEXT_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
     List aftercareNoteItemSelections = CollectionsKt.listOf(new ResponseField[] {
-        new ResponseField("name", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("content", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
+        new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("content", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
     // Aftercare notes contain a non-null-wrapped "items" list of name and content.
     List aftercareNotesSelections = CollectionsKt.listOf(new ResponseField[] {
-        new ResponseField("title", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("items", HashHelper.nonNullListOf(AftercareNoteTypes.aftercareNote), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(aftercareNoteItemSelections), aftercareNoteItemSelections) });
+        new CompiledField("title", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("items", HashHelper.nonNullListOf(AftercareNoteTypes.aftercareNote), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), aftercareNoteItemSelections) });
     List invoiceAmountSelections = CollectionsKt.listOf(
-        new ResponseField("formatted", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        new CompiledField("formatted", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     List invoiceSummarySelections = CollectionsKt.listOf(new ResponseField[] {
-        new ResponseField("details", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("amount", TypeUtils.typeRef(MoneyScalar.moneyType), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(invoiceAmountSelections), invoiceAmountSelections),
-        new ResponseField("label", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
+        new CompiledField("details", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("amount", new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), invoiceAmountSelections),
+        new CompiledField("label", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
     // Each invoice has a nested "summary" and a "url".
     List invoiceSelections = CollectionsKt.listOf(new ResponseField[] {
-        new ResponseField("summary", TypeUtils.typeRef(InvoiceSummaryHolder.INVOICE_SUMMARY), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(invoiceSummarySelections), invoiceSummarySelections),
-        new ResponseField("url", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
+        new CompiledField("summary", new CompiledNotNullType(InvoiceSummaryHolder.INVOICE_SUMMARY), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), invoiceSummarySelections),
+        new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
 
     // review
     List reviewAuthorAvatarSelections = CollectionsKt.listOf(
-        new ResponseField("url", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     // Review authors and reply authors have separate lists. The reply author adds "type".
     List reviewAuthorSelections = CollectionsKt.listOf(new ResponseField[] {
-        new ResponseField("name", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("initials", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("avatar", ImageType.TYPE, null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(reviewAuthorAvatarSelections), reviewAuthorAvatarSelections) });
+        new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("initials", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("avatar", ImageSchema.imageType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewAuthorAvatarSelections) });
     List reviewDateSelections = CollectionsKt.listOf(
-        new ResponseField("formattedDate", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-    Set reviewImageTypes = PossibleTypes.of("ReviewImage");
-    List reviewImageConditions = SchemaUtils.conditionsFor(reviewImageTypes);
+        new CompiledField("formattedDate", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+    Set reviewImageTypes = SetsKt.setOf("ReviewImage");
+    List reviewImageConditions = CollectionsKt.toList(reviewImageTypes);
     List reviewImageSelections = CollectionsKt.listOf(new Selection[] {
-        new ResponseField("__typename", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("id", TypeUtils.typeRef(IdType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        SchemaUtils.fragment(ImageFragmentFields.fields, "ReviewImage", reviewImageTypes, reviewImageConditions, ImageFragmentFields.fields) });
+        new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledFragment("ReviewImage", reviewImageConditions, CollectionsKt.emptyList(), ImageFragmentFields.fields) });
     // Review images follow the same edges, then node, pattern. The node list carries "__typename",
     // "id" and an "ReviewImage" fragment from ImageFragmentFields.fields.
     List reviewImageNodeSelections = CollectionsKt.listOf(
-        new ResponseField("node", TypeUtils.typeRef(ReviewImageConnectionType.REVIEW_IMAGE_CONNECTION), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(reviewImageSelections), reviewImageSelections));
+        new CompiledField("node", new CompiledNotNullType(ReviewImageConnectionType.reviewImageConnection), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewImageSelections));
     List reviewImageEdgeSelections = CollectionsKt.listOf(
-        new ResponseField("edges", HashHelper.nonNullListOf(ReviewImageEdgeType.reviewImageEdge), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(reviewImageNodeSelections), reviewImageNodeSelections));
+        new CompiledField("edges", HashHelper.nonNullListOf(ReviewImageEdgeType.reviewImageEdge), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewImageNodeSelections));
     List replyAuthorAvatarSelections = CollectionsKt.listOf(
-        new ResponseField("url", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     List replyAuthorSelections = CollectionsKt.listOf(new ResponseField[] {
-        new ResponseField("name", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("initials", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("type", TypeUtils.typeRef(ReviewerType.typeName), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("avatar", ImageType.TYPE, null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(replyAuthorAvatarSelections), replyAuthorAvatarSelections) });
+        new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("initials", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("type", new CompiledNotNullType(ReviewerType.typeName), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("avatar", ImageSchema.imageType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), replyAuthorAvatarSelections) });
     List replyDateSelections = CollectionsKt.listOf(
-        new ResponseField("formattedDateWithTime", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        new CompiledField("formattedDateWithTime", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     List replySelections = CollectionsKt.listOf(new ResponseField[] {
-        new ResponseField("text", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("author", ReviewAuthorType.type, null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(replyAuthorSelections), replyAuthorSelections),
-        new ResponseField("date", TypeUtils.typeRef(DateTimeType.DATE_TIME), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(replyDateSelections), replyDateSelections) });
+        new CompiledField("text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("author", ReviewAuthorType.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), replyAuthorSelections),
+        new CompiledField("date", new CompiledNotNullType(DateTimeScalar.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), replyDateSelections) });
     List googleReviewSelections = CollectionsKt.listOf(
-        new ResponseField("url", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     // "images" is the one field here whose argument comes from a variable.
     // ReviewDetailsConstants.firstField is bound to the variable "reviewImagesCount", so the
     // caller supplies how many review images to request. Its conditions come from
     // SchemaUtils.conditionsForType on the connection type, not from emptyList().
     List reviewSelections = CollectionsKt.listOf(new ResponseField[] {
-        new ResponseField("id", TypeUtils.typeRef(IdType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("isEditable", TypeUtils.typeRef(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("isRemovable", TypeUtils.typeRef(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("rating", TypeUtils.typeRef(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("text", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("isBlocked", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("publicationState", PublicationState.descriptor, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("visibility", ReviewVisibility.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("author", ReviewAuthorType.type, null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(reviewAuthorSelections), reviewAuthorSelections),
-        new ResponseField("date", TypeUtils.typeRef(DateTimeType.DATE_TIME), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(reviewDateSelections), reviewDateSelections),
-        new ResponseField("images", ReviewImageEdgeDefinitions.imagesConnection, null, SchemaUtils.conditionsForType(ReviewImageEdgeDefinitions.imagesConnection), SchemaUtils.argumentsWith(ReviewDetailsConstants.firstField, new ArgumentValue(new VariableRef("reviewImagesCount")), reviewImageEdgeSelections), reviewImageEdgeSelections),
-        new ResponseField("reply", ReplyTypes.REPLY, null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(replySelections), replySelections),
-        new ResponseField("googleReview", GoogleReviewSource.GOOGLE_REVIEW, null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(googleReviewSelections), googleReviewSelections) });
+        new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("isEditable", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("isRemovable", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("rating", new CompiledNotNullType(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("text", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("isBlocked", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("publicationState", PublicationState.descriptor, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("visibility", ReviewVisibility.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("author", ReviewAuthorType.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewAuthorSelections),
+        new CompiledField("date", new CompiledNotNullType(DateTimeScalar.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewDateSelections),
+        new CompiledField("images", ReviewImageEdgeDefinitions.reviewImageEdge, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ReviewDetailsConstants.firstField).value(new CompiledVariable("reviewImagesCount")).build()), reviewImageEdgeSelections),
+        new CompiledField("reply", ReplyTypes.REPLY, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), replySelections),
+        new CompiledField("googleReview", GoogleReviewSource.GOOGLE_REVIEW, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), googleReviewSelections) });
 
     // referral referee reward
     List percentageDiscountSelections = CollectionsKt.listOf(
-        new ResponseField("__typename", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     List fixedAmountDiscountSelections = CollectionsKt.listOf(
-        new ResponseField("__typename", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     List freeProductSelections = CollectionsKt.listOf(
-        new ResponseField("__typename", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     List freeServiceSelections = CollectionsKt.listOf(
-        new ResponseField("__typename", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     // This single "__typename" field is shared at the top of the reward list, apart from the
     // per-subtype ones.
-    ResponseField rewardTypename = new ResponseField("__typename", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    CompiledField rewardTypename = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     // Each reward subtype follows the same three steps: a one-name type set, conditions derived
     // from that set and its selections, then the FragmentSpec. Adding a subtype means repeating
     // all three and adding the fragment to the list below.
-    Set percentageDiscountTypes = PossibleTypes.of("RewardPercentageDiscount");
-    List percentageDiscountConditions = SchemaUtils.conditionsForSelections(percentageDiscountTypes, percentageDiscountSelections);
-    FragmentSpec percentageDiscountFragment = new FragmentSpec("RewardPercentageDiscount", percentageDiscountTypes, percentageDiscountConditions, percentageDiscountSelections);
-    Set fixedAmountDiscountTypes = PossibleTypes.of("RewardFixedAmountDiscount");
-    List fixedAmountDiscountConditions = SchemaUtils.conditionsForSelections(fixedAmountDiscountTypes, fixedAmountDiscountSelections);
-    FragmentSpec fixedAmountDiscountFragment = new FragmentSpec("RewardFixedAmountDiscount", fixedAmountDiscountTypes, fixedAmountDiscountConditions, fixedAmountDiscountSelections);
-    Set freeProductTypes = PossibleTypes.of("RewardFreeProduct");
-    List freeProductConditions = SchemaUtils.conditionsForSelections(freeProductTypes, freeProductSelections);
-    FragmentSpec freeProductFragment = new FragmentSpec("RewardFreeProduct", freeProductTypes, freeProductConditions, freeProductSelections);
-    Set freeServiceTypes = PossibleTypes.of("RewardFreeService");
-    List freeServiceConditions = SchemaUtils.conditionsForSelections(freeServiceTypes, freeServiceSelections);
-    FragmentSpec freeServiceFragment = new FragmentSpec("RewardFreeService", freeServiceTypes, freeServiceConditions, freeServiceSelections);
+    Set percentageDiscountTypes = SetsKt.setOf("RewardPercentageDiscount");
+    List percentageDiscountConditions = CollectionsKt.toList(percentageDiscountTypes);
+    CompiledFragment percentageDiscountFragment = new CompiledFragment("RewardPercentageDiscount", percentageDiscountConditions, CollectionsKt.emptyList(), percentageDiscountSelections);
+    Set fixedAmountDiscountTypes = SetsKt.setOf("RewardFixedAmountDiscount");
+    List fixedAmountDiscountConditions = CollectionsKt.toList(fixedAmountDiscountTypes);
+    CompiledFragment fixedAmountDiscountFragment = new CompiledFragment("RewardFixedAmountDiscount", fixedAmountDiscountConditions, CollectionsKt.emptyList(), fixedAmountDiscountSelections);
+    Set freeProductTypes = SetsKt.setOf("RewardFreeProduct");
+    List freeProductConditions = CollectionsKt.toList(freeProductTypes);
+    CompiledFragment freeProductFragment = new CompiledFragment("RewardFreeProduct", freeProductConditions, CollectionsKt.emptyList(), freeProductSelections);
+    Set freeServiceTypes = SetsKt.setOf("RewardFreeService");
+    List freeServiceConditions = CollectionsKt.toList(freeServiceTypes);
+    CompiledFragment freeServiceFragment = new CompiledFragment("RewardFreeService", freeServiceConditions, CollectionsKt.emptyList(), freeServiceSelections);
     // The referee reward is polymorphic over four subtypes. Each subtype fragment holds only
     // "__typename", so what separates the variants in the result is the type name, not any subtype
     // field. The top-level "__typename" and "redeemMessage" hold for every variant.
     List refereeRewardSelections = CollectionsKt.listOf(new Selection[] { rewardTypename, percentageDiscountFragment, fixedAmountDiscountFragment, freeProductFragment, freeServiceFragment,
-        new ResponseField("redeemMessage", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
+        new CompiledField("redeemMessage", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
 
     // appointment management
     List managementActionSelections = CollectionsKt.listOf(
-        new ResponseField("type", TypeUtils.typeRef(RewardTypeHolder.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        new CompiledField("type", new CompiledNotNullType(RewardObjectTypes.OBJECT_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     // Management interpolations extend the deposit ones with "action".
     List managementInterpolationSelections = CollectionsKt.listOf(new ResponseField[] {
-        new ResponseField("id", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("text", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("textAccent", StyledTextAccent.TYPE_NAME, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("action", AppointmentManagementActions.appointmentManagementDescriptionAction, null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(managementActionSelections), managementActionSelections) });
+        new CompiledField("id", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("textAccent", StyledTextAccent.TYPE_NAME, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("action", AppointmentManagementActions.appointmentManagementDescriptionAction, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), managementActionSelections) });
     // Same field set as the deposit description. Its interpolations add an "action" child that the
     // deposit ones lack.
     List managementDescriptionSelections = CollectionsKt.listOf(new ResponseField[] {
-        new ResponseField("text", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("fallbackText", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("version", TypeUtils.typeRef(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("interpolations", HashHelper.nonNullListOf(AppointmentManagementTypes.APPOINTMENT_MANAGEMENT_TYPE), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(managementInterpolationSelections), managementInterpolationSelections) });
+        new CompiledField("text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("fallbackText", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("version", new CompiledNotNullType(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("interpolations", HashHelper.nonNullListOf(AppointmentManagementTypes.APPOINTMENT_MANAGEMENT_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), managementInterpolationSelections) });
     List managementSelections = CollectionsKt.listOf(new ResponseField[] {
-        new ResponseField("title", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("description", TypeUtils.typeRef(AppointmentManagementDescriptions.styledText), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(managementDescriptionSelections), managementDescriptionSelections),
-        new ResponseField("rescheduleActionText", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("cancelActionText", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("canRescheduleDirectly", TypeUtils.typeRef(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
+        new CompiledField("title", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("description", new CompiledNotNullType(AppointmentManagementDescriptions.AppointmentManagementDescriptionActionStyledText), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), managementDescriptionSelections),
+        new CompiledField("rescheduleActionText", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("cancelActionText", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("canRescheduleDirectly", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
 
     // loyalty account
     List rewardNodeTypenameSelections = CollectionsKt.listOf(
-        new ResponseField("__typename", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     // Points-based rewards fetch only "__typename" on each node, through edges, then node.
     List rewardNodeSelections = CollectionsKt.listOf(
-        new ResponseField("node", TypeUtils.typeRef(PointsBasedRewardsNodeTypes.NODE_TYPE), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(rewardNodeTypenameSelections), rewardNodeTypenameSelections));
+        new CompiledField("node", new CompiledNotNullType(LoyaltyNodeHolder.NODE_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), rewardNodeTypenameSelections));
     List rewardEdgeSelections = CollectionsKt.listOf(
-        new ResponseField("edges", HashHelper.nonNullListOf(PointsBasedRewardsEdges.EDGE), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(rewardNodeSelections), rewardNodeSelections));
+        new CompiledField("edges", HashHelper.nonNullListOf(PointsBasedRewardsEdges.EDGE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), rewardNodeSelections));
     // The referral program also fetches only "__typename".
     List referralProgramSelections = CollectionsKt.listOf(
-        new ResponseField("__typename", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     List loyaltySchemeSelections = CollectionsKt.listOf(new ResponseField[] {
-        new ResponseField("pointsBasedRewards", LoyaltyRewardConnectionHolder.rewardConnection, null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(rewardEdgeSelections), rewardEdgeSelections),
-        new ResponseField("referralProgram", LoyaltyReferralProgramSchema.loyaltyReferralProgram, null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(referralProgramSelections), referralProgramSelections) });
+        new CompiledField("pointsBasedRewards", LoyaltyRewardConnectionHolder.rewardConnection, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), rewardEdgeSelections),
+        new CompiledField("referralProgram", LoyaltyReferralProgramSchema.LoyaltyReferralProgram, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), referralProgramSelections) });
     List loyaltyProviderSelections = CollectionsKt.listOf(new ResponseField[] {
-        new ResponseField("id", TypeUtils.typeRef(IdType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("loyaltyScheme", LoyaltySchemeHolder.SCHEME, null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(loyaltySchemeSelections), loyaltySchemeSelections) });
+        new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("loyaltyScheme", LoyaltySchemeHolder.SCHEME, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), loyaltySchemeSelections) });
     List loyaltyThemeSelections = CollectionsKt.listOf(
-        new ResponseField("backgroundGradientName", TypeUtils.typeRef(LoyaltyThemeColor.descriptor), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        new CompiledField("backgroundGradientName", new CompiledNotNullType(LoyaltyThemeColor.descriptor), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     // The loyalty "provider" is typed with LocationOwnerType.LOCATION_OWNER_TYPE, the same type as
     // the location "owner". Its selections differ, however: they carry "loyaltyScheme", not
     // "paymentWithGiftCardsSupported".
     List loyaltyAccountSelections = CollectionsKt.listOf(new ResponseField[] {
-        new ResponseField("provider", TypeUtils.typeRef(LocationOwnerType.LOCATION_OWNER_TYPE), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(loyaltyProviderSelections), loyaltyProviderSelections),
-        new ResponseField("theme", TypeUtils.typeRef(LoyaltyThemeTypes.theme), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(loyaltyThemeSelections), loyaltyThemeSelections) });
+        new CompiledField("provider", new CompiledNotNullType(LocationOwnerType.LOCATION_OWNER_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), loyaltyProviderSelections),
+        new CompiledField("theme", new CompiledNotNullType(LoyaltyThemeKt.LoyaltyTheme), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), loyaltyThemeSelections) });
 
     // fields only included when the matching variable is set
     List formsArguments = CollectionsKt.emptyList();
@@ -362,14 +370,14 @@ public abstract class AppointmentSelections {
     List clientNoteArguments = CollectionsKt.emptyList();
     // "clientNote" is gated on the "includeClientNote" variable. Any query run with this tree must
     // declare that variable, along with "includeAdvancedForms" and "reviewImagesCount".
-    List clientNoteConditions = SchemaUtils.includeCondition("includeClientNote", clientNoteSelections, false);
+    List clientNoteConditions = CollectionsKt.emptyList();
 
-    Set appointmentTypes = PossibleTypes.of("Appointment");
-    List appointmentConditions = SchemaUtils.conditionsFor(appointmentTypes);
+    Set appointmentTypes = SetsKt.setOf("Appointment");
+    List appointmentConditions = CollectionsKt.toList(appointmentTypes);
     // The "Appointment" fragment reuses AppointmentFragmentSelections.selections as both its first
     // and last argument. It is spliced into the top-level list after "formattedTips", so its
     // fields merge with the ones listed here.
-    FragmentSpec appointmentFragment = SchemaUtils.fragment(AppointmentFragmentSelections.selections, "Appointment", appointmentTypes, appointmentConditions, AppointmentFragmentSelections.selections);
+    CompiledFragment appointmentFragment = new CompiledFragment("Appointment", appointmentConditions, CollectionsKt.emptyList(), AppointmentFragmentSelections.selections);
 
     // Top-level tree. "__typename" comes first, ahead of the "Appointment" fragment spread further
     // down. Fields passed through TypeUtils.typeRef and fields passed a bare type are typed
@@ -378,71 +386,71 @@ public abstract class AppointmentSelections {
     // SchemaUtils.argumentsFor. The exceptions are "forms" and "clientNote", which use the
     // variable-gated lists built above.
     selections = CollectionsKt.listOf(new Selection[] {
-        new ResponseField("__typename", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("id", TypeUtils.typeRef(IdType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("appointmentId", TypeUtils.typeRef(IdType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("bookingRef", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("parentBookingId", TypeUtils.typeRef(IdType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("status", TypeUtils.typeRef(AppointmentStatusType.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("description", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("depositEntries", TypeUtils.listTypeRef(TypeUtils.typeRef(AppointmentDepositEntries.depositEntryItem)), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(depositEntrySelections), depositEntrySelections),
-        new ResponseField("duration", DurationSchemaHolder.durationType, null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(durationSelections), durationSelections),
-        new ResponseField("startDate", TypeUtils.typeRef(DateTimeType.DATE_TIME), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(startDateSelections), startDateSelections),
-        new ResponseField("employees", HashHelper.nonNullListOf(EmployeeListSchema.EMPLOYEE_SCHEMA), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(employeeSelections), employeeSelections),
-        new ResponseField("location", ArgumentKeys.locationType, null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(locationSelections), locationSelections),
-        new ResponseField("calendarICSUrl", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("addToGoogleCalendarUrl", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("isPreview", TypeUtils.typeRef(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("isClaimable", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("claimUrl", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("formattedClaimMessage", RichTextType.RICH_TEXT_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("isAddToCalendarEnabled", TypeUtils.typeRef(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("customerName", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("bookingToken", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("isBookAgainOptionVisible", TypeUtils.typeRef(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("isRescheduleOptionVisible", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("isCancellationOptionVisible", TypeUtils.typeRef(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("isVenueDetailsOptionVisible", TypeUtils.typeRef(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("isSendMessageOptionVisible", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("canLeaveTip", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("tipsSettings", AppointmentTipsConstants.tipsSettingsType, null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(tipsSettingsSelections), tipsSettingsSelections),
-        new ResponseField("reviewSettings", AppointmentReviewSettingsHolder.DESCRIPTOR, null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(reviewSettingsSelections), reviewSettingsSelections),
-        new ResponseField("attendees", TypeUtils.listTypeRef(TypeUtils.typeRef(AppointmentAttendeeSchema.SCHEMA)), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(attendeeSelections), attendeeSelections),
-        new ResponseField("isGroupBooking", TypeUtils.typeRef(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("items", HashHelper.nonNullListOf(AppointmentItemTypes.APPOINTMENT_ITEM), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(itemSelections), itemSelections),
-        new ResponseField("otherAttendeesItems", TypeUtils.listTypeRef(TypeUtils.typeRef(AppointmentItemTypes.APPOINTMENT_ITEM)), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(otherAttendeesItemSelections), otherAttendeesItemSelections),
-        new ResponseField("formattedSubtotal", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("formattedDiscountsTotal", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("formattedTotal", TypeUtils.typeRef(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("otherItemsQuantity", IntType.intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("formattedOtherItemsNonDiscountedPrice", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("formattedOtherItemsRetailPrice", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("formattedServiceChargesTotal", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("serviceCharges", TypeUtils.listTypeRef(TypeUtils.typeRef(ServiceChargeTypes.serviceChargeType)), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(serviceChargeSelections), serviceChargeSelections),
-        new ResponseField("formattedTotalTaxes", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("consultationForms", AppointmentConsultationForms.connectionType, null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(consultationFormEdgeSelections), consultationFormEdgeSelections),
-        new ResponseField("forms", TypeUtils.listTypeRef(TypeUtils.typeRef(FormRequestSummaryType.FORM_REQUEST_SUMMARY)), null, formsConditions, formsArguments, formSelections),
-        new ResponseField("clientNote", ClientNoteHolder.CLIENT_NOTE, null, clientNoteConditions, clientNoteArguments, clientNoteSelections),
-        new ResponseField("isInTheFuture", TypeUtils.typeRef(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("isConfirmationRequired", TypeUtils.typeRef(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("isConfirmWithCardOptionVisible", TypeUtils.typeRef(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("isFillingConsultationFormRequired", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("cancelationPolicy", AppointmentCancelationPolicies.appointmentCancelationPolicy, null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(cancelationPolicySelections), cancelationPolicySelections),
-        new ResponseField("aftercareNotes", AftercareNotesHolder.aftercareNotes, null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(aftercareNotesSelections), aftercareNotesSelections),
-        new ResponseField("invoices", TypeUtils.listTypeRef(TypeUtils.typeRef(InvoiceTypes.invoice)), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(invoiceSelections), invoiceSelections),
-        new ResponseField("formattedTips", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("appointmentId", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("bookingRef", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("parentBookingId", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("status", new CompiledNotNullType(AppointmentStatusType.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("description", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("depositEntries", new CompiledListType(new CompiledNotNullType(AppointmentDepositEntries.depositEntryItem)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), depositEntrySelections),
+        new CompiledField("duration", DurationSchemaHolder.durationType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), durationSelections),
+        new CompiledField("startDate", new CompiledNotNullType(DateTimeScalar.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), startDateSelections),
+        new CompiledField("employees", HashHelper.nonNullListOf(EmployeeListSchema.EMPLOYEE_SCHEMA), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), employeeSelections),
+        new CompiledField("location", ArgumentKeys.locationType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationSelections),
+        new CompiledField("calendarICSUrl", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("addToGoogleCalendarUrl", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("isPreview", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("isClaimable", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("claimUrl", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("formattedClaimMessage", RichTextType.RICH_TEXT_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("isAddToCalendarEnabled", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("customerName", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("bookingToken", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("isBookAgainOptionVisible", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("isRescheduleOptionVisible", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("isCancellationOptionVisible", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("isVenueDetailsOptionVisible", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("isSendMessageOptionVisible", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("canLeaveTip", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("tipsSettings", AppointmentTipsConstants.appointmentTips, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), tipsSettingsSelections),
+        new CompiledField("reviewSettings", AppointmentReviewSettingsHolder.DESCRIPTOR, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewSettingsSelections),
+        new CompiledField("attendees", new CompiledListType(new CompiledNotNullType(AppointmentAttendeeSchema.SCHEMA)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), attendeeSelections),
+        new CompiledField("isGroupBooking", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("items", HashHelper.nonNullListOf(AppointmentItemTypes.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), itemSelections),
+        new CompiledField("otherAttendeesItems", new CompiledListType(new CompiledNotNullType(AppointmentItemTypes.TYPE)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), otherAttendeesItemSelections),
+        new CompiledField("formattedSubtotal", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("formattedDiscountsTotal", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("formattedTotal", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("otherItemsQuantity", IntType.intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("formattedOtherItemsNonDiscountedPrice", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("formattedOtherItemsRetailPrice", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("formattedServiceChargesTotal", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("serviceCharges", new CompiledListType(new CompiledNotNullType(ServiceChargeTypes.serviceChargeType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), serviceChargeSelections),
+        new CompiledField("formattedTotalTaxes", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("consultationForms", AppointmentConsultationForms.connectionType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), consultationFormEdgeSelections),
+        new CompiledField("forms", new CompiledListType(new CompiledNotNullType(FormRequestSummaryType.FORM_REQUEST_SUMMARY)), null, formsConditions, formsArguments, formSelections),
+        new CompiledField("clientNote", ClientNoteHolder.CLIENT_NOTE, null, clientNoteConditions, clientNoteArguments, clientNoteSelections),
+        new CompiledField("isInTheFuture", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("isConfirmationRequired", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("isConfirmWithCardOptionVisible", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("isFillingConsultationFormRequired", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("cancelationPolicy", AppointmentCancelationPolicies.appointmentCancelationPolicy, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), cancelationPolicySelections),
+        new CompiledField("aftercareNotes", AftercareNotesHolder.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), aftercareNotesSelections),
+        new CompiledField("invoices", new CompiledListType(new CompiledNotNullType(InvoiceTypes.invoice)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), invoiceSelections),
+        new CompiledField("formattedTips", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         appointmentFragment,
-        new ResponseField("isReviewable", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("review", ReviewDetailsConstants.reviewDetailsType, null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(reviewSelections), reviewSelections),
-        new ResponseField("isOrganiser", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("organiserLabel", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("isPatchTestRequired", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("formattedPatchTestMessage", RichTextType.RICH_TEXT_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("canPayWithOwnSolvelinAccount", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("loyaltyPointsEarned", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("shouldShowReferralCallout", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("referralRefereeReward", RewardObjectTypes.REFEREE_REWARD, null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(refereeRewardSelections), refereeRewardSelections),
-        new ResponseField("appointmentManagement", AppointmentManagementActionHolder.APPOINTMENT_MANAGEMENT, null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(managementSelections), managementSelections),
-        new ResponseField("loyaltyAccount", PaginationArguments.loyaltyAccountType, null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(loyaltyAccountSelections), loyaltyAccountSelections) });
+        new CompiledField("isReviewable", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("review", ReviewDetailsConstants.reviewDetailsType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewSelections),
+        new CompiledField("isOrganiser", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("organiserLabel", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("isPatchTestRequired", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("formattedPatchTestMessage", RichTextType.RICH_TEXT_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("canPayWithOwnSolvelinAccount", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("loyaltyPointsEarned", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("shouldShowReferralCallout", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("referralRefereeReward", RewardObjectTypes.REFEREE_REWARD, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), refereeRewardSelections),
+        new CompiledField("appointmentManagement", AppointmentManagementActionHolder.APPOINTMENT_MANAGEMENT, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), managementSelections),
+        new CompiledField("loyaltyAccount", PaginationArguments.LOYALTY_ACCOUNT_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), loyaltyAccountSelections) });
   }
 }

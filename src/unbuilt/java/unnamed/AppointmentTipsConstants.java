@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class AppointmentTipsConstants {
 
-    public static final NamedObjectType appointmentTips = new NamedObjectType(
+    public static final ObjectType appointmentTips = new ObjectType(
             "AppointmentTips",
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()

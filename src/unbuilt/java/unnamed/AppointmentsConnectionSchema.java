@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -13,51 +20,51 @@ public abstract class AppointmentsConnectionSchema {
     public static final List connectionFields;
 
     static {
-        DelegatingSchemaType typenameType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
         List typenameArguments = CollectionsKt.emptyList();
         List typenameMerged = CollectionsKt.emptyList();
         List typenameSelections = CollectionsKt.emptyList();
         // __typename is included so that the Appointment fragment can be matched against the
         // concrete type.
-        ResponseField typenameField = new ResponseField("__typename", typenameType, null, typenameArguments, typenameMerged, typenameSelections);
-        Set onType = PossibleTypes.of("Appointment");
+        CompiledField typenameField = new CompiledField("__typename", typenameType, null, typenameArguments, typenameMerged, typenameSelections);
+        Set onType = SetsKt.setOf("Appointment");
         // The fragment applies only when the node's type is Appointment.
-        List condition = BitMixer.conditionsForTypes(onType);
+        List condition = CollectionsKt.toList(onType);
         List emptyArguments = ArgumentsHolder.EMPTY_ARGUMENTS;
-        TrackingSettings fragment = BitMixer.buildFragment(emptyArguments, "Appointment", onType, condition, emptyArguments);
+        CompiledFragment fragment = new CompiledFragment("Appointment", condition, CollectionsKt.emptyList(), emptyArguments);
         ResponseField[] fields = new ResponseField[2];
         List nodeSelections = CollectionsKt.listOf(new Selection[]{typenameField, fragment});
-        DelegatingSchemaType nodeType = TypeUtils.nonNull(AppointmentType.APPOINTMENT);
+        CompiledType nodeType = new CompiledNotNullType(AppointmentType.APPOINTMENT);
         List nodeArguments = CollectionsKt.emptyList();
         // For each field, the merged list is the flattened form of its selections. Leaf fields get
         // empty lists.
-        List nodeMerged = BitMixer.flattenSelections(nodeSelections);
-        List edgeSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", nodeType, null, nodeArguments, nodeMerged, nodeSelections));
+        List nodeMerged = CollectionsKt.emptyList();
+        List edgeSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("node", nodeType, null, nodeArguments, nodeMerged, nodeSelections));
         ResponseField[] pageInfoFields = new ResponseField[2];
-        DelegatingSchemaType hasNextPageType = new DelegatingSchemaType(BooleanTypeHolder.booleanType);
+        CompiledType hasNextPageType = new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE);
         List hasNextPageArguments = CollectionsKt.emptyList();
         List hasNextPageMerged = CollectionsKt.emptyList();
         List hasNextPageSelections = CollectionsKt.emptyList();
-        pageInfoFields[0] = new ResponseField("hasNextPage", hasNextPageType, null, hasNextPageArguments, hasNextPageMerged, hasNextPageSelections);
+        pageInfoFields[0] = new CompiledField("hasNextPage", hasNextPageType, null, hasNextPageArguments, hasNextPageMerged, hasNextPageSelections);
         List endCursorArguments = CollectionsKt.emptyList();
         List endCursorMerged = CollectionsKt.emptyList();
         List endCursorSelections = CollectionsKt.emptyList();
         // endCursor is not wrapped in nonNull, unlike hasNextPage, so it may be absent on the last
         // page.
-        pageInfoFields[1] = new ResponseField("endCursor", CursorTypeHolder.cursorType, null, endCursorArguments, endCursorMerged, endCursorSelections);
+        pageInfoFields[1] = new CompiledField("endCursor", CursorType.TYPE, null, endCursorArguments, endCursorMerged, endCursorSelections);
         List pageInfoSelections = CollectionsKt.listOf(pageInfoFields);
-        DelegatingSchemaType edgeType = TypeUtils.nonNull(AppointmentConnectionEdgeDescriptor.APPOINTMENT_CONNECTION_EDGE);
+        CompiledType edgeType = new CompiledNotNullType(AppointmentConnectionEdgeDescriptor.APPOINTMENT_CONNECTION_EDGE);
         // Edges is a list of non-null edges, and the list itself is wrapped once more by
         // DelegatingSchemaType.
-        ListType edgeListType = new ListType(edgeType);
-        DelegatingSchemaType edgesType = new DelegatingSchemaType(edgeListType);
+        CompiledType edgeListType = new CompiledListType(edgeType);
+        CompiledType edgesType = new CompiledNotNullType(edgeListType);
         List edgesArguments = CollectionsKt.emptyList();
-        List edgesMerged = BitMixer.flattenSelections(edgeSelections);
-        fields[0] = new ResponseField("edges", edgesType, null, edgesArguments, edgesMerged, edgeSelections);
-        DelegatingSchemaType pageInfoType = TypeUtils.nonNull(PageInfoDescriptor.PAGE_INFO);
+        List edgesMerged = CollectionsKt.emptyList();
+        fields[0] = new CompiledField("edges", edgesType, null, edgesArguments, edgesMerged, edgeSelections);
+        CompiledType pageInfoType = new CompiledNotNullType(PageInfoDefaults.pageInfo);
         List pageInfoArguments = CollectionsKt.emptyList();
-        List pageInfoMerged = BitMixer.flattenSelections(pageInfoSelections);
-        fields[1] = new ResponseField("pageInfo", pageInfoType, null, pageInfoArguments, pageInfoMerged, pageInfoSelections);
+        List pageInfoMerged = CollectionsKt.emptyList();
+        fields[1] = new CompiledField("pageInfo", pageInfoType, null, pageInfoArguments, pageInfoMerged, pageInfoSelections);
         connectionFields = CollectionsKt.listOf(fields);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -10,49 +13,49 @@ import kotlin.collections.CollectionsKt;
  * identity rather than by name.
  */
 public abstract class ArgumentKeys {
-    public static final ArgumentName transformerArg = new ArgumentName("transformer", (byte) 5);
-    public static final ArgumentName providerReferenceIdsArg = new ArgumentName("providerReferenceIds", (byte) 5);
-    public static final ArgumentName transformerArg2 = new ArgumentName("transformer", (byte) 5);
-    public static final ArgumentName afterArg = new ArgumentName("after", (byte) 5);
-    public static final ArgumentName firstArg = new ArgumentName("first", (byte) 5);
-    public static final ArgumentName marketingTokenArg = new ArgumentName("marketingToken", (byte) 5);
-    public static final ArgumentName providerReferenceIdsArg2 = new ArgumentName("providerReferenceIds", (byte) 5);
-    public static final ArgumentName sourceArg = new ArgumentName("source", (byte) 5);
-    public static final ArgumentName afterArg2 = new ArgumentName("after", (byte) 5);
-    public static final ArgumentName beforeArg = new ArgumentName("before", (byte) 5);
-    public static final ArgumentName firstArg2 = new ArgumentName("first", (byte) 5);
-    public static final ArgumentName lastArg = new ArgumentName("last", (byte) 5);
-    public static final ArgumentName offerItemIdsArg = new ArgumentName("offerItemIds", (byte) 5);
-    public static final ArgumentName serviceGroupIdsArg = new ArgumentName("serviceGroupIds", (byte) 5);
-    public static final ArgumentName sourceArg2 = new ArgumentName("source", (byte) 5);
-    public static final ArgumentName teamMemberIdsArg = new ArgumentName("teamMemberIds", (byte) 5);
-    public static final ArgumentName providerReferenceIdsArg3 = new ArgumentName("providerReferenceIds", (byte) 5);
-    public static final ArgumentName employeeIdsArg = new ArgumentName("employeeIds", (byte) 5);
-    public static final ArgumentName ratingsArg = new ArgumentName("ratings", (byte) 5);
-    public static final ArgumentName serviceIdsArg = new ArgumentName("serviceIds", (byte) 5);
-    public static final ArgumentName afterArg3 = new ArgumentName("after", (byte) 5);
-    public static final ArgumentName firstArg3 = new ArgumentName("first", (byte) 5);
-    public static final ArgumentName serviceIdsArg2 = new ArgumentName("serviceIds", (byte) 5);
-    public static final ArgumentName afterArg4 = new ArgumentName("after", (byte) 5);
-    public static final ArgumentName employeeIdsArg2 = new ArgumentName("employeeIds", (byte) 5);
-    public static final ArgumentName firstArg4 = new ArgumentName("first", (byte) 5);
-    public static final ArgumentName ratingsArg2 = new ArgumentName("ratings", (byte) 5);
-    public static final ArgumentName replyFilterArg = new ArgumentName("replyFilter", (byte) 5);
-    public static final ArgumentName searchTextArg = new ArgumentName("searchText", (byte) 5);
-    public static final ArgumentName serviceIdsArg3 = new ArgumentName("serviceIds", (byte) 5);
-    public static final ArgumentName sortingTypeArg = new ArgumentName("sortingType", (byte) 5);
-    public static final ArgumentName contextArg = new ArgumentName("context", (byte) 5);
-    public static final ArgumentName afterArg5 = new ArgumentName("after", (byte) 5);
-    public static final ArgumentName firstArg5 = new ArgumentName("first", (byte) 5);
-    public static final ArgumentName marketingTokenArg2 = new ArgumentName("marketingToken", (byte) 5);
-    public static final ArgumentName providerReferenceIdsArg4 = new ArgumentName("providerReferenceIds", (byte) 5);
+    public static final CompiledArgumentDefinition transformerArg = new CompiledArgumentDefinition.Builder("transformer").build();
+    public static final CompiledArgumentDefinition providerReferenceIdsArg = new CompiledArgumentDefinition.Builder("providerReferenceIds").build();
+    public static final CompiledArgumentDefinition transformerArg2 = new CompiledArgumentDefinition.Builder("transformer").build();
+    public static final CompiledArgumentDefinition afterArg = new CompiledArgumentDefinition.Builder("after").build();
+    public static final CompiledArgumentDefinition firstArg = new CompiledArgumentDefinition.Builder("first").build();
+    public static final CompiledArgumentDefinition marketingTokenArg = new CompiledArgumentDefinition.Builder("marketingToken").build();
+    public static final CompiledArgumentDefinition providerReferenceIdsArg2 = new CompiledArgumentDefinition.Builder("providerReferenceIds").build();
+    public static final CompiledArgumentDefinition sourceArg = new CompiledArgumentDefinition.Builder("source").build();
+    public static final CompiledArgumentDefinition afterArg2 = new CompiledArgumentDefinition.Builder("after").build();
+    public static final CompiledArgumentDefinition beforeArg = new CompiledArgumentDefinition.Builder("before").build();
+    public static final CompiledArgumentDefinition firstArg2 = new CompiledArgumentDefinition.Builder("first").build();
+    public static final CompiledArgumentDefinition lastArg = new CompiledArgumentDefinition.Builder("last").build();
+    public static final CompiledArgumentDefinition offerItemIdsArg = new CompiledArgumentDefinition.Builder("offerItemIds").build();
+    public static final CompiledArgumentDefinition serviceGroupIdsArg = new CompiledArgumentDefinition.Builder("serviceGroupIds").build();
+    public static final CompiledArgumentDefinition sourceArg2 = new CompiledArgumentDefinition.Builder("source").build();
+    public static final CompiledArgumentDefinition teamMemberIdsArg = new CompiledArgumentDefinition.Builder("teamMemberIds").build();
+    public static final CompiledArgumentDefinition providerReferenceIdsArg3 = new CompiledArgumentDefinition.Builder("providerReferenceIds").build();
+    public static final CompiledArgumentDefinition employeeIdsArg = new CompiledArgumentDefinition.Builder("employeeIds").build();
+    public static final CompiledArgumentDefinition ratingsArg = new CompiledArgumentDefinition.Builder("ratings").build();
+    public static final CompiledArgumentDefinition serviceIdsArg = new CompiledArgumentDefinition.Builder("serviceIds").build();
+    public static final CompiledArgumentDefinition afterArg3 = new CompiledArgumentDefinition.Builder("after").build();
+    public static final CompiledArgumentDefinition firstArg3 = new CompiledArgumentDefinition.Builder("first").build();
+    public static final CompiledArgumentDefinition serviceIdsArg2 = new CompiledArgumentDefinition.Builder("serviceIds").build();
+    public static final CompiledArgumentDefinition afterArg4 = new CompiledArgumentDefinition.Builder("after").build();
+    public static final CompiledArgumentDefinition employeeIdsArg2 = new CompiledArgumentDefinition.Builder("employeeIds").build();
+    public static final CompiledArgumentDefinition firstArg4 = new CompiledArgumentDefinition.Builder("first").build();
+    public static final CompiledArgumentDefinition ratingsArg2 = new CompiledArgumentDefinition.Builder("ratings").build();
+    public static final CompiledArgumentDefinition replyFilterArg = new CompiledArgumentDefinition.Builder("replyFilter").build();
+    public static final CompiledArgumentDefinition searchTextArg = new CompiledArgumentDefinition.Builder("searchText").build();
+    public static final CompiledArgumentDefinition serviceIdsArg3 = new CompiledArgumentDefinition.Builder("serviceIds").build();
+    public static final CompiledArgumentDefinition sortingTypeArg = new CompiledArgumentDefinition.Builder("sortingType").build();
+    public static final CompiledArgumentDefinition contextArg = new CompiledArgumentDefinition.Builder("context").build();
+    public static final CompiledArgumentDefinition afterArg5 = new CompiledArgumentDefinition.Builder("after").build();
+    public static final CompiledArgumentDefinition firstArg5 = new CompiledArgumentDefinition.Builder("first").build();
+    public static final CompiledArgumentDefinition marketingTokenArg2 = new CompiledArgumentDefinition.Builder("marketingToken").build();
+    public static final CompiledArgumentDefinition providerReferenceIdsArg4 = new CompiledArgumentDefinition.Builder("providerReferenceIds").build();
     /**
      * Schema type with no interfaces and no possible subtypes, so it matches only the type named
      * Location.
      */
-    public static final NamedObjectType locationType;
+    public static final ObjectType locationType;
 
     static {
-        locationType = new NamedObjectType("Location", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        locationType = new ObjectType("Location", CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 }

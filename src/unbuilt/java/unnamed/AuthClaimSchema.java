@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -11,28 +15,28 @@ public abstract class AuthClaimSchema {
 
     static {
         SchemaField[] responseFields = new SchemaField[2];
-        DelegatingSchemaType identifierType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType identifierType = new CompiledNotNullType(StringTypeHolder.stringType);
         List identifierConditions = CollectionsKt.emptyList();
         List identifierArguments = CollectionsKt.emptyList();
         List identifierSelections = CollectionsKt.emptyList();
-        responseFields[0] = new SchemaField("verifiedIdentifier", identifierType, null, identifierConditions, identifierArguments,
+        responseFields[0] = new CompiledField("verifiedIdentifier", identifierType, null, identifierConditions, identifierArguments,
                 identifierSelections);
         AuthIdentifierType.Companion.getClass();
-        DelegatingSchemaType identifierKindType = TypeUtils.wrap(AuthIdentifierType.TYPE);
+        CompiledType identifierKindType = new CompiledNotNullType(AuthIdentifierType.TYPE);
         List kindConditions = CollectionsKt.emptyList();
         List kindArguments = CollectionsKt.emptyList();
         List kindSelections = CollectionsKt.emptyList();
-        responseFields[1] = new SchemaField("verifiedIdentifierType", identifierKindType, null, kindConditions, kindArguments,
+        responseFields[1] = new CompiledField("verifiedIdentifierType", identifierKindType, null, kindConditions, kindArguments,
                 kindSelections);
         List listB = CollectionsKt.listOf(responseFields);
-        DelegatingSchemaType resultType = TypeUtils.wrap(AuthErrorConstants.TYPE);
+        CompiledType resultType = new CompiledNotNullType(AuthErrorConstants.authSignupRequired);
         List resultConditions = CollectionsKt.emptyList();
-        List resultKeys = SchemaUtils.collectFields(listB);
-        List listC = CollectionsKt.listOf(new SchemaField("result", resultType, null, resultConditions, resultKeys, listB));
-        DelegatingSchemaType signupType = TypeUtils.wrap(AuthClaimSignupType.TYPE);
+        List resultKeys = CollectionsKt.emptyList();
+        List listC = CollectionsKt.listOf(new CompiledField("result", resultType, null, resultConditions, resultKeys, listB));
+        CompiledType signupType = new CompiledNotNullType(AuthClaimSignupType.TYPE);
         List signupConditions = CollectionsKt.emptyList();
-        List signupKeys = SchemaUtils.collectFields(listC);
-        AUTH_CLAIM_SIGNUP_FIELDS = CollectionsKt.listOf(new SchemaField("authClaimSignup", signupType, null, signupConditions, signupKeys,
+        List signupKeys = CollectionsKt.emptyList();
+        AUTH_CLAIM_SIGNUP_FIELDS = CollectionsKt.listOf(new CompiledField("authClaimSignup", signupType, null, signupConditions, signupKeys,
                 listC));
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Mutation;
+import kotlin.jvm.internal.Reflection;
+
+import com.apollographql.apollo.api.CompiledField;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import com.apollographql.apollo.api.Adapter;
@@ -15,9 +20,9 @@ import kotlin.collections.CollectionsKt;
 /**
  * The AuthClaimSignup mutation, which has no variables.
  */
-public final class AuthClaimSignupMutation implements TypedEventMarker {
+public final class AuthClaimSignupMutation implements Mutation {
     public static final ObjectAdapter ADAPTER;
-    public static final ResponseField OPERATION;
+    public static final CompiledField OPERATION;
 
     static {
         AuthClaimSignupAdapter authClaimSignupAdapter = AuthClaimSignupAdapter.INSTANCE;
@@ -32,28 +37,28 @@ public final class AuthClaimSignupMutation implements TypedEventMarker {
         selections.getClass();
         // The root field is data, with no conditions or arguments. Its selections come from
         // AUTH_CLAIM_SIGNUP_FIELDS.
-        OPERATION = new ResponseField("data", authClaimSignupMutation, null, conditions, list, selections);
+        OPERATION = new CompiledField("data", authClaimSignupMutation, null, conditions, list, selections);
     }
 
     @Override
-    public final ResponseField getOperation() {
+    public final CompiledField rootField() {
         return OPERATION;
     }
 
     @Override
-    public final ObjectAdapter getAdapter() {
+    public final Adapter adapter() {
         return ADAPTER;
     }
 
     @Override
-    public final String getOperationId() {
+    public final String id() {
         // Fixed operation id, sent in place of the document text. It must change whenever the
         // query document changes.
         return "f6293f81ae59489b3fbcf8707951d374c9f68c4c90efacaf795caac5fc6f9fc6";
     }
 
     @Override
-    public final String getQueryDocument() {
+    public final String document() {
         return "mutation AuthClaimSignup @availability(criticality: CRITICAL) { authClaimSignup { result { verifiedIdentifier verifiedIdentifierType } } }";
     }
 
@@ -79,6 +84,6 @@ public final class AuthClaimSignupMutation implements TypedEventMarker {
     @Override
     public final int hashCode() {
         // Matches equals: the hash depends only on the class.
-        return ReflectionFactoryHolder.factory.typeOf(AuthClaimSignupMutation.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(AuthClaimSignupMutation.class).hashCode();
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -13,39 +23,39 @@ import kotlin.collections.CollectionsKt;
 public abstract class AuthCompleteSocialSignupSelections {
     public static final List selections;
     static {
-        MessageException stringType;
-        DelegatingSchemaType userTypenameType = new DelegatingSchemaType(stringType = StringTypeHolder.stringType);
+        CompiledType stringType;
+        CompiledType userTypenameType = new CompiledNotNullType(stringType = StringTypeHolder.stringType);
         // Each level keeps a __typename field so the response can be resolved to its fragment.
-        ResponseField userTypename = new ResponseField("__typename", userTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set userTypes = PossibleTypes.of("User");
-        List userConditions = SchemaUtils.typeConditionList(userTypes);
+        CompiledField userTypename = new CompiledField("__typename", userTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set userTypes = SetsKt.setOf("User");
+        List userConditions = CollectionsKt.toList(userTypes);
         List profileFields = ProfileFieldDefinitions.fields;
         // User fields come through an inline fragment on User that reuses the profile field list.
-        List userSelections = CollectionsKt.listOf(new Selection[]{userTypename, SchemaUtils.inlineFragment(profileFields, "User", userTypes, userConditions, profileFields)});
-        DelegatingSchemaType userType = MiscHelpers.wrapSchemaType(UserType.type);
+        List userSelections = CollectionsKt.listOf(new CompiledSelection[]{userTypename, new CompiledFragment("User", userConditions, CollectionsKt.emptyList(), profileFields)});
+        CompiledType userType = new CompiledNotNullType(TypeConstants.USER_TYPE);
         List userArguments = CollectionsKt.emptyList();
-        List userFieldConditions = SchemaUtils.typeConditionsOf(userSelections);
-        List loggedInSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("user", userType, null, userArguments, userFieldConditions, userSelections));
-        DelegatingSchemaType resultTypenameType = new DelegatingSchemaType(stringType);
-        ResponseField resultTypename = new ResponseField("__typename", resultTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set of = PossibleTypes.of("AuthLoggedIn");
-        List loggedInConditions = SchemaUtils.fragmentTypeConditions(of, loggedInSelections);
+        List userFieldConditions = CollectionsKt.emptyList();
+        List loggedInSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("user", userType, null, userArguments, userFieldConditions, userSelections));
+        CompiledType resultTypenameType = new CompiledNotNullType(stringType);
+        CompiledField resultTypename = new CompiledField("__typename", resultTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set of = SetsKt.setOf("AuthLoggedIn");
+        List loggedInConditions = CollectionsKt.toList(of);
         // The result only picks fields when its typename is AuthLoggedIn.
-        List resultSelections = CollectionsKt.listOf(new Selection[]{resultTypename, new InlineFragmentSelection("AuthLoggedIn", of, loggedInConditions, loggedInSelections)});
-        DelegatingSchemaType resultType = MiscHelpers.wrapSchemaType(AuthCompleteSignupTypes.authCompleteSignupResultType);
+        List resultSelections = CollectionsKt.listOf(new CompiledSelection[]{resultTypename, new CompiledFragment("AuthLoggedIn", loggedInConditions, CollectionsKt.emptyList(), loggedInSelections)});
+        CompiledType resultType = new CompiledNotNullType(AuthCompleteSignupTypes.authCompleteSignupResultType);
         List resultArguments = CollectionsKt.emptyList();
-        List resultConditions = SchemaUtils.typeConditionsOf(resultSelections);
-        List selections3 = kotlin.collections.CollectionsKt.listOf(new ResponseField("result", resultType, null, resultArguments, resultConditions, resultSelections));
-        DelegatingSchemaType payloadType = MiscHelpers.wrapSchemaType(AuthCompleteSocialSignupPayloadSchema.SCHEMA);
-        List payloadConditions = SchemaUtils.noItems();
+        List resultConditions = CollectionsKt.emptyList();
+        List selections3 = kotlin.collections.CollectionsKt.listOf(new CompiledField("result", resultType, null, resultArguments, resultConditions, resultSelections));
+        CompiledType payloadType = new CompiledNotNullType(AuthCompleteSocialSignupPayloadSchema.SCHEMA);
+        List payloadConditions = CollectionsKt.emptyList();
         // The four mutation arguments are bound to operation variables of the same names.
-        FieldArgument[] args = new FieldArgument[4];
-        args[0] = new FieldArgument(OperationVariables.firstNameArgument, new PresentValue(new VariableRef("firstName")));
-        args[1] = new FieldArgument(OperationVariables.isMarketingConsentGivenArgument, new PresentValue(new VariableRef("isMarketingConsentGiven")));
-        args[2] = new FieldArgument(OperationVariables.lastNameArgument, new PresentValue(new VariableRef("lastName")));
-        args[3] = new FieldArgument(OperationVariables.phoneNumberArgument, new PresentValue(new VariableRef("phoneNumber")));
-        List payloadArguments = SchemaUtils.conditionsOf(args, selections3);
+        CompiledArgument[] args = new CompiledArgument[4];
+        args[0] = new CompiledArgument.Builder(OperationVariables.firstNameArgument).value(new CompiledVariable("firstName")).build();
+        args[1] = new CompiledArgument.Builder(OperationVariables.isMarketingConsentGivenArgument).value(new CompiledVariable("isMarketingConsentGiven")).build();
+        args[2] = new CompiledArgument.Builder(OperationVariables.lastNameArgument).value(new CompiledVariable("lastName")).build();
+        args[3] = new CompiledArgument.Builder(OperationVariables.phoneNumberArgument).value(new CompiledVariable("phoneNumber")).build();
+        List payloadArguments = ArraysKt.asList(args);
         // Root field of the operation; its selections are the result selections built above.
-        selections = kotlin.collections.CollectionsKt.listOf(new ResponseField("authCompleteSocialSignup", payloadType, null, payloadConditions, payloadArguments, selections3));
+        selections = kotlin.collections.CollectionsKt.listOf(new CompiledField("authCompleteSocialSignup", payloadType, null, payloadConditions, payloadArguments, selections3));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -14,14 +16,14 @@ public enum AuthDeliveryChannel {
     UNKNOWN__("UNKNOWN__");
 
     public static final SharedCompanion ADAPTER;
-    public static final MessageException TYPE_NAME;
+    public static final EnumType TYPE_NAME;
     public final String rawValue;
 
     static {
         ADAPTER = new SharedCompanion((byte) 3);
         // The known-values list leaves out UNKNOWN__.
         CollectionsKt.listOf(new String[]{"EMAIL", "SMS", "WHATSAPP"}).getClass();
-        TYPE_NAME = new MessageException("AuthDeliveryChannel");
+        TYPE_NAME = new EnumType("AuthDeliveryChannel", CollectionsKt.emptyList());
     }
     AuthDeliveryChannel(String rawValue) {
         this.rawValue = rawValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,11 +11,11 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class AuthErrorConstants {
 
-    public static final NamedObjectType authSignupRequired;
+    public static final ObjectType authSignupRequired;
 
     static {
         List list = CollectionsKt.emptyList();
         List secondList = CollectionsKt.emptyList();
-        authSignupRequired = new NamedObjectType("AuthSignupRequired", list, secondList);
+        authSignupRequired = new ObjectType("AuthSignupRequired", list, secondList);
     }
 }

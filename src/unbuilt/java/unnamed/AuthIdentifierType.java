@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 public enum AuthIdentifierType {
@@ -8,12 +10,12 @@ public enum AuthIdentifierType {
     UNKNOWN__("UNKNOWN__");
     
     public static final BookingMappers Companion = new BookingMappers(0);
-    public static final MessageException descriptor;
+    public static final EnumType descriptor;
     public final String rawValue;
 
     static {
         CollectionsKt.listOf(new String[]{"EMAIL", "PHONE"}).getClass();
-        descriptor = new MessageException("AuthIdentifierType");
+        descriptor = new EnumType("AuthIdentifierType", CollectionsKt.emptyList());
     }
 
     AuthIdentifierType(String rawValue) {

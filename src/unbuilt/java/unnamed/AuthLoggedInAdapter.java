@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -33,8 +36,8 @@ public final class AuthLoggedInAdapter implements Adapter {
             typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         if (typename != null) {
-            Element2 key = ComposeHelpers7.stringsOf("AuthLoggedIn");
-            if (SchemaUtils.isPossibleType(context.customScalarAdapters, context.variables, null, typename, key)) {
+            BooleanExpression key = BooleanExpressions.possibleTypes("AuthLoggedIn");
+            if (BooleanExpressions.evaluate(key, context.falseVariables, typename, context.deferredFragmentIdentifiers, null)) {
                 // Rewinds to the object start so the fragment decoder sees every field, including
                 // ones passed over while looking for __typename.
                 reader.rewind();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
@@ -28,10 +31,10 @@ final class AuthLoggedInResultAdapter implements ResponseFieldAdapter {
             TypeUtilities.throwIllegalState("__typename was not found");
             return null;
         } else {
-            TypeSet type = TypeSets.stringsOf("AuthLoggedIn");
+            BooleanExpression type = BooleanExpressions.possibleTypes("AuthLoggedIn");
             // The fragment is parsed only when the type matches under the current variables and
             // deferred ids; otherwise onAuthLoggedIn stays null.
-            if (BitMixer.matches(adapterContext.variables, adapterContext.deferredIds, null, str, type)) {
+            if (BooleanExpressions.evaluate(type, adapterContext.falseVariables, str, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
                 onAuthLoggedIn = UserJsonAdapter.fromJson(jsonReader, adapterContext);
             }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class AuthPayloadSchema {
     /**
      * The AuthPayload object type, with no fields and no interfaces.
      */
-    public static final SchemaObjectType authPayloadType = new SchemaObjectType("AuthPayload", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType authPayloadType = new ObjectType("AuthPayload", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ObjectAdapter;
+import kotlin.jvm.internal.Reflection;
+
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledType;
+
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -10,34 +17,34 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class AuthRequestPasskeyChallengeMutation implements TypedEventMarker {
-    public static final OptionalValueAdapter mutationAdapter;
-    public static final SchemaField responseField;
+public final class AuthRequestPasskeyChallengeMutation implements Mutation {
+    public static final ObjectAdapter mutationAdapter;
+    public static final CompiledField responseField;
 
     static {
         PasskeyChallengeResultAdapter resultAdapter = PasskeyChallengeResultAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        mutationAdapter = new OptionalValueAdapter(resultAdapter, false);
-        SchemaObjectType mutationType = OperationVariables.mutationDefinition;
+        mutationAdapter = new ObjectAdapter(resultAdapter, false);
+        CompiledType mutationType = OperationVariables.mutationDefinition;
         List conditions = CollectionsKt.emptyList();
         List arguments = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         List selections = PasskeySchema2.AUTH_PASSKEY_TYPES;
-        responseField = new SchemaField("data", mutationType, null, conditions, arguments, selections);
+        responseField = new CompiledField("data", mutationType, null, conditions, arguments, selections);
     }
 
     @Override
-    public final SchemaField responseField() {
+    public final CompiledField rootField() {
         return responseField;
     }
 
     @Override
-    public final OptionalValueAdapter adapter() {
+    public final Adapter adapter() {
         return mutationAdapter;
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         return "";
     }
 
@@ -57,7 +64,7 @@ public final class AuthRequestPasskeyChallengeMutation implements TypedEventMark
 
     @Override
     public final int hashCode() {
-        return ReflectionFactoryHolder.factory.kotlinClassOf(AuthRequestPasskeyChallengeMutation.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(AuthRequestPasskeyChallengeMutation.class).hashCode();
     }
 
     @Override

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -13,36 +20,36 @@ public abstract class AuthResendOtpSchema {
 
    static {
       ResponseField[] resultFields = new ResponseField[2];
-      BasicScheme idType = new BasicScheme(IdScalarType.ID_TYPE);
+      CompiledType idType = new CompiledNotNullType(IdScalarType.ID_TYPE);
       List isoConditions = CollectionsKt.emptyList();
       List isoArguments = CollectionsKt.emptyList();
       List isoSelections = CollectionsKt.emptyList();
       // The only sub-selection is iso under resendAvailableAt. channel is a scalar with no
       // sub-selections.
-      List resendAvailableAtSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("iso", idType, null, isoConditions, isoArguments, isoSelections));
+      List resendAvailableAtSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("iso", idType, null, isoConditions, isoArguments, isoSelections));
       AuthDeliveryChannel.Companion.getClass();
-      BasicScheme channelType = TypeUtils.notNull(AuthDeliveryChannel.type);
+      CompiledType channelType = new CompiledNotNullType(AuthDeliveryChannel.type);
       List channelConditions = CollectionsKt.emptyList();
       List channelArguments = CollectionsKt.emptyList();
       List channelSelections = CollectionsKt.emptyList();
-      resultFields[0] = new ResponseField("channel", channelType, null, channelConditions, channelArguments, channelSelections);
-      BasicScheme dateTimeType = TypeUtils.notNull(DateTimeType.type);
+      resultFields[0] = new CompiledField("channel", channelType, null, channelConditions, channelArguments, channelSelections);
+      CompiledType dateTimeType = new CompiledNotNullType(DateTimeScalar.type);
       List resendAvailableAtConditions = CollectionsKt.emptyList();
-      List resendAvailableAtArguments = SchemaUtils.argumentsOf(resendAvailableAtSelections);
-      resultFields[1] = new ResponseField("resendAvailableAt", dateTimeType, null, resendAvailableAtConditions, resendAvailableAtArguments, resendAvailableAtSelections);
+      List resendAvailableAtArguments = CollectionsKt.emptyList();
+      resultFields[1] = new CompiledField("resendAvailableAt", dateTimeType, null, resendAvailableAtConditions, resendAvailableAtArguments, resendAvailableAtSelections);
       // The order of channel then resendAvailableAt is kept in the result selection list.
       List resultSelections = CollectionsKt.listOf(resultFields);
-      BasicScheme resultType = TypeUtils.notNull(ResultType.type);
+      CompiledType resultType = new CompiledNotNullType(FcmTokenTypes.RESULT);
       List resultConditions = CollectionsKt.emptyList();
-      List resultArguments = SchemaUtils.argumentsOf(resultSelections);
-      List payloadSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("result", resultType, null, resultConditions, resultArguments, resultSelections));
-      BasicScheme payloadType = TypeUtils.notNull(AuthResendOtpPayloadDefinition.type);
-      List payloadConditions = SchemaUtils.conditions();
-      ArgumentDefinition channelArgument = OperationVariables.channelArgument;
-      VariableRef channelVariable = new VariableRef("channel");
+      List resultArguments = CollectionsKt.emptyList();
+      List payloadSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("result", resultType, null, resultConditions, resultArguments, resultSelections));
+      CompiledType payloadType = new CompiledNotNullType(AuthResendOtpPayloadDefinition.AUTH_RESEND_OTP_PAYLOAD);
+      List payloadConditions = CollectionsKt.emptyList();
+      CompiledArgumentDefinition channelArgument = OperationVariables.channelArgument;
+      CompiledVariable channelVariable = new CompiledVariable("channel");
       // The channel argument is bound to the operation variable "channel", not to a literal, so it
       // is supplied at request time.
-      List payloadArguments = SchemaUtils.argumentsWith(channelArgument, new VariableValue(channelVariable), payloadSelections);
-      authResendOtpFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("authResendOTP", payloadType, null, payloadConditions, payloadArguments, payloadSelections));
+      List payloadArguments = CollectionsKt.listOf(new CompiledArgument.Builder(channelArgument).value(new VariableValue(channelVariable).getValue()).build());
+      authResendOtpFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("authResendOTP", payloadType, null, payloadConditions, payloadArguments, payloadSelections));
    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,19 +19,19 @@ public abstract class AuthResolveSchemas {
     static {
         AuthIdentifierType.Companion.getClass();
         ResponseField[] responseFieldArr = new ResponseField[2];
-        DelegatingSchemaType delegatingSchemaTypeB = MiscHelpers.notNull(AuthIdentifierType.descriptor);
-        responseFieldArr[0] = new ResponseField("preferredIdentifier", delegatingSchemaTypeB, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType delegatingSchemaTypeB = new CompiledNotNullType(AuthIdentifierType.descriptor);
+        responseFieldArr[0] = new CompiledField("preferredIdentifier", delegatingSchemaTypeB, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         AuthDeliveryChannel.ADAPTER.getClass();
-        DelegatingSchemaType delegatingSchemaTypeB2 = MiscHelpers.notNull(AuthDeliveryChannel.TYPE_NAME);
+        CompiledType delegatingSchemaTypeB2 = new CompiledNotNullType(AuthDeliveryChannel.TYPE_NAME);
         // The list itself is wrapped by DelegatingSchemaType directly, unlike the elements, which
         // go through notNull.
-        ListType listType = new ListType(delegatingSchemaTypeB2);
-        DelegatingSchemaType delegatingSchemaType = new DelegatingSchemaType(listType);
-        responseFieldArr[1] = new ResponseField("availablePhoneChannels", delegatingSchemaType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType listType = new CompiledListType(delegatingSchemaTypeB2);
+        CompiledType delegatingSchemaType = new CompiledNotNullType(listType);
+        responseFieldArr[1] = new CompiledField("availablePhoneChannels", delegatingSchemaType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List responseFields = CollectionsKt.listOf((Object[]) responseFieldArr);
-        DelegatingSchemaType delegatingSchemaTypeB3 = MiscHelpers.notNull(AuthLoginEntry.TYPE);
+        CompiledType delegatingSchemaTypeB3 = new CompiledNotNullType(AuthLoginEntry.TYPE);
         // The nested selections are derived from the same responseFields list that is passed
         // alongside them, so both always match.
-        descriptors = kotlin.collections.a.c(new ResponseField("authResolveLoginEntry", delegatingSchemaTypeB3, null, CollectionsKt.emptyList(), SchemaUtils.toSelections(responseFields), responseFields));
+        descriptors = CollectionsKt.listOf(new CompiledField("authResolveLoginEntry", delegatingSchemaTypeB3, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), responseFields));
     }
 }

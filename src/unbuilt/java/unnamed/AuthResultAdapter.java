@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -26,11 +29,11 @@ public final class AuthResultAdapter implements Adapter {
         }
         // Each inline fragment is checked on its own, so more than one can match and be filled in
         // from the same object.
-        Element2 elementTypeKeyOf = ComposeHelpers7.typeKeyOf("AuthLoggedIn");
-        Set set = adapterContext.types;
-        Set set2 = adapterContext.aliases;
+        BooleanExpression elementTypeKeyOf = BooleanExpressions.possibleTypes("AuthLoggedIn");
+        Set set = adapterContext.falseVariables;
+        Set set2 = adapterContext.deferredFragmentIdentifiers;
         OnAuthLoggedIn2 onAuthLoggedIn = null;
-        if (BitMixer.matchesTypename(set, set2, null, str, elementTypeKeyOf)) {
+        if (BooleanExpressions.evaluate(elementTypeKeyOf, set, str, set2, null)) {
             // skipName comes before each fragment read, so the reader position seen by that
             // fragment's adapter changes with it.
             jsonReader.rewind();
@@ -38,18 +41,18 @@ public final class AuthResultAdapter implements Adapter {
         }
         OnAuthLoggedIn2 onAuthLoggedIn2 = onAuthLoggedIn;
         OnAuthSignupRequired onAuthSignupRequired = null;
-        if (BitMixer.matchesTypename(set, set2, null, str, ComposeHelpers7.typeKeyOf("AuthSignupRequired"))) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("AuthSignupRequired"), set, str, set2, null)) {
             jsonReader.rewind();
             onAuthSignupRequired = VerifiedIdentifierAdapter2.fromJson(jsonReader, adapterContext);
         }
         OnAuthSignupRequired onAuthSignupRequired2 = onAuthSignupRequired;
         OnAuthDualVerificationRequired onAuthDualVerificationRequired = null;
-        if (BitMixer.matchesTypename(set, set2, null, str, ComposeHelpers7.typeKeyOf("AuthDualVerificationRequired"))) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("AuthDualVerificationRequired"), set, str, set2, null)) {
             jsonReader.rewind();
             onAuthDualVerificationRequired = ClaimIdentifierAdapter.fromJson(jsonReader, adapterContext);
         }
         OnAuthDualVerificationRequired onAuthDualVerificationRequired2 = onAuthDualVerificationRequired;
-        if (BitMixer.matchesTypename(set, set2, null, str, ComposeHelpers7.typeKeyOf("AuthAccountSelectionRequired"))) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("AuthAccountSelectionRequired"), set, str, set2, null)) {
             jsonReader.rewind();
             otpChallengeFields = OtpChallengeFieldsAdapter.fromJson(jsonReader, adapterContext);
         }

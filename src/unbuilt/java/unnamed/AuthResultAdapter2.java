@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -22,7 +24,7 @@ public final class AuthResultAdapter2 implements Adapter {
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        Set set = adapterContext.possibleTypes;
+        Set set = adapterContext.falseVariables;
         String str = null;
         AuthCodeSent codeSent = null;
         AuthIdentifierAmbiguous ambiguous = null;
@@ -40,13 +42,13 @@ public final class AuthResultAdapter2 implements Adapter {
             TypeUtilities.throwIllegalState("__typename was not found");
             return null;
         }
-        if (SchemaUtils.typeMatches(set, adapterContext.typenames, null, str, ComposeHelpers7.stringsOf("AuthCodeSent"))) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("AuthCodeSent"), set, str, adapterContext.deferredFragmentIdentifiers, null)) {
             // Each matching fragment is read from the same object; a type may match both, one, or
             // neither.
             jsonReader2.rewind();
             codeSent = ResendAvailableAdapter.fromJson(jsonReader2, adapterContext);
         }
-        if (SchemaUtils.typeMatches(set, adapterContext.typenames, null, str, ComposeHelpers7.stringsOf("AuthIdentifierAmbiguous"))) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("AuthIdentifierAmbiguous"), set, str, adapterContext.deferredFragmentIdentifiers, null)) {
             jsonReader2.rewind();
             ambiguous = StringKeyAdapter.readKey(jsonReader2, adapterContext);
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -13,22 +19,22 @@ public abstract class AuthTokenSpecs {
 
     static {
         ResponseField[] fields = new ResponseField[4];
-        DelegatingSchemaType booleanType = new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE);
+        CompiledType booleanType = new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE);
         // Selection order here is the order of the list below: isGuest, bookingToken, fallbackUrl,
         // targetView.
-        fields[0] = new ResponseField("isGuest", booleanType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        SchemaType stringType = StringTypeHolder.stringType;
-        fields[1] = new ResponseField("bookingToken", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        fields[2] = new ResponseField("fallbackUrl", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        SchemaType targetViews = PaymentTargetType.TARGET_VIEWS;
-        fields[3] = new ResponseField("targetView", targetViews, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        fields[0] = new CompiledField("isGuest", booleanType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType stringType = StringTypeHolder.stringType;
+        fields[1] = new CompiledField("bookingToken", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        fields[2] = new CompiledField("fallbackUrl", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType targetViews = PaymentTargetType.TARGET_VIEWS;
+        fields[3] = new CompiledField("targetView", targetViews, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List selections = CollectionsKt.listOf(fields);
-        ObjectSchemaType resultType = NamedObjectType.RESOLVED_AUTH_TOKEN;
-        List types = SchemaUtils.listOfType(resultType);
+        CompiledType resultType = NamedObjectType.RESOLVED_AUTH_TOKEN;
+        List types = CollectionsKt.emptyList();
         // The token argument is bound to the operation variable named "token", so callers must
         // supply that variable.
-        List conditions = SchemaUtils.buildConditions(OperationVariables.tokenArgument, new ArgumentValue(new VariableRef("token")), selections);
+        List conditions = CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.tokenArgument).value(new CompiledVariable("token")).build());
         // A single root field wraps the four selections under the resolved-auth-token object type.
-        RESOLVE_AUTH_TOKEN = kotlin.collections.a.c(new ResponseField("resolveAuthToken", resultType, null, types, conditions, selections));
+        RESOLVE_AUTH_TOKEN = CollectionsKt.listOf(new CompiledField("resolveAuthToken", resultType, null, types, conditions, selections));
     }
 }

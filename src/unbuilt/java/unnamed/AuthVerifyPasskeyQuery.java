@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -14,35 +23,35 @@ public abstract class AuthVerifyPasskeyQuery {
     public static final List<hb6> AUTH_VERIFY_PASSKEY_SELECTIONS;
 
     static {
-        er7 stringType = StringTypeHolder.stringType;
+        CompiledType stringType = StringTypeHolder.stringType;
         // Every level selects __typename so the response can be matched to its concrete type.
-        cb6 userTypename = new cb6("__typename", new gb6(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set userTypes = PossibleTypes.of("User");
-        List userTypeConditions = BitMixer.typeConditions(userTypes);
+        CompiledField userTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set userTypes = SetsKt.setOf("User");
+        List userTypeConditions = CollectionsKt.toList(userTypes);
         List userFragmentSelections = UserFieldSelections.SELECTIONS;
-        List userSelections = CollectionsKt.listOf(new hb6[]{userTypename, BitMixer.buildFragment(userFragmentSelections, "User", userTypes, userTypeConditions, userFragmentSelections)});
-        gb6 userType = xty.b(TypeConstants.USER_TYPE);
+        List userSelections = CollectionsKt.listOf(new CompiledSelection[]{userTypename, new CompiledFragment("User", userTypeConditions, CollectionsKt.emptyList(), userFragmentSelections)});
+        CompiledType userType = xty.b(TypeConstants.USER_TYPE);
         List userConditions = CollectionsKt.emptyList();
-        List userArguments = BitMixer.selectionArguments(userSelections);
+        List userArguments = CollectionsKt.emptyList();
         // The user selections are built first because the enclosing result fragment embeds them.
-        List loggedInSelections = kotlin.collections.CollectionsKt.listOf(new cb6("user", userType, null, userConditions, userArguments, userSelections));
+        List loggedInSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("user", userType, null, userConditions, userArguments, userSelections));
 
-        cb6 resultTypename = new cb6("__typename", new gb6(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set loggedInTypes = PossibleTypes.of("AuthLoggedIn");
-        List loggedInTypeConditions = BitMixer.typeConditionsWithSelections(loggedInTypes, loggedInSelections);
-        List resultSelections = CollectionsKt.listOf(new hb6[]{resultTypename, new db6("AuthLoggedIn", loggedInTypes, loggedInTypeConditions, loggedInSelections)});
-        gb6 resultType = xty.b(AuthResultType.TYPE);
+        CompiledField resultTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set loggedInTypes = SetsKt.setOf("AuthLoggedIn");
+        List loggedInTypeConditions = CollectionsKt.toList(loggedInTypes);
+        List resultSelections = CollectionsKt.listOf(new CompiledSelection[]{resultTypename, new CompiledFragment("AuthLoggedIn", loggedInTypeConditions, CollectionsKt.emptyList(), loggedInSelections)});
+        CompiledType resultType = xty.b(AuthResultSchema.SCHEMA);
         List resultConditions = CollectionsKt.emptyList();
-        List resultArguments = BitMixer.selectionArguments(resultSelections);
-        List payloadSelections = kotlin.collections.CollectionsKt.listOf(new cb6("result", resultType, null, resultConditions, resultArguments, resultSelections));
+        List resultArguments = CollectionsKt.emptyList();
+        List payloadSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("result", resultType, null, resultConditions, resultArguments, resultSelections));
 
-        gb6 payloadType = xty.b(AuthVerifyPasskeyPayloadType.AUTH_VERIFY_PASSKEY_PAYLOAD_TYPE);
-        List payloadConditions = BitMixer.noConditions();
-        ypx responseArgument = ArgumentDefinitions.AUTH_VERIFY_PASSKEY_RESPONSE;
+        CompiledType payloadType = xty.b(AuthVerifyPasskeyPayloadType.AUTH_VERIFY_PASSKEY_PAYLOAD_TYPE);
+        List payloadConditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition responseArgument = ArgumentDefinitions.AUTH_VERIFY_PASSKEY_RESPONSE;
         ib6 responseVariable = new ib6("response");
         // The single argument is bound to the "response" variable, so operation variables must use
         // that exact name.
-        List payloadArguments = BitMixer.singleArgument(responseArgument, new fui(responseVariable), payloadSelections);
-        AUTH_VERIFY_PASSKEY_SELECTIONS = kotlin.collections.CollectionsKt.listOf(new cb6("authVerifyPasskey", payloadType, null, payloadConditions, payloadArguments, payloadSelections));
+        List payloadArguments = CollectionsKt.listOf(new CompiledArgument.Builder(responseArgument).value(new fui(responseVariable).getValue()).build());
+        AUTH_VERIFY_PASSKEY_SELECTIONS = kotlin.collections.CollectionsKt.listOf(new CompiledField("authVerifyPasskey", payloadType, null, payloadConditions, payloadArguments, payloadSelections));
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -14,64 +24,64 @@ public abstract class AuthVerifySocialLoginQuery {
     public static final List rootFields;
 
     static {
-        DelegatingSchemaType typenameType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
         List emptyArguments = CollectionsKt.emptyList();
         List emptyConditions = CollectionsKt.emptyList();
         List emptyChildren = CollectionsKt.emptyList();
-        ResponseField typenameField = new ResponseField("__typename", typenameType, null, emptyArguments, emptyConditions, emptyChildren);
+        CompiledField typenameField = new CompiledField("__typename", typenameType, null, emptyArguments, emptyConditions, emptyChildren);
 
         // The User fragment applies only when the returned object's type is User.
-        Set userPossibleTypes = PossibleTypes.of("User");
-        List userFragmentCondition = BitMixer.typeConditions(userPossibleTypes);
+        Set userPossibleTypes = SetsKt.setOf("User");
+        List userFragmentCondition = CollectionsKt.toList(userPossibleTypes);
 
         List userFragmentFields = ProfileFieldDefinitions.fields;
         // __typename comes first so the concrete type is known before fragment fields are matched.
-        List userSelections = CollectionsKt.listOf(new SchemaSelection[]{typenameField, BitMixer.inlineFragment(userFragmentFields, "User", userPossibleTypes, userFragmentCondition, userFragmentFields)});
-        DelegatingSchemaType userType = MiscHelpers.wrapType(TypeConstants.USER_TYPE);
+        List userSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("User", userFragmentCondition, CollectionsKt.emptyList(), userFragmentFields)});
+        CompiledType userType = new CompiledNotNullType(TypeConstants.USER_TYPE);
         List userArgs = CollectionsKt.emptyList();
-        List userConditions = BitMixer.conditionsOf(userSelections);
-        List userFieldDef = CollectionsKt.listOf(new ResponseField("user", userType, null, userArgs, userConditions, userSelections));
-        DelegatingSchemaType emailType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        List userConditions = CollectionsKt.emptyList();
+        List userFieldDef = CollectionsKt.listOf(new CompiledField("user", userType, null, userArgs, userConditions, userSelections));
+        CompiledType emailType = new CompiledNotNullType(StringTypeHolder.stringType);
         List emailArgs = CollectionsKt.emptyList();
         List emailConditions = CollectionsKt.emptyList();
         List emailSelections = CollectionsKt.emptyList();
-        ResponseField emailField = new ResponseField("email", emailType, null, emailArgs, emailConditions, emailSelections);
+        CompiledField emailField = new CompiledField("email", emailType, null, emailArgs, emailConditions, emailSelections);
         List firstNameArgs = CollectionsKt.emptyList();
         List firstNameConditions = CollectionsKt.emptyList();
         List firstNameSelections = CollectionsKt.emptyList();
-        ResponseField firstNameField = new ResponseField("firstName", StringTypeHolder.stringType, null, firstNameArgs, firstNameConditions, firstNameSelections);
+        CompiledField firstNameField = new CompiledField("firstName", StringTypeHolder.stringType, null, firstNameArgs, firstNameConditions, firstNameSelections);
         List lastNameArgs = CollectionsKt.emptyList();
         List lastNameConditions = CollectionsKt.emptyList();
         List lastNameSelections = CollectionsKt.emptyList();
-        ResponseField lastNameField = new ResponseField("lastName", StringTypeHolder.stringType, null, lastNameArgs, lastNameConditions, lastNameSelections);
+        CompiledField lastNameField = new CompiledField("lastName", StringTypeHolder.stringType, null, lastNameArgs, lastNameConditions, lastNameSelections);
         // These three fields are read only when the result is AuthSocialSignUpRequired.
         List socialSignupSelections = CollectionsKt.listOf(new ResponseField[]{emailField, firstNameField, lastNameField});
-        DelegatingSchemaType socialSignupTypenameType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType socialSignupTypenameType = new CompiledNotNullType(StringTypeHolder.stringType);
         List socialSignupTypenameArgs = CollectionsKt.emptyList();
         List socialSignupTypenameConditions = CollectionsKt.emptyList();
         List socialSignupTypenameSelections = CollectionsKt.emptyList();
-        ResponseField socialSignupTypenameField = new ResponseField("__typename", socialSignupTypenameType, null, socialSignupTypenameArgs, socialSignupTypenameConditions, socialSignupTypenameSelections);
+        CompiledField socialSignupTypenameField = new CompiledField("__typename", socialSignupTypenameType, null, socialSignupTypenameArgs, socialSignupTypenameConditions, socialSignupTypenameSelections);
         // The result is a union-like field: AuthLoggedIn yields a user, AuthSocialSignUpRequired
         // yields signup details.
-        Set loginPossibleTypes = PossibleTypes.of("AuthLoggedIn");
-        List loginFragmentCondition = BitMixer.fragmentConditions(loginPossibleTypes, userFieldDef);
-        TrackingSettings loginFragment = new TrackingSettings("AuthLoggedIn", loginPossibleTypes, loginFragmentCondition, userFieldDef);
-        Set signupPossibleTypes = PossibleTypes.of("AuthSocialSignUpRequired");
-        List signupFragmentCondition = BitMixer.fragmentConditions(signupPossibleTypes, socialSignupSelections);
-        TrackingSettings signupFragment = new TrackingSettings("AuthSocialSignUpRequired", signupPossibleTypes, signupFragmentCondition, socialSignupSelections);
+        Set loginPossibleTypes = SetsKt.setOf("AuthLoggedIn");
+        List loginFragmentCondition = CollectionsKt.toList(loginPossibleTypes);
+        CompiledFragment loginFragment = new CompiledFragment("AuthLoggedIn", loginFragmentCondition, CollectionsKt.emptyList(), userFieldDef);
+        Set signupPossibleTypes = SetsKt.setOf("AuthSocialSignUpRequired");
+        List signupFragmentCondition = CollectionsKt.toList(signupPossibleTypes);
+        CompiledFragment signupFragment = new CompiledFragment("AuthSocialSignUpRequired", signupFragmentCondition, CollectionsKt.emptyList(), socialSignupSelections);
         // __typename is selected beside both fragments so the reader can pick the matching branch.
         List resultSelections = CollectionsKt.listOf(new SchemaSelection[]{socialSignupTypenameField, loginFragment, signupFragment});
-        DelegatingSchemaType resultType = MiscHelpers.wrapType(AuthResultSchema.SCHEMA);
+        CompiledType resultType = new CompiledNotNullType(AuthResultSchema.SCHEMA);
         List resultArgs = CollectionsKt.emptyList();
-        List resultConditions = BitMixer.conditionsOf(resultSelections);
-        List resultFieldDef = CollectionsKt.listOf(new ResponseField("result", resultType, null, resultArgs, resultConditions, resultSelections));
-        DelegatingSchemaType payloadType = MiscHelpers.wrapType(AuthVerifySocialLoginPayloadSchema.SCHEMA);
-        List payloadArgs = BitMixer.emptyList();
-        ArgumentDefinition verificationArgument = ArgumentDefinitions.VERIFICATION;
+        List resultConditions = CollectionsKt.emptyList();
+        List resultFieldDef = CollectionsKt.listOf(new CompiledField("result", resultType, null, resultArgs, resultConditions, resultSelections));
+        CompiledType payloadType = new CompiledNotNullType(AuthVerifySocialLoginPayloadSchema.SCHEMA);
+        List payloadArgs = CollectionsKt.emptyList();
+        CompiledArgumentDefinition verificationArgument = ArgumentDefinitions.VERIFICATION;
         // The field takes its argument from the operation variable named "verification" rather
         // than a literal value.
-        VariableReference verificationVariable = new VariableReference("verification");
-        List payloadConditions = BitMixer.argumentConditions(verificationArgument, new VariableArgument(verificationVariable), resultFieldDef);
-        rootFields = CollectionsKt.listOf(new ResponseField("authVerifySocialLogin", payloadType, null, payloadArgs, payloadConditions, resultFieldDef));
+        CompiledVariable verificationVariable = new CompiledVariable("verification");
+        List payloadConditions = CollectionsKt.listOf(new CompiledArgument.Builder(verificationArgument).value(new VariableArgument(verificationVariable).getValue()).build());
+        rootFields = CollectionsKt.listOf(new CompiledField("authVerifySocialLogin", payloadType, null, payloadArgs, payloadConditions, resultFieldDef));
     }
 }

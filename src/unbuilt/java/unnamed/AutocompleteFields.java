@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -11,11 +15,11 @@ public abstract class AutocompleteFields {
         // Field order is id, title, subtitle; id and title use a wrapping type around the string
         // type, subtitle the bare one.
         ResponseField[] responseFieldArr = new ResponseField[3];
-        MessageException stringType = StringTypeHolder.stringType;
+        CompiledType stringType = StringTypeHolder.stringType;
         // Only id has a distinct response alias, autocompleteGeolocationId.
-        responseFieldArr[0] = new ResponseField("id", new DelegatingSchemaType(stringType), "autocompleteGeolocationId", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        responseFieldArr[1] = new ResponseField("title", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        responseFieldArr[2] = new ResponseField("subtitle", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        responseFieldArr[0] = new CompiledField("id", new CompiledNotNullType(stringType), "autocompleteGeolocationId", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        responseFieldArr[1] = new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        responseFieldArr[2] = new CompiledField("subtitle", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         responseFields = CollectionsKt.listOf(responseFieldArr);
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+
 import java.util.List;
 import java.util.Set;
 
@@ -12,47 +23,47 @@ public abstract class AvailablePaymentMethodsSelections {
     static {
         // The __typename field is a non-null string with no conditions, arguments or
         // sub-selections.
-        NotNullType typenameType = new NotNullType(StringScalar.type);
+        CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
         List typenameConditions = CollectionsKt.emptyList();
         List typenameArguments = CollectionsKt.emptyList();
         List typenameSelections = CollectionsKt.emptyList();
-        FieldDefinition typenameField = new FieldDefinition("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
+        CompiledField typenameField = new CompiledField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
         // Only these concrete payment types may answer the AvailablePaymentMethod fragment; both
         // the set and its list form are passed to the fragment builder.
         Set possibleTypes = ArraysKt.toSet(new String[]{"PaymentAffirm", "PaymentAfterpay", "PaymentApplePay", "PaymentBancontact",
                 "PaymentBlik", "PaymentCardOnFile", "PaymentSolvelinAccount", "PaymentGiftCard", "PaymentIDeal",
                 "PaymentKlarnaPayLater", "PaymentKlarnaPayOverTime", "PaymentNewCard", "PaymentOneOffCard",
                 "PaymentProviderAccount", "PaymentTwint"});
-        List possibleTypeList = SelectionBuilders.asList(possibleTypes);
+        List possibleTypeList = CollectionsKt.toList(possibleTypes);
         List sharedSelections = SharedSelections.selections;
-        List methodSelections = CollectionsKt.listOf(new Selection[]{typenameField, SelectionBuilders.fragment(sharedSelections, "AvailablePaymentMethod", possibleTypes, possibleTypeList, sharedSelections)});
-        ListType methodsType = TypeWrappers.list(AvailablePaymentMethodType.type);
-        List methodsConditions = SelectionBuilders.defaultConditions();
+        List methodSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("AvailablePaymentMethod", possibleTypeList, CollectionsKt.emptyList(), sharedSelections)});
+        CompiledType methodsType = new CompiledListType(AvailablePaymentMethods.availablePaymentMethods);
+        List methodsConditions = CollectionsKt.emptyList();
         // Argument order is flag, orderId, paymentMethodScope, locationSlug. The flag is always
         // sent as false, and the other three take their values from query variables with the same
         // names.
-        Argument[] arguments = new Argument[4];
-        ArgumentDefinition flagDefinition = ArgumentKeys.flag;
+        CompiledArgument[] arguments = new CompiledArgument[4];
+        CompiledArgumentDefinition flagDefinition = ArgumentKeys.flag;
         Boolean flagValue = Boolean.FALSE;
-        PresentValue flagPresent = new PresentValue(flagValue);
-        arguments[0] = new Argument(flagDefinition, flagPresent);
-        ArgumentDefinition orderIdDefinition = ArgumentKeys.orderId;
-        VariableRef orderIdVariable = new VariableRef("orderId");
-        PresentValue orderIdPresent = new PresentValue(orderIdVariable);
-        arguments[1] = new Argument(orderIdDefinition, orderIdPresent);
-        ArgumentDefinition scopeDefinition = ArgumentKeys.paymentMethodScope;
-        VariableRef scopeVariable = new VariableRef("paymentMethodScope");
-        PresentValue scopePresent = new PresentValue(scopeVariable);
-        arguments[2] = new Argument(scopeDefinition, scopePresent);
-        ArgumentDefinition locationSlugDefinition = ArgumentKeys.locationSlug;
-        VariableRef locationSlugVariable = new VariableRef("locationSlug");
-        PresentValue locationSlugPresent = new PresentValue(locationSlugVariable);
-        arguments[3] = new Argument(locationSlugDefinition, locationSlugPresent);
+        Optional.Present flagPresent = new Optional.Present(flagValue);
+        arguments[0] = new CompiledArgument.Builder(flagDefinition).value(flagPresent.getValue()).build();
+        CompiledArgumentDefinition orderIdDefinition = ArgumentKeys.orderId;
+        CompiledVariable orderIdVariable = new CompiledVariable("orderId");
+        Optional.Present orderIdPresent = new Optional.Present(orderIdVariable);
+        arguments[1] = new CompiledArgument.Builder(orderIdDefinition).value(orderIdPresent.getValue()).build();
+        CompiledArgumentDefinition scopeDefinition = ArgumentKeys.paymentMethodScope;
+        CompiledVariable scopeVariable = new CompiledVariable("paymentMethodScope");
+        Optional.Present scopePresent = new Optional.Present(scopeVariable);
+        arguments[2] = new CompiledArgument.Builder(scopeDefinition).value(scopePresent.getValue()).build();
+        CompiledArgumentDefinition locationSlugDefinition = ArgumentKeys.locationSlug;
+        CompiledVariable locationSlugVariable = new CompiledVariable("locationSlug");
+        Optional.Present locationSlugPresent = new Optional.Present(locationSlugVariable);
+        arguments[3] = new CompiledArgument.Builder(locationSlugDefinition).value(locationSlugPresent.getValue()).build();
         // The argument list is built together with the method selections, so both lists have to be
         // complete before this call.
-        List argumentList = SelectionBuilders.argumentList(arguments, methodSelections);
+        List argumentList = ArraysKt.asList(arguments);
         // The result is a single field, availablePaymentMethods, that returns a list of
         // AvailablePaymentMethod entries.
-        selections = CollectionsKt.listOf(new FieldDefinition("availablePaymentMethods", methodsType, null, methodsConditions, argumentList, methodSelections));
+        selections = CollectionsKt.listOf(new CompiledField("availablePaymentMethods", methodsType, null, methodsConditions, argumentList, methodSelections));
     }
 }

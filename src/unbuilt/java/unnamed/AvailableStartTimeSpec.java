@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -7,9 +9,9 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class AvailableStartTimeSpec
 {
-    public static final NamedObjectType availableStartTime;
+    public static final ObjectType availableStartTime;
     
     static {
-        availableStartTime = new NamedObjectType("AvailableStartTime", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        availableStartTime = new ObjectType("AvailableStartTime", CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -11,13 +16,13 @@ public abstract class AvatarSelections {
     public static final List __root;
 
     static {
-        ScalarType scalarType = StringTypeHolder.stringType;
+        CompiledType scalarType = StringTypeHolder.stringType;
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
         List emptyList3 = CollectionsKt.emptyList();
         // The avatar sub-selection asks only for url.
-        List listOf = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", new DelegatingSchemaType(scalarType), null, emptyList, emptyList2, emptyList3));
+        List listOf = kotlin.collections.CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(scalarType), null, emptyList, emptyList2, emptyList3));
         // name and type are wrapped in delegating types, while initials and avatar are left bare.
-        __root = CollectionsKt.listOf((Object[]) new ResponseField[]{new ResponseField("name", new DelegatingSchemaType(scalarType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new ResponseField("initials", scalarType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new ResponseField("avatar", ImageType.imageObjectType, null, CollectionsKt.emptyList(), BitMixer.conditionsFor(listOf), listOf), new ResponseField("type", MiscHelpers.createDelegatingType(ReviewerType.typeName), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+        __root = CollectionsKt.listOf((Object[]) new CompiledSelection[]{new CompiledField("name", new CompiledNotNullType(scalarType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("initials", scalarType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("avatar", ImageSchema.imageType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), listOf), new CompiledField("type", new CompiledNotNullType(ReviewerType.typeName), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
     }
 }

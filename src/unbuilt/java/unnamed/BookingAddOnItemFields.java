@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -10,10 +16,10 @@ public abstract class BookingAddOnItemFields {
 
     static {
         List emptyList = CollectionsKt.emptyList();
-        cb6 typenameField = new cb6("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, emptyList, emptyList, emptyList);
-        Set possibleTypes = PossibleTypes.ofTypes("BookingFlowModalServiceAddOnItem");
+        CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, emptyList, emptyList, emptyList);
+        Set possibleTypes = SetsKt.setOf("BookingFlowModalServiceAddOnItem");
         List typeConditions = ModelParser3.typeConditions(possibleTypes);
         List selections = CollectionsKt.listOf(new Selection[]{typenameField, ModelParser3.selectionForInlineFragment(BookingOptionFields.FIELDS, "BookingFlowModalServiceAddOnItem", possibleTypes, typeConditions, BookingOptionFields.FIELDS)});
-        FIELDS = CollectionsKt.listOf(new cb6[]{new cb6("title", new DelegatingSchemaType(StringTypeHolder.stringType), null, emptyList, emptyList, emptyList), new cb6("caption", StringTypeHolder.stringType, null, emptyList, emptyList, emptyList), new cb6("validationMessage", StringTypeHolder.stringType, null, emptyList, emptyList, emptyList), new cb6("", new DelegatingSchemaType(new ListType(MiscHelpers.createDelegatingType(BookingFlowAddOnTypes.serviceAddOnType))), null, emptyList, ModelParser3.collectConditions(selections), selections)});
+        FIELDS = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("title", new CompiledNotNullType(StringTypeHolder.stringType), null, emptyList, emptyList, emptyList), new CompiledField("caption", StringTypeHolder.stringType, null, emptyList, emptyList, emptyList), new CompiledField("validationMessage", StringTypeHolder.stringType, null, emptyList, emptyList, emptyList), new CompiledField("", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(BookingFlowAddOnTypes.serviceAddOnType))), null, emptyList, ModelParser3.collectConditions(selections), selections)});
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,35 +18,35 @@ public abstract class BookingFieldDefinitions {
     static {
         // Built before interpolationFields, since the "action" field embeds these definitions.
         List actionFields = CollectionsKt.listOf(new FieldDefinition[]{
-                new FieldDefinition("employeeId", IdType.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("type", TypeRefs.of(ActionType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+                new CompiledField("employeeId", IdScalarHolder.idScalar, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("type", new CompiledNotNullType(ActionObjectType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         List interpolationFields = CollectionsKt.listOf(new FieldDefinition[]{
-                new FieldDefinition("id", new TypeRef(StringType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("text", new TypeRef(StringType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("textAccent", TextAccent.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("action", InterpolationAction.type, null, CollectionsKt.emptyList(), SchemaUtils.listFrom(actionFields), actionFields)});
+                new CompiledField("id", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("textAccent", TextAccent.TYPE_NAME, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("action", InterpolationAction.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), actionFields)});
         // Built after interpolationFields so that "interpolations" can nest them.
         List captionFields = CollectionsKt.listOf(new FieldDefinition[]{
-                new FieldDefinition("text", new TypeRef(StringType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("fallbackText", new TypeRef(StringType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("interpolations", new TypeRef(new ListTypeRef(TypeRefs.of(TextInterpolation.type))), null, CollectionsKt.emptyList(), SchemaUtils.listFrom(interpolationFields), interpolationFields),
-                new FieldDefinition("version", new TypeRef(IntType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+                new CompiledField("text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("fallbackText", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("interpolations", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(TextInterpolation.type))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), interpolationFields),
+                new CompiledField("version", new CompiledNotNullType(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         List addOnFields = CollectionsKt.listOf(new FieldDefinition[]{
-                new FieldDefinition("fallbackText", new TypeRef(StringType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("text", new TypeRef(StringType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("version", new TypeRef(IntType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+                new CompiledField("fallbackText", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("version", new CompiledNotNullType(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         // Order here is the field order of the schema; fields wrapped in new TypeRef differ from
         // those passed the bare type, for example "attendeeReference" and "note".
         fields = CollectionsKt.listOf(new FieldDefinition[]{
-                new FieldDefinition("attendeeReference", IntType.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("bookableId", new TypeRef(IdType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("employeeAssociations", new TypeRef(new ListTypeRef(IdType.type)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("title", new TypeRef(StringType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("caption", new TypeRef(StringType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("captionInteractive", InteractiveCaption.type, null, CollectionsKt.emptyList(), SchemaUtils.listFrom(captionFields), captionFields),
-                new FieldDefinition("serviceAddOns", new TypeRef(new ListTypeRef(TypeRefs.of(AppointmentItemCaptionTypes.type))), null, CollectionsKt.emptyList(), SchemaUtils.listFrom(addOnFields), addOnFields),
-                new FieldDefinition("formattedRetailPrice", new TypeRef(StringType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("formattedNonDiscountedPrice", StringType.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("note", StringType.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+                new CompiledField("attendeeReference", IntType.intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("bookableId", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("employeeAssociations", new CompiledNotNullType(new CompiledListType(IdScalarHolder.idScalar)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("title", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("caption", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("captionInteractive", InteractiveCaption.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), captionFields),
+                new CompiledField("serviceAddOns", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(AppointmentItemCaptionTypes.appointmentItemCaptionStyle))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), addOnFields),
+                new CompiledField("formattedRetailPrice", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("formattedNonDiscountedPrice", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("note", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -37,11 +40,11 @@ public final class BookingFlowActionAdapter implements Adapter {
 
         OnBookingFlowActionButtonPress buttonPress = null;
 
-        Element2 matchKey = ComposeHelpers7.typeKeyOf("BookingFlowActionButtonPress");
+        BooleanExpression matchKey = BooleanExpressions.possibleTypes("BookingFlowActionButtonPress");
         // The button-press fragment is read only when the typename matches
         // BookingFlowActionButtonPress under the current variables; otherwise buttonPress stays
         // null.
-        if (BitMixer.matchesTypename(customScalarAdapters.scalarAdapters, customScalarAdapters.variables, null, typename, matchKey)) {
+        if (BooleanExpressions.evaluate(matchKey, customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
             // Skips the pending name before the wrapper reads the fragment fields.
             reader.rewind();
             buttonPress = TypenameWrapperHelper.readWrapper(reader, customScalarAdapters);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -11,23 +18,23 @@ public abstract class BookingFlowActionButtonFields {
     static {
         // The selection asks for a non-null __typename plus an empty fragment on BookingFlow, so
         // only the type name comes back.
-        CompiledNotNullType typenameType = new CompiledNotNullType(GraphQLString.type);
+        CompiledNotNullType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
         List conditions = CollectionsKt.emptyList();
         List arguments = CollectionsKt.emptyList();
         List selections = CollectionsKt.emptyList();
         CompiledField typenameField = new CompiledField("__typename", typenameType, null, conditions, arguments, selections);
-        Set possibleTypes = Sets.setOf("BookingFlow");
-        List possibleTypeList = CompiledSelections.listFrom(possibleTypes);
+        Set possibleTypes = SetsKt.setOf("BookingFlow");
+        List possibleTypeList = CollectionsKt.toList(possibleTypes);
         List emptySelections = SelectionDefaults.EMPTY;
         List rootSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField,
-                CompiledSelections.fragment(emptySelections, "BookingFlow", possibleTypes, possibleTypeList, emptySelections)});
-        CompiledType resultType = BookingFlowType.type;
-        List resultConditions = CompiledSelections.listFor(resultType);
+                new CompiledFragment("BookingFlow", possibleTypeList, CollectionsKt.emptyList(), emptySelections)});
+        CompiledType resultType = BookingFlowType.INSTANCE;
+        List resultConditions = CollectionsKt.emptyList();
         CompiledArgumentDefinition inputDefinition = ArgumentDefinitions.bookingFlowInput;
         CompiledVariable inputVariable = new CompiledVariable("input");
         // The single argument is bound to the "input" variable, so callers must supply that
         // variable when the field is executed.
-        List resultArguments = CompiledSelections.arguments(inputDefinition, new VariableValue(inputVariable), rootSelections);
+        List resultArguments = CollectionsKt.listOf(new CompiledArgument.Builder(inputDefinition).value(new VariableValue(inputVariable).getValue()).build());
         // FIELDS holds exactly one root field, bookingFlowActionButtonPressed, whose selections
         // are rootSelections.
         FIELDS = CollectionsKt.listOf(new CompiledField("bookingFlowActionButtonPressed", resultType, null, resultConditions,

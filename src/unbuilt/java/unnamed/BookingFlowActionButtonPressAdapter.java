@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -35,7 +37,7 @@ public final class BookingFlowActionButtonPressAdapter implements Adapter {
         }
         // The fragment is read only when the typename matches BookingFlowActionButtonPress;
         // otherwise it stays null.
-        if (SchemaUtils.matchesType(adapterContext.scope, adapterContext.options, null, typename, ComposeHelpers7.stringsOf("BookingFlowActionButtonPress"))) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowActionButtonPress"), adapterContext.falseVariables, typename, adapterContext.deferredFragmentIdentifiers, null)) {
             // Rewinds to the object start so the fragment adapter can read the fields of the same
             // object.
             reader.rewind();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,14 +14,14 @@ public abstract class BookingFlowCancelReservationDefinitions {
     public static final List BOOKING_FLOW_CANCEL_RESERVATION_DEFINITIONS;
 
     static {
-        DelegatingSchemaType idType = new DelegatingSchemaType(IdScalarType.ID_TYPE);
+        CompiledType idType = new CompiledNotNullType(IdScalarType.ID_TYPE);
         List firstEmpty = CollectionsKt.emptyList();
         List secondEmpty = CollectionsKt.emptyList();
         List thirdEmpty = CollectionsKt.emptyList();
-        List selections = kotlin.collections.a.c(new ResponseField("", idType, null, firstEmpty, secondEmpty, thirdEmpty));
-        NamedObjectType rootType = BookingFlowTypes.BOOKING_FLOW_ROOT;
-        List rootTypes = BitMixer.singletonList(rootType);
-        List inputArguments = BitMixer.conditionsOf(OperationVariables.INPUT_KEY, new Present(new VariableRef("input")), selections);
-        BOOKING_FLOW_CANCEL_RESERVATION_DEFINITIONS = kotlin.collections.a.c(new ResponseField("bookingFlowCancelReservation", rootType, null, rootTypes, inputArguments, selections));
+        List selections = CollectionsKt.listOf(new CompiledField("", idType, null, firstEmpty, secondEmpty, thirdEmpty));
+        CompiledType rootType = BookingFlowTypes.linkType;
+        List rootTypes = CollectionsKt.emptyList();
+        List inputArguments = CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.INPUT_KEY).value(new CompiledVariable("input")).build());
+        BOOKING_FLOW_CANCEL_RESERVATION_DEFINITIONS = CollectionsKt.listOf(new CompiledField("bookingFlowCancelReservation", rootType, null, rootTypes, inputArguments, selections));
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class BookingFlowCartSummaries {
-    public static final NamedObjectType CART_SUMMARY = new NamedObjectType("BookingFlowCartSummary", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType CART_SUMMARY = new ObjectType("BookingFlowCartSummary", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -16,23 +26,23 @@ public abstract class BookingFlowClaimRewardAdjustableApplyQuery {
     public static final List SELECTIONS;
 
     static {
-        TypeRef typenameType = new TypeRef(StringTypeHolder.stringType);
+        CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
         List typenameConditions = CollectionsKt.emptyList();
         List typenameArguments = CollectionsKt.emptyList();
         List typenameSelections = CollectionsKt.emptyList();
-        ResponseField errorMessageField = new ResponseField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
-        Set possibleTypes = PossibleTypes.of("BookingFlow");
-        List possibleTypesList = SchemaUtils.toList(possibleTypes);
+        CompiledField errorMessageField = new CompiledField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
+        Set possibleTypes = SetsKt.setOf("BookingFlow");
+        List possibleTypesList = CollectionsKt.toList(possibleTypes);
         List rootFields = BookingFlowSchema2.rootFields;
         // The __typename field comes first, followed by a fragment that applies the BookingFlow
         // root fields only to the BookingFlow type.
-        List list = CollectionsKt.listOf(new Selection[]{errorMessageField, SchemaUtils.fragment(rootFields, "BookingFlow", possibleTypes, possibleTypesList, rootFields)});
-        ObjectType bookingFlowType = BookingFlowType.type;
-        List namedObjectTypeRequirements = SchemaUtils.typeEntries(bookingFlowType);
-        ArgumentKey inputKey = OperationVariables.inputArgumentKey;
-        VariableRef inputVariable = new VariableRef("input");
+        List list = CollectionsKt.listOf(new CompiledSelection[]{errorMessageField, new CompiledFragment("BookingFlow", possibleTypesList, CollectionsKt.emptyList(), rootFields)});
+        ObjectType bookingFlowType = BookingFlowType.INSTANCE;
+        List namedObjectTypeRequirements = CollectionsKt.emptyList();
+        CompiledArgumentDefinition inputKey = OperationVariables.inputArgumentKey;
+        CompiledVariable inputVariable = new CompiledVariable("input");
         // Binds the field's input argument to the operation variable named "input".
-        List arguments = SchemaUtils.withArgument(inputKey, new ArgumentValue(inputVariable), list);
-        SELECTIONS = kotlin.collections.CollectionsKt.listOf(new ResponseField("bookingFlowModalClaimRewardAdjustableApply", bookingFlowType, null, namedObjectTypeRequirements, arguments, list));
+        List arguments = CollectionsKt.listOf(new CompiledArgument.Builder(inputKey).value(inputVariable).build());
+        SELECTIONS = kotlin.collections.CollectionsKt.listOf(new CompiledField("bookingFlowModalClaimRewardAdjustableApply", bookingFlowType, null, namedObjectTypeRequirements, arguments, list));
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public abstract class BookingFlowClaimRewardThemes {
-    public static final NamedObjectType TYPE;
+    public static final ObjectType TYPE;
 
     static {
         List list = CollectionsKt.emptyList();
         List list2 = CollectionsKt.emptyList();
-        TYPE = new NamedObjectType("BookingFlowClaimRewardTheme", list, list2);
+        TYPE = new ObjectType("BookingFlowClaimRewardTheme", list, list2);
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public abstract class BookingFlowClaimRewardsSections {
 
-   public static final NamedObjectType SECTION;
+   public static final ObjectType SECTION;
 
    static {
       List keyFields = CollectionsKt.emptyList();
       List implementations = CollectionsKt.emptyList();
-      SECTION = new NamedObjectType(
+      SECTION = new ObjectType(
          "BookingFlowClaimRewardsSection",
          keyFields,
          implementations);

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -17,24 +27,24 @@ public abstract class BookingFlowConfirmStatusSelections {
     public static final List selections;
 
     static {
-        DelegatingSchemaType typenameType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
         List listEmptyList = CollectionsKt.emptyList();
         List listEmptyList2 = CollectionsKt.emptyList();
         List listEmptyList3 = CollectionsKt.emptyList();
-        ResponseField typenameField = new ResponseField("__typename", typenameType, null, listEmptyList, listEmptyList2, listEmptyList3);
-        Set setA = PossibleTypes.of("BookingFlow");
-        List listU = SchemaUtils.possibleTypeList(setA);
+        CompiledField typenameField = new CompiledField("__typename", typenameType, null, listEmptyList, listEmptyList2, listEmptyList3);
+        Set setA = SetsKt.setOf("BookingFlow");
+        List listU = CollectionsKt.toList(setA);
         List list = BookingFlowSchema2.rootFields;
         // The __typename field is listed first, followed by the BookingFlow fragment that shares
         // the same root fields.
-        List fieldSelections = CollectionsKt.listOf(new Selection[]{typenameField, SchemaUtils.fragment(list, "BookingFlow", setA, listU, list)});
+        List fieldSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("BookingFlow", listU, CollectionsKt.emptyList(), list)});
         ObjectType type2 = ConfirmStatusType.type;
-        List conditions = SchemaUtils.conditions(type2);
-        ArgumentDefinition cartIdArgument = SubscriptionDefinitions.CART_ID_VARIABLE;
-        VariableRef cartIdVariable = new VariableRef("cartId");
+        List conditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition cartIdArgument = SubscriptionDefinitions.CART_ID_VARIABLE;
+        CompiledVariable cartIdVariable = new CompiledVariable("cartId");
         // The cartId argument is bound to a variable, so its value comes from the operation's
         // variables at run time.
-        List arguments = SchemaUtils.arguments(cartIdArgument, new Present(cartIdVariable), fieldSelections);
-        selections = kotlin.collections.CollectionsKt.listOf(new ResponseField("bookingFlowScreenConfirmStatus", type2, null, conditions, arguments, fieldSelections));
+        List arguments = CollectionsKt.listOf(new CompiledArgument.Builder(cartIdArgument).value(cartIdVariable).build());
+        selections = kotlin.collections.CollectionsKt.listOf(new CompiledField("bookingFlowScreenConfirmStatus", type2, null, conditions, arguments, fieldSelections));
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -13,27 +22,27 @@ public abstract class BookingFlowDiscountSubmitQuery {
    public static final List DEFINITIONS;
 
    static {
-      DelegatingSchemaType typenameType = new DelegatingSchemaType(StringTypeHolder.stringType);
+      CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
       List typenameConditions = CollectionsKt.emptyList();
       List typenameArguments = CollectionsKt.emptyList();
       List typenameSelections = CollectionsKt.emptyList();
-      ResponseField typenameField = new ResponseField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
+      CompiledField typenameField = new CompiledField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
       // The fragment applies only when __typename is BookingFlow.
-      Set possibleTypes = PossibleTypes.setOf("BookingFlow");
-      List possibleTypeList = SchemaUtils.toList(possibleTypes);
+      Set possibleTypes = SetsKt.setOf("BookingFlow");
+      List possibleTypeList = CollectionsKt.toList(possibleTypes);
       List rootFields = BookingFlowSchema2.rootFields;
       List selections = CollectionsKt.listOf(
          new Selection[]{
             typenameField,
-            SchemaUtils.fragment(rootFields, "BookingFlow", possibleTypes, possibleTypeList, rootFields)
+            new CompiledFragment("BookingFlow", possibleTypeList, CollectionsKt.emptyList(), rootFields)
          }
       );
       // The field's result is a non-null DiscountSubmitPayload.
-      DelegatingSchemaType resultType = TypeUtils.notNull(DiscountSubmitPayloadSchema.SCHEMA);
-      List conditions = SchemaUtils.noConditions();
-      ArgumentDefinition2 inputDefinition = OperationVariables.input15;
-      VariableRef inputVariable = new VariableRef("input");
-      List arguments = SchemaUtils.buildArguments(inputDefinition, new Present(inputVariable), selections);
-      DEFINITIONS = CollectionsKt.listOf(new ResponseField("bookingFlowScreenConfirmDiscountSubmit", resultType, null, conditions, arguments, selections));
+      CompiledType resultType = new CompiledNotNullType(DiscountSubmitPayloadSchema.SCHEMA);
+      List conditions = CollectionsKt.emptyList();
+      CompiledArgumentDefinition inputDefinition = OperationVariables.input15;
+      CompiledVariable inputVariable = new CompiledVariable("input");
+      List arguments = CollectionsKt.listOf(new CompiledArgument.Builder(inputDefinition).value(inputVariable).build());
+      DEFINITIONS = CollectionsKt.listOf(new CompiledField("bookingFlowScreenConfirmDiscountSubmit", resultType, null, conditions, arguments, selections));
    }
 }

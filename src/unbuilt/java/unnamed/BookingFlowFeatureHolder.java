@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +10,12 @@ public abstract class BookingFlowFeatureHolder {
     /**
      * Type descriptor with no fields and no supertypes.
      */
-    public static final NamedObjectType BookingFlowFeature;
+    public static final ObjectType BookingFlowFeature;
 
     static {
         // Empty lists for both fields and supertypes.
         List fields = CollectionsKt.emptyList();
         List supertypes = CollectionsKt.emptyList();
-        BookingFlowFeature = new NamedObjectType("BookingFlowModalPackageServiceVariantFeature", fields, supertypes);
+        BookingFlowFeature = new ObjectType("BookingFlowModalPackageServiceVariantFeature", fields, supertypes);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -14,60 +21,60 @@ public abstract class BookingFlowFieldSelections {
     static {
         // Builds the field selections for the booking flow object; each empty list means no
         // arguments, conditions or sub-selections.
-        ScalarSchemaType stringType = StringTypeHolder.stringType;
+        CompiledType stringType = StringTypeHolder.stringType;
 
         // backAction selections
-        DelegatingSchemaType backTypenameType = new DelegatingSchemaType(stringType);
+        CompiledType backTypenameType = new CompiledNotNullType(stringType);
         List backTypenameArgs = CollectionsKt.emptyList();
         List backTypenameConditions = CollectionsKt.emptyList();
         List backTypenameSelections = CollectionsKt.emptyList();
-        cb6 backTypenameField = new cb6("__typename", backTypenameType, null, backTypenameArgs, backTypenameConditions, backTypenameSelections);
+        CompiledField backTypenameField = new CompiledField("__typename", backTypenameType, null, backTypenameArgs, backTypenameConditions, backTypenameSelections);
         // backAction selects __typename plus the optimistic hint fields when the concrete type is
         // BookingFlowActionButtonPress.
-        Set backActionKnown = PossibleTypes.typesOf("BookingFlowActionButtonPress");
-        List backActionSimpleConditions = SchemaUtils.toList(backActionKnown);
+        Set backActionKnown = SetsKt.setOf("BookingFlowActionButtonPress");
+        List backActionSimpleConditions = CollectionsKt.toList(backActionKnown);
         List hintFields = BookingFlowOptimisticHintSchema.fields;
         List backActionSelections = CollectionsKt.listOf(new Selection[] {
                 backTypenameField,
-                SchemaUtils.buildSelection(hintFields, "BookingFlowActionButtonPress", backActionKnown, backActionSimpleConditions, hintFields)
+                new CompiledFragment("BookingFlowActionButtonPress", backActionSimpleConditions, CollectionsKt.emptyList(), hintFields)
         });
 
         // continueAction selections
-        DelegatingSchemaType continueTypenameType = new DelegatingSchemaType(stringType);
+        CompiledType continueTypenameType = new CompiledNotNullType(stringType);
         List continueTypenameArgs = CollectionsKt.emptyList();
         List continueTypenameConditions = CollectionsKt.emptyList();
         List continueTypenameSelections = CollectionsKt.emptyList();
-        cb6 continueTypenameField = new cb6("__typename", continueTypenameType, null, continueTypenameArgs, continueTypenameConditions, continueTypenameSelections);
-        Set continueActionKnown = PossibleTypes.typesOf("BookingFlowActionButtonPress");
-        List continueActionSimpleConditions = SchemaUtils.toList(continueActionKnown);
+        CompiledField continueTypenameField = new CompiledField("__typename", continueTypenameType, null, continueTypenameArgs, continueTypenameConditions, continueTypenameSelections);
+        Set continueActionKnown = SetsKt.setOf("BookingFlowActionButtonPress");
+        List continueActionSimpleConditions = CollectionsKt.toList(continueActionKnown);
         // continueAction uses the same hint fields as backAction but wraps them in a plain
         // fragment selection.
         List continueActionSelections = CollectionsKt.listOf(new Selection[] {
                 continueTypenameField,
-                new FragmentSelection("BookingFlowActionButtonPress", continueActionKnown, continueActionSimpleConditions, hintFields)
+                new CompiledFragment("BookingFlowActionButtonPress", continueActionSimpleConditions, CollectionsKt.emptyList(), hintFields)
         });
 
         // choices selections
-        DelegatingSchemaType choicesTypenameType = new DelegatingSchemaType(stringType);
+        CompiledType choicesTypenameType = new CompiledNotNullType(stringType);
         List choicesTypenameArgs = CollectionsKt.emptyList();
         List choicesTypenameConditions = CollectionsKt.emptyList();
         List choicesTypenameSelections = CollectionsKt.emptyList();
-        cb6 choicesTypenameField = new cb6("__typename", choicesTypenameType, null, choicesTypenameArgs, choicesTypenameConditions, choicesTypenameSelections);
-        Set choicesKnown = PossibleTypes.typesOf("BookingFlowChoiceCard");
-        List choicesSimpleConditions = SchemaUtils.toList(choicesKnown);
+        CompiledField choicesTypenameField = new CompiledField("__typename", choicesTypenameType, null, choicesTypenameArgs, choicesTypenameConditions, choicesTypenameSelections);
+        Set choicesKnown = SetsKt.setOf("BookingFlowChoiceCard");
+        List choicesSimpleConditions = CollectionsKt.toList(choicesKnown);
         List choiceCardSelections = BookingFlowNavigatableOptimisticHintSelections.selections;
         // choices selects __typename plus navigatable hint fields for BookingFlowChoiceCard items.
         List choicesSelections = CollectionsKt.listOf(new Selection[] {
                 choicesTypenameField,
-                SchemaUtils.buildSelection(choiceCardSelections, "BookingFlowChoiceCard", choicesKnown, choicesSimpleConditions, choiceCardSelections)
+                new CompiledFragment("BookingFlowChoiceCard", choicesSimpleConditions, CollectionsKt.emptyList(), choiceCardSelections)
         });
 
         // title
-        DelegatingSchemaType titleType = new DelegatingSchemaType(stringType);
+        CompiledType titleType = new CompiledNotNullType(stringType);
         List titleArgs = CollectionsKt.emptyList();
         List titleConditions = CollectionsKt.emptyList();
         List titleSelections = CollectionsKt.emptyList();
-        cb6 titleField = new cb6("title", titleType, null, titleArgs, titleConditions, titleSelections);
+        CompiledField titleField = new CompiledField("title", titleType, null, titleArgs, titleConditions, titleSelections);
 
         // description, aliased as firstVisitDescription
         List descriptionArgs = CollectionsKt.emptyList();
@@ -75,7 +82,7 @@ public abstract class BookingFlowFieldSelections {
         List firstVisitSelections = CollectionsKt.emptyList();
         // The description field is read under the alias firstVisitDescription, so responses carry
         // that key, not description.
-        cb6 firstVisitDescriptionField = new cb6(
+        CompiledField firstVisitDescriptionField = new CompiledField(
                 "description",
                 stringType,
                 "firstVisitDescription",          // alias
@@ -87,8 +94,8 @@ public abstract class BookingFlowFieldSelections {
         // backAction
         ObjectType backActionType = BookingFlowActionButtonPressSchema.schema;
         List backActionArgs = CollectionsKt.emptyList();
-        List backActionConditions = SchemaUtils.toConditions(backActionSelections);
-        cb6 backActionField = new cb6(
+        List backActionConditions = CollectionsKt.emptyList();
+        CompiledField backActionField = new CompiledField(
                 "backAction",
                 backActionType,
                 null,
@@ -98,10 +105,10 @@ public abstract class BookingFlowFieldSelections {
         );
 
         // continueAction
-        DelegatingSchemaType continueActionType = new DelegatingSchemaType(backActionType);
+        CompiledType continueActionType = new CompiledNotNullType(backActionType);
         List continueActionArgs = CollectionsKt.emptyList();
-        List continueActionConditions = SchemaUtils.toConditions(continueActionSelections);
-        cb6 continueActionField = new cb6(
+        List continueActionConditions = CollectionsKt.emptyList();
+        CompiledField continueActionField = new CompiledField(
                 "continueAction",
                 continueActionType,
                 null,
@@ -111,12 +118,12 @@ public abstract class BookingFlowFieldSelections {
         );
 
         // choices
-        DelegatingSchemaType choiceCardType = TypeUtils.wrapType(BookingFlowChoiceCardDefinitions.bookingFlowChoiceCard);
+        CompiledType choiceCardType = new CompiledNotNullType(BookingFlowChoiceCardDefinitions.bookingFlowChoiceCard);
         // choices is a list of wrapped choice cards, with the list itself wrapped again.
-        ListType choicesType = new ListType(choiceCardType);
-        DelegatingSchemaType choicesFieldType = new DelegatingSchemaType(choicesType);
+        CompiledType choicesType = new CompiledListType(choiceCardType);
+        CompiledType choicesFieldType = new CompiledNotNullType(choicesType);
         List choicesArgs = CollectionsKt.emptyList();
-        List choicesConditions = SchemaUtils.toConditions(choicesSelections);
+        List choicesConditions = CollectionsKt.emptyList();
 
         // Field order here sets the order of the selection list.
         bookingFlowFields = CollectionsKt.listOf(new cb6[] {
@@ -124,7 +131,7 @@ public abstract class BookingFlowFieldSelections {
                 firstVisitDescriptionField,
                 backActionField,
                 continueActionField,
-                new cb6("choices", choicesFieldType, null, choicesArgs, choicesConditions, choicesSelections)
+                new CompiledField("choices", choicesFieldType, null, choicesArgs, choicesConditions, choicesSelections)
         });
     }
 }

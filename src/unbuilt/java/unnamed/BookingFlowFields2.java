@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -16,156 +24,156 @@ public abstract class BookingFlowFields2 {
     public static final List fields;
 
     static {
-        SchemaType doubleType = DoubleType.doubleType;
+        CompiledType doubleType = DoubleSchemaType.type;
         // Rating and review count each get their own list holding one "value" field of the double
         // scalar, although both lists have the same content.
-        List ratingSelections = kotlin.collections.a.c(new FieldDefinition("value", new TypeRef(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List reviewsCountSelections = kotlin.collections.a.c(new FieldDefinition("value", new TypeRef(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List ratingSelections = CollectionsKt.listOf(new CompiledField("value", new CompiledNotNullType(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List reviewsCountSelections = CollectionsKt.listOf(new CompiledField("value", new CompiledNotNullType(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
-        SchemaType stringType = StringType.stringType;
-        SchemaType moneyValueType = ScalarTypes.moneyValue;
+        CompiledType stringType = StringTypeHolder.stringType;
+        CompiledType moneyValueType = ScalarTypes.moneyValue;
         // Currency plus raw value, used only under the non-null "amount" of priceTotal. Item
         // prices select just the value.
         List moneyAmountSelections = CollectionsKt.listOf(new FieldDefinition[]{
-                new FieldDefinition("currency", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("value", new TypeRef(moneyValueType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
-        ObjectType moneyType = MoneyObjectType.type;
+                new CompiledField("currency", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("value", new CompiledNotNullType(moneyValueType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+        ObjectType moneyType = ComposeUiUtils2.MONEY_TYPE;
         List priceTotalSelections = CollectionsKt.listOf(new FieldDefinition[]{
-                new FieldDefinition("formatted", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("amount", TypeUtils.notNull(moneyType), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(moneyAmountSelections), moneyAmountSelections)});
+                new CompiledField("formatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("amount", new CompiledNotNullType(moneyType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), moneyAmountSelections)});
 
-        FieldDefinition linkTypename = new FieldDefinition("__typename", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set linkTypes = SetUtils.setOf("BookingFlowUIElementLink");
-        List linkPossibleTypes = SchemaUtils.toList(linkTypes);
+        CompiledField linkTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set linkTypes = SetsKt.setOf("BookingFlowUIElementLink");
+        List linkPossibleTypes = CollectionsKt.toList(linkTypes);
         List linkFragmentSelections = BookingFlowUIElementLinkSelections.fields;
         // The "__typename" field comes before the fragment so the response says which concrete
         // type was returned. The fragment applies only when that type is BookingFlowUIElementLink.
-        List linkActionSelections = CollectionsKt.listOf(new Selection[]{linkTypename, SchemaUtils.fragment(linkFragmentSelections, "BookingFlowUIElementLink", linkTypes, linkPossibleTypes, linkFragmentSelections)});
+        List linkActionSelections = CollectionsKt.listOf(new CompiledSelection[]{linkTypename, new CompiledFragment("BookingFlowUIElementLink", linkPossibleTypes, CollectionsKt.emptyList(), linkFragmentSelections)});
 
-        List descriptionSelections = kotlin.collections.a.c(new FieldDefinition("fallbackText", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List descriptionSelections = CollectionsKt.listOf(new CompiledField("fallbackText", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // The discount action is non-null and reuses the shared link fragment selections instead
         // of listing link fields inline.
-        FieldDefinition discountAction = new FieldDefinition("action", TypeUtils.notNull(DiscountLinkActionType.type), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(linkActionSelections), linkActionSelections);
-        FieldDefinition discountActionLabel = new FieldDefinition("actionLabel", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        FieldDefinition discountDescription = new FieldDefinition("description", StyledTextNoActionsType.type, null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(descriptionSelections), descriptionSelections);
+        CompiledField discountAction = new CompiledField("action", new CompiledNotNullType(DiscountLinkActionType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), linkActionSelections);
+        CompiledField discountActionLabel = new CompiledField("actionLabel", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField discountDescription = new CompiledField("description", StyledTextNoActionsType.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), descriptionSelections);
         List discountsSelections = CollectionsKt.listOf(new FieldDefinition[]{discountAction, discountActionLabel, discountDescription,
-                new FieldDefinition("title", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+                new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
-        FieldDefinition itemActionTypename = new FieldDefinition("__typename", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set itemActionTypes = SetUtils.setOf("BookingFlowAction");
-        List itemActionPossibleTypes = SchemaUtils.toList(itemActionTypes);
+        CompiledField itemActionTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set itemActionTypes = SetsKt.setOf("BookingFlowAction");
+        List itemActionPossibleTypes = CollectionsKt.toList(itemActionTypes);
         List actionFragmentSelections = BookingFlowActionSelections.fields;
         // Cart items select their action through the shared BookingFlowAction fragment, built here
         // with SchemaUtils.fragment.
-        List itemActionSelections = CollectionsKt.listOf(new Selection[]{itemActionTypename, SchemaUtils.fragment(actionFragmentSelections, "BookingFlowAction", itemActionTypes, itemActionPossibleTypes, actionFragmentSelections)});
+        List itemActionSelections = CollectionsKt.listOf(new CompiledSelection[]{itemActionTypename, new CompiledFragment("BookingFlowAction", itemActionPossibleTypes, CollectionsKt.emptyList(), actionFragmentSelections)});
 
-        FieldDefinition interpolationActionTypename = new FieldDefinition("__typename", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set interpolationActionTypes = SetUtils.setOf("BookingFlowAction");
-        List interpolationActionPossibleTypes = SchemaUtils.toList(interpolationActionTypes);
+        CompiledField interpolationActionTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set interpolationActionTypes = SetsKt.setOf("BookingFlowAction");
+        List interpolationActionPossibleTypes = CollectionsKt.toList(interpolationActionTypes);
         // This is the same BookingFlowAction fragment as for item actions, but it is built
         // directly as a FragmentSpec rather than through SchemaUtils.fragment. Both read
         // actionFragmentSelections, so changes to that list affect both places.
-        List interpolationActionSelections = CollectionsKt.listOf(new Selection[]{interpolationActionTypename, new FragmentSpec("BookingFlowAction", interpolationActionTypes, interpolationActionPossibleTypes, actionFragmentSelections)});
-        ObjectType actionType = ActionTypes.actionType;
+        List interpolationActionSelections = CollectionsKt.listOf(new CompiledSelection[]{interpolationActionTypename, new CompiledFragment("BookingFlowAction", interpolationActionPossibleTypes, CollectionsKt.emptyList(), actionFragmentSelections)});
+        ObjectType actionType = ActionObjectType.INSTANCE;
         // Inside an interpolation the action field is non-null, while the item-level "action"
         // below uses actionType without notNull.
-        List interpolationActionFieldSelections = kotlin.collections.a.c(new FieldDefinition("action", TypeUtils.notNull(actionType), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(interpolationActionSelections), interpolationActionSelections));
+        List interpolationActionFieldSelections = CollectionsKt.listOf(new CompiledField("action", new CompiledNotNullType(actionType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), interpolationActionSelections));
 
-        FieldDefinition interpolationId = new FieldDefinition("id", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        FieldDefinition interpolationText = new FieldDefinition("text", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        FieldDefinition interpolationTextAccent = new FieldDefinition("textAccent", TextAccent.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField interpolationId = new CompiledField("id", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField interpolationText = new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField interpolationTextAccent = new CompiledField("textAccent", TextAccent.TYPE_NAME, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Each interpolation carries id, text, accent and an optional action. The caption's styled
         // text refers to these entries.
         List interpolationSelections = CollectionsKt.listOf(new FieldDefinition[]{interpolationId, interpolationText, interpolationTextAccent,
-                new FieldDefinition("action", InterpolationActionType.type, null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(interpolationActionFieldSelections), interpolationActionFieldSelections)});
+                new CompiledField("action", InterpolationAction.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), interpolationActionFieldSelections)});
 
-        FieldDefinition captionText = new FieldDefinition("text", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        FieldDefinition captionFallbackText = new FieldDefinition("fallbackText", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        SchemaType intType = IntType.intType;
-        FieldDefinition captionVersion = new FieldDefinition("version", new TypeRef(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField captionText = new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField captionFallbackText = new CompiledField("fallbackText", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType intType = IntType.intType;
+        CompiledField captionVersion = new CompiledField("version", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Interpolations are a nullable list with non-null elements. An empty list and a missing
         // list are therefore both valid responses.
         List captionStyledSelections = CollectionsKt.listOf(new FieldDefinition[]{captionText, captionFallbackText, captionVersion,
-                new FieldDefinition("interpolations", new TypeRef(new ListTypeRef(TypeUtils.notNull(InterpolationHolder.interpolation))), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(interpolationSelections), interpolationSelections)});
+                new CompiledField("interpolations", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(InterpolationHolder.interpolation))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), interpolationSelections)});
 
-        FieldDefinition membershipTypename = new FieldDefinition("__typename", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set richTextTypes = SetUtils.setOf("BookingFlowRichText");
-        List richTextPossibleTypes = SchemaUtils.toList(richTextTypes);
+        CompiledField membershipTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set richTextTypes = SetsKt.setOf("BookingFlowRichText");
+        List richTextPossibleTypes = CollectionsKt.toList(richTextTypes);
         List richTextFragmentSelections = BookingFlowRichTextSelections.fields;
         // Membership text is resolved only through the BookingFlowRichText fragment, selected on
         // type name.
-        List membershipSelections = CollectionsKt.listOf(new Selection[]{membershipTypename, SchemaUtils.fragment(richTextFragmentSelections, "BookingFlowRichText", richTextTypes, richTextPossibleTypes, richTextFragmentSelections)});
+        List membershipSelections = CollectionsKt.listOf(new CompiledSelection[]{membershipTypename, new CompiledFragment("BookingFlowRichText", richTextPossibleTypes, CollectionsKt.emptyList(), richTextFragmentSelections)});
 
-        List priceAmountSelections = kotlin.collections.a.c(new FieldDefinition("value", new TypeRef(moneyValueType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List priceAmountSelections = CollectionsKt.listOf(new CompiledField("value", new CompiledNotNullType(moneyValueType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // Price and priceWithoutDiscounts use separate but identical selection lists. Changing one
         // does not change the other.
         List priceSelections = CollectionsKt.listOf(new FieldDefinition[]{
-                new FieldDefinition("formatted", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("amount", new TypeRef(moneyType), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(priceAmountSelections), priceAmountSelections)});
+                new CompiledField("formatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("amount", new CompiledNotNullType(moneyType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceAmountSelections)});
 
-        List originalPriceAmountSelections = kotlin.collections.a.c(new FieldDefinition("value", new TypeRef(moneyValueType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List originalPriceAmountSelections = CollectionsKt.listOf(new CompiledField("value", new CompiledNotNullType(moneyValueType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         List originalPriceSelections = CollectionsKt.listOf(new FieldDefinition[]{
-                new FieldDefinition("formatted", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("amount", new TypeRef(moneyType), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(originalPriceAmountSelections), originalPriceAmountSelections)});
+                new CompiledField("formatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("amount", new CompiledNotNullType(moneyType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), originalPriceAmountSelections)});
 
-        FieldDefinition addonFallbackText = new FieldDefinition("fallbackText", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        FieldDefinition addonText = new FieldDefinition("text", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField addonFallbackText = new CompiledField("fallbackText", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField addonText = new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List serviceAddonSelections = CollectionsKt.listOf(new FieldDefinition[]{addonFallbackText, addonText,
-                new FieldDefinition("version", new TypeRef(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+                new CompiledField("version", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
-        FieldDefinition rewardCaption = new FieldDefinition("caption", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField rewardCaption = new CompiledField("caption", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // The reward hint type is non-null whenever a hint is present, and its caption may be
         // absent.
         List rewardHintSelections = CollectionsKt.listOf(new FieldDefinition[]{rewardCaption,
-                new FieldDefinition("type", TypeUtils.notNull(RewardHintType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+                new CompiledField("type", new CompiledNotNullType(RewardHintType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
-        ObjectType priceType = DecimalScalarType.decimalObjectType;
+        ObjectType priceType = DecimalScalarType.INSTANCE;
         // Among item fields only captionStyled and price are notNull. Every other item field may
         // come back null.
         List itemSelections = CollectionsKt.listOf(new FieldDefinition[]{
-                new FieldDefinition("action", actionType, null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(itemActionSelections), itemActionSelections),
-                new FieldDefinition("isDisabled", new TypeRef(BooleanType.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("name", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("captionStyled", TypeUtils.notNull(CaptionStyledHolder.captionStyled), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(captionStyledSelections), captionStyledSelections),
-                new FieldDefinition("membership", MembershipHolder.membership, null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(membershipSelections), membershipSelections),
-                new FieldDefinition("price", TypeUtils.notNull(priceType), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(priceSelections), priceSelections),
-                new FieldDefinition("priceWithoutDiscounts", priceType, null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(originalPriceSelections), originalPriceSelections),
-                new FieldDefinition("serviceAddons", new ListTypeRef(TypeUtils.notNull(ServiceAddonType.type)), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(serviceAddonSelections), serviceAddonSelections),
-                new FieldDefinition("rewardHint", CartSummaryItemRewardHintType.cartSummaryItemRewardHint, null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(rewardHintSelections), rewardHintSelections)});
+                new CompiledField("action", actionType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), itemActionSelections),
+                new CompiledField("isDisabled", new CompiledNotNullType(BooleanType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("captionStyled", new CompiledNotNullType(CaptionStyledHolder.captionStyled), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), captionStyledSelections),
+                new CompiledField("membership", MembershipHolder.membership, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), membershipSelections),
+                new CompiledField("price", new CompiledNotNullType(priceType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceSelections),
+                new CompiledField("priceWithoutDiscounts", priceType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), originalPriceSelections),
+                new CompiledField("serviceAddons", new CompiledListType(new CompiledNotNullType(ServiceAddonType.type)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), serviceAddonSelections),
+                new CompiledField("rewardHint", CartSummaryItemRewardHintType.cartSummaryItemRewardHint, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), rewardHintSelections)});
 
         // The attendee name and label take the bare string type rather than a TypeRef wrap, unlike
         // most string fields here.
         List attendeeSelections = CollectionsKt.listOf(new FieldDefinition[]{
-                new FieldDefinition("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("noItemsLabel", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("items", new TypeRef(new ListTypeRef(TypeUtils.notNull(CartSummaryItemType.type))), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(itemSelections), itemSelections)});
+                new CompiledField("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("noItemsLabel", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("items", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(CartSummaryItemType.type))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), itemSelections)});
 
-        List chargeAmountSelections = kotlin.collections.a.c(new FieldDefinition("formatted", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List chargeAmountSelections = CollectionsKt.listOf(new CompiledField("formatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // A service charge selects only the formatted amount, not currency or value.
         List serviceChargeSelections = CollectionsKt.listOf(new FieldDefinition[]{
-                new FieldDefinition("name", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("amount", new TypeRef(moneyType), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(chargeAmountSelections), chargeAmountSelections)});
+                new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("amount", new CompiledNotNullType(moneyType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), chargeAmountSelections)});
 
-        ObjectType ratingType = RatingTypes.ratingObjectType;
+        ObjectType ratingType = RatingType.TYPE;
         // The nested lists above must exist before this list is built, which is why they are
         // declared first in the static block. Reordering them would leave null sublists.
         fields = CollectionsKt.listOf(new FieldDefinition[]{
-                new FieldDefinition("name", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("avatarUrl", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("ratingV2", ratingType, null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(ratingSelections), ratingSelections),
-                new FieldDefinition("reviewsCountV2", ratingType, null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(reviewsCountSelections), reviewsCountSelections),
-                new FieldDefinition("address", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("dateFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("timeRangeFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("priceTotal", new TypeRef(priceType), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(priceTotalSelections), priceTotalSelections),
-                new FieldDefinition("priceTotalLabel", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("discountsAndRewards", BookingFlowCartSummaryDiscounts.discountsSection, null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(discountsSelections), discountsSelections),
-                new FieldDefinition("attendees", new TypeRef(new ListTypeRef(TypeUtils.notNull(CartSummaryAttendeeHolder.cartSummaryAttendee))), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(attendeeSelections), attendeeSelections),
-                new FieldDefinition("payNow", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("payNowLabel", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("payAtVenue", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("payAtVenueLabel", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("waitlistDateTimeRanges", new ListTypeRef(new TypeRef(stringType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldDefinition("serviceCharges", new ListTypeRef(TypeUtils.notNull(SelfCheckoutPayment.amountRow)), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(serviceChargeSelections), serviceChargeSelections)});
+                new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("avatarUrl", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("ratingV2", ratingType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ratingSelections),
+                new CompiledField("reviewsCountV2", ratingType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewsCountSelections),
+                new CompiledField("address", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("dateFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("timeRangeFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("priceTotal", new CompiledNotNullType(priceType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceTotalSelections),
+                new CompiledField("priceTotalLabel", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("discountsAndRewards", BookingFlowCartSummaryDiscounts.DISCOUNTS_SECTION, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), discountsSelections),
+                new CompiledField("attendees", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(CartSummaryAttendeeHolder.TYPE))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), attendeeSelections),
+                new CompiledField("payNow", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("payNowLabel", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("payAtVenue", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("payAtVenueLabel", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("waitlistDateTimeRanges", new CompiledListType(new CompiledNotNullType(stringType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("serviceCharges", new CompiledListType(new CompiledNotNullType(SelfCheckoutPayment.amountRow)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), serviceChargeSelections)});
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -13,141 +21,141 @@ public abstract class BookingFlowFields3 {
     public static final List FIELDS;
 
     static {
-        MessageException stringType;
+        CompiledType stringType;
         // The same string type is reused for every string field below; the __typename fields wrap
         // it in a delegating type.
-        DelegatingSchemaType typenameType0 = new DelegatingSchemaType(stringType = StringTypeHolder.stringType);
+        CompiledType typenameType0 = new CompiledNotNullType(stringType = StringTypeHolder.stringType);
         List arguments0 = CollectionsKt.emptyList();
         List conditions0 = CollectionsKt.emptyList();
         List selections0 = CollectionsKt.emptyList();
-        ResponseField typename0 = new ResponseField("__typename", typenameType0, null, arguments0, conditions0, selections0);
+        CompiledField typename0 = new CompiledField("__typename", typenameType0, null, arguments0, conditions0, selections0);
         // Each nested selection starts with __typename and then an inline fragment on the one
         // possible type, so the concrete type is known when the response is parsed.
-        Set possibleTypes0 = PossibleTypes.of("BookingFlowActionButtonPress");
-        List typeList0 = SchemaUtils.collectTypes(possibleTypes0);
+        Set possibleTypes0 = SetsKt.setOf("BookingFlowActionButtonPress");
+        List typeList0 = CollectionsKt.toList(possibleTypes0);
         List optimisticHintFields = ButtonPressSelections.fields;
         // The close action reuses the button-press selections both as the fragment fields and as
         // its selection list.
-        List closeActionSelections = CollectionsKt.listOf(new Selection[]{typename0, SchemaUtils.inlineFragment(optimisticHintFields, "BookingFlowActionButtonPress", possibleTypes0, typeList0, optimisticHintFields)});
+        List closeActionSelections = CollectionsKt.listOf(new CompiledSelection[]{typename0, new CompiledFragment("BookingFlowActionButtonPress", typeList0, CollectionsKt.emptyList(), optimisticHintFields)});
 
-        DelegatingSchemaType typenameType1 = new DelegatingSchemaType(stringType);
+        CompiledType typenameType1 = new CompiledNotNullType(stringType);
         List arguments1 = CollectionsKt.emptyList();
         List conditions1 = CollectionsKt.emptyList();
         List selections1 = CollectionsKt.emptyList();
-        ResponseField typename1 = new ResponseField("__typename", typenameType1, null, arguments1, conditions1, selections1);
-        Set possibleTypes1 = PossibleTypes.of("BookingFlowActionButtonPress");
-        List typeList1 = SchemaUtils.collectTypes(possibleTypes1);
+        CompiledField typename1 = new CompiledField("__typename", typenameType1, null, arguments1, conditions1, selections1);
+        Set possibleTypes1 = SetsKt.setOf("BookingFlowActionButtonPress");
+        List typeList1 = CollectionsKt.toList(possibleTypes1);
         // The primary and secondary actions build the same selection shape with separate
         // instances, using the button-press field list.
-        List primaryActionSelections = CollectionsKt.listOf(new Selection[]{typename1, new TrackingSettings("BookingFlowActionButtonPress", possibleTypes1, typeList1, optimisticHintFields)});
+        List primaryActionSelections = CollectionsKt.listOf(new CompiledSelection[]{typename1, new CompiledFragment("BookingFlowActionButtonPress", typeList1, CollectionsKt.emptyList(), optimisticHintFields)});
 
-        DelegatingSchemaType typenameType2 = new DelegatingSchemaType(stringType);
+        CompiledType typenameType2 = new CompiledNotNullType(stringType);
         List arguments2 = CollectionsKt.emptyList();
         List conditions2 = CollectionsKt.emptyList();
         List selections2 = CollectionsKt.emptyList();
-        ResponseField typename2 = new ResponseField("__typename", typenameType2, null, arguments2, conditions2, selections2);
-        Set possibleTypes2 = PossibleTypes.of("BookingFlowActionButtonPress");
-        List typeList2 = SchemaUtils.collectTypes(possibleTypes2);
-        List secondaryActionSelections = CollectionsKt.listOf(new Selection[]{typename2, new TrackingSettings("BookingFlowActionButtonPress", possibleTypes2, typeList2, optimisticHintFields)});
+        CompiledField typename2 = new CompiledField("__typename", typenameType2, null, arguments2, conditions2, selections2);
+        Set possibleTypes2 = SetsKt.setOf("BookingFlowActionButtonPress");
+        List typeList2 = CollectionsKt.toList(possibleTypes2);
+        List secondaryActionSelections = CollectionsKt.listOf(new CompiledSelection[]{typename2, new CompiledFragment("BookingFlowActionButtonPress", typeList2, CollectionsKt.emptyList(), optimisticHintFields)});
 
-        DelegatingSchemaType typenameType3 = new DelegatingSchemaType(stringType);
+        CompiledType typenameType3 = new CompiledNotNullType(stringType);
         List arguments3 = CollectionsKt.emptyList();
         List conditions3 = CollectionsKt.emptyList();
         List selections3 = CollectionsKt.emptyList();
-        ResponseField typename3 = new ResponseField("__typename", typenameType3, null, arguments3, conditions3, selections3);
-        Set possibleTypes3 = PossibleTypes.of("Price");
-        List typeList3 = SchemaUtils.collectTypes(possibleTypes3);
+        CompiledField typename3 = new CompiledField("__typename", typenameType3, null, arguments3, conditions3, selections3);
+        Set possibleTypes3 = SetsKt.setOf("Price");
+        List typeList3 = CollectionsKt.toList(possibleTypes3);
         List noFragments = NoFragments.FRAGMENTS;
         // Price selects __typename and an inline fragment on Price with the shared empty field
         // list.
-        List priceSelections = CollectionsKt.listOf(new Selection[]{typename3, SchemaUtils.inlineFragment(noFragments, "Price", possibleTypes3, typeList3, noFragments)});
+        List priceSelections = CollectionsKt.listOf(new CompiledSelection[]{typename3, new CompiledFragment("Price", typeList3, CollectionsKt.emptyList(), noFragments)});
 
-        DelegatingSchemaType typenameType4 = new DelegatingSchemaType(stringType);
+        CompiledType typenameType4 = new CompiledNotNullType(stringType);
         List arguments4 = CollectionsKt.emptyList();
         List conditions4 = CollectionsKt.emptyList();
         List selections4 = CollectionsKt.emptyList();
-        ResponseField typename4 = new ResponseField("__typename", typenameType4, null, arguments4, conditions4, selections4);
-        Set possibleTypes4 = PossibleTypes.of("BookingFlowNavigatableOptimisticHint");
-        List typeList4 = SchemaUtils.collectTypes(possibleTypes4);
+        CompiledField typename4 = new CompiledField("__typename", typenameType4, null, arguments4, conditions4, selections4);
+        Set possibleTypes4 = SetsKt.setOf("BookingFlowNavigatableOptimisticHint");
+        List typeList4 = CollectionsKt.toList(possibleTypes4);
         List labelSpacing = GqlEmptyLists.labelSpacing;
-        TrackingSettings optimisticHintFragment = SchemaUtils.inlineFragment(labelSpacing, "BookingFlowNavigatableOptimisticHint", possibleTypes4, typeList4, labelSpacing);
+        CompiledFragment optimisticHintFragment = new CompiledFragment("BookingFlowNavigatableOptimisticHint", typeList4, CollectionsKt.emptyList(), labelSpacing);
         // Fixed length of two: the id field and the optimisticHint field.
         ResponseField[] fields4 = new ResponseField[2];
         List optimisticHintSelections = CollectionsKt.listOf(new Selection[]{typename4, optimisticHintFragment});
-        DelegatingSchemaType idType = new DelegatingSchemaType(IdScalarType.ID_TYPE);
+        CompiledType idType = new CompiledNotNullType(IdScalarType.ID_TYPE);
         List arguments5 = CollectionsKt.emptyList();
         List conditions5 = CollectionsKt.emptyList();
         List selections5 = CollectionsKt.emptyList();
-        fields4[0] = new ResponseField("id", idType, null, arguments5, conditions5, selections5);
-        InvalidPayloadException optimisticHintType = GqlEnumValues.TYPE;
+        fields4[0] = new CompiledField("id", idType, null, arguments5, conditions5, selections5);
+        CompiledType optimisticHintType = GqlEnumValues.TYPE;
         optimisticHintType.getClass();
         List arguments6 = CollectionsKt.emptyList();
         // Conditions for each nested field are taken from that field's own selections, so they
         // must be built before the field that uses them.
-        List conditions6 = SchemaUtils.conditionsOf(optimisticHintSelections);
-        fields4[1] = new ResponseField("optimisticHint", optimisticHintType, null, arguments6, conditions6, optimisticHintSelections);
+        List conditions6 = CollectionsKt.emptyList();
+        fields4[1] = new CompiledField("optimisticHint", optimisticHintType, null, arguments6, conditions6, optimisticHintSelections);
         List optimisticHintFieldDefs = CollectionsKt.listOf(fields4);
 
-        DelegatingSchemaType nameType = new DelegatingSchemaType(stringType);
+        CompiledType nameType = new CompiledNotNullType(stringType);
         List arguments7 = CollectionsKt.emptyList();
         List conditions7 = CollectionsKt.emptyList();
         List selections7 = CollectionsKt.emptyList();
-        ResponseField nameField = new ResponseField("name", nameType, null, arguments7, conditions7, selections7);
+        CompiledField nameField = new CompiledField("name", nameType, null, arguments7, conditions7, selections7);
         List arguments8 = CollectionsKt.emptyList();
         List conditions8 = CollectionsKt.emptyList();
         List selections8 = CollectionsKt.emptyList();
         // Caption and discount use the bare string type, not the delegating wrapper used for name
         // and title.
-        ResponseField captionField = new ResponseField("caption", stringType, null, arguments8, conditions8, selections8);
+        CompiledField captionField = new CompiledField("caption", stringType, null, arguments8, conditions8, selections8);
         List arguments9 = CollectionsKt.emptyList();
         List conditions9 = CollectionsKt.emptyList();
         List selections9 = CollectionsKt.emptyList();
-        ResponseField discountField = new ResponseField("discount", stringType, null, arguments9, conditions9, selections9);
-        DelegatingSchemaType booleanType = new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE);
+        CompiledField discountField = new CompiledField("discount", stringType, null, arguments9, conditions9, selections9);
+        CompiledType booleanType = new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE);
         List arguments10 = CollectionsKt.emptyList();
         List conditions10 = CollectionsKt.emptyList();
         List selections10 = CollectionsKt.emptyList();
-        ResponseField isSelectedField = new ResponseField("isSelected", booleanType, null, arguments10, conditions10, selections10);
-        DelegatingSchemaType priceType = MiscHelpers.createDelegatingType(MoneyObjectType.INSTANCE);
+        CompiledField isSelectedField = new CompiledField("isSelected", booleanType, null, arguments10, conditions10, selections10);
+        CompiledType priceType = new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE);
         List arguments11 = CollectionsKt.emptyList();
-        List conditions11 = SchemaUtils.conditionsOf(priceSelections);
-        ResponseField priceField = new ResponseField("price", priceType, null, arguments11, conditions11, priceSelections);
-        NamedObjectType actionType = BookingFlowActionSchema.TYPE;
+        List conditions11 = CollectionsKt.emptyList();
+        CompiledField priceField = new CompiledField("price", priceType, null, arguments11, conditions11, priceSelections);
+        CompiledType actionType = BookingFlowActionSchema.TYPE;
         actionType.getClass();
         List arguments12 = CollectionsKt.emptyList();
-        List conditions12 = SchemaUtils.conditionsOf(optimisticHintFieldDefs);
+        List conditions12 = CollectionsKt.emptyList();
         // Tile fields include their own primaryAction, typed with the action schema, and selecting
         // id and optimisticHint; this is a different field from the top-level primaryAction.
         List tileFieldDefs = CollectionsKt.listOf(new ResponseField[]{nameField, captionField, discountField, isSelectedField, priceField,
-                new ResponseField("primaryAction", actionType, null, arguments12, conditions12, optimisticHintFieldDefs)});
+                new CompiledField("primaryAction", actionType, null, arguments12, conditions12, optimisticHintFieldDefs)});
 
-        DelegatingSchemaType titleType = new DelegatingSchemaType(stringType);
+        CompiledType titleType = new CompiledNotNullType(stringType);
         List arguments13 = CollectionsKt.emptyList();
         List conditions13 = CollectionsKt.emptyList();
         List selections13 = CollectionsKt.emptyList();
-        ResponseField titleField = new ResponseField("title", titleType, null, arguments13, conditions13, selections13);
-        NamedObjectType buttonPressType = BookingFlowActionButtonPressSchema.schema;
-        DelegatingSchemaType closeActionType = MiscHelpers.createDelegatingType(buttonPressType);
+        CompiledField titleField = new CompiledField("title", titleType, null, arguments13, conditions13, selections13);
+        CompiledType buttonPressType = BookingFlowActionButtonPressSchema.schema;
+        CompiledType closeActionType = new CompiledNotNullType(buttonPressType);
         List arguments14 = CollectionsKt.emptyList();
-        List conditions14 = SchemaUtils.conditionsOf(closeActionSelections);
-        ResponseField closeAction = new ResponseField("closeAction", closeActionType, null, arguments14, conditions14, closeActionSelections);
+        List conditions14 = CollectionsKt.emptyList();
+        CompiledField closeAction = new CompiledField("closeAction", closeActionType, null, arguments14, conditions14, closeActionSelections);
         List arguments15 = CollectionsKt.emptyList();
-        List conditions15 = SchemaUtils.conditionsOf(primaryActionSelections);
+        List conditions15 = CollectionsKt.emptyList();
         // The top-level primaryAction uses the button-press type directly, while closeAction and
         // secondaryAction wrap it in a delegating type.
-        ResponseField primaryAction = new ResponseField("primaryAction", buttonPressType, null, arguments15, conditions15, primaryActionSelections);
-        DelegatingSchemaType secondaryType = new DelegatingSchemaType(buttonPressType);
+        CompiledField primaryAction = new CompiledField("primaryAction", buttonPressType, null, arguments15, conditions15, primaryActionSelections);
+        CompiledType secondaryType = new CompiledNotNullType(buttonPressType);
         List arguments16 = CollectionsKt.emptyList();
-        List conditions16 = SchemaUtils.conditionsOf(secondaryActionSelections);
-        ResponseField secondaryAction = new ResponseField("secondaryAction", secondaryType, null, arguments16, conditions16, secondaryActionSelections);
-        DelegatingSchemaType upsellType = MiscHelpers.createDelegatingType(UpsellServiceHolder.service);
+        List conditions16 = CollectionsKt.emptyList();
+        CompiledField secondaryAction = new CompiledField("secondaryAction", secondaryType, null, arguments16, conditions16, secondaryActionSelections);
+        CompiledType upsellType = new CompiledNotNullType(UpsellServiceHolder.service);
         // Tiles are a list of upsell items, and the list itself is wrapped in a delegating type.
-        ListType tilesList = new ListType(upsellType);
-        DelegatingSchemaType tilesType = new DelegatingSchemaType(tilesList);
+        CompiledType tilesList = new CompiledListType(upsellType);
+        CompiledType tilesType = new CompiledNotNullType(tilesList);
         List arguments17 = CollectionsKt.emptyList();
-        List conditions17 = SchemaUtils.conditionsOf(tileFieldDefs);
+        List conditions17 = CollectionsKt.emptyList();
         // Order of this list is the order of the fields in the selection.
         FIELDS = CollectionsKt.listOf(new ResponseField[]{titleField, closeAction, primaryAction, secondaryAction,
-                new ResponseField("tiles", tilesType, null, arguments17, conditions17, tileFieldDefs)});
+                new CompiledField("tiles", tilesType, null, arguments17, conditions17, tileFieldDefs)});
     }
 }

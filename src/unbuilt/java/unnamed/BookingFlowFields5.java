@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -12,23 +19,23 @@ public abstract class BookingFlowFields5 {
   public static final List FIELDS;
 
   static {
-	SchemaType stringType;
-	DelegatingSchemaType typenameType = new DelegatingSchemaType(stringType = StringTypeHolder.stringType);
+	CompiledType stringType;
+	CompiledType typenameType = new CompiledNotNullType(stringType = StringTypeHolder.stringType);
 	// __typename comes first so the backAction subtype is known before the fragment is matched.
-	ResponseField typenameField = new ResponseField("__typename", typenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-	Set possibleTypes = SetUtils.setOf("BookingFlowActionButtonPress");
-	List possibleTypeList = SelectionBuilders.fromSet(possibleTypes);
+	CompiledField typenameField = new CompiledField("__typename", typenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+	Set possibleTypes = SetsKt.setOf("BookingFlowActionButtonPress");
+	List possibleTypeList = CollectionsKt.toList(possibleTypes);
 	List buttonPressSelections = BookingFlowActionButtonPressSelections.SELECTIONS;
 	// The fragment applies only when the backAction type is BookingFlowActionButtonPress.
-	List backActionSelections = CollectionsKt.listOf(new Selection[]{typenameField, SelectionBuilders.fragment(buttonPressSelections, "BookingFlowActionButtonPress", possibleTypes, possibleTypeList, buttonPressSelections)});
-	DelegatingSchemaType titleType = new DelegatingSchemaType(stringType);
-	ResponseField titleField = new ResponseField("title", titleType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+	List backActionSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("BookingFlowActionButtonPress", possibleTypeList, CollectionsKt.emptyList(), buttonPressSelections)});
+	CompiledType titleType = new CompiledNotNullType(stringType);
+	CompiledField titleField = new CompiledField("title", titleType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 	// description is read from the response key "errorDescription".
-	ResponseField descriptionField = new ResponseField("description", stringType, "errorDescription", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-	NamedObjectType backActionType = BookingFlowActionType.TYPE;
+	CompiledField descriptionField = new CompiledField("description", stringType, "errorDescription", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+	CompiledType backActionType = BookingFlowActionType.TYPE;
 	List backActionConditions = CollectionsKt.emptyList();
-	List backActionArguments = SelectionBuilders.fromSelections(backActionSelections);
+	List backActionArguments = CollectionsKt.emptyList();
 	// Order of this list is the order the fields are declared in the selection.
-	FIELDS = CollectionsKt.listOf(new ResponseField[]{titleField, descriptionField, new ResponseField("backAction", backActionType, null, backActionConditions, backActionArguments, backActionSelections)});
+	FIELDS = CollectionsKt.listOf(new CompiledSelection[]{titleField, descriptionField, new CompiledField("backAction", backActionType, null, backActionConditions, backActionArguments, backActionSelections)});
   }
 }

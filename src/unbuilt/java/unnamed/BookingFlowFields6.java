@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -14,75 +21,75 @@ public abstract class BookingFlowFields6 {
     static {
         // Each action selection has its own "__typename" field, and the type check must come first
         // so the fragment only applies to BookingFlowActionButtonPress.
-        ResponseField backTypename = new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set backPossibleTypes = PossibleTypes.of("BookingFlowActionButtonPress");
-        List backTypeList = BitMixer.typeList(backPossibleTypes);
+        CompiledField backTypename = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set backPossibleTypes = SetsKt.setOf("BookingFlowActionButtonPress");
+        List backTypeList = CollectionsKt.toList(backPossibleTypes);
         // All five action selections share the same fragment fields, so changing them changes
         // every action button.
         List actionFields = BookingFlowOptimisticHintSchema.fields;
         List backActionSelections = CollectionsKt.listOf(new Selection[]{backTypename,
-                BitMixer.inlineFragment(actionFields, "BookingFlowActionButtonPress", backPossibleTypes, backTypeList, actionFields)});
+                new CompiledFragment("BookingFlowActionButtonPress", backTypeList, CollectionsKt.emptyList(), actionFields)});
 
-        ResponseField continueTypename = new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set continuePossibleTypes = PossibleTypes.of("BookingFlowActionButtonPress");
-        List continueTypeList = BitMixer.typeList(continuePossibleTypes);
+        CompiledField continueTypename = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set continuePossibleTypes = SetsKt.setOf("BookingFlowActionButtonPress");
+        List continueTypeList = CollectionsKt.toList(continuePossibleTypes);
         List continueActionSelections = CollectionsKt.listOf(new Selection[]{continueTypename,
-                new InlineFragment("BookingFlowActionButtonPress", continuePossibleTypes, continueTypeList, actionFields)});
+                new CompiledFragment("BookingFlowActionButtonPress", continueTypeList, CollectionsKt.emptyList(), actionFields)});
 
         // The continue button only needs a non-null "intent" scalar.
-        DelegatingSchemaType intentType = SchemaTypeExtensions.notNull(IntentScalarHolder.INTENT_SCALAR);
-        List continueButtonSelections = CollectionsKt.listOf(new ResponseField("intent", intentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        CompiledType intentType = new CompiledNotNullType(IntentScalarHolder.INTENT_SCALAR);
+        List continueButtonSelections = CollectionsKt.listOf(new CompiledField("intent", intentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
-        List avatarSelections = CollectionsKt.listOf(new ResponseField("url", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List avatarSelections = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
-        ResponseField editServicesTypename = new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set editServicesPossibleTypes = PossibleTypes.of("BookingFlowActionButtonPress");
-        List editServicesTypeList = BitMixer.typeList(editServicesPossibleTypes);
+        CompiledField editServicesTypename = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set editServicesPossibleTypes = SetsKt.setOf("BookingFlowActionButtonPress");
+        List editServicesTypeList = CollectionsKt.toList(editServicesPossibleTypes);
         List editServicesSelections = CollectionsKt.listOf(new Selection[]{editServicesTypename,
-                new InlineFragment("BookingFlowActionButtonPress", editServicesPossibleTypes, editServicesTypeList, actionFields)});
+                new CompiledFragment("BookingFlowActionButtonPress", editServicesTypeList, CollectionsKt.emptyList(), actionFields)});
 
-        ResponseField removeGuestTypename = new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set removeGuestPossibleTypes = PossibleTypes.of("BookingFlowActionButtonPress");
-        List removeGuestTypeList = BitMixer.typeList(removeGuestPossibleTypes);
+        CompiledField removeGuestTypename = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set removeGuestPossibleTypes = SetsKt.setOf("BookingFlowActionButtonPress");
+        List removeGuestTypeList = CollectionsKt.toList(removeGuestPossibleTypes);
         List removeGuestSelections = CollectionsKt.listOf(new Selection[]{removeGuestTypename,
-                new InlineFragment("BookingFlowActionButtonPress", removeGuestPossibleTypes, removeGuestTypeList, actionFields)});
+                new CompiledFragment("BookingFlowActionButtonPress", removeGuestTypeList, CollectionsKt.emptyList(), actionFields)});
 
-        NamedObjectType avatarType = ImageType.AVATAR;
-        ResponseField avatarField = new ResponseField("avatar", avatarType, null, CollectionsKt.emptyList(), BitMixer.conditionsFor(avatarSelections), avatarSelections);
-        ResponseField captionField = new ResponseField("caption", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType avatarType = AvatarType.type;
+        CompiledField avatarField = new CompiledField("avatar", avatarType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), avatarSelections);
+        CompiledField captionField = new CompiledField("caption", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Sent as "displayName" and stored under the alias "attendeeDisplayName", so readers must
         // look up the alias.
-        ResponseField displayNameField = new ResponseField("displayName", new DelegatingSchemaType(StringTypeHolder.stringType), "attendeeDisplayName", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        NamedObjectType actionType = BookingFlowActionButtonPressSchema.schema;
+        CompiledField displayNameField = new CompiledField("displayName", new CompiledNotNullType(StringTypeHolder.stringType), "attendeeDisplayName", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType actionType = BookingFlowActionButtonPressSchema.schema;
         // editServicesAction is non-null, but removeGuestAction is nullable.
-        DelegatingSchemaType editServicesType = SchemaTypeExtensions.notNull(actionType);
-        ResponseField editServicesField = new ResponseField("editServicesAction", editServicesType, null, CollectionsKt.emptyList(), BitMixer.conditionsFor(editServicesSelections), editServicesSelections);
+        CompiledType editServicesType = new CompiledNotNullType(actionType);
+        CompiledField editServicesField = new CompiledField("editServicesAction", editServicesType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), editServicesSelections);
         List attendeeSelections = CollectionsKt.listOf(new ResponseField[]{avatarField, captionField, displayNameField, editServicesField,
-                new ResponseField("removeGuestAction", actionType, null, CollectionsKt.emptyList(), BitMixer.conditionsFor(removeGuestSelections), removeGuestSelections)});
+                new CompiledField("removeGuestAction", actionType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), removeGuestSelections)});
 
-        ResponseField addGuestTypename = new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set addGuestPossibleTypes = PossibleTypes.of("BookingFlowActionButtonPress");
-        List addGuestTypeList = BitMixer.typeList(addGuestPossibleTypes);
+        CompiledField addGuestTypename = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set addGuestPossibleTypes = SetsKt.setOf("BookingFlowActionButtonPress");
+        List addGuestTypeList = CollectionsKt.toList(addGuestPossibleTypes);
         List addGuestSelections = CollectionsKt.listOf(new Selection[]{addGuestTypename,
-                new InlineFragment("BookingFlowActionButtonPress", addGuestPossibleTypes, addGuestTypeList, actionFields)});
+                new CompiledFragment("BookingFlowActionButtonPress", addGuestTypeList, CollectionsKt.emptyList(), actionFields)});
 
-        ResponseField titleField = new ResponseField("title", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField titleField = new CompiledField("title", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // "description" is read under the alias "guestsAndServicesDescription".
-        ResponseField descriptionField = new ResponseField("description", new DelegatingSchemaType(StringTypeHolder.stringType), "guestsAndServicesDescription", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField backActionField = new ResponseField("backAction", actionType, null, CollectionsKt.emptyList(), BitMixer.conditionsFor(backActionSelections), backActionSelections);
+        CompiledField descriptionField = new CompiledField("description", new CompiledNotNullType(StringTypeHolder.stringType), "guestsAndServicesDescription", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField backActionField = new CompiledField("backAction", actionType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), backActionSelections);
         // continueAction is wrapped in a DelegatingSchemaType without notNull, unlike
         // editServicesAction and continueButton.
-        DelegatingSchemaType continueActionType = new DelegatingSchemaType(actionType);
-        ResponseField continueActionField = new ResponseField("continueAction", continueActionType, null, CollectionsKt.emptyList(), BitMixer.conditionsFor(continueActionSelections), continueActionSelections);
-        DelegatingSchemaType continueButtonType = SchemaTypeExtensions.notNull(ContinueButtonTypes.TYPE);
-        ResponseField continueButtonField = new ResponseField("continueButton", continueButtonType, null, CollectionsKt.emptyList(), BitMixer.conditionsFor(continueButtonSelections), continueButtonSelections);
-        DelegatingSchemaType attendeeType = SchemaTypeExtensions.notNull(AttendeeTypes.TYPE);
+        CompiledType continueActionType = new CompiledNotNullType(actionType);
+        CompiledField continueActionField = new CompiledField("continueAction", continueActionType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), continueActionSelections);
+        CompiledType continueButtonType = new CompiledNotNullType(ContinueButtonTypes.TYPE);
+        CompiledField continueButtonField = new CompiledField("continueButton", continueButtonType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), continueButtonSelections);
+        CompiledType attendeeType = new CompiledNotNullType(AttendeeHolder.ATTENDEE);
         // attendees is a list whose items are non-null, and each item uses attendeeSelections.
-        DelegatingSchemaType attendeesType = new DelegatingSchemaType(new ListType(attendeeType));
-        ResponseField attendeesField = new ResponseField("attendees", attendeesType, null, CollectionsKt.emptyList(), BitMixer.conditionsFor(attendeeSelections), attendeeSelections);
+        CompiledType attendeesType = new CompiledNotNullType(new CompiledListType(attendeeType));
+        CompiledField attendeesField = new CompiledField("attendees", attendeesType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), attendeeSelections);
         // Order of FIELDS: title, description, backAction, continueAction, continueButton,
         // attendees, addGuestAction.
         FIELDS = CollectionsKt.listOf(new ResponseField[]{titleField, descriptionField, backActionField, continueActionField, continueButtonField, attendeesField,
-                new ResponseField("addGuestAction", actionType, null, CollectionsKt.emptyList(), BitMixer.conditionsFor(addGuestSelections), addGuestSelections)});
+                new CompiledField("addGuestAction", actionType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), addGuestSelections)});
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -9,23 +14,23 @@ public abstract class BookingFlowFields8 {
     public static final List FIELDS;
 
     static {
-        ResponseField typenameField = new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set possibleTypes = PossibleTypes.of("BookingFlowActionButtonPress");
-        List sortedTypes = BitMixer.toSortedList(possibleTypes);
+        CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set possibleTypes = SetsKt.setOf("BookingFlowActionButtonPress");
+        List sortedTypes = CollectionsKt.toList(possibleTypes);
         List hintFields = BookingFlowOptimisticHintSchema.fields;
         List backActionSelections = CollectionsKt.listOf(new Selection[]{
                 typenameField,
-                BitMixer.buildTypeCondition(hintFields, "BookingFlowActionButtonPress", possibleTypes, sortedTypes, hintFields)
+                new CompiledFragment("BookingFlowActionButtonPress", sortedTypes, CollectionsKt.emptyList(), hintFields)
         });
-        ResponseField titleField = new ResponseField("title", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField reservationIdField = new ResponseField("reservationId", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField titleField = new CompiledField("title", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField reservationIdField = new CompiledField("reservationId", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         BookingFlowActionButtonPressSchema.schema.getClass();
         List backActionConditions = CollectionsKt.emptyList();
-        List backActionArguments = BitMixer.fromSelections(backActionSelections);
+        List backActionArguments = CollectionsKt.emptyList();
         FIELDS = CollectionsKt.listOf(new ResponseField[]{
                 titleField,
                 reservationIdField,
-                new ResponseField("backAction", BookingFlowActionButtonPressSchema.schema, null, backActionConditions, backActionArguments, backActionSelections)
+                new CompiledField("backAction", BookingFlowActionButtonPressSchema.schema, null, backActionConditions, backActionArguments, backActionSelections)
         });
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -14,48 +20,48 @@ public abstract class BookingFlowFields9 {
 
     static {
         // A single string type is shared; most fields wrap it, while caption uses it directly.
-        MessageException stringType = StringTypeHolder.stringType;
+        CompiledType stringType = StringTypeHolder.stringType;
 
         // Fields for Price
-        DelegatingSchemaType typenameSchemaPrice = new DelegatingSchemaType(stringType);
+        CompiledType typenameSchemaPrice = new CompiledNotNullType(stringType);
         List typenameArgsPrice = CollectionsKt.emptyList();
         List typenameConditionsPrice = CollectionsKt.emptyList();
         List typenameChildrenPrice = CollectionsKt.emptyList();
-        ResponseField typenameFieldPrice = new ResponseField("__typename", typenameSchemaPrice, null, typenameArgsPrice, typenameConditionsPrice, typenameChildrenPrice);
+        CompiledField typenameFieldPrice = new CompiledField("__typename", typenameSchemaPrice, null, typenameArgsPrice, typenameConditionsPrice, typenameChildrenPrice);
 
         // The price sub-selection is __typename plus a fragment on the "Price" type.
-        Set typesPrice = PossibleTypes.of("Price");
-        List listOfTypesPrice = BitMixer.toTypeList(typesPrice);
+        Set typesPrice = SetsKt.setOf("Price");
+        List listOfTypesPrice = CollectionsKt.toList(typesPrice);
         List fragmentsPrice = NoFragments.SELECTIONS;
         // __typename comes before the fragment so the concrete type is read first when the
         // fragment is resolved.
         List selectionsPrice = CollectionsKt.listOf(new Selection[]{
                 typenameFieldPrice,
-                BitMixer.fragment(fragmentsPrice, "Price", typesPrice, listOfTypesPrice, fragmentsPrice)
+                new CompiledFragment("Price", listOfTypesPrice, CollectionsKt.emptyList(), fragmentsPrice)
         });
 
         // Fields for BookingFlowAction
-        DelegatingSchemaType typenameSchemaAction = new DelegatingSchemaType(stringType);
+        CompiledType typenameSchemaAction = new CompiledNotNullType(stringType);
         List typenameArgsAction = CollectionsKt.emptyList();
         List typenameConditionsAction = CollectionsKt.emptyList();
         List typenameChildrenAction = CollectionsKt.emptyList();
-        ResponseField typenameFieldAction = new ResponseField("__typename", typenameSchemaAction, null, typenameArgsAction, typenameConditionsAction, typenameChildrenAction);
+        CompiledField typenameFieldAction = new CompiledField("__typename", typenameSchemaAction, null, typenameArgsAction, typenameConditionsAction, typenameChildrenAction);
 
         // The action sub-selection has the same form, on the "BookingFlowAction" type.
-        Set typesAction = PossibleTypes.of("BookingFlowAction");
-        List listOfTypesAction = BitMixer.toTypeList(typesAction);
+        Set typesAction = SetsKt.setOf("BookingFlowAction");
+        List listOfTypesAction = CollectionsKt.toList(typesAction);
         List fragmentsAction = BookingFlowActionSelections.SELECTIONS;
         List selectionsAction = CollectionsKt.listOf(new Selection[]{
                 typenameFieldAction,
-                BitMixer.fragment(fragmentsAction, "BookingFlowAction", typesAction, listOfTypesAction, fragmentsAction)
+                new CompiledFragment("BookingFlowAction", listOfTypesAction, CollectionsKt.emptyList(), fragmentsAction)
         });
 
         // Fields for title
-        DelegatingSchemaType titleSchema = new DelegatingSchemaType(stringType);
+        CompiledType titleSchema = new CompiledNotNullType(stringType);
         List titleArgs = CollectionsKt.emptyList();
         List titleConditions = CollectionsKt.emptyList();
         List titleChildren = CollectionsKt.emptyList();
-        ResponseField titleField = new ResponseField("title", titleSchema, null, titleArgs, titleConditions, titleChildren);
+        CompiledField titleField = new CompiledField("title", titleSchema, null, titleArgs, titleConditions, titleChildren);
 
         // Fields for caption
         List captionArgs = CollectionsKt.emptyList();
@@ -63,45 +69,45 @@ public abstract class BookingFlowFields9 {
         List captionChildren = CollectionsKt.emptyList();
         // Caption is the only field whose type is not wrapped in a DelegatingSchemaType, unlike
         // title.
-        ResponseField captionField = new ResponseField("caption", stringType, null, captionArgs, captionConditions, captionChildren);
+        CompiledField captionField = new CompiledField("caption", stringType, null, captionArgs, captionConditions, captionChildren);
 
         // Fields for icon
         EmployeeTileActionIcon.factory.getClass();
-        DelegatingSchemaType iconSchema = MiscHelpers.wrapType(EmployeeTileActionIcon.typeInfo);
+        CompiledType iconSchema = new CompiledNotNullType(EmployeeTileActionIcon.typeInfo);
         List iconArgs = CollectionsKt.emptyList();
         List iconConditions = CollectionsKt.emptyList();
         List iconChildren = CollectionsKt.emptyList();
-        ResponseField iconField = new ResponseField("icon", iconSchema, null, iconArgs, iconConditions, iconChildren);
+        CompiledField iconField = new CompiledField("icon", iconSchema, null, iconArgs, iconConditions, iconChildren);
 
         // Fields for price
-        NamedObjectType priceType = MoneyObjectType.TYPE;
+        CompiledType priceType = ComposeUiUtils2.MONEY_TYPE;
         priceType.getClass();
         List priceArgs = CollectionsKt.emptyList();
         // Price and action take their condition lists from their sub-selections instead of using
         // empty lists.
-        List priceFragments = BitMixer.argumentsOf(selectionsPrice);
-        ResponseField priceField = new ResponseField("price", priceType, null, priceArgs, priceFragments, selectionsPrice);
+        List priceFragments = CollectionsKt.emptyList();
+        CompiledField priceField = new CompiledField("price", priceType, null, priceArgs, priceFragments, selectionsPrice);
 
         // Fields for action
-        NamedObjectType actionType = BookingFlowActionSchema.TYPE;
+        CompiledType actionType = BookingFlowActionSchema.TYPE;
         actionType.getClass();
         List actionArgs = CollectionsKt.emptyList();
-        List actionFragments = BitMixer.argumentsOf(selectionsAction);
-        ResponseField actionField = new ResponseField("action", actionType, null, actionArgs, actionFragments, selectionsAction);
+        List actionFragments = CollectionsKt.emptyList();
+        CompiledField actionField = new CompiledField("action", actionType, null, actionArgs, actionFragments, selectionsAction);
 
         // Fields for isDisabled
-        DelegatingSchemaType isDisabledSchema = new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE);
+        CompiledType isDisabledSchema = new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE);
         List isDisabledArgs = CollectionsKt.emptyList();
         List isDisabledConditions = CollectionsKt.emptyList();
         List isDisabledChildren = CollectionsKt.emptyList();
-        ResponseField isDisabledField = new ResponseField("isDisabled", isDisabledSchema, null, isDisabledArgs, isDisabledConditions, isDisabledChildren);
+        CompiledField isDisabledField = new CompiledField("isDisabled", isDisabledSchema, null, isDisabledArgs, isDisabledConditions, isDisabledChildren);
 
         // Fields for isSelected
-        DelegatingSchemaType isSelectedSchema = new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE);
+        CompiledType isSelectedSchema = new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE);
         List isSelectedArgs = CollectionsKt.emptyList();
         List isSelectedConditions = CollectionsKt.emptyList();
         List isSelectedChildren = CollectionsKt.emptyList();
-        ResponseField isSelectedField = new ResponseField("isSelected", isSelectedSchema, null, isSelectedArgs, isSelectedConditions, isSelectedChildren);
+        CompiledField isSelectedField = new CompiledField("isSelected", isSelectedSchema, null, isSelectedArgs, isSelectedConditions, isSelectedChildren);
 
         // This order fixes the order in which the fields are listed in the selection.
         fields = CollectionsKt.listOf(new ResponseField[]{

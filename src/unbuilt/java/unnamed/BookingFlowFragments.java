@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -15,79 +23,79 @@ public abstract class BookingFlowFragments {
 
    static {
       // Captured once and reused, so every string field below shares the same scalar type object.
-      MessageException stringType;
-      DelegatingSchemaType closeTypenameType = new DelegatingSchemaType(stringType = StringTypeHolder.stringType);
+      CompiledType stringType;
+      CompiledType closeTypenameType = new CompiledNotNullType(stringType = StringTypeHolder.stringType);
       // Each __typename field is a fresh instance per object, since each selection list starts
       // with its own.
-      ResponseField closeTypename = new ResponseField("__typename", closeTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      Set closePossibleTypes = PossibleTypes.of("BookingFlowAction");
-      List closeTypeNames = BitMixer.possibleTypeNames(closePossibleTypes);
+      CompiledField closeTypename = new CompiledField("__typename", closeTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      Set closePossibleTypes = SetsKt.setOf("BookingFlowAction");
+      List closeTypeNames = CollectionsKt.toList(closePossibleTypes);
       List noFragments = NoFragments.fragments;
       // Close action spreads the empty fragment list over its one possible type; back and continue
       // use plain Fields with the same inputs.
-      List closeActionSelections = CollectionsKt.listOf(new Selection[]{closeTypename, BitMixer.fragmentSelection(noFragments, "BookingFlowAction", closePossibleTypes, closeTypeNames, noFragments)});
+      List closeActionSelections = CollectionsKt.listOf(new CompiledSelection[]{closeTypename, new CompiledFragment("BookingFlowAction", closeTypeNames, CollectionsKt.emptyList(), noFragments)});
 
-      ResponseField backTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      Set backPossibleTypes = PossibleTypes.of("BookingFlowAction");
-      List backTypeNames = BitMixer.possibleTypeNames(backPossibleTypes);
-      List backActionSelections = CollectionsKt.listOf(new Selection[]{backTypename, new Fields("BookingFlowAction", backPossibleTypes, backTypeNames, noFragments)});
+      CompiledField backTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      Set backPossibleTypes = SetsKt.setOf("BookingFlowAction");
+      List backTypeNames = CollectionsKt.toList(backPossibleTypes);
+      List backActionSelections = CollectionsKt.listOf(new CompiledSelection[]{backTypename, new CompiledFragment("BookingFlowAction", backTypeNames, CollectionsKt.emptyList(), noFragments)});
 
-      ResponseField continueTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      Set continuePossibleTypes = PossibleTypes.of("BookingFlowAction");
-      List continueTypeNames = BitMixer.possibleTypeNames(continuePossibleTypes);
-      List continueActionSelections = CollectionsKt.listOf(new Selection[]{continueTypename, new Fields("BookingFlowAction", continuePossibleTypes, continueTypeNames, noFragments)});
+      CompiledField continueTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      Set continuePossibleTypes = SetsKt.setOf("BookingFlowAction");
+      List continueTypeNames = CollectionsKt.toList(continuePossibleTypes);
+      List continueActionSelections = CollectionsKt.listOf(new CompiledSelection[]{continueTypename, new CompiledFragment("BookingFlowAction", continueTypeNames, CollectionsKt.emptyList(), noFragments)});
 
       // Touches the holder instance before intentType is read, so its static setup runs first.
       IntentScalarHolder.INSTANCE.getClass();
-      List continueButtonSelections = CollectionsKt.listOf(new ResponseField("intent", MiscHelpers.wrapType(IntentScalarHolder.intentType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List continueButtonSelections = CollectionsKt.listOf(new CompiledField("intent", new CompiledNotNullType(IntentScalarHolder.INTENT_SCALAR), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
-      List iconSelections = CollectionsKt.listOf(new ResponseField("url", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List iconSelections = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
       // Icon's conditions come from its own child list, which here is just the unconditional url
       // field.
-      ResponseField icon = new ResponseField("icon", MiscHelpers.wrapType(DesignIconHolder.DESIGN_ICON), null, CollectionsKt.emptyList(), BitMixer.collectConditions(iconSelections), iconSelections);
-      List featureSelections = CollectionsKt.listOf(new ResponseField[]{icon, new ResponseField("text", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+      CompiledField icon = new CompiledField("icon", new CompiledNotNullType(DesignIconHolder.DESIGN_ICON), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), iconSelections);
+      List featureSelections = CollectionsKt.listOf(new CompiledSelection[]{icon, new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
-      ResponseField groupTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField groupTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       // Three concrete group types share one fragment on the BookingFlowModalServiceAddOnGroup
       // type, so an item of any of them gets the shared add-on fields.
       Set groupPossibleTypes = ArraysKt.toSet(new String[]{"BookingFlowModalServiceAddOnCheckboxGroup",
             "BookingFlowModalServiceAddOnRadioGroup", "BookingFlowModalServiceAddOnStepperGroup"});
-      List groupTypeNames = BitMixer.possibleTypeNames(groupPossibleTypes);
+      List groupTypeNames = CollectionsKt.toList(groupPossibleTypes);
       List addOnGroupFields = BookingAddOnSchema.fields;
       // The add-on field list is passed both as the fragment's fields and as its nested selection
       // list.
       List groupSelections = CollectionsKt.listOf(new Selection[]{groupTypename,
-            BitMixer.fragmentSelection(addOnGroupFields, "BookingFlowModalServiceAddOnGroup", groupPossibleTypes, groupTypeNames, addOnGroupFields)});
+            new CompiledFragment("BookingFlowModalServiceAddOnGroup", groupTypeNames, CollectionsKt.emptyList(), addOnGroupFields)});
 
-      ResponseField priceTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      Set pricePossibleTypes = PossibleTypes.of("Price");
-      List priceTypeNames = BitMixer.possibleTypeNames(pricePossibleTypes);
+      CompiledField priceTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      Set pricePossibleTypes = SetsKt.setOf("Price");
+      List priceTypeNames = CollectionsKt.toList(pricePossibleTypes);
       List priceFields = PriceSchema.fields;
       // Price selection follows the same pattern: typename plus a fragment reusing the price field
       // list twice.
-      List priceSelections = CollectionsKt.listOf(new Selection[]{priceTypename, BitMixer.fragmentSelection(priceFields, "Price", pricePossibleTypes, priceTypeNames, priceFields)});
+      List priceSelections = CollectionsKt.listOf(new CompiledSelection[]{priceTypename, new CompiledFragment("Price", priceTypeNames, CollectionsKt.emptyList(), priceFields)});
 
-      NamedObjectType actionType = BookingFlowActionType.type;
+      CompiledType actionType = BookingFlowActionType.TYPE;
       // Each object field takes its conditions from its own selections, so any condition inside a
       // child list carries up to the parent.
-      ResponseField closeAction = new ResponseField("closeAction", MiscHelpers.wrapType(actionType), null, CollectionsKt.emptyList(), BitMixer.collectConditions(closeActionSelections), closeActionSelections);
+      CompiledField closeAction = new CompiledField("closeAction", new CompiledNotNullType(actionType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), closeActionSelections);
       // Only backAction has a non-null third argument, packageVariantBackAction, as an alias for
       // the response key.
-      ResponseField backAction = new ResponseField("backAction", new DelegatingSchemaType(actionType), "packageVariantBackAction", CollectionsKt.emptyList(), BitMixer.collectConditions(backActionSelections), backActionSelections);
-      ResponseField continueAction = new ResponseField("continueAction", new DelegatingSchemaType(actionType), null, CollectionsKt.emptyList(), BitMixer.collectConditions(continueActionSelections), continueActionSelections);
-      ResponseField continueButton = new ResponseField("continueButton", MiscHelpers.wrapType(BookingFlowButtonTypes.BOOKING_FLOW_BUTTON_TYPE), null, CollectionsKt.emptyList(), BitMixer.collectConditions(continueButtonSelections), continueButtonSelections);
-      ResponseField continueText = new ResponseField("continueText", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      ResponseField title = new ResponseField("title", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField backAction = new CompiledField("backAction", new CompiledNotNullType(actionType), "packageVariantBackAction", CollectionsKt.emptyList(), CollectionsKt.emptyList(), backActionSelections);
+      CompiledField continueAction = new CompiledField("continueAction", new CompiledNotNullType(actionType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), continueActionSelections);
+      CompiledField continueButton = new CompiledField("continueButton", new CompiledNotNullType(BookingFlowButtonTypes.BOOKING_FLOW_BUTTON_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), continueButtonSelections);
+      CompiledField continueText = new CompiledField("continueText", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField title = new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       // A list of wrapped feature items; the list itself is wrapped again.
-      ResponseField features = new ResponseField("features", new DelegatingSchemaType(new ListType(MiscHelpers.wrapType(BookingFlowFeatureHolder.BookingFlowFeature))), null, CollectionsKt.emptyList(), BitMixer.collectConditions(featureSelections), featureSelections);
+      CompiledField features = new CompiledField("features", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(BookingFlowFeatureHolder.BookingFlowFeature))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), featureSelections);
       // Nullable string field: the scalar type is used without a wrapper
-      ResponseField description = new ResponseField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      ResponseField serviceAddOnsGroups = new ResponseField("serviceAddOnsGroups", new DelegatingSchemaType(new ListType(MiscHelpers.wrapType(BookingFlowModalServiceAddOnGroupHolder.type))), null, CollectionsKt.emptyList(), BitMixer.collectConditions(groupSelections), groupSelections);
+      CompiledField description = new CompiledField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField serviceAddOnsGroups = new CompiledField("serviceAddOnsGroups", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(BookingFlowModalServiceAddOnGroupHolder.type))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), groupSelections);
       // Like description, caption uses the bare scalar with no wrapper.
-      ResponseField caption = new ResponseField("caption", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      SchemaType priceType = MiscHelpers.wrapType(PriceTypeHolder.type);
+      CompiledField caption = new CompiledField("caption", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledType priceType = new CompiledNotNullType(PriceObjectType.INSTANCE);
       // The order here is the order of the selection list, ending with price.
       fields = CollectionsKt.listOf(new ResponseField[]{closeAction, backAction, continueAction, continueButton, continueText, title, features, description, serviceAddOnsGroups, caption,
-            new ResponseField("price", priceType, null, CollectionsKt.emptyList(), BitMixer.collectConditions(priceSelections), priceSelections)});
+            new CompiledField("price", priceType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceSelections)});
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -28,10 +31,10 @@ public final class BookingFlowHintAdapter implements Adapter {
         }
         // A missing __typename is an error, since the type decides which fields follow.
         if (typename != null) {
-            TypeCondition bookingFlowNavigatableOptimisticHint3 = ComposeHelpers7.possibleTypes("BookingFlowNavigatableOptimisticHint");
+            BooleanExpression bookingFlowNavigatableOptimisticHint3 = BooleanExpressions.possibleTypes("BookingFlowNavigatableOptimisticHint");
             // The fragment is read only when the type matches and variables and deferred ids allow
             // it; otherwise it stays null.
-            if (BitMixer.evaluate(adapterContext.variables, adapterContext.deferredFragmentIds, null, typename, bookingFlowNavigatableOptimisticHint3)) {
+            if (BooleanExpressions.evaluate(bookingFlowNavigatableOptimisticHint3, adapterContext.falseVariables, typename, adapterContext.deferredFragmentIdentifiers, null)) {
                 // Skipping returns the reader to the object start so the fragment adapter sees
                 // every key.
                 reader.rewind();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -20,7 +22,7 @@ public final class BookingFlowHintAdapter2 implements Adapter {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str != null) {
-            if (BitMixer.typeMatches(adapterContext.scalarAdapters, adapterContext.variables, null, str, ComposeHelpers7.stringsOf("BookingFlowNavigatableOptimisticHint"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowNavigatableOptimisticHint"), adapterContext.falseVariables, str, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
                 hint = TypenameAdapterHelper.fromJson(jsonReader, adapterContext);
             }

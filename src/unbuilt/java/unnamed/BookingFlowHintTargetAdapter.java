@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -37,14 +39,14 @@ public final class BookingFlowHintTargetAdapter implements Adapter {
 
                 // Each fragment is parsed only if the typename and deferred fragment flags allow
                 // it; both checks are independent, so each can fill in.
-                if (BitMixer.evaluate(context.variables, context.deferredFragmentIds, null, typeName, ComposeHelpers7.stringsOf("BookingFlowServiceModalOptimisticHintTarget"))) {
+                if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowServiceModalOptimisticHintTarget"), context.falseVariables, typeName, context.deferredFragmentIdentifiers, null)) {
                     // skipName keeps the reader positioned so the fragment adapter can rescan the
                     // same object.
                     reader.rewind();
                     onBookingFlowServiceModalOptimisticHintTarget = ServiceModalHintTargetAdapter.fromJson(reader, context);
                 }
 
-                if (BitMixer.evaluate(context.variables, context.deferredFragmentIds, null, typeName, ComposeHelpers7.stringsOf("BookingFlowPackageModalOptimisticHintTarget"))) {
+                if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowPackageModalOptimisticHintTarget"), context.falseVariables, typeName, context.deferredFragmentIdentifiers, null)) {
                     reader.rewind();
                     onFusionBookingFlowPackageModalOptimisticHintTarget = ServiceHintsAdapter.fromJson(reader, context);
                 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public abstract class BookingFlowItemHolder {
 
-    public static final NamedObjectType ITEM;
+    public static final ObjectType ITEM;
 
     public BookingFlowItemHolder() {
         super();
@@ -15,6 +17,6 @@ public abstract class BookingFlowItemHolder {
     static {
         List v1 = CollectionsKt.emptyList();
         List v2 = CollectionsKt.emptyList();
-        ITEM = new NamedObjectType("BookingFlowScreenMultiEmployeeItem", v1, v2);
+        ITEM = new ObjectType("BookingFlowScreenMultiEmployeeItem", v1, v2);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.EnumType;
+
 public abstract class BookingFlowModalServiceAddOnGroupHolder {
-    public static final InvalidPayloadException type;
+    public static final EnumType type;
 
     static {
         int defaultValue = EmptyDefaultsHolder.DEFAULT_VALUE;
         int serviceAddOnMarker = ServiceAddOnTypes.MARKER;
         int serviceAddOnOptionMarker = ServiceAddOnOptionTypes.MARKER;
-        type = new InvalidPayloadException("BookingFlowModalServiceAddOnGroup");
+        type = new EnumType("BookingFlowModalServiceAddOnGroup", CollectionsKt.emptyList());
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -13,19 +23,19 @@ public abstract class BookingFlowNoteDeleteOperation {
     public static final List bookingFlowNoteDeleteOps;
 
     static {
-        DelegatingSchemaType delegatingSchemaType = new DelegatingSchemaType(StringTypeHolder.stringType);
-        ResponseField responseField = new ResponseField("__typename", delegatingSchemaType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set possibleTypes = PossibleTypes.of("BookingFlow");
-        List conditions = BitMixer.typeConditions(possibleTypes);
+        CompiledType delegatingSchemaType = new CompiledNotNullType(StringTypeHolder.stringType);
+        CompiledField responseField = new CompiledField("__typename", delegatingSchemaType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set possibleTypes = SetsKt.setOf("BookingFlow");
+        List conditions = CollectionsKt.toList(possibleTypes);
         List rootFields = BookingFlowSchema2.rootFields;
         // The typename field comes first, followed by the fragment for the BookingFlow type.
-        List<Selection> listOf = CollectionsKt.listOf(new Selection[]{responseField, BitMixer.fragment(rootFields, "BookingFlow", possibleTypes, conditions, rootFields)});
-        DelegatingSchemaType delegatingSchemaType2 = MiscHelpers.notNullType(BookingFlowType.TYPE);
-        List noConditions = BitMixer.noConditions();
-        ArgumentKey input14 = OperationVariables.input14;
-        VariableRef variableRef = new VariableRef("input");
+        List<Selection> listOf = CollectionsKt.listOf(new CompiledSelection[]{responseField, new CompiledFragment("BookingFlow", conditions, CollectionsKt.emptyList(), rootFields)});
+        CompiledType delegatingSchemaType2 = new CompiledNotNullType(BookingFlowType.INSTANCE);
+        List noConditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition input14 = OperationVariables.input14;
+        CompiledVariable variableRef = new CompiledVariable("input");
         // The argument is bound to the variable reference rather than a literal value.
-        List fieldArguments = BitMixer.arguments(input14, new Present(variableRef), listOf);
-        bookingFlowNoteDeleteOps = CollectionsKt.listOf(new ResponseField("bookingFlowNoteDelete", delegatingSchemaType2, null, noConditions, fieldArguments, listOf));
+        List fieldArguments = CollectionsKt.listOf(new CompiledArgument.Builder(input14).value(variableRef).build());
+        bookingFlowNoteDeleteOps = CollectionsKt.listOf(new CompiledField("bookingFlowNoteDelete", delegatingSchemaType2, null, noConditions, fieldArguments, listOf));
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -15,74 +21,68 @@ public abstract class BookingFlowOptimisticHintSchema {
   public static final List fields;
 
   static {
-    ScalarType string = StringTypeHolder.stringType;
-    ResponseField idSelection =
-            new ResponseField(
-                    "__typename", new DelegatingSchemaType(string), null,
+    CompiledType string = StringTypeHolder.stringType;
+    CompiledField idSelection =
+            new CompiledField(
+                    "__typename", new CompiledNotNullType(string), null,
                     CollectionsKt.emptyList(),
                     CollectionsKt.emptyList(),
                     CollectionsKt.emptyList());
     // The inner selection is only __typename plus a fragment on
     // BookingFlowNavigatableOptimisticHint with empty field specs.
-    Set onNavigatableHint = PossibleTypes.of("BookingFlowNavigatableOptimisticHint");
+    Set onNavigatableHint = SetsKt.setOf("BookingFlowNavigatableOptimisticHint");
     List varargs =
-            BitMixer.subtypesOf(onNavigatableHint);
+            CollectionsKt.toList(onNavigatableHint);
     List fieldSpecs = GqlEmptyLists.labelSpacing;
     List superSelections =
             CollectionsKt.listOf(
                     idSelection,
-                    BitMixer.createFragmentSpec(
-                            fieldSpecs,
-                            "BookingFlowNavigatableOptimisticHint",
-                            onNavigatableHint,
-                            varargs,
-                            fieldSpecs));
-    ResponseField typenameSelection =
-            new ResponseField(
-                    "__typename", new DelegatingSchemaType(string), null,
+                    new CompiledFragment("BookingFlowNavigatableOptimisticHint", varargs, CollectionsKt.emptyList(), fieldSpecs));
+    CompiledField typenameSelection =
+            new CompiledField(
+                    "__typename", new CompiledNotNullType(string), null,
                     CollectionsKt.emptyList(),
                     CollectionsKt.emptyList(),
                     CollectionsKt.emptyList());
-    Set onExAction = PossibleTypes.of("BookingFlowNavigatableOptimisticHint");
+    Set onExAction = SetsKt.setOf("BookingFlowNavigatableOptimisticHint");
     List varargs2 =
-            BitMixer.fragmentsOf(onExAction, superSelections);
+            CollectionsKt.toList(onExAction);
     // The outer optimisticHint selection wraps that inner selection again in a typed condition on
     // the same type, so the nesting must stay in step with the response adapters.
     List fieldSpecs2 =
             CollectionsKt.listOf(
                     typenameSelection,
-                    new TrackingSettings(
+                    new CompiledFragment(
                             "BookingFlowNavigatableOptimisticHint",
-                            onExAction,
-                            varargs2,
+                            varargs2, CollectionsKt.emptyList(),
                             superSelections));
-    ResponseField stringField =
-            new ResponseField(
-                    "id", new DelegatingSchemaType(IdScalarType.ID_TYPE),
+    CompiledField stringField =
+            new CompiledField(
+                    "id", new CompiledNotNullType(IdScalarType.ID_TYPE),
                     null,
                     CollectionsKt.emptyList(),
                     CollectionsKt.emptyList(),
                     CollectionsKt.emptyList()),
             super2 =
-                    new ResponseField(
+                    new CompiledField(
                             "isDisabled",
-                            new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE),
+                            new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE),
                             null,
                             CollectionsKt.emptyList(),
                             CollectionsKt.emptyList(),
                             CollectionsKt.emptyList()),
             super3 =
-                    new ResponseField(
-                            "label", new DelegatingSchemaType(string),
+                    new CompiledField(
+                            "label", new CompiledNotNullType(string),
                             null,
                             CollectionsKt.emptyList(),
                             CollectionsKt.emptyList(),
                             CollectionsKt.emptyList());
-    ObjectSchemaType hintType = GqlEnumValues.instance;
+    CompiledType hintType = GqlEnumValues.TYPE;
     hintType.getClass();
     // The sub-field list is taken from fieldSpecs2, which is why it must be built before this
     // field.
-    ResponseField super4 = new ResponseField("optimisticHint", hintType, null, CollectionsKt.emptyList(), BitMixer.fieldsOf(fieldSpecs2), fieldSpecs2);
+    CompiledField super4 = new CompiledField("optimisticHint", hintType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), fieldSpecs2);
     fields = CollectionsKt.listOf(stringField, super2, super3, super4);
   }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -14,250 +21,250 @@ public abstract class BookingFlowQueries2 {
     public static final List bookingFlowFields;
 
     static {
-        SchemaType stringType;
+        CompiledType stringType;
         // A DelegatingSchemaType wraps the bare string type; the plain stringType is reused for
         // fields such as disabledReason and subtitle that are not wrapped.
-        DelegatingSchemaType applyTypenameType = new DelegatingSchemaType(stringType = StringTypeHolder.stringType);
+        CompiledType applyTypenameType = new CompiledNotNullType(stringType = StringTypeHolder.stringType);
         List applyTypenameConditions = CollectionsKt.emptyList();
         List applyTypenameArguments = CollectionsKt.emptyList();
         List applyTypenameSelections = CollectionsKt.emptyList();
-        QueryField applyTypenameField = new QueryField("__typename", applyTypenameType, null, applyTypenameConditions, applyTypenameArguments, applyTypenameSelections);
+        CompiledField applyTypenameField = new CompiledField("__typename", applyTypenameType, null, applyTypenameConditions, applyTypenameArguments, applyTypenameSelections);
         // Every action selection limits its fragment to BookingFlowUIElementLink and picks
         // __typename alongside so the response can be matched to the fragment.
-        Set applyPossibleTypes = PossibleTypes.of("BookingFlowUIElementLink");
-        List applyFragmentConditions = BitMixer.conditionsFor(applyPossibleTypes);
+        Set applyPossibleTypes = SetsKt.setOf("BookingFlowUIElementLink");
+        List applyFragmentConditions = CollectionsKt.toList(applyPossibleTypes);
         // The shared link action fields are reused by the apply, view, close and promo code
         // selections, so editing them changes all four.
         List actionFields = BookingFlowActionFields.actionFields;
         // Unlike the view, close and promo selections, the apply selection builds its fragment
         // through BitMixer.linkFragment, which receives actionFields twice.
-        List applyActionSelections = CollectionsKt.listOf(new QuerySelection[]{applyTypenameField, BitMixer.linkFragment(actionFields, "BookingFlowUIElementLink", applyPossibleTypes, applyFragmentConditions, actionFields)});
-        DelegatingSchemaType captionLineType = new DelegatingSchemaType(stringType);
+        List applyActionSelections = CollectionsKt.listOf(new CompiledSelection[]{applyTypenameField, new CompiledFragment("BookingFlowUIElementLink", applyFragmentConditions, CollectionsKt.emptyList(), actionFields)});
+        CompiledType captionLineType = new CompiledNotNullType(stringType);
         // The list type sits between two wrappers: one around each caption line and one around the
         // list.
-        ListSchemaType captionLinesListType = new ListSchemaType(captionLineType);
-        DelegatingSchemaType captionLinesType = new DelegatingSchemaType(captionLinesListType);
+        CompiledType captionLinesListType = new CompiledNotNullType(captionLineType);
+        CompiledType captionLinesType = new CompiledNotNullType(captionLinesListType);
         List captionLinesConditions = CollectionsKt.emptyList();
         List captionLinesArguments = CollectionsKt.emptyList();
         List captionLinesSelections = CollectionsKt.emptyList();
-        QueryField captionLinesField = new QueryField("captionLines", captionLinesType, null, captionLinesConditions, captionLinesArguments, captionLinesSelections);
+        CompiledField captionLinesField = new CompiledField("captionLines", captionLinesType, null, captionLinesConditions, captionLinesArguments, captionLinesSelections);
         List disabledReasonConditions = CollectionsKt.emptyList();
         List disabledReasonArguments = CollectionsKt.emptyList();
         List disabledReasonSelections = CollectionsKt.emptyList();
-        QueryField disabledReasonField = new QueryField("disabledReason", stringType, null, disabledReasonConditions, disabledReasonArguments, disabledReasonSelections);
-        SchemaType idType;
-        DelegatingSchemaType benefitIdType = new DelegatingSchemaType(idType = IdScalarType.ID_TYPE);
+        CompiledField disabledReasonField = new CompiledField("disabledReason", stringType, null, disabledReasonConditions, disabledReasonArguments, disabledReasonSelections);
+        CompiledType idType;
+        CompiledType benefitIdType = new CompiledNotNullType(idType = IdScalarType.ID_TYPE);
         List benefitIdConditions = CollectionsKt.emptyList();
         List benefitIdArguments = CollectionsKt.emptyList();
         List benefitIdSelections = CollectionsKt.emptyList();
-        QueryField benefitIdField = new QueryField("id", benefitIdType, null, benefitIdConditions, benefitIdArguments, benefitIdSelections);
-        SchemaType booleanType;
-        DelegatingSchemaType isDisabledType = new DelegatingSchemaType(booleanType = BooleanTypes.BOOLEAN_TYPE);
+        CompiledField benefitIdField = new CompiledField("id", benefitIdType, null, benefitIdConditions, benefitIdArguments, benefitIdSelections);
+        CompiledType booleanType;
+        CompiledType isDisabledType = new CompiledNotNullType(booleanType = BooleanTypes.BOOLEAN_TYPE);
         List isDisabledConditions = CollectionsKt.emptyList();
         List isDisabledArguments = CollectionsKt.emptyList();
         List isDisabledSelections = CollectionsKt.emptyList();
-        QueryField isDisabledField = new QueryField("isDisabled", isDisabledType, null, isDisabledConditions, isDisabledArguments, isDisabledSelections);
-        DelegatingSchemaType isSelectedType = new DelegatingSchemaType(booleanType);
+        CompiledField isDisabledField = new CompiledField("isDisabled", isDisabledType, null, isDisabledConditions, isDisabledArguments, isDisabledSelections);
+        CompiledType isSelectedType = new CompiledNotNullType(booleanType);
         List isSelectedConditions = CollectionsKt.emptyList();
         List isSelectedArguments = CollectionsKt.emptyList();
         List isSelectedSelections = CollectionsKt.emptyList();
-        QueryField isSelectedField = new QueryField("isSelected", isSelectedType, null, isSelectedConditions, isSelectedArguments, isSelectedSelections);
+        CompiledField isSelectedField = new CompiledField("isSelected", isSelectedType, null, isSelectedConditions, isSelectedArguments, isSelectedSelections);
         DiscountBenefitKind2.Companion.getClass();
         // The enum schema types are fetched after touching the companion so they are set up before
         // being wrapped.
-        DelegatingSchemaType kindType = MiscHelpers.notNull(DiscountBenefitKind2.schemaType);
+        CompiledType kindType = new CompiledNotNullType(DiscountBenefitKind2.SCHEMA_TYPE);
         List kindConditions = CollectionsKt.emptyList();
         List kindArguments = CollectionsKt.emptyList();
         List kindSelections = CollectionsKt.emptyList();
-        QueryField kindField = new QueryField("kind", kindType, null, kindConditions, kindArguments, kindSelections);
-        DelegatingSchemaType benefitTitleType = new DelegatingSchemaType(stringType);
+        CompiledField kindField = new CompiledField("kind", kindType, null, kindConditions, kindArguments, kindSelections);
+        CompiledType benefitTitleType = new CompiledNotNullType(stringType);
         List benefitTitleConditions = CollectionsKt.emptyList();
         List benefitTitleArguments = CollectionsKt.emptyList();
         List benefitTitleSelections = CollectionsKt.emptyList();
         // The order of this list sets the order of the selection; it matches the field declaration
         // order and should be kept in step.
         List benefitsSelections = CollectionsKt.listOf(new QueryField[]{captionLinesField, disabledReasonField, benefitIdField, isDisabledField, isSelectedField, kindField,
-                new QueryField("title", benefitTitleType, null, benefitTitleConditions, benefitTitleArguments, benefitTitleSelections)});
+                new CompiledField("title", benefitTitleType, null, benefitTitleConditions, benefitTitleArguments, benefitTitleSelections)});
         LoyaltyThemeColor.Companion.getClass();
-        DelegatingSchemaType gradientNameType = MiscHelpers.notNull(LoyaltyThemeColor.descriptor);
+        CompiledType gradientNameType = new CompiledNotNullType(LoyaltyThemeColor.descriptor);
         List gradientNameConditions = CollectionsKt.emptyList();
         List gradientNameArguments = CollectionsKt.emptyList();
         List gradientNameSelections = CollectionsKt.emptyList();
         // The theme selects only the background gradient name.
-        List themeSelections = kotlin.collections.a.c(new QueryField("backgroundGradientName", gradientNameType, null, gradientNameConditions, gradientNameArguments, gradientNameSelections));
-        DelegatingSchemaType viewTypenameType = new DelegatingSchemaType(stringType);
+        List themeSelections = CollectionsKt.listOf(new CompiledField("backgroundGradientName", gradientNameType, null, gradientNameConditions, gradientNameArguments, gradientNameSelections));
+        CompiledType viewTypenameType = new CompiledNotNullType(stringType);
         List viewTypenameConditions = CollectionsKt.emptyList();
         List viewTypenameArguments = CollectionsKt.emptyList();
         List viewTypenameSelections = CollectionsKt.emptyList();
-        QueryField viewTypenameField = new QueryField("__typename", viewTypenameType, null, viewTypenameConditions, viewTypenameArguments, viewTypenameSelections);
-        Set viewPossibleTypes = PossibleTypes.of("BookingFlowUIElementLink");
-        List viewFragmentConditions = BitMixer.conditionsFor(viewPossibleTypes);
-        List viewActionSelections = CollectionsKt.listOf(new QuerySelection[]{viewTypenameField, new QueryFragment("BookingFlowUIElementLink", viewPossibleTypes, viewFragmentConditions, actionFields)});
+        CompiledField viewTypenameField = new CompiledField("__typename", viewTypenameType, null, viewTypenameConditions, viewTypenameArguments, viewTypenameSelections);
+        Set viewPossibleTypes = SetsKt.setOf("BookingFlowUIElementLink");
+        List viewFragmentConditions = CollectionsKt.toList(viewPossibleTypes);
+        List viewActionSelections = CollectionsKt.listOf(new CompiledSelection[]{viewTypenameField, new CompiledFragment("BookingFlowUIElementLink", viewFragmentConditions, CollectionsKt.emptyList(), actionFields)});
         BookingFlowRewardKind.Companion.getClass();
-        DelegatingSchemaType rewardKindType = MiscHelpers.notNull(BookingFlowRewardKind.schemaType);
+        CompiledType rewardKindType = new CompiledNotNullType(BookingFlowRewardKind.schemaType);
         List rewardKindConditions = CollectionsKt.emptyList();
         List rewardKindArguments = CollectionsKt.emptyList();
         List rewardKindSelections = CollectionsKt.emptyList();
-        QueryField rewardKindField = new QueryField("type", rewardKindType, null, rewardKindConditions, rewardKindArguments, rewardKindSelections);
-        DelegatingSchemaType rewardNameType = new DelegatingSchemaType(stringType);
+        CompiledField rewardKindField = new CompiledField("type", rewardKindType, null, rewardKindConditions, rewardKindArguments, rewardKindSelections);
+        CompiledType rewardNameType = new CompiledNotNullType(stringType);
         List rewardNameConditions = CollectionsKt.emptyList();
         List rewardNameArguments = CollectionsKt.emptyList();
         List rewardNameSelections = CollectionsKt.emptyList();
-        QueryField rewardNameField = new QueryField("name", rewardNameType, null, rewardNameConditions, rewardNameArguments, rewardNameSelections);
+        CompiledField rewardNameField = new CompiledField("name", rewardNameType, null, rewardNameConditions, rewardNameArguments, rewardNameSelections);
         List rewardSubtitleConditions = CollectionsKt.emptyList();
         List rewardSubtitleArguments = CollectionsKt.emptyList();
         List rewardSubtitleSelections = CollectionsKt.emptyList();
-        QueryField rewardSubtitleField = new QueryField("subtitle", stringType, null, rewardSubtitleConditions, rewardSubtitleArguments, rewardSubtitleSelections);
+        CompiledField rewardSubtitleField = new CompiledField("subtitle", stringType, null, rewardSubtitleConditions, rewardSubtitleArguments, rewardSubtitleSelections);
         List rewardCaptionConditions = CollectionsKt.emptyList();
         List rewardCaptionArguments = CollectionsKt.emptyList();
         List rewardCaptionSelections = CollectionsKt.emptyList();
-        QueryField rewardCaptionField = new QueryField("caption", stringType, null, rewardCaptionConditions, rewardCaptionArguments, rewardCaptionSelections);
-        NamedObjectType themeType = BookingFlowClaimRewardThemes.type;
+        CompiledField rewardCaptionField = new CompiledField("caption", stringType, null, rewardCaptionConditions, rewardCaptionArguments, rewardCaptionSelections);
+        CompiledType themeType = BookingFlowClaimRewardThemes.TYPE;
         themeType.getClass();
         List themeConditions = CollectionsKt.emptyList();
         // Arguments for object fields come from their child selections; leaf fields keep empty
         // arguments.
-        List themeArguments = BitMixer.argumentsFor(themeSelections);
-        QueryField themeField = new QueryField("theme", themeType, null, themeConditions, themeArguments, themeSelections);
-        NamedObjectType linkType = BookingFlowTypes.linkType;
+        List themeArguments = CollectionsKt.emptyList();
+        CompiledField themeField = new CompiledField("theme", themeType, null, themeConditions, themeArguments, themeSelections);
+        CompiledType linkType = BookingFlowTypes.linkType;
         // The same link type is wrapped separately for each action field, while promoCodeAction
         // uses it unwrapped.
-        DelegatingSchemaType viewActionType = MiscHelpers.notNull(linkType);
+        CompiledType viewActionType = new CompiledNotNullType(linkType);
         List viewActionConditions = CollectionsKt.emptyList();
-        List viewActionArguments = BitMixer.argumentsFor(viewActionSelections);
+        List viewActionArguments = CollectionsKt.emptyList();
         List rewardSelections = CollectionsKt.listOf(new QueryField[]{rewardKindField, rewardNameField, rewardSubtitleField, rewardCaptionField, themeField,
-                new QueryField("viewAction", viewActionType, null, viewActionConditions, viewActionArguments, viewActionSelections)});
+                new CompiledField("viewAction", viewActionType, null, viewActionConditions, viewActionArguments, viewActionSelections)});
         List sectionTitleConditions = CollectionsKt.emptyList();
         List sectionTitleArguments = CollectionsKt.emptyList();
         List sectionTitleSelections = CollectionsKt.emptyList();
-        QueryField sectionTitleField = new QueryField("title", stringType, null, sectionTitleConditions, sectionTitleArguments, sectionTitleSelections);
+        CompiledField sectionTitleField = new CompiledField("title", stringType, null, sectionTitleConditions, sectionTitleArguments, sectionTitleSelections);
         List sectionCaptionConditions = CollectionsKt.emptyList();
         List sectionCaptionArguments = CollectionsKt.emptyList();
         List sectionCaptionSelections = CollectionsKt.emptyList();
-        QueryField sectionCaptionField = new QueryField("caption", stringType, null, sectionCaptionConditions, sectionCaptionArguments, sectionCaptionSelections);
-        DelegatingSchemaType rewardType = MiscHelpers.notNull(BookingFlowClaimRewardType.bookingFlowClaimReward);
-        ListSchemaType rewardsListType = new ListSchemaType(rewardType);
-        DelegatingSchemaType rewardsType = new DelegatingSchemaType(rewardsListType);
+        CompiledField sectionCaptionField = new CompiledField("caption", stringType, null, sectionCaptionConditions, sectionCaptionArguments, sectionCaptionSelections);
+        CompiledType rewardType = new CompiledNotNullType(BookingFlowClaimRewardType.bookingFlowClaimReward);
+        CompiledType rewardsListType = new CompiledNotNullType(rewardType);
+        CompiledType rewardsType = new CompiledNotNullType(rewardsListType);
         List rewardsConditions = CollectionsKt.emptyList();
-        List rewardsArguments = BitMixer.argumentsFor(rewardSelections);
+        List rewardsArguments = CollectionsKt.emptyList();
         // Rewards are a wrapped list of wrapped claim rewards nested in the claimable rewards
         // section.
-        List sectionSelections = CollectionsKt.listOf(new QueryField[]{sectionTitleField, sectionCaptionField, new QueryField("rewards", rewardsType, null, rewardsConditions, rewardsArguments, rewardSelections)});
-        DelegatingSchemaType closeTypenameType = new DelegatingSchemaType(stringType);
+        List sectionSelections = CollectionsKt.listOf(new CompiledSelection[]{sectionTitleField, sectionCaptionField, new CompiledField("rewards", rewardsType, null, rewardsConditions, rewardsArguments, rewardSelections)});
+        CompiledType closeTypenameType = new CompiledNotNullType(stringType);
         List closeTypenameConditions = CollectionsKt.emptyList();
         List closeTypenameArguments = CollectionsKt.emptyList();
         List closeTypenameSelections = CollectionsKt.emptyList();
-        QueryField closeTypenameField = new QueryField("__typename", closeTypenameType, null, closeTypenameConditions, closeTypenameArguments, closeTypenameSelections);
-        Set closePossibleTypes = PossibleTypes.of("BookingFlowUIElementLink");
-        List closeFragmentConditions = BitMixer.conditionsFor(closePossibleTypes);
-        List closeActionSelections = CollectionsKt.listOf(new QuerySelection[]{closeTypenameField, new QueryFragment("BookingFlowUIElementLink", closePossibleTypes, closeFragmentConditions, actionFields)});
-        DelegatingSchemaType interpolationIdType = new DelegatingSchemaType(stringType);
+        CompiledField closeTypenameField = new CompiledField("__typename", closeTypenameType, null, closeTypenameConditions, closeTypenameArguments, closeTypenameSelections);
+        Set closePossibleTypes = SetsKt.setOf("BookingFlowUIElementLink");
+        List closeFragmentConditions = CollectionsKt.toList(closePossibleTypes);
+        List closeActionSelections = CollectionsKt.listOf(new CompiledSelection[]{closeTypenameField, new CompiledFragment("BookingFlowUIElementLink", closeFragmentConditions, CollectionsKt.emptyList(), actionFields)});
+        CompiledType interpolationIdType = new CompiledNotNullType(stringType);
         List interpolationIdConditions = CollectionsKt.emptyList();
         List interpolationIdArguments = CollectionsKt.emptyList();
         List interpolationIdSelections = CollectionsKt.emptyList();
-        QueryField interpolationIdField = new QueryField("id", interpolationIdType, null, interpolationIdConditions, interpolationIdArguments, interpolationIdSelections);
-        DelegatingSchemaType interpolationTextType = new DelegatingSchemaType(stringType);
+        CompiledField interpolationIdField = new CompiledField("id", interpolationIdType, null, interpolationIdConditions, interpolationIdArguments, interpolationIdSelections);
+        CompiledType interpolationTextType = new CompiledNotNullType(stringType);
         List interpolationTextConditions = CollectionsKt.emptyList();
         List interpolationTextArguments = CollectionsKt.emptyList();
         List interpolationTextSelections = CollectionsKt.emptyList();
-        QueryField interpolationTextField = new QueryField("text", interpolationTextType, null, interpolationTextConditions, interpolationTextArguments, interpolationTextSelections);
+        CompiledField interpolationTextField = new CompiledField("text", interpolationTextType, null, interpolationTextConditions, interpolationTextArguments, interpolationTextSelections);
         TextAccentType.Companion.getClass();
-        SchemaType textAccentType = TextAccentType.schemaType;
+        CompiledType textAccentType = BookingFlowRewardKind.schemaType;
         textAccentType.getClass();
         List textAccentConditions = CollectionsKt.emptyList();
         List textAccentArguments = CollectionsKt.emptyList();
         List textAccentSelections = CollectionsKt.emptyList();
         List interpolationSelections = CollectionsKt.listOf(new QueryField[]{interpolationIdField, interpolationTextField,
-                new QueryField("textAccent", textAccentType, null, textAccentConditions, textAccentArguments, textAccentSelections)});
-        DelegatingSchemaType fallbackTextType = new DelegatingSchemaType(stringType);
+                new CompiledField("textAccent", textAccentType, null, textAccentConditions, textAccentArguments, textAccentSelections)});
+        CompiledType fallbackTextType = new CompiledNotNullType(stringType);
         List fallbackTextConditions = CollectionsKt.emptyList();
         List fallbackTextArguments = CollectionsKt.emptyList();
         List fallbackTextSelections = CollectionsKt.emptyList();
-        QueryField fallbackTextField = new QueryField("fallbackText", fallbackTextType, null, fallbackTextConditions, fallbackTextArguments, fallbackTextSelections);
-        DelegatingSchemaType interpolationType = MiscHelpers.notNull(InterpolationObjectType.type);
-        ListSchemaType interpolationsListType = new ListSchemaType(interpolationType);
-        DelegatingSchemaType interpolationsType = new DelegatingSchemaType(interpolationsListType);
+        CompiledField fallbackTextField = new CompiledField("fallbackText", fallbackTextType, null, fallbackTextConditions, fallbackTextArguments, fallbackTextSelections);
+        CompiledType interpolationType = new CompiledNotNullType(InterpolationHolder.interpolation);
+        CompiledType interpolationsListType = new CompiledNotNullType(interpolationType);
+        CompiledType interpolationsType = new CompiledNotNullType(interpolationsListType);
         List interpolationsConditions = CollectionsKt.emptyList();
-        List interpolationsArguments = BitMixer.argumentsFor(interpolationSelections);
-        QueryField interpolationsField = new QueryField("interpolations", interpolationsType, null, interpolationsConditions, interpolationsArguments, interpolationSelections);
-        DelegatingSchemaType totalTextType = new DelegatingSchemaType(stringType);
+        List interpolationsArguments = CollectionsKt.emptyList();
+        CompiledField interpolationsField = new CompiledField("interpolations", interpolationsType, null, interpolationsConditions, interpolationsArguments, interpolationSelections);
+        CompiledType totalTextType = new CompiledNotNullType(stringType);
         List totalTextConditions = CollectionsKt.emptyList();
         List totalTextArguments = CollectionsKt.emptyList();
         List totalTextSelections = CollectionsKt.emptyList();
-        QueryField totalTextField = new QueryField("text", totalTextType, null, totalTextConditions, totalTextArguments, totalTextSelections);
-        DelegatingSchemaType versionType = new DelegatingSchemaType(VersionTypeHolder.versionType);
+        CompiledField totalTextField = new CompiledField("text", totalTextType, null, totalTextConditions, totalTextArguments, totalTextSelections);
+        CompiledType versionType = new CompiledNotNullType(VersionTypeHolder.versionType);
         List versionConditions = CollectionsKt.emptyList();
         List versionArguments = CollectionsKt.emptyList();
         List versionSelections = CollectionsKt.emptyList();
         // Styled text is selected as fallback text, interpolations, text and version;
         // interpolations carry id, text and accent.
         List totalFormattedSelections = CollectionsKt.listOf(new QueryField[]{fallbackTextField, interpolationsField, totalTextField,
-                new QueryField("version", versionType, null, versionConditions, versionArguments, versionSelections)});
-        DelegatingSchemaType totalFormattedType = MiscHelpers.notNull(StyledTextType.type);
+                new CompiledField("version", versionType, null, versionConditions, versionArguments, versionSelections)});
+        CompiledType totalFormattedType = new CompiledNotNullType(ActionFieldHolder.styledText);
         List totalFormattedConditions = CollectionsKt.emptyList();
-        List totalFormattedArguments = BitMixer.argumentsFor(totalFormattedSelections);
-        List pricingSummarySelections = kotlin.collections.a.c(new QueryField("totalFormatted", totalFormattedType, null, totalFormattedConditions, totalFormattedArguments, totalFormattedSelections));
-        DelegatingSchemaType promoTypenameType = new DelegatingSchemaType(stringType);
+        List totalFormattedArguments = CollectionsKt.emptyList();
+        List pricingSummarySelections = CollectionsKt.listOf(new CompiledField("totalFormatted", totalFormattedType, null, totalFormattedConditions, totalFormattedArguments, totalFormattedSelections));
+        CompiledType promoTypenameType = new CompiledNotNullType(stringType);
         List promoTypenameConditions = CollectionsKt.emptyList();
         List promoTypenameArguments = CollectionsKt.emptyList();
         List promoTypenameSelections = CollectionsKt.emptyList();
-        QueryField promoTypenameField = new QueryField("__typename", promoTypenameType, null, promoTypenameConditions, promoTypenameArguments, promoTypenameSelections);
-        Set promoPossibleTypes = PossibleTypes.of("BookingFlowUIElementLink");
-        List promoFragmentConditions = BitMixer.conditionsFor(promoPossibleTypes);
-        List promoCodeActionSelections = CollectionsKt.listOf(new QuerySelection[]{promoTypenameField, new QueryFragment("BookingFlowUIElementLink", promoPossibleTypes, promoFragmentConditions, actionFields)});
-        DelegatingSchemaType applyActionType = new DelegatingSchemaType(linkType);
+        CompiledField promoTypenameField = new CompiledField("__typename", promoTypenameType, null, promoTypenameConditions, promoTypenameArguments, promoTypenameSelections);
+        Set promoPossibleTypes = SetsKt.setOf("BookingFlowUIElementLink");
+        List promoFragmentConditions = CollectionsKt.toList(promoPossibleTypes);
+        List promoCodeActionSelections = CollectionsKt.listOf(new CompiledSelection[]{promoTypenameField, new CompiledFragment("BookingFlowUIElementLink", promoFragmentConditions, CollectionsKt.emptyList(), actionFields)});
+        CompiledType applyActionType = new CompiledNotNullType(linkType);
         List applyActionConditions = CollectionsKt.emptyList();
-        List applyActionArguments = BitMixer.argumentsFor(applyActionSelections);
-        QueryField applyActionField = new QueryField("applyAction", applyActionType, null, applyActionConditions, applyActionArguments, applyActionSelections);
-        DelegatingSchemaType applyLabelType = new DelegatingSchemaType(stringType);
+        List applyActionArguments = CollectionsKt.emptyList();
+        CompiledField applyActionField = new CompiledField("applyAction", applyActionType, null, applyActionConditions, applyActionArguments, applyActionSelections);
+        CompiledType applyLabelType = new CompiledNotNullType(stringType);
         List applyLabelConditions = CollectionsKt.emptyList();
         List applyLabelArguments = CollectionsKt.emptyList();
         List applyLabelSelections = CollectionsKt.emptyList();
-        QueryField applyLabelField = new QueryField("applyLabel", applyLabelType, null, applyLabelConditions, applyLabelArguments, applyLabelSelections);
+        CompiledField applyLabelField = new CompiledField("applyLabel", applyLabelType, null, applyLabelConditions, applyLabelArguments, applyLabelSelections);
         // Benefits reuse benefitsSelections, which was built earlier from the benefit leaf fields.
-        DelegatingSchemaType benefitType = MiscHelpers.notNull(BookingFlowBenefitType.type);
-        ListSchemaType benefitsListType = new ListSchemaType(benefitType);
-        DelegatingSchemaType benefitsType = new DelegatingSchemaType(benefitsListType);
+        CompiledType benefitType = new CompiledNotNullType(BookingFlowBenefitType.type);
+        CompiledType benefitsListType = new CompiledNotNullType(benefitType);
+        CompiledType benefitsType = new CompiledNotNullType(benefitsListType);
         List benefitsConditions = CollectionsKt.emptyList();
-        List benefitsArguments = BitMixer.argumentsFor(benefitsSelections);
-        QueryField benefitsField = new QueryField("benefits", benefitsType, null, benefitsConditions, benefitsArguments, benefitsSelections);
-        NamedObjectType sectionType = BookingFlowClaimRewardsSections.SECTION;
+        List benefitsArguments = CollectionsKt.emptyList();
+        CompiledField benefitsField = new CompiledField("benefits", benefitsType, null, benefitsConditions, benefitsArguments, benefitsSelections);
+        CompiledType sectionType = BookingFlowClaimRewardsSections.SECTION;
         sectionType.getClass();
         List sectionConditions = CollectionsKt.emptyList();
-        List sectionArguments = BitMixer.argumentsFor(sectionSelections);
-        QueryField claimableRewardsSectionField = new QueryField("claimableRewardsSection", sectionType, null, sectionConditions, sectionArguments, sectionSelections);
-        DelegatingSchemaType closeActionType = new DelegatingSchemaType(linkType);
+        List sectionArguments = CollectionsKt.emptyList();
+        CompiledField claimableRewardsSectionField = new CompiledField("claimableRewardsSection", sectionType, null, sectionConditions, sectionArguments, sectionSelections);
+        CompiledType closeActionType = new CompiledNotNullType(linkType);
         List closeActionConditions = CollectionsKt.emptyList();
-        List closeActionArguments = BitMixer.argumentsFor(closeActionSelections);
-        QueryField closeActionField = new QueryField("closeAction", closeActionType, null, closeActionConditions, closeActionArguments, closeActionSelections);
+        List closeActionArguments = CollectionsKt.emptyList();
+        CompiledField closeActionField = new CompiledField("closeAction", closeActionType, null, closeActionConditions, closeActionArguments, closeActionSelections);
         // The flow id reuses the ID scalar captured for the benefit id, wrapped again on its own.
-        DelegatingSchemaType flowIdType = new DelegatingSchemaType(idType);
+        CompiledType flowIdType = new CompiledNotNullType(idType);
         List flowIdConditions = CollectionsKt.emptyList();
         List flowIdArguments = CollectionsKt.emptyList();
         List flowIdSelections = CollectionsKt.emptyList();
-        QueryField flowIdField = new QueryField("id", flowIdType, null, flowIdConditions, flowIdArguments, flowIdSelections);
-        NamedObjectType pricingSummaryType = BookingFlowPricingSummaryType.type;
+        CompiledField flowIdField = new CompiledField("id", flowIdType, null, flowIdConditions, flowIdArguments, flowIdSelections);
+        CompiledType pricingSummaryType = BookingFlowPricingSummaryType.type;
         pricingSummaryType.getClass();
         List pricingSummaryConditions = CollectionsKt.emptyList();
-        List pricingSummaryArguments = BitMixer.argumentsFor(pricingSummarySelections);
-        QueryField pricingSummaryField = new QueryField("pricingSummary", pricingSummaryType, null, pricingSummaryConditions, pricingSummaryArguments, pricingSummarySelections);
+        List pricingSummaryArguments = CollectionsKt.emptyList();
+        CompiledField pricingSummaryField = new CompiledField("pricingSummary", pricingSummaryType, null, pricingSummaryConditions, pricingSummaryArguments, pricingSummarySelections);
         List promoCodeActionConditions = CollectionsKt.emptyList();
-        List promoCodeActionArguments = BitMixer.argumentsFor(promoCodeActionSelections);
-        QueryField promoCodeActionField = new QueryField("promoCodeAction", linkType, null, promoCodeActionConditions, promoCodeActionArguments, promoCodeActionSelections);
+        List promoCodeActionArguments = CollectionsKt.emptyList();
+        CompiledField promoCodeActionField = new CompiledField("promoCodeAction", linkType, null, promoCodeActionConditions, promoCodeActionArguments, promoCodeActionSelections);
         List promoCodeActionLabelConditions = CollectionsKt.emptyList();
         List promoCodeActionLabelArguments = CollectionsKt.emptyList();
         List promoCodeActionLabelSelections = CollectionsKt.emptyList();
-        QueryField promoCodeActionLabelField = new QueryField("promoCodeActionLabel", stringType, null, promoCodeActionLabelConditions, promoCodeActionLabelArguments, promoCodeActionLabelSelections);
+        CompiledField promoCodeActionLabelField = new CompiledField("promoCodeActionLabel", stringType, null, promoCodeActionLabelConditions, promoCodeActionLabelArguments, promoCodeActionLabelSelections);
         List subtitleConditions = CollectionsKt.emptyList();
         List subtitleArguments = CollectionsKt.emptyList();
         List subtitleSelections = CollectionsKt.emptyList();
-        QueryField subtitleField = new QueryField("subtitle", stringType, null, subtitleConditions, subtitleArguments, subtitleSelections);
-        DelegatingSchemaType titleType = new DelegatingSchemaType(stringType);
+        CompiledField subtitleField = new CompiledField("subtitle", stringType, null, subtitleConditions, subtitleArguments, subtitleSelections);
+        CompiledType titleType = new CompiledNotNullType(stringType);
         List titleConditions = CollectionsKt.emptyList();
         List titleArguments = CollectionsKt.emptyList();
         List titleSelections = CollectionsKt.emptyList();
         // The top-level fields are listed in alphabetical order by name.
         bookingFlowFields = CollectionsKt.listOf(new QueryField[]{applyActionField, applyLabelField, benefitsField, claimableRewardsSectionField, closeActionField, flowIdField, pricingSummaryField, promoCodeActionField, promoCodeActionLabelField, subtitleField,
-                new QueryField("title", titleType, null, titleConditions, titleArguments, titleSelections)});
+                new CompiledField("title", titleType, null, titleConditions, titleArguments, titleSelections)});
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -13,19 +19,19 @@ public abstract class BookingFlowQueryFields2 {
     public static final List FIELDS;
 
     static {
-        MessageException scalarType = StringTypeHolder.stringType;
-        SchemaField f0;
-        SchemaField f1;
-        SchemaField f2;
-        SchemaField f3;
-        SchemaField f4;
+        CompiledType scalarType = StringTypeHolder.stringType;
+        CompiledField f0;
+        CompiledField f1;
+        CompiledField f2;
+        CompiledField f3;
+        CompiledField f4;
 
         // Every subfield list starts with its own non-null string __typename field.
-        DelegatingSchemaType stringDelegate = new DelegatingSchemaType(scalarType);
+        CompiledType stringDelegate = new CompiledNotNullType(scalarType);
         List emptyArgs = CollectionsKt.emptyList();
         List emptyConditions = CollectionsKt.emptyList();
         List emptyChildFields = CollectionsKt.emptyList();
-        f0 = new SchemaField("__typename", stringDelegate, null, emptyArgs, emptyConditions, emptyChildFields);
+        f0 = new CompiledField("__typename", stringDelegate, null, emptyArgs, emptyConditions, emptyChildFields);
 
         List optimisticFields = BookingFlowOptimisticHintSchema.fields;
 
@@ -39,23 +45,23 @@ public abstract class BookingFlowQueryFields2 {
                 SchemaUtils.fragment(optimisticFields, backActionTypeName, buttonPressTypes, buttonPressSupertypes, optimisticFields)
         });
 
-        DelegatingSchemaType stringDelegate1 = new DelegatingSchemaType(scalarType);
+        CompiledType stringDelegate1 = new CompiledNotNullType(scalarType);
         List emptyArgs1 = CollectionsKt.emptyList();
         List emptyConditions1 = CollectionsKt.emptyList();
         List emptyChildFields1 = CollectionsKt.emptyList();
-        f1 = new SchemaField("__typename", stringDelegate1, null, emptyArgs1, emptyConditions1, emptyChildFields1);
+        f1 = new CompiledField("__typename", stringDelegate1, null, emptyArgs1, emptyConditions1, emptyChildFields1);
 
         // continueAction restricts itself to the same button-press type name, but uses a
         // TrackingSettings node instead of a fragment.
         Set continueActionTypes = PossibleTypes.of(backActionTypeName);
-        List continueActionSupertypes = SchemaUtils.possibleTypesList(continueActionTypes);
-        List continueActionSelections = CollectionsKt.listOf(new SelectionNode[]{f1, new TrackingSettings("BookingFlowActionButtonPress", continueActionTypes, continueActionSupertypes, optimisticFields)});
+        List continueActionSupertypes = CollectionsKt.toList(continueActionTypes);
+        List continueActionSelections = CollectionsKt.listOf(new CompiledSelection[]{f1, new CompiledFragment("BookingFlowActionButtonPress", continueActionSupertypes, CollectionsKt.emptyList(), optimisticFields)});
 
-        DelegatingSchemaType stringDelegate2 = new DelegatingSchemaType(scalarType);
+        CompiledType stringDelegate2 = new CompiledNotNullType(scalarType);
         List emptyArgs2 = CollectionsKt.emptyList();
         List emptyConditions2 = CollectionsKt.emptyList();
         List emptyChildFields2 = CollectionsKt.emptyList();
-        f2 = new SchemaField("__typename", stringDelegate2, null, emptyArgs2, emptyConditions2, emptyChildFields2);
+        f2 = new CompiledField("__typename", stringDelegate2, null, emptyArgs2, emptyConditions2, emptyChildFields2);
 
         String choiceCardTypeName = "BookingFlowChoiceCard";
         // Choices select the navigatable hint fields on BookingFlowChoiceCard.
@@ -66,45 +72,45 @@ public abstract class BookingFlowQueryFields2 {
                 choiceCardNavagatable, choiceCardTypeName, choiceCardTypes, choiceCardSupertypes, choiceCardNavagatable)});
 
 
-        DelegatingSchemaType titleDelegate = new DelegatingSchemaType(scalarType);
+        CompiledType titleDelegate = new CompiledNotNullType(scalarType);
         List emptyTitleArgs = CollectionsKt.emptyList();
         List emptyTitleConditions = CollectionsKt.emptyList();
         List emptyTitleChildFields = CollectionsKt.emptyList();
-        f3 = new SchemaField("title", titleDelegate, null, emptyTitleArgs, emptyTitleConditions, emptyTitleChildFields);
+        f3 = new CompiledField("title", titleDelegate, null, emptyTitleArgs, emptyTitleConditions, emptyTitleChildFields);
 
-        DelegatingSchemaType descriptionDelegate = new DelegatingSchemaType(scalarType);
+        CompiledType descriptionDelegate = new CompiledNotNullType(scalarType);
         List emptyDescriptionArgs = CollectionsKt.emptyList();
         List emptyDescriptionConditions = CollectionsKt.emptyList();
         List emptyDescriptionChildFields = CollectionsKt.emptyList();
         // description carries the alias "patchTestDescription" as its third argument. title has
         // none.
-        f4 = new SchemaField("description", descriptionDelegate, "patchTestDescription", emptyDescriptionArgs, emptyDescriptionConditions, emptyDescriptionChildFields);
+        f4 = new CompiledField("description", descriptionDelegate, "patchTestDescription", emptyDescriptionArgs, emptyDescriptionConditions, emptyDescriptionChildFields);
 
-        SchemaField f5;
-        SchemaField f6;
-        SchemaField f7;
+        CompiledField f5;
+        CompiledField f6;
+        CompiledField f7;
 
-        NamedObjectType backActionSchema = BookingActionButtonPressSchema.schema;
+        CompiledType backActionSchema = BookingActionButtonPressSchema.schema;
         backActionSchema.getClass();
         List emptyBackArguments = CollectionsKt.emptyList();
-        List backActionConditions = SchemaUtils.conditionsOf(backActionSelections);
+        List backActionConditions = CollectionsKt.emptyList();
         // backAction uses the schema type directly, while continueAction wraps the same type in a
         // delegate.
-        f5 = new SchemaField("backAction", backActionSchema, null, emptyBackArguments, backActionConditions, backActionSelections);
+        f5 = new CompiledField("backAction", backActionSchema, null, emptyBackArguments, backActionConditions, backActionSelections);
 
-        DelegatingSchemaType continueDelegate = new DelegatingSchemaType(backActionSchema);
+        CompiledType continueDelegate = new CompiledNotNullType(backActionSchema);
         List emptyContinueArguments = CollectionsKt.emptyList();
-        List continueConditions = SchemaUtils.conditionsOf(continueActionSelections);
-        f6 = new SchemaField("continueAction", continueDelegate, null, emptyContinueArguments, continueConditions, continueActionSelections);
+        List continueConditions = CollectionsKt.emptyList();
+        f6 = new CompiledField("continueAction", continueDelegate, null, emptyContinueArguments, continueConditions, continueActionSelections);
 
         NamedObjectType bookingFlowChoiceCard = BookingFlowChoiceCardDefinitions.bookingFlowChoiceCard;
-        DelegatingSchemaType choicesDelegate = MiscHelpers.toDelegatingType(bookingFlowChoiceCard);
+        CompiledType choicesDelegate = new CompiledNotNullType(bookingFlowChoiceCard);
         // choices is a list of choice cards, with the list itself wrapped in a delegate.
-        ListSchemaType listType = new ListSchemaType(choicesDelegate);
-        DelegatingSchemaType choicesListDelegate = new DelegatingSchemaType(listType);
+        CompiledType listType = new CompiledNotNullType(choicesDelegate);
+        CompiledType choicesListDelegate = new CompiledNotNullType(listType);
         List emptyChoicesArguments = CollectionsKt.emptyList();
-        List choicesConditions = SchemaUtils.conditionsOf(choiceCardSelections);
-        f7 = new SchemaField("choices", choicesListDelegate, null, emptyChoicesArguments, choicesConditions, choiceCardSelections);
+        List choicesConditions = CollectionsKt.emptyList();
+        f7 = new CompiledField("choices", choicesListDelegate, null, emptyChoicesArguments, choicesConditions, choiceCardSelections);
 
         // The top-level order here is title, description, backAction, continueAction, choices.
         List fields = CollectionsKt.listOf(new SchemaField[]{f3, f4, f5, f6, f7});

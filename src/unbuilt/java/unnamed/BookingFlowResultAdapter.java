@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -17,7 +19,7 @@ public final class BookingFlowResultAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        Set variables = adapterContext.variables;
+        Set variables = adapterContext.falseVariables;
         BookingToastError bookingToastError = null;
         String str = null;
         // The loop reads the "__typename" field only while it is the next selected name, and a
@@ -32,14 +34,14 @@ public final class BookingFlowResultAdapter implements Adapter {
         }
         BookingToast bookingToast = null;
         Element2 element = ImageUtils.possibleTypes("BookingFlowSuccessToast");
-        Set availableKeys = adapterContext.availableKeys;
+        Set availableKeys = adapterContext.deferredFragmentIdentifiers;
         // Each fragment is read only when the typename and the context variables match its
         // possible types, so either, both or neither of the two fields may be set.
-        if (SchemaUtils.matches(variables, availableKeys, null, str, element)) {
+        if (BooleanExpressions.evaluate(element, variables, str, availableKeys, null)) {
             jsonReader.rewind();
             bookingToast = MessageStyledAdapter2.fromJson(jsonReader, adapterContext);
         }
-        if (SchemaUtils.matches(variables, availableKeys, null, str, ImageUtils.possibleTypes("BookingFlowToastError"))) {
+        if (BooleanExpressions.evaluate(ImageUtils.possibleTypes("BookingFlowToastError"), variables, str, availableKeys, null)) {
             jsonReader.rewind();
             bookingToastError = BookingToastErrorAdapter.fromJson(jsonReader, adapterContext);
         }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -23,123 +31,123 @@ public abstract class BookingFlowSchema {
     static {
         // One shared string type; wrapping it in NonNullType marks a field the response must
         // always carry.
-        NamedType stringType = StringTypeHolder.stringType;
+        CompiledType stringType = StringTypeHolder.stringType;
         // Every action selection asks for __typename first so the response can be matched against
         // the inline fragment's type condition.
-        ResponseField backTypename = new ResponseField("__typename", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set backTypes = PossibleTypes.setOf("BookingFlowActionButtonPress");
-        List backTypeList = SchemaUtils.listFromTypes(backTypes);
+        CompiledField backTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set backTypes = SetsKt.setOf("BookingFlowActionButtonPress");
+        List backTypeList = CollectionsKt.toList(backTypes);
         List hintFields = BookingFlowOptimisticHintSchema.fields;
         // Back action alone goes through SchemaUtils.fragment; the other actions build
         // InlineFragment directly over the same hint fields.
-        List backActionSelections = CollectionsKt.listOf(new Selection[]{backTypename, SchemaUtils.fragment(hintFields, "BookingFlowActionButtonPress", backTypes, backTypeList, hintFields)});
+        List backActionSelections = CollectionsKt.listOf(new CompiledSelection[]{backTypename, new CompiledFragment("BookingFlowActionButtonPress", backTypeList, CollectionsKt.emptyList(), hintFields)});
 
-        ResponseField continueTypename = new ResponseField("__typename", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set continueTypes = PossibleTypes.setOf("BookingFlowActionButtonPress");
-        List continueTypeList = SchemaUtils.listFromTypes(continueTypes);
+        CompiledField continueTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set continueTypes = SetsKt.setOf("BookingFlowActionButtonPress");
+        List continueTypeList = CollectionsKt.toList(continueTypes);
         // Hint fields are reused by every action below, so editing BookingFlowOptimisticHintSchema
         // changes all of them.
-        List continueActionSelections = CollectionsKt.listOf(new Selection[]{continueTypename, new InlineFragment("BookingFlowActionButtonPress", continueTypes, continueTypeList, hintFields)});
+        List continueActionSelections = CollectionsKt.listOf(new CompiledSelection[]{continueTypename, new CompiledFragment("BookingFlowActionButtonPress", continueTypeList, CollectionsKt.emptyList(), hintFields)});
 
-        NonNullType intentType = TypeWrappers.notNull(IntentScalarHolder.type);
+        CompiledType intentType = new CompiledNotNullType(IntentScalarHolder.INTENT_SCALAR);
         // Continue button selects only its non-null intent.
-        List continueButtonSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("intent", intentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List continueButtonSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("intent", intentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
-        ResponseField addNextTypename = new ResponseField("__typename", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set addNextTypes = PossibleTypes.setOf("BookingFlowActionButtonPress");
-        List addNextTypeList = SchemaUtils.listFromTypes(addNextTypes);
-        List addNextActionSelections = CollectionsKt.listOf(new Selection[]{addNextTypename, new InlineFragment("BookingFlowActionButtonPress", addNextTypes, addNextTypeList, hintFields)});
+        CompiledField addNextTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set addNextTypes = SetsKt.setOf("BookingFlowActionButtonPress");
+        List addNextTypeList = CollectionsKt.toList(addNextTypes);
+        List addNextActionSelections = CollectionsKt.listOf(new CompiledSelection[]{addNextTypename, new CompiledFragment("BookingFlowActionButtonPress", addNextTypeList, CollectionsKt.emptyList(), hintFields)});
 
-        ResponseField primaryTypename = new ResponseField("__typename", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set primaryTypes = PossibleTypes.setOf("BookingFlowActionButtonPress");
-        List primaryTypeList = SchemaUtils.listFromTypes(primaryTypes);
-        List primaryActionSelections = CollectionsKt.listOf(new Selection[]{primaryTypename, new InlineFragment("BookingFlowActionButtonPress", primaryTypes, primaryTypeList, hintFields)});
+        CompiledField primaryTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set primaryTypes = SetsKt.setOf("BookingFlowActionButtonPress");
+        List primaryTypeList = CollectionsKt.toList(primaryTypes);
+        List primaryActionSelections = CollectionsKt.listOf(new CompiledSelection[]{primaryTypename, new CompiledFragment("BookingFlowActionButtonPress", primaryTypeList, CollectionsKt.emptyList(), hintFields)});
 
-        ResponseField calloutText = new ResponseField("text", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ObjectType actionType = BookingFlowActionTypes.actionType;
+        CompiledField calloutText = new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        ObjectType actionType = ActionObjectType.INSTANCE;
         // primaryAction is nullable here, unlike continueAction further down.
-        List calloutFields = CollectionsKt.listOf(new ResponseField[]{calloutText, new ResponseField("primaryAction", actionType, null, CollectionsKt.emptyList(), SchemaUtils.nestedSelections(primaryActionSelections), primaryActionSelections)});
+        List calloutFields = CollectionsKt.listOf(new CompiledSelection[]{calloutText, new CompiledField("primaryAction", actionType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), primaryActionSelections)});
 
-        ResponseField deleteTypename = new ResponseField("__typename", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set deleteTypes = PossibleTypes.setOf("BookingFlowActionButtonPress");
-        List deleteTypeList = SchemaUtils.listFromTypes(deleteTypes);
-        List deleteActionSelections = CollectionsKt.listOf(new Selection[]{deleteTypename, new InlineFragment("BookingFlowActionButtonPress", deleteTypes, deleteTypeList, hintFields)});
+        CompiledField deleteTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set deleteTypes = SetsKt.setOf("BookingFlowActionButtonPress");
+        List deleteTypeList = CollectionsKt.toList(deleteTypes);
+        List deleteActionSelections = CollectionsKt.listOf(new CompiledSelection[]{deleteTypename, new CompiledFragment("BookingFlowActionButtonPress", deleteTypeList, CollectionsKt.emptyList(), hintFields)});
 
-        ResponseField predefinedLabel = new ResponseField("label", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        NamedType intType = IntTypeHolder.intType;
-        ResponseField predefinedFrom = new ResponseField("from", intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField predefinedLabel = new CompiledField("label", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType intType = ComposeUiUtils2.INT_TYPE;
+        CompiledField predefinedFrom = new CompiledField("from", intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // from and to are nullable ints, so a predefined option may be open-ended on either side.
-        List predefinedOptionFields = CollectionsKt.listOf(new ResponseField[]{predefinedLabel, predefinedFrom, new ResponseField("to", intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+        List predefinedOptionFields = CollectionsKt.listOf(new CompiledSelection[]{predefinedLabel, predefinedFrom, new CompiledField("to", intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
-        ResponseField timeOptionLabel = new ResponseField("label", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField timeOptionLabel = new CompiledField("label", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // value is a non-null int, unlike the optional bounds of predefined options.
-        List timeOptionFields = CollectionsKt.listOf(new ResponseField[]{timeOptionLabel, new ResponseField("value", new NonNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+        List timeOptionFields = CollectionsKt.listOf(new CompiledSelection[]{timeOptionLabel, new CompiledField("value", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
-        ResponseField dateFormatted = new ResponseField("dateFormatted", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField dateFrom = new ResponseField("dateFrom", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField dateFormatted = new CompiledField("dateFormatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField dateFrom = new CompiledField("dateFrom", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // dateTo is the only nullable date field, so a row may cover a single day.
-        ResponseField dateTo = new ResponseField("dateTo", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField timeFromFormatted = new ResponseField("timeFromFormatted", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField timeToFormatted = new ResponseField("timeToFormatted", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField timeRangeFormatted = new ResponseField("timeRangeFormatted", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField timeFrom = new ResponseField("timeFrom", intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField timeTo = new ResponseField("timeTo", intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField deleteAction = new ResponseField("deleteAction", actionType, null, CollectionsKt.emptyList(), SchemaUtils.nestedSelections(deleteActionSelections), deleteActionSelections);
-        ResponseField predefinedOptions = new ResponseField("predefinedOptions", new NonNullType(new ListType(TypeWrappers.notNull(PredefinedOptionsType.type))), null, CollectionsKt.emptyList(), SchemaUtils.nestedSelections(predefinedOptionFields), predefinedOptionFields);
+        CompiledField dateTo = new CompiledField("dateTo", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField timeFromFormatted = new CompiledField("timeFromFormatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField timeToFormatted = new CompiledField("timeToFormatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField timeRangeFormatted = new CompiledField("timeRangeFormatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField timeFrom = new CompiledField("timeFrom", intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField timeTo = new CompiledField("timeTo", intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField deleteAction = new CompiledField("deleteAction", actionType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), deleteActionSelections);
+        CompiledField predefinedOptions = new CompiledField("predefinedOptions", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(PredefinedOptionsType.type))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), predefinedOptionFields);
         // Row field order matters only for matching the query text; each row also carries its own
         // delete action and option lists.
         List rowFields = CollectionsKt.listOf(new ResponseField[]{dateFormatted, dateFrom, dateTo, timeFromFormatted, timeToFormatted, timeRangeFormatted, timeFrom, timeTo, deleteAction, predefinedOptions,
-                new ResponseField("timeOptions", new NonNullType(new ListType(TypeWrappers.notNull(WaitlistTimeOptionSchema.type))), null, CollectionsKt.emptyList(), SchemaUtils.nestedSelections(timeOptionFields), timeOptionFields)});
+                new CompiledField("timeOptions", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(WaitlistTimeOptionSchema.waitlistTimeOption))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), timeOptionFields)});
 
         // Both the list and each date inside it are non-null.
-        ResponseField dates = new ResponseField("dates", new NonNullType(new ListType(new NonNullType(stringType))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField dateRangeSelectorLabel = new ResponseField("dateRangeSelectorLabel", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField timeRangeSelectorLabel = new ResponseField("timeRangeSelectorLabel", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField dates = new CompiledField("dates", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(stringType))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField dateRangeSelectorLabel = new CompiledField("dateRangeSelectorLabel", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField timeRangeSelectorLabel = new CompiledField("timeRangeSelectorLabel", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List formFields = CollectionsKt.listOf(new ResponseField[]{dates, dateRangeSelectorLabel, timeRangeSelectorLabel,
-                new ResponseField("rows", new NonNullType(new ListType(TypeWrappers.notNull(RowsType.type))), null, CollectionsKt.emptyList(), SchemaUtils.nestedSelections(rowFields), rowFields)});
+                new CompiledField("rows", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(RowsType.type))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), rowFields)});
 
-        ResponseField innerTypename = new ResponseField("__typename", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set innerTypes = PossibleTypes.setOf("BookingFlowActionButtonPress");
-        List innerTypeList = SchemaUtils.listFromTypes(innerTypes);
+        CompiledField innerTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set innerTypes = SetsKt.setOf("BookingFlowActionButtonPress");
+        List innerTypeList = CollectionsKt.toList(innerTypes);
         // Inner action selections end up nested inside the interpolation action's fragment, one
         // level deeper than the other actions.
-        List innerActionSelections = CollectionsKt.listOf(new Selection[]{innerTypename, new InlineFragment("BookingFlowActionButtonPress", innerTypes, innerTypeList, hintFields)});
+        List innerActionSelections = CollectionsKt.listOf(new CompiledSelection[]{innerTypename, new CompiledFragment("BookingFlowActionButtonPress", innerTypeList, CollectionsKt.emptyList(), hintFields)});
 
-        ResponseField interpolationTypename = new ResponseField("__typename", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set interpolationTypes = PossibleTypes.setOf("BookingFlowActionButtonPress");
+        CompiledField interpolationTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set interpolationTypes = SetsKt.setOf("BookingFlowActionButtonPress");
         // This type list also takes the inner selections, unlike the other action fragments.
-        List interpolationTypeList = SchemaUtils.listFromTypesAndSelections(interpolationTypes, innerActionSelections);
+        List interpolationTypeList = CollectionsKt.toList(interpolationTypes);
         List interpolationActionSelections = CollectionsKt.listOf(new Selection[]{interpolationTypename,
-                new InlineFragment("BookingFlowActionButtonPress", interpolationTypes, interpolationTypeList, innerActionSelections)});
+                new CompiledFragment("BookingFlowActionButtonPress", interpolationTypeList, CollectionsKt.emptyList(), innerActionSelections)});
 
-        ResponseField interpolationId = new ResponseField("id", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField interpolationText = new ResponseField("text", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField textAccent = new ResponseField("textAccent", StyledTextAccent.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField interpolationId = new CompiledField("id", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField interpolationText = new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField textAccent = new CompiledField("textAccent", StyledTextAccent.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // An interpolation pairs an id and text with an optional accent and an optional action.
         List interpolationFields = CollectionsKt.listOf(new ResponseField[]{interpolationId, interpolationText, textAccent,
-                new ResponseField("action", WaitlistSetupActions.showTextAction, null, CollectionsKt.emptyList(), SchemaUtils.nestedSelections(interpolationActionSelections), interpolationActionSelections)});
+                new CompiledField("action", WaitlistSetupActions.GO_BACK_ACTION, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), interpolationActionSelections)});
 
-        ResponseField goBackText = new ResponseField("text", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField goBackText = new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // fallbackText is non-null, so there is always text to show alongside the interpolations.
-        ResponseField fallbackText = new ResponseField("fallbackText", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField fallbackText = new CompiledField("fallbackText", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List goBackFields = CollectionsKt.listOf(new ResponseField[]{goBackText, fallbackText,
-                new ResponseField("interpolations", new NonNullType(new ListType(TypeWrappers.notNull(InterpolationsType.type))), null, CollectionsKt.emptyList(), SchemaUtils.nestedSelections(interpolationFields), interpolationFields)});
+                new CompiledField("interpolations", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(InterpolationsType.type))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), interpolationFields)});
 
-        ResponseField title = new ResponseField("title", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField backAction = new ResponseField("backAction", actionType, null, CollectionsKt.emptyList(), SchemaUtils.nestedSelections(backActionSelections), backActionSelections);
+        CompiledField title = new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField backAction = new CompiledField("backAction", actionType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), backActionSelections);
         // continueAction is the only action wrapped as non-null; a response without it fails
         // parsing.
-        ResponseField continueAction = new ResponseField("continueAction", new NonNullType(actionType), null, CollectionsKt.emptyList(), SchemaUtils.nestedSelections(continueActionSelections), continueActionSelections);
-        ResponseField continueButton = new ResponseField("continueButton", TypeWrappers.notNull(BookingFlowButtonTypes.bookingFlowButtonType), null, CollectionsKt.emptyList(), SchemaUtils.nestedSelections(continueButtonSelections), continueButtonSelections);
-        ResponseField addNextTimeRangeAction = new ResponseField("addNextTimeRangeAction", actionType, null, CollectionsKt.emptyList(), SchemaUtils.nestedSelections(addNextActionSelections), addNextActionSelections);
-        ResponseField callout = new ResponseField("callout", CalloutType.type, null, CollectionsKt.emptyList(), SchemaUtils.nestedSelections(calloutFields), calloutFields);
+        CompiledField continueAction = new CompiledField("continueAction", new CompiledNotNullType(actionType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), continueActionSelections);
+        CompiledField continueButton = new CompiledField("continueButton", new CompiledNotNullType(BookingFlowButtonTypes.BOOKING_FLOW_BUTTON_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), continueButtonSelections);
+        CompiledField addNextTimeRangeAction = new CompiledField("addNextTimeRangeAction", actionType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), addNextActionSelections);
+        CompiledField callout = new CompiledField("callout", CalloutType.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), calloutFields);
         // The schema field description is read back under the alias waitlistDescription.
-        ResponseField description = new ResponseField("description", stringType, "waitlistDescription", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField form = new ResponseField("form", TypeWrappers.notNull(BookingFlowScreens.screen), null, CollectionsKt.emptyList(), SchemaUtils.nestedSelections(formFields), formFields);
-        NonNullType goBackType = TypeWrappers.notNull(WaitlistStyles.goBackActionText);
+        CompiledField description = new CompiledField("description", stringType, "waitlistDescription", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField form = new CompiledField("form", new CompiledNotNullType(BookingFlowScreens.screen), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), formFields);
+        CompiledType goBackType = new CompiledNotNullType(WaitlistStyles.goBackActionText);
         // Top-level selections for the screen; the last field carries the go-back text with its
         // interpolations.
         bookingFlowFields = CollectionsKt.listOf(new ResponseField[]{title, backAction, continueAction, continueButton, addNextTimeRangeAction, callout, description, form,
-                new ResponseField("sectionGoBackToTimeSelectionStyled", goBackType, null, CollectionsKt.emptyList(), SchemaUtils.nestedSelections(goBackFields), goBackFields)});
+                new CompiledField("sectionGoBackToTimeSelectionStyled", goBackType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), goBackFields)});
     }
 }

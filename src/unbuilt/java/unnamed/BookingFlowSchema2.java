@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -22,97 +28,97 @@ public abstract class BookingFlowSchema2 {
     // Selections of the booking flow: id, screen, layout, modal and toasts.
     static {
         ObjectType scalarType = StringTypeHolder.stringType;
-        DelegatingSchemaType typeRef = new DelegatingSchemaType(scalarType);
+        CompiledType typeRef = new CompiledNotNullType(scalarType);
         List emptyList2 = CollectionsKt.emptyList();
         // Every polymorphic selection list starts with a plain __typename string field, which is
         // what lets a reader choose which fragment's fields apply.
-        SchemaField typenameField = new SchemaField("__typename", typeRef, null, emptyList2, emptyList2, emptyList2);
+        CompiledField typenameField = new CompiledField("__typename", typeRef, null, emptyList2, emptyList2, emptyList2);
 
-        Set allEmployeesTypes = PossibleTypes.of("BookingFlowScreenAllEmployees");
-        List allEmployeesList = BitMixer.conditionsFor(allEmployeesTypes);
+        Set allEmployeesTypes = SetsKt.setOf("BookingFlowScreenAllEmployees");
+        List allEmployeesList = CollectionsKt.toList(allEmployeesTypes);
         List allEmployeesSelections = BookingFlowScreenSelections2.selections;
         // Each screen fragment follows one pattern: the possible-type set, the conditions derived
         // from it, and the same selection list passed twice, once for building the fragment and
         // once for the selections it carries.
-        FragmentSpec allEmployeesFragment = BitMixer.fragment(allEmployeesSelections, "BookingFlowScreenAllEmployees", allEmployeesTypes, allEmployeesList, allEmployeesSelections);
+        CompiledFragment allEmployeesFragment = new CompiledFragment("BookingFlowScreenAllEmployees", allEmployeesList, CollectionsKt.emptyList(), allEmployeesSelections);
 
-        Set servicesTypes = PossibleTypes.of("BookingFlowScreenServices");
-        List servicesList = BitMixer.conditionsFor(servicesTypes);
+        Set servicesTypes = SetsKt.setOf("BookingFlowScreenServices");
+        List servicesList = CollectionsKt.toList(servicesTypes);
         List servicesFields = ResponseFields.fields;
-        FragmentSpec servicesFragment = BitMixer.fragment(servicesFields, "BookingFlowScreenServices", servicesTypes, servicesList, servicesFields);
+        CompiledFragment servicesFragment = new CompiledFragment("BookingFlowScreenServices", servicesList, CollectionsKt.emptyList(), servicesFields);
 
-        Set employeeTypes = PossibleTypes.of("BookingFlowScreenEmployee");
-        List employeeList = BitMixer.conditionsFor(employeeTypes);
+        Set employeeTypes = SetsKt.setOf("BookingFlowScreenEmployee");
+        List employeeList = CollectionsKt.toList(employeeTypes);
         List employeeFields = BookingFlowSchema3.FIELDS;
-        FragmentSpec employeeFragment = BitMixer.fragment(employeeFields, "BookingFlowScreenEmployee", employeeTypes, employeeList, employeeFields);
+        CompiledFragment employeeFragment = new CompiledFragment("BookingFlowScreenEmployee", employeeList, CollectionsKt.emptyList(), employeeFields);
 
-        Set patchTestTypes = PossibleTypes.of("BookingFlowScreenPatchTest");
-        List patchTestList = BitMixer.conditionsFor(patchTestTypes);
+        Set patchTestTypes = SetsKt.setOf("BookingFlowScreenPatchTest");
+        List patchTestList = CollectionsKt.toList(patchTestTypes);
         List patchTestFields = BookingFlowQueryFields2.FIELDS;
-        FragmentSpec patchTestFragment = BitMixer.fragment(patchTestFields, "BookingFlowScreenPatchTest", patchTestTypes, patchTestList, patchTestFields);
+        CompiledFragment patchTestFragment = new CompiledFragment("BookingFlowScreenPatchTest", patchTestList, CollectionsKt.emptyList(), patchTestFields);
 
-        Set firstVisitTypes = PossibleTypes.of("BookingFlowScreenFirstVisit");
-        List firstVisitList = BitMixer.conditionsFor(firstVisitTypes);
+        Set firstVisitTypes = SetsKt.setOf("BookingFlowScreenFirstVisit");
+        List firstVisitList = CollectionsKt.toList(firstVisitTypes);
         List firstVisitFields = BookingFlowFieldSelections.bookingFlowFields;
-        FragmentSpec firstVisitFragment = BitMixer.fragment(firstVisitFields, "BookingFlowScreenFirstVisit", firstVisitTypes, firstVisitList, firstVisitFields);
+        CompiledFragment firstVisitFragment = new CompiledFragment("BookingFlowScreenFirstVisit", firstVisitList, CollectionsKt.emptyList(), firstVisitFields);
 
-        Set multiEmployeeTypes = PossibleTypes.of("BookingFlowScreenMultiEmployee");
-        List multiEmployeeList = BitMixer.conditionsFor(multiEmployeeTypes);
+        Set multiEmployeeTypes = SetsKt.setOf("BookingFlowScreenMultiEmployee");
+        List multiEmployeeList = CollectionsKt.toList(multiEmployeeTypes);
         List multiEmployeeFields = BookingFlowQueries.bookingFlowFields;
-        FragmentSpec multiEmployeeFragment = BitMixer.fragment(multiEmployeeFields, "BookingFlowScreenMultiEmployee", multiEmployeeTypes, multiEmployeeList, multiEmployeeFields);
+        CompiledFragment multiEmployeeFragment = new CompiledFragment("BookingFlowScreenMultiEmployee", multiEmployeeList, CollectionsKt.emptyList(), multiEmployeeFields);
 
-        Set guestsTypes = PossibleTypes.of("BookingFlowScreenGuestsAndServices");
-        List guestsList = BitMixer.conditionsFor(guestsTypes);
+        Set guestsTypes = SetsKt.setOf("BookingFlowScreenGuestsAndServices");
+        List guestsList = CollectionsKt.toList(guestsTypes);
         List guestsFields = BookingFlowFields6.FIELDS;
-        FragmentSpec guestsFragment = BitMixer.fragment(guestsFields, "BookingFlowScreenGuestsAndServices", guestsTypes, guestsList, guestsFields);
+        CompiledFragment guestsFragment = new CompiledFragment("BookingFlowScreenGuestsAndServices", guestsList, CollectionsKt.emptyList(), guestsFields);
 
-        Set timeTypes = PossibleTypes.of("BookingFlowScreenTime");
-        List timeList = BitMixer.conditionsFor(timeTypes);
+        Set timeTypes = SetsKt.setOf("BookingFlowScreenTime");
+        List timeList = CollectionsKt.toList(timeTypes);
         List timeSelections = BookingFlowScreenSelections.selections;
-        FragmentSpec timeFragment = BitMixer.fragment(timeSelections, "BookingFlowScreenTime", timeTypes, timeList, timeSelections);
+        CompiledFragment timeFragment = new CompiledFragment("BookingFlowScreenTime", timeList, CollectionsKt.emptyList(), timeSelections);
 
-        Set waitlistSetupTypes = PossibleTypes.of("BookingFlowScreenWaitlistSetup");
-        List waitlistSetupList = BitMixer.conditionsFor(waitlistSetupTypes);
+        Set waitlistSetupTypes = SetsKt.setOf("BookingFlowScreenWaitlistSetup");
+        List waitlistSetupList = CollectionsKt.toList(waitlistSetupTypes);
         List waitlistSetupFields = BookingFlowSchema.bookingFlowFields;
-        FragmentSpec waitlistSetupFragment = BitMixer.fragment(waitlistSetupFields, "BookingFlowScreenWaitlistSetup", waitlistSetupTypes, waitlistSetupList, waitlistSetupFields);
+        CompiledFragment waitlistSetupFragment = new CompiledFragment("BookingFlowScreenWaitlistSetup", waitlistSetupList, CollectionsKt.emptyList(), waitlistSetupFields);
 
-        Set waitlistFirstVisitTypes = PossibleTypes.of("BookingFlowScreenWaitlistFirstVisit");
-        List waitlistFirstVisitList = BitMixer.conditionsFor(waitlistFirstVisitTypes);
+        Set waitlistFirstVisitTypes = SetsKt.setOf("BookingFlowScreenWaitlistFirstVisit");
+        List waitlistFirstVisitList = CollectionsKt.toList(waitlistFirstVisitTypes);
         List waitlistFirstVisitFields = BookingFlowSelections.FIELDS;
-        FragmentSpec waitlistFirstVisitFragment = BitMixer.fragment(waitlistFirstVisitFields, "BookingFlowScreenWaitlistFirstVisit", waitlistFirstVisitTypes, waitlistFirstVisitList, waitlistFirstVisitFields);
+        CompiledFragment waitlistFirstVisitFragment = new CompiledFragment("BookingFlowScreenWaitlistFirstVisit", waitlistFirstVisitList, CollectionsKt.emptyList(), waitlistFirstVisitFields);
 
-        Set waitlistConfirmTypes = PossibleTypes.of("BookingFlowScreenWaitlistConfirm");
-        List waitlistConfirmList = BitMixer.conditionsFor(waitlistConfirmTypes);
+        Set waitlistConfirmTypes = SetsKt.setOf("BookingFlowScreenWaitlistConfirm");
+        List waitlistConfirmList = CollectionsKt.toList(waitlistConfirmTypes);
         List waitlistConfirmFields = BookingFlowFields4.fields;
-        FragmentSpec waitlistConfirmFragment = BitMixer.fragment(waitlistConfirmFields, "BookingFlowScreenWaitlistConfirm", waitlistConfirmTypes, waitlistConfirmList, waitlistConfirmFields);
+        CompiledFragment waitlistConfirmFragment = new CompiledFragment("BookingFlowScreenWaitlistConfirm", waitlistConfirmList, CollectionsKt.emptyList(), waitlistConfirmFields);
 
-        Set confirmTypes = PossibleTypes.of("BookingFlowScreenConfirm");
-        List confirmList = BitMixer.conditionsFor(confirmTypes);
+        Set confirmTypes = SetsKt.setOf("BookingFlowScreenConfirm");
+        List confirmList = CollectionsKt.toList(confirmTypes);
         List confirmFields = BookingFlowFields8.FIELDS;
-        FragmentSpec confirmFragment = BitMixer.fragment(confirmFields, "BookingFlowScreenConfirm", confirmTypes, confirmList, confirmFields);
+        CompiledFragment confirmFragment = new CompiledFragment("BookingFlowScreenConfirm", confirmList, CollectionsKt.emptyList(), confirmFields);
 
         // This reuses the "BookingFlowScreenConfirm" type condition on purpose, so a confirm
         // screen gets both confirmFields and the review selections merged together. Removing
         // either fragment drops fields from that screen.
-        Set confirmReviewTypes = PossibleTypes.of("BookingFlowScreenConfirm");
-        List confirmReviewList = BitMixer.conditionsFor(confirmReviewTypes);
+        Set confirmReviewTypes = SetsKt.setOf("BookingFlowScreenConfirm");
+        List confirmReviewList = CollectionsKt.toList(confirmReviewTypes);
         List confirmReviewSelections = BookingReviewSelections.selections;
-        FragmentSpec confirmReviewFragment = BitMixer.fragment(confirmReviewSelections, "BookingFlowScreenConfirm", confirmReviewTypes, confirmReviewList, confirmReviewSelections);
+        CompiledFragment confirmReviewFragment = new CompiledFragment("BookingFlowScreenConfirm", confirmReviewList, CollectionsKt.emptyList(), confirmReviewSelections);
 
-        Set blockedTypes = PossibleTypes.of("BookingFlowScreenCustomerBlocked");
-        List blockedList = BitMixer.conditionsFor(blockedTypes);
+        Set blockedTypes = SetsKt.setOf("BookingFlowScreenCustomerBlocked");
+        List blockedList = CollectionsKt.toList(blockedTypes);
         List blockedFields = BookingFlowCustomerBlockedFields.FIELDS;
-        FragmentSpec blockedFragment = BitMixer.fragment(blockedFields, "BookingFlowScreenCustomerBlocked", blockedTypes, blockedList, blockedFields);
+        CompiledFragment blockedFragment = new CompiledFragment("BookingFlowScreenCustomerBlocked", blockedList, CollectionsKt.emptyList(), blockedFields);
 
-        Set errorTypes = PossibleTypes.of("BookingFlowScreenUnrecoverableError");
-        List errorList = BitMixer.conditionsFor(errorTypes);
+        Set errorTypes = SetsKt.setOf("BookingFlowScreenUnrecoverableError");
+        List errorList = CollectionsKt.toList(errorTypes);
         List errorFields = BookingFlowFields5.FIELDS;
-        FragmentSpec errorFragment = BitMixer.fragment(errorFields, "BookingFlowScreenUnrecoverableError", errorTypes, errorList, errorFields);
+        CompiledFragment errorFragment = new CompiledFragment("BookingFlowScreenUnrecoverableError", errorList, CollectionsKt.emptyList(), errorFields);
 
-        Set successTypes = PossibleTypes.of("BookingFlowScreenSuccess");
-        List successList = BitMixer.conditionsFor(successTypes);
+        Set successTypes = SetsKt.setOf("BookingFlowScreenSuccess");
+        List successList = CollectionsKt.toList(successTypes);
         List successFields = BookingFlowSuccessFields.FIELDS;
-        FragmentSpec successFragment = BitMixer.fragment(successFields, "BookingFlowScreenSuccess", successTypes, successList, successFields);
+        CompiledFragment successFragment = new CompiledFragment("BookingFlowScreenSuccess", successList, CollectionsKt.emptyList(), successFields);
 
         // Order here is the order selections are emitted. __typename stays first, followed by one
         // fragment per screen type; adding a screen means adding its fragment to this list.
@@ -122,199 +128,199 @@ public abstract class BookingFlowSchema2 {
 
         // Each nested object gets its own __typename field and type reference instead of sharing
         // the first one.
-        DelegatingSchemaType typeRef2 = new DelegatingSchemaType(scalarType);
+        CompiledType typeRef2 = new CompiledNotNullType(scalarType);
         List emptyList4 = CollectionsKt.emptyList();
         List emptyList5 = CollectionsKt.emptyList();
         List emptyList6 = CollectionsKt.emptyList();
-        SchemaField typenameField2 = new SchemaField("__typename", typeRef2, null, emptyList4, emptyList5, emptyList6);
+        CompiledField typenameField2 = new CompiledField("__typename", typeRef2, null, emptyList4, emptyList5, emptyList6);
 
-        Set preferredDateTypes = PossibleTypes.of("BookingFlowAccessoryBarBookWithPreferredDate");
-        List preferredDateList = BitMixer.conditionsFor(preferredDateTypes);
+        Set preferredDateTypes = SetsKt.setOf("BookingFlowAccessoryBarBookWithPreferredDate");
+        List preferredDateList = CollectionsKt.toList(preferredDateTypes);
         List preferredDateFields = BookingFlowAccessoryBarFields.FIELDS;
-        FragmentSpec preferredDateFragment = BitMixer.fragment(preferredDateFields, "BookingFlowAccessoryBarBookWithPreferredDate", preferredDateTypes, preferredDateList, preferredDateFields);
+        CompiledFragment preferredDateFragment = new CompiledFragment("BookingFlowAccessoryBarBookWithPreferredDate", preferredDateList, CollectionsKt.emptyList(), preferredDateFields);
 
-        Set membershipUpsellTypes = PossibleTypes.of("BookingFlowAccessoryBarMembershipUpselling");
-        List membershipUpsellList = BitMixer.conditionsFor(membershipUpsellTypes);
+        Set membershipUpsellTypes = SetsKt.setOf("BookingFlowAccessoryBarMembershipUpselling");
+        List membershipUpsellList = CollectionsKt.toList(membershipUpsellTypes);
         List membershipUpsellFields = AccessoryBarFieldSet.FIELDS;
-        FragmentSpec membershipUpsellFragment = BitMixer.fragment(membershipUpsellFields, "BookingFlowAccessoryBarMembershipUpselling", membershipUpsellTypes, membershipUpsellList, membershipUpsellFields);
+        CompiledFragment membershipUpsellFragment = new CompiledFragment("BookingFlowAccessoryBarMembershipUpselling", membershipUpsellList, CollectionsKt.emptyList(), membershipUpsellFields);
 
-        Set packageUpsellTypes = PossibleTypes.of("BookingFlowAccessoryBarPackageUpselling");
-        List packageUpsellList = BitMixer.conditionsFor(packageUpsellTypes);
+        Set packageUpsellTypes = SetsKt.setOf("BookingFlowAccessoryBarPackageUpselling");
+        List packageUpsellList = CollectionsKt.toList(packageUpsellTypes);
         List packageUpsellFields = BookingFlowAccessoryBarPackageFields.FIELDS;
-        FragmentSpec packageUpsellFragment = BitMixer.fragment(packageUpsellFields, "BookingFlowAccessoryBarPackageUpselling", packageUpsellTypes, packageUpsellList, packageUpsellFields);
+        CompiledFragment packageUpsellFragment = new CompiledFragment("BookingFlowAccessoryBarPackageUpselling", packageUpsellList, CollectionsKt.emptyList(), packageUpsellFields);
 
-        Set membershipTemplateTypes = PossibleTypes.of("BookingFlowAccessoryBarMembershipTemplateUpselling");
-        List membershipTemplateList = BitMixer.conditionsFor(membershipTemplateTypes);
+        Set membershipTemplateTypes = SetsKt.setOf("BookingFlowAccessoryBarMembershipTemplateUpselling");
+        List membershipTemplateList = CollectionsKt.toList(membershipTemplateTypes);
         List membershipTemplateFields = BookingFlowAccessoryBarMembershipTemplateFields.FIELDS;
-        FragmentSpec membershipTemplateFragment = BitMixer.fragment(membershipTemplateFields, "BookingFlowAccessoryBarMembershipTemplateUpselling", membershipTemplateTypes, membershipTemplateList, membershipTemplateFields);
+        CompiledFragment membershipTemplateFragment = new CompiledFragment("BookingFlowAccessoryBarMembershipTemplateUpselling", membershipTemplateList, CollectionsKt.emptyList(), membershipTemplateFields);
 
         // Selections for each element of accessoryBars; the four fragments cover the accessory bar
         // kinds this query knows.
         List accessoryBarSelections = CollectionsKt.listOf(new SchemaSelection[]{typenameField2, preferredDateFragment, membershipUpsellFragment, packageUpsellFragment, membershipTemplateFragment});
 
-        DelegatingSchemaType typeRef3 = new DelegatingSchemaType(scalarType);
+        CompiledType typeRef3 = new CompiledNotNullType(scalarType);
         List emptyList8 = CollectionsKt.emptyList();
         List emptyList9 = CollectionsKt.emptyList();
         List emptyList10 = CollectionsKt.emptyList();
-        SchemaField typenameField3 = new SchemaField("__typename", typeRef3, null, emptyList8, emptyList9, emptyList10);
+        CompiledField typenameField3 = new CompiledField("__typename", typeRef3, null, emptyList8, emptyList9, emptyList10);
 
-        Set barTypes = PossibleTypes.of("BookingFlowCartSummaryBar");
-        List barList = BitMixer.conditionsFor(barTypes);
+        Set barTypes = SetsKt.setOf("BookingFlowCartSummaryBar");
+        List barList = CollectionsKt.toList(barTypes);
         List barFields = BookingFlowCartPreviewFields.FIELDS;
-        FragmentSpec barFragment = BitMixer.fragment(barFields, "BookingFlowCartSummaryBar", barTypes, barList, barFields);
+        CompiledFragment barFragment = new CompiledFragment("BookingFlowCartSummaryBar", barList, CollectionsKt.emptyList(), barFields);
 
         List cartSummaryBarSelections = CollectionsKt.listOf(new SchemaSelection[]{typenameField3, barFragment});
 
-        DelegatingSchemaType typeRef4 = new DelegatingSchemaType(scalarType);
+        CompiledType typeRef4 = new CompiledNotNullType(scalarType);
         List emptyList11 = CollectionsKt.emptyList();
         List emptyList12 = CollectionsKt.emptyList();
         List emptyList13 = CollectionsKt.emptyList();
-        SchemaField typenameField4 = new SchemaField("__typename", typeRef4, null, emptyList11, emptyList12, emptyList13);
+        CompiledField typenameField4 = new CompiledField("__typename", typeRef4, null, emptyList11, emptyList12, emptyList13);
 
-        Set summaryTypes = PossibleTypes.of("BookingFlowCartSummary");
-        List summaryList = BitMixer.conditionsFor(summaryTypes);
+        Set summaryTypes = SetsKt.setOf("BookingFlowCartSummary");
+        List summaryList = CollectionsKt.toList(summaryTypes);
         List summaryFields = BookingFlowFields2.fields;
-        FragmentSpec summaryFragment = BitMixer.fragment(summaryFields, "BookingFlowCartSummary", summaryTypes, summaryList, summaryFields);
+        CompiledFragment summaryFragment = new CompiledFragment("BookingFlowCartSummary", summaryList, CollectionsKt.emptyList(), summaryFields);
 
         List cartSelections = CollectionsKt.listOf(new SchemaSelection[]{typenameField4, summaryFragment});
 
-        DelegatingSchemaType adapter = MiscHelpers.nonNullType(BookingFlowAccessoryBarType.bookingFlowAccessoryBar);
+        CompiledType adapter = new CompiledNotNullType(BookingFlowAccessoryBarType.bookingFlowAccessoryBar);
         // A list of non-null accessory bars; the list itself is left nullable.
-        ListSchemaType accessoryBarsType = new ListSchemaType(adapter);
+        CompiledType accessoryBarsType = new CompiledNotNullType(adapter);
         List emptyList14 = CollectionsKt.emptyList();
         // Arguments are derived from the child selections, so they have to be computed after those
         // selections are complete.
-        List accessoryBarsArguments = BitMixer.argumentsFor(accessoryBarSelections);
-        SchemaField accessoryBarsField = new SchemaField("accessoryBars", accessoryBarsType, null, emptyList14, accessoryBarsArguments, accessoryBarSelections);
+        List accessoryBarsArguments = CollectionsKt.emptyList();
+        CompiledField accessoryBarsField = new CompiledField("accessoryBars", accessoryBarsType, null, emptyList14, accessoryBarsArguments, accessoryBarSelections);
 
-        DelegatingSchemaType canExitFieldType = new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE);
+        CompiledType canExitFieldType = new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE);
         List emptyList16 = CollectionsKt.emptyList();
         List emptyList17 = CollectionsKt.emptyList();
         List emptyList18 = CollectionsKt.emptyList();
-        SchemaField canExitField = new SchemaField("canExit", canExitFieldType, null, emptyList16, emptyList17, emptyList18);
+        CompiledField canExitField = new CompiledField("canExit", canExitFieldType, null, emptyList16, emptyList17, emptyList18);
 
-        SchemaObjectType cartSummaryBarType = CartSummaryBarType.type;
+        CompiledType cartSummaryBarType = CartSummaryBarType.type;
         List emptyList19 = CollectionsKt.emptyList();
-        List cartSummaryBarArguments = BitMixer.argumentsFor(cartSummaryBarSelections);
+        List cartSummaryBarArguments = CollectionsKt.emptyList();
         // The cartSummaryBar type is used directly rather than wrapped with nonNullType, so this
         // field may come back null, unlike cart.
-        SchemaField cartSummaryBarField = new SchemaField("cartSummaryBar", cartSummaryBarType, null,
+        CompiledField cartSummaryBarField = new CompiledField("cartSummaryBar", cartSummaryBarType, null,
                 emptyList19, cartSummaryBarArguments, cartSummaryBarSelections);
 
-        DelegatingSchemaType adapter3 = MiscHelpers.nonNullType(BookingFlowCartSummaries.type);
+        CompiledType adapter3 = new CompiledNotNullType(BookingFlowCartSummaries.CART_SUMMARY);
         List emptyList20 = CollectionsKt.emptyList();
-        List cartArguments = BitMixer.argumentsFor(cartSelections);
-        SchemaField cartField = new SchemaField("cart", adapter3, null, emptyList20, cartArguments, cartSelections);
+        List cartArguments = CollectionsKt.emptyList();
+        CompiledField cartField = new CompiledField("cart", adapter3, null, emptyList20, cartArguments, cartSelections);
 
         SchemaField[] fields = new SchemaField[]{accessoryBarsField, canExitField, cartSummaryBarField, cartField};
         // The layout's fields; the order follows the fields array above.
         List layoutFields = CollectionsKt.listOf(fields);
 
-        DelegatingSchemaType typeRef5 = new DelegatingSchemaType(scalarType);
+        CompiledType typeRef5 = new CompiledNotNullType(scalarType);
         List emptyList23 = CollectionsKt.emptyList();
         List emptyList24 = CollectionsKt.emptyList();
         List emptyList25 = CollectionsKt.emptyList();
-        SchemaField typenameField5 = new SchemaField("__typename", typeRef5, null, emptyList23, emptyList24, emptyList25);
+        CompiledField typenameField5 = new CompiledField("__typename", typeRef5, null, emptyList23, emptyList24, emptyList25);
 
-        Set membershipModalTypes = PossibleTypes.of("BookingFlowModalMembership");
-        List membershipModalList = BitMixer.conditionsFor(membershipModalTypes);
+        Set membershipModalTypes = SetsKt.setOf("BookingFlowModalMembership");
+        List membershipModalList = CollectionsKt.toList(membershipModalTypes);
         List membershipModalFields = BookingFlowModalMembershipFields.FIELDS;
-        FragmentSpec membershipModalFragment = BitMixer.fragment(membershipModalFields, "BookingFlowModalMembership", membershipModalTypes, membershipModalList, membershipModalFields);
+        CompiledFragment membershipModalFragment = new CompiledFragment("BookingFlowModalMembership", membershipModalList, CollectionsKt.emptyList(), membershipModalFields);
 
-        Set serviceModalTypes = PossibleTypes.of("BookingFlowModalService");
-        List serviceModalList = BitMixer.conditionsFor(serviceModalTypes);
+        Set serviceModalTypes = SetsKt.setOf("BookingFlowModalService");
+        List serviceModalList = CollectionsKt.toList(serviceModalTypes);
         List serviceModalSelections = ServiceFieldsSelections.fields;
-        FragmentSpec serviceModalFragment = BitMixer.fragment(serviceModalSelections, "BookingFlowModalService", serviceModalTypes, serviceModalList, serviceModalSelections);
+        CompiledFragment serviceModalFragment = new CompiledFragment("BookingFlowModalService", serviceModalList, CollectionsKt.emptyList(), serviceModalSelections);
 
-        Set packageModalTypes = PossibleTypes.of("BookingFlowModalPackage");
-        List packageModalList = BitMixer.conditionsFor(packageModalTypes);
+        Set packageModalTypes = SetsKt.setOf("BookingFlowModalPackage");
+        List packageModalList = CollectionsKt.toList(packageModalTypes);
         List packageModalSelections = BookingFlowQueryFields.FIELDS;
-        FragmentSpec packageModalFragment = BitMixer.fragment(packageModalSelections, "BookingFlowModalPackage", packageModalTypes, packageModalList, packageModalSelections);
+        CompiledFragment packageModalFragment = new CompiledFragment("BookingFlowModalPackage", packageModalList, CollectionsKt.emptyList(), packageModalSelections);
 
-        Set variantModalTypes = PossibleTypes.of("BookingFlowModalPackageServiceVariant");
-        List variantModalList = BitMixer.conditionsFor(variantModalTypes);
+        Set variantModalTypes = SetsKt.setOf("BookingFlowModalPackageServiceVariant");
+        List variantModalList = CollectionsKt.toList(variantModalTypes);
         List variantModalSelections = BookingFlowFragments.fields;
-        FragmentSpec variantModalFragment = BitMixer.fragment(variantModalSelections, "BookingFlowModalPackageServiceVariant", variantModalTypes, variantModalList, variantModalSelections);
+        CompiledFragment variantModalFragment = new CompiledFragment("BookingFlowModalPackageServiceVariant", variantModalList, CollectionsKt.emptyList(), variantModalSelections);
 
-        Set employeeBulkModalTypes = PossibleTypes.of("BookingFlowModalEmployeeBulk");
-        List employeeBulkModalList = BitMixer.conditionsFor(employeeBulkModalTypes);
+        Set employeeBulkModalTypes = SetsKt.setOf("BookingFlowModalEmployeeBulk");
+        List employeeBulkModalList = CollectionsKt.toList(employeeBulkModalTypes);
         List employeeBulkModalSelections = BookingFlowModalFields.fields;
-        FragmentSpec employeeBulkModalFragment = BitMixer.fragment(employeeBulkModalSelections, "BookingFlowModalEmployeeBulk", employeeBulkModalTypes, employeeBulkModalList, employeeBulkModalSelections);
+        CompiledFragment employeeBulkModalFragment = new CompiledFragment("BookingFlowModalEmployeeBulk", employeeBulkModalList, CollectionsKt.emptyList(), employeeBulkModalSelections);
 
-        Set employeeModalTypes = PossibleTypes.of("BookingFlowModalEmployee");
-        List employeeModalList = BitMixer.conditionsFor(employeeModalTypes);
+        Set employeeModalTypes = SetsKt.setOf("BookingFlowModalEmployee");
+        List employeeModalList = CollectionsKt.toList(employeeModalTypes);
         List employeeModalSelections = BookingFlowFields.queryFields;
-        FragmentSpec employeeModalFragment = BitMixer.fragment(employeeModalSelections, "BookingFlowModalEmployee", employeeModalTypes, employeeModalList, employeeModalSelections);
+        CompiledFragment employeeModalFragment = new CompiledFragment("BookingFlowModalEmployee", employeeModalList, CollectionsKt.emptyList(), employeeModalSelections);
 
-        Set employeeProfileModalTypes = PossibleTypes.of("BookingFlowModalEmployeeProfile");
-        List employeeProfileModalList = BitMixer.conditionsFor(employeeProfileModalTypes);
+        Set employeeProfileModalTypes = SetsKt.setOf("BookingFlowModalEmployeeProfile");
+        List employeeProfileModalList = CollectionsKt.toList(employeeProfileModalTypes);
         List employeeProfileModalSelections = ProfessionalProfileFields.selections;
-        FragmentSpec employeeProfileModalFragment = BitMixer.fragment(employeeProfileModalSelections, "BookingFlowModalEmployeeProfile", employeeProfileModalTypes, employeeProfileModalList, employeeProfileModalSelections);
+        CompiledFragment employeeProfileModalFragment = new CompiledFragment("BookingFlowModalEmployeeProfile", employeeProfileModalList, CollectionsKt.emptyList(), employeeProfileModalSelections);
 
-        Set upsellModalTypes = PossibleTypes.of("BookingFlowModalUpsell");
-        List upsellModalList = BitMixer.conditionsFor(upsellModalTypes);
+        Set upsellModalTypes = SetsKt.setOf("BookingFlowModalUpsell");
+        List upsellModalList = CollectionsKt.toList(upsellModalTypes);
         List upsellModalFields = BookingFlowFields3.FIELDS;
-        FragmentSpec upsellModalFragment = BitMixer.fragment(upsellModalFields, "BookingFlowModalUpsell", upsellModalTypes, upsellModalList, upsellModalFields);
+        CompiledFragment upsellModalFragment = new CompiledFragment("BookingFlowModalUpsell", upsellModalList, CollectionsKt.emptyList(), upsellModalFields);
 
-        Set noteModalTypes = PossibleTypes.of("BookingFlowModalNote");
-        List noteModalList = BitMixer.conditionsFor(noteModalTypes);
+        Set noteModalTypes = SetsKt.setOf("BookingFlowModalNote");
+        List noteModalList = CollectionsKt.toList(noteModalTypes);
         List noteModalFields = BookingFlowModalNoteFields.fields;
-        FragmentSpec noteModalFragment = BitMixer.fragment(noteModalFields, "BookingFlowModalNote", noteModalTypes, noteModalList, noteModalFields);
+        CompiledFragment noteModalFragment = new CompiledFragment("BookingFlowModalNote", noteModalList, CollectionsKt.emptyList(), noteModalFields);
 
-        Set timeslotModalTypes = PossibleTypes.of("BookingFlowModalTimeslotUnavailable");
-        List timeslotModalList = BitMixer.conditionsFor(timeslotModalTypes);
+        Set timeslotModalTypes = SetsKt.setOf("BookingFlowModalTimeslotUnavailable");
+        List timeslotModalList = CollectionsKt.toList(timeslotModalTypes);
         List timeslotModalFields = BookingFlowSelections2.timeslotFields;
-        FragmentSpec timeslotModalFragment = BitMixer.fragment(timeslotModalFields, "BookingFlowModalTimeslotUnavailable", timeslotModalTypes, timeslotModalList, timeslotModalFields);
+        CompiledFragment timeslotModalFragment = new CompiledFragment("BookingFlowModalTimeslotUnavailable", timeslotModalList, CollectionsKt.emptyList(), timeslotModalFields);
 
-        Set recoveryFailedModalTypes = PossibleTypes.of("BookingFlowModalRecoveryFailed");
-        List recoveryFailedModalList = BitMixer.conditionsFor(recoveryFailedModalTypes);
+        Set recoveryFailedModalTypes = SetsKt.setOf("BookingFlowModalRecoveryFailed");
+        List recoveryFailedModalList = CollectionsKt.toList(recoveryFailedModalTypes);
         List recoveryFailedModalFields = BookingFlowLinkFields.fields;
-        FragmentSpec recoveryFailedModalFragment = BitMixer.fragment(recoveryFailedModalFields, "BookingFlowModalRecoveryFailed", recoveryFailedModalTypes, recoveryFailedModalList, recoveryFailedModalFields);
+        CompiledFragment recoveryFailedModalFragment = new CompiledFragment("BookingFlowModalRecoveryFailed", recoveryFailedModalList, CollectionsKt.emptyList(), recoveryFailedModalFields);
 
-        Set priceChangedModalTypes = PossibleTypes.of("BookingFlowModalPriceChanged");
-        List priceChangedModalList = BitMixer.conditionsFor(priceChangedModalTypes);
+        Set priceChangedModalTypes = SetsKt.setOf("BookingFlowModalPriceChanged");
+        List priceChangedModalList = CollectionsKt.toList(priceChangedModalTypes);
         List priceChangedModalFields = BookingFlowModalPriceChangedFields.FIELDS;
-        FragmentSpec priceChangedModalFragment = BitMixer.fragment(priceChangedModalFields, "BookingFlowModalPriceChanged", priceChangedModalTypes, priceChangedModalList, priceChangedModalFields);
+        CompiledFragment priceChangedModalFragment = new CompiledFragment("BookingFlowModalPriceChanged", priceChangedModalList, CollectionsKt.emptyList(), priceChangedModalFields);
 
-        Set discountModalTypes = PossibleTypes.of("BookingFlowModalDiscount");
-        List discountModalList = BitMixer.conditionsFor(discountModalTypes);
+        Set discountModalTypes = SetsKt.setOf("BookingFlowModalDiscount");
+        List discountModalList = CollectionsKt.toList(discountModalTypes);
         List discountModalFields = BookingFlowUiElementFields.FIELDS;
-        FragmentSpec discountModalFragment = BitMixer.fragment(discountModalFields, "BookingFlowModalDiscount", discountModalTypes, discountModalList, discountModalFields);
+        CompiledFragment discountModalFragment = new CompiledFragment("BookingFlowModalDiscount", discountModalList, CollectionsKt.emptyList(), discountModalFields);
 
-        Set discountEditModalTypes = PossibleTypes.of("BookingFlowModalDiscountEdit");
-        List discountEditModalList = BitMixer.conditionsFor(discountEditModalTypes);
+        Set discountEditModalTypes = SetsKt.setOf("BookingFlowModalDiscountEdit");
+        List discountEditModalList = CollectionsKt.toList(discountEditModalTypes);
         List discountEditModalFields = BookingFlowFields7.fields;
-        FragmentSpec discountEditModalFragment = BitMixer.fragment(discountEditModalFields, "BookingFlowModalDiscountEdit", discountEditModalTypes, discountEditModalList, discountEditModalFields);
+        CompiledFragment discountEditModalFragment = new CompiledFragment("BookingFlowModalDiscountEdit", discountEditModalList, CollectionsKt.emptyList(), discountEditModalFields);
 
-        Set discountsAndBenefitsModalTypes = PossibleTypes.of("BookingFlowModalDiscountsAndBenefits");
-        List discountsAndBenefitsModalList = BitMixer.conditionsFor(discountsAndBenefitsModalTypes);
+        Set discountsAndBenefitsModalTypes = SetsKt.setOf("BookingFlowModalDiscountsAndBenefits");
+        List discountsAndBenefitsModalList = CollectionsKt.toList(discountsAndBenefitsModalTypes);
         List discountsAndBenefitsModalSelections = BookingFlowQueries2.bookingFlowFields;
-        FragmentSpec discountsAndBenefitsModalFragment = BitMixer.fragment(discountsAndBenefitsModalSelections, "BookingFlowModalDiscountsAndBenefits", discountsAndBenefitsModalTypes, discountsAndBenefitsModalList, discountsAndBenefitsModalSelections);
+        CompiledFragment discountsAndBenefitsModalFragment = new CompiledFragment("BookingFlowModalDiscountsAndBenefits", discountsAndBenefitsModalList, CollectionsKt.emptyList(), discountsAndBenefitsModalSelections);
 
-        Set promoCodeModalTypes = PossibleTypes.of("BookingFlowModalDiscountsAndBenefitsPromoCode");
-        List promoCodeModalList = BitMixer.conditionsFor(promoCodeModalTypes);
+        Set promoCodeModalTypes = SetsKt.setOf("BookingFlowModalDiscountsAndBenefitsPromoCode");
+        List promoCodeModalList = CollectionsKt.toList(promoCodeModalTypes);
         List promoCodeModalFields = BookingFlowModalPromoCodeFields.FIELDS;
-        FragmentSpec promoCodeModalFragment = BitMixer.fragment(promoCodeModalFields, "BookingFlowModalDiscountsAndBenefitsPromoCode", promoCodeModalTypes, promoCodeModalList, promoCodeModalFields);
+        CompiledFragment promoCodeModalFragment = new CompiledFragment("BookingFlowModalDiscountsAndBenefitsPromoCode", promoCodeModalList, CollectionsKt.emptyList(), promoCodeModalFields);
 
-        Set claimRewardModalTypes = PossibleTypes.of("BookingFlowModalClaimReward");
-        List claimRewardModalList = BitMixer.conditionsFor(claimRewardModalTypes);
+        Set claimRewardModalTypes = SetsKt.setOf("BookingFlowModalClaimReward");
+        List claimRewardModalList = CollectionsKt.toList(claimRewardModalTypes);
         List claimRewardModalSelections = BookingFlowScreenFields.screenFields;
-        FragmentSpec claimRewardModalFragment = BitMixer.fragment(claimRewardModalSelections, "BookingFlowModalClaimReward", claimRewardModalTypes, claimRewardModalList, claimRewardModalSelections);
+        CompiledFragment claimRewardModalFragment = new CompiledFragment("BookingFlowModalClaimReward", claimRewardModalList, CollectionsKt.emptyList(), claimRewardModalSelections);
 
-        Set claimRewardAdjustableModalTypes = PossibleTypes.of("BookingFlowModalClaimRewardAdjustable");
-        List claimRewardAdjustableModalList = BitMixer.conditionsFor(claimRewardAdjustableModalTypes);
+        Set claimRewardAdjustableModalTypes = SetsKt.setOf("BookingFlowModalClaimRewardAdjustable");
+        List claimRewardAdjustableModalList = CollectionsKt.toList(claimRewardAdjustableModalTypes);
         List claimRewardAdjustableModalFields = BookingPageFields.fields;
-        FragmentSpec claimRewardAdjustableModalFragment = BitMixer.fragment(claimRewardAdjustableModalFields, "BookingFlowModalClaimRewardAdjustable", claimRewardAdjustableModalTypes, claimRewardAdjustableModalList, claimRewardAdjustableModalFields);
+        CompiledFragment claimRewardAdjustableModalFragment = new CompiledFragment("BookingFlowModalClaimRewardAdjustable", claimRewardAdjustableModalList, CollectionsKt.emptyList(), claimRewardAdjustableModalFields);
 
-        Set reviewsModalTypes = PossibleTypes.of("BookingFlowModalReviews");
-        List reviewsModalList = BitMixer.conditionsFor(reviewsModalTypes);
+        Set reviewsModalTypes = SetsKt.setOf("BookingFlowModalReviews");
+        List reviewsModalList = CollectionsKt.toList(reviewsModalTypes);
         List reviewsModalSelections = LocationReviewsSelections.selections;
-        FragmentSpec reviewsModalFragment = BitMixer.fragment(reviewsModalSelections, "BookingFlowModalReviews", reviewsModalTypes, reviewsModalList, reviewsModalSelections);
+        CompiledFragment reviewsModalFragment = new CompiledFragment("BookingFlowModalReviews", reviewsModalList, CollectionsKt.emptyList(), reviewsModalSelections);
 
-        Set authModalTypes = PossibleTypes.of("BookingFlowModalAuth");
-        List authModalList = BitMixer.conditionsFor(authModalTypes);
+        Set authModalTypes = SetsKt.setOf("BookingFlowModalAuth");
+        List authModalList = CollectionsKt.toList(authModalTypes);
         List authModalFields = ActionDefinitions.actions;
-        FragmentSpec authModalFragment = BitMixer.fragment(authModalFields, "BookingFlowModalAuth", authModalTypes, authModalList, authModalFields);
+        CompiledFragment authModalFragment = new CompiledFragment("BookingFlowModalAuth", authModalList, CollectionsKt.emptyList(), authModalFields);
 
         // One fragment per modal kind; the modal field is polymorphic, so __typename decides which
         // fragment applies.
@@ -323,96 +329,96 @@ public abstract class BookingFlowSchema2 {
                 priceChangedModalFragment, discountModalFragment, discountEditModalFragment, discountsAndBenefitsModalFragment, promoCodeModalFragment, claimRewardModalFragment,
                 claimRewardAdjustableModalFragment, reviewsModalFragment, authModalFragment});
 
-        DelegatingSchemaType typeRef6 = new DelegatingSchemaType(scalarType);
+        CompiledType typeRef6 = new CompiledNotNullType(scalarType);
         List emptyList27 = CollectionsKt.emptyList();
         List emptyList28 = CollectionsKt.emptyList();
         List emptyList29 = CollectionsKt.emptyList();
-        SchemaField typenameField6 = new SchemaField("__typename", typeRef6, null, emptyList27, emptyList28, emptyList29);
+        CompiledField typenameField6 = new CompiledField("__typename", typeRef6, null, emptyList27, emptyList28, emptyList29);
 
-        Set styledTextTypes = PossibleTypes.of("StyledTextNoActions");
-        List styledTextList = BitMixer.conditionsFor(styledTextTypes);
+        Set styledTextTypes = SetsKt.setOf("StyledTextNoActions");
+        List styledTextList = CollectionsKt.toList(styledTextTypes);
         List styledTextFields = TextFieldsSchema.fields;
-        FragmentSpec styledTextFragment = BitMixer.fragment(styledTextFields, "StyledTextNoActions", styledTextTypes, styledTextList, styledTextFields);
+        CompiledFragment styledTextFragment = new CompiledFragment("StyledTextNoActions", styledTextList, CollectionsKt.emptyList(), styledTextFields);
 
         List messageSelections1 = CollectionsKt.listOf(new SchemaSelection[]{typenameField6, styledTextFragment});
-        SchemaObjectType styledTextType = StyledTextNoActionsType.type;
-        DelegatingSchemaType messageType1 = MiscHelpers.nonNullType(styledTextType);
+        CompiledType styledTextType = StyledTextNoActionsType.type;
+        CompiledType messageType1 = new CompiledNotNullType(styledTextType);
         List emptyList30 = CollectionsKt.emptyList();
-        List messageArguments1 = BitMixer.argumentsFor(messageSelections1);
-        SchemaField messageStyledField = new SchemaField("messageStyled", messageType1, null, emptyList30, messageArguments1, messageSelections1);
+        List messageArguments1 = CollectionsKt.emptyList();
+        CompiledField messageStyledField = new CompiledField("messageStyled", messageType1, null, emptyList30, messageArguments1, messageSelections1);
 
         List messageFields1 = kotlin.collections.CollectionsKt.listOf(messageStyledField);
 
-        DelegatingSchemaType typeRef7 = new DelegatingSchemaType(scalarType);
+        CompiledType typeRef7 = new CompiledNotNullType(scalarType);
         List emptyList32 = CollectionsKt.emptyList();
         List emptyList33 = CollectionsKt.emptyList();
         List emptyList34 = CollectionsKt.emptyList();
-        SchemaField typenameField7 = new SchemaField("__typename", typeRef7, null, emptyList32, emptyList33, emptyList34);
+        CompiledField typenameField7 = new CompiledField("__typename", typeRef7, null, emptyList32, emptyList33, emptyList34);
 
-        Set styledTextTypes2 = PossibleTypes.of("StyledTextNoActions");
-        List styledTextList2 = BitMixer.conditionsFor(styledTextTypes2);
+        Set styledTextTypes2 = SetsKt.setOf("StyledTextNoActions");
+        List styledTextList2 = CollectionsKt.toList(styledTextTypes2);
         // This second StyledTextNoActions fragment reuses styledTextFields but is built directly
         // with the constructor, not through BitMixer.fragment.
-        FragmentSpec styledTextFragment2 = new FragmentSpec("StyledTextNoActions", styledTextTypes2, styledTextList2, styledTextFields);
+        CompiledFragment styledTextFragment2 = new CompiledFragment("StyledTextNoActions", styledTextList2, CollectionsKt.emptyList(), styledTextFields);
 
         List messageSelections2 = CollectionsKt.listOf(new SchemaSelection[]{typenameField7, styledTextFragment2});
         // This is the only difference between the two message fields: the success toast's
         // messageStyled is non-null, while the error toast's is a plain, nullable reference.
-        DelegatingSchemaType messageType2 = new DelegatingSchemaType(styledTextType);
+        CompiledType messageType2 = new CompiledNotNullType(styledTextType);
         List emptyList35 = CollectionsKt.emptyList();
-        List messageArguments2 = BitMixer.argumentsFor(messageSelections2);
-        SchemaField messageStyledField2 = new SchemaField("messageStyled", messageType2, null, emptyList35, messageArguments2, messageSelections2);
+        List messageArguments2 = CollectionsKt.emptyList();
+        CompiledField messageStyledField2 = new CompiledField("messageStyled", messageType2, null, emptyList35, messageArguments2, messageSelections2);
 
         List messageFields2 = kotlin.collections.CollectionsKt.listOf(messageStyledField2);
 
-        DelegatingSchemaType typeRef8 = new DelegatingSchemaType(scalarType);
+        CompiledType typeRef8 = new CompiledNotNullType(scalarType);
         List emptyList37 = CollectionsKt.emptyList();
         List emptyList38 = CollectionsKt.emptyList();
         List emptyList39 = CollectionsKt.emptyList();
-        SchemaField typenameField8 = new SchemaField("__typename", typeRef8, null, emptyList37, emptyList38, emptyList39);
+        CompiledField typenameField8 = new CompiledField("__typename", typeRef8, null, emptyList37, emptyList38, emptyList39);
 
-        Set successToastTypes = PossibleTypes.of("BookingFlowSuccessToast");
+        Set successToastTypes = SetsKt.setOf("BookingFlowSuccessToast");
         // Toast conditions are derived from the messageStyled field list itself, not from a nested
         // fragment list.
-        List successToastList = BitMixer.conditionsForSelections(successToastTypes, messageFields1);
-        FragmentSpec successToastFragment = new FragmentSpec("BookingFlowSuccessToast", successToastTypes, successToastList, messageFields1);
+        List successToastList = CollectionsKt.toList(successToastTypes);
+        CompiledFragment successToastFragment = new CompiledFragment("BookingFlowSuccessToast", successToastList, CollectionsKt.emptyList(), messageFields1);
 
-        Set errorToastTypes = PossibleTypes.of("BookingFlowToastError");
-        List errorToastList = BitMixer.conditionsForSelections(errorToastTypes, messageFields2);
-        FragmentSpec errorToastFragment = new FragmentSpec("BookingFlowToastError", errorToastTypes, errorToastList, messageFields2);
+        Set errorToastTypes = SetsKt.setOf("BookingFlowToastError");
+        List errorToastList = CollectionsKt.toList(errorToastTypes);
+        CompiledFragment errorToastFragment = new CompiledFragment("BookingFlowToastError", errorToastList, CollectionsKt.emptyList(), messageFields2);
 
         // The success and error toasts are told apart by __typename.
         List toastSelections = CollectionsKt.listOf(new SchemaSelection[]{typenameField8, successToastFragment, errorToastFragment});
 
-        DelegatingSchemaType idRef = new DelegatingSchemaType(IdScalarType.ID_TYPE);
+        CompiledType idRef = new CompiledNotNullType(IdScalarType.ID_TYPE);
         List emptyList41 = CollectionsKt.emptyList();
         List emptyList42 = CollectionsKt.emptyList();
         List emptyList43 = CollectionsKt.emptyList();
-        SchemaField idField = new SchemaField("id", idRef, null, emptyList41, emptyList42, emptyList43);
+        CompiledField idField = new CompiledField("id", idRef, null, emptyList41, emptyList42, emptyList43);
 
-        DelegatingSchemaType screenAdapter = MiscHelpers.nonNullType(BookingFlowScreenHolder.BOOKING_FLOW_SCREEN);
+        CompiledType screenAdapter = new CompiledNotNullType(BookingFlowScreenHolder.BOOKING_FLOW_SCREEN);
         List emptyList44 = CollectionsKt.emptyList();
-        List screenArguments = BitMixer.argumentsFor(screenTypes);
+        List screenArguments = CollectionsKt.emptyList();
         // screen is non-null and carries the polymorphic screen selections built above.
-        SchemaField screenField = new SchemaField("screen", screenAdapter, null, emptyList44, screenArguments, screenTypes);
+        CompiledField screenField = new CompiledField("screen", screenAdapter, null, emptyList44, screenArguments, screenTypes);
 
-        DelegatingSchemaType layoutAdapter = MiscHelpers.nonNullType(LayoutFields.FIELDS);
+        CompiledType layoutAdapter = new CompiledNotNullType(EmployeeSchema.fields);
         List emptyList46 = CollectionsKt.emptyList();
-        List layoutArguments = BitMixer.argumentsFor(layoutFields);
-        SchemaField layoutField = new SchemaField("layout", layoutAdapter, null, emptyList46, layoutArguments, layoutFields);
+        List layoutArguments = CollectionsKt.emptyList();
+        CompiledField layoutField = new CompiledField("layout", layoutAdapter, null, emptyList46, layoutArguments, layoutFields);
 
-        PolymorphicSchemaType modalType = BookingFlowFeatures.bookingFlowModal;
+        CompiledType modalType = BookingFlowFeatures.bookingFlowModal;
         List emptyList48 = CollectionsKt.emptyList();
-        List modalArguments = BitMixer.argumentsFor(modalSelections);
-        SchemaField modalField2 = new SchemaField("modal", modalType, null, emptyList48, modalArguments, modalSelections);
+        List modalArguments = CollectionsKt.emptyList();
+        CompiledField modalField2 = new CompiledField("modal", modalType, null, emptyList48, modalArguments, modalSelections);
 
-        DelegatingSchemaType profileAdapter = MiscHelpers.nonNullType(ProfileIconFields.FIELDS);
-        ListSchemaType profileListType = new ListSchemaType(profileAdapter);
-        DelegatingSchemaType typeRef9 = new DelegatingSchemaType(profileListType);
+        CompiledType profileAdapter = new CompiledNotNullType(EmployeeSchema.fields);
+        CompiledType profileListType = new CompiledNotNullType(profileAdapter);
+        CompiledType typeRef9 = new CompiledNotNullType(profileListType);
         List emptyList50 = CollectionsKt.emptyList();
-        List toastsArguments = BitMixer.argumentsFor(toastSelections);
+        List toastsArguments = CollectionsKt.emptyList();
         // toasts is a nullable list of non-null elements.
-        SchemaField toastsField = new SchemaField("toasts", typeRef9, null, emptyList50, toastsArguments, toastSelections);
+        CompiledField toastsField = new CompiledField("toasts", typeRef9, null, emptyList50, toastsArguments, toastSelections);
 
         rootFields = CollectionsKt.listOf(new SchemaField[]{idField, screenField, layoutField, modalField2, toastsField});
     }

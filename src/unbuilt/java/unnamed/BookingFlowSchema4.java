@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -14,52 +21,52 @@ public abstract class BookingFlowSchema4 {
    public static final List dismissFields;
 
    static {
-      ResponseField typenameField = new ResponseField(
+      CompiledField typenameField = new CompiledField(
          "__typename",
-         new DelegatingSchemaType(StringTypeHolder.stringType),
+         new CompiledNotNullType(StringTypeHolder.stringType),
          null,
          CollectionsKt.emptyList(),
          CollectionsKt.emptyList(),
          CollectionsKt.emptyList()
       );
-      Set possibleTypes = PossibleTypes.of("BookingFlowUIElementLink");
-      List possibleTypeList = BitMixer.possibleTypeList(possibleTypes);
+      Set possibleTypes = SetsKt.setOf("BookingFlowUIElementLink");
+      List possibleTypeList = CollectionsKt.toList(possibleTypes);
       List actionFields = BookingFlowActionFields.actionFields;
       // dismissAction selects __typename and, only when the type is BookingFlowUIElementLink, the
       // shared action fields.
-      List actionSelections = CollectionsKt.listOf(new Selection[]{typenameField, BitMixer.fragment(actionFields, "BookingFlowUIElementLink", possibleTypes, possibleTypeList, actionFields)});
-      DelegatingSchemaType fieldType = new DelegatingSchemaType(IdScalarType.ID_TYPE);
+      List actionSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("BookingFlowUIElementLink", possibleTypeList, CollectionsKt.emptyList(), actionFields)});
+      CompiledType fieldType = new CompiledNotNullType(IdScalarType.ID_TYPE);
       List conditions = CollectionsKt.emptyList();
       List arguments = CollectionsKt.emptyList();
       List selections = CollectionsKt.emptyList();
-      ResponseField idField = new ResponseField("id", fieldType, null, conditions, arguments, selections);
-      fieldType = new DelegatingSchemaType(StringTypeHolder.stringType);
+      CompiledField idField = new CompiledField("id", fieldType, null, conditions, arguments, selections);
+      fieldType = new CompiledNotNullType(StringTypeHolder.stringType);
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       selections = CollectionsKt.emptyList();
-      ResponseField titleField = new ResponseField("title", fieldType, null, conditions, arguments, selections);
-      fieldType = new DelegatingSchemaType(StringTypeHolder.stringType);
+      CompiledField titleField = new CompiledField("title", fieldType, null, conditions, arguments, selections);
+      fieldType = new CompiledNotNullType(StringTypeHolder.stringType);
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       selections = CollectionsKt.emptyList();
       // description is the only field here with a non-null third argument,
       // "priceChangedDescription".
-      ResponseField descriptionField = new ResponseField("description", fieldType, "priceChangedDescription", conditions, arguments, selections);
+      CompiledField descriptionField = new CompiledField("description", fieldType, "priceChangedDescription", conditions, arguments, selections);
       // dismissAction's type comes from linkType, and its nested selections are the action
       // selections built above.
-      ResponseField dismissActionField = new ResponseField(
+      CompiledField dismissActionField = new CompiledField(
          "dismissAction",
-         MiscHelpers.schemaTypeOf(BookingFlowTypes.linkType),
+         new CompiledNotNullType(BookingFlowTypes.linkType),
          null,
          CollectionsKt.emptyList(),
-         BitMixer.selectionsOf(actionSelections),
+         CollectionsKt.emptyList(),
          actionSelections
       );
-      fieldType = new DelegatingSchemaType(StringTypeHolder.stringType);
+      fieldType = new CompiledNotNullType(StringTypeHolder.stringType);
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       selections = CollectionsKt.emptyList();
       // The list order matches the order the fields are declared in the selection.
-      dismissFields = CollectionsKt.listOf(new ResponseField[]{idField, titleField, descriptionField, dismissActionField, new ResponseField("dismissLabel", fieldType, null, conditions, arguments, selections)});
+      dismissFields = CollectionsKt.listOf(new CompiledSelection[]{idField, titleField, descriptionField, dismissActionField, new CompiledField("dismissLabel", fieldType, null, conditions, arguments, selections)});
    }
 }

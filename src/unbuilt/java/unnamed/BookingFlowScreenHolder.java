@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +10,7 @@ import kotlin.collections.CollectionsKt;
  * Holds the type descriptor for BookingFlowScreen, built once when the class loads.
  */
 public abstract class BookingFlowScreenHolder {
-    public static final BookingFlowRichTextFragmentType BOOKING_FLOW_SCREEN;
+    public static final ObjectType BOOKING_FLOW_SCREEN;
 
     static {
         List emptyList = CollectionsKt.emptyList();
@@ -16,6 +18,6 @@ public abstract class BookingFlowScreenHolder {
         List superTypes = kotlin.collections.a.c(BookingFlowScreenNames.NAME);
         superTypes.getClass();
         // It has no fields and one supertype name, BookingFlowScreenNames.NAME.
-        BOOKING_FLOW_SCREEN = new BookingFlowRichTextFragmentType("BookingFlowScreen", emptyList, superTypes);
+        BOOKING_FLOW_SCREEN = new ObjectType("BookingFlowScreen", emptyList, superTypes);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -15,15 +21,15 @@ public abstract class BookingFlowSelections3 {
     public static final List selections;
 
     static {
-        NonNullFieldType typenameType = new NonNullFieldType(StringScalarType.TYPE);
+        CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
         // __typename is always selected so the BookingFlow fragment can be matched on it.
-        ResponseField typenameField = new ResponseField("__typename", typenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField typenameField = new CompiledField("__typename", typenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         String typeName = "BookingFlow";
         Set possibleTypes = PossibleTypes.of(typeName);
         Selection fragment = SchemaUtils.fragment(BookingFlowSchema2.rootFields, typeName, possibleTypes, SchemaUtils.toList(possibleTypes), BookingFlowSchema2.rootFields);
         List selectionList = CollectionsKt.listOf(new Selection[]{typenameField, fragment});
         ObjectType namedObjectType = ConfirmSubmitPayloadType.type;
         // The input argument is bound to the operation variable named input.
-        selections = kotlin.collections.CollectionsKt.listOf(new ResponseField("bookingFlowScreenConfirmSubmit", namedObjectType, null, SchemaUtils.conditionsFor(namedObjectType), SchemaUtils.argumentsOf(OperationVariables.input16, new Present(new VariableRef("input")), selectionList), selectionList));
+        selections = kotlin.collections.CollectionsKt.listOf(new CompiledField("bookingFlowScreenConfirmSubmit", namedObjectType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.input16).value(new CompiledVariable("input")).build()), selectionList));
     }
 }

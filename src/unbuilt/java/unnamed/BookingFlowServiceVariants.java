@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class BookingFlowServiceVariants {
 
-    public static final NamedObjectType BOOKING_FLOW_VARIANT;
+    public static final ObjectType BOOKING_FLOW_VARIANT;
 
     static {
-        BOOKING_FLOW_VARIANT = new NamedObjectType("BookingFlowModalServiceVariantItem", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        BOOKING_FLOW_VARIANT = new ObjectType("BookingFlowModalServiceVariantItem", CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 }

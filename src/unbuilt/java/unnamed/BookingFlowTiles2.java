@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.EnumType;
+
 public abstract class BookingFlowTiles2 {
-    public static final InvalidPayloadException employeeTile;
+    public static final EnumType employeeTile;
 
     static {
         // values unused
         int holderValue = EmptyStateHolder8.ZERO;
         int stateValue = DefaultEmptyState.VALUE;
         // A fixed instance named for the employee tile, built once when the class loads.
-        employeeTile = new InvalidPayloadException("BookingFlowScreenEmployeeTile");
+        employeeTile = new EnumType("BookingFlowScreenEmployeeTile", CollectionsKt.emptyList());
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -14,65 +20,65 @@ public abstract class BookingFlowUiElementFields {
     public static final List FIELDS;
 
     static {
-        NamedType stringType;
+        CompiledType stringType;
         // The typename for the backAction selection is wrapped in DelegatingSchemaType, unlike the
         // plain string fields further down.
-        DelegatingSchemaType delegatingSchemaType3 = new DelegatingSchemaType(stringType = StringTypeHolder.stringType);
+        CompiledType delegatingSchemaType3 = new CompiledNotNullType(stringType = StringTypeHolder.stringType);
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
         List emptyList3 = CollectionsKt.emptyList();
-        ResponseField typenameField =
-            new ResponseField("__typename", delegatingSchemaType3, null, emptyList, emptyList2, emptyList3);
+        CompiledField typenameField =
+            new CompiledField("__typename", delegatingSchemaType3, null, emptyList, emptyList2, emptyList3);
 
         // The fragment applies only when the concrete type is BookingFlowUIElementLink.
-        Set possibleTypes = PossibleTypes.of("BookingFlowUIElementLink");
-        List possibleTypeList = BitMixer.possibleTypesOf(possibleTypes);
+        Set possibleTypes = SetsKt.setOf("BookingFlowUIElementLink");
+        List possibleTypeList = CollectionsKt.toList(possibleTypes);
         List actionFields = BookingFlowActionFields.actionFields;
 
         // The backAction selection is "__typename" followed by a fragment spread over the action
         // fields. The fragment name and type condition are both BookingFlowUIElementLink.
         List fields = CollectionsKt.listOf(new Selection[] {
             typenameField,
-            BitMixer.fragmentSelection(actionFields, "BookingFlowUIElementLink", possibleTypes, possibleTypeList, actionFields)
+            new CompiledFragment("BookingFlowUIElementLink", possibleTypeList, CollectionsKt.emptyList(), actionFields)
         });
 
-        DelegatingSchemaType delegatingSchemaType5 = new DelegatingSchemaType(stringType);
+        CompiledType delegatingSchemaType5 = new CompiledNotNullType(stringType);
         List emptyList5 = CollectionsKt.emptyList();
         List emptyList6 = CollectionsKt.emptyList();
         List emptyList7 = CollectionsKt.emptyList();
-        ResponseField closeTypenameField =
-            new ResponseField("__typename", delegatingSchemaType5, null, emptyList5, emptyList6, emptyList7);
+        CompiledField closeTypenameField =
+            new CompiledField("__typename", delegatingSchemaType5, null, emptyList5, emptyList6, emptyList7);
 
-        Set closePossibleTypes = PossibleTypes.of("BookingFlowUIElementLink");
-        List closePossibleTypeList = BitMixer.possibleTypesOf(closePossibleTypes);
+        Set closePossibleTypes = SetsKt.setOf("BookingFlowUIElementLink");
+        List closePossibleTypeList = CollectionsKt.toList(closePossibleTypes);
 
         // closeAction selects the same action fields, but through an inline fragment instead of a
         // fragment spread.
         List closeFields = CollectionsKt.listOf(new Selection[] {
             closeTypenameField,
-            new InlineFragment("BookingFlowUIElementLink", closePossibleTypes, closePossibleTypeList, actionFields)
+            new CompiledFragment("BookingFlowUIElementLink", closePossibleTypeList, CollectionsKt.emptyList(), actionFields)
         });
 
-        ObjectSchemaType linkType = BookingFlowTypes.linkType;
+        CompiledType linkType = BookingFlowTypes.linkType;
 
         // backAction uses linkType directly, while closeAction wraps it in DelegatingSchemaType.
         // The two entries differ only in this wrapping.
-        ResponseField backAction =
-            new ResponseField(
+        CompiledField backAction =
+            new CompiledField(
                 "backAction",
                 linkType,
                 null,
                 CollectionsKt.emptyList(),
-                BitMixer.conditionsOf(fields),
+                CollectionsKt.emptyList(),
                 fields);
 
-        ResponseField closeActionField =
-            new ResponseField(
+        CompiledField closeActionField =
+            new CompiledField(
                 "closeAction",
-                new DelegatingSchemaType(linkType),
+                new CompiledNotNullType(linkType),
                 null,
                 CollectionsKt.emptyList(),
-                BitMixer.conditionsOf(closeFields),
+                CollectionsKt.emptyList(),
                 closeFields
             );
 
@@ -80,8 +86,8 @@ public abstract class BookingFlowUiElementFields {
         List emptyList13 = CollectionsKt.emptyList();
         List emptyList14 = CollectionsKt.emptyList();
 
-        ResponseField descriptionField =
-            new ResponseField(
+        CompiledField descriptionField =
+            new CompiledField(
                 "description",
                 stringType,
                 null,
@@ -94,8 +100,8 @@ public abstract class BookingFlowUiElementFields {
         List emptyList16 = CollectionsKt.emptyList();
         List emptyList17 = CollectionsKt.emptyList();
 
-        ResponseField errorField =
-            new ResponseField(
+        CompiledField errorField =
+            new CompiledField(
                 "error",
                 stringType,
                 null,
@@ -104,15 +110,15 @@ public abstract class BookingFlowUiElementFields {
                 emptyList17
             );
 
-        DelegatingSchemaType delegatingSchemaType17 =
-            new DelegatingSchemaType(IdScalarType.ID_TYPE);
+        CompiledType delegatingSchemaType17 =
+            new CompiledNotNullType(IdScalarType.ID_TYPE);
 
         List emptyList18 = CollectionsKt.emptyList();
         List emptyList19 = CollectionsKt.emptyList();
         List emptyList20 = CollectionsKt.emptyList();
 
-        ResponseField idField =
-            new ResponseField(
+        CompiledField idField =
+            new CompiledField(
                 "id",
                 delegatingSchemaType17,
                 null,
@@ -127,8 +133,8 @@ public abstract class BookingFlowUiElementFields {
 
         // "discountPlaceholder" is passed as the third argument, the slot every other field leaves
         // null. This keeps the placeholder entry separate from the others.
-        ResponseField placeholderField =
-            new ResponseField(
+        CompiledField placeholderField =
+            new CompiledField(
                 "placeholder",
                 stringType,
                 "discountPlaceholder",
@@ -137,15 +143,15 @@ public abstract class BookingFlowUiElementFields {
                 emptyList23
             );
 
-        DelegatingSchemaType delegatingSchemaType21 =
-            new DelegatingSchemaType(stringType);
+        CompiledType delegatingSchemaType21 =
+            new CompiledNotNullType(stringType);
 
         List emptyList24 = CollectionsKt.emptyList();
         List emptyList25 = CollectionsKt.emptyList();
         List emptyList26 = CollectionsKt.emptyList();
 
-        ResponseField submitLabelField =
-            new ResponseField(
+        CompiledField submitLabelField =
+            new CompiledField(
                 "submitLabel",
                 delegatingSchemaType21,
                 null,
@@ -154,8 +160,8 @@ public abstract class BookingFlowUiElementFields {
                 emptyList26
             );
 
-        DelegatingSchemaType delegatingSchemaType23 =
-            new DelegatingSchemaType(stringType);
+        CompiledType delegatingSchemaType23 =
+            new CompiledNotNullType(stringType);
 
         List emptyList27 = CollectionsKt.emptyList();
         List emptyList28 = CollectionsKt.emptyList();
@@ -172,7 +178,7 @@ public abstract class BookingFlowUiElementFields {
                 idField,
                 placeholderField,
                 submitLabelField,
-                new ResponseField(
+                new CompiledField(
                     "title",
                     delegatingSchemaType23,
                     null,

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -13,23 +23,23 @@ public abstract class BookingFlowWaitlistNoteDeleteSelections {
     public static final List selections;
 
     static {
-        TypeRef stringType = new TypeRef(StringType.INSTANCE);
+        CompiledType stringType = new CompiledNotNullType(StringTypeHolder.stringType);
         List conditions = CollectionsKt.emptyList();
         List arguments = CollectionsKt.emptyList();
         List subSelections = CollectionsKt.emptyList();
-        SelectionField typenameField = new SelectionField("__typename", stringType, null, conditions, arguments, subSelections);
+        CompiledField typenameField = new CompiledField("__typename", stringType, null, conditions, arguments, subSelections);
         // The fragment applies only to the BookingFlow type.
-        Set set = PossibleTypes.of("BookingFlow");
-        List possibleTypes = SchemaUtils.possibleTypesList(set);
+        Set set = SetsKt.setOf("BookingFlow");
+        List possibleTypes = CollectionsKt.toList(set);
         List rootFields = BookingFlowSchema2.rootFields;
-        List fields = CollectionsKt.listOf(new Selection[]{typenameField, SchemaUtils.fragment(rootFields, "BookingFlow", set, possibleTypes, rootFields)});
+        List fields = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("BookingFlow", possibleTypes, CollectionsKt.emptyList(), rootFields)});
         // The result type is non-null, so a null mutation result is a schema violation.
-        TypeRef resultType = TypeUtils.notNull(MutationResultType.INSTANCE);
-        List fieldConditions = SchemaUtils.emptyConditions();
-        ArgumentKey key = OperationVariables.inputArgument;
-        VariableRef inputRef = new VariableRef("input");
+        CompiledType resultType = new CompiledNotNullType(MutationResultType.INSTANCE);
+        List fieldConditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition key = OperationVariables.inputArgument;
+        CompiledVariable inputRef = new CompiledVariable("input");
         // The mutation takes its input from the "input" variable.
-        List fieldArguments = SchemaUtils.argumentList(key, new ArgumentValue(inputRef), fields);
-        selections = kotlin.collections.CollectionsKt.listOf(new SelectionField("bookingFlowWaitlistNoteDelete", resultType, null, fieldConditions, fieldArguments, fields));
+        List fieldArguments = CollectionsKt.listOf(new CompiledArgument.Builder(key).value(inputRef).build());
+        selections = kotlin.collections.CollectionsKt.listOf(new CompiledField("bookingFlowWaitlistNoteDelete", resultType, null, fieldConditions, fieldArguments, fields));
     }
 }

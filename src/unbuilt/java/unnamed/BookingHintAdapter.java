@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -26,10 +29,10 @@ public final class BookingHintAdapter implements ValueAdapter {
       typename = (String) Adapters.StringAdapter.readValue(reader, customScalarAdapters);
     }
     if (typename != null) {
-      TypeKey2 typeKey = ComposeHelpers7.stringsOf("BookingFlowNavigatableOptimisticHint");
+      BooleanExpression typeKey = BooleanExpressions.possibleTypes("BookingFlowNavigatableOptimisticHint");
       // The fragment is read only if the typename could be BookingFlowNavigatableOptimisticHint;
       // otherwise it is null.
-      if (SchemaUtils.isPossibleType(customScalarAdapters.schema, customScalarAdapters.variables, null, typename, typeKey)) {
+      if (BooleanExpressions.evaluate(typeKey, customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
         // rewind goes back to the start of the object, so the fragment reader sees every field,
         // including __typename.
         reader.rewind();

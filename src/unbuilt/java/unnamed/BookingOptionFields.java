@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -13,75 +19,75 @@ public abstract class BookingOptionFields {
     public static final List fields;
 
     static {
-        DelegatingSchemaType formattedType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType formattedType = new CompiledNotNullType(StringTypeHolder.stringType);
         List formattedArgs = CollectionsKt.emptyList();
         List formattedConditions = CollectionsKt.emptyList();
         List formattedChildren = CollectionsKt.emptyList();
         // Single "formatted" string selection, reused as the child selection set of duration.
-        List formattedFields = kotlin.collections.a.c(new ResponseField("formatted", formattedType, null, formattedArgs, formattedConditions, formattedChildren));
+        List formattedFields = CollectionsKt.listOf(new CompiledField("formatted", formattedType, null, formattedArgs, formattedConditions, formattedChildren));
 
-        DelegatingSchemaType priceTypenameType = new DelegatingSchemaType(StringTypeHolder.stringType);
-        ResponseField priceTypenameField = new ResponseField("__typename", priceTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set priceTypes = PossibleTypes.of("Price");
-        List priceConditions = BitMixer.conditionsFor(priceTypes);
+        CompiledType priceTypenameType = new CompiledNotNullType(StringTypeHolder.stringType);
+        CompiledField priceTypenameField = new CompiledField("__typename", priceTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set priceTypes = SetsKt.setOf("Price");
+        List priceConditions = CollectionsKt.toList(priceTypes);
         List priceFragments = NoFragments.fragments;
         // Price selection is __typename plus an inline fragment on Price; NoFragments.fragments
         // fills both fragment slots.
-        List priceSelections = CollectionsKt.listOf(priceTypenameField, BitMixer.inlineFragment(priceFragments, "Price", priceTypes, priceConditions, priceFragments));
+        List priceSelections = CollectionsKt.listOf(priceTypenameField, new CompiledFragment("Price", priceConditions, CollectionsKt.emptyList(), priceFragments));
 
-        DelegatingSchemaType actionTypenameType = new DelegatingSchemaType(StringTypeHolder.stringType);
-        ResponseField actionTypenameField = new ResponseField("__typename", actionTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set actionTypes = PossibleTypes.of("BookingFlowAction");
-        List actionConditions = BitMixer.conditionsFor(actionTypes);
+        CompiledType actionTypenameType = new CompiledNotNullType(StringTypeHolder.stringType);
+        CompiledField actionTypenameField = new CompiledField("__typename", actionTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set actionTypes = SetsKt.setOf("BookingFlowAction");
+        List actionConditions = CollectionsKt.toList(actionTypes);
         List actionFragments = BookingFlowFragments.fragments;
         // Same __typename-plus-inline-fragment shape as price, but on BookingFlowAction with
         // BookingFlowFragments.fragments.
-        List actionSelections = CollectionsKt.listOf(actionTypenameField, BitMixer.inlineFragment(actionFragments, "BookingFlowAction", actionTypes, actionConditions, actionFragments));
+        List actionSelections = CollectionsKt.listOf(actionTypenameField, new CompiledFragment("BookingFlowAction", actionConditions, CollectionsKt.emptyList(), actionFragments));
 
-        DelegatingSchemaType name_type = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType name_type = new CompiledNotNullType(StringTypeHolder.stringType);
         List name_args = CollectionsKt.emptyList();
         List name_conds = CollectionsKt.emptyList();
         List name_children = CollectionsKt.emptyList();
-        ResponseField name = new ResponseField("name", name_type, null, name_args, name_conds, name_children);
+        CompiledField name = new CompiledField("name", name_type, null, name_args, name_conds, name_children);
 
         List caption_args = CollectionsKt.emptyList();
         List caption_conds = CollectionsKt.emptyList();
         List caption_children = CollectionsKt.emptyList();
         // Caption uses the string type directly rather than wrapping it in DelegatingSchemaType as
         // name does.
-        ResponseField caption = new ResponseField("caption", StringTypeHolder.stringType, null, caption_args, caption_conds, caption_children);
+        CompiledField caption = new CompiledField("caption", StringTypeHolder.stringType, null, caption_args, caption_conds, caption_children);
 
-        NamedObjectType durationType = DurationSchemaHolder.durationType;
+        CompiledType durationType = DurationSchemaHolder.durationType;
         durationType.getClass();
         List duration_args = CollectionsKt.emptyList();
         // Conditions for an object field are derived from its child selections, so children and
         // conditions must stay in step.
-        List duration_conds = BitMixer.conditionsOf(formattedFields);
-        ResponseField duration = new ResponseField("duration", durationType, null, duration_args, duration_conds, formattedFields);
+        List duration_conds = CollectionsKt.emptyList();
+        CompiledField duration = new CompiledField("duration", durationType, null, duration_args, duration_conds, formattedFields);
 
-        NamedObjectType priceType = MoneyObjectType.moneyType;
+        CompiledType priceType = ComposeUiUtils2.MONEY_TYPE;
         priceType.getClass();
         List price_args = CollectionsKt.emptyList();
-        List price_conds = BitMixer.conditionsOf(priceSelections);
-        ResponseField price = new ResponseField("price", priceType, null, price_args, price_conds, priceSelections);
+        List price_conds = CollectionsKt.emptyList();
+        CompiledField price = new CompiledField("price", priceType, null, price_args, price_conds, priceSelections);
 
-        DelegatingSchemaType isSelected_type = new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE);
+        CompiledType isSelected_type = new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE);
         List isSelected_args = CollectionsKt.emptyList();
         List isSelected_conds = CollectionsKt.emptyList();
         List isSelected_children = CollectionsKt.emptyList();
-        ResponseField isSelected = new ResponseField("isSelected", isSelected_type, null, isSelected_args, isSelected_conds, isSelected_children);
+        CompiledField isSelected = new CompiledField("isSelected", isSelected_type, null, isSelected_args, isSelected_conds, isSelected_children);
 
-        DelegatingSchemaType isDisabled_type = new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE);
+        CompiledType isDisabled_type = new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE);
         List isDisabled_args = CollectionsKt.emptyList();
         List isDisabled_conds = CollectionsKt.emptyList();
         List isDisabled_children = CollectionsKt.emptyList();
-        ResponseField isDisabled = new ResponseField("isDisabled", isDisabled_type, null, isDisabled_args, isDisabled_conds, isDisabled_children);
+        CompiledField isDisabled = new CompiledField("isDisabled", isDisabled_type, null, isDisabled_args, isDisabled_conds, isDisabled_children);
 
-        NamedObjectType actionType = BookingFlowActionSchema.TYPE;
+        CompiledType actionType = BookingFlowActionSchema.TYPE;
         actionType.getClass();
         List action_args = CollectionsKt.emptyList();
-        List action_conds = BitMixer.conditionsOf(actionSelections);
-        ResponseField action = new ResponseField("action", actionType, null, action_args, action_conds, actionSelections);
+        List action_conds = CollectionsKt.emptyList();
+        CompiledField action = new CompiledField("action", actionType, null, action_args, action_conds, actionSelections);
 
         // Reordering this array changes the order of the published field list.
         fields = CollectionsKt.listOf(new ResponseField[]{name, caption, duration, price, isSelected, isDisabled, action});

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -14,11 +20,11 @@ public abstract class BookingPageFields {
 
     static {
         // Theme
-        DelegatingSchemaType themeColorType = MiscHelpers.wrapType(LoyaltyThemeColor.type);
+        CompiledType themeColorType = new CompiledNotNullType(LoyaltyThemeColor.type);
         List themeColorArgs = CollectionsKt.emptyList();
         List themeColorCond = CollectionsKt.emptyList();
         List themeColorSel = CollectionsKt.emptyList();
-        ResponseField backgroundGradientName = new ResponseField(
+        CompiledField backgroundGradientName = new CompiledField(
                 "backgroundGradientName",
                 themeColorType,
                 null,
@@ -28,33 +34,33 @@ public abstract class BookingPageFields {
         );
         // The theme selection holds only backgroundGradientName, so any other theme field must be
         // added here to be requested.
-        List themeFields = kotlin.collections.a.c(backgroundGradientName);
+        List themeFields = CollectionsKt.listOf(backgroundGradientName);
 
         // Configurable amount
         ResponseField[] configurableFields = new ResponseField[3];
 
         // Points to spend
         ResponseField[] pointsToSpendFields = new ResponseField[3];
-        SchemaType intType = IntType.intType;
-        pointsToSpendFields[0] = new ResponseField(
+        CompiledType intType = IntType.intType;
+        pointsToSpendFields[0] = new CompiledField(
                 "minimum",
-                new DelegatingSchemaType(intType),
+                new CompiledNotNullType(intType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
-        pointsToSpendFields[1] = new ResponseField(
+        pointsToSpendFields[1] = new CompiledField(
                 "maximum",
-                new DelegatingSchemaType(intType),
+                new CompiledNotNullType(intType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
-        pointsToSpendFields[2] = new ResponseField(
+        pointsToSpendFields[2] = new CompiledField(
                 "default",
-                new DelegatingSchemaType(intType),
+                new CompiledNotNullType(intType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
@@ -65,66 +71,66 @@ public abstract class BookingPageFields {
         List pointsToSpendSelections = CollectionsKt.listOf(pointsToSpendFields);
 
         // Step value
-        SchemaType stringType = StringTypeHolder.stringType;
-        ResponseField stepValueTypename = new ResponseField(
+        CompiledType stringType = StringTypeHolder.stringType;
+        CompiledField stepValueTypename = new CompiledField(
                 "__typename",
-                new DelegatingSchemaType(stringType),
+                new CompiledNotNullType(stringType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
-        Set priceTypes = PossibleTypes.of("Price");
-        List priceConditions = SchemaUtils.typeConditions(priceTypes);
+        Set priceTypes = SetsKt.setOf("Price");
+        List priceConditions = CollectionsKt.toList(priceTypes);
         List noFragments = NoFragments.EMPTY;
         // The Price fragment carries no fields of its own, so the value object only yields its
         // __typename unless fields are added to noFragments' place.
         List stepValueSelections = CollectionsKt.listOf(new Selection[]{
                 stepValueTypename,
-                SchemaUtils.inlineFragment(noFragments, "Price", priceTypes, priceConditions, noFragments)
+                new CompiledFragment("Price", priceConditions, CollectionsKt.emptyList(), noFragments)
         });
 
         // Step
-        ResponseField stepPoints = new ResponseField(
+        CompiledField stepPoints = new CompiledField(
                 "points",
-                new DelegatingSchemaType(intType),
+                new CompiledNotNullType(intType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
-        DelegatingSchemaType stepValueType = MiscHelpers.wrapType(MoneyObjectType.INSTANCE);
+        CompiledType stepValueType = new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE);
         List stepValueArgs = CollectionsKt.emptyList();
         // Field names for the value object are derived from its selections, so the two arguments
         // stay consistent when either changes.
-        List stepValueFields = SchemaUtils.fieldsOf(stepValueSelections);
+        List stepValueFields = CollectionsKt.emptyList();
         List stepSelections = CollectionsKt.listOf(new ResponseField[]{
                 stepPoints,
-                new ResponseField("value", stepValueType, null, stepValueArgs, stepValueFields, stepValueSelections)
+                new CompiledField("value", stepValueType, null, stepValueArgs, stepValueFields, stepValueSelections)
         });
 
-        configurableFields[0] = new ResponseField(
+        configurableFields[0] = new CompiledField(
                 "exchangeRateLabel",
-                new DelegatingSchemaType(stringType),
+                new CompiledNotNullType(stringType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
-        configurableFields[1] = new ResponseField(
+        configurableFields[1] = new CompiledField(
                 "pointsToSpend",
-                MiscHelpers.wrapType(PointsToSpendType.INSTANCE),
+                new CompiledNotNullType(PointsToSpendType.INSTANCE),
                 null,
                 CollectionsKt.emptyList(),
-                SchemaUtils.fieldsOf(pointsToSpendSelections),
+                CollectionsKt.emptyList(),
                 pointsToSpendSelections
         );
-        configurableFields[2] = new ResponseField(
+        configurableFields[2] = new CompiledField(
                 "step",
-                MiscHelpers.wrapType(StepType.INSTANCE),
+                new CompiledNotNullType(HowItWorksStep.STEP_TYPE),
                 null,
                 CollectionsKt.emptyList(),
-                SchemaUtils.fieldsOf(stepSelections),
+                CollectionsKt.emptyList(),
                 stepSelections
         );
         // Slot order is exchangeRateLabel, pointsToSpend, step, matching the indices assigned
@@ -132,105 +138,104 @@ public abstract class BookingPageFields {
         List configurableSelections = CollectionsKt.listOf(configurableFields);
 
         // Apply action
-        ResponseField applyActionTypename = new ResponseField(
+        CompiledField applyActionTypename = new CompiledField(
                 "__typename",
-                new DelegatingSchemaType(stringType),
+                new CompiledNotNullType(stringType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
-        Set applyActionTypes = PossibleTypes.of("BookingFlowUIElementLink");
-        List applyActionConditions = SchemaUtils.typeConditions(applyActionTypes);
+        Set applyActionTypes = SetsKt.setOf("BookingFlowUIElementLink");
+        List applyActionConditions = CollectionsKt.toList(applyActionTypes);
         // The apply, back and close actions all reuse the same link action fields, so changing
         // that list affects all three.
         List actionFields = BookingFlowActionFields.actionFields;
         List applyActionSelections = CollectionsKt.listOf(new Selection[]{
                 applyActionTypename,
-                SchemaUtils.inlineFragment(actionFields, "BookingFlowUIElementLink", applyActionTypes,
-                        applyActionConditions, actionFields)
+                new CompiledFragment("BookingFlowUIElementLink", applyActionConditions, CollectionsKt.emptyList(), actionFields)
         });
 
         // Back action
-        ResponseField backActionTypename = new ResponseField(
+        CompiledField backActionTypename = new CompiledField(
                 "__typename",
-                new DelegatingSchemaType(stringType),
+                new CompiledNotNullType(stringType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
-        Set backActionTypes = PossibleTypes.of("BookingFlowUIElementLink");
-        List backActionConditions = SchemaUtils.typeConditions(backActionTypes);
+        Set backActionTypes = SetsKt.setOf("BookingFlowUIElementLink");
+        List backActionConditions = CollectionsKt.toList(backActionTypes);
         // Back and close build their fragment as TrackingSettings, unlike apply, which uses an
         // inline fragment; the two forms are not interchangeable here.
         List backActionSelections = CollectionsKt.listOf(new Selection[]{
                 backActionTypename,
-                new TrackingSettings("BookingFlowUIElementLink", backActionTypes, backActionConditions, actionFields)
+                new CompiledFragment("BookingFlowUIElementLink", backActionConditions, CollectionsKt.emptyList(), actionFields)
         });
 
         // Close action
-        ResponseField closeActionTypename = new ResponseField(
+        CompiledField closeActionTypename = new CompiledField(
                 "__typename",
-                new DelegatingSchemaType(stringType),
+                new CompiledNotNullType(stringType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
-        Set closeActionTypes = PossibleTypes.of("BookingFlowUIElementLink");
-        List closeActionConditions = SchemaUtils.typeConditions(closeActionTypes);
+        Set closeActionTypes = SetsKt.setOf("BookingFlowUIElementLink");
+        List closeActionConditions = CollectionsKt.toList(closeActionTypes);
         List closeActionSelections = CollectionsKt.listOf(new Selection[]{
                 closeActionTypename,
-                new TrackingSettings("BookingFlowUIElementLink", closeActionTypes, closeActionConditions, actionFields)
+                new CompiledFragment("BookingFlowUIElementLink", closeActionConditions, CollectionsKt.emptyList(), actionFields)
         });
 
         // Terms and conditions
-        List subItemSelections = kotlin.collections.a.c(new ResponseField(
+        List subItemSelections = CollectionsKt.listOf(new CompiledField(
                 "text",
-                new DelegatingSchemaType(stringType),
+                new CompiledNotNullType(stringType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         ));
-        ResponseField termsItemText = new ResponseField(
+        CompiledField termsItemText = new CompiledField(
                 "text",
-                new DelegatingSchemaType(stringType),
+                new CompiledNotNullType(stringType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
-        ListSchemaType subItemListType = new ListSchemaType(MiscHelpers.wrapType(ClaimRewardTermsItemListItem.INSTANCE));
-        DelegatingSchemaType subItemsType = new DelegatingSchemaType(subItemListType);
+        CompiledType subItemListType = new CompiledNotNullType(new CompiledNotNullType(ClaimRewardTermsItemListItem.INSTANCE));
+        CompiledType subItemsType = new CompiledNotNullType(subItemListType);
         List subItemsArgs = CollectionsKt.emptyList();
-        List subItemsFields = SchemaUtils.fieldsOf(subItemSelections);
+        List subItemsFields = CollectionsKt.emptyList();
         List termsItemSelections = CollectionsKt.listOf(new ResponseField[]{
                 termsItemText,
-                new ResponseField("items", subItemsType, null, subItemsArgs, subItemsFields, subItemSelections)
+                new CompiledField("items", subItemsType, null, subItemsArgs, subItemsFields, subItemSelections)
         });
-        ResponseField termsTitle = new ResponseField(
+        CompiledField termsTitle = new CompiledField(
                 "title",
-                new DelegatingSchemaType(stringType),
+                new CompiledNotNullType(stringType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
-        ListSchemaType termsItemListType = new ListSchemaType(MiscHelpers.wrapType(ClaimRewardTermsItem.INSTANCE));
-        DelegatingSchemaType termsItemsType = new DelegatingSchemaType(termsItemListType);
+        CompiledType termsItemListType = new CompiledNotNullType(new CompiledNotNullType(ClaimRewardTermsItem.INSTANCE));
+        CompiledType termsItemsType = new CompiledNotNullType(termsItemListType);
         List termsItemsArgs = CollectionsKt.emptyList();
-        List termsItemsFields = SchemaUtils.fieldsOf(termsItemSelections);
+        List termsItemsFields = CollectionsKt.emptyList();
         List termsSelections = CollectionsKt.listOf(new ResponseField[]{
                 termsTitle,
-                new ResponseField("items", termsItemsType, null, termsItemsArgs, termsItemsFields, termsItemSelections)
+                new CompiledField("items", termsItemsType, null, termsItemsArgs, termsItemsFields, termsItemSelections)
         });
 
         // Page fields
-        ResponseField id = new ResponseField(
+        CompiledField id = new CompiledField(
                 "id",
-                new DelegatingSchemaType(IdScalarType.ID_TYPE),
+                new CompiledNotNullType(IdScalarType.ID_TYPE),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
@@ -238,7 +243,7 @@ public abstract class BookingPageFields {
         );
         // Subtitle and warning use the bare string type while most string fields are wrapped in
         // DelegatingSchemaType; the wrapping is kept per field.
-        ResponseField subtitle = new ResponseField(
+        CompiledField subtitle = new CompiledField(
                 "subtitle",
                 stringType,
                 null,
@@ -246,15 +251,15 @@ public abstract class BookingPageFields {
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
-        ResponseField type = new ResponseField(
+        CompiledField type = new CompiledField(
                 "type",
-                MiscHelpers.wrapType(DiscountType.type),
+                new CompiledNotNullType(DiscountType.type),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
-        ResponseField warning = new ResponseField(
+        CompiledField warning = new CompiledField(
                 "warning",
                 stringType,
                 null,
@@ -262,68 +267,68 @@ public abstract class BookingPageFields {
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
-        ResponseField applyLabel = new ResponseField(
+        CompiledField applyLabel = new CompiledField(
                 "applyLabel",
-                new DelegatingSchemaType(stringType),
+                new CompiledNotNullType(stringType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
-        ResponseField pointsBalance = new ResponseField(
+        CompiledField pointsBalance = new CompiledField(
                 "pointsBalance",
-                new DelegatingSchemaType(intType),
+                new CompiledNotNullType(intType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
-        ResponseField theme = new ResponseField(
+        CompiledField theme = new CompiledField(
                 "theme",
                 BookingFlowClaimRewardThemes.INSTANCE,
                 null,
                 CollectionsKt.emptyList(),
-                SchemaUtils.fieldsOf(themeFields),
+                CollectionsKt.emptyList(),
                 themeFields
         );
-        ResponseField configurableAmount = new ResponseField(
+        CompiledField configurableAmount = new CompiledField(
                 "configurableAmount",
-                MiscHelpers.wrapType(ConfigurableAmountType.INSTANCE),
+                new CompiledNotNullType(ConfigurableAmountType.INSTANCE),
                 null,
                 CollectionsKt.emptyList(),
-                SchemaUtils.fieldsOf(configurableSelections),
+                CollectionsKt.emptyList(),
                 configurableSelections
         );
-        NamedObjectType linkType = BookingFlowLinkType.INSTANCE;
-        ResponseField applyAction = new ResponseField(
+        CompiledType linkType = BookingFlowLinkType.INSTANCE;
+        CompiledField applyAction = new CompiledField(
                 "applyAction",
-                MiscHelpers.wrapType(linkType),
+                new CompiledNotNullType(linkType),
                 null,
                 CollectionsKt.emptyList(),
-                SchemaUtils.fieldsOf(applyActionSelections),
+                CollectionsKt.emptyList(),
                 applyActionSelections
         );
         // Back action passes the link type unwrapped while apply and close wrap it, so the three
         // action fields differ in type wrapping.
-        ResponseField backAction = new ResponseField(
+        CompiledField backAction = new CompiledField(
                 "backAction",
                 linkType,
                 null,
                 CollectionsKt.emptyList(),
-                SchemaUtils.fieldsOf(backActionSelections),
+                CollectionsKt.emptyList(),
                 backActionSelections
         );
-        ResponseField closeAction = new ResponseField(
+        CompiledField closeAction = new CompiledField(
                 "closeAction",
-                new DelegatingSchemaType(linkType),
+                new CompiledNotNullType(linkType),
                 null,
                 CollectionsKt.emptyList(),
-                SchemaUtils.fieldsOf(closeActionSelections),
+                CollectionsKt.emptyList(),
                 closeActionSelections
         );
-        NamedObjectType termsType = TermsAndConditionsType.INSTANCE;
+        CompiledType termsType = TermsAndConditionsType.INSTANCE;
         List termsArgs = CollectionsKt.emptyList();
-        List termsFields = SchemaUtils.fieldsOf(termsSelections);
+        List termsFields = CollectionsKt.emptyList();
         // Top-level order of the page's fields; termsAndConditions is last.
         fields = CollectionsKt.listOf(new ResponseField[]{
                 id,
@@ -337,7 +342,7 @@ public abstract class BookingPageFields {
                 applyAction,
                 backAction,
                 closeAction,
-                new ResponseField("termsAndConditions", termsType, null, termsArgs, termsFields, termsSelections)
+                new CompiledField("termsAndConditions", termsType, null, termsArgs, termsFields, termsSelections)
         });
     }
 }

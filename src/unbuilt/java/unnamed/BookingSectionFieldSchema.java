@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import com.apollographql.apollo.api.InterfaceType;
 
 import com.apollographql.apollo.api.ObjectType;
@@ -20,69 +28,69 @@ public abstract class BookingSectionFieldSchema {
     static {
         // An employee avatar selects image, with only its url, and initials.
         ResponseField[] employeeFields = new ResponseField[2];
-        SchemaType stringType = StringType.type;
-        DelegatingSchemaType urlType = new DelegatingSchemaType(stringType);
-        List urlSelections = CollectionsKt.listOf(new ResponseField("url", urlType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        ObjectType imageType = ImageType.type;
+        CompiledType stringType = StringTypeHolder.stringType;
+        CompiledType urlType = new CompiledNotNullType(stringType);
+        List urlSelections = CollectionsKt.listOf(new CompiledField("url", urlType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        ObjectType imageType = ImageSchema.imageType;
         imageType.getClass();
         // The image field's conditions are taken from its own url selection.
-        employeeFields[0] = new ResponseField("image", imageType, null, CollectionsKt.emptyList(), BitMixer.collectConditions(urlSelections), urlSelections);
-        employeeFields[1] = new ResponseField("initials", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        employeeFields[0] = new CompiledField("image", imageType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), urlSelections);
+        employeeFields[1] = new CompiledField("initials", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List employeeSelections = CollectionsKt.listOf(employeeFields);
 
         // Actions select __typename plus a fragment of the optimistic hint fields, applied only
         // for BookingFlowActionButtonPress.
-        ResponseField actionTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set actionPossibleTypes = PossibleTypes.of("BookingFlowActionButtonPress");
-        List actionTypeList = BitMixer.toTypeList(actionPossibleTypes);
+        CompiledField actionTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set actionPossibleTypes = SetsKt.setOf("BookingFlowActionButtonPress");
+        List actionTypeList = CollectionsKt.toList(actionPossibleTypes);
         List hintFields = BookingFlowOptimisticHintSchema.fields;
-        List actionSelections = CollectionsKt.listOf(new Selection[]{actionTypename, BitMixer.fragment(hintFields, "BookingFlowActionButtonPress", actionPossibleTypes, actionTypeList, hintFields)});
+        List actionSelections = CollectionsKt.listOf(new CompiledSelection[]{actionTypename, new CompiledFragment("BookingFlowActionButtonPress", actionTypeList, CollectionsKt.emptyList(), hintFields)});
 
-        ResponseField pressTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set pressPossibleTypes = PossibleTypes.of("BookingFlowActionButtonPress");
-        List pressTypeList = BitMixer.toTypeList(pressPossibleTypes);
+        CompiledField pressTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set pressPossibleTypes = SetsKt.setOf("BookingFlowActionButtonPress");
+        List pressTypeList = CollectionsKt.toList(pressPossibleTypes);
         // The press selection uses the same type condition and hint fields, held in
         // TrackingSettings instead of a fragment.
-        List pressSelections = CollectionsKt.listOf(new Selection[]{pressTypename, new TrackingSettings("BookingFlowActionButtonPress", pressPossibleTypes, pressTypeList, hintFields)});
+        List pressSelections = CollectionsKt.listOf(new CompiledSelection[]{pressTypename, new CompiledFragment("BookingFlowActionButtonPress", pressTypeList, CollectionsKt.emptyList(), hintFields)});
 
-        ResponseField idField = new ResponseField("id", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField textField = new ResponseField("text", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField idField = new CompiledField("id", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField textField = new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         StyledTextAccent.Companion.getClass();
-        SchemaType accentType = StyledTextAccent.type;
+        CompiledType accentType = StyledTextAccent.type;
         accentType.getClass();
-        ResponseField textAccentField = new ResponseField("textAccent", accentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        InterfaceType actionType = BookingFlowActionTypes.type;
+        CompiledField textAccentField = new CompiledField("textAccent", accentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        InterfaceType actionType = BookingFlowActionType.TYPE;
         actionType.getClass();
         // Each interpolation selects id, text, textAccent and an action with the press selection.
-        List interpolationSelections = CollectionsKt.listOf(new ResponseField[]{idField, textField, textAccentField, new ResponseField("action", actionType, null, CollectionsKt.emptyList(), BitMixer.collectConditions(pressSelections), pressSelections)});
+        List interpolationSelections = CollectionsKt.listOf(new CompiledSelection[]{idField, textField, textAccentField, new CompiledField("action", actionType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), pressSelections)});
 
-        ResponseField fallbackTextField = new ResponseField("fallbackText", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField styledTextField = new ResponseField("text", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        SchemaType intType = IntType.type;
-        ResponseField versionField = new ResponseField("version", new DelegatingSchemaType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        DelegatingSchemaType interpolationType = TypeUtils.notNull(BookingFlowStyledTextHolder.actionStyledText);
-        DelegatingSchemaType interpolationsType = new DelegatingSchemaType(new ListType(interpolationType));
+        CompiledField fallbackTextField = new CompiledField("fallbackText", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField styledTextField = new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType intType = IntType.intType;
+        CompiledField versionField = new CompiledField("version", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType interpolationType = new CompiledNotNullType(BookingFlowStyledTextHolder.waitlistActionStyledText);
+        CompiledType interpolationsType = new CompiledNotNullType(new CompiledListType(interpolationType));
         // Styled text selects fallbackText, text, version and a list of interpolations.
-        List styledTextSelections = CollectionsKt.listOf(new ResponseField[]{fallbackTextField, styledTextField, versionField, new ResponseField("interpolations", interpolationsType, null, CollectionsKt.emptyList(), BitMixer.collectConditions(interpolationSelections), interpolationSelections)});
+        List styledTextSelections = CollectionsKt.listOf(new CompiledSelection[]{fallbackTextField, styledTextField, versionField, new CompiledField("interpolations", interpolationsType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), interpolationSelections)});
 
-        ResponseField titleField = new ResponseField("title", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField titleField = new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Caption alone uses the plain string type, not the wrapped one the other text fields use.
-        ResponseField captionField = new ResponseField("caption", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField captionField = new CompiledField("caption", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         BookingFlowIconType.Companion.getClass();
-        DelegatingSchemaType iconType = TypeUtils.notNull(BookingFlowIconType.type);
-        ResponseField iconField = new ResponseField("icon", iconType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType iconType = new CompiledNotNullType(BookingFlowIconType.type);
+        CompiledField iconField = new CompiledField("icon", iconType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Employee selection and actions are lists of non-null elements.
-        DelegatingSchemaType employeeType = TypeUtils.notNull(AvatarType.type);
-        DelegatingSchemaType employeeListType = new DelegatingSchemaType(new ListType(employeeType));
-        ResponseField employeeSelectionField = new ResponseField("employeeSelection", employeeListType, null, CollectionsKt.emptyList(), BitMixer.collectConditions(employeeSelections), employeeSelections);
-        ResponseField remainingEmployeesField = new ResponseField("remainingNumberOfEmployees", new DelegatingSchemaType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        DelegatingSchemaType actionButtonType = TypeUtils.notNull(BookingFlowActionButtonPressType.type);
-        DelegatingSchemaType actionsType = new DelegatingSchemaType(new ListType(actionButtonType));
-        ResponseField actionsField = new ResponseField("actions", actionsType, null, CollectionsKt.emptyList(), BitMixer.collectConditions(actionSelections), actionSelections);
+        CompiledType employeeType = new CompiledNotNullType(AvatarType.type);
+        CompiledType employeeListType = new CompiledNotNullType(new CompiledListType(employeeType));
+        CompiledField employeeSelectionField = new CompiledField("employeeSelection", employeeListType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), employeeSelections);
+        CompiledField remainingEmployeesField = new CompiledField("remainingNumberOfEmployees", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType actionButtonType = new CompiledNotNullType(BookingFlowActionButtonPressType.type);
+        CompiledType actionsType = new CompiledNotNullType(new CompiledListType(actionButtonType));
+        CompiledField actionsField = new CompiledField("actions", actionsType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), actionSelections);
         ObjectType sectionAdditionalStyledType = PostBookingTextHolder.type;
         sectionAdditionalStyledType.getClass();
         // List order decides the order fields appear in the selection set.
         sectionFields = CollectionsKt.listOf(new ResponseField[]{titleField, captionField, iconField, employeeSelectionField, remainingEmployeesField, actionsField,
-                new ResponseField("sectionAdditionalStyled", sectionAdditionalStyledType, null, CollectionsKt.emptyList(), BitMixer.collectConditions(styledTextSelections), styledTextSelections)});
+                new CompiledField("sectionAdditionalStyled", sectionAdditionalStyledType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), styledTextSelections)});
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,14 +11,14 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class BreakdownHolder {
 
-    public static final NamedObjectType activeBreakdownDiscount;
+    public static final ObjectType activeBreakdownDiscount;
 
     static {
         List interfaces = CollectionsKt.emptyList();
         List fields = CollectionsKt.emptyList();
 
         // The name must match the server type name exactly.
-        activeBreakdownDiscount = new NamedObjectType(
+        activeBreakdownDiscount = new ObjectType(
                 "SelfCheckoutActiveBreakdownDiscount",
                 interfaces,
                 fields

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -15,62 +19,62 @@ public abstract class BusinessSchemaFields {
     static {
         // Each nested selection list is built before the field that uses it, because the static
         // block runs top to bottom and a later list cannot be referenced early.
-        List ratingValueFields = kotlin.collections.a.c(new ResponseField("value", new DelegatingSchemaType(DoubleTypes.DOUBLE_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List reviewsValueFields = kotlin.collections.a.c(new ResponseField("value", new DelegatingSchemaType(DoubleTypes.DOUBLE_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List nameFields = kotlin.collections.a.c(new ResponseField("name", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List urlFields = kotlin.collections.a.c(new ResponseField("url", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List formattedFields = kotlin.collections.a.c(new ResponseField("formatted", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List ratingValueFields = CollectionsKt.listOf(new CompiledField("value", new CompiledNotNullType(DoubleSchemaType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List reviewsValueFields = CollectionsKt.listOf(new CompiledField("value", new CompiledNotNullType(DoubleSchemaType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List nameFields = CollectionsKt.listOf(new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List urlFields = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List formattedFields = CollectionsKt.listOf(new CompiledField("formatted", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
         // Several address entries use the bare string type while others wrap it in
         // DelegatingSchemaType, so the wrapping differs per field. Keep each one as it is when
         // editing.
         List addressFields = CollectionsKt.listOf(
-                new ResponseField("simpleFormatted", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), BitMixer.singleArgument(LocationAddressKeys.SIMPLE_FORMATTED_ARG, new Literal(Boolean.FALSE)), CollectionsKt.emptyList()),
-                new ResponseField("cityName", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("district", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("distance", LocationDistanceHolder.locationDistanceType,
+                new CompiledField("simpleFormatted", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), ArraysKt.asList(LocationAddressKeys.SIMPLE_FORMATTED_ARG), CollectionsKt.emptyList()),
+                new CompiledField("cityName", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("district", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("distance", LocationDistanceHolder.locationDistanceType,
                         null, CollectionsKt.emptyList(),
-                        BitMixer.wrapList(formattedFields),
+                        CollectionsKt.emptyList(),
                         formattedFields
                 ),
-                new ResponseField("countryCode", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("latitude", DoubleTypes.DOUBLE_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("longitude", DoubleTypes.DOUBLE_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("countryCode", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("latitude", DoubleSchemaType.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("longitude", DoubleSchemaType.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
 
         // These selections are nested under status, which is in turn nested under workingTime.
         List stateFields = CollectionsKt.listOf(
-                new ResponseField("state", MiscHelpers.createDelegatingType(ConnectionState4.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("name", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("stateDetails", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("state", new CompiledNotNullType(ConnectionState4.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("stateDetails", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
         // Fields that have children pass the same list twice, once wrapped through
         // BitMixer.wrapList and once raw. Both must stay the same list.
-        List statusFields = kotlin.collections.a.c(new ResponseField("status", MiscHelpers.createDelegatingType(StatusTypes.statusType), null, CollectionsKt.emptyList(), BitMixer.wrapList(stateFields), stateFields));
+        List statusFields = CollectionsKt.listOf(new CompiledField("status", new CompiledNotNullType(StatusType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), stateFields));
 
         List levelFields = CollectionsKt.listOf(
-                new ResponseField("level", MiscHelpers.createDelegatingType(RatingLevel.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("title", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("level", new CompiledNotNullType(RatingLevel.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("title", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
 
         // The order of this list is the order the fields are declared in the selection.
         businessFields = CollectionsKt.listOf(
-                new ResponseField("id", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("name", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("slug", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("ratingV2", NumberFormatOptions.formattedNumberDefinition, null, CollectionsKt.emptyList(), BitMixer.wrapList(ratingValueFields), ratingValueFields),
-                new ResponseField("reviewsTotal", NumberFormatOptions.formattedNumberDefinition, null, CollectionsKt.emptyList(), BitMixer.wrapList(reviewsValueFields), reviewsValueFields),
-                new ResponseField("primaryBusinessType", BusinessTypeEnum.instance, null, CollectionsKt.emptyList(), BitMixer.wrapList(nameFields), nameFields),
-                new ResponseField("coverImage", ImageType.instance, null, CollectionsKt.emptyList(), BitMixer.wrapList(urlFields), urlFields),
-                new ResponseField("address", LocationAddressKeys.LOCATION_ADDRESS_DESCRIPTOR, null, CollectionsKt.emptyList(), BitMixer.wrapList(addressFields), addressFields),
-                new ResponseField("workingTime", WorkingTimeType.instance, null, CollectionsKt.emptyList(), BitMixer.wrapList(statusFields), statusFields),
-                new ResponseField("featured", new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("isNew", new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("hasDeals", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("favourite", BooleanTypes.BOOLEAN_TYPE, null, BitMixer.conditionList("isLoggedIn", false), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("ratingSummary", RatingSummarySchema.schema,
+                new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("slug", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("ratingV2", NumberFormatOptions.formattedNumberDefinition, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ratingValueFields),
+                new CompiledField("reviewsTotal", NumberFormatOptions.formattedNumberDefinition, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewsValueFields),
+                new CompiledField("primaryBusinessType", BusinessTypeEnum.instance, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), nameFields),
+                new CompiledField("coverImage", ImageSchema.imageType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), urlFields),
+                new CompiledField("address", LocationAddressKeys.LOCATION_ADDRESS_DESCRIPTOR, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), addressFields),
+                new CompiledField("workingTime", WorkingTimeType.instance, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), statusFields),
+                new CompiledField("featured", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("isNew", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("hasDeals", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("favourite", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("ratingSummary", RatingSummarySchema.schema,
                         null, CollectionsKt.emptyList(),
-                        BitMixer.wrapList(levelFields),
+                        CollectionsKt.emptyList(),
                         levelFields
                 )
         );

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -74,26 +76,26 @@ public final class BuyableMembershipBenefitAdapter implements Adapter {
                         return null;
                     }
 
-                    Set variables = context.variables;
-                    Set deferredFragments = context.deferredFragments;
+                    Set variables = context.falseVariables;
+                    Set deferredFragments = context.deferredFragmentIdentifiers;
                     // Each fragment that matches __typename is read from the same object, so more
                     // than one variant can be filled; the ones that do not match stay null.
-                    if (BitMixer.isPossibleType(variables, deferredFragments, null, __typename, TypeConditions.possibleTypes("BuyableMembershipBenefitFreeService"))) {
+                    if (BooleanExpressions.evaluate(TypeConditions.possibleTypes("BuyableMembershipBenefitFreeService"), variables, __typename, deferredFragments, null)) {
                         reader.rewind();
                         buyableMembershipBenefitFreeService = BuyableMembershipBenefitFreeServiceAdapter.fromJson(reader, context);
                     }
 
-                    if (BitMixer.isPossibleType(variables, deferredFragments, null, __typename, TypeConditions.possibleTypes("BuyableMembershipBenefitFreeProduct"))) {
+                    if (BooleanExpressions.evaluate(TypeConditions.possibleTypes("BuyableMembershipBenefitFreeProduct"), variables, __typename, deferredFragments, null)) {
                         reader.rewind();
                         buyableMembershipBenefitFreeProduct = BuyableMembershipBenefitFreeProductAdapter.fromJson(reader, context);
                     }
 
-                    if (BitMixer.isPossibleType(variables, deferredFragments, null, __typename, TypeConditions.possibleTypes("BuyableMembershipBenefitAmountDiscount"))) {
+                    if (BooleanExpressions.evaluate(TypeConditions.possibleTypes("BuyableMembershipBenefitAmountDiscount"), variables, __typename, deferredFragments, null)) {
                         reader.rewind();
                         onBuyableMembershipBenefitAmountDiscount = ApplicableListsAdapter.fromJson(reader, context);
                     }
 
-                    if (BitMixer.isPossibleType(variables, deferredFragments, null, __typename, TypeConditions.possibleTypes("BuyableMembershipBenefitPercentageDiscount"))) {
+                    if (BooleanExpressions.evaluate(TypeConditions.possibleTypes("BuyableMembershipBenefitPercentageDiscount"), variables, __typename, deferredFragments, null)) {
                         reader.rewind();
                         onBuyableMembershipBenefitPercentageDiscount = ApplicableFieldsCodec.fromJson(reader, context);
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -50,29 +53,29 @@ public final class BuyablePackageAdapter implements Adapter {
         // Type checks need __typename, so a response without it fails with an illegal state rather
         // than a missing-field error.
         if (__typename != null) {
-            Element2 possibleTypes = ComposeHelpers7.stringsOf("BuyablePackageRewardFreeService");
-            Set typeSet = customScalarAdapters.typeSet;
+            BooleanExpression possibleTypes = BooleanExpressions.possibleTypes("BuyablePackageRewardFreeService");
+            Set typeSet = customScalarAdapters.falseVariables;
 
-            Set fragmentSet = customScalarAdapters.fragmentSet;
+            Set fragmentSet = customScalarAdapters.deferredFragmentIdentifiers;
             OnBuyablePackageRewardFreeService onBuyablePackageRewardFreeService = null;
-            if (SchemaUtils.isTypeMatch(typeSet, fragmentSet, null, __typename, possibleTypes)) {
+            if (BooleanExpressions.evaluate(possibleTypes, typeSet, __typename, fragmentSet, null)) {
                 // Each matching type reads its own fields from the same object, so the name cursor
                 // is rewound before each nested read.
                 reader.rewind();
                 onBuyablePackageRewardFreeService = OnBuyablePackageRewardFreeServiceAdapter.fromJson(reader, customScalarAdapters);
             }
             OnBuyablePackageRewardFreeProduct onBuyablePackageRewardFreeProduct = null;
-            if (SchemaUtils.isTypeMatch(typeSet, fragmentSet, null, __typename, ComposeHelpers7.stringsOf("BuyablePackageRewardFreeProduct"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BuyablePackageRewardFreeProduct"), typeSet, __typename, fragmentSet, null)) {
                 reader.rewind();
                 onBuyablePackageRewardFreeProduct = ApplicableProductsAdapter3.fromJson(reader, customScalarAdapters);
             }
             OnBuyablePackageRewardAmountDiscount onBuyablePackageRewardAmountDiscount = null;
-            if (SchemaUtils.isTypeMatch(typeSet, fragmentSet, null, __typename, ComposeHelpers7.stringsOf("BuyablePackageRewardAmountDiscount"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BuyablePackageRewardAmountDiscount"), typeSet, __typename, fragmentSet, null)) {
                 reader.rewind();
                 onBuyablePackageRewardAmountDiscount = ApplicableServicesAdapter3.fromJson(reader, customScalarAdapters);
             }
             OnBuyablePackageRewardPercentageDiscount onBuyablePackageRewardPercentageDiscount = null;
-            if (SchemaUtils.isTypeMatch(typeSet, fragmentSet, null, __typename, ComposeHelpers7.stringsOf("BuyablePackageRewardPercentageDiscount"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BuyablePackageRewardPercentageDiscount"), typeSet, __typename, fragmentSet, null)) {
                 reader.rewind();
                 onBuyablePackageRewardPercentageDiscount = OnBuyablePackageRewardPercentageDiscountAdapter.fromJson(reader, customScalarAdapters);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,11 +11,11 @@ public abstract class BuyablePackageRewardHolder {
      * Rich text fragment type named BuyablePackageReward, with no interfaces and no possible
      * types.
      */
-    public static final BookingFlowRichTextFragmentType BUYABLE_PACKAGE_REWARD;
+    public static final ObjectType BUYABLE_PACKAGE_REWARD;
 
     static {
         List emptyInterfaces = CollectionsKt.emptyList();
         List emptyPossibleTypes = CollectionsKt.emptyList();
-        BUYABLE_PACKAGE_REWARD = new BookingFlowRichTextFragmentType("BuyablePackageReward", emptyInterfaces, emptyPossibleTypes);
+        BUYABLE_PACKAGE_REWARD = new ObjectType("BuyablePackageReward", emptyInterfaces, emptyPossibleTypes);
     }
 }

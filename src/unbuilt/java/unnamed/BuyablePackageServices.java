@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +10,12 @@ import kotlin.collections.CollectionsKt;
  * Holds one shared type descriptor with empty lists, built once at class load.
  */
 public abstract class BuyablePackageServices {
-    public static final NamedObjectType rewardService;
+    public static final ObjectType rewardService;
 
     static {
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
         // Both lists are empty, so the type starts with no entries in either.
-        rewardService = new NamedObjectType("BuyablePackageRewardService", emptyList, emptyList2);
+        rewardService = new ObjectType("BuyablePackageRewardService", emptyList, emptyList2);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import java.util.List;
 import java.util.Map;
 
@@ -15,13 +22,13 @@ public abstract class CancelMembershipSelections {
 
     static {
         // Selects only the placeholder field "_", so the result carries no data.
-        List list = CollectionsKt.listOf(new ResponseField("_", GbType.ID_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        DelegatingSchemaType resultType = MiscHelpers.notNull(CancelMembershipResultType.type);
-        List conditions = BitMixer.emptyConditions();
-        ArgumentKey argumentKey = OperationVariables.input;
+        List list = CollectionsKt.listOf(new CompiledField("_", IdScalarHolder.idScalar, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        CompiledType resultType = new CompiledNotNullType(CancelMembershipResultType.type);
+        List conditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition argumentKey = OperationVariables.input;
         // Passes input {id: $membershipId}, so the operation needs a variable named membershipId.
-        Map map = MapsKt.mapOf(TuplesKt.to("id", new VariableRef("membershipId")));
-        List arguments = BitMixer.arguments(argumentKey, new Present(map), list);
-        selections = CollectionsKt.listOf(new ResponseField("cancelUserMembership", resultType, null, conditions, arguments, list));
+        Map map = MapsKt.mapOf(TuplesKt.to("id", new CompiledVariable("membershipId")));
+        List arguments = CollectionsKt.listOf(new CompiledArgument.Builder(argumentKey).value(map).build());
+        selections = CollectionsKt.listOf(new CompiledField("cancelUserMembership", resultType, null, conditions, arguments, list));
     }
 }

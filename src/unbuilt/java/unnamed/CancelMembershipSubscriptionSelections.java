@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 
 import java.util.List;
 import java.util.Map;
@@ -15,25 +24,25 @@ public abstract class CancelMembershipSubscriptionSelections {
     public static final List SELECTIONS;
 
     static {
-        TypeRef typeNamePath = new TypeRef(StringTypeHolder.stringType);
+        CompiledType typeNamePath = new CompiledNotNullType(StringTypeHolder.stringType);
         List awaitButtons = CollectionsKt.emptyList();
         List items = CollectionsKt.emptyList();
         List errorIds = CollectionsKt.emptyList();
-        ResponseField typeNameField = new ResponseField("__typename", typeNamePath, null, awaitButtons, items, errorIds);
-        Set setOfSubList = PossibleTypes.of("UserMembershipSubscription");
-        List userMembershipSubscriptionEntity = SchemaUtils.toList(setOfSubList);
+        CompiledField typeNameField = new CompiledField("__typename", typeNamePath, null, awaitButtons, items, errorIds);
+        Set setOfSubList = SetsKt.setOf("UserMembershipSubscription");
+        List userMembershipSubscriptionEntity = CollectionsKt.toList(setOfSubList);
         List membershipFields = MembershipFieldSchema.membershipFields;
         // __typename plus a fragment that limits the membership fields to
         // UserMembershipSubscription objects.
-        List responseFields = CollectionsKt.listOf(new Selection[]{typeNameField, SchemaUtils.fragment(membershipFields, "UserMembershipSubscription", setOfSubList, userMembershipSubscriptionEntity, membershipFields)});
-        TypeRef cancelMembershipSubField = TypeUtils.notNull(SubscriptionType.objectType);
-        List operation = SchemaUtils.noEntries();
-        ArgumentKey operationVariables = OperationVariables.mapInputKey;
+        List responseFields = CollectionsKt.listOf(new CompiledSelection[]{typeNameField, new CompiledFragment("UserMembershipSubscription", userMembershipSubscriptionEntity, CollectionsKt.emptyList(), membershipFields)});
+        CompiledType cancelMembershipSubField = new CompiledNotNullType(SubscriptionType.TYPE_NAME);
+        List operation = CollectionsKt.emptyList();
+        CompiledArgumentDefinition operationVariables = OperationVariables.mapInputKey;
         // Builds the input map whose "id" and "providerId" entries point at operation variables of
         // the same names.
         Map createFunction = kotlin.collections.e.b(SharedHelpers2.pairWithLazy("id", "id"), SharedHelpers2.pairWithLazy("providerId", "providerId"));
-        List operationVariables2 = SchemaUtils.withArgument(operationVariables, new ArgumentValue(createFunction), responseFields);
+        List operationVariables2 = CollectionsKt.listOf(new CompiledArgument.Builder(operationVariables).value(createFunction).build());
         // The mutation field has no type entries, and its argument list carries that input map.
-        SELECTIONS = kotlin.collections.CollectionsKt.listOf(new ResponseField("cancelMembershipSubscription", cancelMembershipSubField, null, operation, operationVariables2, responseFields));
+        SELECTIONS = kotlin.collections.CollectionsKt.listOf(new CompiledField("cancelMembershipSubscription", cancelMembershipSubField, null, operation, operationVariables2, responseFields));
     }
 }

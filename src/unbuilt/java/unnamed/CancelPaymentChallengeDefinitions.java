@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,14 +20,14 @@ public abstract class CancelPaymentChallengeDefinitions {
         List emptyConditions = CollectionsKt.emptyList();
         List emptyArguments = CollectionsKt.emptyList();
         List emptySelections = CollectionsKt.emptyList();
-        List fieldSelections = kotlin.collections.a.c(new ResponseField("_", StringTypeHolder.stringType, null, emptyConditions, emptyArguments, emptySelections));
-        Holder payloadType = MiscHelpers.createHolder(CancelPaymentChallengePayloadSchema.schema);
-        List conditions = BitMixer.emptyConditions();
-        ArgumentDefinition tokenDefinition = ArgumentDefinitions.cancelPaymentChallengeToken;
+        List fieldSelections = CollectionsKt.listOf(new CompiledField("_", StringTypeHolder.stringType, null, emptyConditions, emptyArguments, emptySelections));
+        CompiledType payloadType = new CompiledNotNullType(CancelPaymentChallengePayloadSchema.schema);
+        List conditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition tokenDefinition = ArgumentDefinitions.cancelPaymentChallengeToken;
         Variable2 tokenVariable = new Variable2("token");
-        List arguments = BitMixer.argumentList(tokenDefinition, new ArgumentKey(tokenVariable), fieldSelections);
+        List arguments = CollectionsKt.listOf(new CompiledArgument.Builder(tokenDefinition).value(new ArgumentKey(tokenVariable).getValue()).build());
         // A single root field "cancelPaymentChallenge" that takes the "token" variable and selects
         // only the "_" field of its payload.
-        selections = kotlin.collections.a.c(new ResponseField("cancelPaymentChallenge", payloadType, null, conditions, arguments, fieldSelections));
+        selections = CollectionsKt.listOf(new CompiledField("cancelPaymentChallenge", payloadType, null, conditions, arguments, fieldSelections));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,11 +10,11 @@ import kotlin.collections.CollectionsKt;
  * Schema type entry with no fields and no interfaces.
  */
 public abstract class CancellationFeeModalHolder {
-    public static final NamedObjectType TYPE;
+    public static final ObjectType TYPE;
 
     static {
         List fields = CollectionsKt.emptyList();
         List interfaces = CollectionsKt.emptyList();
-        TYPE = new NamedObjectType("AppointmentCancellationReviewAndConfirmModalCancellationFee", fields, interfaces);
+        TYPE = new ObjectType("AppointmentCancellationReviewAndConfirmModalCancellationFee", fields, interfaces);
     }
 }

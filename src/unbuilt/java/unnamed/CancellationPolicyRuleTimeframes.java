@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public abstract class CancellationPolicyRuleTimeframes {
 
-    public static final NamedObjectType ruleTimeframe;
+    public static final ObjectType ruleTimeframe;
 
     static {
         List keyFields = CollectionsKt.emptyList();
@@ -14,7 +16,7 @@ public abstract class CancellationPolicyRuleTimeframes {
 
         // This declares the CancellationPolicyRuleTimeframe type with no key fields and no
         // interfaces. Both lists are empty and immutable.
-        ruleTimeframe = new NamedObjectType("CancellationPolicyRuleTimeframe", keyFields, interfaces);
+        ruleTimeframe = new ObjectType("CancellationPolicyRuleTimeframe", keyFields, interfaces);
     }
 
 

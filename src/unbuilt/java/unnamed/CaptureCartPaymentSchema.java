@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 
 import java.util.List;
 import java.util.Map;
@@ -17,71 +26,71 @@ public abstract class CaptureCartPaymentSchema {
       List packagesIdArguments = CollectionsKt.emptyList();
       List packagesIdConditions = CollectionsKt.emptyList();
       List packagesIdSelections = CollectionsKt.emptyList();
-      ScalarType idType = IdScalarType.ID_TYPE;
+      CompiledType idType = IdScalarType.ID_TYPE;
       // Each cart variant selects only its id.
-      List packagesSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("id", idType, null, packagesIdArguments, packagesIdConditions, packagesIdSelections));
+      List packagesSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("id", idType, null, packagesIdArguments, packagesIdConditions, packagesIdSelections));
       List membershipIdArguments = CollectionsKt.emptyList();
       List membershipIdConditions = CollectionsKt.emptyList();
       List membershipIdSelections = CollectionsKt.emptyList();
-      List membershipSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("id", idType, null, membershipIdArguments, membershipIdConditions, membershipIdSelections));
+      List membershipSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("id", idType, null, membershipIdArguments, membershipIdConditions, membershipIdSelections));
       List giftCardIdArguments = CollectionsKt.emptyList();
       List giftCardIdConditions = CollectionsKt.emptyList();
       List giftCardIdSelections = CollectionsKt.emptyList();
-      List giftCardSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("id", idType, null, giftCardIdArguments, giftCardIdConditions, giftCardIdSelections));
-      ScalarType stringType = StringTypeHolder.stringType;
-      DelegatingSchemaType cartTypenameType = new DelegatingSchemaType(stringType);
+      List giftCardSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("id", idType, null, giftCardIdArguments, giftCardIdConditions, giftCardIdSelections));
+      CompiledType stringType = StringTypeHolder.stringType;
+      CompiledType cartTypenameType = new CompiledNotNullType(stringType);
       List cartTypenameArguments = CollectionsKt.emptyList();
       List cartTypenameConditions = CollectionsKt.emptyList();
       List cartTypenameSelections = CollectionsKt.emptyList();
       // The cart __typename is selected so the response can be matched to the PackagesCart,
       // MembershipCart or ProviderGiftCardCart fragment.
-      ResponseField cartTypename = new ResponseField("__typename", cartTypenameType, null, cartTypenameArguments, cartTypenameConditions, cartTypenameSelections);
-      Set packagesTypes = PossibleTypes.of("PackagesCart");
-      List packagesConditions = BitMixer.selectionConditions(packagesTypes, packagesSelections);
-      TrackingSettings packagesFragment = new TrackingSettings("PackagesCart", packagesTypes, packagesConditions, packagesSelections);
-      Set membershipTypes = PossibleTypes.of("MembershipCart");
-      List membershipConditions = BitMixer.selectionConditions(membershipTypes, membershipSelections);
-      TrackingSettings membershipFragment = new TrackingSettings("MembershipCart", membershipTypes, membershipConditions, membershipSelections);
-      Set giftCardTypes = PossibleTypes.of("ProviderGiftCardCart");
-      List giftCardConditions = BitMixer.selectionConditions(giftCardTypes, giftCardSelections);
-      TrackingSettings giftCardFragment = new TrackingSettings("ProviderGiftCardCart", giftCardTypes, giftCardConditions, giftCardSelections);
+      CompiledField cartTypename = new CompiledField("__typename", cartTypenameType, null, cartTypenameArguments, cartTypenameConditions, cartTypenameSelections);
+      Set packagesTypes = SetsKt.setOf("PackagesCart");
+      List packagesConditions = CollectionsKt.toList(packagesTypes);
+      CompiledFragment packagesFragment = new CompiledFragment("PackagesCart", packagesConditions, CollectionsKt.emptyList(), packagesSelections);
+      Set membershipTypes = SetsKt.setOf("MembershipCart");
+      List membershipConditions = CollectionsKt.toList(membershipTypes);
+      CompiledFragment membershipFragment = new CompiledFragment("MembershipCart", membershipConditions, CollectionsKt.emptyList(), membershipSelections);
+      Set giftCardTypes = SetsKt.setOf("ProviderGiftCardCart");
+      List giftCardConditions = CollectionsKt.toList(giftCardTypes);
+      CompiledFragment giftCardFragment = new CompiledFragment("ProviderGiftCardCart", giftCardConditions, CollectionsKt.emptyList(), giftCardSelections);
       ResponseField[] captureFields = new ResponseField[2];
       // The order here is __typename first, then one inline fragment for each concrete cart type.
       List cartSelections = CollectionsKt.listOf(new Selection[]{cartTypename, packagesFragment, membershipFragment, giftCardFragment});
-      DelegatingSchemaType paymentTypenameType = new DelegatingSchemaType(stringType);
+      CompiledType paymentTypenameType = new CompiledNotNullType(stringType);
       List paymentTypenameArguments = CollectionsKt.emptyList();
       List paymentTypenameConditions = CollectionsKt.emptyList();
       List paymentTypenameSelections = CollectionsKt.emptyList();
-      ResponseField paymentTypename = new ResponseField("__typename", paymentTypenameType, null, paymentTypenameArguments, paymentTypenameConditions, paymentTypenameSelections);
-      Set paymentTypes = PossibleTypes.of("Payment");
-      List paymentConditions = BitMixer.typeConditions(paymentTypes);
+      CompiledField paymentTypename = new CompiledField("__typename", paymentTypenameType, null, paymentTypenameArguments, paymentTypenameConditions, paymentTypenameSelections);
+      Set paymentTypes = SetsKt.setOf("Payment");
+      List paymentConditions = CollectionsKt.toList(paymentTypes);
       List paymentActionFields = PaymentActionFields.fields;
       // Payment is matched by two fragments on the same type, one from PaymentActionFields and one
       // from PaymentActionSchema. Their selections are merged.
-      TrackingSettings paymentFragment = BitMixer.fragment(paymentActionFields, "Payment", paymentTypes, paymentConditions, paymentActionFields);
-      Set actionTypes = PossibleTypes.of("Payment");
-      List actionConditions = BitMixer.typeConditions(actionTypes);
+      CompiledFragment paymentFragment = new CompiledFragment("Payment", paymentConditions, CollectionsKt.emptyList(), paymentActionFields);
+      Set actionTypes = SetsKt.setOf("Payment");
+      List actionConditions = CollectionsKt.toList(actionTypes);
       List actionSchemaFields = PaymentActionSchema.paymentActionFields;
-      List paymentSelections = CollectionsKt.listOf(new Selection[]{paymentTypename, paymentFragment, BitMixer.fragment(actionSchemaFields, "Payment", actionTypes, actionConditions, actionSchemaFields)});
-      DelegatingSchemaType cartType = TypeUtils.notNull(CheckoutCartHolder.CHECKOUT_CART);
+      List paymentSelections = CollectionsKt.listOf(new CompiledSelection[]{paymentTypename, paymentFragment, new CompiledFragment("Payment", actionConditions, CollectionsKt.emptyList(), actionSchemaFields)});
+      CompiledType cartType = new CompiledNotNullType(CheckoutCartHolder.CHECKOUT_CART);
       List cartArguments = CollectionsKt.emptyList();
-      List cartSelectionTypes = BitMixer.selectionTypes(cartSelections);
+      List cartSelectionTypes = CollectionsKt.emptyList();
       // Both cart and payment are non-null in the payload type.
-      captureFields[0] = new ResponseField("cart", cartType, null, cartArguments, cartSelectionTypes, cartSelections);
-      DelegatingSchemaType paymentType = TypeUtils.notNull(PaymentHolder.PAYMENT);
+      captureFields[0] = new CompiledField("cart", cartType, null, cartArguments, cartSelectionTypes, cartSelections);
+      CompiledType paymentType = new CompiledNotNullType(PaymentHolder.PAYMENT);
       List paymentArguments = CollectionsKt.emptyList();
-      List paymentSelectionTypes = BitMixer.selectionTypes(paymentSelections);
-      captureFields[1] = new ResponseField("payment", paymentType, null, paymentArguments, paymentSelectionTypes, paymentSelections);
+      List paymentSelectionTypes = CollectionsKt.emptyList();
+      captureFields[1] = new CompiledField("payment", paymentType, null, paymentArguments, paymentSelectionTypes, paymentSelections);
       List captureSelections = CollectionsKt.listOf(captureFields);
-      DelegatingSchemaType payloadType = TypeUtils.notNull(CaptureCartPaymentPayloadType.type);
-      List captureArguments = BitMixer.emptyArguments();
-      ArgumentKey inputKey = OperationVariables.input24;
+      CompiledType payloadType = new CompiledNotNullType(CaptureCartPaymentPayloadType.type);
+      List captureArguments = CollectionsKt.emptyList();
+      CompiledArgumentDefinition inputKey = OperationVariables.input24;
       // Maps the input keys "orderId" and "paymentInputs" to the operation variables orderId and
       // payments.
       Map variables = kotlin.collections.e.b(SharedHelpers2.pairWithLazy("orderId", "orderId"), SharedHelpers2.pairWithLazy("paymentInputs", "payments"));
       // All variables are passed as a single input argument wrapped in Present, so the argument is
       // sent explicitly.
-      List captureConditions = BitMixer.argumentsOf(inputKey, new Present(variables), captureSelections);
-      rootFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("captureCartPayment", payloadType, null, captureArguments, captureConditions, captureSelections));
+      List captureConditions = CollectionsKt.listOf(new CompiledArgument.Builder(inputKey).value(variables).build());
+      rootFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("captureCartPayment", payloadType, null, captureArguments, captureConditions, captureSelections));
    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.SetsKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -10,12 +17,12 @@ public abstract class CaptureCartPaymentSelections {
     public static final List SELECTIONS;
 
     static {
-        ResponseField typenameField = new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set possibleTypes = PossibleTypes.setOf("Payment");
-        List typeConditions = BitMixer.typeConditions(possibleTypes);
+        CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set possibleTypes = SetsKt.setOf("Payment");
+        List typeConditions = CollectionsKt.toList(possibleTypes);
         List paymentActionFields = PaymentActionSchema.paymentActionFields;
-        List paymentSelections = CollectionsKt.listOf(new Selection[]{typenameField, BitMixer.inlineFragment(paymentActionFields, "Payment", possibleTypes, typeConditions, paymentActionFields)});
-        List cartPaymentSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("payment", MiscHelpers.nonNull(PaymentType.type), null, CollectionsKt.emptyList(), BitMixer.noArguments(paymentSelections), paymentSelections));
-        SELECTIONS = kotlin.collections.CollectionsKt.listOf(new ResponseField("captureCartPayment", MiscHelpers.nonNull(CaptureCartPaymentPayloadType.type), null, BitMixer.noConditions(), BitMixer.arguments(OperationVariables.CAPTURE_CART_PAYMENT_ARGUMENT, new Present(kotlin.collections.e.b(SharedHelpers2.pairWithLazy("orderId", "orderId"), SharedHelpers2.pairWithLazy("paymentInputs", "payments"))), cartPaymentSelections), cartPaymentSelections));
+        List paymentSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("Payment", typeConditions, CollectionsKt.emptyList(), paymentActionFields)});
+        List cartPaymentSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("payment", new CompiledNotNullType(PaymentType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), paymentSelections));
+        SELECTIONS = kotlin.collections.CollectionsKt.listOf(new CompiledField("captureCartPayment", new CompiledNotNullType(CaptureCartPaymentPayloadType.type), null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.CAPTURE_CART_PAYMENT_ARGUMENT).value(kotlin.collections.e.b(SharedHelpers2.pairWithLazy("orderId", "orderId"), SharedHelpers2.pairWithLazy("paymentInputs", "payments"))).build()), cartPaymentSelections));
     }
 }

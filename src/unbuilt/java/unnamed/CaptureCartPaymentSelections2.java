@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 
 import java.util.List;
 import java.util.Map;
@@ -12,24 +21,24 @@ public abstract class CaptureCartPaymentSelections2 {
     public static final List selections;
 
     static {
-        NonNullFieldType typenameType = new NonNullFieldType(StringTypeHolder.stringType);
+        CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
         List typenameConditions = CollectionsKt.emptyList();
         List typenameArguments = CollectionsKt.emptyList();
         List typenameSelections = CollectionsKt.emptyList();
-        SelectionField typenameField = new SelectionField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
-        Set paymentTypes = PossibleTypes.of("Payment");
-        List paymentConditions = BitMixer.listForTypes(paymentTypes);
+        CompiledField typenameField = new CompiledField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
+        Set paymentTypes = SetsKt.setOf("Payment");
+        List paymentConditions = CollectionsKt.toList(paymentTypes);
         List paymentActionFields = PaymentActionSchema.paymentActionFields;
-        List paymentSelections = CollectionsKt.listOf(new Selection[]{typenameField, BitMixer.fragmentSelection(paymentActionFields, "Payment", paymentTypes, paymentConditions, paymentActionFields)});
-        NonNullFieldType paymentType = TypeWrappers.nonNull(PaymentObjectType.type);
+        List paymentSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("Payment", paymentConditions, CollectionsKt.emptyList(), paymentActionFields)});
+        CompiledType paymentType = new CompiledNotNullType(PaymentHolder.PAYMENT);
         List paymentFieldConditions = CollectionsKt.emptyList();
-        List paymentArguments = BitMixer.listForSelections(paymentSelections);
-        List captureSelections = kotlin.collections.CollectionsKt.listOf(new SelectionField("payment", paymentType, null, paymentFieldConditions, paymentArguments, paymentSelections));
-        NonNullFieldType captureType = TypeWrappers.nonNull(CaptureCartPaymentPayloadType.type);
-        List captureConditions = BitMixer.newList();
-        ArgumentKey argumentKey = OperationVariables.input24;
+        List paymentArguments = CollectionsKt.emptyList();
+        List captureSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("payment", paymentType, null, paymentFieldConditions, paymentArguments, paymentSelections));
+        CompiledType captureType = new CompiledNotNullType(CaptureCartPaymentPayloadType.type);
+        List captureConditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition argumentKey = OperationVariables.input24;
         Map inputs = kotlin.collections.e.b(SharedHelpers2.pairWithLazy("orderId", "orderId"), SharedHelpers2.pairWithLazy("paymentInputs", "payments"));
-        List captureArguments = BitMixer.listForArgument(argumentKey, new PresentValue(inputs), captureSelections);
-        selections = kotlin.collections.CollectionsKt.listOf(new SelectionField("captureCartPayment", captureType, null, captureConditions, captureArguments, captureSelections));
+        List captureArguments = CollectionsKt.listOf(new CompiledArgument.Builder(argumentKey).value(inputs).build());
+        selections = kotlin.collections.CollectionsKt.listOf(new CompiledField("captureCartPayment", captureType, null, captureConditions, captureArguments, captureSelections));
     }
 }

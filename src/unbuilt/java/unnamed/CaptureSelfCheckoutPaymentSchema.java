@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.Optional;
+
 
 import java.util.List;
 import java.util.Map;
@@ -16,11 +21,11 @@ public abstract class CaptureSelfCheckoutPaymentSchema {
     
     static {
         // __typename field (string type)
-        final DelegatingSchemaType stringType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        final CompiledType stringType = new CompiledNotNullType(StringTypeHolder.stringType);
         final List list = CollectionsKt.emptyList();
         final List list2 = CollectionsKt.emptyList();
         final List list3 = CollectionsKt.emptyList();
-        final SchemaField typenameField = new SchemaField("__typename", stringType, null, list, list2, list3);
+        final CompiledField typenameField = new CompiledField("__typename", stringType, null, list, list2, list3);
         
         // Payment typename for inline fragment
         final String paymentType = "Payment";
@@ -39,12 +44,12 @@ public abstract class CaptureSelfCheckoutPaymentSchema {
         final List paymentFields = CollectionsKt.listOf(new Selection[]{typenameField, paymentInlineFragment});
         
         // Payment field definition (object type)
-        final DelegatingSchemaType paymentObjectType = TypeUtils.createNonNullType(PaymentTypeHolder.type);
+        final CompiledType paymentObjectType = new CompiledNotNullType(PaymentHolder.PAYMENT);
         final List list5 = CollectionsKt.emptyList();
-        final List list6 = BitMixer.toFieldList(paymentFields);
+        final List list6 = CollectionsKt.emptyList();
         // The payment field is non-null and its selections are the __typename field plus the
         // Payment fragment, so the response always carries a typename to pick the fragment.
-        final List mutationFields = kotlin.collections.CollectionsKt.listOf(new SchemaField("payment", paymentObjectType, null, list5, list6, paymentFields));
+        final List mutationFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("payment", paymentObjectType, null, list5, list6, paymentFields));
         
         // Mutation field definition
         final DelegatingSchemaType payloadType = TypeUtils.createNonNullType(CaptureSelfCheckoutPaymentPayloadType.type);
@@ -59,7 +64,7 @@ public abstract class CaptureSelfCheckoutPaymentSchema {
         // "paymentInputs" takes variable "payments", and "token" takes variable "token".
         final Map map = kotlin.collections.e.b(StringBuilderFactory.pair(paymentInputsVar, paymentsVar),
                 StringBuilderFactory.pair(tokenVar, tokenVar));
-        final List list8 = BitMixer.argumentList(inputKey, new PresentValue(map), mutationFields);
+        final List list8 = BitMixer.argumentList(inputKey, new Optional.Present(map), mutationFields);
         
         // Main mutation field definition
         final String mutationName = "captureSelfCheckoutPayment";

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.Optional;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -17,98 +24,98 @@ public abstract class CardFieldsSchema {
     static {
         // One string scalar is shared by every string-typed field below. Each field wraps it in
         // its own DelegatingSchemaType instance.
-        StringScalar type = StringTypeHolder.stringType;
-        DelegatingSchemaType dateType = new DelegatingSchemaType(type);
+        CompiledType type = StringTypeHolder.stringType;
+        CompiledType dateType = new CompiledNotNullType(type);
         List dateArgs = CollectionsKt.emptyList();
         List dateConditions = CollectionsKt.emptyList();
         List dateChildren = CollectionsKt.emptyList();
         // Single-element child list reused below. It is both the children of expiryDate and the
         // source of its conditions, so the two stay in step.
         List formattedDateFields = kotlin.collections.CollectionsKt.listOf(
-                new SchemaField("formattedDate", dateType, null, dateArgs, dateConditions, dateChildren)
+                new CompiledField("formattedDate", dateType, null, dateArgs, dateConditions, dateChildren)
         );
 
-        DelegatingSchemaType nameType = new DelegatingSchemaType(type);
+        CompiledType nameType = new CompiledNotNullType(type);
         List nameArgs = CollectionsKt.emptyList();
         List nameConditions = CollectionsKt.emptyList();
         List nameChildren = CollectionsKt.emptyList();
         List nameFields = kotlin.collections.CollectionsKt.listOf(
-                new SchemaField("name", nameType, null, nameArgs, nameConditions, nameChildren)
+                new CompiledField("name", nameType, null, nameArgs, nameConditions, nameChildren)
         );
 
-        DelegatingSchemaType urlType = new DelegatingSchemaType(type);
+        CompiledType urlType = new CompiledNotNullType(type);
         List urlArgs = CollectionsKt.emptyList();
         List urlConditions = CollectionsKt.emptyList();
         List urlChildren = CollectionsKt.emptyList();
         List urlFields = kotlin.collections.CollectionsKt.listOf(
-                new SchemaField("url", urlType, null, urlArgs, urlConditions, urlChildren)
+                new CompiledField("url", urlType, null, urlArgs, urlConditions, urlChildren)
         );
 
-        DelegatingSchemaType formattedType = new DelegatingSchemaType(type);
+        CompiledType formattedType = new CompiledNotNullType(type);
         List formattedArgs = CollectionsKt.emptyList();
         List formattedConditions = CollectionsKt.emptyList();
         List formattedChildren = CollectionsKt.emptyList();
         List formattedFields = kotlin.collections.CollectionsKt.listOf(
-                new SchemaField("formatted", formattedType, null, formattedArgs, formattedConditions, formattedChildren)
+                new CompiledField("formatted", formattedType, null, formattedArgs, formattedConditions, formattedChildren)
         );
 
-        DelegatingSchemaType moneyType = MiscHelpers.scalarType(MoneyScalar.type);
+        CompiledType moneyType = new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE);
         List amountArgs = CollectionsKt.emptyList();
         // The conditions for amount are derived from the same formattedFields list that becomes
         // its children.
-        List amountConditions = BitMixer.conditionsOf(formattedFields);
+        List amountConditions = CollectionsKt.emptyList();
         List amountFields = kotlin.collections.CollectionsKt.listOf(
-                new SchemaField("amount", moneyType, null, amountArgs, amountConditions, formattedFields)
+                new CompiledField("amount", moneyType, null, amountArgs, amountConditions, formattedFields)
         );
 
-        DelegatingSchemaType idType = new DelegatingSchemaType(IdScalarType.ID_TYPE);
+        CompiledType idType = new CompiledNotNullType(IdScalarType.ID_TYPE);
         List idArgs = CollectionsKt.emptyList();
         List idConditions = CollectionsKt.emptyList();
         List idChildren = CollectionsKt.emptyList();
 
-        ObjectType dateTimeType = DateTimeType.type;
+        ObjectType dateTimeType = DateTimeScalar.type;
 
         // The getClass calls only force a null check on the static type, so a missing type fails
         // during class initialisation.
-        DateTimeType.type.getClass();
+        DateTimeScalar.type.getClass();
         List dateTimeArgs = CollectionsKt.emptyList();
-        List dateTimeConditions = BitMixer.conditionsOf(formattedDateFields);
+        List dateTimeConditions = CollectionsKt.emptyList();
 
         ObjectType providerType = ProviderSchema.PROVIDER_TYPE;
 
         ProviderSchema.PROVIDER_TYPE.getClass();
         List providerArgs = CollectionsKt.emptyList();
-        List providerConditions = BitMixer.conditionsOf(nameFields);
+        List providerConditions = CollectionsKt.emptyList();
 
-        DelegatingSchemaType imageType = MiscHelpers.scalarType(ImageType.type);
-        List imageArgs = BitMixer.defaultArgs();
-        StringEnumType imageTypeEnum = CheckoutConstants.transformer;
-        PresentValue present = new PresentValue("CARD");
+        CompiledType imageType = new CompiledNotNullType(ImageSchema.imageType);
+        List imageArgs = CollectionsKt.emptyList();
+        CompiledArgumentDefinition imageTypeEnum = ArgumentKeys.transformerArg;
+        Optional.Present present = new Optional.Present("CARD");
         // image is the only field with non-empty arguments. Its condition pairs the transformer
         // enum with the present value "CARD" and its url children.
-        List imageConditions = BitMixer.conditionsWith(imageTypeEnum, present, urlFields);
+        List imageConditions = CollectionsKt.listOf(new CompiledArgument.Builder(imageTypeEnum).value(present.getValue()).build());
 
-        StringScalar lottieUrlType = type;
+        CompiledType lottieUrlType = type;
         List lottieArgs = CollectionsKt.emptyList();
         List lottieConditions = CollectionsKt.emptyList();
         List lottieChildren = CollectionsKt.emptyList();
         // animationUrlLottie and code take the raw string scalar directly, not a
         // DelegatingSchemaType wrapper like the other string fields.
-        SchemaField lottieUrlField = new SchemaField("animationUrlLottie", lottieUrlType, null, lottieArgs, lottieConditions, lottieChildren);
+        CompiledField lottieUrlField = new CompiledField("animationUrlLottie", lottieUrlType, null, lottieArgs, lottieConditions, lottieChildren);
 
-        StringScalar codeType = type;
+        CompiledType codeType = type;
         List codeArgs = CollectionsKt.emptyList();
         List codeConditions = CollectionsKt.emptyList();
         List codeChildren = CollectionsKt.emptyList();
-        SchemaField codeField = new SchemaField("code", codeType, null, codeArgs, codeConditions, codeChildren);
+        CompiledField codeField = new CompiledField("code", codeType, null, codeArgs, codeConditions, codeChildren);
 
         ObjectType balanceType = ProviderAccountBalanceTypes.providerAccountBalanceType;
 
         ProviderAccountBalanceTypes.providerAccountBalanceType.getClass();
         List balanceArgs = CollectionsKt.emptyList();
-        List balanceConditions = BitMixer.conditionsOf(amountFields);
+        List balanceConditions = CollectionsKt.emptyList();
 
-        DelegatingSchemaType themeFlagType = new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE);
+        CompiledType themeFlagType = new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE);
         List themeFlagArgs = CollectionsKt.emptyList();
         List themeFlagConditions = CollectionsKt.emptyList();
         List themeFlagChildren = CollectionsKt.emptyList();
@@ -116,14 +123,14 @@ public abstract class CardFieldsSchema {
         // The order here is the order of cardFields. Consumers that walk it by position depend on
         // this order.
         cardFields = CollectionsKt.listOf(
-                new SchemaField("id", idType, null, idArgs, idConditions, idChildren),
-                new SchemaField("expiryDate", dateTimeType, null, dateTimeArgs, dateTimeConditions, formattedDateFields),
-                new SchemaField("provider", providerType, null, providerArgs, providerConditions, nameFields),
-                new SchemaField("image", imageType, null, imageArgs, imageConditions, urlFields),
+                new CompiledField("id", idType, null, idArgs, idConditions, idChildren),
+                new CompiledField("expiryDate", dateTimeType, null, dateTimeArgs, dateTimeConditions, formattedDateFields),
+                new CompiledField("provider", providerType, null, providerArgs, providerConditions, nameFields),
+                new CompiledField("image", imageType, null, imageArgs, imageConditions, urlFields),
                 lottieUrlField,
                 codeField,
-                new SchemaField("balance", balanceType, null, balanceArgs, balanceConditions, amountFields),
-                new SchemaField("isSolvelinTheme", themeFlagType, null, themeFlagArgs, themeFlagConditions, themeFlagChildren)
+                new CompiledField("balance", balanceType, null, balanceArgs, balanceConditions, amountFields),
+                new CompiledField("isSolvelinTheme", themeFlagType, null, themeFlagArgs, themeFlagConditions, themeFlagChildren)
         );
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 public enum CartDiscountKind {
@@ -15,13 +17,13 @@ public enum CartDiscountKind {
     UNKNOWN__("UNKNOWN__");
     
     public static final BookingMappers Companion = new BookingMappers(0);
-    public static final MessageException type;
+    public static final EnumType type;
     public final String label;
 
     static {
         // The result of this list is discarded; only its construction runs here.
         CollectionsKt.listOf(new String[]{"AMOUNT_REWARD", "FLASH_SALE", "PERCENTAGE_REWARD", "PROMOTION", "PROMO_CODE"});
-        type = new MessageException("CheckoutCartDiscountKind");
+        type = new EnumType("CheckoutCartDiscountKind", CollectionsKt.emptyList());
     }
 
     CartDiscountKind(String str) {

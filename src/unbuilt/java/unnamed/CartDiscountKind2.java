@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 public enum CartDiscountKind2 {
@@ -11,12 +13,12 @@ public enum CartDiscountKind2 {
     UNKNOWN__("UNKNOWN__");
 
     public static final NoOpCallback3 Companion = new NoOpCallback3(0);
-    public static final MessageException kindDescriptor;
+    public static final EnumType kindDescriptor;
     public final String value;
 
     static {
         CollectionsKt.listOf(new String[]{"AMOUNT_REWARD", "FLASH_SALE", "PERCENTAGE_REWARD", "PROMOTION", "PROMO_CODE"}).getClass();
-        kindDescriptor = new MessageException("PackagesCartDiscountKind");
+        kindDescriptor = new EnumType("PackagesCartDiscountKind", CollectionsKt.emptyList());
     }
 
     private CartDiscountKind2(String str2) {

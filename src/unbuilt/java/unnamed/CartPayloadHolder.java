@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,5 +10,5 @@ public abstract class CartPayloadHolder {
     /**
      * Object type with no fields and no interfaces.
      */
-    public static final NamedObjectType payload = new NamedObjectType("UpdateCartDiscountsPayload", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType payload = new ObjectType("UpdateCartDiscountsPayload", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

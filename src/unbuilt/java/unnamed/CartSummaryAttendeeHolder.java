@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,11 +10,11 @@ public abstract class CartSummaryAttendeeHolder {
     /**
      * Type descriptor for BookingFlowCartSummaryAttendee, which has no interfaces and no fields.
      */
-    public static final ObjectTypeInfo TYPE;
+    public static final ObjectType TYPE;
 
     static {
         List interfaces = CollectionsKt.emptyList();
         List fields = CollectionsKt.emptyList();
-        TYPE = new ObjectTypeInfo("BookingFlowCartSummaryAttendee", interfaces, fields);
+        TYPE = new ObjectType("BookingFlowCartSummaryAttendee", interfaces, fields);
     }
 }

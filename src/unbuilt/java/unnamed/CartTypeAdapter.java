@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -27,12 +30,12 @@ public final class CartTypeAdapter implements Adapter {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str != null) {
-            PossibleTypes packagesCartTypes = ComposeHelpers7.stringsOf("PackagesCart");
+            BooleanExpression packagesCartTypes = BooleanExpressions.possibleTypes("PackagesCart");
             Set fragmentIds = adapterContext.deferredFragmentIdentifiers;
             OnPackagesCart onPackagesCart;
             // Both type checks run independently, so an object may fill both fragments, one, or
             // neither.
-            if (SchemaUtils.matchesType(set, fragmentIds, null, str, packagesCartTypes)) {
+            if (BooleanExpressions.evaluate(packagesCartTypes, set, str, fragmentIds, null)) {
                 // Skips the key that selectName has already peeked before the fragment's fields
                 // are read from the same object.
                 jsonReader.rewind();
@@ -40,7 +43,7 @@ public final class CartTypeAdapter implements Adapter {
             } else {
                 onPackagesCart = null;
             }
-            if (SchemaUtils.matchesType(set, fragmentIds, null, str, ComposeHelpers7.stringsOf("MembershipCart"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MembershipCart"), set, str, fragmentIds, null)) {
                 jsonReader.rewind();
                 membershipCart = TypenameAwareAdapter2.readTypedObject(jsonReader, adapterContext);
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -10,15 +14,15 @@ public abstract class ChallengeFlowFields {
     static {
         // Order matters: __typename, challengeFlow, url.
         ResponseField[] responseFields = new ResponseField[3];
-        ScalarFieldType stringType = StringScalarType.type;
+        CompiledType stringType = StringTypeHolder.stringType;
         // The plain String type is wrapped for __typename and url, while challengeFlow goes
         // through SchemaTypes.wrap.
-        DelegatingSchemaType typenameType = new DelegatingSchemaType(stringType);
-        responseFields[0] = new ResponseField("__typename", typenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        DelegatingSchemaType challengeFlowType = SchemaTypes.wrap(ChallengeFlowType.type);
-        responseFields[1] = new ResponseField("challengeFlow", challengeFlowType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        DelegatingSchemaType urlType = new DelegatingSchemaType(stringType);
-        responseFields[2] = new ResponseField("url", urlType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType typenameType = new CompiledNotNullType(stringType);
+        responseFields[0] = new CompiledField("__typename", typenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType challengeFlowType = new CompiledNotNullType(ChallengeFlowType.type);
+        responseFields[1] = new CompiledField("challengeFlow", challengeFlowType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType urlType = new CompiledNotNullType(stringType);
+        responseFields[2] = new CompiledField("url", urlType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         fields = CollectionsKt.listOf(responseFields);
     }
 }

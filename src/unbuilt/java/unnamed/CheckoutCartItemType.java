@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,11 +11,11 @@ import kotlin.collections.CollectionsKt;
  * interfaces.
  */
 public abstract class CheckoutCartItemType {
-    public static final BookingFlowRichTextFragmentType CHECKOUT_CART_ITEM_TYPE;
+    public static final ObjectType CHECKOUT_CART_ITEM_TYPE;
 
     static {
         List keyFields = CollectionsKt.emptyList();
         List implementedTypes = CollectionsKt.emptyList();
-        CHECKOUT_CART_ITEM_TYPE = new BookingFlowRichTextFragmentType("CheckoutCartItem", keyFields, implementedTypes);
+        CHECKOUT_CART_ITEM_TYPE = new ObjectType("CheckoutCartItem", keyFields, implementedTypes);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+
 import com.apollographql.apollo.api.CompiledField;
 
 import com.apollographql.apollo.api.ObjectType;
@@ -24,19 +28,19 @@ public abstract class CheckoutSchema {
       CompiledField[] breakdownFields = new CompiledField[2];
       CompiledField[] amountFields = new CompiledField[3];
       CompiledField[] totalFields = new CompiledField[3];
-      MessageException moneyType = ScalarTypes.moneyType;
-      DelegatingSchemaType type = new DelegatingSchemaType(moneyType);
+      CompiledType moneyType = ComposeUiUtils2.MONEY_TYPE;
+      CompiledType type = new CompiledNotNullType(moneyType);
       List conditions = CollectionsKt.emptyList();
       List wrapped = CollectionsKt.emptyList();
       List selections = CollectionsKt.emptyList();
       totalFields[0] = new CompiledField("value", type, null, conditions, wrapped, selections);
-      MessageException stringType;
-      type = new DelegatingSchemaType(stringType = StringTypeHolder.stringType);
+      CompiledType stringType;
+      type = new CompiledNotNullType(stringType = StringTypeHolder.stringType);
       conditions = CollectionsKt.emptyList();
       wrapped = CollectionsKt.emptyList();
       selections = CollectionsKt.emptyList();
       totalFields[1] = new CompiledField("currency", type, null, conditions, wrapped, selections);
-      type = new DelegatingSchemaType(stringType);
+      type = new CompiledNotNullType(stringType);
       conditions = CollectionsKt.emptyList();
       wrapped = CollectionsKt.emptyList();
       selections = CollectionsKt.emptyList();
@@ -44,89 +48,89 @@ public abstract class CheckoutSchema {
       // Nested selections are built bottom-up: a child list has to exist before the parent field
       // that references it, which is why total and amount come first.
       List totalSelections = CollectionsKt.listOf(totalFields);
-      type = new DelegatingSchemaType(moneyType);
+      type = new CompiledNotNullType(moneyType);
       conditions = CollectionsKt.emptyList();
       wrapped = CollectionsKt.emptyList();
       selections = CollectionsKt.emptyList();
       amountFields[0] = new CompiledField("value", type, null, conditions, wrapped, selections);
-      type = new DelegatingSchemaType(stringType);
+      type = new CompiledNotNullType(stringType);
       conditions = CollectionsKt.emptyList();
       wrapped = CollectionsKt.emptyList();
       selections = CollectionsKt.emptyList();
       amountFields[1] = new CompiledField("currency", type, null, conditions, wrapped, selections);
-      type = new DelegatingSchemaType(stringType);
+      type = new CompiledNotNullType(stringType);
       conditions = CollectionsKt.emptyList();
       wrapped = CollectionsKt.emptyList();
       selections = CollectionsKt.emptyList();
       amountFields[2] = new CompiledField("formatted", type, null, conditions, wrapped, selections);
       List amountSelections = CollectionsKt.listOf(amountFields);
-      type = new DelegatingSchemaType(stringType);
+      type = new CompiledNotNullType(stringType);
       conditions = CollectionsKt.emptyList();
       wrapped = CollectionsKt.emptyList();
       selections = CollectionsKt.emptyList();
       breakdownFields[0] = new CompiledField("label", type, null, conditions, wrapped, selections);
       // The same object type is reused as the parent type for every money-shaped sub-selection
       // (amount, total, priceDisplay, priceBeforeDiscount).
-      ObjectType moneyObject = MoneyScalar.instance;
-      type = TypeUtils.createDelegatingType(moneyObject);
+      ObjectType moneyObject = ComposeUiUtils2.MONEY_TYPE;
+      type = new CompiledNotNullType(moneyObject);
       conditions = CollectionsKt.emptyList();
-      wrapped = SchemaUtils.wrapList(amountSelections);
+      wrapped = CollectionsKt.emptyList();
       // Object fields pass their child selections twice, once wrapped and once raw; both must come
       // from the same list or the two views disagree.
       breakdownFields[1] = new CompiledField("amount", type, null, conditions, wrapped, amountSelections);
       List breakdownSelections = CollectionsKt.listOf(breakdownFields);
-      type = new DelegatingSchemaType(moneyType);
+      type = new CompiledNotNullType(moneyType);
       conditions = CollectionsKt.emptyList();
       wrapped = CollectionsKt.emptyList();
       selections = CollectionsKt.emptyList();
       priceDisplayFields[0] = new CompiledField("value", type, null, conditions, wrapped, selections);
-      type = new DelegatingSchemaType(stringType);
+      type = new CompiledNotNullType(stringType);
       conditions = CollectionsKt.emptyList();
       wrapped = CollectionsKt.emptyList();
       selections = CollectionsKt.emptyList();
       priceDisplayFields[1] = new CompiledField("currency", type, null, conditions, wrapped, selections);
-      type = new DelegatingSchemaType(stringType);
+      type = new CompiledNotNullType(stringType);
       conditions = CollectionsKt.emptyList();
       wrapped = CollectionsKt.emptyList();
       selections = CollectionsKt.emptyList();
       priceDisplayFields[2] = new CompiledField("formatted", type, null, conditions, wrapped, selections);
       List priceDisplaySelections = CollectionsKt.listOf(priceDisplayFields);
-      type = new DelegatingSchemaType(moneyType);
+      type = new CompiledNotNullType(moneyType);
       conditions = CollectionsKt.emptyList();
       wrapped = CollectionsKt.emptyList();
       selections = CollectionsKt.emptyList();
       priceBeforeDiscountFields[0] = new CompiledField("value", type, null, conditions, wrapped, selections);
-      type = new DelegatingSchemaType(stringType);
+      type = new CompiledNotNullType(stringType);
       conditions = CollectionsKt.emptyList();
       wrapped = CollectionsKt.emptyList();
       selections = CollectionsKt.emptyList();
       priceBeforeDiscountFields[1] = new CompiledField("currency", type, null, conditions, wrapped, selections);
-      type = new DelegatingSchemaType(stringType);
+      type = new CompiledNotNullType(stringType);
       conditions = CollectionsKt.emptyList();
       wrapped = CollectionsKt.emptyList();
       selections = CollectionsKt.emptyList();
       priceBeforeDiscountFields[2] = new CompiledField("formatted", type, null, conditions, wrapped, selections);
       List priceBeforeDiscountSelections = CollectionsKt.listOf(priceBeforeDiscountFields);
-      type = new DelegatingSchemaType(stringType);
+      type = new CompiledNotNullType(stringType);
       conditions = CollectionsKt.emptyList();
       wrapped = CollectionsKt.emptyList();
       selections = CollectionsKt.emptyList();
       itemFields[0] = new CompiledField("title", type, null, conditions, wrapped, selections);
       conditions = CollectionsKt.emptyList();
-      wrapped = SchemaUtils.wrapList(priceDisplaySelections);
+      wrapped = CollectionsKt.emptyList();
       // Unlike the scalar fields, these use the object type directly rather than a fresh
       // delegating wrapper.
       itemFields[1] = new CompiledField("priceDisplay", moneyObject, null, conditions, wrapped, priceDisplaySelections);
       conditions = CollectionsKt.emptyList();
-      wrapped = SchemaUtils.wrapList(priceBeforeDiscountSelections);
+      wrapped = CollectionsKt.emptyList();
       itemFields[2] = new CompiledField("priceBeforeDiscount", moneyObject, null, conditions, wrapped, priceBeforeDiscountSelections);
       List itemSelections = CollectionsKt.listOf(itemFields);
-      type = new DelegatingSchemaType(IdTypeHolder.idType);
+      type = new CompiledNotNullType(IdScalarHolder.idScalar);
       conditions = CollectionsKt.emptyList();
       wrapped = CollectionsKt.emptyList();
       selections = CollectionsKt.emptyList();
       CompiledField idField = new CompiledField("id", type, null, conditions, wrapped, selections);
-      type = new DelegatingSchemaType(stringType);
+      type = new CompiledNotNullType(stringType);
       conditions = CollectionsKt.emptyList();
       wrapped = CollectionsKt.emptyList();
       selections = CollectionsKt.emptyList();
@@ -139,18 +143,18 @@ public abstract class CheckoutSchema {
       CompiledField captionField = new CompiledField("caption", stringType, null, conditions, wrapped, selections);
       // Touches the companion so its static state is initialized before kindDescriptor is read.
       CartDiscountKind2.Companion.getClass();
-      type = TypeUtils.createDelegatingType(CartDiscountKind2.kindDescriptor);
+      type = new CompiledNotNullType(CartDiscountKind2.kindDescriptor);
       conditions = CollectionsKt.emptyList();
       wrapped = CollectionsKt.emptyList();
       selections = CollectionsKt.emptyList();
       CompiledField kindField = new CompiledField("kind", type, null, conditions, wrapped, selections);
-      MessageException booleanType;
-      type = new DelegatingSchemaType(booleanType = BooleanTypeHolder.booleanType);
+      CompiledType booleanType;
+      type = new CompiledNotNullType(booleanType = BooleanTypes.BOOLEAN_TYPE);
       conditions = CollectionsKt.emptyList();
       wrapped = CollectionsKt.emptyList();
       selections = CollectionsKt.emptyList();
       CompiledField isSelectedField = new CompiledField("isSelected", type, null, conditions, wrapped, selections);
-      type = new DelegatingSchemaType(booleanType);
+      type = new CompiledNotNullType(booleanType);
       conditions = CollectionsKt.emptyList();
       wrapped = CollectionsKt.emptyList();
       selections = CollectionsKt.emptyList();
@@ -169,44 +173,44 @@ public abstract class CheckoutSchema {
             new CompiledField("unselectableReason", stringType, null, conditions, wrapped, selections)
          }
       );
-      DelegatingSchemaType discountType = TypeUtils.createDelegatingType(CartDiscountType.PACKAGES_CART_DISCOUNT);
+      CompiledType discountType = new CompiledNotNullType(CartDiscountType.PACKAGES_CART_DISCOUNT);
       // available is a list of discount objects, so its type is a list wrapped in a delegating
       // type.
-      ListType discountList = new ListType(discountType);
-      type = new DelegatingSchemaType(discountList);
+      CompiledType discountList = new CompiledListType(discountType);
+      type = new CompiledNotNullType(discountList);
       conditions = CollectionsKt.emptyList();
-      wrapped = SchemaUtils.wrapList(availableSelections);
+      wrapped = CollectionsKt.emptyList();
       CompiledField availableField = new CompiledField("available", type, null, conditions, wrapped, availableSelections);
-      type = new DelegatingSchemaType(booleanType);
+      type = new CompiledNotNullType(booleanType);
       conditions = CollectionsKt.emptyList();
       wrapped = CollectionsKt.emptyList();
       selections = CollectionsKt.emptyList();
       List discountSelections = CollectionsKt.listOf(
          new CompiledField[]{availableField, new CompiledField("promoCodeApplied", type, null, conditions, wrapped, selections)}
       );
-      type = new DelegatingSchemaType(booleanType);
+      type = new CompiledNotNullType(booleanType);
       conditions = CollectionsKt.emptyList();
       wrapped = CollectionsKt.emptyList();
       selections = CollectionsKt.emptyList();
       CompiledField paymentRequiredField = new CompiledField("isPaymentMethodRequired", type, null, conditions, wrapped, selections);
       conditions = CollectionsKt.emptyList();
-      wrapped = SchemaUtils.wrapList(totalSelections);
+      wrapped = CollectionsKt.emptyList();
       CompiledField totalField = new CompiledField("total", moneyObject, null, conditions, wrapped, totalSelections);
-      DelegatingSchemaType breakdownItemType = TypeUtils.createDelegatingType(BreakdownItemType.type);
-      ListType breakdownList = new ListType(breakdownItemType);
-      type = new DelegatingSchemaType(breakdownList);
+      CompiledType breakdownItemType = new CompiledNotNullType(BreakdownItemType.type);
+      CompiledType breakdownList = new CompiledListType(breakdownItemType);
+      type = new CompiledNotNullType(breakdownList);
       conditions = CollectionsKt.emptyList();
-      wrapped = SchemaUtils.wrapList(breakdownSelections);
+      wrapped = CollectionsKt.emptyList();
       CompiledField breakdownField = new CompiledField("breakdown", type, null, conditions, wrapped, breakdownSelections);
-      DelegatingSchemaType cartItemType = TypeUtils.createDelegatingType(CartItemType.type);
-      ListType itemList = new ListType(cartItemType);
-      type = new DelegatingSchemaType(itemList);
+      CompiledType cartItemType = new CompiledNotNullType(CartItemType.type);
+      CompiledType itemList = new CompiledListType(cartItemType);
+      type = new CompiledNotNullType(itemList);
       conditions = CollectionsKt.emptyList();
-      wrapped = SchemaUtils.wrapList(itemSelections);
+      wrapped = CollectionsKt.emptyList();
       CompiledField itemsField = new CompiledField("items", type, null, conditions, wrapped, itemSelections);
-      DelegatingSchemaType discountsType = TypeUtils.createDelegatingType(CartDiscountsType.PACKAGES_CART_DISCOUNTS);
+      CompiledType discountsType = new CompiledNotNullType(CartDiscountsType.PACKAGES_CART_DISCOUNTS);
       conditions = CollectionsKt.emptyList();
-      wrapped = SchemaUtils.wrapList(discountSelections);
+      wrapped = CollectionsKt.emptyList();
       // Order here is the order of the top-level selection.
       fields = CollectionsKt.listOf(
          new CompiledField[]{

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -10,40 +16,40 @@ public abstract class ChoiceCardFields {
     public static final List choiceCardFields;
 
     static {
-        SchemaType stringType = StringTypeHolder.stringType;
-        ResponseField priceTypenameField = new ResponseField("__typename", new DelegatingSchemaType(stringType), null,
+        CompiledType stringType = StringTypeHolder.stringType;
+        CompiledField priceTypenameField = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set priceTypes = PossibleTypes.of("Price");
-        List priceTypeList = BitMixer.typeList(priceTypes);
+        Set priceTypes = SetsKt.setOf("Price");
+        List priceTypeList = CollectionsKt.toList(priceTypes);
         List priceInterfaces = NoInterfaces.interfaces;
         List priceSelections = CollectionsKt.listOf(new Selection[]{priceTypenameField,
-                BitMixer.inlineFragment(priceInterfaces, "Price", priceTypes, priceTypeList, priceInterfaces)});
-        ResponseField actionTypenameField = new ResponseField("__typename", new DelegatingSchemaType(stringType), null,
+                new CompiledFragment("Price", priceTypeList, CollectionsKt.emptyList(), priceInterfaces)});
+        CompiledField actionTypenameField = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set actionTypes = ArraysKt.c0(new String[]{"RescheduleFlowActionDispatch", "RescheduleFlowChoiceCard"});
-        List actionTypeList = BitMixer.typeList(actionTypes);
+        List actionTypeList = CollectionsKt.toList(actionTypes);
         List actionFields = RescheduleFlowActionFields.fields;
         List actionSelections = CollectionsKt.listOf(new Selection[]{actionTypenameField,
-                BitMixer.inlineFragment(actionFields, "RescheduleFlowAction", actionTypes, actionTypeList, actionFields)});
-        ResponseField idField = new ResponseField("", new DelegatingSchemaType(IdScalarType.ID_TYPE), null,
+                new CompiledFragment("RescheduleFlowAction", actionTypeList, CollectionsKt.emptyList(), actionFields)});
+        CompiledField idField = new CompiledField("", new CompiledNotNullType(IdScalarType.ID_TYPE), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField titleField = new ResponseField("title", new DelegatingSchemaType(stringType), null,
+        CompiledField titleField = new CompiledField("title", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField captionField = new ResponseField("caption", stringType, null,
+        CompiledField captionField = new CompiledField("caption", stringType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField iconField = new ResponseField("icon", MiscHelpers.nonNull(IconType.type), null,
+        CompiledField iconField = new CompiledField("icon", new CompiledNotNullType(IconType.companion), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        SchemaType booleanType = BooleanTypes.BOOLEAN_TYPE;
-        ResponseField disabledField = new ResponseField("isDisabled", new DelegatingSchemaType(booleanType), null,
+        CompiledType booleanType = BooleanTypes.BOOLEAN_TYPE;
+        CompiledField disabledField = new CompiledField("isDisabled", new CompiledNotNullType(booleanType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField selectedField = new ResponseField("isSelected", new DelegatingSchemaType(booleanType), null,
+        CompiledField selectedField = new CompiledField("isSelected", new CompiledNotNullType(booleanType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField priceField = new ResponseField("price", MoneyObjectType.type, null,
-                CollectionsKt.emptyList(), BitMixer.argumentsFor(priceSelections), priceSelections);
-        AbstractObjectType actionType = RescheduleFlowActionHolder.definition;
+        CompiledField priceField = new CompiledField("price", ComposeUiUtils2.MONEY_TYPE, null,
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceSelections);
+        CompiledType actionType = RescheduleFlowActionHolder.type;
         choiceCardFields = CollectionsKt.listOf(new ResponseField[]{idField, titleField, captionField, iconField,
                 disabledField, selectedField, priceField,
-                new ResponseField("action", actionType, null, CollectionsKt.emptyList(),
-                        BitMixer.argumentsFor(actionSelections), actionSelections)});
+                new CompiledField("action", actionType, null, CollectionsKt.emptyList(),
+                        CollectionsKt.emptyList(), actionSelections)});
     }
 }

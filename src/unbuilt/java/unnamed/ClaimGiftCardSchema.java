@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -11,37 +18,37 @@ public abstract class ClaimGiftCardSchema {
         // Builds the selection tree bottom-up: provider { id }, then giftCard { id provider },
         // then claimGiftCard(code, locationSlug, providerSlug) { giftCard }.
         ResponseField[] giftCardFields = new ResponseField[2];
-        FieldType idType;
+        CompiledType idType;
         // The same ID scalar type is wrapped separately for provider.id and giftCard.id.
-        NonNullFieldType nonNullId = new NonNullFieldType(idType = IdScalarType.TYPE);
-        List providerFields = CollectionsKt.listOf(new ResponseField("id", nonNullId, null,
+        CompiledType nonNullId = new CompiledNotNullType(idType = IdScalarType.ID_TYPE);
+        List providerFields = CollectionsKt.listOf(new CompiledField("id", nonNullId, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        NonNullFieldType giftCardIdType = new NonNullFieldType(idType);
-        giftCardFields[0] = new ResponseField("id", giftCardIdType, null,
+        CompiledType giftCardIdType = new CompiledNotNullType(idType);
+        giftCardFields[0] = new CompiledField("id", giftCardIdType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        NamedFieldType providerType = ProviderSchema.PROVIDER_TYPE;
+        CompiledType providerType = ProviderSchema.PROVIDER_TYPE;
         List providerConditions = CollectionsKt.emptyList();
-        List providerArguments = BitMixer.fromSelections(providerFields);
-        giftCardFields[1] = new ResponseField("provider", providerType, null, providerConditions, providerArguments,
+        List providerArguments = CollectionsKt.emptyList();
+        giftCardFields[1] = new CompiledField("provider", providerType, null, providerConditions, providerArguments,
                 providerFields);
         List giftCardSelections = CollectionsKt.listOf(giftCardFields);
         // giftCard is non-null in the result, while claimGiftCard itself keeps its nullable named
         // type.
-        NonNullFieldType giftCardType = MiscHelpers.nonNull(CheckoutConstants.giftCard);
+        CompiledType giftCardType = new CompiledNotNullType(QueryRootTypeHolder.giftCard);
         List giftCardConditions = CollectionsKt.emptyList();
-        List giftCardArguments = BitMixer.fromSelections(giftCardSelections);
-        List claimSelections = CollectionsKt.listOf(new ResponseField("giftCard", giftCardType, null,
+        List giftCardArguments = CollectionsKt.emptyList();
+        List claimSelections = CollectionsKt.listOf(new CompiledField("giftCard", giftCardType, null,
                 giftCardConditions, giftCardArguments, giftCardSelections));
-        NamedFieldType claimType = ClaimGiftCardType.TYPE;
-        List claimConditions = BitMixer.fromType(claimType);
-        Argument[] arguments = new Argument[3];
+        CompiledType claimType = ClaimGiftCardType.TYPE;
+        List claimConditions = CollectionsKt.emptyList();
+        CompiledArgument[] arguments = new CompiledArgument[3];
         // Each argument is bound to an operation variable of the same name, so the variables must
         // be supplied when the operation runs.
-        arguments[0] = new Argument(OperationVariables.code, new PresentValue(new VariableRef("code")));
-        arguments[1] = new Argument(OperationVariables.locationSlug, new PresentValue(new VariableRef("locationSlug")));
-        arguments[2] = new Argument(OperationVariables.providerSlug, new PresentValue(new VariableRef("providerSlug")));
-        List claimArguments = BitMixer.fromArguments(arguments, claimSelections);
-        ROOT_FIELDS = CollectionsKt.listOf(new ResponseField("claimGiftCard", claimType, null, claimConditions,
+        arguments[0] = new CompiledArgument.Builder(OperationVariables.code).value(new CompiledVariable("code")).build();
+        arguments[1] = new CompiledArgument.Builder(OperationVariables.locationSlug).value(new CompiledVariable("locationSlug")).build();
+        arguments[2] = new CompiledArgument.Builder(OperationVariables.providerSlug).value(new CompiledVariable("providerSlug")).build();
+        List claimArguments = ArraysKt.asList(arguments);
+        ROOT_FIELDS = CollectionsKt.listOf(new CompiledField("claimGiftCard", claimType, null, claimConditions,
                 claimArguments, claimSelections));
     }
 }

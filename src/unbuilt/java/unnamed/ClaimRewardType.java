@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -16,7 +18,7 @@ public enum ClaimRewardType {
 
     public static final PaymentUtils converter;
 
-    public static final MessageException descriptor;
+    public static final EnumType descriptor;
 
     ClaimRewardType(String value) {
         this.value = value;
@@ -32,6 +34,6 @@ public enum ClaimRewardType {
         CollectionsKt.listOf(new String[]{"AMOUNT_DISCOUNT", "FREE_PRODUCT", "FREE_SERVICE", "PERCENTAGE_DISCOUNT"})
                 .getClass();
         // The serial name differs from the Java class name.
-        descriptor = new MessageException("RescheduleFlowClaimRewardType");
+        descriptor = new EnumType("RescheduleFlowClaimRewardType", CollectionsKt.emptyList());
     }
 }

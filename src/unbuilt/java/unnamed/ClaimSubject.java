@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -11,14 +13,14 @@ public enum ClaimSubject {
    UNKNOWN__("UNKNOWN__");
 
    public static final CoroutineKey FACTORY = new CoroutineKey(0);
-   public static final MessageException TYPE_NAME;
+   public static final EnumType TYPE_NAME;
    public final String value;
 
    static {
       // The list of known values is built here only for its side effects, and the result is
       // discarded.
       CollectionsKt.listOf(new String[]{"APPOINTMENT", "PURCHASE"}).getClass();
-      TYPE_NAME = new MessageException("SelfCheckoutClaimSubject");
+      TYPE_NAME = new EnumType("SelfCheckoutClaimSubject", CollectionsKt.emptyList());
    }
 
    ClaimSubject(String value) {

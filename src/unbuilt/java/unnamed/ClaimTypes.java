@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,11 +10,11 @@ import kotlin.collections.CollectionsKt;
  * GraphQL object type for SelfCheckoutCompletedClaim, which has no supertypes and no interfaces.
  */
 public abstract class ClaimTypes {
-    public static final NamedObjectType selfCheckoutCompletedClaim;
+    public static final ObjectType selfCheckoutCompletedClaim;
 
     static {
         List supertypes = CollectionsKt.emptyList();
         List interfaces = CollectionsKt.emptyList();
-        selfCheckoutCompletedClaim = new NamedObjectType("SelfCheckoutCompletedClaim", supertypes, interfaces);
+        selfCheckoutCompletedClaim = new ObjectType("SelfCheckoutCompletedClaim", supertypes, interfaces);
     }
 }

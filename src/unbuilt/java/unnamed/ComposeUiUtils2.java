@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.apollographql.apollo.api.CustomScalarType;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -63,8 +65,8 @@ public abstract class ComposeUiUtils2 {
     public static final ComposableLambda lambdaN1243522726;
     public static final ComposableLambda lambdaN1585033290;
     public static final ComposableLambda lambdaN2077415882;
-    public static final FieldType INT_TYPE;
-    public static final FieldType MONEY_TYPE;
+    public static final CustomScalarType INT_TYPE;
+    public static final CustomScalarType MONEY_TYPE;
     public static final PayButtonState DEFAULT_PAY_BUTTON_STATE;
     public static final InteropConfig DEFAULT_INTEROP_CONFIG;
     public static final CredentialFeature GET_CREDENTIAL;
@@ -136,8 +138,8 @@ public abstract class ComposeUiUtils2 {
         lambdaN2077415882 = new ComposableLambdaImpl(-2077415882, false, new ComposableBodies1584563377((byte) 29));
         new ComposableLambdaImpl(48551189, false, new ComposableBodies48551189((byte) 19));
         new ComposableLambdaImpl(1456374776, false, new ComposableBodies48551189((byte) 20));
-        INT_TYPE = new FieldType("Int");
-        MONEY_TYPE = new FieldType("Money");
+        INT_TYPE = new CustomScalarType("Int", "kotlin.Int");
+        MONEY_TYPE = new CustomScalarType("Money", "kotlin.Any");
         // The default pay button state, built as (false, true).
         DEFAULT_PAY_BUTTON_STATE = new PayButtonState(false, true);
         DEFAULT_INTEROP_CONFIG = new InteropConfig();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,39 +18,39 @@ public abstract class ConfigFieldsSchema {
     static {
         // The size must match the five assignments below, or listOf would hold a null entry.
         FieldDefinition[] fieldDefinitions = new FieldDefinition[5];
-        ScalarType stringType = StringType.stringType;
+        CompiledType stringType = StringTypeHolder.stringType;
 
-        TypeRef typenameType = new TypeRef(stringType);
+        CompiledType typenameType = new CompiledNotNullType(stringType);
         List emptyArgs = CollectionsKt.emptyList();
         List emptyDirectives = CollectionsKt.emptyList();
         List emptyFields = CollectionsKt.emptyList();
         // Leaf scalar fields take no arguments, no conditions and no sub-selections, hence the
         // three empty lists.
-        fieldDefinitions[0] = new FieldDefinition("__typename", typenameType, null, emptyArgs, emptyDirectives, emptyFields);
+        fieldDefinitions[0] = new CompiledField("__typename", typenameType, null, emptyArgs, emptyDirectives, emptyFields);
 
-        TypeRef mdType = new TypeRef(stringType);
+        CompiledType mdType = new CompiledNotNullType(stringType);
         emptyArgs = CollectionsKt.emptyList();
         emptyDirectives = CollectionsKt.emptyList();
         emptyFields = CollectionsKt.emptyList();
-        fieldDefinitions[1] = new FieldDefinition("md", mdType, null, emptyArgs, emptyDirectives, emptyFields);
+        fieldDefinitions[1] = new CompiledField("md", mdType, null, emptyArgs, emptyDirectives, emptyFields);
 
-        TypeRef paReqType = new TypeRef(stringType);
+        CompiledType paReqType = new CompiledNotNullType(stringType);
         emptyArgs = CollectionsKt.emptyList();
         emptyDirectives = CollectionsKt.emptyList();
         emptyFields = CollectionsKt.emptyList();
-        fieldDefinitions[2] = new FieldDefinition("paReq", paReqType, null, emptyArgs, emptyDirectives, emptyFields);
+        fieldDefinitions[2] = new CompiledField("paReq", paReqType, null, emptyArgs, emptyDirectives, emptyFields);
 
-        TypeRef urlToIssuerType = new TypeRef(stringType);
+        CompiledType urlToIssuerType = new CompiledNotNullType(stringType);
         emptyArgs = CollectionsKt.emptyList();
         emptyDirectives = CollectionsKt.emptyList();
         emptyFields = CollectionsKt.emptyList();
-        fieldDefinitions[3] = new FieldDefinition("urlToIssuer", urlToIssuerType, null, emptyArgs, emptyDirectives, emptyFields);
+        fieldDefinitions[3] = new CompiledField("urlToIssuer", urlToIssuerType, null, emptyArgs, emptyDirectives, emptyFields);
 
-        TypeRef urlToMerchantType = new TypeRef(stringType);
+        CompiledType urlToMerchantType = new CompiledNotNullType(stringType);
         emptyArgs = CollectionsKt.emptyList();
         emptyDirectives = CollectionsKt.emptyList();
         emptyFields = CollectionsKt.emptyList();
-        fieldDefinitions[4] = new FieldDefinition("urlToMerchant", urlToMerchantType, null, emptyArgs, emptyDirectives, emptyFields);
+        fieldDefinitions[4] = new CompiledField("urlToMerchant", urlToMerchantType, null, emptyArgs, emptyDirectives, emptyFields);
 
         // Built once at class load; the list order is the order the fields are selected in.
         fields = CollectionsKt.listOf(fieldDefinitions);

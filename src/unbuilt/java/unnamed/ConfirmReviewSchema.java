@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -18,97 +26,97 @@ public abstract class ConfirmReviewSchema {
     static {
         // Each polymorphic field below lists __typename first and then a fragment, so the concrete
         // type can be picked when the response is read.
-        SchemaType stringType = StringType.TYPE;
-        FieldDefinition messageTypename = new FieldDefinition("__typename", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set messageTypes = PossibleTypes.of("StyledTextNoActions");
-        List messageConditions = SchemaUtils.conditionsFor(messageTypes);
+        CompiledType stringType = StringTypeHolder.stringType;
+        CompiledField messageTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set messageTypes = SetsKt.setOf("StyledTextNoActions");
+        List messageConditions = CollectionsKt.toList(messageTypes);
         List styledTextSelections = InterpolatedTextSchema.selections;
         // Message selections are reused through styledTextSelections, so changing
         // InterpolatedTextSchema changes the banner message here as well.
-        FragmentSpec messageFragment = SchemaUtils.fragment(styledTextSelections, "StyledTextNoActions", messageTypes, messageConditions, styledTextSelections);
+        CompiledFragment messageFragment = new CompiledFragment("StyledTextNoActions", messageConditions, CollectionsKt.emptyList(), styledTextSelections);
         FieldDefinition[] bannerFields = new FieldDefinition[2];
         List messageSelections = CollectionsKt.listOf(new Selection[]{messageTypename, messageFragment});
 
-        FieldDefinition closeActionTypename = new FieldDefinition("__typename", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set linkTypes = PossibleTypes.of("RescheduleFlowUIElementLink");
-        List linkConditions = SchemaUtils.conditionsFor(linkTypes);
+        CompiledField closeActionTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set linkTypes = SetsKt.setOf("RescheduleFlowUIElementLink");
+        List linkConditions = CollectionsKt.toList(linkTypes);
         List linkSelections = RescheduleFlowFields4.fields;
-        List closeActionSelections = CollectionsKt.listOf(new Selection[]{closeActionTypename, SchemaUtils.fragment(linkSelections, "RescheduleFlowUIElementLink", linkTypes, linkConditions, linkSelections)});
+        List closeActionSelections = CollectionsKt.listOf(new CompiledSelection[]{closeActionTypename, new CompiledFragment("RescheduleFlowUIElementLink", linkConditions, CollectionsKt.emptyList(), linkSelections)});
 
         ObjectType styledTextType = ObjectType.TYPE;
         // The banner message is non-null; closeAction keeps its plain type, so it may be absent.
-        bannerFields[0] = new FieldDefinition("message", TypeUtils.notNull(styledTextType), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(messageSelections), messageSelections);
+        bannerFields[0] = new CompiledField("message", new CompiledNotNullType(styledTextType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), messageSelections);
         ObjectType closeActionType = CloseActionType.TYPE;
-        bannerFields[1] = new FieldDefinition("closeAction", closeActionType, null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(closeActionSelections), closeActionSelections);
+        bannerFields[1] = new CompiledField("closeAction", closeActionType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), closeActionSelections);
         List bannerSelections = CollectionsKt.listOf(bannerFields);
 
-        FieldDefinition backButtonTypename = new FieldDefinition("__typename", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set backButtonTypes = PossibleTypes.of("RescheduleFlowUIElementButton");
-        List backButtonConditions = SchemaUtils.conditionsFor(backButtonTypes);
+        CompiledField backButtonTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set backButtonTypes = SetsKt.setOf("RescheduleFlowUIElementButton");
+        List backButtonConditions = CollectionsKt.toList(backButtonTypes);
         // The back and continue buttons share ActionRef selections; back builds its fragment
         // through SchemaUtils.fragment, while continue builds FragmentSpec directly.
         List buttonSelections = ActionRef.selections;
-        List backButtonSelections = CollectionsKt.listOf(new Selection[]{backButtonTypename, SchemaUtils.fragment(buttonSelections, "RescheduleFlowUIElementButton", backButtonTypes, backButtonConditions, buttonSelections)});
+        List backButtonSelections = CollectionsKt.listOf(new CompiledSelection[]{backButtonTypename, new CompiledFragment("RescheduleFlowUIElementButton", backButtonConditions, CollectionsKt.emptyList(), buttonSelections)});
 
-        FieldDefinition continueButtonTypename = new FieldDefinition("__typename", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set continueButtonTypes = PossibleTypes.of("RescheduleFlowUIElementButton");
-        List continueButtonConditions = SchemaUtils.conditionsFor(continueButtonTypes);
-        List continueButtonSelections = CollectionsKt.listOf(new Selection[]{continueButtonTypename, new FragmentSpec("RescheduleFlowUIElementButton", continueButtonTypes, continueButtonConditions, buttonSelections)});
+        CompiledField continueButtonTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set continueButtonTypes = SetsKt.setOf("RescheduleFlowUIElementButton");
+        List continueButtonConditions = CollectionsKt.toList(continueButtonTypes);
+        List continueButtonSelections = CollectionsKt.listOf(new CompiledSelection[]{continueButtonTypename, new CompiledFragment("RescheduleFlowUIElementButton", continueButtonConditions, CollectionsKt.emptyList(), buttonSelections)});
 
         // Cancellation policy, important info and patch test use the same title and content shape,
         // each with its own fragment objects.
-        FieldDefinition cancellationContentTypename = new FieldDefinition("__typename", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set cancellationContentTypes = PossibleTypes.of("StyledTextNoActions");
-        List cancellationContentConditions = SchemaUtils.conditionsFor(cancellationContentTypes);
-        List cancellationContentSelections = CollectionsKt.listOf(new Selection[]{cancellationContentTypename, new FragmentSpec("StyledTextNoActions", cancellationContentTypes, cancellationContentConditions, styledTextSelections)});
-        FieldDefinition cancellationTitle = new FieldDefinition("title", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField cancellationContentTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set cancellationContentTypes = SetsKt.setOf("StyledTextNoActions");
+        List cancellationContentConditions = CollectionsKt.toList(cancellationContentTypes);
+        List cancellationContentSelections = CollectionsKt.listOf(new CompiledSelection[]{cancellationContentTypename, new CompiledFragment("StyledTextNoActions", cancellationContentConditions, CollectionsKt.emptyList(), styledTextSelections)});
+        CompiledField cancellationTitle = new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List cancellationPolicySelections = CollectionsKt.listOf(new FieldDefinition[]{cancellationTitle,
-                new FieldDefinition("content", new TypeRef(styledTextType), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(cancellationContentSelections), cancellationContentSelections)});
+                new CompiledField("content", new CompiledNotNullType(styledTextType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), cancellationContentSelections)});
 
-        FieldDefinition importantInfoContentTypename = new FieldDefinition("__typename", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set importantInfoContentTypes = PossibleTypes.of("StyledTextNoActions");
-        List importantInfoContentConditions = SchemaUtils.conditionsFor(importantInfoContentTypes);
-        List importantInfoContentSelections = CollectionsKt.listOf(new Selection[]{importantInfoContentTypename, new FragmentSpec("StyledTextNoActions", importantInfoContentTypes, importantInfoContentConditions, styledTextSelections)});
-        FieldDefinition importantInfoTitle = new FieldDefinition("title", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField importantInfoContentTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set importantInfoContentTypes = SetsKt.setOf("StyledTextNoActions");
+        List importantInfoContentConditions = CollectionsKt.toList(importantInfoContentTypes);
+        List importantInfoContentSelections = CollectionsKt.listOf(new CompiledSelection[]{importantInfoContentTypename, new CompiledFragment("StyledTextNoActions", importantInfoContentConditions, CollectionsKt.emptyList(), styledTextSelections)});
+        CompiledField importantInfoTitle = new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List importantInfoSelections = CollectionsKt.listOf(new FieldDefinition[]{importantInfoTitle,
-                new FieldDefinition("content", new TypeRef(styledTextType), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(importantInfoContentSelections), importantInfoContentSelections)});
+                new CompiledField("content", new CompiledNotNullType(styledTextType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), importantInfoContentSelections)});
 
-        FieldDefinition patchTestContentTypename = new FieldDefinition("__typename", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set patchTestContentTypes = PossibleTypes.of("StyledTextNoActions");
-        List patchTestContentConditions = SchemaUtils.conditionsFor(patchTestContentTypes);
-        List patchTestContentSelections = CollectionsKt.listOf(new Selection[]{patchTestContentTypename, new FragmentSpec("StyledTextNoActions", patchTestContentTypes, patchTestContentConditions, styledTextSelections)});
-        FieldDefinition patchTestTitle = new FieldDefinition("title", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField patchTestContentTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set patchTestContentTypes = SetsKt.setOf("StyledTextNoActions");
+        List patchTestContentConditions = CollectionsKt.toList(patchTestContentTypes);
+        List patchTestContentSelections = CollectionsKt.listOf(new CompiledSelection[]{patchTestContentTypename, new CompiledFragment("StyledTextNoActions", patchTestContentConditions, CollectionsKt.emptyList(), styledTextSelections)});
+        CompiledField patchTestTitle = new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List patchTestSelections = CollectionsKt.listOf(new FieldDefinition[]{patchTestTitle,
-                new FieldDefinition("content", new TypeRef(styledTextType), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(patchTestContentSelections), patchTestContentSelections)});
+                new CompiledField("content", new CompiledNotNullType(styledTextType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), patchTestContentSelections)});
 
-        FieldDefinition protectionLabel = new FieldDefinition("label", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        FieldDefinition protectionDetails = new FieldDefinition("details", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField protectionLabel = new CompiledField("label", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField protectionDetails = new CompiledField("details", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // formattedAmount takes the bare string type, while label and details are wrapped in
         // TypeRef.
         List appointmentProtectionSelections = CollectionsKt.listOf(new FieldDefinition[]{protectionLabel, protectionDetails,
-                new FieldDefinition("formattedAmount", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+                new CompiledField("formattedAmount", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
-        FieldDefinition idField = new FieldDefinition("id", new TypeRef(IdType.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        FieldDefinition titleField = new FieldDefinition("title", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        FieldDefinition descriptionField = new FieldDefinition("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        SchemaType confirmationStatusType = RescheduleConfirmStatus.type;
-        FieldDefinition confirmationStatusField = new FieldDefinition("confirmationStatus", confirmationStatusType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        FieldDefinition bannersField = new FieldDefinition("banners", new TypeRef(new ListTypeRef(TypeUtils.notNull(BannerType.TYPE))), null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(bannerSelections), bannerSelections);
+        CompiledField idField = new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField titleField = new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField descriptionField = new CompiledField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType confirmationStatusType = RescheduleConfirmStatus.type;
+        CompiledField confirmationStatusField = new CompiledField("confirmationStatus", confirmationStatusType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField bannersField = new CompiledField("banners", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(BannerType.TYPE))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), bannerSelections);
         ObjectType buttonType = RescheduleButtonSchema.rescheduleButtonSchema;
         // Both button fields have the same type but different aliases, so their response keys do
         // not clash.
-        FieldDefinition backButtonField = new FieldDefinition("backButton", buttonType, "confirmReviewBackButton", CollectionsKt.emptyList(), SchemaUtils.argumentsFor(backButtonSelections), backButtonSelections);
-        FieldDefinition continueButtonField = new FieldDefinition("continueButton", buttonType, "confirmReviewContinueButton", CollectionsKt.emptyList(), SchemaUtils.argumentsFor(continueButtonSelections), continueButtonSelections);
-        FieldDefinition cancellationPolicyField = new FieldDefinition("cancellationPolicy", CancellationPolicy.TYPE, null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(cancellationPolicySelections), cancellationPolicySelections);
-        FieldDefinition importantInfoField = new FieldDefinition("importantInfo", ImportantInfo.TYPE, null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(importantInfoSelections), importantInfoSelections);
-        FieldDefinition patchTestField = new FieldDefinition("patchTest", PatchTest.TYPE, null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(patchTestSelections), patchTestSelections);
+        CompiledField backButtonField = new CompiledField("backButton", buttonType, "confirmReviewBackButton", CollectionsKt.emptyList(), CollectionsKt.emptyList(), backButtonSelections);
+        CompiledField continueButtonField = new CompiledField("continueButton", buttonType, "confirmReviewContinueButton", CollectionsKt.emptyList(), CollectionsKt.emptyList(), continueButtonSelections);
+        CompiledField cancellationPolicyField = new CompiledField("cancellationPolicy", CancellationPolicy.TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), cancellationPolicySelections);
+        CompiledField importantInfoField = new CompiledField("importantInfo", ImportantInfo.TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), importantInfoSelections);
+        CompiledField patchTestField = new CompiledField("patchTest", PatchTest.TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), patchTestSelections);
         // A list of non-null protection holders.
-        ListTypeRef appointmentProtectionType = new ListTypeRef(TypeUtils.notNull(AppointmentProtectionHolder.TYPE));
+        CompiledType appointmentProtectionType = new CompiledListType(new CompiledNotNullType(AppointmentProtectionHolder.definition));
 
         // List order sets the order of fields in the selection set.
         fields = CollectionsKt.listOf(new FieldDefinition[]{idField, titleField, descriptionField, confirmationStatusField,
                 bannersField, backButtonField, continueButtonField, cancellationPolicyField, importantInfoField, patchTestField,
-                new FieldDefinition("appointmentProtection", appointmentProtectionType, null, CollectionsKt.emptyList(), SchemaUtils.argumentsFor(appointmentProtectionSelections), appointmentProtectionSelections)});
+                new CompiledField("appointmentProtection", appointmentProtectionType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), appointmentProtectionSelections)});
     }
 
 }

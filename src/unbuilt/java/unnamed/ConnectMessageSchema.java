@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.SetsKt;
+
 
 import java.util.List;
 
@@ -16,66 +22,63 @@ public abstract class ConnectMessageSchema {
     static {
         // Subfields read for createdAt: ISO id plus three display strings and an int day.
         List dateFields = CollectionsKt.listOf(new ResponseField[]{
-                new ResponseField("iso", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("hourWithMinutes", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("monthNameShort", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("dayOfMonth", new DelegatingSchemaType(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("iso", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("hourWithMinutes", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("monthNameShort", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("dayOfMonth", new CompiledNotNullType(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         // moderatorReportedAt and customerDismissedAt only need the ISO value, each with its own
         // single-field list.
-        List moderatorConditions = kotlin.collections.CollectionsKt.listOf(new ResponseField("iso", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List dismissedConditions = kotlin.collections.CollectionsKt.listOf(new ResponseField("iso", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List moderatorConditions = kotlin.collections.CollectionsKt.listOf(new CompiledField("iso", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List dismissedConditions = kotlin.collections.CollectionsKt.listOf(new CompiledField("iso", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // Sender carries __typename so the avatar fragment applies only to the five listed sender
         // types; the type list appears twice and both copies must stay in step.
         List senderSelections = CollectionsKt.listOf(new Selection[]{
-                new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                BitMixer.buildFragment(UserAvatarFields.avatarFields, "CustomerConnectSender",
-                        ArraysKt.c0(new String[]{"CustomerConnectAiSender", "CustomerConnectClientSender", "CustomerConnectProviderSender", "CustomerConnectSystemSender", "CustomerConnectWorkspaceSender"}),
-                        BitMixer.fromTypes(ArraysKt.c0(new String[]{"CustomerConnectAiSender", "CustomerConnectClientSender", "CustomerConnectProviderSender", "CustomerConnectSystemSender", "CustomerConnectWorkspaceSender"})),
-                        UserAvatarFields.avatarFields)
+                new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledFragment("CustomerConnectSender", CollectionsKt.toList(ArraysKt.c0(new String[]{"CustomerConnectAiSender", "CustomerConnectClientSender", "CustomerConnectProviderSender", "CustomerConnectSystemSender", "CustomerConnectWorkspaceSender"})), CollectionsKt.emptyList(), UserAvatarFields.avatarFields)
         });
-        List textFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("text", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List urlFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List textFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List urlFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // images is a list of non-null image objects, each selecting only url.
         List imageFields = CollectionsKt.listOf(new ResponseField[]{
-                new ResponseField("caption", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("layout", ImageLayout.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("images", new DelegatingSchemaType(new ListType(MiscHelpers.notNull(ImageType.type))), null, CollectionsKt.emptyList(), BitMixer.fromSelections(urlFields), urlFields)
+                new CompiledField("caption", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("layout", ImageLayout.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("images", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ImageSchema.imageType))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), urlFields)
         });
         List documentFields = CollectionsKt.listOf(new ResponseField[]{
-                new ResponseField("fileName", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("fileSizeBytes", IntType.intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("url", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new CompiledField("fileName", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("fileSizeBytes", IntType.intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("url", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         // documents reuses the documentFields list, so fileName, size and url are read per
         // document.
         List documentsFields = CollectionsKt.listOf(new ResponseField[]{
-                new ResponseField("caption", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("status", MiscHelpers.notNull(DocumentStatus.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("documents", new DelegatingSchemaType(new ListType(MiscHelpers.notNull(ModerationStatus.type))), null, CollectionsKt.emptyList(), BitMixer.fromSelections(documentFields), documentFields)
+                new CompiledField("caption", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("status", new CompiledNotNullType(DocumentStatus.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("documents", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ModerationStatus.type))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), documentFields)
         });
-        List serviceFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("serviceNames", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List serviceFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("serviceNames", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // Body is a union: __typename picks which of the four inline fragments applies, each with
         // its own field list.
         List messageBodyFields = CollectionsKt.listOf(new Selection[]{
-                new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new TrackingSettings("CustomerConnectTextBody", PossibleTypes.of("CustomerConnectTextBody"), BitMixer.fromTypesAndSelections(PossibleTypes.of("CustomerConnectTextBody"), textFields), textFields),
-                new TrackingSettings("CustomerConnectImageBody", PossibleTypes.of("CustomerConnectImageBody"), BitMixer.fromTypesAndSelections(PossibleTypes.of("CustomerConnectImageBody"), imageFields), imageFields),
-                new TrackingSettings("CustomerConnectDocumentBody", PossibleTypes.of("CustomerConnectDocumentBody"), BitMixer.fromTypesAndSelections(PossibleTypes.of("CustomerConnectDocumentBody"), documentsFields), documentsFields),
-                new TrackingSettings("CustomerConnectAppointmentBody", PossibleTypes.of("CustomerConnectAppointmentBody"), BitMixer.fromTypesAndSelections(PossibleTypes.of("CustomerConnectAppointmentBody"), serviceFields), serviceFields)
+                new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledFragment("CustomerConnectTextBody", CollectionsKt.toList(SetsKt.setOf("CustomerConnectTextBody")), CollectionsKt.emptyList(), textFields),
+                new CompiledFragment("CustomerConnectImageBody", CollectionsKt.toList(SetsKt.setOf("CustomerConnectImageBody")), CollectionsKt.emptyList(), imageFields),
+                new CompiledFragment("CustomerConnectDocumentBody", CollectionsKt.toList(SetsKt.setOf("CustomerConnectDocumentBody")), CollectionsKt.emptyList(), documentsFields),
+                new CompiledFragment("CustomerConnectAppointmentBody", CollectionsKt.toList(SetsKt.setOf("CustomerConnectAppointmentBody")), CollectionsKt.emptyList(), serviceFields)
         });
         // Top-level fields; createdAt, source, sender and body are non-null, the report and
         // dismiss timestamps may be absent.
         schemaFields = CollectionsKt.listOf(new ResponseField[]{
-                new ResponseField("id", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("clientMessageId", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("createdAt", MiscHelpers.notNull(DateTimeType.type), null, CollectionsKt.emptyList(), BitMixer.fromSelections(dateFields), dateFields),
-                new ResponseField("previewText", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("moderatorReportedAt", DateTimeType.type, null, CollectionsKt.emptyList(), BitMixer.fromSelections(moderatorConditions), moderatorConditions),
-                new ResponseField("customerDismissedAt", DateTimeType.type, null, CollectionsKt.emptyList(), BitMixer.fromSelections(dismissedConditions), dismissedConditions),
-                new ResponseField("source", MiscHelpers.notNull(MessageSource.SOURCE_NAME), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("sender", MiscHelpers.notNull(CustomerConnectSenderType.customerConnectSender), null, CollectionsKt.emptyList(), BitMixer.fromSelections(senderSelections), senderSelections),
-                new ResponseField("body", MiscHelpers.notNull(CustomerConnectLogTags.MESSAGE_BODY_TAG), null, CollectionsKt.emptyList(), BitMixer.fromSelections(messageBodyFields), messageBodyFields)
+                new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("clientMessageId", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("createdAt", new CompiledNotNullType(DateTimeScalar.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), dateFields),
+                new CompiledField("previewText", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("moderatorReportedAt", DateTimeScalar.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), moderatorConditions),
+                new CompiledField("customerDismissedAt", DateTimeScalar.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), dismissedConditions),
+                new CompiledField("source", new CompiledNotNullType(MessageSource.SOURCE_NAME), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("sender", new CompiledNotNullType(CustomerConnectSenderType.customerConnectSender), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), senderSelections),
+                new CompiledField("body", new CompiledNotNullType(CustomerConnectLogTags.MESSAGE_BODY_TAG), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), messageBodyFields)
         });
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Query;
+import kotlin.jvm.internal.Reflection;
+
+import com.apollographql.apollo.api.CompiledField;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -17,17 +22,17 @@ import kotlin.collections.CollectionsKt;
  * Query with no variables whose result is a nullable data object; every instance is equal to every
  * other.
  */
-public final class ConsentApplicabilityQuery implements GraphQlQuery {
-    public static final NullableAdapter adapter;
-    public static final FieldDefinition rootField;
+public final class ConsentApplicabilityQuery implements Query {
+    public static final ObjectAdapter adapter;
+    public static final CompiledField rootField;
 
     @Override
-    public final FieldDefinition getRootField() {
+    public final CompiledField rootField() {
         return rootField;
     }
 
     @Override
-    public final NullableAdapter getAdapter() {
+    public final Adapter adapter() {
         return adapter;
     }
 
@@ -51,18 +56,18 @@ public final class ConsentApplicabilityQuery implements GraphQlQuery {
         List list = ConsentApplicabilityQuerySelections.selections;
         // The root field is named "data" with no conditions and no arguments, and takes the
         // generated selections as children.
-        rootField = new FieldDefinition("data", queryType, null, empty, empty2, list);
+        rootField = new CompiledField("data", queryType, null, empty, empty2, list);
     }
 
     @Override
-    public final String getId() {
+    public final String id() {
         // Fixed identifier sent in place of the document text; it must change whenever the
         // document changes.
         return "788b62144957bc00487634f13198807cc3c5d30a3a5542926801a3d5480f33cd";
     }
 
     @Override
-    public final String getDocument() {
+    public final String document() {
         return "query ConsentApplicabilityQuery @availability(criticality: STANDARD) { viewer { countryCode requiresCookieConsentBanner } }";
     }
 
@@ -74,7 +79,7 @@ public final class ConsentApplicabilityQuery implements GraphQlQuery {
     @Override
     public final int hashCode() {
         // Hashes the class type so that the hash agrees with the class-only equals.
-        return ClassRegistry.factory.typeOf(ConsentApplicabilityQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(ConsentApplicabilityQuery.class).hashCode();
     }
 
     @Override

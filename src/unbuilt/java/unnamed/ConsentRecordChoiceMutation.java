@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Mutation;
+
+import com.apollographql.apollo.api.CompiledField;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import com.apollographql.apollo.api.Adapter;
@@ -12,9 +16,9 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ConsentRecordChoiceMutation implements TypedEventMarker {
+public final class ConsentRecordChoiceMutation implements Mutation {
     public static final ObjectAdapter ADAPTER;
-    public static final ResponseField ROOT_FIELD;
+    public static final CompiledField ROOT_FIELD;
     public final boolean analytics;
     public final boolean advertising;
     public final PromptMode surface;
@@ -26,17 +30,17 @@ public final class ConsentRecordChoiceMutation implements TypedEventMarker {
     }
 
     @Override
-    public final ResponseField rootField() {
+    public final CompiledField rootField() {
         return ROOT_FIELD;
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final Adapter adapter() {
         return ADAPTER;
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         return "";
     }
 
@@ -107,6 +111,6 @@ public final class ConsentRecordChoiceMutation implements TypedEventMarker {
         List fields = CookieConsentFields.fields;
         fields.getClass();
 
-        ROOT_FIELD = new ResponseField("data", mutationType, null, conditions, arguments, fields);
+        ROOT_FIELD = new CompiledField("data", mutationType, null, conditions, arguments, fields);
     }
 }

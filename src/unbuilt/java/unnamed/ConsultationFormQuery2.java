@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -15,36 +23,36 @@ public abstract class ConsultationFormQuery2 {
     public static final List consultationFormQuery;
 
     static {
-        TypeRef typeNameType = new TypeRef(StringType.stringType);
+        CompiledType typeNameType = new CompiledNotNullType(StringTypeHolder.stringType);
         List emptyList1 = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
         List emptyList3 = CollectionsKt.emptyList();
-        FieldDefinition typeNameField = new FieldDefinition("__typename", typeNameType, null, emptyList1, emptyList2, emptyList3);
+        CompiledField typeNameField = new CompiledField("__typename", typeNameType, null, emptyList1, emptyList2, emptyList3);
         // The appointment fields are wrapped in an inline fragment so they apply only when the
         // runtime type is Appointment.
-        Set appointmentTypes = PossibleTypes.of("Appointment");
-        List appointmentTypeConditions = SchemaUtils.possibleTypeConditions(appointmentTypes);
+        Set appointmentTypes = SetsKt.setOf("Appointment");
+        List appointmentTypeConditions = CollectionsKt.toList(appointmentTypes);
         List appointmentFields = AppointmentSelections.selections;
-        Selection appointmentFieldsField = SchemaUtils.inlineFragment(appointmentFields, "Appointment", appointmentTypes, appointmentTypeConditions, appointmentFields);
+        CompiledFragment appointmentFieldsField = new CompiledFragment("Appointment", appointmentTypeConditions, CollectionsKt.emptyList(), appointmentFields);
         // The typename is selected next to the fragment so the parser can decide whether the
         // fragment applies.
         List appointmentList = CollectionsKt.listOf(new Selection[]{
                 typeNameField, appointmentFieldsField
         });
-        ObjectType appointmentType = AppointmentTypeHolder.type;
+        ObjectType appointmentType = AppointmentType.APPOINTMENT;
         appointmentType.getClass();
         List emptyList5 = CollectionsKt.emptyList();
-        List childrenList = SchemaUtils.childConditions(appointmentList);
-        FieldDefinition appointmentField = new FieldDefinition("appointment", appointmentType, null, emptyList5, childrenList, appointmentList);
+        List childrenList = CollectionsKt.emptyList();
+        CompiledField appointmentField = new CompiledField("appointment", appointmentType, null, emptyList5, childrenList, appointmentList);
         List appointmentListWrapped = kotlin.collections.CollectionsKt.listOf(appointmentField);
         ObjectType formType = ConsultationFormType.type;
-        List types = SchemaUtils.typeArguments(formType);
+        List types = CollectionsKt.emptyList();
 
         // Arguments: key consultationFormTokenKey, value variable "consultationFormToken"
-        List childrenList2 = SchemaUtils.argumentConditions(ArgumentKeys.consultationFormTokenKey, new ArgumentValue(new VariableRef("consultationFormToken")), appointmentListWrapped);
+        List childrenList2 = CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.consultationFormTokenKey).value(new CompiledVariable("consultationFormToken")).build());
 
         // The field's only argument is bound to the query variable consultationFormToken.
-        FieldDefinition formField = new FieldDefinition("consultationFormByPreviewToken", formType, null, types, childrenList2, appointmentListWrapped);
+        CompiledField formField = new CompiledField("consultationFormByPreviewToken", formType, null, types, childrenList2, appointmentListWrapped);
         consultationFormQuery = kotlin.collections.CollectionsKt.listOf(formField);
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledSelection;
@@ -14,46 +23,46 @@ public abstract class ConversationEventSubscription {
 
     static {
         // Builds the field tree once at class load: __typename, then the envelope fragment.
-        DelegatingSchemaType typenameType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
         List typenameConditions = CollectionsKt.emptyList();
         List typenameArguments = CollectionsKt.emptyList();
         List typenameSelections = CollectionsKt.emptyList();
-        ResponseField typenameField = new ResponseField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
-        Set possibleTypes = PossibleTypes.of("CustomerConnectEventEnvelope");
-        List possibleTypeList = BitMixer.toList(possibleTypes);
+        CompiledField typenameField = new CompiledField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
+        Set possibleTypes = SetsKt.setOf("CustomerConnectEventEnvelope");
+        List possibleTypeList = CollectionsKt.toList(possibleTypes);
         List eventSelections = CustomerConnectEventSelections.eventSelections;
-        CompiledFragment eventFragment = BitMixer.createFragment(eventSelections, "CustomerConnectEventEnvelope", possibleTypes, possibleTypeList, eventSelections);
+        CompiledFragment eventFragment = new CompiledFragment("CustomerConnectEventEnvelope", possibleTypeList, CollectionsKt.emptyList(), eventSelections);
         ResponseField[] subscriptionFields = new ResponseField[2];
         // Each envelope selects __typename plus the fragment that applies only to
         // CustomerConnectEventEnvelope.
         List envelopeSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, eventFragment});
-        DelegatingSchemaType cursorType = new DelegatingSchemaType(CursorTypeHolder.cursorType);
+        CompiledType cursorType = new CompiledNotNullType(CursorType.TYPE);
         List cursorConditions = CollectionsKt.emptyList();
         List cursorArguments = CollectionsKt.emptyList();
         List cursorSelections = CollectionsKt.emptyList();
-        subscriptionFields[0] = new ResponseField("resumeCursor", cursorType, null, cursorConditions, cursorArguments, cursorSelections);
-        DelegatingSchemaType envelopeType = MiscHelpers.notNullType(EventEnvelopeType.type);
+        subscriptionFields[0] = new CompiledField("resumeCursor", cursorType, null, cursorConditions, cursorArguments, cursorSelections);
+        CompiledType envelopeType = new CompiledNotNullType(EventEnvelopeSchema.schema);
         // events is a list of non-null envelopes; the list itself may be null.
-        ListSchemaType eventsType = new ListSchemaType(envelopeType);
+        CompiledType eventsType = new CompiledNotNullType(envelopeType);
         List eventsConditions = CollectionsKt.emptyList();
-        List eventsArguments = BitMixer.collectSelections(envelopeSelections);
-        subscriptionFields[1] = new ResponseField("events", eventsType, null, eventsConditions, eventsArguments, envelopeSelections);
+        List eventsArguments = CollectionsKt.emptyList();
+        subscriptionFields[1] = new CompiledField("events", eventsType, null, eventsConditions, eventsArguments, envelopeSelections);
         List subscriptionSelections = CollectionsKt.listOf(subscriptionFields);
-        ObjectSchemaType eventType = ConversationEventType.INSTANCE;
-        List eventConditions = BitMixer.argumentsFor(eventType);
+        CompiledType eventType = ConversationEventType.INSTANCE;
+        List eventConditions = CollectionsKt.emptyList();
         // Both arguments are bound to variables named afterCursor and conversationId, so an
         // operation must declare variables with exactly these names.
         CompiledArgument[] arguments = new CompiledArgument[2];
-        ArgumentDefinition afterCursor = SubscriptionDefinitions.afterCursor;
-        VariableRef afterCursorVariable = new VariableRef("afterCursor");
-        PresentValue afterCursorValue = new PresentValue(afterCursorVariable);
-        arguments[0] = new CompiledArgument(afterCursor, afterCursorValue);
-        ArgumentDefinition conversationId = SubscriptionDefinitions.conversationId;
-        VariableRef conversationIdVariable = new VariableRef("conversationId");
-        PresentValue conversationIdValue = new PresentValue(conversationIdVariable);
-        arguments[1] = new CompiledArgument(conversationId, conversationIdValue);
-        List eventArguments = BitMixer.selectionConditions(arguments, subscriptionSelections);
+        CompiledArgumentDefinition afterCursor = SubscriptionDefinitions.afterCursor;
+        CompiledVariable afterCursorVariable = new CompiledVariable("afterCursor");
+        Optional.Present afterCursorValue = new Optional.Present(afterCursorVariable);
+        arguments[0] = new CompiledArgument.Builder(afterCursor).value(afterCursorValue.getValue()).build();
+        CompiledArgumentDefinition conversationId = SubscriptionDefinitions.conversationId;
+        CompiledVariable conversationIdVariable = new CompiledVariable("conversationId");
+        Optional.Present conversationIdValue = new Optional.Present(conversationIdVariable);
+        arguments[1] = new CompiledArgument.Builder(conversationId).value(conversationIdValue.getValue()).build();
+        List eventArguments = ArraysKt.asList(arguments);
         // The single root field; resumeCursor and events are its selections, in that order.
-        fields = kotlin.collections.CollectionsKt.listOf(new ResponseField("customerConnectConversationEventReceived", eventType, null, eventConditions, eventArguments, subscriptionSelections));
+        fields = kotlin.collections.CollectionsKt.listOf(new CompiledField("customerConnectConversationEventReceived", eventType, null, eventConditions, eventArguments, subscriptionSelections));
     }
 }

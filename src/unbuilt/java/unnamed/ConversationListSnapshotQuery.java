@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -17,62 +28,62 @@ public abstract class ConversationListSnapshotQuery {
    public static final List fields;
 
    static {
-      ScalarType stringType = StringTypeHolder.stringType;
-      ResponseField messageTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      Set messageTypes = PossibleTypes.of("CustomerConnectMessage");
-      List messageConditions = BitMixer.typeConditions(messageTypes);
+      CompiledType stringType = StringTypeHolder.stringType;
+      CompiledField messageTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      Set messageTypes = SetsKt.setOf("CustomerConnectMessage");
+      List messageConditions = CollectionsKt.toList(messageTypes);
       List messageFields = ConnectMessageSchema.schemaFields;
       // The message node selects its __typename plus a fragment that applies only when the runtime
       // type is in messageTypes.
-      List messageNodeSelections = CollectionsKt.listOf(new Selection[]{messageTypename, BitMixer.fragment(messageFields, "CustomerConnectMessage", messageTypes, messageConditions, messageFields)});
+      List messageNodeSelections = CollectionsKt.listOf(new CompiledSelection[]{messageTypename, new CompiledFragment("CustomerConnectMessage", messageConditions, CollectionsKt.emptyList(), messageFields)});
       // Each edge has a single "node" field, whose conditions are derived from the node selections
       // built just above.
-      List messageEdgeSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", MiscHelpers.delegatingType(CustomerConnectMessageType.instance), null, CollectionsKt.emptyList(), BitMixer.conditionsOf(messageNodeSelections), messageNodeSelections));
-      ResponseField messageEndCursor = new ResponseField("endCursor", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      ScalarType booleanType = BooleanTypes.BOOLEAN_TYPE;
-      List messagePageInfoSelections = CollectionsKt.listOf(new ResponseField[]{messageEndCursor, new ResponseField("hasNextPage", new DelegatingSchemaType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+      List messageEdgeSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("node", new CompiledNotNullType(CustomerConnectMessageSchema.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), messageNodeSelections));
+      CompiledField messageEndCursor = new CompiledField("endCursor", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledType booleanType = BooleanTypes.BOOLEAN_TYPE;
+      List messagePageInfoSelections = CollectionsKt.listOf(new CompiledSelection[]{messageEndCursor, new CompiledField("hasNextPage", new CompiledNotNullType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
       // "edges" is typed as a list of message edges, and its nested fields come from
       // messageEdgeSelections.
-      ResponseField messageEdges = new ResponseField("edges", new DelegatingSchemaType(new ListType(MiscHelpers.delegatingType(MessageEdgeSchema.messageEdgeType))), null, CollectionsKt.emptyList(), BitMixer.conditionsOf(messageEdgeSelections), messageEdgeSelections);
+      CompiledField messageEdges = new CompiledField("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(MessageEdgeSchema.messageEdgeType))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), messageEdgeSelections);
       ObjectType pageInfoType = PageInfoDefaults.pageInfo;
       // The messages connection selects edges and pageInfo. pageInfo reads endCursor and
       // hasNextPage, which together drive paging.
-      List messagesSelections = CollectionsKt.listOf(new ResponseField[]{messageEdges, new ResponseField("pageInfo", MiscHelpers.delegatingType(pageInfoType), null, CollectionsKt.emptyList(), BitMixer.conditionsOf(messagePageInfoSelections), messagePageInfoSelections)});
+      List messagesSelections = CollectionsKt.listOf(new CompiledSelection[]{messageEdges, new CompiledField("pageInfo", new CompiledNotNullType(pageInfoType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), messagePageInfoSelections)});
 
-      ResponseField conversationTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      Set conversationTypes = PossibleTypes.of("CustomerConnectConversation");
-      List conversationConditions = BitMixer.typeConditions(conversationTypes);
+      CompiledField conversationTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      Set conversationTypes = SetsKt.setOf("CustomerConnectConversation");
+      List conversationConditions = CollectionsKt.toList(conversationTypes);
       List conversationFields = ConnectConversationSchema.fields;
-      FragmentSelection conversationFragment = BitMixer.fragment(conversationFields, "CustomerConnectConversation", conversationTypes, conversationConditions, conversationFields);
+      CompiledFragment conversationFragment = new CompiledFragment("CustomerConnectConversation", conversationConditions, CollectionsKt.emptyList(), conversationFields);
       ObjectType messagesType = MessageConnectionSchema.messageConnectionType;
-      List messagesArguments = BitMixer.argumentsFor(messagesType);
+      List messagesArguments = CollectionsKt.emptyList();
       // The messages field is tied to the "messagesFirst" variable through the first argument, so
       // the caller has to supply that variable when running the query.
-      List messagesConditions = BitMixer.conditionWith(ConnectionArgs.firstArg, new Present(new VariableRef("messagesFirst")), messagesSelections);
+      List messagesConditions = CollectionsKt.listOf(new CompiledArgument.Builder(ConnectionArgs.firstArg).value(new CompiledVariable("messagesFirst")).build());
       // A conversation node holds its typename, the conversation fragment, and the nested messages
       // connection built earlier.
-      List conversationNodeSelections = CollectionsKt.listOf(new Selection[]{conversationTypename, conversationFragment, new ResponseField("messages", messagesType, null, messagesArguments, messagesConditions, messagesSelections)});
-      List conversationEdgeSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", MiscHelpers.delegatingType(ConnectionArgs.conversationType), null, CollectionsKt.emptyList(), BitMixer.conditionsOf(conversationNodeSelections), conversationNodeSelections));
-      ResponseField conversationEndCursor = new ResponseField("endCursor", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      List conversationPageInfoSelections = CollectionsKt.listOf(new ResponseField[]{conversationEndCursor, new ResponseField("hasNextPage", new DelegatingSchemaType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
-      ResponseField conversationEdges = new ResponseField("edges", new DelegatingSchemaType(new ListType(MiscHelpers.delegatingType(ConversationEdgeSchema.conversationEdgeType))), null, CollectionsKt.emptyList(), BitMixer.conditionsOf(conversationEdgeSelections), conversationEdgeSelections);
+      List conversationNodeSelections = CollectionsKt.listOf(new CompiledSelection[]{conversationTypename, conversationFragment, new CompiledField("messages", messagesType, null, messagesArguments, messagesConditions, messagesSelections)});
+      List conversationEdgeSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("node", new CompiledNotNullType(ConnectionArgs.conversationType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), conversationNodeSelections));
+      CompiledField conversationEndCursor = new CompiledField("endCursor", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      List conversationPageInfoSelections = CollectionsKt.listOf(new CompiledSelection[]{conversationEndCursor, new CompiledField("hasNextPage", new CompiledNotNullType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+      CompiledField conversationEdges = new CompiledField("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ConversationEdgeSchema.conversationEdgeType))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), conversationEdgeSelections);
       // These mirror the message paging fields but apply to conversations. Here pageInfo uses a
       // plain DelegatingSchemaType wrapper instead of MiscHelpers.delegatingType.
-      List conversationsSelections = CollectionsKt.listOf(new ResponseField[]{conversationEdges, new ResponseField("pageInfo", new DelegatingSchemaType(pageInfoType), null, CollectionsKt.emptyList(), BitMixer.conditionsOf(conversationPageInfoSelections), conversationPageInfoSelections)});
+      List conversationsSelections = CollectionsKt.listOf(new CompiledSelection[]{conversationEdges, new CompiledField("pageInfo", new CompiledNotNullType(pageInfoType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), conversationPageInfoSelections)});
 
-      ResponseField resumeCursor = new ResponseField("resumeCursor", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField resumeCursor = new CompiledField("resumeCursor", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       // The snapshot returns a resumeCursor ID alongside the paged conversations.
-      List snapshotSelections = CollectionsKt.listOf(new ResponseField[]{resumeCursor, new ResponseField("conversations", MiscHelpers.delegatingType(ConversationConnectionSchema.conversationConnectionType), null, CollectionsKt.emptyList(), BitMixer.conditionsOf(conversationsSelections), conversationsSelections)});
+      List snapshotSelections = CollectionsKt.listOf(new CompiledSelection[]{resumeCursor, new CompiledField("conversations", new CompiledNotNullType(ConversationConnectionSchema.conversationConnectionType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), conversationsSelections)});
       ObjectType snapshotType = ConversationListSnapshotSchema.conversationListSnapshotType;
-      List snapshotArguments = BitMixer.argumentsFor(snapshotType);
+      List snapshotArguments = CollectionsKt.emptyList();
       // The root field takes three arguments, after, first and isArchived, each bound to a query
       // variable of the same name.
-      Argument[] arguments = new Argument[3];
-      arguments[0] = new Argument(ArgumentNames2.AFTER, new Present(new VariableRef("after")));
-      arguments[1] = new Argument(ArgumentNames2.FIRST, new Present(new VariableRef("first")));
-      arguments[2] = new Argument(ArgumentNames2.IS_ARCHIVED, new Present(new VariableRef("isArchived")));
-      List snapshotConditions = BitMixer.conditionsWithArgs(arguments, snapshotSelections);
+      CompiledArgument[] arguments = new CompiledArgument[3];
+      arguments[0] = new CompiledArgument.Builder(EmployeeProfileQueries.afterSearch).value(new CompiledVariable("after")).build();
+      arguments[1] = new CompiledArgument.Builder(ConnectionArgs.firstArg).value(new CompiledVariable("first")).build();
+      arguments[2] = new CompiledArgument.Builder(ArgumentNames2.IS_ARCHIVED).value(new CompiledVariable("isArchived")).build();
+      List snapshotConditions = ArraysKt.asList(arguments);
       // A single root field; this list is the one thing the class exposes.
-      fields = kotlin.collections.CollectionsKt.listOf(new ResponseField("customerConnectConversationListSnapshot", snapshotType, null, snapshotArguments, snapshotConditions, snapshotSelections));
+      fields = kotlin.collections.CollectionsKt.listOf(new CompiledField("customerConnectConversationListSnapshot", snapshotType, null, snapshotArguments, snapshotConditions, snapshotSelections));
    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -14,24 +23,24 @@ public abstract class ConversationMuteUpdateFields {
     public static final List mutationFields;
 
     static {
-        gb6 typenameType = new gb6(StringTypeHolder.type);
+        CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
         List typenameConditions = CollectionsKt.emptyList();
         List typenameArguments = CollectionsKt.emptyList();
         List typenameSelections = CollectionsKt.emptyList();
-        cb6 typenameField = new cb6("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
-        Set possibleTypes = fes.a("CustomerConnectConversation");
-        List possibleTypesList = SchemaUtils.possibleTypesOf(possibleTypes);
+        CompiledField typenameField = new CompiledField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
+        Set possibleTypes = SetsKt.setOf("CustomerConnectConversation");
+        List possibleTypesList = CollectionsKt.toList(possibleTypes);
         List fragmentSelections = ConversationFragments.types;
-        List conversationSelections = CollectionsKt.listOf(new hb6[]{typenameField, SchemaUtils.fragmentSelection(fragmentSelections, "CustomerConnectConversation", possibleTypes, possibleTypesList, fragmentSelections)});
-        gb6 conversationType = xty.b(CustomerConnectConversationType.type);
+        List conversationSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("CustomerConnectConversation", possibleTypesList, CollectionsKt.emptyList(), fragmentSelections)});
+        CompiledType conversationType = xty.b(ConnectionArgs.conversationType);
         List conversationConditions = CollectionsKt.emptyList();
-        List conversationArguments = SchemaUtils.argumentsOf(conversationSelections);
-        List payloadSelections = kotlin.collections.a.c(new cb6("conversation", conversationType, null, conversationConditions, conversationArguments, conversationSelections));
-        omi payloadType = MuteUpdatePayloadType.type;
-        List payloadConditions = SchemaUtils.conditionsOf(payloadType);
-        ypx inputArgument = MutationArguments.muteUpdateInput;
+        List conversationArguments = CollectionsKt.emptyList();
+        List payloadSelections = CollectionsKt.listOf(new CompiledField("conversation", conversationType, null, conversationConditions, conversationArguments, conversationSelections));
+        CompiledType payloadType = MuteUpdatePayloadType.type;
+        List payloadConditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition inputArgument = MutationArguments.muteUpdateInput;
         ib6 inputVariable = new ib6("input");
-        List mutationArguments = SchemaUtils.argumentsWith(inputArgument, new fui(inputVariable), payloadSelections);
-        mutationFields = kotlin.collections.a.c(new cb6("customerConnectConversationMuteUpdate", payloadType, null, payloadConditions, mutationArguments, payloadSelections));
+        List mutationArguments = CollectionsKt.listOf(new CompiledArgument.Builder(inputArgument).value(new fui(inputVariable).getValue()).build());
+        mutationFields = CollectionsKt.listOf(new CompiledField("customerConnectConversationMuteUpdate", payloadType, null, payloadConditions, mutationArguments, payloadSelections));
     }
 }

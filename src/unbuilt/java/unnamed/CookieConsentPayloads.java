@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,12 +11,12 @@ import kotlin.collections.CollectionsKt;
  * interfaces.
  */
 public abstract class CookieConsentPayloads {
-   public static final NamedObjectType TYPE;
+   public static final ObjectType TYPE;
 
    static {
       final String __typename = "CookieConsentRecordChoicePayload";
       List properties = CollectionsKt.emptyList();
       List interfaces = CollectionsKt.emptyList();
-      TYPE = new NamedObjectType(__typename, properties, interfaces);
+      TYPE = new ObjectType(__typename, properties, interfaces);
    }
 }

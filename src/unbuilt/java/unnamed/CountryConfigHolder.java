@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,6 +14,6 @@ public abstract class CountryConfigHolder {
     /**
      * Named type with empty lists for both of its list arguments.
      */
-    public static final NamedObjectType countryConfigDescriptor = new NamedObjectType(
+    public static final ObjectType countryConfigDescriptor = new ObjectType(
             "SolvelinGiftCardCountryConfig", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

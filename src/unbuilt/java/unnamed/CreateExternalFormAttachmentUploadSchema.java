@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,42 +21,42 @@ public abstract class CreateExternalFormAttachmentUploadSchema {
     static {
         ResponseField[] responseFieldArr = new ResponseField[3];
         ResponseField[] responseFieldArr2 = new ResponseField[2];
-        MessageException stringType = BookingUiComponents.STRING_TYPE;
-        DelegatingSchemaType nameType = new DelegatingSchemaType(stringType);
+        CompiledType stringType = BookingUiComponents.STRING_TYPE;
+        CompiledType nameType = new CompiledNotNullType(stringType);
         List list = CollectionsKt.emptyList();
         List list2 = CollectionsKt.emptyList();
         List emptyList = CollectionsKt.emptyList();
-        responseFieldArr2[0] = new ResponseField("name", nameType, null, list, list2, emptyList);
-        DelegatingSchemaType valueType = new DelegatingSchemaType(stringType);
+        responseFieldArr2[0] = new CompiledField("name", nameType, null, list, list2, emptyList);
+        CompiledType valueType = new CompiledNotNullType(stringType);
         List list3 = CollectionsKt.emptyList();
         List list4 = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
-        responseFieldArr2[1] = new ResponseField("value", valueType, null, list3, list4, emptyList2);
+        responseFieldArr2[1] = new CompiledField("value", valueType, null, list3, list4, emptyList2);
         // Header sub-selections, reused below both as the child selections of uploadHeaders and as
         // input to its conditions.
         List listOf = CollectionsKt.listOf(responseFieldArr2);
-        DelegatingSchemaType uploadIdType = new DelegatingSchemaType(IdScalarHolder.idScalar);
+        CompiledType uploadIdType = new CompiledNotNullType(IdScalarHolder.idScalar);
         List list5 = CollectionsKt.emptyList();
         List list6 = CollectionsKt.emptyList();
         List emptyList3 = CollectionsKt.emptyList();
-        responseFieldArr[0] = new ResponseField("uploadId", uploadIdType, null, list5, list6, emptyList3);
-        DelegatingSchemaType uploadUrlType = new DelegatingSchemaType(stringType);
+        responseFieldArr[0] = new CompiledField("uploadId", uploadIdType, null, list5, list6, emptyList3);
+        CompiledType uploadUrlType = new CompiledNotNullType(stringType);
         List list7 = CollectionsKt.emptyList();
         List list8 = CollectionsKt.emptyList();
         List emptyList4 = CollectionsKt.emptyList();
-        responseFieldArr[1] = new ResponseField("uploadUrl", uploadUrlType, null, list7, list8, emptyList4);
-        DelegatingSchemaType formAttachmentUploadHeaderType = new DelegatingSchemaType(new ListType(MiscHelpers.delegateType(FormAttachmentUploadHeaderHolder.FORM_ATTACHMENT_UPLOAD_HEADER)));
+        responseFieldArr[1] = new CompiledField("uploadUrl", uploadUrlType, null, list7, list8, emptyList4);
+        CompiledType formAttachmentUploadHeaderType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(FormAttachmentUploadHeaderHolder.FORM_ATTACHMENT_UPLOAD_HEADER)));
         List list9 = CollectionsKt.emptyList();
-        List conditionsFor = BitMixer.conditionsFor(listOf);
+        List conditionsFor = CollectionsKt.emptyList();
         // uploadHeaders is a list of header objects, so it carries the nested name/value fields;
         // the scalar fields above have none.
-        responseFieldArr[2] = new ResponseField("uploadHeaders", formAttachmentUploadHeaderType, null, list9, conditionsFor, listOf);
+        responseFieldArr[2] = new CompiledField("uploadHeaders", formAttachmentUploadHeaderType, null, list9, conditionsFor, listOf);
         List listOf2 = CollectionsKt.listOf(responseFieldArr);
-        DelegatingSchemaType createExternalFormAttachmentUploadPayloadType = MiscHelpers.delegateType(CreateExternalFormAttachmentUploadPayloadType.payloadType);
-        List noArguments = BitMixer.noArguments();
-        VariableRef inputVariable = new VariableRef("input");
+        CompiledType createExternalFormAttachmentUploadPayloadType = new CompiledNotNullType(CreateExternalFormAttachmentUploadPayloadType.payloadType);
+        List noArguments = CollectionsKt.emptyList();
+        CompiledVariable inputVariable = new CompiledVariable("input");
         // The single root field takes its argument from the "input" variable, so callers must
         // supply that variable when running the operation.
-        createExternalFormAttachmentUploadOperation = kotlin.collections.CollectionsKt.listOf(new ResponseField("createExternalFormAttachmentUpload", createExternalFormAttachmentUploadPayloadType, null, noArguments, BitMixer.argumentConditions(MutationDefinitions.inputVariable1, new Present(inputVariable), listOf2), listOf2));
+        createExternalFormAttachmentUploadOperation = kotlin.collections.CollectionsKt.listOf(new CompiledField("createExternalFormAttachmentUpload", createExternalFormAttachmentUploadPayloadType, null, noArguments, CollectionsKt.listOf(new CompiledArgument.Builder(MutationDefinitions.inputVariable1).value(inputVariable).build()), listOf2));
     }
 }

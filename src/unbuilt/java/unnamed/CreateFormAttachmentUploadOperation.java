@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -10,15 +16,15 @@ public abstract class CreateFormAttachmentUploadOperation {
     static {
         // Each upload header is a plain name/value string pair.
         List headerFields = CollectionsKt.listOf(new ResponseField[]{
-                new ResponseField("name", new TypeRef(SchemaTypes.F), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("value", new TypeRef(SchemaTypes.F), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+                new CompiledField("name", new CompiledNotNullType(SchemaTypes.F), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("value", new CompiledNotNullType(SchemaTypes.F), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         List uploadFields = CollectionsKt.listOf(new ResponseField[]{
-                new ResponseField("uploadId", new TypeRef(IdTypeHolder.a), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("uploadUrl", new TypeRef(SchemaTypes.F), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("uploadHeaders", new TypeRef(new ListType(TypeUtils.b(FormAttachmentUploadHeaderHolder.a))), null, CollectionsKt.emptyList(), ListTypeHelpers.t(headerFields), headerFields)});
-        ObjectType payloadType = CreateFormAttachmentUploadPayloadType.a;
+                new CompiledField("uploadId", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("uploadUrl", new CompiledNotNullType(SchemaTypes.F), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("uploadHeaders", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(FormAttachmentUploadHeaderHolder.FORM_ATTACHMENT_UPLOAD_HEADER))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), headerFields)});
+        ObjectType payloadType = CreateFormAttachmentUploadPayloadType.type;
         // The single root mutation field takes its input from the "input" variable and selects
         // uploadFields.
-        ROOT_FIELDS = kotlin.collections.a.c(new ResponseField("createFormAttachmentUpload", payloadType, null, ListTypeHelpers.q(payloadType), ListTypeHelpers.x(MutationDefinitions.c, new ArgumentValue(new VariableRef("input")), uploadFields), uploadFields));
+        ROOT_FIELDS = CollectionsKt.listOf(new CompiledField("createFormAttachmentUpload", payloadType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(MutationDefinitions.c).value(new CompiledVariable("input")).build()), uploadFields));
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public abstract class CreateMembershipsCartPayloadHolder {
-    public static final NamedObjectType createMembershipsCartPayload;
+    public static final ObjectType createMembershipsCartPayload;
 
     static {
         List interfaces = CollectionsKt.emptyList();
         List fields = CollectionsKt.emptyList();
-        createMembershipsCartPayload = new NamedObjectType("CreateMembershipsCartPayload", interfaces, fields);
+        createMembershipsCartPayload = new ObjectType("CreateMembershipsCartPayload", interfaces, fields);
     }
 }

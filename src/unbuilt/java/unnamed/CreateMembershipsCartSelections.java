@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import java.util.List;
 import java.util.Map;
 
@@ -14,11 +19,11 @@ public abstract class CreateMembershipsCartSelections {
     public static final List rootFields;
 
     static {
-        List idField = kotlin.collections.CollectionsKt.listOf(new ResponseField("id", IdScalarType.ID_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List cartField = kotlin.collections.CollectionsKt.listOf(new ResponseField("cart", MiscHelpers.createFieldType(MembershipCartSchemaHolder.schema), null, CollectionsKt.emptyList(), BitMixer.copyOf(idField), idField));
+        List idField = kotlin.collections.CollectionsKt.listOf(new CompiledField("id", IdScalarType.ID_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List cartField = kotlin.collections.CollectionsKt.listOf(new CompiledField("cart", new CompiledNotNullType(MembershipCartSchemaHolder.schema), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), idField));
         // The items argument is a one-element list built from the membershipTemplateId variable,
         // alongside locationId.
-        Map arguments = kotlin.collections.e.b(TuplesKt.to("items", kotlin.collections.CollectionsKt.listOf(MapsKt.mapOf(TuplesKt.to("membershipTemplateId", new VariableRef("membershipTemplateId"))))), SharedHelpers2.pairWithLazy("locationId", "locationId"));
-        rootFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("createMembershipsCart", MiscHelpers.createFieldType(CreateMembershipsCartPayloadHolder.createMembershipsCartPayload), null, BitMixer.empty(), BitMixer.argumentsOf(OperationVariables.input28, new Present(arguments), cartField), cartField));
+        Map arguments = kotlin.collections.e.b(TuplesKt.to("items", kotlin.collections.CollectionsKt.listOf(MapsKt.mapOf(TuplesKt.to("membershipTemplateId", new CompiledVariable("membershipTemplateId"))))), SharedHelpers2.pairWithLazy("locationId", "locationId"));
+        rootFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("createMembershipsCart", new CompiledNotNullType(CreateMembershipsCartPayloadHolder.createMembershipsCartPayload), null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.input28).value(arguments).build()), cartField));
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 import java.util.Map;
 
@@ -18,19 +24,19 @@ public abstract class CreatePackagesCartSelections {
         List emptyConditions = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
         List idFields = kotlin.collections.CollectionsKt.listOf(
-                new FieldSelection("id", IdScalarType.ID_TYPE, null, emptyArguments, emptyConditions, emptyList2));
-        DelegatingSchemaType schemaType = TypeUtils.toSchemaType(CartType.cartType);
+                new CompiledField("id", IdScalarType.ID_TYPE, null, emptyArguments, emptyConditions, emptyList2));
+        CompiledType schemaType = new CompiledNotNullType(CartType.cartType);
         List emptyArguments2 = CollectionsKt.emptyList();
         // The conditions are derived from idFields, so they must be built from the same list
         // passed as children.
-        List conditions = SchemaUtils.toConditions(idFields);
+        List conditions = CollectionsKt.emptyList();
         List cartFields = kotlin.collections.CollectionsKt.listOf(
-                new FieldSelection("cart", schemaType, null, emptyArguments2, conditions, idFields));
+                new CompiledField("cart", schemaType, null, emptyArguments2, conditions, idFields));
 
-        DelegatingSchemaType createPackagesSchemaType = TypeUtils.toSchemaType(CreatePackagesCartPayloadHolder.createPackagesCartPayload);
-        List emptyArgs2 = SchemaUtils.emptyArguments();
+        CompiledType createPackagesSchemaType = new CompiledNotNullType(CreatePackagesCartPayloadHolder.createPackagesCartPayload);
+        List emptyArgs2 = CollectionsKt.emptyList();
 
-        ArgumentKey argumentKey = OperationVariables.input29;
+        CompiledArgumentDefinition argumentKey = OperationVariables.input29;
 
         // The input object is items, a one-element list holding isGift and packageTemplateId, plus
         // locationId; each is bound to the operation variable of the same name.
@@ -44,8 +50,8 @@ public abstract class CreatePackagesCartSelections {
                 FormatUtils.pairWithLazy("locationId", "locationId")
         );
 
-        List fields2 = SchemaUtils.argumentWithFields(argumentKey, new Present(inputMap), cartFields);
+        List fields2 = CollectionsKt.listOf(new CompiledArgument.Builder(argumentKey).value(inputMap).build());
         createPackagesCartFields = kotlin.collections.CollectionsKt.listOf(
-                new FieldSelection("createPackagesCart", createPackagesSchemaType, null, emptyArgs2, fields2, cartFields));
+                new CompiledField("createPackagesCart", createPackagesSchemaType, null, emptyArgs2, fields2, cartFields));
     }
 }

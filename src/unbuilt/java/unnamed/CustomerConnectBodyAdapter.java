@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -36,13 +39,13 @@ public final class CustomerConnectBodyAdapter implements Adapter {
         // Without __typename no fragment can be chosen, so its absence ends in an illegal state
         // error.
         if(typename != null) {
-            Element2 textBodyKey = ComposeHelpers7.typeKeyOf("CustomerConnectTextBody");
-            Set typeSetA = customScalarAdapters.typeSetA;
-            Set typeSetB = customScalarAdapters.typeSetB;
+            BooleanExpression textBodyKey = BooleanExpressions.possibleTypes("CustomerConnectTextBody");
+            Set typeSetA = customScalarAdapters.falseVariables;
+            Set typeSetB = customScalarAdapters.deferredFragmentIdentifiers;
             CustomerConnectTextBody customerConnectTextBody;
             // The matches are independent, so a typename fitting several fragments fills several
             // fields, in text, image, document, appointment order.
-            if(SchemaUtils.matchesType(typeSetA, typeSetB, null, typename, textBodyKey)) {
+            if(BooleanExpressions.evaluate(textBodyKey, typeSetA, typename, typeSetB, null)) {
                 // skipName is called before each fragment reader so it begins from the same
                 // position as the others.
                 reader.rewind();
@@ -53,7 +56,7 @@ public final class CustomerConnectBodyAdapter implements Adapter {
             }
 
             OnCustomerConnectImageBody onCustomerConnectImageBody;
-            if(SchemaUtils.matchesType(typeSetA, typeSetB, null, typename, ComposeHelpers7.typeKeyOf("CustomerConnectImageBody"))) {
+            if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("CustomerConnectImageBody"), typeSetA, typename, typeSetB, null)) {
                 reader.rewind();
                 onCustomerConnectImageBody = ImageBodyAdapter.fromJson(reader, customScalarAdapters);
             }
@@ -62,7 +65,7 @@ public final class CustomerConnectBodyAdapter implements Adapter {
             }
 
             OnCustomerConnectDocumentBody onCustomerConnectDocumentBody;
-            if(SchemaUtils.matchesType(typeSetA, typeSetB, null, typename, ComposeHelpers7.typeKeyOf("CustomerConnectDocumentBody"))) {
+            if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("CustomerConnectDocumentBody"), typeSetA, typename, typeSetB, null)) {
                 reader.rewind();
                 onCustomerConnectDocumentBody = StatusDocumentsAdapter.fromJson(reader, customScalarAdapters);
             }
@@ -70,7 +73,7 @@ public final class CustomerConnectBodyAdapter implements Adapter {
                 onCustomerConnectDocumentBody = null;
             }
 
-            if(SchemaUtils.matchesType(typeSetA, typeSetB, null, typename, ComposeHelpers7.typeKeyOf("CustomerConnectAppointmentBody"))) {
+            if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("CustomerConnectAppointmentBody"), typeSetA, typename, typeSetB, null)) {
                 reader.rewind();
                 onCustomerConnectAppointmentBody = ServiceNamesJsonAdapter.fromJson(reader, customScalarAdapters);
             }

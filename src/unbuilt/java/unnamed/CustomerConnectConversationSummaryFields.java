@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -11,27 +21,27 @@ public abstract class CustomerConnectConversationSummaryFields {
     static {
         // Each event carries a non-null __typename so the inline fragment can pick its concrete
         // type.
-        ResponseField typenameField = new ResponseField("__typename", new NotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set possibleTypes = PossibleTypes.of("CustomerConnectEventEnvelope");
-        List possibleTypeList = BitMixer.toList(possibleTypes);
+        CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set possibleTypes = SetsKt.setOf("CustomerConnectEventEnvelope");
+        List possibleTypeList = CollectionsKt.toList(possibleTypes);
         List eventSelections = CustomerConnectEventSelections.eventSelections;
         // The fragment applies only when the type is CustomerConnectEventEnvelope.
-        InlineFragment eventFragment = BitMixer.inlineFragment(eventSelections, "CustomerConnectEventEnvelope", possibleTypes, possibleTypeList, eventSelections);
+        CompiledFragment eventFragment = new CompiledFragment("CustomerConnectEventEnvelope", possibleTypeList, CollectionsKt.emptyList(), eventSelections);
         ResponseField[] fields = new ResponseField[2];
         List eventFields = CollectionsKt.listOf(new Selection[]{typenameField, eventFragment});
         // The non-null resume cursor is returned with each update.
-        fields[0] = new ResponseField("resumeCursor", new NotNullType(ScalarTypeHolder.scalarType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        NotNullType eventType = TypeUtils.notNull(EventEnvelopeSchema.schema);
+        fields[0] = new CompiledField("resumeCursor", new CompiledNotNullType(ScalarTypeHolder.scalarType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType eventType = new CompiledNotNullType(EventEnvelopeSchema.schema);
         // The events list is nullable, but each element is non-null.
-        fields[1] = new ResponseField("events", new ListType(eventType), null, CollectionsKt.emptyList(), BitMixer.fieldsOf(eventFields), eventFields);
+        fields[1] = new CompiledField("events", new CompiledListType(eventType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), eventFields);
         List summaryFields = CollectionsKt.listOf(fields);
-        NamedObjectType summarySchema = ConversationSummarySchema.schema;
-        List summaryTypes = BitMixer.listOfType(summarySchema);
-        ArgumentDefinition afterCursorDefinition = SubscriptionDefinitions.OTHER_AFTER_CURSOR_VARIABLE;
+        CompiledType summarySchema = ConversationSummarySchema.schema;
+        List summaryTypes = CollectionsKt.emptyList();
+        CompiledArgumentDefinition afterCursorDefinition = SubscriptionDefinitions.OTHER_AFTER_CURSOR_VARIABLE;
         // The afterCursor variable is bound to the subscription argument, so the caller must
         // supply it.
-        List arguments = BitMixer.argumentsOf(afterCursorDefinition, new Present(new VariableRef("afterCursor")), summaryFields);
+        List arguments = CollectionsKt.listOf(new CompiledArgument.Builder(afterCursorDefinition).value(new CompiledVariable("afterCursor")).build());
         // This is a single-entry list holding the subscription root field.
-        conversationSummaryUpdated = kotlin.collections.a.c(new ResponseField("customerConnectConversationSummaryUpdated", summarySchema, null, summaryTypes, arguments, summaryFields));
+        conversationSummaryUpdated = CollectionsKt.listOf(new CompiledField("customerConnectConversationSummaryUpdated", summarySchema, null, summaryTypes, arguments, summaryFields));
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.EnumType;
+
 public abstract class CustomerConnectEvents {
 
     /**
      * Built once at class load from the event name "CustomerConnectEvent".
      */
-    public static final InvalidPayloadException CUSTOMER_CONNECT_EVENT;
+    public static final EnumType CUSTOMER_CONNECT_EVENT;
 
     static {
         // Reading these static fields makes their classes load first; the values are not used.
@@ -15,6 +18,6 @@ public abstract class CustomerConnectEvents {
         int payloadsStability = ConnectEventPayloads.stability;
         int paramsStability = ConnectEventParams.stability;
         int propertiesStability = ConnectEventProperties.stability;
-        CUSTOMER_CONNECT_EVENT = new InvalidPayloadException("CustomerConnectEvent");
+        CUSTOMER_CONNECT_EVENT = new EnumType("CustomerConnectEvent", CollectionsKt.emptyList());
     }
 }

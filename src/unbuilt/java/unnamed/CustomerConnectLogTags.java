@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.EnumType;
+
 /**
  * Holds the shared tag for the customer-connect message body.
  */
 public abstract class CustomerConnectLogTags {
-    public static final InvalidPayloadException MESSAGE_BODY_TAG;
+    public static final EnumType MESSAGE_BODY_TAG;
 
     static {
         // Reads that make sure the member types are initialised first
@@ -23,6 +26,6 @@ public abstract class CustomerConnectLogTags {
         int memberStability13 = CustomerConnectBodyMember13.stability;
         // The tag is created only after all thirteen member types have been touched, so they are
         // initialised first.
-        MESSAGE_BODY_TAG = new InvalidPayloadException("CustomerConnectMessageBody");
+        MESSAGE_BODY_TAG = new EnumType("CustomerConnectMessageBody", CollectionsKt.emptyList());
     }
 }

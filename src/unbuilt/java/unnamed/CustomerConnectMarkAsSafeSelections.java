@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -14,35 +23,35 @@ public abstract class CustomerConnectMarkAsSafeSelections {
     public static final List MARK_AS_SAFE_FIELDS;
 
     static {
-        DelegatingSchemaType stringType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType stringType = new CompiledNotNullType(StringTypeHolder.stringType);
         List arguments = CollectionsKt.emptyList();
         List directives = CollectionsKt.emptyList();
         List selectionSetSelections = CollectionsKt.emptyList();
-        ResponseField typenameField = new ResponseField("__typename", stringType, null, arguments, directives, selectionSetSelections);
+        CompiledField typenameField = new CompiledField("__typename", stringType, null, arguments, directives, selectionSetSelections);
 
         // The message fragment applies only to the single type CustomerConnectMessage.
-        Set possibleMessageTypes = PossibleTypes.of("CustomerConnectMessage");
-        List list = SchemaUtils.possibleTypeList(possibleMessageTypes);
+        Set possibleMessageTypes = SetsKt.setOf("CustomerConnectMessage");
+        List list = CollectionsKt.toList(possibleMessageTypes);
         List messageFields = ConnectMessageSchema.schemaFields;
-        Selection message = SchemaUtils.fragment(messageFields, "CustomerConnectMessage", possibleMessageTypes, list, messageFields);
+        CompiledFragment message = new CompiledFragment("CustomerConnectMessage", list, CollectionsKt.emptyList(), messageFields);
 
         List iterable = CollectionsKt.listOf(new Selection[]{typenameField, message});
 
-        DelegatingSchemaType messageField = MiscHelpers.notNullType(CustomerConnectMessageType.type);
+        CompiledType messageField = new CompiledNotNullType(CustomerConnectMessageSchema.type);
         List emptyList4 = CollectionsKt.emptyList();
-        List selectionSetDirectives = SchemaUtils.selectionArguments(iterable);
-        List selections = kotlin.collections.CollectionsKt.listOf(new ResponseField("message", messageField, null, emptyList4, selectionSetDirectives, iterable));
+        List selectionSetDirectives = CollectionsKt.emptyList();
+        List selections = kotlin.collections.CollectionsKt.listOf(new CompiledField("message", messageField, null, emptyList4, selectionSetDirectives, iterable));
 
-        ObjectSchemaType payload = CustomerConnectMessages.markAsSafePayload;
-        List payloadConditions = SchemaUtils.conditionsFor(payload);
-        ArgumentKey argumentKey = OperationVariables.input37;
+        CompiledType payload = CustomerConnectMessages.markAsSafePayload;
+        List payloadConditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition argumentKey = OperationVariables.input37;
         // The argument is taken from the operation variable named "input" at run time. It is not a
         // literal value.
-        VariableRef input = new VariableRef("input");
+        CompiledVariable input = new CompiledVariable("input");
 
 
-        List markAsSafeArguments = SchemaUtils.argumentsWith(argumentKey, new Present(input), selections);
+        List markAsSafeArguments = CollectionsKt.listOf(new CompiledArgument.Builder(argumentKey).value(input).build());
 
-        MARK_AS_SAFE_FIELDS = kotlin.collections.CollectionsKt.listOf(new ResponseField("customerConnectMessageMarkAsSafe", payload, null, payloadConditions, markAsSafeArguments, selections));
+        MARK_AS_SAFE_FIELDS = kotlin.collections.CollectionsKt.listOf(new CompiledField("customerConnectMessageMarkAsSafe", payload, null, payloadConditions, markAsSafeArguments, selections));
     }
 }

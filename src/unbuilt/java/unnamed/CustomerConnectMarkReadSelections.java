@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -16,38 +26,32 @@ public abstract class CustomerConnectMarkReadSelections {
    public static final List rootFields;
 
    static {
-      NotNullType typeAdapter = new NotNullType(StringTypeHolder.stringType);
+      CompiledType typeAdapter = new CompiledNotNullType(StringTypeHolder.stringType);
       List arguments = CollectionsKt.emptyList();
       List selections = CollectionsKt.emptyList();
       List variables = CollectionsKt.emptyList();
-      ResponseField __typenameField = new ResponseField("__typename", typeAdapter, null, arguments, selections, variables);
-      Set possibleTypes = PossibleTypes.of("CustomerConnectConversation");
-      List responseFields = BitMixer.possibleTypeList(possibleTypes);
+      CompiledField __typenameField = new CompiledField("__typename", typeAdapter, null, arguments, selections, variables);
+      Set possibleTypes = SetsKt.setOf("CustomerConnectConversation");
+      List responseFields = CollectionsKt.toList(possibleTypes);
       List fragments = ConversationSelections.rootFields;
       // __typename is always selected along with the CustomerConnectConversation fragment fields.
       List __onCustomerConnectConversationFragments = CollectionsKt.listOf(
-         new Selection[]{__typenameField, BitMixer.fragmentSelection(
-            fragments,
-            "CustomerConnectConversation",
-            possibleTypes,
-            responseFields,
-            fragments
-         )}
+         new CompiledSelection[]{__typenameField, new CompiledFragment("CustomerConnectConversation", responseFields, CollectionsKt.emptyList(), fragments)}
       );
-      NotNullType type = MiscHelpers.notNull(ConnectionArgs.conversationType);
+      CompiledType type = new CompiledNotNullType(ConnectionArgs.conversationType);
       List arguments2 = CollectionsKt.emptyList();
-      List conversationArguments = BitMixer.fieldArguments(__onCustomerConnectConversationFragments);
+      List conversationArguments = CollectionsKt.emptyList();
       List __conversation = CollectionsKt.listOf(
-         new ResponseField("conversation", type, null, arguments2, conversationArguments, __onCustomerConnectConversationFragments)
+         new CompiledField("conversation", type, null, arguments2, conversationArguments, __onCustomerConnectConversationFragments)
       );
       ObjectType type2 = CustomerConnectConversationMarkReadPayloadSchema.schema;
-      List arguments3 = BitMixer.fieldConditions(type2);
-      ArgumentKey key = OperationVariables.input34;
+      List arguments3 = CollectionsKt.emptyList();
+      CompiledArgumentDefinition key = OperationVariables.input34;
       // The mutation argument is bound to the operation variable named input.
-      VariableRef variableRef = new VariableRef("input");
-      List markReadArguments = BitMixer.argumentList(key, new Present(variableRef), __conversation);
+      CompiledVariable variableRef = new CompiledVariable("input");
+      List markReadArguments = CollectionsKt.listOf(new CompiledArgument.Builder(key).value(variableRef).build());
       rootFields = CollectionsKt.listOf(
-         new ResponseField("customerConnectConversationMarkRead", type2, null, arguments3, markReadArguments, __conversation)
+         new CompiledField("customerConnectConversationMarkRead", type2, null, arguments3, markReadArguments, __conversation)
       );
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,5 +11,5 @@ public abstract class CustomerConnectMessages {
     /**
      * Type descriptor with a fixed name and empty lists for both of its list arguments.
      */
-    public static final NamedObjectType markAsSafePayload = new NamedObjectType("CustomerConnectMessageMarkAsSafePayload", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType markAsSafePayload = new ObjectType("CustomerConnectMessageMarkAsSafePayload", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -11,17 +15,17 @@ public abstract class DateFieldSchema {
 
    static {
       List empty = CollectionsKt.emptyList();
-      List dateChildren = CollectionsKt.listOf(new ResponseField[]{new ResponseField("iso", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, empty, empty, empty), new ResponseField("monthNameShort", new DelegatingSchemaType(StringTypeHolder.stringType), null, empty, empty, empty), new ResponseField("year", new DelegatingSchemaType(IntType.intType), null, empty, empty, empty), new ResponseField("formattedDayOfMonth", new DelegatingSchemaType(StringTypeHolder.stringType), null, empty, empty, empty), new ResponseField("dayNameShort", new DelegatingSchemaType(StringTypeHolder.stringType), null, empty, empty, empty), new ResponseField("formattedDate", new DelegatingSchemaType(StringTypeHolder.stringType), null, empty, empty, empty)});
-      List actionChildren = CollectionsKt.listOf(new ResponseField("", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, empty, empty, empty));
-      List dateConditions = TypeUtilities.conditionsOf(dateChildren);
-      ResponseField dateField = new ResponseField("date", TypeUtils.wrap(DateTimeType.DATE_TIME_TYPE), null, empty, dateConditions, dateChildren);
-      ResponseField iconField = new ResponseField("icon", new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE), null, empty, empty, empty);
-      ResponseField availableField = new ResponseField("isAvailableToBeBooked", new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE), null, empty, empty, empty);
-      ResponseField loadingField = new ResponseField("isLoading", new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE), null, empty, empty, empty);
-      ResponseField selectedField = new ResponseField("isSelected", new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE), null, empty, empty, empty);
-      ResponseField disabledField = new ResponseField("isDisabled", new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE), null, empty, empty, empty);
+      List dateChildren = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("iso", new CompiledNotNullType(IdScalarType.ID_TYPE), null, empty, empty, empty), new CompiledField("monthNameShort", new CompiledNotNullType(StringTypeHolder.stringType), null, empty, empty, empty), new CompiledField("year", new CompiledNotNullType(IntType.intType), null, empty, empty, empty), new CompiledField("formattedDayOfMonth", new CompiledNotNullType(StringTypeHolder.stringType), null, empty, empty, empty), new CompiledField("dayNameShort", new CompiledNotNullType(StringTypeHolder.stringType), null, empty, empty, empty), new CompiledField("formattedDate", new CompiledNotNullType(StringTypeHolder.stringType), null, empty, empty, empty)});
+      List actionChildren = CollectionsKt.listOf(new CompiledField("", new CompiledNotNullType(IdScalarType.ID_TYPE), null, empty, empty, empty));
+      List dateConditions = CollectionsKt.emptyList();
+      CompiledField dateField = new CompiledField("date", new CompiledNotNullType(DateTimeScalar.type), null, empty, dateConditions, dateChildren);
+      CompiledField iconField = new CompiledField("icon", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, empty, empty, empty);
+      CompiledField availableField = new CompiledField("isAvailableToBeBooked", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, empty, empty, empty);
+      CompiledField loadingField = new CompiledField("isLoading", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, empty, empty, empty);
+      CompiledField selectedField = new CompiledField("isSelected", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, empty, empty, empty);
+      CompiledField disabledField = new CompiledField("isDisabled", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, empty, empty, empty);
       ObjectType actionType = BookingFlowActionSchema.TYPE;
-      List actionConditions = TypeUtilities.conditionsOf(actionChildren);
-      dateFields = CollectionsKt.listOf(new ResponseField[]{dateField, iconField, availableField, loadingField, selectedField, disabledField, new ResponseField("action", actionType, null, empty, actionConditions, actionChildren)});
+      List actionConditions = CollectionsKt.emptyList();
+      dateFields = CollectionsKt.listOf(new CompiledSelection[]{dateField, iconField, availableField, loadingField, selectedField, disabledField, new CompiledField("action", actionType, null, empty, actionConditions, actionChildren)});
    }
 }

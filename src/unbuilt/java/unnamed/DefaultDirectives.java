@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -10,67 +19,67 @@ public abstract class DefaultDirectives {
 
     static {
         EnumType stringType = StringTypeHolder.stringType;
-        DelegatingSchemaType typenameType = new DelegatingSchemaType(stringType);
+        CompiledType typenameType = new CompiledNotNullType(stringType);
         List typenameConditions = CollectionsKt.emptyList();
         List typenameArguments = CollectionsKt.emptyList();
         List typenameSelections = CollectionsKt.emptyList();
-        ResponseField typenameField = new ResponseField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
-        Set possibleTypes = SetUtils.of("SelfCheckoutCompleted");
-        List typesExceptPossibleExpressionChoices = BitMixer.typeConditions(possibleTypes);
+        CompiledField typenameField = new CompiledField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
+        Set possibleTypes = SetsKt.setOf("SelfCheckoutCompleted");
+        List typesExceptPossibleExpressionChoices = CollectionsKt.toList(possibleTypes);
 
         List fieldDefinitions = CheckoutFieldSchema.fieldDefinitions;
         List completedSelections = CollectionsKt.listOf(new Selection[]{
                 typenameField,
-                BitMixer.inlineFragment(fieldDefinitions, "SelfCheckoutCompleted", possibleTypes, typesExceptPossibleExpressionChoices, fieldDefinitions)
+                new CompiledFragment("SelfCheckoutCompleted", typesExceptPossibleExpressionChoices, CollectionsKt.emptyList(), fieldDefinitions)
         });
 
         EnumType idType = IdScalarType.ID_TYPE;
-        DelegatingSchemaType appointmentIdType = new DelegatingSchemaType(idType);
+        CompiledType appointmentIdType = new CompiledNotNullType(idType);
         List appointmentConditions = CollectionsKt.emptyList();
         List appointmentArguments = CollectionsKt.emptyList();
         List appointmentFieldSelections = CollectionsKt.emptyList();
-        List appointmentSelections = kotlin.collections.a.c(new ResponseField("", appointmentIdType, null, appointmentConditions, appointmentArguments, appointmentFieldSelections));
+        List appointmentSelections = CollectionsKt.listOf(new CompiledField("", appointmentIdType, null, appointmentConditions, appointmentArguments, appointmentFieldSelections));
 
-        DelegatingSchemaType purchaseIdType = new DelegatingSchemaType(idType);
+        CompiledType purchaseIdType = new CompiledNotNullType(idType);
         List purchaseConditions = CollectionsKt.emptyList();
         List purchaseArguments = CollectionsKt.emptyList();
         List purchaseFieldSelections = CollectionsKt.emptyList();
-        List purchaseSelections = kotlin.collections.a.c(new ResponseField("", purchaseIdType, null, purchaseConditions, purchaseArguments, purchaseFieldSelections));
+        List purchaseSelections = CollectionsKt.listOf(new CompiledField("", purchaseIdType, null, purchaseConditions, purchaseArguments, purchaseFieldSelections));
 
-        DelegatingSchemaType flowTypenameType = new DelegatingSchemaType(stringType);
+        CompiledType flowTypenameType = new CompiledNotNullType(stringType);
         List flowTypenameConditions = CollectionsKt.emptyList();
         List flowTypenameArguments = CollectionsKt.emptyList();
         List flowTypenameSelections = CollectionsKt.emptyList();
-        ResponseField flowTypenameField = new ResponseField("__typename", flowTypenameType, null, flowTypenameConditions, flowTypenameArguments, flowTypenameSelections);
+        CompiledField flowTypenameField = new CompiledField("__typename", flowTypenameType, null, flowTypenameConditions, flowTypenameArguments, flowTypenameSelections);
 
-        Set possibleTypes2 = SetUtils.of("SelfCheckoutCompleted");
-        List completedFragmentConditions = BitMixer.mergedConditions(possibleTypes2, completedSelections);
-        TrackingSettings completedFragment = new TrackingSettings("SelfCheckoutCompleted", possibleTypes2, completedFragmentConditions, completedSelections);
+        Set possibleTypes2 = SetsKt.setOf("SelfCheckoutCompleted");
+        List completedFragmentConditions = CollectionsKt.toList(possibleTypes2);
+        CompiledFragment completedFragment = new CompiledFragment("SelfCheckoutCompleted", completedFragmentConditions, CollectionsKt.emptyList(), completedSelections);
 
-        Set possibleTypes3 = SetUtils.of("SelfCheckoutActivityAppointment");
-        List appointmentFragmentConditions = BitMixer.mergedConditions(possibleTypes3, appointmentSelections);
-        TrackingSettings appointmentFragment = new TrackingSettings("SelfCheckoutActivityAppointment", possibleTypes3, appointmentFragmentConditions, appointmentSelections);
+        Set possibleTypes3 = SetsKt.setOf("SelfCheckoutActivityAppointment");
+        List appointmentFragmentConditions = CollectionsKt.toList(possibleTypes3);
+        CompiledFragment appointmentFragment = new CompiledFragment("SelfCheckoutActivityAppointment", appointmentFragmentConditions, CollectionsKt.emptyList(), appointmentSelections);
 
-        Set possibleTypes4 = SetUtils.of("SelfCheckoutActivityPurchase");
-        List purchaseFragmentConditions = BitMixer.mergedConditions(possibleTypes4, purchaseSelections);
+        Set possibleTypes4 = SetsKt.setOf("SelfCheckoutActivityPurchase");
+        List purchaseFragmentConditions = CollectionsKt.toList(possibleTypes4);
         List flowSelections = CollectionsKt.listOf(new Selection[]{
                 flowTypenameField,
                 completedFragment,
                 appointmentFragment,
-                new TrackingSettings("SelfCheckoutActivityPurchase", possibleTypes4, purchaseFragmentConditions, purchaseSelections)
+                new CompiledFragment("SelfCheckoutActivityPurchase", purchaseFragmentConditions, CollectionsKt.emptyList(), purchaseSelections)
         });
 
-        DelegatingSchemaType flowType = MiscHelpers.wrapType(SelfCheckoutFlowKt.selfCheckoutFlow);
+        CompiledType flowType = new CompiledNotNullType(SelfCheckoutFlowKt.selfCheckoutFlow);
         List flowConditions = CollectionsKt.emptyList();
-        List flowArguments = BitMixer.fieldArguments(flowSelections);
-        List claimSelections = kotlin.collections.a.c(new ResponseField("flow", flowType, null, flowConditions, flowArguments, flowSelections));
+        List flowArguments = CollectionsKt.emptyList();
+        List claimSelections = CollectionsKt.listOf(new CompiledField("flow", flowType, null, flowConditions, flowArguments, flowSelections));
 
-        DelegatingSchemaType claimType = MiscHelpers.wrapType(ClaimSelfCheckoutPayloadSchema.CLAIM_SELF_CHECKOUT_PAYLOAD);
-        List claimConditions = BitMixer.noConditions();
-        ArgumentDefinition tokenArgument = OperationVariables.tokenArgument;
-        VariableRef tokenVariable = new VariableRef("token");
-        List claimArguments = BitMixer.argumentList(tokenArgument, new PresentValue(tokenVariable), claimSelections);
+        CompiledType claimType = new CompiledNotNullType(ClaimSelfCheckoutPayloadSchema.CLAIM_SELF_CHECKOUT_PAYLOAD);
+        List claimConditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition tokenArgument = OperationVariables.tokenArgument;
+        CompiledVariable tokenVariable = new CompiledVariable("token");
+        List claimArguments = CollectionsKt.listOf(new CompiledArgument.Builder(tokenArgument).value(tokenVariable).build());
 
-        TYPE_DEFINITIONS = kotlin.collections.a.c(new ResponseField("claimSelfCheckout", claimType, null, claimConditions, claimArguments, claimSelections));
+        TYPE_DEFINITIONS = CollectionsKt.listOf(new CompiledField("claimSelfCheckout", claimType, null, claimConditions, claimArguments, claimSelections));
     }
 }

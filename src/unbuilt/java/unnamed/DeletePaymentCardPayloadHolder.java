@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class DeletePaymentCardPayloadHolder {
-    public static final NamedObjectType DELETE_PAYMENT_CARD_PAYLOAD = new NamedObjectType("DeletePaymentCardPayload", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType DELETE_PAYMENT_CARD_PAYLOAD = new ObjectType("DeletePaymentCardPayload", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

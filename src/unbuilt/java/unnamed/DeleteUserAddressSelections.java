@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -16,27 +22,23 @@ public abstract class DeleteUserAddressSelections {
     public static final List<ResponseField> SELECTIONS;
 
     static {
-        DelegatingSchemaType idFieldType = new DelegatingSchemaType(IdScalarType.ID_TYPE);
+        CompiledType idFieldType = new CompiledNotNullType(IdScalarType.ID_TYPE);
 
         // Sub-selection for 'id'
         List<ResponseField> userSelections = CollectionsKt.listOf(
-            new ResponseField("id", idFieldType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+            new CompiledField("id", idFieldType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
 
         ObjectType accountType = TypeConstants.USER_TYPE;
-        List<ObjectType> possibleTypes = BitMixer.listOf(accountType);
+        List<ObjectType> possibleTypes = CollectionsKt.emptyList();
         List<ResponseField> childFields = userSelections;
 
         // Binds the operation's "id" argument to the variable $id, so the variable must be
         // supplied when the operation runs.
-        List addressListInputValue = BitMixer.argumentList(
-            OperationVariables.id7, 
-            new Present(new VariableRef("id")), 
-            childFields
-        );
+        List addressListInputValue = CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.id7).value(new CompiledVariable("id")).build());
 
         SELECTIONS = CollectionsKt.listOf(
-            new ResponseField("deleteUserAddress", accountType, null, possibleTypes, addressListInputValue, childFields)
+            new CompiledField("deleteUserAddress", accountType, null, possibleTypes, addressListInputValue, childFields)
         );
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -15,6 +17,6 @@ public abstract class DescriptionFields {
             List list = CollectionsKt.emptyList();
             List list1 = CollectionsKt.emptyList();
             List list2 = CollectionsKt.emptyList();
-            descriptionFields = kotlin.collections.a.c(new ResponseField("description", StringTypeHolder.stringType, null, list, list1, list2));
+            descriptionFields = CollectionsKt.listOf(new CompiledField("description", StringTypeHolder.stringType, null, list, list1, list2));
         }
     }

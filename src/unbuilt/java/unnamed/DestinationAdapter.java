@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -29,11 +31,11 @@ public final class DestinationAdapter implements Adapter {
         if (str != null) {
             TypeCondition bookingFlowCondition = TypeConditions.forType("DestinationBookingFlow");
             Set falseVariables = customScalarAdapters.falseVariables;
-            Set deferredFragmentIds = customScalarAdapters.deferredFragmentIds;
+            Set deferredFragmentIds = customScalarAdapters.deferredFragmentIdentifiers;
             OnDestinationBookingFlow onDestinationBookingFlow;
             // Each fragment is tested on its own, so a single typename can fill more than one
             // field; the unmatched ones stay null.
-            if (BitMixer.matchesType(falseVariables, deferredFragmentIds, null, str, bookingFlowCondition)) {
+            if (BooleanExpressions.evaluate(bookingFlowCondition, falseVariables, str, deferredFragmentIds, null)) {
                 // Each fragment reader starts again from the object's first key, so rewind is
                 // needed before every read, not just the first.
                 reader.rewind();
@@ -42,14 +44,14 @@ public final class DestinationAdapter implements Adapter {
                 onDestinationBookingFlow = null;
             }
             OnDestinationGiftCardsFlow onDestinationGiftCardsFlow;
-            if (BitMixer.matchesType(falseVariables, deferredFragmentIds, null, str, TypeConditions.forType("DestinationGiftCardsFlow"))) {
+            if (BooleanExpressions.evaluate(TypeConditions.forType("DestinationGiftCardsFlow"), falseVariables, str, deferredFragmentIds, null)) {
                 reader.rewind();
                 onDestinationGiftCardsFlow = GiftCardsFlowAdapter.readGiftCardsFlow(reader, customScalarAdapters);
             } else {
                 onDestinationGiftCardsFlow = null;
             }
             OnDestinationGiftMenu onDestinationGiftMenu;
-            if (BitMixer.matchesType(falseVariables, deferredFragmentIds, null, str, TypeConditions.forType("DestinationGiftMenu"))) {
+            if (BooleanExpressions.evaluate(TypeConditions.forType("DestinationGiftMenu"), falseVariables, str, deferredFragmentIds, null)) {
                 reader.rewind();
                 // The GiftMenu, GiftPackagesFlow, HomePage, MembershipsFlow and PackagesFlow
                 // fragments each have their own reader, so match each condition to its reader when
@@ -59,49 +61,49 @@ public final class DestinationAdapter implements Adapter {
                 onDestinationGiftMenu = null;
             }
             OnDestinationGiftPackagesFlow onDestinationGiftPackagesFlow;
-            if (BitMixer.matchesType(falseVariables, deferredFragmentIds, null, str, TypeConditions.forType("DestinationGiftPackagesFlow"))) {
+            if (BooleanExpressions.evaluate(TypeConditions.forType("DestinationGiftPackagesFlow"), falseVariables, str, deferredFragmentIds, null)) {
                 reader.rewind();
                 onDestinationGiftPackagesFlow = LocationFilterJsonAdapter.readLocation(reader, customScalarAdapters);
             } else {
                 onDestinationGiftPackagesFlow = null;
             }
             OnDestinationHomePage onDestinationHomePage;
-            if (BitMixer.matchesType(falseVariables, deferredFragmentIds, null, str, TypeConditions.forType("DestinationHomePage"))) {
+            if (BooleanExpressions.evaluate(TypeConditions.forType("DestinationHomePage"), falseVariables, str, deferredFragmentIds, null)) {
                 reader.rewind();
                 onDestinationHomePage = UrlJsonAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 onDestinationHomePage = null;
             }
             DestinationLocationOffering destinationLocationOffering;
-            if (BitMixer.matchesType(falseVariables, deferredFragmentIds, null, str, TypeConditions.forType("DestinationLocationOffering"))) {
+            if (BooleanExpressions.evaluate(TypeConditions.forType("DestinationLocationOffering"), falseVariables, str, deferredFragmentIds, null)) {
                 reader.rewind();
                 destinationLocationOffering = LocationConfigAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 destinationLocationOffering = null;
             }
             OnDestinationLocationPage onDestinationLocationPage;
-            if (BitMixer.matchesType(falseVariables, deferredFragmentIds, null, str, TypeConditions.forType("DestinationLocationPage"))) {
+            if (BooleanExpressions.evaluate(TypeConditions.forType("DestinationLocationPage"), falseVariables, str, deferredFragmentIds, null)) {
                 reader.rewind();
                 onDestinationLocationPage = LocationPageAdapter.readLocationPage(reader, customScalarAdapters);
             } else {
                 onDestinationLocationPage = null;
             }
             OnDestinationMembershipsFlow onDestinationMembershipsFlow;
-            if (BitMixer.matchesType(falseVariables, deferredFragmentIds, null, str, TypeConditions.forType("DestinationMembershipsFlow"))) {
+            if (BooleanExpressions.evaluate(TypeConditions.forType("DestinationMembershipsFlow"), falseVariables, str, deferredFragmentIds, null)) {
                 reader.rewind();
                 onDestinationMembershipsFlow = SearchParamsAdapter.readParams(reader, customScalarAdapters);
             } else {
                 onDestinationMembershipsFlow = null;
             }
             DestinationPackagesFlow destinationPackagesFlow;
-            if (BitMixer.matchesType(falseVariables, deferredFragmentIds, null, str, TypeConditions.forType("DestinationPackagesFlow"))) {
+            if (BooleanExpressions.evaluate(TypeConditions.forType("DestinationPackagesFlow"), falseVariables, str, deferredFragmentIds, null)) {
                 reader.rewind();
                 destinationPackagesFlow = LocationSelectionAdapter.readLocationSelection(reader, customScalarAdapters);
             } else {
                 destinationPackagesFlow = null;
             }
             OnDestinationPaidPlanFlow onDestinationPaidPlanFlow;
-            if (BitMixer.matchesType(falseVariables, deferredFragmentIds, null, str, TypeConditions.forType("DestinationPaidPlanFlow"))) {
+            if (BooleanExpressions.evaluate(TypeConditions.forType("DestinationPaidPlanFlow"), falseVariables, str, deferredFragmentIds, null)) {
                 reader.rewind();
                 onDestinationPaidPlanFlow = PaidPlanFlowAdapter.readPaidPlanFlow(reader, customScalarAdapters);
             } else {
@@ -109,7 +111,7 @@ public final class DestinationAdapter implements Adapter {
             }
             // The ProviderListing value keeps its initial null when this test fails, so it needs
             // no else branch.
-            if (BitMixer.matchesType(falseVariables, deferredFragmentIds, null, str, TypeConditions.forType("DestinationProviderListing"))) {
+            if (BooleanExpressions.evaluate(TypeConditions.forType("DestinationProviderListing"), falseVariables, str, deferredFragmentIds, null)) {
                 reader.rewind();
                 onDestinationProviderListing = SessionConfigAdapter.fromJson(reader, customScalarAdapters);
             }

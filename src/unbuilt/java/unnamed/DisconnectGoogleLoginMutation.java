@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Mutation;
+import kotlin.jvm.internal.Reflection;
+
+import com.apollographql.apollo.api.CompiledField;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -14,9 +19,9 @@ import kotlin.collections.CollectionsKt;
  * Parameterless mutation that disconnects the Google login; every instance is equal to every
  * other.
  */
-public final class DisconnectGoogleLoginMutation implements GraphQLOperation {
+public final class DisconnectGoogleLoginMutation implements Mutation {
     public static final ObjectAdapter mutationType;
-    public static final ResponseField rootField;
+    public static final CompiledField rootField;
 
     static {
         // The data adapter is wrapped with false as its second argument.
@@ -25,7 +30,7 @@ public final class DisconnectGoogleLoginMutation implements GraphQLOperation {
         List conditions = CollectionsKt.emptyList();
         List arguments = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        rootField = new ResponseField("data", namedObjectType, null, conditions, arguments, DisconnectGoogleLoginSelections.selections);
+        rootField = new CompiledField("data", namedObjectType, null, conditions, arguments, DisconnectGoogleLoginSelections.selections);
     }
 
     @Override
@@ -35,7 +40,7 @@ public final class DisconnectGoogleLoginMutation implements GraphQLOperation {
     }
 
     @Override
-    public final ResponseField getRootField() {
+    public final CompiledField rootField() {
         return rootField;
     }
 
@@ -45,13 +50,13 @@ public final class DisconnectGoogleLoginMutation implements GraphQLOperation {
     }
 
     @Override
-    public final String getOperationId() {
+    public final String id() {
         // Identifies the operation to the server and must change whenever the document changes.
         return "bba646281e8fa0f6e6118dfde5cfb06e92c7c547845d1069b25097fb3bb9e368";
     }
 
     @Override
-    public final String getDocument() {
+    public final String document() {
         return "mutation DisconnectGoogleLogin @availability(criticality: STANDARD) { disconnectGoogleLogin { __typename } }";
     }
 
@@ -63,11 +68,11 @@ public final class DisconnectGoogleLoginMutation implements GraphQLOperation {
     @Override
     public final int hashCode() {
         // The hash comes from the class type, which matches the class-only equals.
-        return ReflectionFactoryHolder.factory.typeOf(DisconnectGoogleLoginMutation.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(DisconnectGoogleLoginMutation.class).hashCode();
     }
 
     @Override
-    public final void writeVariables(JsonWriter writer, CustomScalarAdapters context, boolean withDefaultValues) throws java.io.IOException {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters context, boolean withDefaultValues) throws java.io.IOException {
         // There are no variables, so nothing is written; only context is null-checked.
         context.getClass();
     }

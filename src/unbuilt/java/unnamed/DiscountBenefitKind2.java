@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -22,7 +24,7 @@ public enum DiscountBenefitKind2 {
     }
 
     public static final AuthButtonFactory FACTORY = new AuthButtonFactory((byte) 18);
-    public static final MessageException SCHEMA_TYPE;
+    public static final EnumType SCHEMA_TYPE;
 
     static {
         // The result is discarded; only the schema type assignment after it has an effect.
@@ -32,8 +34,6 @@ public enum DiscountBenefitKind2 {
             "PACKAGE_SESSION",
             "PERCENTAGE_DISCOUNT"
         );
-        SCHEMA_TYPE = new MessageException(
-            "BookingFlowModalDiscountsAndBenefitsBenefitKind"
-        );
+        SCHEMA_TYPE = new EnumType("BookingFlowModalDiscountsAndBenefitsBenefitKind", CollectionsKt.emptyList());
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -33,9 +36,9 @@ public final class DiscountRewardAdapter implements Adapter {
                         TypeUtilities.throwIllegalState("__typename was not found");
                         return null;
                     }
-                    TypeKey2 stringsOf = ComposeHelpers7.stringsOf("LoyaltyPointsBasedRewardConfigurableAmountDiscount");
+                    BooleanExpression stringsOf = BooleanExpressions.possibleTypes("LoyaltyPointsBasedRewardConfigurableAmountDiscount");
                     // The amount discount fields are read only for the matching concrete type.
-                    if (BitMixer.matches(adapterContext.schema, adapterContext.cache, null, str, stringsOf)) {
+                    if (BooleanExpressions.evaluate(stringsOf, adapterContext.falseVariables, str, adapterContext.deferredFragmentIdentifiers, null)) {
                         // The name is skipped before the preview is read, and the preview is read
                         // from the same object.
                         jsonReader2.rewind();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,11 +10,11 @@ import kotlin.collections.CollectionsKt;
  * Holds the schema type named "Duration" with no fields and no interfaces.
  */
 public abstract class DurationSchemaHolder {
-    public static final NamedObjectType durationType;
+    public static final ObjectType durationType;
 
     static {
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
-        durationType = new NamedObjectType("Duration", emptyList, emptyList2);
+        durationType = new ObjectType("Duration", emptyList, emptyList2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 public enum EmployeeFilterType {
@@ -13,12 +15,12 @@ public enum EmployeeFilterType {
      * written.
      */
     public static final BookingMappers Companion;
-    public static final MessageException ICON_SCHEMA;
+    public static final EnumType ICON_SCHEMA;
     public final String value;
 
     static {
         Companion = new BookingMappers(0);
-        ICON_SCHEMA = new MessageException("BookingFlowScreenAllEmployeesTileActionIcon");
+        ICON_SCHEMA = new EnumType("BookingFlowScreenAllEmployeesTileActionIcon", CollectionsKt.emptyList());
         // The list is built and only null-checked, so nothing keeps it.
         CollectionsKt.listOf(new String[]{"ANY_EMPLOYEE", "ANY_FEMALE", "ANY_MALE"}).getClass();
     }

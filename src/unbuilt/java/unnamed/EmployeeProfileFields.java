@@ -1,5 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -9,38 +21,38 @@ public abstract class EmployeeProfileFields {
    public static final List FIELDS;
 
    static {
-      DelegatingSchemaType typenameType = new DelegatingSchemaType(StringTypeHolder.stringType);
+      CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
       List typenameConditions = CollectionsKt.emptyList();
       List typenameArguments = CollectionsKt.emptyList();
       List typenameSelections = CollectionsKt.emptyList();
-      QueryField typenameField = new QueryField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
-      Set breakdownTypes = PossibleTypes.of("RatingBreakdown");
-      List breakdownTypeList = BitMixer.possibleTypeList(breakdownTypes);
+      CompiledField typenameField = new CompiledField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
+      Set breakdownTypes = SetsKt.setOf("RatingBreakdown");
+      List breakdownTypeList = CollectionsKt.toList(breakdownTypes);
       List totalFields = RatingTotalFields.RATING_TOTAL_FIELDS;
-      List breakdownFields = CollectionsKt.listOf(new FieldSelection[]{typenameField, BitMixer.inlineFragment(totalFields, "RatingBreakdown", breakdownTypes, breakdownTypeList, totalFields)});
-      NamedObjectType breakdownType = RatingBreakdownFields.type;
+      List breakdownFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("RatingBreakdown", breakdownTypeList, CollectionsKt.emptyList(), totalFields)});
+      CompiledType breakdownType = RatingBreakdownFields.type;
       breakdownType.getClass();
       List breakdownConditions = CollectionsKt.emptyList();
-      List breakdownArguments = BitMixer.fieldArguments(breakdownFields);
-      List filterFields = kotlin.collections.a.c(new QueryField("ratingBreakdown", breakdownType, null, breakdownConditions, breakdownArguments, breakdownFields));
-      NamedObjectType filtersType = ProfileReviewFiltersSchema.profileReviewFilters;
-      List filtersConditions = BitMixer.typeConditions(filtersType);
-      ArgumentKey serviceFilter = EmployeeProfileQueries.serviceIdsFilter;
-      List serviceVariables = kotlin.collections.a.c(new VariableRef("serviceId"));
-      List filtersArguments = BitMixer.fieldArgumentsWith(serviceFilter, new PresentValue(serviceVariables), filterFields);
-      List profileFields = kotlin.collections.a.c(new QueryField("reviewFilters", filtersType, null, filtersConditions, filtersArguments, filterFields));
-      NamedObjectType profileType = EmployeeProfileQueries.employeeProfileType;
-      List profileConditions = BitMixer.typeConditions(profileType);
-      FieldArgument[] arguments = new FieldArgument[2];
-      ArgumentKey employeeKey = ArgumentKeys.EMPLOYEE_ID;
-      VariableRef employeeVariable = new VariableRef("employeeId");
-      PresentValue employeeValue = new PresentValue(employeeVariable);
-      arguments[0] = new FieldArgument(employeeKey, employeeValue);
-      ArgumentKey locationKey = ArgumentKeys.LOCATION_SLUG;
-      VariableRef locationVariable = new VariableRef("locationSlug");
-      PresentValue locationValue = new PresentValue(locationVariable);
-      arguments[1] = new FieldArgument(locationKey, locationValue);
-      List profileArguments = BitMixer.fieldArgumentsFrom(arguments, profileFields);
-      FIELDS = kotlin.collections.a.c(new QueryField("employeeProfile", profileType, null, profileConditions, profileArguments, profileFields));
+      List breakdownArguments = CollectionsKt.emptyList();
+      List filterFields = CollectionsKt.listOf(new CompiledField("ratingBreakdown", breakdownType, null, breakdownConditions, breakdownArguments, breakdownFields));
+      CompiledType filtersType = ProfileReviewFiltersSchema.ProfileReviewFilters;
+      List filtersConditions = CollectionsKt.emptyList();
+      CompiledArgumentDefinition serviceFilter = EmployeeProfileQueries.serviceIdsFilter;
+      List serviceVariables = CollectionsKt.listOf(new CompiledVariable("serviceId"));
+      List filtersArguments = CollectionsKt.listOf(new CompiledArgument.Builder(serviceFilter).value(serviceVariables).build());
+      List profileFields = CollectionsKt.listOf(new CompiledField("reviewFilters", filtersType, null, filtersConditions, filtersArguments, filterFields));
+      CompiledType profileType = EmployeeProfileQueries.employeeProfileType;
+      List profileConditions = CollectionsKt.emptyList();
+      CompiledArgument[] arguments = new CompiledArgument[2];
+      CompiledArgumentDefinition employeeKey = ArgumentKeys.EMPLOYEE_ID;
+      CompiledVariable employeeVariable = new CompiledVariable("employeeId");
+      Optional.Present employeeValue = new Optional.Present(employeeVariable);
+      arguments[0] = new CompiledArgument.Builder(employeeKey).value(employeeValue.getValue()).build();
+      CompiledArgumentDefinition locationKey = ArgumentKeys.LOCATION_SLUG;
+      CompiledVariable locationVariable = new CompiledVariable("locationSlug");
+      Optional.Present locationValue = new Optional.Present(locationVariable);
+      arguments[1] = new CompiledArgument.Builder(locationKey).value(locationValue.getValue()).build();
+      List profileArguments = ArraysKt.asList(arguments);
+      FIELDS = CollectionsKt.listOf(new CompiledField("employeeProfile", profileType, null, profileConditions, profileArguments, profileFields));
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -8,27 +11,27 @@ import kotlin.collections.CollectionsKt;
  * Changing the wire name of one does not change the others.
  */
 public abstract class EmployeeProfileQueries {
-    public static final ArgumentKey afterCursor = new ArgumentKey("after", (byte)5);
-    public static final ArgumentKey afterPageCursor = new ArgumentKey("after", (byte)5);
-    public static final ArgumentKey afterSearch = new ArgumentKey("after", (byte)5);
-    public static final ArgumentKey afterServices = new ArgumentKey("after", (byte)5);
-    public static final ArgumentKey beforeCursor = new ArgumentKey("before", (byte)5);
-    public static final ArgumentKey firstCount = new ArgumentKey("first", (byte)5);
-    public static final ArgumentKey firstPageCount = new ArgumentKey("first", (byte)5);
-    public static final ArgumentKey firstSearch = new ArgumentKey("first", (byte)5);
-    public static final ArgumentKey firstServices = new ArgumentKey("first", (byte)5);
-    public static final ArgumentKey lastCount = new ArgumentKey("last", (byte)5);
-    public static final ArgumentKey ratingsFilter = new ArgumentKey("ratings", (byte)5);
+    public static final CompiledArgumentDefinition afterCursor = new CompiledArgumentDefinition.Builder("after").build();
+    public static final CompiledArgumentDefinition afterPageCursor = new CompiledArgumentDefinition.Builder("after").build();
+    public static final CompiledArgumentDefinition afterSearch = new CompiledArgumentDefinition.Builder("after").build();
+    public static final CompiledArgumentDefinition afterServices = new CompiledArgumentDefinition.Builder("after").build();
+    public static final CompiledArgumentDefinition beforeCursor = new CompiledArgumentDefinition.Builder("before").build();
+    public static final CompiledArgumentDefinition firstCount = new CompiledArgumentDefinition.Builder("first").build();
+    public static final CompiledArgumentDefinition firstPageCount = new CompiledArgumentDefinition.Builder("first").build();
+    public static final CompiledArgumentDefinition firstSearch = new CompiledArgumentDefinition.Builder("first").build();
+    public static final CompiledArgumentDefinition firstServices = new CompiledArgumentDefinition.Builder("first").build();
+    public static final CompiledArgumentDefinition lastCount = new CompiledArgumentDefinition.Builder("last").build();
+    public static final CompiledArgumentDefinition ratingsFilter = new CompiledArgumentDefinition.Builder("ratings").build();
     /**
      * This is an object type with no interfaces and no possible types.
      */
-    public static final NamedObjectType employeeProfileType = new NamedObjectType("EmployeeProfile", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType employeeProfileType = new ObjectType("EmployeeProfile", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-    public static final ArgumentKey replyFilter = new ArgumentKey("replyFilter", (byte)5);
-    public static final ArgumentKey ratingsList = new ArgumentKey("ratings", (byte)5);
-    public static final ArgumentKey searchText = new ArgumentKey("searchText", (byte)5);
-    public static final ArgumentKey sortingType = new ArgumentKey("sortingType", (byte)5);
-    public static final ArgumentKey serviceIds = new ArgumentKey("serviceIds", (byte)5);
-    public static final ArgumentKey serviceIdsFilter = new ArgumentKey("serviceIds", (byte)5);
-    public static final ArgumentKey serviceIdsList = new ArgumentKey("serviceIds", (byte)5);
+    public static final CompiledArgumentDefinition replyFilter = new CompiledArgumentDefinition.Builder("replyFilter").build();
+    public static final CompiledArgumentDefinition ratingsList = new CompiledArgumentDefinition.Builder("ratings").build();
+    public static final CompiledArgumentDefinition searchText = new CompiledArgumentDefinition.Builder("searchText").build();
+    public static final CompiledArgumentDefinition sortingType = new CompiledArgumentDefinition.Builder("sortingType").build();
+    public static final CompiledArgumentDefinition serviceIds = new CompiledArgumentDefinition.Builder("serviceIds").build();
+    public static final CompiledArgumentDefinition serviceIdsFilter = new CompiledArgumentDefinition.Builder("serviceIds").build();
+    public static final CompiledArgumentDefinition serviceIdsList = new CompiledArgumentDefinition.Builder("serviceIds").build();
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -15,47 +26,47 @@ public abstract class EmployeeProfileQuery {
    public static final List employeeProfileSelections;
 
    static {
-      DelegatingSchemaType typenameType = new DelegatingSchemaType(StringTypeHolder.stringType);
+      CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
       List conditions = CollectionsKt.emptyList();
       List arguments = CollectionsKt.emptyList();
       List selections = CollectionsKt.emptyList();
       // __typename is a leaf string field with no conditions, arguments or subselections.
-      FieldSelection typenameField = new FieldSelection("__typename", typenameType, null, conditions, arguments, selections);
-      Set possibleTypes = PossibleTypes.of("ProfessionalInstagramFeedConnection");
-      List possibleTypeList = SelectionHelpers.toList(possibleTypes);
+      CompiledField typenameField = new CompiledField("__typename", typenameType, null, conditions, arguments, selections);
+      Set possibleTypes = SetsKt.setOf("ProfessionalInstagramFeedConnection");
+      List possibleTypeList = CollectionsKt.toList(possibleTypes);
       List fragmentSelections = InstagramFeedSelections.selections;
       // The feed holds __typename plus an inline fragment that applies the feed selections only
       // when the type is ProfessionalInstagramFeedConnection.
       List feedSelections = CollectionsKt.listOf(new SelectionNode[]{typenameField,
-            SelectionHelpers.inlineFragment(fragmentSelections, "ProfessionalInstagramFeedConnection", possibleTypes, possibleTypeList, fragmentSelections)});
+            new CompiledFragment("ProfessionalInstagramFeedConnection", possibleTypeList, CollectionsKt.emptyList(), fragmentSelections)});
       ObjectType feedType = InstagramFeedConnectionType.type;
-      List feedConditions = SelectionHelpers.conditionsFor(feedType);
-      FieldArgument[] feedArguments = new FieldArgument[2];
-      ArgumentDefinition afterCursor = EmployeeProfileQueries.afterCursor;
-      VariableReference afterVariable = new VariableReference("after");
-      PresentValue afterValue = new PresentValue(afterVariable);
+      List feedConditions = CollectionsKt.emptyList();
+      CompiledArgument[] feedArguments = new CompiledArgument[2];
+      CompiledArgumentDefinition afterCursor = EmployeeProfileQueries.afterCursor;
+      CompiledVariable afterVariable = new CompiledVariable("after");
+      Optional.Present afterValue = new Optional.Present(afterVariable);
       // after and first are bound to query variables for cursor paging of the feed.
-      feedArguments[0] = new FieldArgument(afterCursor, afterValue);
-      ArgumentDefinition firstCount = EmployeeProfileQueries.firstCount;
-      VariableReference firstVariable = new VariableReference("first");
-      PresentValue firstValue = new PresentValue(firstVariable);
-      feedArguments[1] = new FieldArgument(firstCount, firstValue);
-      List feedArgumentList = SelectionHelpers.argumentsOf(feedArguments, feedSelections);
-      List profileSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("instagramFeed", feedType, null, feedConditions, feedArgumentList, feedSelections));
+      feedArguments[0] = new CompiledArgument.Builder(afterCursor).value(afterValue.getValue()).build();
+      CompiledArgumentDefinition firstCount = EmployeeProfileQueries.firstCount;
+      CompiledVariable firstVariable = new CompiledVariable("first");
+      Optional.Present firstValue = new Optional.Present(firstVariable);
+      feedArguments[1] = new CompiledArgument.Builder(firstCount).value(firstValue.getValue()).build();
+      List feedArgumentList = ArraysKt.asList(feedArguments);
+      List profileSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("instagramFeed", feedType, null, feedConditions, feedArgumentList, feedSelections));
       ObjectType profileType = EmployeeProfileQueries.employeeProfileType;
-      List profileConditions = SelectionHelpers.conditionsFor(profileType);
-      FieldArgument[] profileArguments = new FieldArgument[2];
-      ArgumentDefinition employeeIdArgument = EmployeeProfileArguments.employeeId;
-      VariableReference employeeIdVariable = new VariableReference("employeeId");
-      PresentValue employeeIdValue = new PresentValue(employeeIdVariable);
+      List profileConditions = CollectionsKt.emptyList();
+      CompiledArgument[] profileArguments = new CompiledArgument[2];
+      CompiledArgumentDefinition employeeIdArgument = EmployeeProfileArguments.employeeId;
+      CompiledVariable employeeIdVariable = new CompiledVariable("employeeId");
+      Optional.Present employeeIdValue = new Optional.Present(employeeIdVariable);
       // The profile is chosen by the employeeId and locationSlug variables; both must be supplied
       // when the query runs.
-      profileArguments[0] = new FieldArgument(employeeIdArgument, employeeIdValue);
-      ArgumentDefinition locationSlugArgument = EmployeeProfileArguments.locationSlug;
-      VariableReference locationSlugVariable = new VariableReference("locationSlug");
-      PresentValue locationSlugValue = new PresentValue(locationSlugVariable);
-      profileArguments[1] = new FieldArgument(locationSlugArgument, locationSlugValue);
-      List profileArgumentList = SelectionHelpers.argumentsOf(profileArguments, profileSelections);
-      employeeProfileSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("employeeProfile", profileType, null, profileConditions, profileArgumentList, profileSelections));
+      profileArguments[0] = new CompiledArgument.Builder(employeeIdArgument).value(employeeIdValue.getValue()).build();
+      CompiledArgumentDefinition locationSlugArgument = EmployeeProfileArguments.locationSlug;
+      CompiledVariable locationSlugVariable = new CompiledVariable("locationSlug");
+      Optional.Present locationSlugValue = new Optional.Present(locationSlugVariable);
+      profileArguments[1] = new CompiledArgument.Builder(locationSlugArgument).value(locationSlugValue.getValue()).build();
+      List profileArgumentList = ArraysKt.asList(profileArguments);
+      employeeProfileSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("employeeProfile", profileType, null, profileConditions, profileArgumentList, profileSelections));
    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -13,77 +22,71 @@ public abstract class EmployeeProfileQuery2 {
    public static final List selections;
 
    static {
-      ScalarType stringType = StringScalar.type;
+      CompiledType stringType = StringTypeHolder.stringType;
       // A cover image carries only its url, as a non-null string.
-      List coverSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("url", new RequiredType(stringType), null,
+      List coverSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null,
             CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-      FieldSelection typenameField = new FieldSelection("__typename", new RequiredType(stringType), null,
+      CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
             CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       // The inline fragment only applies when the image node's runtime type is
       // LocationPortfolioImage.
-      Set possibleTypes = SetHelpers.setOf("LocationPortfolioImage");
-      List possibleTypeList = SelectionBuilders.toTypeList(possibleTypes);
+      Set possibleTypes = SetsKt.setOf("LocationPortfolioImage");
+      List possibleTypeList = CollectionsKt.toList(possibleTypes);
       List fragmentConditions = FragmentDefaults.conditions;
       // __typename comes first so the response can be matched against the fragment's possible
       // types.
       List imageNodeSelections = CollectionsKt.listOf(new Selection[]{typenameField,
-            SelectionBuilders.inlineFragment(fragmentConditions, "LocationPortfolioImage", possibleTypes, possibleTypeList,
-                  fragmentConditions)});
-      RequiredType imageNodeType = TypeWrappers.notNull(LocationPortfolioImageSchema.type);
+            new CompiledFragment("LocationPortfolioImage", possibleTypeList, CollectionsKt.emptyList(), fragmentConditions)});
+      CompiledType imageNodeType = new CompiledNotNullType(LocationPortfolioImageSchema.type);
       // Each image edge holds exactly one non-null node.
-      List imageEdgeSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("node", imageNodeType, null,
-            CollectionsKt.emptyList(), SelectionBuilders.nestedArguments(imageNodeSelections), imageNodeSelections));
+      List imageEdgeSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("node", imageNodeType, null,
+            CollectionsKt.emptyList(), CollectionsKt.emptyList(), imageNodeSelections));
       // The edges list itself is required and so are its elements; only the list wrapper is built
       // here.
-      RequiredType imageEdgesType = new RequiredType(
-            new ListOfType(TypeWrappers.notNull(LocationPortfolioImageEdgeSchema.type)));
-      List imageSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("edges", imageEdgesType, null,
-            CollectionsKt.emptyList(), SelectionBuilders.nestedArguments(imageEdgeSelections), imageEdgeSelections));
-      FieldSelection idField = new FieldSelection("id", new RequiredType(IdScalar.type), null,
+      CompiledType imageEdgesType = new CompiledNotNullType(new CompiledNotNullType(new CompiledNotNullType(LocationPortfolioImageEdgeType.type)));
+      List imageSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("edges", imageEdgesType, null,
+            CollectionsKt.emptyList(), CollectionsKt.emptyList(), imageEdgeSelections));
+      CompiledField idField = new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null,
             CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      FieldSelection sectionNameField = new FieldSelection("sectionName", new RequiredType(stringType), null,
+      CompiledField sectionNameField = new CompiledField("sectionName", new CompiledNotNullType(stringType), null,
             CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      FieldSelection sectionNameShortField = new FieldSelection("sectionNameShort", new RequiredType(stringType), null,
+      CompiledField sectionNameShortField = new CompiledField("sectionNameShort", new CompiledNotNullType(stringType), null,
             CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      FieldSelection imageCountField = new FieldSelection("imageCount", new RequiredType(IntScalar.type), null,
+      CompiledField imageCountField = new CompiledField("imageCount", new CompiledNotNullType(ComposeUiUtils2.INT_TYPE), null,
             CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      SchemaObjectType coverType = ImageSchema.type;
-      List coverConditions = SelectionBuilders.typeConditions(coverType);
+      CompiledType coverType = ImageSchema.imageType;
+      List coverConditions = CollectionsKt.emptyList();
       // The cover is requested at the fixed size "SQUARE_260"; changing this literal changes the
       // images the server returns.
-      List coverArguments = SelectionBuilders.argument(PortfolioImagesGroupSchema.coverArgument,
-            new PresentValue("SQUARE_260"), coverSelections);
-      FieldSelection coverField = new FieldSelection("cover", coverType, null, coverConditions, coverArguments,
+      List coverArguments = CollectionsKt.listOf(new CompiledArgument.Builder(PortfolioImagesGroupSchema.coverArgument).value("SQUARE_260").build());
+      CompiledField coverField = new CompiledField("cover", coverType, null, coverConditions, coverArguments,
             coverSelections);
-      SchemaObjectType imagesType = LocationPortfolioImageConnectionSchema.type;
+      CompiledType imagesType = LocationPortfolioImageConnectionHolder.connection;
       // The order here is the order fields appear in the generated selection set.
       List groupNodeSelections = CollectionsKt.listOf(new FieldSelection[]{idField, sectionNameField,
             sectionNameShortField, imageCountField, coverField,
-            new FieldSelection("images", imagesType, null, CollectionsKt.emptyList(),
-                  SelectionBuilders.nestedArguments(imageSelections), imageSelections)});
-      RequiredType groupNodeType = TypeWrappers.notNull(PortfolioImagesGroupSchema.type);
-      List groupEdgeSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("node", groupNodeType, null,
-            CollectionsKt.emptyList(), SelectionBuilders.nestedArguments(groupNodeSelections), groupNodeSelections));
-      RequiredType groupEdgesType = new RequiredType(
-            new ListOfType(TypeWrappers.notNull(PortfolioImagesGroupEdgeSchema.type)));
-      List groupSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("edges", groupEdgesType, null,
-            CollectionsKt.emptyList(), SelectionBuilders.nestedArguments(groupEdgeSelections), groupEdgeSelections));
-      SchemaObjectType groupsType = PortfolioImagesGroupConnectionSchema.type;
-      List profileSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("portfolioImagesGroups", groupsType, null,
-            CollectionsKt.emptyList(), SelectionBuilders.nestedArguments(groupSelections), groupSelections));
-      SchemaObjectType profileType = EmployeeProfileSchema.type;
-      List profileConditions = SelectionBuilders.typeConditions(profileType);
+            new CompiledField("images", imagesType, null, CollectionsKt.emptyList(),
+                  CollectionsKt.emptyList(), imageSelections)});
+      CompiledType groupNodeType = new CompiledNotNullType(PortfolioImagesGroupSchema.type);
+      List groupEdgeSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("node", groupNodeType, null,
+            CollectionsKt.emptyList(), CollectionsKt.emptyList(), groupNodeSelections));
+      CompiledType groupEdgesType = new CompiledNotNullType(new CompiledNotNullType(new CompiledNotNullType(PortfolioImagesGroupEdgeSchema.type)));
+      List groupSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("edges", groupEdgesType, null,
+            CollectionsKt.emptyList(), CollectionsKt.emptyList(), groupEdgeSelections));
+      CompiledType groupsType = PortfolioImagesGroupConnectionSchema.type;
+      List profileSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("portfolioImagesGroups", groupsType, null,
+            CollectionsKt.emptyList(), CollectionsKt.emptyList(), groupSelections));
+      CompiledType profileType = EmployeeProfileSchema.fields;
+      List profileConditions = CollectionsKt.emptyList();
       // Both arguments come from query variables, so callers must supply employeeId and
       // locationSlug.
-      FieldArgument[] profileArguments = new FieldArgument[2];
-      profileArguments[0] = new FieldArgument(QuerySchema.employeeProfileEmployeeId,
-            new PresentValue(new VariableRef("employeeId")));
-      profileArguments[1] = new FieldArgument(QuerySchema.employeeProfileLocationSlug,
-            new PresentValue(new VariableRef("locationSlug")));
-      List profileArgumentList = SelectionBuilders.arguments(profileArguments, profileSelections);
+      CompiledArgument[] profileArguments = new CompiledArgument[2];
+      profileArguments[0] = new CompiledArgument.Builder(QuerySchema.employeeProfileEmployeeId).value(new CompiledVariable("employeeId")).build();
+      profileArguments[1] = new CompiledArgument.Builder(QuerySchema.employeeProfileLocationSlug).value(new CompiledVariable("locationSlug")).build();
+      List profileArgumentList = ArraysKt.asList(profileArguments);
       // Root selection: a single employeeProfile field whose conditions and arguments come from
       // its schema type.
-      selections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("employeeProfile", profileType, null, profileConditions,
+      selections = kotlin.collections.CollectionsKt.listOf(new CompiledField("employeeProfile", profileType, null, profileConditions,
             profileArgumentList, profileSelections));
    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -19,120 +28,120 @@ public abstract class EmployeeProfileSelections3 {
         // those indices.
         FieldSelection[] profileFields = new FieldSelection[5];
 
-        ScalarType doubleType;
+        CompiledType doubleType;
         // ratingV2 and reviewsTotal both select value as a double, each through its own wrapper
         // instance.
-        DelegatingSchemaType ratingValueType = new DelegatingSchemaType(doubleType = DoubleTypes.DOUBLE_TYPE);
+        CompiledType ratingValueType = new CompiledNotNullType(doubleType = DoubleSchemaType.type);
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
         List emptyList3 = CollectionsKt.emptyList();
         List value1Fields = kotlin.collections.CollectionsKt.listOf(
-                new FieldSelection("value", ratingValueType, null, emptyList, emptyList2, emptyList3));
+                new CompiledField("value", ratingValueType, null, emptyList, emptyList2, emptyList3));
 
-        DelegatingSchemaType totalValueType = new DelegatingSchemaType(doubleType);
+        CompiledType totalValueType = new CompiledNotNullType(doubleType);
         List emptyArguments = CollectionsKt.emptyList();
         List conditions2 = CollectionsKt.emptyList();
         List subfields = CollectionsKt.emptyList();
         List value2Fields = kotlin.collections.CollectionsKt.listOf(
-                new FieldSelection("value", totalValueType, null, emptyArguments, conditions2, subfields));
+                new CompiledField("value", totalValueType, null, emptyArguments, conditions2, subfields));
 
-        ScalarType stringType;
-        DelegatingSchemaType typenameType = new DelegatingSchemaType(stringType = StringTypeHolder.stringType);
+        CompiledType stringType;
+        CompiledType typenameType = new CompiledNotNullType(stringType = StringTypeHolder.stringType);
         List emptyArgs3 = CollectionsKt.emptyList();
         List emptyConditions3 = CollectionsKt.emptyList();
         List emptyChildren3 = CollectionsKt.emptyList();
         // __typename is selected next to each inline fragment so the response can be matched to
         // the concrete type.
-        FieldSelection ratingTypename = new FieldSelection("__typename", typenameType, null, emptyArgs3, emptyConditions3, emptyChildren3);
+        CompiledField ratingTypename = new CompiledField("__typename", typenameType, null, emptyArgs3, emptyConditions3, emptyChildren3);
         // The fragment applies only when the returned type is among those for RatingSummary.
-        Set typeConditions = PossibleTypes.typesFor("RatingSummary");
-        List conditions = SchemaUtils.conditionsFor(typeConditions);
+        Set typeConditions = SetsKt.setOf("RatingSummary");
+        List conditions = CollectionsKt.toList(typeConditions);
         List ratingSelections = ServiceRatingSelections.selections;
         // The fragment's selections list is passed both as its own fields and as its children.
         List fields = CollectionsKt.listOf(new SelectionNode[]{
                 ratingTypename,
-                SchemaUtils.inlineFragment(ratingSelections, "RatingSummary", typeConditions, conditions, ratingSelections)
+                new CompiledFragment("RatingSummary", conditions, CollectionsKt.emptyList(), ratingSelections)
         });
 
-        DelegatingSchemaType typenameType2 = new DelegatingSchemaType(stringType);
+        CompiledType typenameType2 = new CompiledNotNullType(stringType);
         List emptyArgs4 = CollectionsKt.emptyList();
         List emptyConditions4 = CollectionsKt.emptyList();
         List emptyChildren4 = CollectionsKt.emptyList();
-        FieldSelection reviewsTypename = new FieldSelection("__typename", typenameType2, null, emptyArgs4, emptyConditions4, emptyChildren4);
-        Set typeConditions2 = PossibleTypes.typesFor("LocationReviews");
-        List conditions3 = SchemaUtils.conditionsFor(typeConditions2);
+        CompiledField reviewsTypename = new CompiledField("__typename", typenameType2, null, emptyArgs4, emptyConditions4, emptyChildren4);
+        Set typeConditions2 = SetsKt.setOf("LocationReviews");
+        List conditions3 = CollectionsKt.toList(typeConditions2);
         List reviewSelections = ReviewConnectionSelections.SELECTIONS;
         List fields2 = CollectionsKt.listOf(new SelectionNode[]{
                 reviewsTypename,
-                SchemaUtils.inlineFragment(reviewSelections, "LocationReviews", typeConditions2, conditions3, reviewSelections)
+                new CompiledFragment("LocationReviews", conditions3, CollectionsKt.emptyList(), reviewSelections)
         });
 
-        DelegatingSchemaType typenameType3 = new DelegatingSchemaType(stringType);
+        CompiledType typenameType3 = new CompiledNotNullType(stringType);
         List emptyArgs5 = CollectionsKt.emptyList();
         List emptyConditions5 = CollectionsKt.emptyList();
         List emptyChildren5 = CollectionsKt.emptyList();
-        FieldSelection summaryTypename = new FieldSelection("__typename", typenameType3, null, emptyArgs5, emptyConditions5, emptyChildren5);
-        Set typeConditions3 = PossibleTypes.typesFor("MarketplaceReviewSummary");
-        List conditions4 = SchemaUtils.conditionsFor(typeConditions3);
+        CompiledField summaryTypename = new CompiledField("__typename", typenameType3, null, emptyArgs5, emptyConditions5, emptyChildren5);
+        Set typeConditions3 = SetsKt.setOf("MarketplaceReviewSummary");
+        List conditions4 = CollectionsKt.toList(typeConditions3);
         List summarySelections = ReviewSummaryFields.reviewSummaryFields;
         List fields3 = CollectionsKt.listOf(new SelectionNode[]{
                 summaryTypename,
-                SchemaUtils.inlineFragment(summarySelections, "MarketplaceReviewSummary", typeConditions3, conditions4, summarySelections)
+                new CompiledFragment("MarketplaceReviewSummary", conditions4, CollectionsKt.emptyList(), summarySelections)
         });
 
-        SchemaObjectType numberType = NumberFormatOptions.formattedNumberDefinition;
+        CompiledType numberType = NumberFormatOptions.formattedNumberDefinition;
         numberType.getClass();
         List ratingArguments = CollectionsKt.emptyList();
         // Conditions are derived from the child list, so they must be built from the same list
         // given as children.
-        List ratingConditions = SchemaUtils.toConditions(value1Fields);
-        profileFields[0] = new FieldSelection("ratingV2", numberType, null, ratingArguments, ratingConditions, value1Fields);
+        List ratingConditions = CollectionsKt.emptyList();
+        profileFields[0] = new CompiledField("ratingV2", numberType, null, ratingArguments, ratingConditions, value1Fields);
         List totalArguments = CollectionsKt.emptyList();
-        List totalConditions = SchemaUtils.toConditions(value2Fields);
-        profileFields[1] = new FieldSelection("reviewsTotal", numberType, null, totalArguments, totalConditions, value2Fields);
+        List totalConditions = CollectionsKt.emptyList();
+        profileFields[1] = new CompiledField("reviewsTotal", numberType, null, totalArguments, totalConditions, value2Fields);
 
-        SchemaObjectType ratingSummaryType = RatingSummarySchema.schema;
+        CompiledType ratingSummaryType = RatingSummarySchema.schema;
         ratingSummaryType.getClass();
         List summaryArguments = CollectionsKt.emptyList();
-        List summaryConditions = SchemaUtils.toConditions(fields);
-        profileFields[2] = new FieldSelection("ratingSummary", ratingSummaryType, null, summaryArguments, summaryConditions, fields);
+        List summaryConditions = CollectionsKt.emptyList();
+        profileFields[2] = new CompiledField("ratingSummary", ratingSummaryType, null, summaryArguments, summaryConditions, fields);
 
-        SchemaObjectType reviewsType = LocationReviewsType.locationReviews;
-        List reviewsArguments = SchemaUtils.argumentsOf(reviewsType);
+        CompiledType reviewsType = LocationReviewsType.locationReviews;
+        List reviewsArguments = CollectionsKt.emptyList();
         // Seven arguments for reviews, each bound to a query variable: after and reviewsFirst for
         // paging, the rest for filtering and sorting.
-        Argument[] reviewsArgs = new Argument[7];
-        reviewsArgs[0] = new Argument(EmployeeProfileQueries.afterSearch, new Present(new VariableRef("after")));
-        reviewsArgs[1] = new Argument(EmployeeProfileQueries.firstSearch, new Present(new VariableRef("reviewsFirst")));
-        reviewsArgs[2] = new Argument(EmployeeProfileQueries.ratingsList, new Present(new VariableRef("ratings")));
-        reviewsArgs[3] = new Argument(EmployeeProfileQueries.replyFilter, new Present(new VariableRef("replyFilter")));
-        reviewsArgs[4] = new Argument(EmployeeProfileQueries.searchText, new Present(new VariableRef("searchText")));
-        reviewsArgs[5] = new Argument(EmployeeProfileQueries.serviceIds, new Present(new VariableRef("serviceIds")));
-        reviewsArgs[6] = new Argument(EmployeeProfileQueries.sortingType, new Present(new VariableRef("sortingType")));
-        List reviewsConditions = SchemaUtils.withArguments(reviewsArgs, fields2);
-        profileFields[3] = new FieldSelection("reviews", reviewsType, null, reviewsArguments, reviewsConditions, fields2);
+        CompiledArgument[] reviewsArgs = new CompiledArgument[7];
+        reviewsArgs[0] = new CompiledArgument.Builder(EmployeeProfileQueries.afterSearch).value(new CompiledVariable("after")).build();
+        reviewsArgs[1] = new CompiledArgument.Builder(EmployeeProfileQueries.firstSearch).value(new CompiledVariable("reviewsFirst")).build();
+        reviewsArgs[2] = new CompiledArgument.Builder(EmployeeProfileQueries.ratingsList).value(new CompiledVariable("ratings")).build();
+        reviewsArgs[3] = new CompiledArgument.Builder(EmployeeProfileQueries.replyFilter).value(new CompiledVariable("replyFilter")).build();
+        reviewsArgs[4] = new CompiledArgument.Builder(EmployeeProfileQueries.searchText).value(new CompiledVariable("searchText")).build();
+        reviewsArgs[5] = new CompiledArgument.Builder(EmployeeProfileQueries.serviceIds).value(new CompiledVariable("serviceIds")).build();
+        reviewsArgs[6] = new CompiledArgument.Builder(EmployeeProfileQueries.sortingType).value(new CompiledVariable("sortingType")).build();
+        List reviewsConditions = ArraysKt.asList(reviewsArgs);
+        profileFields[3] = new CompiledField("reviews", reviewsType, null, reviewsArguments, reviewsConditions, fields2);
 
-        SchemaObjectType reviewSummaryType = MarketplaceReviewFields.reviewSummaryType;
+        CompiledType reviewSummaryType = MarketplaceReviewFields.reviewSummaryType;
         reviewSummaryType.getClass();
         CollectionsKt.emptyList();
         List reviewSummaryConditions = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         // reviewSummary is fetched only when the includeReviewSummary variable is true; false is
         // the value passed with it.
-        List reviewSummaryArguments = SchemaUtils.booleanCondition("includeReviewSummary", fields3, false);
-        profileFields[4] = new FieldSelection("reviewSummary", reviewSummaryType, null, reviewSummaryArguments, reviewSummaryConditions, fields3);
+        List reviewSummaryArguments = CollectionsKt.emptyList();
+        profileFields[4] = new CompiledField("reviewSummary", reviewSummaryType, null, reviewSummaryArguments, reviewSummaryConditions, fields3);
 
         List rootFields = CollectionsKt.listOf(profileFields);
 
-        SchemaObjectType profileType = EmployeeProfileQueries.employeeProfileType;
-        List profileArguments = SchemaUtils.argumentsOf(profileType);
+        CompiledType profileType = EmployeeProfileQueries.employeeProfileType;
+        List profileArguments = CollectionsKt.emptyList();
         // employeeProfile is looked up by employeeId and locationSlug, both taken from variables.
-        Argument[] profileArgs = new Argument[2];
-        profileArgs[0] = new Argument(ArgumentNames2.EMPLOYEE_ID, new Present(new VariableRef("employeeId")));
-        profileArgs[1] = new Argument(ArgumentNames2.LOCATION_SLUG, new Present(new VariableRef("locationSlug")));
-        List profileConditions = SchemaUtils.withArguments(profileArgs, rootFields);
+        CompiledArgument[] profileArgs = new CompiledArgument[2];
+        profileArgs[0] = new CompiledArgument.Builder(ProviderSchema.EMPLOYEE_ID).value(new CompiledVariable("employeeId")).build();
+        profileArgs[1] = new CompiledArgument.Builder(OperationVariables.locationSlug).value(new CompiledVariable("locationSlug")).build();
+        List profileConditions = ArraysKt.asList(profileArgs);
 
         employeeProfileFields = kotlin.collections.CollectionsKt.listOf(
-                new FieldSelection("employeeProfile", profileType, null, profileArguments, profileConditions, rootFields));
+                new CompiledField("employeeProfile", profileType, null, profileArguments, profileConditions, rootFields));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -13,7 +15,7 @@ public enum EmployeeTileActionIcon {
     UNKNOWN__("UNKNOWN__");
 
     public static final ArrangementHelper helper = new ArrangementHelper((byte) 20);
-    public static final MessageException typeInfo;
+    public static final EnumType typeInfo;
     public final String raw;
 
     EmployeeTileActionIcon(String str) {
@@ -23,6 +25,6 @@ public enum EmployeeTileActionIcon {
     static {
         // Builds a list of the known values without UNKNOWN__ and does not keep it.
         CollectionsKt.listOf((Object[]) new String[]{"ANY_EMPLOYEE", "ANY_FEMALE", "ANY_MALE", "EMPLOYEE_PER_ITEM"}).getClass();
-        typeInfo = new MessageException("BookingFlowScreenEmployeeTileActionIcon");
+        typeInfo = new EnumType("BookingFlowScreenEmployeeTileActionIcon", CollectionsKt.emptyList());
     }
 }

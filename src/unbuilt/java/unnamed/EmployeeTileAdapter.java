@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -24,7 +26,7 @@ public abstract class EmployeeTileAdapter implements Adapter {
         context.getClass();
         // The variables and deferred ids decide, together with the typename, whether each fragment
         // is included.
-        Set outerTypes = context.variables;
+        Set outerTypes = context.falseVariables;
         TileActionAllFragment tileAction = null;
         String typename = null;
         while (input.selectName(typenameKeys) == 0) {
@@ -32,12 +34,12 @@ public abstract class EmployeeTileAdapter implements Adapter {
         }
         // Without __typename no fragment can be matched, so it throws an IllegalState.
         if (typename != null) {
-            if (SchemaUtils.evaluate(outerTypes, context.deferredFragmentIds, null, typename, ComposeHelpers7.stringsOf("BookingFlowScreenAllEmployeesTileEmployee"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowScreenAllEmployeesTileEmployee"), outerTypes, typename, context.deferredFragmentIdentifiers, null)) {
                 input.rewind();
                 node = EmployeeDataAdapter.fromJson(input, context);
             }
             // Both checks can match, and each reads its fragment from the same object in turn.
-            if (SchemaUtils.evaluate(outerTypes, context.deferredFragmentIds, null, typename, ComposeHelpers7.stringsOf("BookingFlowScreenAllEmployeesTileAction"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowScreenAllEmployeesTileAction"), outerTypes, typename, context.deferredFragmentIdentifiers, null)) {
                 input.rewind();
                 tileAction = ActionDataAdapter.fromJson(input, context);
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,5 +12,5 @@ public abstract class FallbackTextFields {
     /**
      * Both fields are plain strings with no arguments, conditions or sub-selections.
      */
-    public static final List FIELDS = CollectionsKt.listOf(new ResponseField[]{new ResponseField("fallbackText", new DelegatingSchemaType(StringTypeHolder.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new ResponseField("text", new DelegatingSchemaType(StringTypeHolder.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+    public static final List FIELDS = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("fallbackText", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 }

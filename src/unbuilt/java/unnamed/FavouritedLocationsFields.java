@@ -1,5 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -20,62 +33,62 @@ public abstract class FavouritedLocationsFields {
         List endCursorSelections = CollectionsKt.emptyList();
         // endCursor is nullable; this is the only field in this tree built with a bare type rather
         // than a TypeRef.
-        pageInfoFields[0] = new FieldDefinition("endCursor", CursorType.TYPE, null, endCursorConditions, endCursorArguments, endCursorSelections);
-        TypeRef hasNextPageType = new TypeRef(BooleanType.TYPE);
+        pageInfoFields[0] = new CompiledField("endCursor", CursorType.TYPE, null, endCursorConditions, endCursorArguments, endCursorSelections);
+        CompiledType hasNextPageType = new CompiledNotNullType(BooleanType.INSTANCE);
         List hasNextPageConditions = CollectionsKt.emptyList();
         List hasNextPageArguments = CollectionsKt.emptyList();
         List hasNextPageSelections = CollectionsKt.emptyList();
-        pageInfoFields[1] = new FieldDefinition("hasNextPage", hasNextPageType, null, hasNextPageConditions, hasNextPageArguments, hasNextPageSelections);
+        pageInfoFields[1] = new CompiledField("hasNextPage", hasNextPageType, null, hasNextPageConditions, hasNextPageArguments, hasNextPageSelections);
         List pageInfoSelections = CollectionsKt.listOf(pageInfoFields);
-        TypeRef typenameType = new TypeRef(StringType.TYPE);
+        CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
         List typenameConditions = CollectionsKt.emptyList();
         List typenameArguments = CollectionsKt.emptyList();
         List typenameSelections = CollectionsKt.emptyList();
-        FieldDefinition typenameField = new FieldDefinition("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
-        Set locationTypes = PossibleTypes.of("Location");
-        List locationConditions = SchemaUtils.typeConditionsFor(locationTypes);
+        CompiledField typenameField = new CompiledField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
+        Set locationTypes = SetsKt.setOf("Location");
+        List locationConditions = CollectionsKt.toList(locationTypes);
         List emptyRefs = EmptyRefs.EMPTY;
         // Each edge node selects "__typename" plus a Location inline fragment, limited to the
         // "Location" possible type.
-        List nodeSelections = CollectionsKt.listOf(new Selection[]{typenameField, SchemaUtils.inlineFragment(emptyRefs, "Location", locationTypes, locationConditions, emptyRefs)});
-        TypeRef nodeType = TypeBuilders.notNull(ObjectTypes.LOCATION);
+        List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("Location", locationConditions, CollectionsKt.emptyList(), emptyRefs)});
+        CompiledType nodeType = new CompiledNotNullType(ArgumentKeys.locationType);
         List nodeConditions = CollectionsKt.emptyList();
-        List nodeArguments = SchemaUtils.argumentsFor(nodeSelections);
-        List edgeSelections = kotlin.collections.a.c(new FieldDefinition("node", nodeType, null, nodeConditions, nodeArguments, nodeSelections));
-        TypeRef pageInfoType = TypeBuilders.notNull(PageInfoType.TYPE);
+        List nodeArguments = CollectionsKt.emptyList();
+        List edgeSelections = CollectionsKt.listOf(new CompiledField("node", nodeType, null, nodeConditions, nodeArguments, nodeSelections));
+        CompiledType pageInfoType = new CompiledNotNullType(PageInfoDefaults.pageInfo);
         List pageInfoConditions = CollectionsKt.emptyList();
-        List pageInfoArguments = SchemaUtils.argumentsFor(pageInfoSelections);
+        List pageInfoArguments = CollectionsKt.emptyList();
         // The pageInfo and edge types are wrapped not-null, but the edges list itself and total
         // may be null.
-        connectionFields[0] = new FieldDefinition("pageInfo", pageInfoType, null, pageInfoConditions, pageInfoArguments, pageInfoSelections);
-        TypeRef edgeType = TypeBuilders.notNull(LocationEdgeType.TYPE);
-        ListTypeRef edgeListType = new ListTypeRef(edgeType);
-        TypeRef edgesType = new TypeRef(edgeListType);
+        connectionFields[0] = new CompiledField("pageInfo", pageInfoType, null, pageInfoConditions, pageInfoArguments, pageInfoSelections);
+        CompiledType edgeType = new CompiledNotNullType(LocationEdgeType.TYPE);
+        CompiledType edgeListType = new CompiledListType(edgeType);
+        CompiledType edgesType = new CompiledNotNullType(edgeListType);
         List edgesConditions = CollectionsKt.emptyList();
-        List edgesArguments = SchemaUtils.argumentsFor(edgeSelections);
-        connectionFields[1] = new FieldDefinition("edges", edgesType, null, edgesConditions, edgesArguments, edgeSelections);
-        TypeRef totalType = new TypeRef(IntType.TYPE);
+        List edgesArguments = CollectionsKt.emptyList();
+        connectionFields[1] = new CompiledField("edges", edgesType, null, edgesConditions, edgesArguments, edgeSelections);
+        CompiledType totalType = new CompiledNotNullType(IntType.intType);
         List totalConditions = CollectionsKt.emptyList();
         List totalArguments = CollectionsKt.emptyList();
         List totalSelections = CollectionsKt.emptyList();
-        connectionFields[2] = new FieldDefinition("total", totalType, null, totalConditions, totalArguments, totalSelections);
+        connectionFields[2] = new CompiledField("total", totalType, null, totalConditions, totalArguments, totalSelections);
         List connectionSelections = CollectionsKt.listOf(connectionFields);
         ObjectType favouritedType = FavouritedLocationsType.TYPE;
-        List favouritedConditions = SchemaUtils.conditionsFor(favouritedType);
+        List favouritedConditions = CollectionsKt.emptyList();
         // The "after" and "first" arguments bind to query variables of those names, so the
         // operation must declare both.
-        Argument[] arguments = new Argument[2];
-        ArgumentKey afterKey = ArgumentKeys.AFTER_KEY;
-        VariableRef afterVariable = new VariableRef("after");
-        ArgumentValue afterValue = new ArgumentValue(afterVariable);
-        arguments[0] = new Argument(afterKey, afterValue);
-        ArgumentKey firstKey = ArgumentKeys.FIRST_KEY;
-        VariableRef firstVariable = new VariableRef("first");
-        ArgumentValue firstValue = new ArgumentValue(firstVariable);
-        arguments[1] = new Argument(firstKey, firstValue);
-        List favouritedArguments = SchemaUtils.argumentsWith(arguments, connectionSelections);
+        CompiledArgument[] arguments = new CompiledArgument[2];
+        CompiledArgumentDefinition afterKey = ArgumentKeys.AFTER_KEY;
+        CompiledVariable afterVariable = new CompiledVariable("after");
+        Optional.Present afterValue = new Optional.Present(afterVariable);
+        arguments[0] = new CompiledArgument.Builder(afterKey).value(afterValue.getValue()).build();
+        CompiledArgumentDefinition firstKey = ArgumentKeys.FIRST_KEY;
+        CompiledVariable firstVariable = new CompiledVariable("first");
+        Optional.Present firstValue = new Optional.Present(firstVariable);
+        arguments[1] = new CompiledArgument.Builder(firstKey).value(firstValue.getValue()).build();
+        List favouritedArguments = ArraysKt.asList(arguments);
         // A single root field; its conditions come from the favourited type and its arguments
         // combine both bindings with the selections.
-        FAVOURITED_LOCATIONS_FIELDS = kotlin.collections.a.c(new FieldDefinition("favouritedLocationsV2", favouritedType, null, favouritedConditions, favouritedArguments, connectionSelections));
+        FAVOURITED_LOCATIONS_FIELDS = CollectionsKt.listOf(new CompiledField("favouritedLocationsV2", favouritedType, null, favouritedConditions, favouritedArguments, connectionSelections));
     }
 }

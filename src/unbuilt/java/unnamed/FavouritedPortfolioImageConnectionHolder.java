@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,11 +11,11 @@ import kotlin.collections.CollectionsKt;
  * interfaces.
  */
 public abstract class FavouritedPortfolioImageConnectionHolder {
-   public static final NamedObjectType FAVOURITED_PORTFOLIO_IMAGE_CONNECTION;
+   public static final ObjectType FAVOURITED_PORTFOLIO_IMAGE_CONNECTION;
 
    static {
       List keyFields = CollectionsKt.emptyList();
       List implementedInterfaces = CollectionsKt.emptyList();
-      FAVOURITED_PORTFOLIO_IMAGE_CONNECTION = new NamedObjectType("FavouritedPortfolioImageConnection", keyFields, implementedInterfaces);
+      FAVOURITED_PORTFOLIO_IMAGE_CONNECTION = new ObjectType("FavouritedPortfolioImageConnection", keyFields, implementedInterfaces);
    }
 }

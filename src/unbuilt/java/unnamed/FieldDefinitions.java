@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -13,16 +17,16 @@ public abstract class FieldDefinitions {
     static {
         // Each field has no arguments, conditions or sub-selections, so all three lists are empty.
         ResponseField[] responseFields = new ResponseField[2];
-        DelegatingSchemaType typenameType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
         List typenameFirst = CollectionsKt.emptyList();
         List typenameSecond = CollectionsKt.emptyList();
         List typenameThird = CollectionsKt.emptyList();
-        responseFields[0] = new ResponseField("__typename", typenameType, null, typenameFirst, typenameSecond, typenameThird);
-        DelegatingSchemaType idType = new DelegatingSchemaType(IdScalarType.ID_TYPE);
+        responseFields[0] = new CompiledField("__typename", typenameType, null, typenameFirst, typenameSecond, typenameThird);
+        CompiledType idType = new CompiledNotNullType(IdScalarType.ID_TYPE);
         List idFirst = CollectionsKt.emptyList();
         List idSecond = CollectionsKt.emptyList();
         List idThird = CollectionsKt.emptyList();
-        responseFields[1] = new ResponseField("id", idType, null, idFirst, idSecond, idThird);
+        responseFields[1] = new CompiledField("id", idType, null, idFirst, idSecond, idThird);
         fields = CollectionsKt.listOf(responseFields);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -15,40 +21,40 @@ public abstract class FieldSchema {
     static {
         ResponseField[] geolocationFields = new ResponseField[2];
         // paymentProvider selects only its non-null type.
-        List paymentProviderSelections = CollectionsKt.listOf(new ResponseField("type", TypeUtils.notNull(PaymentProvider2.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List paymentProviderSelections = CollectionsKt.listOf(new CompiledField("type", new CompiledNotNullType(PaymentProvider2.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         ObjectType namedObjectType = PaymentProviderTypes.paymentProviderType;
         namedObjectType.getClass();
         // Each object field pairs its type with the condition derived from its own sub-selections.
-        geolocationFields[0] = new ResponseField("paymentProvider", namedObjectType, null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(paymentProviderSelections), paymentProviderSelections);
-        ScalarType stringType = StringTypeHolder.stringType;
-        geolocationFields[1] = new ResponseField("countryCode", new NotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        geolocationFields[0] = new CompiledField("paymentProvider", namedObjectType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), paymentProviderSelections);
+        CompiledType stringType = StringTypeHolder.stringType;
+        geolocationFields[1] = new CompiledField("countryCode", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List geolocationSelections = CollectionsKt.listOf(geolocationFields);
-        ScalarType numberType = NumberTypeHolder.numberType;
-        List ratingSelections = CollectionsKt.listOf(new ResponseField("value", new NotNullType(numberType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List reviewsTotalSelections = CollectionsKt.listOf(new ResponseField("value", new NotNullType(numberType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        ScalarType idType = IdTypeHolder.idType;
-        List ownerSelections = CollectionsKt.listOf(new ResponseField("id", new NotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List coverImageSelections = CollectionsKt.listOf(new ResponseField("url", new NotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        ResponseField idField = new ResponseField("id", new NotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField nameField = new ResponseField("name", new NotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ObjectType ratingType = RatingTypes.ratingType;
+        CompiledType numberType = NumberTypeHolder.numberType;
+        List ratingSelections = CollectionsKt.listOf(new CompiledField("value", new CompiledNotNullType(numberType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List reviewsTotalSelections = CollectionsKt.listOf(new CompiledField("value", new CompiledNotNullType(numberType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        CompiledType idType = IdScalarHolder.idScalar;
+        List ownerSelections = CollectionsKt.listOf(new CompiledField("id", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List coverImageSelections = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        CompiledField idField = new CompiledField("id", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField nameField = new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        ObjectType ratingType = RatingType.TYPE;
         ratingType.getClass();
         // ratingV2 and reviewsTotal share the rating type but keep separate selection lists, each
         // selecting a non-null value.
-        ResponseField ratingField = new ResponseField("ratingV2", ratingType, null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(ratingSelections), ratingSelections);
-        ResponseField reviewsTotalField = new ResponseField("reviewsTotal", ratingType, null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(reviewsTotalSelections), reviewsTotalSelections);
-        ResponseField ownerField = new ResponseField("owner", TypeUtils.notNull(OwnerTypes.ownerType), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(ownerSelections), ownerSelections);
-        ObjectType imageType = ImageTypes.imageType;
+        CompiledField ratingField = new CompiledField("ratingV2", ratingType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ratingSelections);
+        CompiledField reviewsTotalField = new CompiledField("reviewsTotal", ratingType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewsTotalSelections);
+        CompiledField ownerField = new CompiledField("owner", new CompiledNotNullType(OwnerTypes.ownerType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ownerSelections);
+        ObjectType imageType = ImageSchema.imageType;
         // coverImage is requested at the WIDTH_LARGE width through the image width argument.
         List locationSelections = CollectionsKt.listOf(new ResponseField[]{idField, nameField, ratingField, reviewsTotalField, ownerField,
-                new ResponseField("coverImage", imageType, null, SchemaUtils.forType(imageType), SchemaUtils.withArgument(SchemaTypes.imageWidthArgument, new ArgumentValue("WIDTH_LARGE"), coverImageSelections), coverImageSelections)});
+                new CompiledField("coverImage", imageType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(SchemaTypes.imageWidthArgument).value("WIDTH_LARGE").build()), coverImageSelections)});
         ObjectType geolocationType = GeolocationTypes.geolocationType;
         geolocationType.getClass();
-        ResponseField geolocationField = new ResponseField("geolocation", geolocationType, null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(geolocationSelections), geolocationSelections);
+        CompiledField geolocationField = new CompiledField("geolocation", geolocationType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), geolocationSelections);
         ObjectType locationType = SchemaTypes.locationType;
         // location is resolved by the locationSlug query variable, so the operation must supply
         // it.
         FIELDS = CollectionsKt.listOf(new ResponseField[]{geolocationField,
-                new ResponseField("location", locationType, null, SchemaUtils.forType(locationType), SchemaUtils.withArgument(QueryArguments.locationSlugArgument, new ArgumentValue(new Variable("locationSlug")), locationSelections), locationSelections)});
+                new CompiledField("location", locationType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.locationSlug).value(new CompiledVariable("locationSlug")).build()), locationSelections)});
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledSelection;
 
@@ -19,35 +27,35 @@ public abstract class FinalizeCheckout3DSSchema {
     public static final List ROOT_FIELDS;
 
     static {
-        DelegatingSchemaType typenameType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
         List emptyList3 = CollectionsKt.emptyList();
-        ResponseField typenameField = new ResponseField("__typename", typenameType, null, emptyList, emptyList2, emptyList3);
-        Set possibleTypes = PossibleTypes.of("PaymentCard");
-        List possibleTypeList = BitMixer.typeListOf(possibleTypes);
+        CompiledField typenameField = new CompiledField("__typename", typenameType, null, emptyList, emptyList2, emptyList3);
+        Set possibleTypes = SetsKt.setOf("PaymentCard");
+        List possibleTypeList = CollectionsKt.toList(possibleTypes);
         List cardFields = CardFieldDefinitions.FIELDS;
         // The card selection holds __typename plus a PaymentCard fragment that reuses the shared
         // card field list.
-        List cardSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, BitMixer.fragmentOf(cardFields, "PaymentCard", possibleTypes, possibleTypeList, cardFields)});
-        DelegatingSchemaType cardType = SchemaTypes.notNull(PaymentCardTypes.paymentCard);
+        List cardSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("PaymentCard", possibleTypeList, CollectionsKt.emptyList(), cardFields)});
+        CompiledType cardType = new CompiledNotNullType(PaymentCardTypes.paymentCard);
         List emptyList4 = CollectionsKt.emptyList();
-        List cardFieldList = BitMixer.fieldsOf(cardSelections);
-        List resultSelections = CollectionsKt.listOf(new ResponseField("card", cardType, null, emptyList4, cardFieldList, cardSelections));
+        List cardFieldList = CollectionsKt.emptyList();
+        List resultSelections = CollectionsKt.listOf(new CompiledField("card", cardType, null, emptyList4, cardFieldList, cardSelections));
         ObjectType resultType = Finalize3DSResultType.TYPE;
-        List resultConditions = BitMixer.conditionsOf(resultType);
+        List resultConditions = CollectionsKt.emptyList();
         // The two arguments are bound to the operation variables id and sessionId. Their names
         // must match the variable definitions.
         CompiledArgument[] arguments = new CompiledArgument[2];
         ArgumentDefinition idDefinition = OperationVariables.finalizeCheckoutId;
-        VariableRef idRef = new VariableRef("id");
+        CompiledVariable idRef = new CompiledVariable("id");
         VariableValue idValue = new VariableValue(idRef);
         arguments[0] = new CompiledArgument(idDefinition, idValue);
         ArgumentDefinition sessionIdDefinition = OperationVariables.finalizeCheckoutSessionId;
-        VariableRef sessionIdRef = new VariableRef("sessionId");
+        CompiledVariable sessionIdRef = new CompiledVariable("sessionId");
         VariableValue sessionIdValue = new VariableValue(sessionIdRef);
         arguments[1] = new CompiledArgument(sessionIdDefinition, sessionIdValue);
-        List resultArguments = BitMixer.argumentsOf(arguments, resultSelections);
-        ROOT_FIELDS = CollectionsKt.listOf(new ResponseField("finalizeCheckout3DS", resultType, null, resultConditions, resultArguments, resultSelections));
+        List resultArguments = ArraysKt.asList(arguments);
+        ROOT_FIELDS = CollectionsKt.listOf(new CompiledField("finalizeCheckout3DS", resultType, null, resultConditions, resultArguments, resultSelections));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +10,7 @@ public abstract class FirstArgumentDefaults {
     /**
      * Argument key named "first"; the byte tag's meaning is not shown here.
      */
-    public static final ArgumentKey FIRST_ARGUMENT = new ArgumentKey("first", (byte) 5);
+    public static final CompiledArgumentDefinition FIRST_ARGUMENT = new CompiledArgumentDefinition.Builder("first").build();
 
     static {
         List list = CollectionsKt.emptyList();

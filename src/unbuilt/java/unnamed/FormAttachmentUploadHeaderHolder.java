@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,11 +10,11 @@ import kotlin.collections.CollectionsKt;
  * Declares the FormAttachmentUploadHeader type, which has no fields and no interfaces.
  */
 public abstract class FormAttachmentUploadHeaderHolder {
-    public static final NamedObjectType FORM_ATTACHMENT_UPLOAD_HEADER;
+    public static final ObjectType FORM_ATTACHMENT_UPLOAD_HEADER;
 
     static {
         List fields = CollectionsKt.emptyList();
         List interfaces = CollectionsKt.emptyList();
-        FORM_ATTACHMENT_UPLOAD_HEADER = new NamedObjectType("FormAttachmentUploadHeader", fields, interfaces);
+        FORM_ATTACHMENT_UPLOAD_HEADER = new ObjectType("FormAttachmentUploadHeader", fields, interfaces);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class FormComponentDefaults {
     /**
      * Shared descriptor named FormComponent with two empty lists.
      */
-    public static final NamedObjectType formComponent = new NamedObjectType("FormComponent", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType formComponent = new ObjectType("FormComponent", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

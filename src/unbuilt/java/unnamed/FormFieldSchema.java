@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -11,45 +19,45 @@ public abstract class FormFieldSchema {
 
     static {
         ResponseField[] fields = new ResponseField[4];
-        SchemaNamedType stringType = BookingUiComponents.stringType;
-        DelegatingSchemaType conditionTypenameType = new DelegatingSchemaType(stringType);
+        CompiledType stringType = BookingUiComponents.stringType;
+        CompiledType conditionTypenameType = new CompiledNotNullType(stringType);
         List conditionTypenameConditions = CollectionsKt.emptyList();
         List conditionTypenameArguments = CollectionsKt.emptyList();
         List conditionTypenameSelections = CollectionsKt.emptyList();
-        ResponseField conditionTypename = new ResponseField("__typename", conditionTypenameType, null, conditionTypenameConditions, conditionTypenameArguments, conditionTypenameSelections);
-        Set conditionTypes = PossibleTypes.of("FormCondition");
-        List conditionTypeList = BitMixer.typeConditions(conditionTypes);
+        CompiledField conditionTypename = new CompiledField("__typename", conditionTypenameType, null, conditionTypenameConditions, conditionTypenameArguments, conditionTypenameSelections);
+        Set conditionTypes = SetsKt.setOf("FormCondition");
+        List conditionTypeList = CollectionsKt.toList(conditionTypes);
         List conditionFragmentSelections = FormConditionSelections.SELECTIONS;
-        List conditionSelections = CollectionsKt.listOf(new Selection[]{conditionTypename, BitMixer.fragment(conditionFragmentSelections, "FormCondition", conditionTypes, conditionTypeList, conditionFragmentSelections)});
-        DelegatingSchemaType componentTypenameType = new DelegatingSchemaType(stringType);
+        List conditionSelections = CollectionsKt.listOf(new CompiledSelection[]{conditionTypename, new CompiledFragment("FormCondition", conditionTypeList, CollectionsKt.emptyList(), conditionFragmentSelections)});
+        CompiledType componentTypenameType = new CompiledNotNullType(stringType);
         List componentTypenameConditions = CollectionsKt.emptyList();
         List componentTypenameArguments = CollectionsKt.emptyList();
         List componentTypenameSelections = CollectionsKt.emptyList();
-        ResponseField componentTypename = new ResponseField("__typename", componentTypenameType, null, componentTypenameConditions, componentTypenameArguments, componentTypenameSelections);
-        Set componentTypes = PossibleTypes.of("FormComponent");
-        List componentTypeList = BitMixer.typeConditions(componentTypes);
+        CompiledField componentTypename = new CompiledField("__typename", componentTypenameType, null, componentTypenameConditions, componentTypenameArguments, componentTypenameSelections);
+        Set componentTypes = SetsKt.setOf("FormComponent");
+        List componentTypeList = CollectionsKt.toList(componentTypes);
         List componentFragmentSelections = FormComponentSelections.SELECTIONS;
-        List componentSelections = CollectionsKt.listOf(new Selection[]{componentTypename, BitMixer.fragment(componentFragmentSelections, "FormComponent", componentTypes, componentTypeList, componentFragmentSelections)});
-        DelegatingSchemaType nameType = new DelegatingSchemaType(stringType);
+        List componentSelections = CollectionsKt.listOf(new CompiledSelection[]{componentTypename, new CompiledFragment("FormComponent", componentTypeList, CollectionsKt.emptyList(), componentFragmentSelections)});
+        CompiledType nameType = new CompiledNotNullType(stringType);
         List nameConditions = CollectionsKt.emptyList();
         List nameArguments = CollectionsKt.emptyList();
         List nameSelections = CollectionsKt.emptyList();
-        fields[0] = new ResponseField("name", nameType, null, nameConditions, nameArguments, nameSelections);
+        fields[0] = new CompiledField("name", nameType, null, nameConditions, nameArguments, nameSelections);
         List descriptionConditions = CollectionsKt.emptyList();
         List descriptionArguments = CollectionsKt.emptyList();
         List descriptionSelections = CollectionsKt.emptyList();
-        fields[1] = new ResponseField("description", stringType, null, descriptionConditions, descriptionArguments, descriptionSelections);
-        SchemaObjectType conditionType = FormConditionType.TYPE;
+        fields[1] = new CompiledField("description", stringType, null, descriptionConditions, descriptionArguments, descriptionSelections);
+        CompiledType conditionType = FormConditionType.TYPE;
         conditionType.getClass();
         List conditionConditions = CollectionsKt.emptyList();
-        List conditionArguments = BitMixer.selectionArguments(conditionSelections);
-        fields[2] = new ResponseField("condition", conditionType, null, conditionConditions, conditionArguments, conditionSelections);
-        DelegatingSchemaType componentItemType = TypeUtils.createNotNullType(FormComponentDefaults.formComponent);
-        ListType componentListType = new ListType(componentItemType);
-        DelegatingSchemaType componentsType = new DelegatingSchemaType(componentListType);
+        List conditionArguments = CollectionsKt.emptyList();
+        fields[2] = new CompiledField("condition", conditionType, null, conditionConditions, conditionArguments, conditionSelections);
+        CompiledType componentItemType = new CompiledNotNullType(FormComponentDefaults.formComponent);
+        CompiledType componentListType = new CompiledListType(componentItemType);
+        CompiledType componentsType = new CompiledNotNullType(componentListType);
         List componentsConditions = CollectionsKt.emptyList();
-        List componentsArguments = BitMixer.selectionArguments(componentSelections);
-        fields[3] = new ResponseField("components", componentsType, null, componentsConditions, componentsArguments, componentSelections);
+        List componentsArguments = CollectionsKt.emptyList();
+        fields[3] = new CompiledField("components", componentsType, null, componentsConditions, componentsArguments, componentSelections);
         FIELDS = CollectionsKt.listOf(fields);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -10,7 +14,7 @@ public abstract class FormFieldSpecs {
     static {
         // Both fields have no alias, arguments, conditions or selections; order here is response
         // order.
-        ResponseField[] fieldArray = new ResponseField[]{new ResponseField("id", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new ResponseField("state", TypeUtils.schemaTypeOf(StateEnum.STATE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+        ResponseField[] fieldArray = new CompiledSelection[]{new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("state", new CompiledNotNullType(StateEnum.STATE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         };
         fields = CollectionsKt.listOf(fieldArray);
     }

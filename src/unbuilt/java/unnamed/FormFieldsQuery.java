@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -19,132 +26,132 @@ public abstract class FormFieldsQuery {
         SchemaField[] scoreRangeFields = new SchemaField[4];
         SchemaField[] rowFields = new SchemaField[2];
         SchemaField[] optionFields = new SchemaField[2];
-        LeafType stringType = BookingUiComponents.stringType;
+        CompiledType stringType = BookingUiComponents.stringType;
 
         // The condition selection puts __typename ahead of a fragment limited to FormCondition.
-        DelegatingSchemaType conditionTypename = new DelegatingSchemaType(stringType);
-        SchemaField conditionTypenameField = new SchemaField("__typename", conditionTypename, null,
+        CompiledType conditionTypename = new CompiledNotNullType(stringType);
+        CompiledField conditionTypenameField = new CompiledField("__typename", conditionTypename, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set conditionTypes = PossibleTypes.of("FormCondition");
-        List conditionTypeConditions = BitMixer.possibleTypeConditions(conditionTypes);
+        Set conditionTypes = SetsKt.setOf("FormCondition");
+        List conditionTypeConditions = CollectionsKt.toList(conditionTypes);
         List conditionFields = FormConditionSchema.fields;
         List conditionSelections = CollectionsKt.listOf(new Selection[]{conditionTypenameField,
-                BitMixer.inlineFragment(conditionFields, "FormCondition", conditionTypes, conditionTypeConditions, conditionFields)});
+                new CompiledFragment("FormCondition", conditionTypeConditions, CollectionsKt.emptyList(), conditionFields)});
 
-        LeafType idType = UuidBuilderKt.idScalar;
-        DelegatingSchemaType optionId = new DelegatingSchemaType(idType);
+        CompiledType idType = IdScalarHolder.idScalar;
+        CompiledType optionId = new CompiledNotNullType(idType);
         // Option and row items select the same id and label pair.
-        optionFields[0] = new SchemaField("id", optionId, null,
+        optionFields[0] = new CompiledField("id", optionId, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        DelegatingSchemaType optionLabel = new DelegatingSchemaType(stringType);
-        optionFields[1] = new SchemaField("label", optionLabel, null,
+        CompiledType optionLabel = new CompiledNotNullType(stringType);
+        optionFields[1] = new CompiledField("label", optionLabel, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List optionSelections = CollectionsKt.listOf(optionFields);
 
-        DelegatingSchemaType rowId = new DelegatingSchemaType(idType);
-        rowFields[0] = new SchemaField("id", rowId, null,
+        CompiledType rowId = new CompiledNotNullType(idType);
+        rowFields[0] = new CompiledField("id", rowId, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        DelegatingSchemaType rowLabel = new DelegatingSchemaType(stringType);
-        rowFields[1] = new SchemaField("label", rowLabel, null,
+        CompiledType rowLabel = new CompiledNotNullType(stringType);
+        rowFields[1] = new CompiledField("label", rowLabel, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List rowSelections = CollectionsKt.listOf(rowFields);
 
-        LeafType intType = ComposeUiUtils2.intType;
-        DelegatingSchemaType minType = new DelegatingSchemaType(intType);
-        scoreRangeFields[0] = new SchemaField("min", minType, null,
+        CompiledType intType = ComposeUiUtils2.INT_TYPE;
+        CompiledType minType = new CompiledNotNullType(intType);
+        scoreRangeFields[0] = new CompiledField("min", minType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        DelegatingSchemaType maxType = new DelegatingSchemaType(intType);
-        scoreRangeFields[1] = new SchemaField("max", maxType, null,
+        CompiledType maxType = new CompiledNotNullType(intType);
+        scoreRangeFields[1] = new CompiledField("max", maxType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // minLabel and maxLabel use the plain string type, while min and max are wrapped.
-        scoreRangeFields[2] = new SchemaField("minLabel", stringType, null,
+        scoreRangeFields[2] = new CompiledField("minLabel", stringType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        scoreRangeFields[3] = new SchemaField("maxLabel", stringType, null,
+        scoreRangeFields[3] = new CompiledField("maxLabel", stringType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List scoreRangeSelections = CollectionsKt.listOf(scoreRangeFields);
 
-        LeafType addressType = AddressType.type;
-        SchemaField addressTypeField = new SchemaField("addressType", addressType, null,
+        CompiledType addressType = AddressType.type;
+        CompiledField addressTypeField = new CompiledField("addressType", addressType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        SchemaField characterLimitField = new SchemaField("characterLimit", intType, null,
+        CompiledField characterLimitField = new CompiledField("characterLimit", intType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        SchemaField contentField = new SchemaField("content", stringType, null,
+        CompiledField contentField = new CompiledField("content", stringType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        SchemaField consentLinkLabelField = new SchemaField("consentLinkLabel", stringType, null,
+        CompiledField consentLinkLabelField = new CompiledField("consentLinkLabel", stringType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        SchemaField consentPolicyField = new SchemaField("consentPolicy", stringType, null,
+        CompiledField consentPolicyField = new CompiledField("consentPolicy", stringType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        SchemaField mediaUrlField = new SchemaField("mediaUrl", stringType, null,
+        CompiledField mediaUrlField = new CompiledField("mediaUrl", stringType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Options and rows both use the form component option type. Options wraps its item type
         // through typeRefOf, while rows wraps it directly.
         ObjectType optionType = FormComponentOptions.formComponentOption;
-        DelegatingSchemaType requiredOption = TypeUtils.typeRefOf(optionType);
-        ListType optionList = new ListType(requiredOption);
+        CompiledType requiredOption = new CompiledNotNullType(optionType);
+        CompiledType optionList = new CompiledListType(requiredOption);
         List optionsConditions = CollectionsKt.emptyList();
         // Each object field derives its extra list from its own child selections, so the nested
         // field sets must be built before their parents.
-        List optionsArguments = BitMixer.conditionsFor(optionSelections);
-        SchemaField optionsField = new SchemaField("options", optionList, null, optionsConditions, optionsArguments, optionSelections);
-        SchemaField placeholderField = new SchemaField("placeholder", stringType, null,
+        List optionsArguments = CollectionsKt.emptyList();
+        CompiledField optionsField = new CompiledField("options", optionList, null, optionsConditions, optionsArguments, optionSelections);
+        CompiledField placeholderField = new CompiledField("placeholder", stringType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        DelegatingSchemaType rowOption = new DelegatingSchemaType(optionType);
-        ListType rowList = new ListType(rowOption);
+        CompiledType rowOption = new CompiledNotNullType(optionType);
+        CompiledType rowList = new CompiledListType(rowOption);
         List rowsConditions = CollectionsKt.emptyList();
-        List rowsArguments = BitMixer.conditionsFor(rowSelections);
-        SchemaField rowsField = new SchemaField("rows", rowList, null, rowsConditions, rowsArguments, rowSelections);
-        ObjectType scoreRangeType = GraphQlScoreRangeType.type;
+        List rowsArguments = CollectionsKt.emptyList();
+        CompiledField rowsField = new CompiledField("rows", rowList, null, rowsConditions, rowsArguments, rowSelections);
+        ObjectType scoreRangeType = GraphQlScoreRangeType.formScoreRange;
         List scoreRangeConditions = CollectionsKt.emptyList();
-        List scoreRangeArguments = BitMixer.conditionsFor(scoreRangeSelections);
+        List scoreRangeArguments = CollectionsKt.emptyList();
         // The order of config fields follows this list. The score range field is built inline as
         // its last entry.
         List configSelections = CollectionsKt.listOf(new SchemaField[]{addressTypeField, characterLimitField, contentField,
                 consentLinkLabelField, consentPolicyField, mediaUrlField, optionsField, placeholderField, rowsField,
-                new SchemaField("scoreRange", scoreRangeType, null, scoreRangeConditions, scoreRangeArguments, scoreRangeSelections)});
+                new CompiledField("scoreRange", scoreRangeType, null, scoreRangeConditions, scoreRangeArguments, scoreRangeSelections)});
 
-        DelegatingSchemaType answerTypename = new DelegatingSchemaType(stringType);
-        SchemaField answerTypenameField = new SchemaField("__typename", answerTypename, null,
+        CompiledType answerTypename = new CompiledNotNullType(stringType);
+        CompiledField answerTypenameField = new CompiledField("__typename", answerTypename, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // These ten concrete answer types are the ones the prefill fragment may match. A type not
         // listed here will not get its fields selected.
         Set answerTypes = ArraysKt.c0(new String[]{"FormAddressAnswer", "FormAllergiesAnswer", "FormChoiceAnswer",
                 "FormConsentAnswer", "FormDateAnswer", "FormEmergencyContactsAnswer", "FormMatrixAnswer",
                 "FormNormalisedAnswer", "FormNumberAnswer", "FormTextAnswer"});
-        List answerTypeConditions = BitMixer.possibleTypeConditions(answerTypes);
+        List answerTypeConditions = CollectionsKt.toList(answerTypes);
         List answerFields = FormAnswerSchemas.ANSWER_TYPES;
         // Prefill selects __typename and then the answer fields under FormAnswerValue. Prefill is
         // a union, so the typename is what tells the answer types apart.
         List prefillSelections = CollectionsKt.listOf(new Selection[]{answerTypenameField,
-                BitMixer.inlineFragment(answerFields, "FormAnswerValue", answerTypes, answerTypeConditions, answerFields)});
+                new CompiledFragment("FormAnswerValue", answerTypeConditions, CollectionsKt.emptyList(), answerFields)});
 
-        DelegatingSchemaType componentId = new DelegatingSchemaType(idType);
-        SchemaField idField = new SchemaField("id", componentId, null,
+        CompiledType componentId = new CompiledNotNullType(idType);
+        CompiledField idField = new CompiledField("id", componentId, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        DelegatingSchemaType componentTypeRef = TypeUtils.typeRefOf(FormComponentType.type);
-        SchemaField componentTypeField = new SchemaField("componentType", componentTypeRef, null,
+        CompiledType componentTypeRef = new CompiledNotNullType(FormComponentType.type);
+        CompiledField componentTypeField = new CompiledField("componentType", componentTypeRef, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        SchemaField labelField = new SchemaField("label", stringType, null,
+        CompiledField labelField = new CompiledField("label", stringType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        SchemaField descriptionField = new SchemaField("description", stringType, null,
+        CompiledField descriptionField = new CompiledField("description", stringType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        DelegatingSchemaType requiredBoolean = new DelegatingSchemaType(ContentColors.booleanType);
-        SchemaField isRequiredField = new SchemaField("isRequired", requiredBoolean, null,
+        CompiledType requiredBoolean = new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE);
+        CompiledField isRequiredField = new CompiledField("isRequired", requiredBoolean, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ObjectType conditionType = GraphQlConditionType.type;
         List conditionConditions = CollectionsKt.emptyList();
-        List conditionArguments = BitMixer.conditionsFor(conditionSelections);
-        SchemaField conditionField = new SchemaField("condition", conditionType, null, conditionConditions, conditionArguments, conditionSelections);
+        List conditionArguments = CollectionsKt.emptyList();
+        CompiledField conditionField = new CompiledField("condition", conditionType, null, conditionConditions, conditionArguments, conditionSelections);
         ObjectType configType = GraphQlConfigType.type;
         List configConditions = CollectionsKt.emptyList();
-        List configArguments = BitMixer.conditionsFor(configSelections);
-        SchemaField configField = new SchemaField("config", configType, null, configConditions, configArguments, configSelections);
-        UnionSchemaType prefillType = GraphQlPrefillConfig.type;
+        List configArguments = CollectionsKt.emptyList();
+        CompiledField configField = new CompiledField("config", configType, null, configConditions, configArguments, configSelections);
+        CompiledType prefillType = GraphQlPrefillConfig.type;
         List prefillConditions = CollectionsKt.emptyList();
-        List prefillArguments = BitMixer.conditionsFor(prefillSelections);
+        List prefillArguments = CollectionsKt.emptyList();
         // Final order is id, componentType, label, description, isRequired, condition, config,
         // prefill.
         FORM_FIELDS = CollectionsKt.listOf(new SchemaField[]{idField, componentTypeField, labelField, descriptionField,
                 isRequiredField, conditionField, configField,
-                new SchemaField("prefill", prefillType, null, prefillConditions, prefillArguments, prefillSelections)});
+                new CompiledField("prefill", prefillType, null, prefillConditions, prefillArguments, prefillSelections)});
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.EnumType;
+
 /**
  * Builds the "FormFillPayload" exception once, during static initialisation.
  */
 public abstract class FormFillPayloads {
-    public static final InvalidPayloadException FORM_FILL_PAYLOAD;
+    public static final EnumType FORM_FILL_PAYLOAD;
 
     static {
         // These reads only force the referenced classes to initialise first.
         int typeIndex = FormFillPayloadDefaults.typeIndex;
         ArgumentKey requestType = FormRequestTypes.capabilitiesType;
-        FORM_FILL_PAYLOAD = new InvalidPayloadException("FormFillPayload");
+        FORM_FILL_PAYLOAD = new EnumType("FormFillPayload", CollectionsKt.emptyList());
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,8 +16,8 @@ public abstract class FormIdByLinkCodeDefinition {
         CollectionsKt.emptyList();
         List list2 = CollectionsKt.emptyList();
         FieldArgument linkCode = QueryFields.LINK_CODE;
-        VariableRef variableRef = new VariableRef("linkCode");
-        List arguments = ArgumentLists.pairOf(linkCode, new PresentValue(variableRef));
-        FORM_ID_BY_LINK_CODE = CollectionsKt.listOf(new FieldSelection("formIdByLinkCode", IdScalarHolder.idScalar, null, list, arguments, list2));
+        CompiledVariable variableRef = new CompiledVariable("linkCode");
+        List arguments = ArraysKt.asList(linkCode);
+        FORM_ID_BY_LINK_CODE = CollectionsKt.listOf(new CompiledField("formIdByLinkCode", IdScalarHolder.idScalar, null, list, arguments, list2));
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public abstract class FormRequestConnectionRoute {
-    public static final NamedObjectType ROUTE;
+    public static final ObjectType ROUTE;
 
     static {
         List listEmptyList = CollectionsKt.emptyList();
         List listEmptyList2 = CollectionsKt.emptyList();
-        ROUTE = new NamedObjectType("FormRequestConnection", listEmptyList, listEmptyList2);
+        ROUTE = new ObjectType("FormRequestConnection", listEmptyList, listEmptyList2);
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -12,28 +22,28 @@ public abstract class FormRequestQueries {
    public static final List formRequestQuery;
 
    static {
-      MessageException stringType = BookingUiComponents.STRING_TYPE;
-      DelegatingSchemaType typenameType = new DelegatingSchemaType(stringType);
+      CompiledType stringType = BookingUiComponents.STRING_TYPE;
+      CompiledType typenameType = new CompiledNotNullType(stringType);
       List typenameConditions = CollectionsKt.emptyList();
       List typenameArguments = CollectionsKt.emptyList();
       List typenameSelections = CollectionsKt.emptyList();
       // __typename is requested first so the response can be matched against the FormRequest
       // inline fragment.
-      ResponseField typenameField = new ResponseField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
-      Set possibleTypes = PossibleTypes.of("FormRequest");
-      List possibleTypeList = SchemaUtils.toList(possibleTypes);
+      CompiledField typenameField = new CompiledField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
+      Set possibleTypes = SetsKt.setOf("FormRequest");
+      List possibleTypeList = CollectionsKt.toList(possibleTypes);
       List formRequestSelections = SubmissionFormFields.SELECTIONS;
       // The same SubmissionFormFields selections serve as both the fragment's field set and its
       // nested selections.
       List selections = CollectionsKt.listOf(
-         new Selection[]{typenameField, SchemaUtils.inlineFragment(formRequestSelections, "FormRequest", possibleTypes, possibleTypeList, formRequestSelections)}
+         new CompiledSelection[]{typenameField, new CompiledFragment("FormRequest", possibleTypeList, CollectionsKt.emptyList(), formRequestSelections)}
       );
-      NamedObjectType formRequestType = FormRequestTypes.formRequestType;
-      List conditions = SchemaUtils.conditionsOf(formRequestType);
-      ArgumentKey idKey = QueryFields.ID_ALT;
-      VariableRef idVariable = new VariableRef("id");
+      CompiledType formRequestType = FormRequestTypes.formRequestType;
+      List conditions = CollectionsKt.emptyList();
+      CompiledArgumentDefinition idKey = QueryFields.ID_ALT;
+      CompiledVariable idVariable = new CompiledVariable("id");
       // The id argument is bound to the operation variable "id", not to a literal value.
-      List arguments = SchemaUtils.argumentsOf(idKey, new Present(idVariable), selections);
-      formRequestQuery = kotlin.collections.a.c(new ResponseField("formRequestExternal", formRequestType, null, conditions, arguments, selections));
+      List arguments = CollectionsKt.listOf(new CompiledArgument.Builder(idKey).value(idVariable).build());
+      formRequestQuery = CollectionsKt.listOf(new CompiledField("formRequestExternal", formRequestType, null, conditions, arguments, selections));
    }
 }

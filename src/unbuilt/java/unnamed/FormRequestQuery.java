@@ -1,5 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -17,18 +29,18 @@ public abstract class FormRequestQuery {
 	public static final List FORM_REQUEST_SELECTIONS;
 
 	static {
-		MessageException stringScalar = StringTypeHolder.stringType;
-		DelegatingSchemaType stringRef = new DelegatingSchemaType(stringScalar);
+		CompiledType stringScalar = StringTypeHolder.stringType;
+		CompiledType stringRef = new CompiledNotNullType(stringScalar);
 		List noArgs = CollectionsKt.emptyList();
 		List noDirectives = CollectionsKt.emptyList();
 		List noChildren = CollectionsKt.emptyList();
-		ResponseField typenameField = new ResponseField("__typename", stringRef, null, noArgs, noDirectives, noChildren);
-		Set possibleTypes = PossibleTypes.of("FormRequest");
-		List disjointTo = BitMixer.fromSet(possibleTypes);
+		CompiledField typenameField = new CompiledField("__typename", stringRef, null, noArgs, noDirectives, noChildren);
+		Set possibleTypes = SetsKt.setOf("FormRequest");
+		List disjointTo = CollectionsKt.toList(possibleTypes);
 		List noMissing = labelSpacing.labelSpacing;
 		// This first tree passes the label list through the factory, while the second tree builds
 		// its fragment directly.
-		FragmentSpec nodeFragment = BitMixer.fragment(noMissing, "FormRequest", possibleTypes, disjointTo, noMissing);
+		CompiledFragment nodeFragment = new CompiledFragment("FormRequest", disjointTo, CollectionsKt.emptyList(), noMissing);
 
 		List nodeInner = CollectionsKt.listOf(new Selection[]{
 			typenameField,
@@ -37,86 +49,86 @@ public abstract class FormRequestQuery {
 		ObjectType formRequestDescriptor = FormRequestDescriptor.DESCRIPTOR;
 		// In the first tree node and edge types are wrapped non-null; in the second tree they stay
 		// nullable.
-		DelegatingSchemaType nodeRef = MiscHelpers.nonNull(formRequestDescriptor);
+		CompiledType nodeRef = new CompiledNotNullType(formRequestDescriptor);
 		List noArgs2 = CollectionsKt.emptyList();
-		List disjointTo2 = BitMixer.fromList(nodeInner);
+		List disjointTo2 = CollectionsKt.emptyList();
 		List inner = kotlin.collections.CollectionsKt.listOf(
-			new ResponseField("node", nodeRef, null, noArgs2, disjointTo2, nodeInner)
+			new CompiledField("node", nodeRef, null, noArgs2, disjointTo2, nodeInner)
 		);
 
 		List noArgs3 = CollectionsKt.emptyList();
 		List noConditions = CollectionsKt.emptyList();
 		List noArgs4 = CollectionsKt.emptyList();
-		MessageException intScalar = IntType.intType;
-		ResponseField totalCountField = new ResponseField("totalCount", intScalar, null, noArgs3, noConditions, noArgs4);
+		CompiledType intScalar = IntType.intType;
+		CompiledField totalCountField = new CompiledField("totalCount", intScalar, null, noArgs3, noConditions, noArgs4);
 
 		ObjectType formRequestEdge = FormRequestEdgeHolder.formRequestEdge;
-		DelegatingSchemaType edgeRef = MiscHelpers.nonNull(formRequestEdge);
-		ListType edgeListType = new ListType(edgeRef);
-		DelegatingSchemaType edgesRef = new DelegatingSchemaType(edgeListType);
+		CompiledType edgeRef = new CompiledNotNullType(formRequestEdge);
+		CompiledType edgeListType = new CompiledListType(edgeRef);
+		CompiledType edgesRef = new CompiledNotNullType(edgeListType);
 		List noArgs5 = CollectionsKt.emptyList();
-		List disjointTo3 = BitMixer.fromList(inner);
-		ResponseField edgesField = new ResponseField("edges", edgesRef, null, noArgs5, disjointTo3, inner);
+		List disjointTo3 = CollectionsKt.emptyList();
+		CompiledField edgesField = new CompiledField("edges", edgesRef, null, noArgs5, disjointTo3, inner);
 
 		List fields = CollectionsKt.listOf(new ResponseField[]{totalCountField, edgesField});
 
-		DelegatingSchemaType stringRef2 = new DelegatingSchemaType(stringScalar);
+		CompiledType stringRef2 = new CompiledNotNullType(stringScalar);
 		List noArgs6 = CollectionsKt.emptyList();
 		List noConditions2 = CollectionsKt.emptyList();
 		List noChildren2 = CollectionsKt.emptyList();
-		ResponseField typenameField2 = new ResponseField("__typename", stringRef2, null, noArgs6, noConditions2, noChildren2);
+		CompiledField typenameField2 = new CompiledField("__typename", stringRef2, null, noArgs6, noConditions2, noChildren2);
 
-		Set possibleTypes2 = PossibleTypes.of("FormRequest");
-		List disjointTo4 = BitMixer.fromSet(possibleTypes2);
+		Set possibleTypes2 = SetsKt.setOf("FormRequest");
+		List disjointTo4 = CollectionsKt.toList(possibleTypes2);
 		List noMissing2 = labelSpacing.labelSpacing;
-		FragmentSpec nodeFragment2 = new FragmentSpec("FormRequest", possibleTypes2, disjointTo4, noMissing2);
+		CompiledFragment nodeFragment2 = new CompiledFragment("FormRequest", disjointTo4, CollectionsKt.emptyList(), noMissing2);
 
 		List nodeInner2 = CollectionsKt.listOf(new Selection[]{
 			typenameField2,
 			nodeFragment2
 		});
-		DelegatingSchemaType nodeRef2 = new DelegatingSchemaType(formRequestDescriptor);
+		CompiledType nodeRef2 = new CompiledNotNullType(formRequestDescriptor);
 		List noArgs7 = CollectionsKt.emptyList();
-		List disjointTo5 = BitMixer.fromList(nodeInner2);
+		List disjointTo5 = CollectionsKt.emptyList();
 		List inner2 = kotlin.collections.CollectionsKt.listOf(
-			new ResponseField("node", nodeRef2, null, noArgs7, disjointTo5, nodeInner2)
+			new CompiledField("node", nodeRef2, null, noArgs7, disjointTo5, nodeInner2)
 		);
 
 		List noArgs8 = CollectionsKt.emptyList();
 		List noConditions3 = CollectionsKt.emptyList();
 		List noArgs9 = CollectionsKt.emptyList();
-		ResponseField totalCountField2 = new ResponseField("totalCount", intScalar, null, noArgs8, noConditions3, noArgs9);
+		CompiledField totalCountField2 = new CompiledField("totalCount", intScalar, null, noArgs8, noConditions3, noArgs9);
 
-		DelegatingSchemaType edgeRef2 = new DelegatingSchemaType(formRequestEdge);
-		ListType edgeListType2 = new ListType(edgeRef2);
-		DelegatingSchemaType edgesRef2 = new DelegatingSchemaType(edgeListType2);
+		CompiledType edgeRef2 = new CompiledNotNullType(formRequestEdge);
+		CompiledType edgeListType2 = new CompiledListType(edgeRef2);
+		CompiledType edgesRef2 = new CompiledNotNullType(edgeListType2);
 		List noArgs10 = CollectionsKt.emptyList();
-		List disjointTo6 = BitMixer.fromList(inner2);
-		ResponseField edgesField2 = new ResponseField("edges", edgesRef2, null, noArgs10, disjointTo6, inner2);
+		List disjointTo6 = CollectionsKt.emptyList();
+		CompiledField edgesField2 = new CompiledField("edges", edgesRef2, null, noArgs10, disjointTo6, inner2);
 
 		List fields2 = CollectionsKt.listOf(new ResponseField[]{totalCountField2, edgesField2});
 		ObjectType formRequestConnectionRoute = FormRequestConnectionRoute.ROUTE;
-		List disjointTo7 = BitMixer.fromType(formRequestConnectionRoute);
+		List disjointTo7 = CollectionsKt.emptyList();
 
 		// first and search are bound to query variables; status is a literal enum value.
-		Argument[] args = new Argument[3];
-		ArgumentKey firstKey = ArgumentNames2.FIRST;
-		VariableRef firstRef = new VariableRef("first");
-		Present firstPresent = new Present(firstRef);
-		args[0] = new Argument(firstKey, firstPresent);
+		CompiledArgument[] args = new CompiledArgument[3];
+		CompiledArgumentDefinition firstKey = ConnectionArgs.firstArg;
+		CompiledVariable firstRef = new CompiledVariable("first");
+		Optional.Present firstPresent = new Optional.Present(firstRef);
+		args[0] = new CompiledArgument.Builder(firstKey).value(firstPresent.getValue()).build();
 
-		ArgumentKey searchKey = ArgumentNames2.SEARCH;
-		VariableRef searchRef = new VariableRef("search");
-		Present searchPresent = new Present(searchRef);
-		args[1] = new Argument(searchKey, searchPresent);
+		CompiledArgumentDefinition searchKey = ArgumentNames2.SEARCH;
+		CompiledVariable searchRef = new CompiledVariable("search");
+		Optional.Present searchPresent = new Optional.Present(searchRef);
+		args[1] = new CompiledArgument.Builder(searchKey).value(searchPresent.getValue()).build();
 
-		ArgumentKey statusKey = ArgumentNames2.STATUS;
-		Present notCompletedPresent = new Present("NOT_COMPLETED");
-		args[2] = new Argument(statusKey, notCompletedPresent);
+		CompiledArgumentDefinition statusKey = ArgumentNames2.STATUS;
+		Optional.Present notCompletedPresent = new Optional.Present("NOT_COMPLETED");
+		args[2] = new CompiledArgument.Builder(statusKey).value(notCompletedPresent.getValue()).build();
 
-		List argsDisjoint = BitMixer.withArguments(args, fields);
+		List argsDisjoint = ArraysKt.asList(args);
 		// The aliases keep the two same-named fields apart in the response.
-		ResponseField notCompletedForms = new ResponseField(
+		CompiledField notCompletedForms = new CompiledField(
 			"forms",
 			formRequestConnectionRoute,
 			"notCompleted",
@@ -127,21 +139,21 @@ public abstract class FormRequestQuery {
 
 		// completedForms takes an empty list in the position where notCompletedForms takes the
 		// route-derived list.
-		List noDirectives2 = BitMixer.empty();
-		VariableRef firstRef2 = new VariableRef("first");
-		Present firstPresent2 = new Present(firstRef2);
+		List noDirectives2 = CollectionsKt.emptyList();
+		CompiledVariable firstRef2 = new CompiledVariable("first");
+		Optional.Present firstPresent2 = new Optional.Present(firstRef2);
 		args = new Argument[3];
-		args[0] = new Argument(firstKey, firstPresent2);
+		args[0] = new CompiledArgument.Builder(firstKey).value(firstPresent2.getValue()).build();
 
-		VariableRef searchRef2 = new VariableRef("search");
-		Present searchPresent2 = new Present(searchRef2);
-		args[1] = new Argument(searchKey, searchPresent2);
+		CompiledVariable searchRef2 = new CompiledVariable("search");
+		Optional.Present searchPresent2 = new Optional.Present(searchRef2);
+		args[1] = new CompiledArgument.Builder(searchKey).value(searchPresent2.getValue()).build();
 
-		Present completedPresent = new Present("COMPLETED");
-		args[2] = new Argument(statusKey, completedPresent);
+		Optional.Present completedPresent = new Optional.Present("COMPLETED");
+		args[2] = new CompiledArgument.Builder(statusKey).value(completedPresent.getValue()).build();
 
-		List argsDisjoint2 = BitMixer.withArguments(args, fields2);
-		ResponseField completedForms = new ResponseField(
+		List argsDisjoint2 = ArraysKt.asList(args);
+		CompiledField completedForms = new CompiledField(
 			"forms",
 			formRequestConnectionRoute,
 			"completed",

@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -14,15 +25,15 @@ public abstract class FormRequestSelections2 {
 
 	static {
 		SelectionField[] attachmentFields = new SelectionField[6];
-		MessageException idType;
-		SelectionField idField = new SelectionField("", new DelegatingSchemaType(idType = IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-		SelectionField componentIdField = new SelectionField("componentId", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-		MessageException stringType = BookingUiComponents.STRING_SCALAR;
-		SelectionField fileNameField = new SelectionField("fileName", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-		SelectionField contentTypeField = new SelectionField("contentType", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-		MessageException intType = ComposeUiUtils2.INT_TYPE;
-		SelectionField sizeBytesField = new SelectionField("sizeBytes", new DelegatingSchemaType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-		SelectionField urlField = new SelectionField("url", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+		CompiledType idType;
+		CompiledField idField = new CompiledField("", new CompiledNotNullType(idType = IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+		CompiledField componentIdField = new CompiledField("componentId", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+		CompiledType stringType = BookingUiComponents.STRING_SCALAR;
+		CompiledField fileNameField = new CompiledField("fileName", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+		CompiledField contentTypeField = new CompiledField("contentType", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+		CompiledType intType = ComposeUiUtils2.INT_TYPE;
+		CompiledField sizeBytesField = new CompiledField("sizeBytes", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+		CompiledField urlField = new CompiledField("url", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 		attachmentFields[0] = idField;
 		attachmentFields[1] = componentIdField;
 		attachmentFields[2] = fileNameField;
@@ -31,26 +42,26 @@ public abstract class FormRequestSelections2 {
 		attachmentFields[5] = urlField;
 		List attachmentSelections = CollectionsKt.listOf(attachmentFields);
 
-		DelegatingSchemaType attachmentType = MiscHelpers.nonNull(FormSubmissionAttachmentType.formSubmissionAttachment);
-		ListType attachmentListType = new ListType(attachmentType);
-		List submissionSelections = kotlin.collections.CollectionsKt.listOf(new SelectionField("attachments", attachmentListType, null, CollectionsKt.emptyList(), BitMixer.conditionsOf(attachmentSelections), attachmentSelections));
+		CompiledType attachmentType = new CompiledNotNullType(FormSubmissionAttachmentType.FORM_SUBMISSION_ATTACHMENT);
+		CompiledType attachmentListType = new CompiledListType(attachmentType);
+		List submissionSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("attachments", attachmentListType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), attachmentSelections));
 
 		ObjectType submissionType = FormSubmissionTypes.type;
-		List formRequestInnerSelections = kotlin.collections.CollectionsKt.listOf(new SelectionField("submission", submissionType, null, CollectionsKt.emptyList(), BitMixer.conditionsOf(submissionSelections), submissionSelections));
+		List formRequestInnerSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("submission", submissionType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), submissionSelections));
 
-		SelectionField typenameField = new SelectionField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-		Set formRequestTypes = PossibleTypes.of("FormRequest");
-		List formRequestConditions = BitMixer.conditionsForSelections(formRequestTypes, formRequestInnerSelections);
-		List formRequestSelections = CollectionsKt.listOf(new SelectionNode[]{typenameField, new TrackingSettings("FormRequest", formRequestTypes, formRequestConditions, formRequestInnerSelections)});
+		CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+		Set formRequestTypes = SetsKt.setOf("FormRequest");
+		List formRequestConditions = CollectionsKt.toList(formRequestTypes);
+		List formRequestSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("FormRequest", formRequestConditions, CollectionsKt.emptyList(), formRequestInnerSelections)});
 
-		CompositeSchemaType formRequestType = FormFillPayloads.FORM_FILL_PAYLOAD;
+		CompiledType formRequestType = FormFillPayloads.FORM_FILL_PAYLOAD;
 		List formRequestCondition = CollectionsKt.emptyList();
 		CollectionsKt.emptyList();
 		CollectionsKt.emptyList();
-		ArgumentDefinition argumentDefinition = FormRequestArguments.argumentDefinition;
-		VariableRef variable = new VariableRef("");
-		List formRequestArguments = BitMixer.argumentsOf(argumentDefinition, new ArgumentValue(variable), formRequestSelections);
-		formRequestFields = kotlin.collections.CollectionsKt.listOf(new SelectionField("formRequest", formRequestType, null, formRequestCondition, formRequestArguments, formRequestSelections));
+		CompiledArgumentDefinition argumentDefinition = FormRequestArguments.argumentDefinition;
+		CompiledVariable variable = new CompiledVariable("");
+		List formRequestArguments = CollectionsKt.listOf(new CompiledArgument.Builder(argumentDefinition).value(variable).build());
+		formRequestFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("formRequest", formRequestType, null, formRequestCondition, formRequestArguments, formRequestSelections));
 	}
 
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -29,10 +32,10 @@ public final class FormRequestTypenameAdapter implements Adapter {
         }
         String typename2 = typename;
         if (typename2 != null) {
-            Element2 typeKey = ComposeHelpers7.possibleTypes("FormRequest");
+            BooleanExpression typeKey = BooleanExpressions.possibleTypes("FormRequest");
             // When the fragment condition fails for this type, the services stay null and the
             // remaining fields are not read.
-            if (!SchemaUtils.evaluate(adapterContext.variables, adapterContext.deferredFragmentIds, null, typename, typeKey)) {
+            if (!BooleanExpressions.evaluate(typeKey, adapterContext.falseVariables, typename, adapterContext.deferredFragmentIdentifiers, null)) {
                 return new ServicesHolder(typename2, services);
             }
             // Skips the unselected name so the fields adapter reads from the rest of the object.

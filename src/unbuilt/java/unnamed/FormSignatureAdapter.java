@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -21,10 +24,10 @@ public final class FormSignatureAdapter implements Adapter {
       }
 
       if (typename != null) {
-         TypeKey2 possibleTypes = ComposeHelpers7.stringsOf("FormClientSignature");
+         BooleanExpression possibleTypes = BooleanExpressions.possibleTypes("FormClientSignature");
          // The fragment is read only when the schema says this typename can be a
          // FormClientSignature; otherwise the field stays null.
-         if (BitMixer.evaluate(customScalarAdapters.schema, customScalarAdapters.typeInfo, null, typename, possibleTypes)) {
+         if (BooleanExpressions.evaluate(possibleTypes, customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
             // Rewinds the name selection so the fragment adapter sees the object's fields from the
             // start.
             reader.rewind();

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class GeoBoundingBoxSpec {
 
-    public static final NamedObjectType geoBoundingBox;
+    public static final ObjectType geoBoundingBox;
 
     static {
         // Declares the object type with no fields and no interfaces.
-        geoBoundingBox = new NamedObjectType(
+        geoBoundingBox = new ObjectType(
                 "GeoBoundingBox",
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList());

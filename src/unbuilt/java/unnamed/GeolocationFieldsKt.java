@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -12,22 +22,22 @@ public abstract class GeolocationFieldsKt {
    public static final List geolocationFields;
 
    static {
-      CompiledType stringType = new CompiledType(StringTypeHolder.stringType);
+      CompiledType stringType = new CompiledNotNullType(StringTypeHolder.stringType);
       List conditions = CollectionsKt.emptyList();
       List arguments = CollectionsKt.emptyList();
       List selections = CollectionsKt.emptyList();
-      ResponseField typename = new ResponseField("__typename", stringType, null, conditions, arguments, selections);
-      Set possibleTypes = PossibleTypes.of("Geolocation");
-      List possibleTypeList = SchemaUtils.possibleTypeList(possibleTypes);
+      CompiledField typename = new CompiledField("__typename", stringType, null, conditions, arguments, selections);
+      Set possibleTypes = SetsKt.setOf("Geolocation");
+      List possibleTypeList = CollectionsKt.toList(possibleTypes);
       List searchFields = SearchQueryFields.fields;
       // Selects __typename and spreads the search fields as a fragment on Geolocation.
-      List geolocationSelections = CollectionsKt.listOf(new Selection[]{typename, SchemaUtils.fragment(searchFields, "Geolocation", possibleTypes, possibleTypeList, searchFields)});
-      NamedObjectType geolocationType = SearchArgumentKeys.geolocationType;
-      List typeList = SchemaUtils.listOfType(geolocationType);
-      ArgumentKey geocodeArgument = ArgumentNames2.geocodeArgument;
-      Variable geocode = new Variable("geocode");
-      List geolocationArguments = SchemaUtils.arguments(geocodeArgument, new Present(geocode), geolocationSelections);
+      List geolocationSelections = CollectionsKt.listOf(new CompiledSelection[]{typename, new CompiledFragment("Geolocation", possibleTypeList, CollectionsKt.emptyList(), searchFields)});
+      CompiledType geolocationType = SearchArgumentKeys.geolocationType;
+      List typeList = CollectionsKt.emptyList();
+      CompiledArgumentDefinition geocodeArgument = ArgumentNames2.geocodeArgument;
+      CompiledVariable geocode = new CompiledVariable("geocode");
+      List geolocationArguments = CollectionsKt.listOf(new CompiledArgument.Builder(geocodeArgument).value(geocode).build());
       // One field, geolocation, typed as the geolocation object.
-      geolocationFields = kotlin.collections.a.c(new ResponseField("geolocation", geolocationType, null, typeList, geolocationArguments, geolocationSelections));
+      geolocationFields = CollectionsKt.listOf(new CompiledField("geolocation", geolocationType, null, typeList, geolocationArguments, geolocationSelections));
    }
 }

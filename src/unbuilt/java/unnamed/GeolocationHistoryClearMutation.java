@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Mutation;
+import kotlin.jvm.internal.Reflection;
+
+import com.apollographql.apollo.api.CompiledField;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -14,9 +19,9 @@ import kotlin.collections.CollectionsKt;
  * Parameterless mutation that clears the geolocation history; every instance is equal to every
  * other.
  */
-public final class GeolocationHistoryClearMutation implements GraphQLOperation {
+public final class GeolocationHistoryClearMutation implements Mutation {
     public static final ObjectAdapter mutationType;
-    public static final ResponseField rootField;
+    public static final CompiledField rootField;
 
     static {
         mutationType = new ObjectAdapter(GeolocationHistoryClearDataAdapter.INSTANCE, false);
@@ -26,7 +31,7 @@ public final class GeolocationHistoryClearMutation implements GraphQLOperation {
         CollectionsKt.emptyList();
         // The root data field uses the clear mutation's selections, with no conditions and no
         // arguments.
-        rootField = new ResponseField("data", namedObjectType, null, conditions, arguments, GeolocationHistoryClearSelections.selections);
+        rootField = new CompiledField("data", namedObjectType, null, conditions, arguments, GeolocationHistoryClearSelections.selections);
     }
 
     @Override
@@ -36,7 +41,7 @@ public final class GeolocationHistoryClearMutation implements GraphQLOperation {
     }
 
     @Override
-    public final ResponseField getRootField() {
+    public final CompiledField rootField() {
         return rootField;
     }
 
@@ -46,13 +51,13 @@ public final class GeolocationHistoryClearMutation implements GraphQLOperation {
     }
 
     @Override
-    public final String getOperationId() {
+    public final String id() {
         // Identifies the operation to the server and must change whenever the document changes.
         return "b33b9d17a57b522c4371085afe9386a0e5b2a69e409975bd128715ca0c5d2c5f";
     }
 
     @Override
-    public final String getDocument() {
+    public final String document() {
         // The selection asks only for the field named _ of the result.
         return "mutation GeolocationHistoryClearMutation @availability(criticality: STANDARD) { geolocationHistoryClear { _ } }";
     }
@@ -65,11 +70,11 @@ public final class GeolocationHistoryClearMutation implements GraphQLOperation {
     @Override
     public final int hashCode() {
         // The hash comes from the class type, which matches the class-only equals.
-        return ReflectionFactoryHolder.factory.typeOf(GeolocationHistoryClearMutation.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(GeolocationHistoryClearMutation.class).hashCode();
     }
 
     @Override
-    public final void writeVariables(JsonWriter writer, CustomScalarAdapters context, boolean withDefaultValues) throws java.io.IOException {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters context, boolean withDefaultValues) throws java.io.IOException {
         // There are no variables, so nothing is written; only context is null-checked.
         context.getClass();
     }

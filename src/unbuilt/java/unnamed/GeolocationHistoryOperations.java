@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,27 +23,27 @@ public abstract class GeolocationHistoryOperations {
         List noConditions = CollectionsKt.emptyList();
         List noArguments = CollectionsKt.emptyList();
         List noSelections = CollectionsKt.emptyList();
-        List createdAtSelections = CollectionsKt.listOf(new FieldSelection("createdAt", DateTimeScalar.type, null, noConditions, noArguments, noSelections));
-        NonNullType edgeType = TypeHelpers.notNull(EdgeObjectType.type);
+        List createdAtSelections = CollectionsKt.listOf(new CompiledField("createdAt", DateTimeScalar.type, null, noConditions, noArguments, noSelections));
+        CompiledType edgeType = new CompiledNotNullType(EdgeFields.type);
         List edgeConditions = CollectionsKt.emptyList();
         // The edge's argument list is derived from its own createdAt selections.
-        List edgeArguments = SelectionHelpers.wrap(createdAtSelections);
-        List edgeSelections = CollectionsKt.listOf(new FieldSelection("edge", edgeType, null, edgeConditions, edgeArguments, createdAtSelections));
-        NonNullType payloadType = TypeHelpers.notNull(AddGeolocationPayloadType.type);
-        List mutationConditions = SelectionHelpers.emptyEntries();
+        List edgeArguments = CollectionsKt.emptyList();
+        List edgeSelections = CollectionsKt.listOf(new CompiledField("edge", edgeType, null, edgeConditions, edgeArguments, createdAtSelections));
+        CompiledType payloadType = new CompiledNotNullType(AddGeolocationPayloadType.type);
+        List mutationConditions = CollectionsKt.emptyList();
         // Two variable-bound arguments, autocompleteGeolocationId and userAddressId, filled in at
         // execution time.
-        ArgumentEntry[] arguments = new ArgumentEntry[2];
-        ArgumentDefinition autocompleteDefinition = ArgumentDefinitions.autocompleteGeolocationId;
-        VariableRef autocompleteVariable = new VariableRef("autocompleteGeolocationId");
-        PresentValue autocompleteValue = new PresentValue(autocompleteVariable);
-        arguments[0] = new ArgumentEntry(autocompleteDefinition, autocompleteValue);
-        ArgumentDefinition userAddressDefinition = ArgumentDefinitions.userAddressId;
-        VariableRef userAddressVariable = new VariableRef("userAddressId");
-        PresentValue userAddressValue = new PresentValue(userAddressVariable);
-        arguments[1] = new ArgumentEntry(userAddressDefinition, userAddressValue);
-        List mutationArguments = SelectionHelpers.withArguments(arguments, edgeSelections);
+        CompiledArgument[] arguments = new CompiledArgument[2];
+        CompiledArgumentDefinition autocompleteDefinition = ArgumentDefinitions.autocompleteGeolocationId;
+        CompiledVariable autocompleteVariable = new CompiledVariable("autocompleteGeolocationId");
+        Optional.Present autocompleteValue = new Optional.Present(autocompleteVariable);
+        arguments[0] = new CompiledArgument.Builder(autocompleteDefinition).value(autocompleteValue.getValue()).build();
+        CompiledArgumentDefinition userAddressDefinition = ArgumentDefinitions.userAddressId;
+        CompiledVariable userAddressVariable = new CompiledVariable("userAddressId");
+        Optional.Present userAddressValue = new Optional.Present(userAddressVariable);
+        arguments[1] = new CompiledArgument.Builder(userAddressDefinition).value(userAddressValue.getValue()).build();
+        List mutationArguments = ArraysKt.asList(arguments);
         // The mutation returns a non-null payload whose non-null edge selects createdAt.
-        OPERATION_DEFINITIONS = CollectionsKt.listOf(new FieldSelection("geolocationHistoryAddGeolocation", payloadType, null, mutationConditions, mutationArguments, edgeSelections));
+        OPERATION_DEFINITIONS = CollectionsKt.listOf(new CompiledField("geolocationHistoryAddGeolocation", payloadType, null, mutationConditions, mutationArguments, edgeSelections));
     }
 }

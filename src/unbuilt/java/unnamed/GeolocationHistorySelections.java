@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -16,28 +27,28 @@ public abstract class GeolocationHistorySelections {
     public static final List selections;
 
     static {
-        TypeRef typeRef = new TypeRef(StringType.INSTANCE);
+        CompiledType typeRef = new CompiledNotNullType(StringTypeHolder.stringType);
         List conditions = CollectionsKt.emptyList();
         List arguments = CollectionsKt.emptyList();
         List typenameSelections = CollectionsKt.emptyList();
-        FieldDefinition fieldDefinition = new FieldDefinition("__typename", typeRef, null, conditions, arguments, typenameSelections);
-        Set possibleTypes = PossibleTypes.of("GeolocationHistoryEdge");
-        List possibleTypesList = SchemaUtils.possibleTypesList(possibleTypes);
+        CompiledField fieldDefinition = new CompiledField("__typename", typeRef, null, conditions, arguments, typenameSelections);
+        Set possibleTypes = SetsKt.setOf("GeolocationHistoryEdge");
+        List possibleTypesList = CollectionsKt.toList(possibleTypes);
         List list = UserAddressSelections.selections;
         // The address fields apply only when the edge type is GeolocationHistoryEdge.
-        List edgeSelections = CollectionsKt.listOf(new Selection[]{fieldDefinition, SchemaUtils.inlineFragment(list, "GeolocationHistoryEdge", possibleTypes, possibleTypesList, list)});
-        TypeRef edgeType = TypeUtils.notNull(GeolocationHistoryEdgeType.type);
-        ListTypeRef listTypeRef = new ListTypeRef(edgeType);
-        TypeRef edgesType = new TypeRef(listTypeRef);
+        List edgeSelections = CollectionsKt.listOf(new CompiledSelection[]{fieldDefinition, new CompiledFragment("GeolocationHistoryEdge", possibleTypesList, CollectionsKt.emptyList(), list)});
+        CompiledType edgeType = new CompiledNotNullType(GeolocationHistoryEdgeType.type);
+        CompiledType listTypeRef = new CompiledListType(edgeType);
+        CompiledType edgesType = new CompiledNotNullType(listTypeRef);
         List edgesConditions = CollectionsKt.emptyList();
-        List edgesArguments = SchemaUtils.nestedArguments(edgeSelections);
-        List edgesSelections = CollectionsKt.listOf(new FieldDefinition("edges", edgesType, null, edgesConditions, edgesArguments, edgeSelections));
+        List edgesArguments = CollectionsKt.emptyList();
+        List edgesSelections = CollectionsKt.listOf(new CompiledField("edges", edgesType, null, edgesConditions, edgesArguments, edgeSelections));
         ObjectType connectionType = GeolocationHistoryConnectionType.type;
-        List historyConditions = SchemaUtils.typeConditions(connectionType);
-        ArgumentKey argumentKey = ArgumentKeys.FIRST;
-        VariableRef variableRef = new VariableRef("first");
+        List historyConditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition argumentKey = ArgumentKeys.FIRST;
+        CompiledVariable variableRef = new CompiledVariable("first");
         // The "first" argument is taken from the operation variable named "first".
-        List historyArguments = SchemaUtils.fieldArguments(argumentKey, new ArgumentValue(variableRef), edgesSelections);
-        selections = CollectionsKt.listOf(new FieldDefinition("geolocationHistory", connectionType, null, historyConditions, historyArguments, edgesSelections));
+        List historyArguments = CollectionsKt.listOf(new CompiledArgument.Builder(argumentKey).value(variableRef).build());
+        selections = CollectionsKt.listOf(new CompiledField("geolocationHistory", connectionType, null, historyConditions, historyArguments, edgesSelections));
     }
 }

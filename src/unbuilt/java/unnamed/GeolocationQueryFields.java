@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -16,32 +23,32 @@ public abstract class GeolocationQueryFields {
         PaymentProvider2.Companion.getClass();
         ResponseField[] rootFields = new ResponseField[2];
         ResponseField[] geolocationFields = new ResponseField[2];
-        DelegatingSchemaType providerTypeType = MiscHelpers.createNonNullType(PaymentProvider2.type);
+        CompiledType providerTypeType = new CompiledNotNullType(PaymentProvider2.type);
         // Built before geolocationFields[1] because the paymentProvider field embeds this
         // selection list.
-        List paymentProviderSelections = CollectionsKt.listOf(new ResponseField("type", providerTypeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        StringSchemaType stringType = StringTypeHolder.stringType;
-        geolocationFields[0] = new ResponseField("countryCode", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        NamedObjectType paymentProviderType = PaymentProviderTypes.paymentProviderType;
+        List paymentProviderSelections = CollectionsKt.listOf(new CompiledField("type", providerTypeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        CompiledType stringType = StringTypeHolder.stringType;
+        geolocationFields[0] = new CompiledField("countryCode", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType paymentProviderType = PaymentProviderTypes.paymentProviderType;
         paymentProviderType.getClass();
-        geolocationFields[1] = new ResponseField("paymentProvider", paymentProviderType, null, CollectionsKt.emptyList(), SchemaUtils.toSchemaList(paymentProviderSelections), paymentProviderSelections);
+        geolocationFields[1] = new CompiledField("paymentProvider", paymentProviderType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), paymentProviderSelections);
         List geolocationSelections = CollectionsKt.listOf(geolocationFields);
-        ResponseField typenameField = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set possibleTypes = PossibleTypes.of("PaymentCard");
-        List possibleTypeList = SchemaUtils.toPossibleTypes(possibleTypes);
+        CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set possibleTypes = SetsKt.setOf("PaymentCard");
+        List possibleTypeList = CollectionsKt.toList(possibleTypes);
         List cardFields = CardFieldDefinitions.FIELDS;
         // The inline fragment on PaymentCard sits next to __typename, which the parser needs in
         // order to pick the fragment.
-        List paymentCardSelections = CollectionsKt.listOf(new SchemaSelection[]{typenameField, SchemaUtils.createPossibleTypesField(cardFields, "PaymentCard", possibleTypes, possibleTypeList, cardFields)});
-        NamedObjectType paymentCardType = PaymentCardTypes.paymentCardType;
+        List paymentCardSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("PaymentCard", possibleTypeList, CollectionsKt.emptyList(), cardFields)});
+        CompiledType paymentCardType = PaymentCardTypes.paymentCard;
         paymentCardType.getClass();
-        List userSelections = CollectionsKt.listOf(new ResponseField("paymentCard", paymentCardType, null, CollectionsKt.emptyList(), SchemaUtils.toSchemaList(paymentCardSelections), paymentCardSelections));
-        NamedObjectType geolocationType = SearchArgumentKeys.geolocationType;
+        List userSelections = CollectionsKt.listOf(new CompiledField("paymentCard", paymentCardType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), paymentCardSelections));
+        CompiledType geolocationType = SearchArgumentKeys.geolocationType;
         geolocationType.getClass();
-        rootFields[0] = new ResponseField("geolocation", geolocationType, null, CollectionsKt.emptyList(), SchemaUtils.toSchemaList(geolocationSelections), geolocationSelections);
-        NamedObjectType userType = TypeConstants.USER_TYPE;
+        rootFields[0] = new CompiledField("geolocation", geolocationType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), geolocationSelections);
+        CompiledType userType = TypeConstants.USER_TYPE;
         userType.getClass();
-        rootFields[1] = new ResponseField("user", userType, null, CollectionsKt.emptyList(), SchemaUtils.toSchemaList(userSelections), userSelections);
+        rootFields[1] = new CompiledField("user", userType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), userSelections);
         // Order is geolocation, then user. Response parsing may depend on this order.
         FIELDS = CollectionsKt.listOf(rootFields);
     }

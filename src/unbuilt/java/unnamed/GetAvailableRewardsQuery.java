@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import kotlin.jvm.internal.Reflection;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -10,14 +14,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * Query with no variables that fetches the rewards list with reward details.
  */
-public final class GetAvailableRewardsQuery implements GraphQLQuery {
-	public static final WrappedAdapter adapter;
+public final class GetAvailableRewardsQuery implements Query {
+	public static final ObjectAdapter adapter;
 	public static final FieldDefinition rootField;
 
     static {
         RewardsAdapter2 rewardsAdapter = RewardsAdapter2.rewardsAdapter;
         Adapter stringAdapter = Adapters.StringAdapter;
-		adapter = new WrappedAdapter(rewardsAdapter, false);
+		adapter = new ObjectAdapter(rewardsAdapter, false);
 		rootField = new FieldDefinition(
                 "data",
                 RewardQuery.RESPONSE,
@@ -34,12 +38,12 @@ public final class GetAvailableRewardsQuery implements GraphQLQuery {
     }
 
     @Override
-    public final WrappedAdapter getAdapter() {
+    public final Adapter adapter() {
         return adapter;
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         // Persisted operation id sent in place of the document when possible; it must change
         // whenever document() changes.
         return "9d410895c7e742cdb26e90865df92ef62e5c252010e0920ecb97c350e309b8dd";
@@ -73,6 +77,6 @@ public final class GetAvailableRewardsQuery implements GraphQLQuery {
 
     @Override
     public final int hashCode() {
-        return ClassRegistry.instance.kotlinClassOf(GetAvailableRewardsQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(GetAvailableRewardsQuery.class).hashCode();
     }
 }

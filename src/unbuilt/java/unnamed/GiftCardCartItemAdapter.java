@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -29,7 +31,7 @@ public final class GiftCardCartItemAdapter implements Adapter {
          ProviderGiftCardCartItem fragment;
          // The fragment is read only when the typename matches ProviderGiftCardCartItem in the
          // schema; otherwise it stays null.
-         if (SchemaUtils.matchesType(context.schema, context.types, null, typename, TypeConditions.wrapString("ProviderGiftCardCartItem"))) {
+         if (BooleanExpressions.evaluate(TypeConditions.wrapString("ProviderGiftCardCartItem"), context.falseVariables, typename, context.deferredFragmentIdentifiers, null)) {
             // Rewinds the reader so the fragment adapter sees the object's keys from the start.
             reader.rewind();
             fragment = ProviderGiftCardCartItemAdapter.fromJson(reader, context);

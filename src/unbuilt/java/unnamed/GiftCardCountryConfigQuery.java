@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -16,48 +24,48 @@ public abstract class GiftCardCountryConfigQuery {
     public static final List selections;
 
     static {
-        SchemaType stringType;
-        DelegatingSchemaType minTypenameType = new DelegatingSchemaType(stringType = StringTypeHolder.stringType);
-        ResponseField minTypename = new ResponseField("__typename", minTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set minPossibleTypes = PossibleTypes.setOf("MonetaryValue");
-        List minTypeConditions = SchemaUtils.typeConditionsOf(minPossibleTypes);
+        CompiledType stringType;
+        CompiledType minTypenameType = new CompiledNotNullType(stringType = StringTypeHolder.stringType);
+        CompiledField minTypename = new CompiledField("__typename", minTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set minPossibleTypes = SetsKt.setOf("MonetaryValue");
+        List minTypeConditions = CollectionsKt.toList(minPossibleTypes);
         List attributes = ValueFormatAttributes.ATTRIBUTES;
         // amountMin uses fragmentOf, while amountMax and amountPresets use TrackingSettings. All
         // three share the same attributes list.
-        List amountMinSelections = CollectionsKt.listOf(new Selection[]{minTypename, SchemaUtils.fragmentOf(attributes, "MonetaryValue", minPossibleTypes, minTypeConditions, attributes)});
+        List amountMinSelections = CollectionsKt.listOf(new CompiledSelection[]{minTypename, new CompiledFragment("MonetaryValue", minTypeConditions, CollectionsKt.emptyList(), attributes)});
 
-        ResponseField maxTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set maxPossibleTypes = PossibleTypes.setOf("MonetaryValue");
-        List maxTypeConditions = SchemaUtils.typeConditionsOf(maxPossibleTypes);
-        List amountMaxSelections = CollectionsKt.listOf(new Selection[]{maxTypename, new TrackingSettings("MonetaryValue", maxPossibleTypes, maxTypeConditions, attributes)});
+        CompiledField maxTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set maxPossibleTypes = SetsKt.setOf("MonetaryValue");
+        List maxTypeConditions = CollectionsKt.toList(maxPossibleTypes);
+        List amountMaxSelections = CollectionsKt.listOf(new CompiledSelection[]{maxTypename, new CompiledFragment("MonetaryValue", maxTypeConditions, CollectionsKt.emptyList(), attributes)});
 
-        ResponseField presetsTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set presetsPossibleTypes = PossibleTypes.setOf("MonetaryValue");
-        List presetsTypeConditions = SchemaUtils.typeConditionsOf(presetsPossibleTypes);
-        List amountPresetsSelections = CollectionsKt.listOf(new Selection[]{presetsTypename, new TrackingSettings("MonetaryValue", presetsPossibleTypes, presetsTypeConditions, attributes)});
+        CompiledField presetsTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set presetsPossibleTypes = SetsKt.setOf("MonetaryValue");
+        List presetsTypeConditions = CollectionsKt.toList(presetsPossibleTypes);
+        List amountPresetsSelections = CollectionsKt.listOf(new CompiledSelection[]{presetsTypename, new CompiledFragment("MonetaryValue", presetsTypeConditions, CollectionsKt.emptyList(), attributes)});
 
-        ObjectType moneyType = MoneyScalar.TYPE;
+        ObjectType moneyType = ComposeUiUtils2.MONEY_TYPE;
         // Only amountMin and paymentProvider are wrapped with notNull. amountMax, amountPresets
         // and the string and ID fields keep the plain wrapper.
-        ResponseField amountMin = new ResponseField("amountMin", MiscHelpers.notNull(moneyType), null, CollectionsKt.emptyList(), SchemaUtils.fieldSetOf(amountMinSelections), amountMinSelections);
-        ResponseField amountMax = new ResponseField("amountMax", new DelegatingSchemaType(moneyType), null, CollectionsKt.emptyList(), SchemaUtils.fieldSetOf(amountMaxSelections), amountMaxSelections);
+        CompiledField amountMin = new CompiledField("amountMin", new CompiledNotNullType(moneyType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), amountMinSelections);
+        CompiledField amountMax = new CompiledField("amountMax", new CompiledNotNullType(moneyType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), amountMaxSelections);
         // amountPresets is a list of money values. Its sub-selections are the ones built for
         // amountPresetsSelections above.
-        ResponseField amountPresets = new ResponseField("amountPresets", new DelegatingSchemaType(new ListType(new DelegatingSchemaType(moneyType))), null, CollectionsKt.emptyList(), SchemaUtils.fieldSetOf(amountPresetsSelections), amountPresetsSelections);
-        ResponseField currency = new ResponseField("currency", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField currencyFormatted = new ResponseField("currencyFormatted", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField countryCode = new ResponseField("countryCode", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField amountPresets = new CompiledField("amountPresets", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(moneyType))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), amountPresetsSelections);
+        CompiledField currency = new CompiledField("currency", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField currencyFormatted = new CompiledField("currencyFormatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField countryCode = new CompiledField("countryCode", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         PaymentProvider2.Companion.getClass();
-        ResponseField paymentProvider = new ResponseField("paymentProvider", MiscHelpers.notNull(PaymentProvider2.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField paymentProvider = new CompiledField("paymentProvider", new CompiledNotNullType(PaymentProvider2.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // urlTermsAndConditions, like currency and currencyFormatted, is a string field with no
         // arguments or sub-selections.
         List configFields = CollectionsKt.listOf(new ResponseField[]{amountMin, amountMax, amountPresets, currency, currencyFormatted, countryCode, paymentProvider,
-                new ResponseField("urlTermsAndConditions", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+                new CompiledField("urlTermsAndConditions", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         ObjectType configType = CountryConfigHolder.countryConfigDescriptor;
         configType.getClass();
         // The result is a single-field list: the config field carrying configFields as its
         // selections.
-        selections = kotlin.collections.CollectionsKt.listOf(new ResponseField("solvelinGiftCardCountryConfig", configType, null, CollectionsKt.emptyList(), SchemaUtils.fieldSetOf(configFields), configFields));
+        selections = kotlin.collections.CollectionsKt.listOf(new CompiledField("solvelinGiftCardCountryConfig", configType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), configFields));
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.SetsKt;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -15,16 +21,16 @@ public abstract class GiftCardCountryConfigSelections {
     public static final List country;
 
     static {
-        ResponseField typenameField = new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set possibleTypes = TypeNameSets.toTypeList("SolvelinGiftCardCountryConfig");
-        List possibleTypeList = BitMixer.possibleTypesOf(possibleTypes);
+        CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set possibleTypes = SetsKt.setOf("SolvelinGiftCardCountryConfig");
+        List possibleTypeList = CollectionsKt.toList(possibleTypes);
         List fragmentSelections = GiftCardCountryConfigFragment.selections;
         // __typename comes first so the response reader can pick the fragment from it.
-        List selections = CollectionsKt.listOf(new Selection[]{typenameField, BitMixer.inlineFragment(fragmentSelections, "SolvelinGiftCardCountryConfig", possibleTypes, possibleTypeList, fragmentSelections)});
+        List selections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("SolvelinGiftCardCountryConfig", possibleTypeList, CollectionsKt.emptyList(), fragmentSelections)});
         ObjectType configType = CountryConfigHolder.countryConfigDescriptor;
         configType.getClass();
         // The call on the descriptor above only forces a null check; a null descriptor fails class
         // init here.
-        country = kotlin.collections.CollectionsKt.listOf(new ResponseField("solvelinGiftCardCountryConfig", configType, null, CollectionsKt.emptyList(), BitMixer.fieldsOf(selections), selections));
+        country = kotlin.collections.CollectionsKt.listOf(new CompiledField("solvelinGiftCardCountryConfig", configType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), selections));
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Query;
+
+import com.apollographql.apollo.api.CompiledField;
+
 import com.apollographql.apollo.api.CompiledType;
 
 import com.apollographql.apollo.api.Adapter;
@@ -16,9 +20,9 @@ import kotlin.collections.CollectionsKt;
  * Query for the formatted custom gift card amount for a given value. Equality and hash use only
  * that value, so queries with equal amounts are treated as the same.
  */
-public final class GiftCardCustomAmountQuery implements DisplayableContent {
+public final class GiftCardCustomAmountQuery implements Query {
     public static final ObjectAdapter executionContext;
-    public static final ResponseField operationDefinition;
+    public static final CompiledField operationDefinition;
     public final double value;
 
     static {
@@ -34,7 +38,7 @@ public final class GiftCardCustomAmountQuery implements DisplayableContent {
         rootFields.getClass();
         // The response root is a "data" field with no arguments or conditions, holding the shared
         // root selections.
-        operationDefinition = new ResponseField("data", rootType, null, arguments, conditions, rootFields);
+        operationDefinition = new CompiledField("data", rootType, null, arguments, conditions, rootFields);
     }
 
     public GiftCardCustomAmountQuery(double value) {
@@ -49,24 +53,24 @@ public final class GiftCardCustomAmountQuery implements DisplayableContent {
     }
 
     @Override
-    public final ResponseField operationDefinition() {
+    public final CompiledField rootField() {
         return operationDefinition;
     }
 
     @Override
-    public final ObjectAdapter executionContext() {
+    public final Adapter adapter() {
         return executionContext;
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         // Fixed identifier of the query document. It must change whenever queryDocument changes,
         // or the two no longer match.
         return "feabc58f7c590639b0f4d277b49236c89e43bfb1ddae30463cad5139be4ef972";
     }
 
     @Override
-    public final String queryDocument() {
+    public final String document() {
         return "query GiftCardCustomAmountQuery($value: Float!) @availability(criticality: STANDARD) { solvelinGiftCardCountryConfig { amountCustom(value: $value) { __typename ...MonetaryFragment } } }  fragment MonetaryFragment on MonetaryValue { value currency formattedShort formatted }";
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,27 +16,27 @@ public abstract class GiftCardFieldSchemas {
         // twice, once collected and once raw.
         ResponseField[] responseFieldArr = new ResponseField[4];
         ResponseField[] previewFieldArr = new ResponseField[3];
-        ScalarType stringType = StringType.type;
+        CompiledType stringType = StringTypeHolder.stringType;
         // The formatted string is nullable, wrapped in DelegatingSchemaType, unlike the non-null
         // amount.
-        List formattedFields = kotlin.collections.a.c(new ResponseField("formatted", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        DelegatingSchemaType amountType = SchemaTypes.nonNull(AmountType.type);
-        List amountFields = kotlin.collections.a.c(new ResponseField("amount", amountType, null, CollectionsKt.emptyList(), SelectionUtils.collect(formattedFields), formattedFields));
-        List formattedDateFields = kotlin.collections.a.c(new ResponseField("formattedDate", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        previewFieldArr[0] = new ResponseField("providerName", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        List formattedFields = CollectionsKt.listOf(new CompiledField("formatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        CompiledType amountType = new CompiledNotNullType(AmountType.AMOUNT);
+        List amountFields = CollectionsKt.listOf(new CompiledField("amount", amountType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), formattedFields));
+        List formattedDateFields = CollectionsKt.listOf(new CompiledField("formattedDate", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        previewFieldArr[0] = new CompiledField("providerName", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // originalValue selects amount, which in turn selects formatted: three levels deep.
-        previewFieldArr[1] = new ResponseField("originalValue", ProviderAccountBalanceTypes.providerAccountBalanceType, null, CollectionsKt.emptyList(), SelectionUtils.collect(amountFields), amountFields);
-        previewFieldArr[2] = new ResponseField("validUntil", DateTimeType.type, null, CollectionsKt.emptyList(), SelectionUtils.collect(formattedDateFields), formattedDateFields);
+        previewFieldArr[1] = new CompiledField("originalValue", ProviderAccountBalanceTypes.providerAccountBalanceType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), amountFields);
+        previewFieldArr[2] = new CompiledField("validUntil", DateTimeScalar.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), formattedDateFields);
         // Field order here decides the order of the preview selections.
         List previewFields = CollectionsKt.listOf(previewFieldArr);
-        ScalarType idType = IdType.type;
+        CompiledType idType = IdScalarHolder.idScalar;
         // Both ids share IdType but each gets its own wrapper.
-        responseFieldArr[0] = new ResponseField("id", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        responseFieldArr[1] = new ResponseField("giftCardId", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ScalarType scalarType = GiftCardGiftState.type;
-        responseFieldArr[2] = new ResponseField("state", scalarType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        responseFieldArr[0] = new CompiledField("id", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        responseFieldArr[1] = new CompiledField("giftCardId", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType scalarType = GiftCardGiftState.type;
+        responseFieldArr[2] = new CompiledField("state", scalarType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // The top level has four fields: id, giftCardId, state and preview.
-        responseFieldArr[3] = new ResponseField("preview", GiftCardGiftPreviewType.GIFT_CARD_GIFT_PREVIEW, null, CollectionsKt.emptyList(), SelectionUtils.collect(previewFields), previewFields);
+        responseFieldArr[3] = new CompiledField("preview", GiftCardGiftPreviewType.GIFT_CARD_GIFT_PREVIEW, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), previewFields);
         fields = CollectionsKt.listOf(responseFieldArr);
     }
 }

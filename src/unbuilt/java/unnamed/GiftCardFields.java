@@ -1,5 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -11,44 +23,44 @@ public abstract class GiftCardFields {
     static {
         // Every selection set leads with a plain __typename field so the response names its
         // concrete type before the inline fragment is applied.
-        DelegatingSchemaType typeRef = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType typeRef = new CompiledNotNullType(StringTypeHolder.stringType);
         List emptyArgs = CollectionsKt.emptyList();
         List emptyConditions = CollectionsKt.emptyList();
         List emptyFragments = CollectionsKt.emptyList();
-        ResponseField typenameField = new ResponseField("__typename", typeRef, null, emptyArgs, emptyConditions, emptyFragments);
+        CompiledField typenameField = new CompiledField("__typename", typeRef, null, emptyArgs, emptyConditions, emptyFragments);
 
-        Set giftCardTypes = PossibleTypes.of("GiftCard");
-        List fragmentTypes = SchemaUtils.possibleTypeList(giftCardTypes);
+        Set giftCardTypes = SetsKt.setOf("GiftCard");
+        List fragmentTypes = CollectionsKt.toList(giftCardTypes);
         List cardFieldList = CardFieldsSchema.cardFields;
         // Card fields are read only inside a GiftCard inline fragment, so they apply just when the
         // returned object is of that type.
-        List selections = CollectionsKt.listOf(new Selection[]{typenameField, SchemaUtils.inlineFragment(cardFieldList, "GiftCard", giftCardTypes, fragmentTypes, cardFieldList)});
+        List selections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("GiftCard", fragmentTypes, CollectionsKt.emptyList(), cardFieldList)});
 
-        NamedObjectType giftCardType = CheckoutConstants.giftCard;
-        List typeList = SchemaUtils.listOfType(giftCardType);
+        CompiledType giftCardType = QueryRootTypeHolder.giftCard;
+        List typeList = CollectionsKt.emptyList();
 
         // The three arguments are bound to query variables code, locationSlug and providerSlug by
         // name, so renaming a variable here breaks the query.
-        Argument[] args = new Argument[3];
-        ArgumentKey codeKey = ArgumentNames2.CODE;
-        VariableRef codeVar = new VariableRef("code");
-        Present codeValue = new Present(codeVar);
-        args[0] = new Argument(codeKey, codeValue);
+        CompiledArgument[] args = new CompiledArgument[3];
+        CompiledArgumentDefinition codeKey = ArgumentNames2.CODE;
+        CompiledVariable codeVar = new CompiledVariable("code");
+        Optional.Present codeValue = new Optional.Present(codeVar);
+        args[0] = new CompiledArgument.Builder(codeKey).value(codeValue.getValue()).build();
 
-        ArgumentKey locationSlugKey = ArgumentNames2.LOCATION_SLUG;
-        VariableRef locationSlugVar = new VariableRef("locationSlug");
-        Present locationSlugValue = new Present(locationSlugVar);
-        args[1] = new Argument(locationSlugKey, locationSlugValue);
+        CompiledArgumentDefinition locationSlugKey = OperationVariables.locationSlug;
+        CompiledVariable locationSlugVar = new CompiledVariable("locationSlug");
+        Optional.Present locationSlugValue = new Optional.Present(locationSlugVar);
+        args[1] = new CompiledArgument.Builder(locationSlugKey).value(locationSlugValue.getValue()).build();
 
-        ArgumentKey providerSlugKey = ArgumentNames2.PROVIDER_SLUG;
-        VariableRef providerSlugVar = new VariableRef("providerSlug");
-        Present providerSlugValue = new Present(providerSlugVar);
-        args[2] = new Argument(providerSlugKey, providerSlugValue);
+        CompiledArgumentDefinition providerSlugKey = ArgumentNames2.PROVIDER_SLUG;
+        CompiledVariable providerSlugVar = new CompiledVariable("providerSlug");
+        Optional.Present providerSlugValue = new Optional.Present(providerSlugVar);
+        args[2] = new CompiledArgument.Builder(providerSlugKey).value(providerSlugValue.getValue()).build();
 
-        List fieldArgs = SchemaUtils.withArguments(args, selections);
-        ResponseField giftCardByCode = new ResponseField("giftCardByCode", giftCardType, null, typeList, fieldArgs, selections);
+        List fieldArgs = ArraysKt.asList(args);
+        CompiledField giftCardByCode = new CompiledField("giftCardByCode", giftCardType, null, typeList, fieldArgs, selections);
 
         // The resulting list holds exactly one root field, giftCardByCode.
-        fields = kotlin.collections.a.c(giftCardByCode);
+        fields = CollectionsKt.listOf(giftCardByCode);
     }
 }

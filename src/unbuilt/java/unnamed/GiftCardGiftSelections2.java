@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -16,38 +25,38 @@ public abstract class GiftCardGiftSelections2 {
     public static final List<SelectionField> GIFT_CARD_GIFT_FIELDS;
 
     static {
-        var typenameType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
         var typenameConditions = CollectionsKt.emptyList();
         var typenameArguments = CollectionsKt.emptyList();
         var typenameSelections = CollectionsKt.emptyList();
-        var typenameField = new SelectionField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
+        CompiledField typenameField = new CompiledField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
         // The share fragment applies only when the runtime type is GiftCardGiftShare.
-        Set typeConditions = PossibleTypes.of("GiftCardGiftShare");
-        List possibleTypes = BitMixer.toList(typeConditions);
+        Set typeConditions = SetsKt.setOf("GiftCardGiftShare");
+        List possibleTypes = CollectionsKt.toList(typeConditions);
         List shareSelections = ShareVariables.selections;
-        InlineFragment shareFragment = BitMixer.buildFragment(shareSelections, "GiftCardGiftShare", typeConditions, possibleTypes, shareSelections);
+        CompiledFragment shareFragment = new CompiledFragment("GiftCardGiftShare", possibleTypes, CollectionsKt.emptyList(), shareSelections);
         SelectionField[] fields = new SelectionField[2];
         // currentShare selects __typename plus the fragment, so the reader can choose the fragment
         // by type.
         List currentShareSelections = CollectionsKt.listOf(new Selection[]{typenameField, shareFragment});
-        var idType = new DelegatingSchemaType(IdScalarType.ID_TYPE);
+        CompiledType idType = new CompiledNotNullType(IdScalarType.ID_TYPE);
         var idConditions = CollectionsKt.emptyList();
         var idArguments = CollectionsKt.emptyList();
         var idSelections = CollectionsKt.emptyList();
-        fields[0] = new SelectionField("giftCardId", idType, null, idConditions, idArguments, idSelections);
+        fields[0] = new CompiledField("giftCardId", idType, null, idConditions, idArguments, idSelections);
         ObjectType shareType = GiftCardGiftShareType.objectType;
         shareType.getClass();
         var currentShareConditions = CollectionsKt.emptyList();
         // Arguments are derived from the nested selections.
-        List currentShareArguments = BitMixer.argumentsFor(currentShareSelections);
-        fields[1] = new SelectionField("currentShare", shareType, null, currentShareConditions, currentShareArguments, currentShareSelections);
+        List currentShareArguments = CollectionsKt.emptyList();
+        fields[1] = new CompiledField("currentShare", shareType, null, currentShareConditions, currentShareArguments, currentShareSelections);
         List giftSelections = CollectionsKt.listOf(fields);
-        ObjectType giftType = GiftCardGiftType.objectType;
-        List giftConditions = BitMixer.conditionsFor(giftType);
-        ArgumentDefinition giftCardIdArgument = ArgumentNames2.giftCardIdArgument;
-        VariableRef giftCardIdVariable = new VariableRef("giftCardId");
+        ObjectType giftType = GiftCardGiftFields.giftCardGiftType;
+        List giftConditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition giftCardIdArgument = ArgumentNames2.giftCardIdArgument;
+        CompiledVariable giftCardIdVariable = new CompiledVariable("giftCardId");
         // The argument is bound to the giftCardId variable rather than a literal value.
-        List giftArguments = BitMixer.argumentsWith(giftCardIdArgument, new Present(giftCardIdVariable), giftSelections);
-        GIFT_CARD_GIFT_FIELDS = kotlin.collections.CollectionsKt.listOf(new SelectionField("giftCardGift", giftType, null, giftConditions, giftArguments, giftSelections));
+        List giftArguments = CollectionsKt.listOf(new CompiledArgument.Builder(giftCardIdArgument).value(giftCardIdVariable).build());
+        GIFT_CARD_GIFT_FIELDS = kotlin.collections.CollectionsKt.listOf(new CompiledField("giftCardGift", giftType, null, giftConditions, giftArguments, giftSelections));
     }
 }

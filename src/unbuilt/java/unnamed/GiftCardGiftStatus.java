@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -20,13 +22,13 @@ public enum GiftCardGiftStatus {
 
     public static final Lookups FACTORY = new Lookups(0);
 
-    public static final MessageException SCHEMA_TYPE;
+    public static final EnumType SCHEMA_TYPE;
 
     public final String rawValue;
 
     static {
         CollectionsKt.listOf(new String[]{"CLAIMED", "EXPIRED", "PURCHASED", "SHARED_BY_EMAIL", "SHARED_BY_LINK"});
-        SCHEMA_TYPE = new MessageException("GiftCardGiftActivityType");
+        SCHEMA_TYPE = new EnumType("GiftCardGiftActivityType", CollectionsKt.emptyList());
     }
 
     GiftCardGiftStatus(String str) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Query;
+import kotlin.jvm.internal.Reflection;
+
+import com.apollographql.apollo.api.CompiledField;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import com.apollographql.apollo.api.Adapter;
@@ -16,9 +21,9 @@ import kotlin.collections.CollectionsKt;
  * Fixed query with no variables that loads the gift card country configuration; the id and text
  * returned below must describe the same operation.
  */
-public final class GiftCardLandingQuery implements DisplayableContent {
+public final class GiftCardLandingQuery implements Query {
     public static final ObjectAdapter adapter;
-    public static final ResponseField operation;
+    public static final CompiledField operation;
 
     static {
         GiftCardCountryConfigAdapter giftCardCountryConfigAdapter = GiftCardCountryConfigAdapter.INSTANCE;
@@ -30,28 +35,28 @@ public final class GiftCardLandingQuery implements DisplayableContent {
         // The result of this call is unused.
         CollectionsKt.emptyList();
         List list = GiftCardCountryConfigSelections.countryConfigField;
-        operation = new ResponseField("data", namedObjectType, null, emptyList, emptyList2, list);
+        operation = new CompiledField("data", namedObjectType, null, emptyList, emptyList2, list);
     }
 
     @Override
-    public final ResponseField getOperation() {
+    public final CompiledField rootField() {
         return operation;
     }
 
     @Override
-    public final ObjectAdapter getAdapter() {
+    public final Adapter adapter() {
         return adapter;
     }
 
     @Override
-    public final String getQueryId() {
+    public final String id() {
         // Identifier for this exact query text; changing the text without changing the id would
         // make the two disagree.
         return "76176906c42e93a9fc6cc2d1a93fc543878e3736179ca34c1ff772bbffb3d858";
     }
 
     @Override
-    public final String getQueryText() {
+    public final String document() {
         return "query GiftCardLandingInformation @availability(criticality: STANDARD) { solvelinGiftCardCountryConfig { __typename ...GiftCardLandingInfoFragment } }  fragment GiftCardLandingInfoFragment on SolvelinGiftCardCountryConfig { isEnabled welcomeContentStyled { text fallbackText version interpolations { id text textAccent } } }";
     }
 
@@ -59,7 +64,7 @@ public final class GiftCardLandingQuery implements DisplayableContent {
      * Writes nothing because the query declares no variables.
      */
     @Override
-    public final void writeVariables(JsonWriter writer, CustomScalarAdapters adapterContext, boolean includeDefaults) throws java.io.IOException {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters adapterContext, boolean includeDefaults) throws java.io.IOException {
         // The query has no variables to write.
     }
 
@@ -74,7 +79,7 @@ public final class GiftCardLandingQuery implements DisplayableContent {
 
     @Override
     public final int hashCode() {
-        return KotlinReflection.factory.getOrCreateKotlinClass(GiftCardLandingQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(GiftCardLandingQuery.class).hashCode();
     }
 
     @Override

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,19 +19,19 @@ public abstract class GiftCardPaymentFields {
 
     static {
         GiftCardPaymentStatus.PARSER.getClass();
-        DelegatingSchemaType statusType = MiscHelpers.wrapType(GiftCardPaymentStatus.TYPE);
+        CompiledType statusType = new CompiledNotNullType(GiftCardPaymentStatus.TYPE);
         List statusArguments = CollectionsKt.emptyList();
         List statusConditions = CollectionsKt.emptyList();
         List statusChildFields = CollectionsKt.emptyList();
         // paymentStatus is the only child field read from the completion result.
-        List childFields = CollectionsKt.listOf(new ResponseField("paymentStatus", statusType, null, statusArguments, statusConditions, statusChildFields));
-        ObjectSchemaType completedType = PaymentCompletedType.TYPE;
-        List completedArguments = BitMixer.argumentsFor(completedType);
-        ArgumentDefinition giftCardIdArgument = SubscriptionDefinitions.SUBSCRIPTION_ID_VARIABLE;
-        VariableRef giftCardIdVariable = new VariableRef("giftCardId");
+        List childFields = CollectionsKt.listOf(new CompiledField("paymentStatus", statusType, null, statusArguments, statusConditions, statusChildFields));
+        CompiledType completedType = PaymentCompletedType.TYPE;
+        List completedArguments = CollectionsKt.emptyList();
+        CompiledArgumentDefinition giftCardIdArgument = SubscriptionDefinitions.SUBSCRIPTION_ID_VARIABLE;
+        CompiledVariable giftCardIdVariable = new CompiledVariable("giftCardId");
         // Binds the argument to the giftCardId variable, so the operation must declare that
         // variable.
-        List completedConditions = BitMixer.conditionsOf(giftCardIdArgument, new ConstantArgument(giftCardIdVariable), childFields);
-        FIELDS = CollectionsKt.listOf(new ResponseField("giftCardPaymentCompleted", completedType, null, completedArguments, completedConditions, childFields));
+        List completedConditions = CollectionsKt.listOf(new CompiledArgument.Builder(giftCardIdArgument).value(new ConstantArgument(giftCardIdVariable).getValue()).build());
+        FIELDS = CollectionsKt.listOf(new CompiledField("giftCardPaymentCompleted", completedType, null, completedArguments, completedConditions, childFields));
     }
 }

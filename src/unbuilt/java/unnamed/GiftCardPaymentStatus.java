@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 public enum GiftCardPaymentStatus {
@@ -12,13 +14,13 @@ public enum GiftCardPaymentStatus {
     UNKNOWN__("UNKNOWN__");
 
     public static final EnumCompanion Companion = new EnumCompanion(0);
-    public static final er7 TYPE;
+    public static final EnumType TYPE;
     public final String label;
 
     static {
         // Builds the list of known labels, but the result is not kept anywhere.
         CollectionsKt.listOf(new String[]{"COMPLETED", "FAILED", "PENDING"}).getClass();
-        TYPE = new er7("GiftCardPaymentStatus");
+        TYPE = new EnumType("GiftCardPaymentStatus", CollectionsKt.emptyList());
     }
 
     GiftCardPaymentStatus(String label) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -11,24 +19,24 @@ public abstract class GiftCardPurchaseSchema2 {
 
     static {
         cb6[] purchaseSelections = new cb6[2];
-        gb6 idType = new gb6(IdScalarType.ID_TYPE);
+        CompiledType idType = new CompiledNotNullType(IdScalarType.ID_TYPE);
         // The gift card selection asks only for the id field.
-        List giftCardSelections = kotlin.collections.CollectionsKt.listOf(new cb6("id", idType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        gb6 typenameType = new gb6(StringTypeHolder.stringType);
-        cb6 typenameField = new cb6("__typename", typenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set paymentTypes = PossibleTypes.of("Payment");
-        List paymentTypeConditions = BitMixer.typeConditionsFor(paymentTypes);
+        List giftCardSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("id", idType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
+        CompiledField typenameField = new CompiledField("__typename", typenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set paymentTypes = SetsKt.setOf("Payment");
+        List paymentTypeConditions = CollectionsKt.toList(paymentTypes);
         List paymentActionFields = PaymentActionSchema.paymentActionFields;
         // Payment results carry __typename plus the payment action fields, which are read only
         // when the concrete type is Payment.
-        List paymentSelections = CollectionsKt.listOf(new hb6[]{typenameField, BitMixer.inlineFragment(paymentActionFields, "Payment", paymentTypes, paymentTypeConditions, paymentActionFields)});
-        gb6 giftCardType = xty.b(CheckoutConstants.giftCard);
-        purchaseSelections[0] = new cb6("giftCard", giftCardType, null, CollectionsKt.emptyList(), BitMixer.argumentsFor(giftCardSelections), giftCardSelections);
-        gb6 paymentType = xty.b(PaymentObjectType.type);
-        purchaseSelections[1] = new cb6("payment", paymentType, null, CollectionsKt.emptyList(), BitMixer.argumentsFor(paymentSelections), paymentSelections);
+        List paymentSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("Payment", paymentTypeConditions, CollectionsKt.emptyList(), paymentActionFields)});
+        CompiledType giftCardType = xty.b(QueryRootTypeHolder.giftCard);
+        purchaseSelections[0] = new CompiledField("giftCard", giftCardType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), giftCardSelections);
+        CompiledType paymentType = xty.b(PaymentHolder.PAYMENT);
+        purchaseSelections[1] = new CompiledField("payment", paymentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), paymentSelections);
         List purchaseSelectionList = CollectionsKt.listOf(purchaseSelections);
-        omi purchaseType = GiftCardPurchasePayloadType.type;
-        List purchaseConditions = BitMixer.conditionsFor(purchaseType);
+        CompiledType purchaseType = GiftCardPurchasePayloadType.type;
+        List purchaseConditions = CollectionsKt.emptyList();
         ab6[] arguments = new ab6[4];
         // Each argument is bound to an operation variable by name; these names have to match the
         // variables the operation declares.
@@ -38,6 +46,6 @@ public abstract class GiftCardPurchaseSchema2 {
         arguments[3] = new ab6(OperationVariables.value, new fui(new ib6("value")));
         // This is the top-level purchase field; its result holds the giftCard and payment
         // selections built above.
-        giftCardPurchaseField = kotlin.collections.CollectionsKt.listOf(new cb6("solvelinGiftCardPurchase", purchaseType, null, purchaseConditions, BitMixer.argumentsWith(arguments, purchaseSelectionList), purchaseSelectionList));
+        giftCardPurchaseField = kotlin.collections.CollectionsKt.listOf(new CompiledField("solvelinGiftCardPurchase", purchaseType, null, purchaseConditions, ArraysKt.asList(arguments), purchaseSelectionList));
     }
 }

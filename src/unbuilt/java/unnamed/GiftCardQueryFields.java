@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -13,49 +22,49 @@ public abstract class GiftCardQueryFields {
     public static final List fields;
 
     static {
-        DelegatingSchemaType dt = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType dt = new CompiledNotNullType(StringTypeHolder.stringType);
         List args = CollectionsKt.emptyList();
         List conds = CollectionsKt.emptyList();
         List children = CollectionsKt.emptyList();
-        ResponseField typeField = new ResponseField("__typename", dt, null, args, conds, children);
+        CompiledField typeField = new CompiledField("__typename", dt, null, args, conds, children);
 
-        Set types = SchemaUtils.typeNames("GiftCard");
-        List possibleTypes = SchemaUtils.toPossibleTypeList(types);
+        Set types = SetsKt.setOf("GiftCard");
+        List possibleTypes = CollectionsKt.toList(types);
         List fragments = PossibleTypes.EMPTY;
-        Selection giftCardFragment = SchemaUtils.inlineFragment(fragments, "GiftCard", types, possibleTypes, fragments);
+        CompiledFragment giftCardFragment = new CompiledFragment("GiftCard", possibleTypes, CollectionsKt.emptyList(), fragments);
         // __typename comes before the GiftCard inline fragment.
         List giftCardSelections = CollectionsKt.listOf(new Selection[]{typeField, giftCardFragment});
 
-        DelegatingSchemaType dt1 = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType dt1 = new CompiledNotNullType(StringTypeHolder.stringType);
         List args1 = CollectionsKt.emptyList();
         List conds1 = CollectionsKt.emptyList();
         List children1 = CollectionsKt.emptyList();
-        ResponseField recipientNameField = new ResponseField("recipientName", dt1, null, args1, conds1, children1);
+        CompiledField recipientNameField = new CompiledField("recipientName", dt1, null, args1, conds1, children1);
 
-        DelegatingSchemaType urlDt = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType urlDt = new CompiledNotNullType(StringTypeHolder.stringType);
         List urlArgs = CollectionsKt.emptyList();
         List urlConds = CollectionsKt.emptyList();
         List urlChildren = CollectionsKt.emptyList();
-        ResponseField urlField = new ResponseField("url", urlDt, null, urlArgs, urlConds, urlChildren);
+        CompiledField urlField = new CompiledField("url", urlDt, null, urlArgs, urlConds, urlChildren);
 
-        DelegatingSchemaType msgDt = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType msgDt = new CompiledNotNullType(StringTypeHolder.stringType);
         List msgArgs = CollectionsKt.emptyList();
         List msgConds = CollectionsKt.emptyList();
         List msgChildren = CollectionsKt.emptyList();
-        ResponseField personalMessageField = new ResponseField("personalMessage", msgDt, null, msgArgs, msgConds, msgChildren);
+        CompiledField personalMessageField = new CompiledField("personalMessage", msgDt, null, msgArgs, msgConds, msgChildren);
 
         // Transfer request fields in this order: recipientName, url, personalMessage.
         List transferSelections = CollectionsKt.listOf(new ResponseField[]{recipientNameField, urlField, personalMessageField});
 
-        NamedObjectType giftCardType = CheckoutConstants.giftCard;
-        List giftCardConditions = SchemaUtils.listOf(giftCardType);
-        ArgumentKey argName = ArgumentNames2.GIFT_CARD_ID;
-        VariableRef variableRef = new VariableRef("giftCardId");
+        CompiledType giftCardType = QueryRootTypeHolder.giftCard;
+        List giftCardConditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition argName = ArgumentNames2.GIFT_CARD_ID;
+        CompiledVariable variableRef = new CompiledVariable("giftCardId");
         // Passes the giftCardId variable as the argument for the GIFT_CARD_ID argument name.
-        List giftCardArgs = SchemaUtils.withArgument(argName, new Present(variableRef), giftCardSelections);
-        ResponseField giftCardField = new ResponseField("giftCard", giftCardType, null, giftCardConditions, giftCardArgs, giftCardSelections);
+        List giftCardArgs = CollectionsKt.listOf(new CompiledArgument.Builder(argName).value(variableRef).build());
+        CompiledField giftCardField = new CompiledField("giftCard", giftCardType, null, giftCardConditions, giftCardArgs, giftCardSelections);
 
-        NamedObjectType transferRequestType = GiftCardTransferRequests.giftCardTransferRequest;
+        CompiledType transferRequestType = GiftCardTransferRequests.giftCardTransferRequest;
         transferRequestType.getClass();
 
         CollectionsKt.emptyList();
@@ -67,13 +76,13 @@ public abstract class GiftCardQueryFields {
         List transArgs = CollectionsKt.listOf(cond);
         transArgs.getClass();
 
-        ArgumentKey transferArgName = ArgumentNames2.TRANSFER_REQUEST_ID;
-        VariableRef transferRefVar = new VariableRef("transferRequestId");
-        List transferArgs = SchemaUtils.withArgument(transferArgName, new Present(transferRefVar), transferSelections);
+        CompiledArgumentDefinition transferArgName = ArgumentNames2.TRANSFER_REQUEST_ID;
+        CompiledVariable transferRefVar = new CompiledVariable("transferRequestId");
+        List transferArgs = CollectionsKt.listOf(new CompiledArgument.Builder(transferArgName).value(transferRefVar).build());
 
         fields = CollectionsKt.listOf(new ResponseField[]{
                 giftCardField,
-                new ResponseField("giftCardTransferRequest", transferRequestType, null, transArgs, transferArgs, transferSelections)
+                new CompiledField("giftCardTransferRequest", transferRequestType, null, transArgs, transferArgs, transferSelections)
         });
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -14,19 +24,19 @@ public abstract class GiftCardQuerySelections {
     public static final List giftCardFields;
 
     static {
-        FieldDefinition typename = new FieldDefinition("__typename", new NonNullType(StringType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set giftTypes = PossibleTypes.of("GiftCardGift");
-        List giftPossibleTypes = SchemaUtils.possibleTypesOf(giftTypes);
+        CompiledField typename = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set giftTypes = SetsKt.setOf("GiftCardGift");
+        List giftPossibleTypes = CollectionsKt.toList(giftTypes);
         List giftFields = GiftCardFieldSchemas.fields;
-        List giftSelections = CollectionsKt.listOf(new Selection[]{typename, SchemaUtils.inlineFragment(giftFields, "GiftCardGift", giftTypes, giftPossibleTypes, giftFields)});
-        SchemaObjectType giftCardType = GiftCardObjectTypes.giftCardType;
-        List typeArguments = SchemaUtils.typeArguments(giftCardType);
-        Argument[] arguments = new Argument[2];
-        arguments[0] = new Argument(ArgumentKeys.claimCodeKey, new ArgumentValue(new VariableRef("claimCode")));
-        arguments[1] = new Argument(ArgumentKeys.providerIdKey, new ArgumentValue(new VariableRef("providerId")));
+        List giftSelections = CollectionsKt.listOf(new CompiledSelection[]{typename, new CompiledFragment("GiftCardGift", giftPossibleTypes, CollectionsKt.emptyList(), giftFields)});
+        CompiledType giftCardType = QueryRootTypeHolder.giftCard;
+        List typeArguments = CollectionsKt.emptyList();
+        CompiledArgument[] arguments = new CompiledArgument[2];
+        arguments[0] = new CompiledArgument.Builder(ArgumentKeys.claimCodeKey).value(new CompiledVariable("claimCode")).build();
+        arguments[1] = new CompiledArgument.Builder(ArgumentKeys.providerIdKey).value(new CompiledVariable("providerId")).build();
         // Conditions depend on both arguments, so the gift selection is keyed by code and provider
         // together.
-        List argumentConditions = SchemaUtils.argumentConditions(arguments, giftSelections);
-        giftCardFields = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("giftCardGiftByCode", giftCardType, null, typeArguments, argumentConditions, giftSelections));
+        List argumentConditions = ArraysKt.asList(arguments);
+        giftCardFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("giftCardGiftByCode", giftCardType, null, typeArguments, argumentConditions, giftSelections));
     }
 }

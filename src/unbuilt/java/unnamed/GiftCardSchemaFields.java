@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -11,24 +18,24 @@ public abstract class GiftCardSchemaFields {
       // The gift card selects only id and paymentStatus, and neither has conditions, arguments or
       // sub-selections.
       ResponseField[] childFieldArray = new ResponseField[2];
-      DelegatingSchemaType idType = new DelegatingSchemaType(IdScalarType.ID_TYPE);
+      CompiledType idType = new CompiledNotNullType(IdScalarType.ID_TYPE);
       List idConditions = CollectionsKt.emptyList();
       List idArguments = CollectionsKt.emptyList();
       List idSelections = CollectionsKt.emptyList();
-      childFieldArray[0] = new ResponseField("id", idType, null, idConditions, idArguments, idSelections);
-      MessageException paymentStatusType = GiftCardPaymentStatus.TYPE;
+      childFieldArray[0] = new CompiledField("id", idType, null, idConditions, idArguments, idSelections);
+      CompiledType paymentStatusType = GiftCardPaymentStatus.TYPE;
       List statusConditions = CollectionsKt.emptyList();
       List statusArguments = CollectionsKt.emptyList();
       List statusSelections = CollectionsKt.emptyList();
-      childFieldArray[1] = new ResponseField("paymentStatus", paymentStatusType, null, statusConditions, statusArguments, statusSelections);
+      childFieldArray[1] = new CompiledField("paymentStatus", paymentStatusType, null, statusConditions, statusArguments, statusSelections);
       List giftCardChildFields = CollectionsKt.listOf(childFieldArray);
-      NamedObjectType giftCardType = CheckoutConstants.giftCard;
-      List giftCardConditions = SchemaLists.singleTypeList(giftCardType);
-      ArgumentName giftCardIdArgument = ArgumentNames2.GIFT_CARD_ID;
-      VariableRef variable = new VariableRef("giftCardId");
+      CompiledType giftCardType = QueryRootTypeHolder.giftCard;
+      List giftCardConditions = CollectionsKt.emptyList();
+      CompiledArgumentDefinition giftCardIdArgument = ArgumentNames2.GIFT_CARD_ID;
+      CompiledVariable variable = new CompiledVariable("giftCardId");
       // The giftCardId variable is bound to the GIFT_CARD_ID argument.
-      List giftCardArguments = SchemaLists.buildArguments(giftCardIdArgument, new Present(variable), giftCardChildFields);
+      List giftCardArguments = CollectionsKt.listOf(new CompiledArgument.Builder(giftCardIdArgument).value(variable).build());
       // The result is a single-element list whose root is the giftCard field.
-      giftCardFields = kotlin.collections.a.c(new ResponseField("giftCard", giftCardType, null, giftCardConditions, giftCardArguments, giftCardChildFields));
+      giftCardFields = CollectionsKt.listOf(new CompiledField("giftCard", giftCardType, null, giftCardConditions, giftCardArguments, giftCardChildFields));
    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,97 +22,97 @@ public abstract class GiftCardSchemaFields2 {
    static {
       ResponseField[] rootFields = new ResponseField[2];
       ResponseField[] giftFields = new ResponseField[3];
-      NamedSchemaType idType = IdScalarType.ID_TYPE;
-      DelegatingSchemaType themeIdType = new DelegatingSchemaType(idType);
+      CompiledType idType = IdScalarType.ID_TYPE;
+      CompiledType themeIdType = new CompiledNotNullType(idType);
       // Leaf selections are built first because parent fields take them as both the
       // fragment-condition source and the child list.
-      List themeSelections = kotlin.collections.a.c(
-         new ResponseField("id", themeIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+      List themeSelections = CollectionsKt.listOf(
+         new CompiledField("id", themeIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
       );
       ResponseField[] previewFields = new ResponseField[2];
-      NamedSchemaType stringType = StringTypeHolder.stringType;
-      DelegatingSchemaType formattedType = new DelegatingSchemaType(stringType);
-      List formattedSelections = kotlin.collections.a.c(
-         new ResponseField("formatted", formattedType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+      CompiledType stringType = StringTypeHolder.stringType;
+      CompiledType formattedType = new CompiledNotNullType(stringType);
+      List formattedSelections = CollectionsKt.listOf(
+         new CompiledField("formatted", formattedType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
       );
-      DelegatingSchemaType amountType = MiscHelpers.createDelegatingType(MoneyScalar.type);
-      List amountSelections = kotlin.collections.a.c(
-         new ResponseField("amount", amountType, null, CollectionsKt.emptyList(), BitMixer.fromSelections(formattedSelections), formattedSelections)
+      CompiledType amountType = new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE);
+      List amountSelections = CollectionsKt.listOf(
+         new CompiledField("amount", amountType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), formattedSelections)
       );
-      previewFields[0] = new ResponseField("providerName", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      ObjectSchemaType balanceType = ProviderAccountBalanceTypes.providerAccountBalanceType;
+      previewFields[0] = new CompiledField("providerName", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledType balanceType = ProviderAccountBalanceTypes.providerAccountBalanceType;
       balanceType.getClass();
-      previewFields[1] = new ResponseField(
-         "originalValue", balanceType, null, CollectionsKt.emptyList(), BitMixer.fromSelections(amountSelections), amountSelections
+      previewFields[1] = new CompiledField(
+         "originalValue", balanceType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), amountSelections
       );
       List previewSelections = CollectionsKt.listOf(previewFields);
-      giftFields[0] = new ResponseField(
-         "giftCardId", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()
+      giftFields[0] = new CompiledField(
+         "giftCardId", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()
       );
-      ObjectSchemaType themeType = ThemeType.type;
+      CompiledType themeType = ThemeType.type;
       themeType.getClass();
-      giftFields[1] = new ResponseField("theme", themeType, null, CollectionsKt.emptyList(), BitMixer.fromSelections(themeSelections), themeSelections);
-      ObjectSchemaType previewType = GiftCardPreviewType.type;
+      giftFields[1] = new CompiledField("theme", themeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), themeSelections);
+      CompiledType previewType = GiftCardPreviewType.type;
       previewType.getClass();
-      giftFields[2] = new ResponseField(
-         "preview", previewType, null, CollectionsKt.emptyList(), BitMixer.fromSelections(previewSelections), previewSelections
+      giftFields[2] = new CompiledField(
+         "preview", previewType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), previewSelections
       );
       List giftSelections = CollectionsKt.listOf(giftFields);
-      List urlSelections = kotlin.collections.a.c(
-         new ResponseField("url", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+      List urlSelections = CollectionsKt.listOf(
+         new CompiledField("url", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
       );
-      ResponseField idField = new ResponseField(
-         "id", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()
+      CompiledField idField = new CompiledField(
+         "id", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()
       );
-      DelegatingSchemaType imageType = MiscHelpers.createDelegatingType(ImageType.type);
-      List imageConditions = BitMixer.emptyEntries();
-      SchemaArgument transformerArgument = ThemeType.imageTransformerArgument;
-      VariableRef transformer = new VariableRef("transformer");
+      CompiledType imageType = new CompiledNotNullType(ImageSchema.imageType);
+      List imageConditions = CollectionsKt.emptyList();
+      CompiledArgumentDefinition transformerArgument = ThemeType.imageTransformerArgument;
+      CompiledVariable transformer = new CompiledVariable("transformer");
       // The image field takes its transformer from the query variable named "transformer", not a
       // literal.
-      List imageArguments = BitMixer.withArgument(transformerArgument, new Present(transformer), urlSelections);
-      ResponseField imageField = new ResponseField("image", imageType, null, imageConditions, imageArguments, urlSelections);
+      List imageArguments = CollectionsKt.listOf(new CompiledArgument.Builder(transformerArgument).value(transformer).build());
+      CompiledField imageField = new CompiledField("image", imageType, null, imageConditions, imageArguments, urlSelections);
       List themeFieldSelections = CollectionsKt.listOf(
          new ResponseField[]{
             idField,
             imageField,
-            new ResponseField("animationUrlLottie", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+            new CompiledField("animationUrlLottie", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
          }
       );
-      ResponseField labelField = new ResponseField(
-         "label", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()
+      CompiledField labelField = new CompiledField(
+         "label", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()
       );
-      DelegatingSchemaType themesType = new DelegatingSchemaType(new ListType(new DelegatingSchemaType(themeType)));
+      CompiledType themesType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(themeType)));
       List nodeSelections = CollectionsKt.listOf(
          new ResponseField[]{
             labelField,
-            new ResponseField(
-               "themes", themesType, null, CollectionsKt.emptyList(), BitMixer.fromSelections(themeFieldSelections), themeFieldSelections
+            new CompiledField(
+               "themes", themesType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), themeFieldSelections
             )
          }
       );
-      DelegatingSchemaType nodeType = MiscHelpers.createDelegatingType(LocationType.type);
-      List edgeSelections = kotlin.collections.a.c(
-         new ResponseField("node", nodeType, null, CollectionsKt.emptyList(), BitMixer.fromSelections(nodeSelections), nodeSelections)
+      CompiledType nodeType = new CompiledNotNullType(ArgumentKeys.locationType);
+      List edgeSelections = CollectionsKt.listOf(
+         new CompiledField("node", nodeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), nodeSelections)
       );
-      DelegatingSchemaType edgesType = new DelegatingSchemaType(new ListType(MiscHelpers.createDelegatingType(ThemeGroupEdgeType.type)));
-      List groupSelections = kotlin.collections.a.c(
-         new ResponseField("edges", edgesType, null, CollectionsKt.emptyList(), BitMixer.fromSelections(edgeSelections), edgeSelections)
+      CompiledType edgesType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ThemeGroupEdgeType.type)));
+      List groupSelections = CollectionsKt.listOf(
+         new CompiledField("edges", edgesType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), edgeSelections)
       );
-      ObjectSchemaType giftType = GiftCardGiftType.type;
-      List giftConditions = BitMixer.forType(giftType);
-      SchemaArgument giftCardIdArgument = ArgumentNames2.giftCardGiftArgument;
-      VariableRef giftCardId = new VariableRef("giftCardId");
-      List giftArguments = BitMixer.withArgument(giftCardIdArgument, new Present(giftCardId), giftSelections);
-      rootFields[0] = new ResponseField("giftCardGift", giftType, null, giftConditions, giftArguments, giftSelections);
-      ObjectSchemaType groupsType = GiftCardThemeGroupHolder.type;
-      List groupConditions = BitMixer.forType(groupsType);
-      SchemaArgument groupsArgument = ArgumentNames2.giftCardThemeGroupsArgument;
+      CompiledType giftType = GiftCardGiftFields.giftCardGiftType;
+      List giftConditions = CollectionsKt.emptyList();
+      CompiledArgumentDefinition giftCardIdArgument = ArgumentNames2.giftCardGiftArgument;
+      CompiledVariable giftCardId = new CompiledVariable("giftCardId");
+      List giftArguments = CollectionsKt.listOf(new CompiledArgument.Builder(giftCardIdArgument).value(giftCardId).build());
+      rootFields[0] = new CompiledField("giftCardGift", giftType, null, giftConditions, giftArguments, giftSelections);
+      CompiledType groupsType = GiftCardThemeGroupHolder.giftCardThemeGroupConnection;
+      List groupConditions = CollectionsKt.emptyList();
+      CompiledArgumentDefinition groupsArgument = ArgumentNames2.giftCardThemeGroupsArgument;
       // giftCardThemeGroups always gets the literal false here, unlike giftCardGift, which binds
       // the giftCardId variable.
       Boolean flag = Boolean.FALSE;
-      List groupArguments = BitMixer.withArgument(groupsArgument, new Present(flag), groupSelections);
-      rootFields[1] = new ResponseField("giftCardThemeGroups", groupsType, null, groupConditions, groupArguments, groupSelections);
+      List groupArguments = CollectionsKt.listOf(new CompiledArgument.Builder(groupsArgument).value(flag).build());
+      rootFields[1] = new CompiledField("giftCardThemeGroups", groupsType, null, groupConditions, groupArguments, groupSelections);
       // Root order is fixed: giftCardGift first, then giftCardThemeGroups.
       fields = CollectionsKt.listOf(rootFields);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -12,13 +14,13 @@ public enum GiftCardShareChannel {
     UNKNOWN__("UNKNOWN__");
 
     public static final ValueHolder12 FACTORY = new ValueHolder12(0);
-    public static final MessageException TYPE_NAME;
+    public static final EnumType TYPE_NAME;
     public final String wireValue;
 
     static {
         // Only EMAIL and LINK are listed as known values; UNKNOWN__ is left out.
         CollectionsKt.listOf(new String[]{"EMAIL", "LINK"});
-        TYPE_NAME = new MessageException("GiftCardGiftShareChannel");
+        TYPE_NAME = new EnumType("GiftCardGiftShareChannel", CollectionsKt.emptyList());
     }
 
     GiftCardShareChannel(String s) {

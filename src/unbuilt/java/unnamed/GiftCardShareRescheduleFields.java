@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -11,31 +20,31 @@ public abstract class GiftCardShareRescheduleFields {
    public static final List giftCardShareRescheduleFields;
 
    static {
-      DelegatingSchemaType typenameType = new DelegatingSchemaType(StringTypeHolder.stringType);
+      CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
       List noConditions = CollectionsKt.emptyList();
       List noArguments = CollectionsKt.emptyList();
       List noSelections = CollectionsKt.emptyList();
-      List typenameSelection = kotlin.collections.a.c(new ResponseField("__typename", typenameType, null, noConditions, noArguments, noSelections));
-      NamedObjectType giftCardType = CheckoutConstants.giftCard;
-      List giftCardTypes = SchemaUtils.listOfType(giftCardType);
+      List typenameSelection = CollectionsKt.listOf(new CompiledField("__typename", typenameType, null, noConditions, noArguments, noSelections));
+      CompiledType giftCardType = QueryRootTypeHolder.giftCard;
+      List giftCardTypes = CollectionsKt.emptyList();
       // The three arguments are bound to the operation variables id, recipientEmail and sendAt, in
       // that order. Each is marked present so it is always sent.
-      Argument[] arguments = new Argument[3];
-      ArgumentDefinition idDefinition = OperationVariables.id;
-      VariableRef idVariable = new VariableRef("id");
-      Present idValue = new Present(idVariable);
-      arguments[0] = new Argument(idDefinition, idValue);
-      ArgumentDefinition recipientEmailDefinition = OperationVariables.recipientEmail;
-      VariableRef recipientEmailVariable = new VariableRef("recipientEmail");
-      Present recipientEmailValue = new Present(recipientEmailVariable);
-      arguments[1] = new Argument(recipientEmailDefinition, recipientEmailValue);
-      ArgumentDefinition sendAtDefinition = OperationVariables.sendAt;
-      VariableRef sendAtVariable = new VariableRef("sendAt");
-      Present sendAtValue = new Present(sendAtVariable);
-      arguments[2] = new Argument(sendAtDefinition, sendAtValue);
+      CompiledArgument[] arguments = new CompiledArgument[3];
+      CompiledArgumentDefinition idDefinition = OperationVariables.id;
+      CompiledVariable idVariable = new CompiledVariable("id");
+      Optional.Present idValue = new Optional.Present(idVariable);
+      arguments[0] = new CompiledArgument.Builder(idDefinition).value(idValue.getValue()).build();
+      CompiledArgumentDefinition recipientEmailDefinition = OperationVariables.recipientEmail;
+      CompiledVariable recipientEmailVariable = new CompiledVariable("recipientEmail");
+      Optional.Present recipientEmailValue = new Optional.Present(recipientEmailVariable);
+      arguments[1] = new CompiledArgument.Builder(recipientEmailDefinition).value(recipientEmailValue.getValue()).build();
+      CompiledArgumentDefinition sendAtDefinition = OperationVariables.sendAt;
+      CompiledVariable sendAtVariable = new CompiledVariable("sendAt");
+      Optional.Present sendAtValue = new Optional.Present(sendAtVariable);
+      arguments[2] = new CompiledArgument.Builder(sendAtDefinition).value(sendAtValue.getValue()).build();
       // Merging applies the arguments to the field, which returns the gift card type with a
       // typename-only selection.
-      List mergedArguments = SchemaUtils.mergeArguments(arguments, typenameSelection);
-      giftCardShareRescheduleFields = kotlin.collections.a.c(new ResponseField("giftCardShareReschedule", giftCardType, null, giftCardTypes, mergedArguments, typenameSelection));
+      List mergedArguments = ArraysKt.asList(arguments);
+      giftCardShareRescheduleFields = CollectionsKt.listOf(new CompiledField("giftCardShareReschedule", giftCardType, null, giftCardTypes, mergedArguments, typenameSelection));
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -7,10 +9,10 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class GiftCardTransactionTypes {
 
-    public static final NamedObjectType giftCardTransactionType;
+    public static final ObjectType giftCardTransactionType;
 
     static {
         // The type is registered with empty lists for both of its extra arguments.
-        giftCardTransactionType = new NamedObjectType("GiftCardTransaction", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        giftCardTransactionType = new ObjectType("GiftCardTransaction", CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 }

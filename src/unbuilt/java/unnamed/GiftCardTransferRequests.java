@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,11 +10,11 @@ public abstract class GiftCardTransferRequests {
    /**
     * Type descriptor named SolvelinGiftCardTransferRequest, built with two empty lists.
     */
-   public static final NamedObjectType giftCardTransferRequest;
+   public static final ObjectType giftCardTransferRequest;
 
    static {
       List firstList = CollectionsKt.emptyList();
       List secondList = CollectionsKt.emptyList();
-      giftCardTransferRequest = new NamedObjectType("SolvelinGiftCardTransferRequest", firstList, secondList);
+      giftCardTransferRequest = new ObjectType("SolvelinGiftCardTransferRequest", firstList, secondList);
    }
 }

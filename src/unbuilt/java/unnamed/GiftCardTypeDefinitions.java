@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -19,112 +30,112 @@ public abstract class GiftCardTypeDefinitions {
         ResponseField[] fields = new ResponseField[2];
         ResponseField[] idAndNameFields = new ResponseField[2];
 
-        DelegatingSchemaType idType = new DelegatingSchemaType(IdScalarType.ID_TYPE);
+        CompiledType idType = new CompiledNotNullType(IdScalarType.ID_TYPE);
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
         List emptyList3 = CollectionsKt.emptyList();
-        idAndNameFields[0] = new ResponseField("id", idType, null, emptyList, emptyList2, emptyList3);
+        idAndNameFields[0] = new CompiledField("id", idType, null, emptyList, emptyList2, emptyList3);
 
-        ScalarType stringType = StringTypeHolder.stringType;
-        DelegatingSchemaType nameType = new DelegatingSchemaType(stringType);
+        CompiledType stringType = StringTypeHolder.stringType;
+        CompiledType nameType = new CompiledNotNullType(stringType);
         List emptyList4 = CollectionsKt.emptyList();
         List emptyList5 = CollectionsKt.emptyList();
         List emptyList6 = CollectionsKt.emptyList();
-        idAndNameFields[1] = new ResponseField("name", nameType, null, emptyList4, emptyList5, emptyList6);
+        idAndNameFields[1] = new CompiledField("name", nameType, null, emptyList4, emptyList5, emptyList6);
 
         List idAndName = CollectionsKt.listOf(idAndNameFields);
-        DelegatingSchemaType typenameType = new DelegatingSchemaType(stringType);
+        CompiledType typenameType = new CompiledNotNullType(stringType);
         List emptyList7 = CollectionsKt.emptyList();
         List emptyList8 = CollectionsKt.emptyList();
         List emptyList9 = CollectionsKt.emptyList();
-        ResponseField typenameField = new ResponseField("__typename", typenameType, null, emptyList7, emptyList8, emptyList9);
+        CompiledField typenameField = new CompiledField("__typename", typenameType, null, emptyList7, emptyList8, emptyList9);
 
         // Every polymorphic child selection pairs a "__typename" field with a type-conditioned
         // fragment, so the concrete type can be read before the fragment fields.
-        Set typesForBuyableProviderGiftCardAmount = PossibleTypes.of("BuyableProviderGiftCardAmount");
-        List emptyListMapped = BitMixer.emptyConditions(typesForBuyableProviderGiftCardAmount);
+        Set typesForBuyableProviderGiftCardAmount = SetsKt.setOf("BuyableProviderGiftCardAmount");
+        List emptyListMapped = CollectionsKt.toList(typesForBuyableProviderGiftCardAmount);
         List selections = NoTypes.labelSpacing;
-        TrackingSettings giftCardAmount = BitMixer.buildFragment(selections, "BuyableProviderGiftCardAmount", typesForBuyableProviderGiftCardAmount, emptyListMapped, selections);
+        CompiledFragment giftCardAmount = new CompiledFragment("BuyableProviderGiftCardAmount", emptyListMapped, CollectionsKt.emptyList(), selections);
         ResponseField[] fieldDefinitions2 = new ResponseField[2];
 
         List selections2 = CollectionsKt.listOf(new Selection[]{typenameField, giftCardAmount});
 
-        DelegatingSchemaType typenameType2 = new DelegatingSchemaType(stringType);
+        CompiledType typenameType2 = new CompiledNotNullType(stringType);
         List emptyList10 = CollectionsKt.emptyList();
         List emptyList11 = CollectionsKt.emptyList();
         List emptyList12 = CollectionsKt.emptyList();
-        ResponseField typenameField2 = new ResponseField("__typename", typenameType2, null, emptyList10, emptyList11, emptyList12);
+        CompiledField typenameField2 = new CompiledField("__typename", typenameType2, null, emptyList10, emptyList11, emptyList12);
 
-        Set typesForPrice = PossibleTypes.of("Price");
+        Set typesForPrice = SetsKt.setOf("Price");
 
-        List emptyListMapped2 = BitMixer.emptyConditions(typesForPrice);
+        List emptyListMapped2 = CollectionsKt.toList(typesForPrice);
 
         List moneyFields = MoneyFieldsSchema.fields;
-        TrackingSettings priceField = BitMixer.buildFragment(moneyFields, "Price", typesForPrice, emptyListMapped2, moneyFields);
+        CompiledFragment priceField = new CompiledFragment("Price", emptyListMapped2, CollectionsKt.emptyList(), moneyFields);
 
         // The "minimum" and "maximum" fields each get their own "__typename" plus "Price"
         // selection list, built separately but with the same shape.
         ResponseField[] moneyFields2 = new ResponseField[2];
         List selections3 = CollectionsKt.listOf(new Selection[]{typenameField2, priceField});
 
-        DelegatingSchemaType typenameType3 = new DelegatingSchemaType(stringType);
+        CompiledType typenameType3 = new CompiledNotNullType(stringType);
         List emptyList4b = CollectionsKt.emptyList();
         List emptyList5b = CollectionsKt.emptyList();
         List emptyList6b = CollectionsKt.emptyList();
-        ResponseField typenameField3 = new ResponseField("__typename", typenameType3, null, emptyList4b, emptyList5b, emptyList6b);
+        CompiledField typenameField3 = new CompiledField("__typename", typenameType3, null, emptyList4b, emptyList5b, emptyList6b);
 
-        Set typesForPrice2 = PossibleTypes.of("Price");
+        Set typesForPrice2 = SetsKt.setOf("Price");
 
-        List emptyListMapped3 = BitMixer.emptyConditions(typesForPrice2);
+        List emptyListMapped3 = CollectionsKt.toList(typesForPrice2);
 
-        List selections4 = CollectionsKt.listOf(new Selection[]{typenameField3, new TrackingSettings("Price", typesForPrice2, emptyListMapped3, moneyFields)});
+        List selections4 = CollectionsKt.listOf(new CompiledSelection[]{typenameField3, new CompiledFragment("Price", emptyListMapped3, CollectionsKt.emptyList(), moneyFields)});
 
-        NamedObjectType amountSchemaType = MoneyObjectType.type;
+        CompiledType amountSchemaType = ComposeUiUtils2.MONEY_TYPE;
         // Only "minimum" is wrapped as non-null; "maximum" keeps the plain nullable type.
-        DelegatingSchemaType minimumType = MiscHelpers.notNullType(amountSchemaType);
+        CompiledType minimumType = new CompiledNotNullType(amountSchemaType);
         List emptyList7b = CollectionsKt.emptyList();
-        List minimumArguments = BitMixer.emptyArguments(selections3);
-        moneyFields2[0] = new ResponseField("minimum", minimumType, null, emptyList7b, minimumArguments, selections3);
-        DelegatingSchemaType maximumType = new DelegatingSchemaType(amountSchemaType);
+        List minimumArguments = CollectionsKt.emptyList();
+        moneyFields2[0] = new CompiledField("minimum", minimumType, null, emptyList7b, minimumArguments, selections3);
+        CompiledType maximumType = new CompiledNotNullType(amountSchemaType);
         List emptyList10b = CollectionsKt.emptyList();
-        List maximumArguments = BitMixer.emptyArguments(selections4);
-        moneyFields2[1] = new ResponseField("maximum", maximumType, null, emptyList10b, maximumArguments, selections4);
+        List maximumArguments = CollectionsKt.emptyList();
+        moneyFields2[1] = new CompiledField("maximum", maximumType, null, emptyList10b, maximumArguments, selections4);
 
         List MoneyFields = CollectionsKt.listOf(moneyFields2);
 
         // "amounts" is a nullable list whose elements are non-null BuyableProviderGiftCardAmount
         // objects.
-        DelegatingSchemaType amountSchemaType3 = MiscHelpers.notNullType(BuyableProviderGiftCardAmountSchema.SCHEMA);
-        ListType amountListType = new ListType(amountSchemaType3);
-        DelegatingSchemaType amountsType = new DelegatingSchemaType(amountListType);
+        CompiledType amountSchemaType3 = new CompiledNotNullType(BuyableProviderGiftCardAmountSchema.SCHEMA);
+        CompiledType amountListType = new CompiledListType(amountSchemaType3);
+        CompiledType amountsType = new CompiledNotNullType(amountListType);
         List emptyList13 = CollectionsKt.emptyList();
-        List amountsArguments = BitMixer.emptyArguments(selections2);
-        fieldDefinitions2[0] = new ResponseField("amounts", amountsType, null, emptyList13, amountsArguments, selections2);
+        List amountsArguments = CollectionsKt.emptyList();
+        fieldDefinitions2[0] = new CompiledField("amounts", amountsType, null, emptyList13, amountsArguments, selections2);
 
-        NamedObjectType customAmountType = CustomAmountType.type;
+        CompiledType customAmountType = CustomAmountType.type;
         List emptyList14 = CollectionsKt.emptyList();
-        List customAmountArguments = BitMixer.emptyArguments(MoneyFields);
-        fieldDefinitions2[1] = new ResponseField("customAmount", customAmountType, null, emptyList14, customAmountArguments, MoneyFields);
+        List customAmountArguments = CollectionsKt.emptyList();
+        fieldDefinitions2[1] = new CompiledField("customAmount", customAmountType, null, emptyList14, customAmountArguments, MoneyFields);
 
         List giftCardFields = CollectionsKt.listOf(fieldDefinitions2);
 
-        NamedObjectType locationType = ArgumentKeys.locationType;
-        List locationConditions = BitMixer.emptyConditionsFor(locationType);
-        ArgumentDefinition locationKey = ArgumentNames2.locationKey;
-        VariableRef locationSlug = new VariableRef("locationSlug");
+        CompiledType locationType = ArgumentKeys.locationType;
+        List locationConditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition locationKey = ArgumentNames2.locationKey;
+        CompiledVariable locationSlug = new CompiledVariable("locationSlug");
         // Both top-level fields read the same "locationSlug" variable, so a single variable value
         // drives the location lookup and the gift card lookup.
-        List locationArguments = BitMixer.singleArgument(locationKey, new Present(locationSlug), idAndName);
-        fields[0] = new ResponseField("location", locationType, null, locationConditions, locationArguments, idAndName);
+        List locationArguments = CollectionsKt.listOf(new CompiledArgument.Builder(locationKey).value(locationSlug).build());
+        fields[0] = new CompiledField("location", locationType, null, locationConditions, locationArguments, idAndName);
 
-        NamedObjectType buyableProviderGiftCard = BuyableProviderGiftCardQuery.type;
-        List giftCardConditions = BitMixer.emptyConditionsFor(buyableProviderGiftCard);
-        ArgumentDefinition giftCardKey = ArgumentNames2.sortingTypeKey;
-        VariableRef locationSlug2 = new VariableRef("locationSlug");
+        CompiledType buyableProviderGiftCard = BuyableProviderGiftCardQuery.type;
+        List giftCardConditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition giftCardKey = ArgumentNames2.sortingTypeKey;
+        CompiledVariable locationSlug2 = new CompiledVariable("locationSlug");
         // The argument name comes from sortingTypeKey, but its value is still the "locationSlug"
         // variable.
-        List giftCardArguments = BitMixer.singleArgument(giftCardKey, new Present(locationSlug2), giftCardFields);
-        fields[1] = new ResponseField("buyableProviderGiftCard", buyableProviderGiftCard, null, giftCardConditions, giftCardArguments, giftCardFields);
+        List giftCardArguments = CollectionsKt.listOf(new CompiledArgument.Builder(giftCardKey).value(locationSlug2).build());
+        fields[1] = new CompiledField("buyableProviderGiftCard", buyableProviderGiftCard, null, giftCardConditions, giftCardArguments, giftCardFields);
 
         fieldDefinitions = CollectionsKt.listOf(fields);
 

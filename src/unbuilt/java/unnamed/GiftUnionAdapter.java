@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -27,11 +30,11 @@ public final class GiftUnionAdapter implements Adapter {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (str != null) {
-            PossibleTypesCondition packageGiftCondition = ComposeHelpers7.stringsOf("PackageGift");
-            Set set = customScalarAdapters.variables;
-            Set set2 = customScalarAdapters.deferredFragmentIds;
+            BooleanExpression packageGiftCondition = BooleanExpressions.possibleTypes("PackageGift");
+            Set set = customScalarAdapters.falseVariables;
+            Set set2 = customScalarAdapters.deferredFragmentIdentifiers;
             PackageGift6 packageGift6;
-            if (SchemaUtils.isPossibleType(set, set2, null, str, packageGiftCondition)) {
+            if (BooleanExpressions.evaluate(packageGiftCondition, set, str, set2, null)) {
                 // Rewinds the reader so the fragment adapter sees the whole object again,
                 // including __typename; without it the fragment would start mid-object.
                 reader.rewind();
@@ -40,7 +43,7 @@ public final class GiftUnionAdapter implements Adapter {
                 packageGift6 = null;
             }
             OnGiftCard onGiftCard;
-            if (SchemaUtils.isPossibleType(set, set2, null, str, ComposeHelpers7.stringsOf("GiftCard"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GiftCard"), set, str, set2, null)) {
                 reader.rewind();
                 onGiftCard = IdImageAdapter.fromJson(reader, customScalarAdapters);
             } else {
@@ -48,7 +51,7 @@ public final class GiftUnionAdapter implements Adapter {
             }
             // The checks are independent, so one typename may fill several fragments; any fragment
             // that does not match stays null.
-            if (SchemaUtils.isPossibleType(set, set2, null, str, ComposeHelpers7.stringsOf("GiftCardGift"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GiftCardGift"), set, str, set2, null)) {
                 reader.rewind();
                 onGiftCardGift = GiftCardVoucherAdapter.readGiftCard(reader, customScalarAdapters);
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -15,44 +21,44 @@ public abstract class GqlOptimisticHintFields {
     static {
         // Four root fields, filled in the same order as the response reads them.
         ResponseField[] rootFields = new ResponseField[4];
-        ScalarType stringType;
-        NonNullType urlType = new NonNullType(stringType = StringTypeHolder.stringType);
+        CompiledType stringType;
+        CompiledType urlType = new CompiledNotNullType(stringType = StringTypeHolder.stringType);
         // The avatar selects only its non-null url string.
-        List urlSelections = kotlin.collections.a.c(new ResponseField("url", urlType, null, CollectionsKt.emptyList(),
+        List urlSelections = CollectionsKt.listOf(new CompiledField("url", urlType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        ResponseField typename = new ResponseField("__typename", new NonNullType(stringType), null,
+        CompiledField typename = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set possibleTypes = PossibleTypes.of("BookingFlowNavigatableOptimisticHint");
-        List conditions = SelectionUtils.conditionsOf(possibleTypes);
+        Set possibleTypes = SetsKt.setOf("BookingFlowNavigatableOptimisticHint");
+        List conditions = CollectionsKt.toList(possibleTypes);
         List shared = SharedSelections.selections;
         // Hint selections pair the typename with a fragment that applies only when the runtime
         // type is BookingFlowNavigatableOptimisticHint.
         List hintSelections = CollectionsKt.listOf(new Selection[]{typename,
-                SelectionUtils.fragment(shared, "BookingFlowNavigatableOptimisticHint", possibleTypes, conditions, shared)});
-        ResponseField innerTypename = new ResponseField("__typename", new NonNullType(stringType), null,
+                new CompiledFragment("BookingFlowNavigatableOptimisticHint", conditions, CollectionsKt.emptyList(), shared)});
+        CompiledField innerTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set hintPossibleTypes = PossibleTypes.of("BookingFlowNavigatableOptimisticHint");
+        Set hintPossibleTypes = SetsKt.setOf("BookingFlowNavigatableOptimisticHint");
         // The conditions are built from the hint selections, so hintSelections must exist before
         // this line.
-        List hintConditions = SelectionUtils.conditionsWith(hintPossibleTypes, hintSelections);
+        List hintConditions = CollectionsKt.toList(hintPossibleTypes);
         // The typename comes first so the concrete type is known before the inline fragment is
         // matched.
         List optimisticHintSelections = CollectionsKt.listOf(new Selection[]{innerTypename,
-                new InlineFragment("BookingFlowNavigatableOptimisticHint", hintPossibleTypes, hintConditions,
+                new CompiledFragment("BookingFlowNavigatableOptimisticHint", hintConditions, CollectionsKt.emptyList(),
                         hintSelections)});
-        NamedObjectType imageType = ImageType.TYPE;
+        CompiledType imageType = ImageSchema.imageType;
         // The avatar is nullable: its type is not wrapped in NonNullType, unlike displayName and
         // id.
-        rootFields[0] = new ResponseField("avatar", imageType, null, CollectionsKt.emptyList(),
-                SelectionUtils.argumentsFor(urlSelections), urlSelections);
-        rootFields[1] = new ResponseField("displayName", new NonNullType(stringType), null, CollectionsKt.emptyList(),
+        rootFields[0] = new CompiledField("avatar", imageType, null, CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(), urlSelections);
+        rootFields[1] = new CompiledField("displayName", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        rootFields[2] = new ResponseField("id", new NonNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(),
+        rootFields[2] = new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompositeType hintType = GqlEnumValues.TYPE;
+        CompiledType hintType = GqlEnumValues.TYPE;
         // The optimistic hint is also nullable and carries the nested selections built above.
-        rootFields[3] = new ResponseField("optimisticHint", hintType, null, CollectionsKt.emptyList(),
-                SelectionUtils.argumentsFor(optimisticHintSelections), optimisticHintSelections);
+        rootFields[3] = new CompiledField("optimisticHint", hintType, null, CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(), optimisticHintSelections);
         fields = CollectionsKt.listOf(rootFields);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -17,89 +23,89 @@ public abstract class GraphQLNodeSchema {
         ResponseField[] nodeFields = new ResponseField[5];
         // The four amount subfields: currency, value, formatted and formattedShort.
         ResponseField[] amountFields = new ResponseField[4];
-        MessageException stringType = StringTypeHolder.stringType;
-        DelegatingSchemaType fieldType = new DelegatingSchemaType(stringType);
+        CompiledType stringType = StringTypeHolder.stringType;
+        CompiledType fieldType = new CompiledNotNullType(stringType);
         List conditions = CollectionsKt.emptyList();
         List arguments = CollectionsKt.emptyList();
         List selections = CollectionsKt.emptyList();
-        amountFields[0] = new ResponseField("currency", fieldType, null, conditions, arguments, selections);
-        MessageException moneyType = ComposeUiUtils2.moneyType;
-        fieldType = new DelegatingSchemaType(moneyType);
+        amountFields[0] = new CompiledField("currency", fieldType, null, conditions, arguments, selections);
+        CompiledType moneyType = ComposeUiUtils2.MONEY_TYPE;
+        fieldType = new CompiledNotNullType(moneyType);
         conditions = CollectionsKt.emptyList();
         arguments = CollectionsKt.emptyList();
         selections = CollectionsKt.emptyList();
-        amountFields[1] = new ResponseField("value", fieldType, null, conditions, arguments, selections);
-        fieldType = new DelegatingSchemaType(stringType);
+        amountFields[1] = new CompiledField("value", fieldType, null, conditions, arguments, selections);
+        fieldType = new CompiledNotNullType(stringType);
         conditions = CollectionsKt.emptyList();
         arguments = CollectionsKt.emptyList();
         selections = CollectionsKt.emptyList();
-        amountFields[2] = new ResponseField("formatted", fieldType, null, conditions, arguments, selections);
-        fieldType = new DelegatingSchemaType(stringType);
+        amountFields[2] = new CompiledField("formatted", fieldType, null, conditions, arguments, selections);
+        fieldType = new CompiledNotNullType(stringType);
         conditions = CollectionsKt.emptyList();
         arguments = CollectionsKt.emptyList();
         selections = CollectionsKt.emptyList();
-        amountFields[3] = new ResponseField("formattedShort", fieldType, null, conditions, arguments, selections);
+        amountFields[3] = new CompiledField("formattedShort", fieldType, null, conditions, arguments, selections);
         List amountSelections = CollectionsKt.listOf(amountFields);
-        fieldType = MiscHelpers.wrapType(MoneyScalar.type);
+        fieldType = new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE);
         conditions = CollectionsKt.emptyList();
         // An object field passes its subselection both as the selection list and to conditionsOf
         // for its arguments.
-        arguments = BitMixer.conditionsOf(amountSelections);
-        List amount = kotlin.collections.CollectionsKt.listOf(new ResponseField("amount", fieldType, null, conditions, arguments, amountSelections));
-        fieldType = new DelegatingSchemaType(stringType);
+        arguments = CollectionsKt.emptyList();
+        List amount = kotlin.collections.CollectionsKt.listOf(new CompiledField("amount", fieldType, null, conditions, arguments, amountSelections));
+        fieldType = new CompiledNotNullType(stringType);
         conditions = CollectionsKt.emptyList();
         arguments = CollectionsKt.emptyList();
         selections = CollectionsKt.emptyList();
-        List url = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", fieldType, null, conditions, arguments, selections));
-        fieldType = new DelegatingSchemaType(stringType);
+        List url = kotlin.collections.CollectionsKt.listOf(new CompiledField("url", fieldType, null, conditions, arguments, selections));
+        fieldType = new CompiledNotNullType(stringType);
         conditions = CollectionsKt.emptyList();
         arguments = CollectionsKt.emptyList();
         selections = CollectionsKt.emptyList();
-        List name = kotlin.collections.CollectionsKt.listOf(new ResponseField("name", fieldType, null, conditions, arguments, selections));
-        MessageException idType = IdScalarType.ID_TYPE;
-        fieldType = new DelegatingSchemaType(idType);
+        List name = kotlin.collections.CollectionsKt.listOf(new CompiledField("name", fieldType, null, conditions, arguments, selections));
+        CompiledType idType = IdScalarType.ID_TYPE;
+        fieldType = new CompiledNotNullType(idType);
         conditions = CollectionsKt.emptyList();
         arguments = CollectionsKt.emptyList();
         selections = CollectionsKt.emptyList();
-        List id = kotlin.collections.CollectionsKt.listOf(new ResponseField("id", fieldType, null, conditions, arguments, selections));
-        fieldType = MiscHelpers.wrapType(CheckoutConstants.giftCard);
+        List id = kotlin.collections.CollectionsKt.listOf(new CompiledField("id", fieldType, null, conditions, arguments, selections));
+        fieldType = new CompiledNotNullType(QueryRootTypeHolder.giftCard);
         conditions = CollectionsKt.emptyList();
-        arguments = BitMixer.conditionsOf(id);
+        arguments = CollectionsKt.emptyList();
         // Each gift card edge selects only the id of its node.
-        List giftCardNode = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", fieldType, null, conditions, arguments, id));
-        DelegatingSchemaType edgeType = MiscHelpers.wrapType(GiftCardEdgeTypes.giftCardEdgeStyle);
-        ListType edgeListType = new ListType(edgeType);
-        fieldType = new DelegatingSchemaType(edgeListType);
+        List giftCardNode = kotlin.collections.CollectionsKt.listOf(new CompiledField("node", fieldType, null, conditions, arguments, id));
+        CompiledType edgeType = new CompiledNotNullType(GiftCardEdgeTypes.giftCardEdgeStyle);
+        CompiledType edgeListType = new CompiledListType(edgeType);
+        fieldType = new CompiledNotNullType(edgeListType);
         conditions = CollectionsKt.emptyList();
-        arguments = BitMixer.conditionsOf(giftCardNode);
-        List edges = kotlin.collections.CollectionsKt.listOf(new ResponseField("edges", fieldType, null, conditions, arguments, giftCardNode));
-        fieldType = new DelegatingSchemaType(idType);
+        arguments = CollectionsKt.emptyList();
+        List edges = kotlin.collections.CollectionsKt.listOf(new CompiledField("edges", fieldType, null, conditions, arguments, giftCardNode));
+        fieldType = new CompiledNotNullType(idType);
         conditions = CollectionsKt.emptyList();
         arguments = CollectionsKt.emptyList();
         selections = CollectionsKt.emptyList();
-        ResponseField providerIdField = new ResponseField("providerId", fieldType, null, conditions, arguments, selections);
-        DelegatingSchemaType balanceType = MiscHelpers.wrapType(ProviderAccountBalanceTypes.providerAccountBalanceType);
-        ListType balanceListType = new ListType(balanceType);
+        CompiledField providerIdField = new CompiledField("providerId", fieldType, null, conditions, arguments, selections);
+        CompiledType balanceType = new CompiledNotNullType(ProviderAccountBalanceTypes.providerAccountBalanceType);
+        CompiledType balanceListType = new CompiledListType(balanceType);
         conditions = CollectionsKt.emptyList();
-        arguments = BitMixer.conditionsOf(amount);
+        arguments = CollectionsKt.emptyList();
         // Balance is a list of amounts, each with the four amount subfields.
-        ResponseField balanceField = new ResponseField("balance", balanceListType, null, conditions, arguments, amount);
-        fieldType = MiscHelpers.wrapType(ImageType.type);
-        conditions = BitMixer.noArguments();
+        CompiledField balanceField = new CompiledField("balance", balanceListType, null, conditions, arguments, amount);
+        fieldType = new CompiledNotNullType(ImageSchema.imageType);
+        conditions = CollectionsKt.emptyList();
         // The image field asks for the THUMB variant and selects only url.
-        arguments = BitMixer.buildConditions(PagingType.imageArgument, new Present("THUMB"), url);
-        ResponseField imageField = new ResponseField("image", fieldType, null, conditions, arguments, url);
+        arguments = CollectionsKt.listOf(new CompiledArgument.Builder(GiftCardSchema.IMAGE_ARGUMENT).value("THUMB").build());
+        CompiledField imageField = new CompiledField("image", fieldType, null, conditions, arguments, url);
         ObjectType providerType = ProviderSchema.PROVIDER_TYPE;
         providerType.getClass();
         conditions = CollectionsKt.emptyList();
-        arguments = BitMixer.conditionsOf(name);
+        arguments = CollectionsKt.emptyList();
         // Provider selects only its name.
-        ResponseField providerField = new ResponseField("provider", providerType, null, conditions, arguments, name);
+        CompiledField providerField = new CompiledField("provider", providerType, null, conditions, arguments, name);
         ObjectType giftCardsType = GiftCardConnectionTypes.GiftCardConnection;
         giftCardsType.getClass();
         conditions = CollectionsKt.emptyList();
-        arguments = BitMixer.conditionsOf(edges);
-        ResponseField giftCardsField = new ResponseField("giftCards", giftCardsType, null, conditions, arguments, edges);
+        arguments = CollectionsKt.emptyList();
+        CompiledField giftCardsField = new CompiledField("giftCards", giftCardsType, null, conditions, arguments, edges);
         // The order here sets the order of the node selections.
         nodeFields[0] = providerIdField;
         nodeFields[1] = balanceField;
@@ -107,10 +113,10 @@ public abstract class GraphQLNodeSchema {
         nodeFields[3] = providerField;
         nodeFields[4] = giftCardsField;
         List nodeSelections = CollectionsKt.listOf(nodeFields);
-        fieldType = MiscHelpers.wrapType(PagingType.nodeType);
+        fieldType = new CompiledNotNullType(LoyaltyNodeHolder.NODE_TYPE);
         conditions = CollectionsKt.emptyList();
-        arguments = BitMixer.conditionsOf(nodeSelections);
+        arguments = CollectionsKt.emptyList();
         // The root node field wraps the five fields above and is the only public result.
-        NODE_SCHEMA = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", fieldType, null, conditions, arguments, nodeSelections));
+        NODE_SCHEMA = kotlin.collections.CollectionsKt.listOf(new CompiledField("node", fieldType, null, conditions, arguments, nodeSelections));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class InstagramMediaTypes {
@@ -7,5 +9,5 @@ public abstract class InstagramMediaTypes {
     /**
      * Named type with no interfaces and no possible types.
      */
-    public static final NamedObjectType INSTAGRAM_MEDIA = new NamedObjectType("InstagramMedia", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType INSTAGRAM_MEDIA = new ObjectType("InstagramMedia", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+
 import com.apollographql.apollo.api.CompiledField;
 
 import java.util.List;
@@ -19,13 +23,13 @@ public abstract class InterpolatedTextSchema {
         // size, or the next assignment throws out of bounds.
         CompiledField[] textFields = new CompiledField[3];
         CompiledField[] interpolationFields = new CompiledField[3];
-        NamedType stringType;
-        NonNullType interpolationIdType = new NonNullType(stringType = StringScalar.type);
+        CompiledType stringType;
+        CompiledType interpolationIdType = new CompiledNotNullType(stringType = StringTypeHolder.stringType);
         List interpolationIdConditions = CollectionsKt.emptyList();
         List interpolationIdArguments = CollectionsKt.emptyList();
         List interpolationIdSelections = CollectionsKt.emptyList();
         interpolationFields[0] = new CompiledField("id", interpolationIdType, null, interpolationIdConditions, interpolationIdArguments, interpolationIdSelections);
-        NonNullType interpolationTextType = new NonNullType(stringType);
+        CompiledType interpolationTextType = new CompiledNotNullType(stringType);
         List interpolationTextConditions = CollectionsKt.emptyList();
         List interpolationTextArguments = CollectionsKt.emptyList();
         List interpolationTextSelections = CollectionsKt.emptyList();
@@ -33,7 +37,7 @@ public abstract class InterpolatedTextSchema {
         // The Companion is touched first so TextAccentType is initialised before its type is read;
         // the getClass() below fails class load if that type is null.
         TextAccentType.Companion.getClass();
-        NamedType textAccentType = TextAccentType.type;
+        CompiledType textAccentType = TextAccent.TYPE_NAME;
         textAccentType.getClass();
         List textAccentConditions = CollectionsKt.emptyList();
         List textAccentArguments = CollectionsKt.emptyList();
@@ -43,23 +47,23 @@ public abstract class InterpolatedTextSchema {
         // interpolationFields must be fully filled before this call, because listOf takes the
         // array as it is then.
         List interpolationsSelections = CollectionsKt.listOf(interpolationFields);
-        NonNullType fallbackTextType = new NonNullType(stringType);
+        CompiledType fallbackTextType = new CompiledNotNullType(stringType);
         List fallbackTextConditions = CollectionsKt.emptyList();
         List fallbackTextArguments = CollectionsKt.emptyList();
         List fallbackTextSelections = CollectionsKt.emptyList();
         textFields[0] = new CompiledField("fallbackText", fallbackTextType, null, fallbackTextConditions, fallbackTextArguments, fallbackTextSelections);
-        NonNullType textType = new NonNullType(stringType);
+        CompiledType textType = new CompiledNotNullType(stringType);
         List textConditions = CollectionsKt.emptyList();
         List textArguments = CollectionsKt.emptyList();
         List textSelections = CollectionsKt.emptyList();
         textFields[1] = new CompiledField("text", textType, null, textConditions, textArguments, textSelections);
         // "interpolations" is a non-null list of non-null items, so an empty list is the only way
         // to have none.
-        NonNullType interpolationItemType = TypeWrappers.notNull(StyledTextInterpolationType.type);
-        ListType interpolationListType = new ListType(interpolationItemType);
-        NonNullType interpolationsType = new NonNullType(interpolationListType);
+        CompiledType interpolationItemType = new CompiledNotNullType(StyledTextInterpolationType.type);
+        CompiledType interpolationListType = new CompiledListType(interpolationItemType);
+        CompiledType interpolationsType = new CompiledNotNullType(interpolationListType);
         List interpolationsConditions = CollectionsKt.emptyList();
-        List interpolationsArguments = SelectionBuilders.argumentsFor(interpolationsSelections);
+        List interpolationsArguments = CollectionsKt.emptyList();
         textFields[2] = new CompiledField("interpolations", interpolationsType, null, interpolationsConditions, interpolationsArguments, interpolationsSelections);
         interpolatedTextFields = CollectionsKt.listOf(textFields);
     }

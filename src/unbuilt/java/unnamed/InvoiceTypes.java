@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,11 +10,11 @@ import kotlin.collections.CollectionsKt;
  * Holds the Invoice object type, declared with no fields and no implemented interfaces.
  */
 public abstract class InvoiceTypes {
-    public static final NamedObjectType invoice;
+    public static final ObjectType invoice;
 
     static {
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
-        invoice = new NamedObjectType("Invoice", emptyList, emptyList2);
+        invoice = new ObjectType("Invoice", emptyList, emptyList2);
     }
 }

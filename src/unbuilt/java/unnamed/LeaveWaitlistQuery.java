@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -16,19 +23,19 @@ public abstract class LeaveWaitlistQuery {
     static {
         // Shared __typename field with no arguments, conditions or children; it is the child
         // selection of leaveWaitlist.
-        DelegatingSchemaType delegatingString = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType delegatingString = new CompiledNotNullType(StringTypeHolder.stringType);
         List emptyArguments = CollectionsKt.emptyList();
         List emptyConditions = CollectionsKt.emptyList();
         List emptyChildFields = CollectionsKt.emptyList();
         List typenameField = CollectionsKt.listOf(
-                new ResponseField("__typename", delegatingString, null, emptyArguments, emptyConditions, emptyChildFields));
+                new CompiledField("__typename", delegatingString, null, emptyArguments, emptyConditions, emptyChildFields));
         ObjectType type = LeaveWaitlistResponseFields.TYPE;
-        List leaveWaitlistConditions = SchemaUtils.possibleTypes(type);
-        ArgumentKey idKey = OperationVariables.id14;
-        VariableRef variableRef = new VariableRef("id");
+        List leaveWaitlistConditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition idKey = OperationVariables.id14;
+        CompiledVariable variableRef = new CompiledVariable("id");
         // Binds the id argument to the operation variable "id" instead of a literal value.
-        List leaveWaitlistArguments = SchemaUtils.argumentsWith(idKey, new Present(variableRef), typenameField);
+        List leaveWaitlistArguments = CollectionsKt.listOf(new CompiledArgument.Builder(idKey).value(variableRef).build());
         FIELDS = CollectionsKt.listOf(
-                new ResponseField("leaveWaitlist", type, null, leaveWaitlistConditions, leaveWaitlistArguments, typenameField));
+                new CompiledField("leaveWaitlist", type, null, leaveWaitlistConditions, leaveWaitlistArguments, typenameField));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,11 +11,11 @@ import kotlin.collections.CollectionsKt;
  * subtypes.
  */
 public abstract class LeaveWaitlistResponseFields {
-    public static final NamedObjectType TYPE;
+    public static final ObjectType TYPE;
 
     static {
         List emptyList = CollectionsKt.emptyList();
         List otherEmptyList = CollectionsKt.emptyList();
-        TYPE = new NamedObjectType("LeaveWaitlistResponsePayload", emptyList, otherEmptyList);
+        TYPE = new ObjectType("LeaveWaitlistResponsePayload", emptyList, otherEmptyList);
     }
 }

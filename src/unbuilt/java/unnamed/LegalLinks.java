@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -13,16 +17,16 @@ public abstract class LegalLinks {
     public static final List links;
 
     static {
-        DelegatingSchemaType privacyPolicyType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType privacyPolicyType = new CompiledNotNullType(StringTypeHolder.stringType);
         List privacyPolicyConditions = CollectionsKt.emptyList();
         List privacyPolicyArguments = CollectionsKt.emptyList();
         List privacyPolicySelections = CollectionsKt.emptyList();
-        List linkSelections = kotlin.collections.a.c(new ResponseField("privacyPolicy", privacyPolicyType, null, privacyPolicyConditions, privacyPolicyArguments, privacyPolicySelections));
-        DelegatingSchemaType linksType = MiscHelpers.createSchemaType(MarketplaceGlobalLinksType.TYPE);
+        List linkSelections = CollectionsKt.listOf(new CompiledField("privacyPolicy", privacyPolicyType, null, privacyPolicyConditions, privacyPolicyArguments, privacyPolicySelections));
+        CompiledType linksType = new CompiledNotNullType(MarketplaceGlobalLinksType.TYPE);
         List linksConditions = CollectionsKt.emptyList();
         // The link selections are passed twice, once wrapped by BitMixer.wrap in the arguments
         // slot and once as the plain sub-selection list.
-        List wrappedSelections = BitMixer.wrap(linkSelections);
-        links = kotlin.collections.a.c(new ResponseField("marketplaceGlobalLinks", linksType, null, linksConditions, wrappedSelections, linkSelections));
+        List wrappedSelections = CollectionsKt.emptyList();
+        links = CollectionsKt.listOf(new CompiledField("marketplaceGlobalLinks", linksType, null, linksConditions, wrappedSelections, linkSelections));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -22,11 +25,11 @@ public final class LocationAdapter2 implements JsonAdapter {
          int index = reader.selectName(FIELD_NAMES);
          if (index != 0) {
             if (index != 1) {
-               BooleanCondition condition = ComposeHelpers7.wrapString("isHomeTab");
+               BooleanExpression condition = BooleanExpressions.possibleTypes("isHomeTab");
                HomeSections sections;
                // The home sections fragment is read only when the "isHomeTab" condition holds for
                // the current variables; otherwise it stays null.
-               if (BitMixer.evaluate(context.variables, context.deferredFragmentIds, null, null, condition)) {
+               if (BooleanExpressions.evaluate(condition, context.falseVariables, null, context.deferredFragmentIdentifiers, null)) {
                   reader.skipName();
                   sections = HomeSectionsAdapter.readSections(reader, context);
                } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,5 +10,5 @@ public abstract class LocationDistanceHolder {
     /**
      * Object type with no fields and no interfaces listed.
      */
-    public static final NamedObjectType locationDistanceType = new NamedObjectType("LocationDistance", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType locationDistanceType = new ObjectType("LocationDistance", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

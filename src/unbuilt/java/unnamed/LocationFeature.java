@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -22,7 +24,7 @@ public enum LocationFeature {
     UNKNOWN__("UNKNOWN__");
 
     public static final FlowRunner Companion;
-    public static final MessageException TYPE_INFO;
+    public static final EnumType TYPE_INFO;
     public final String rawValue;
 
     static {
@@ -30,7 +32,7 @@ public enum LocationFeature {
         // The list of known raw values leaves out UNKNOWN__ and is not kept.
         CollectionsKt.listOf((Object[]) new String[]{"ADULTS_ONLY", "BATH_TOWELS", "KID_FRIENDLY", "LOCKERS", "MEN_ONLY", "NEAR_PUBLIC_TRANSPORT", "PARKING_AVAILABLE", "PET_FRIENDLY", "SAUNA", "SHOWERS", "SWIMMING_POOL", "WHEELCHAIR_ACCESSIBLE", "WOMEN_ONLY"});
         // Type info names the type "LocationFeatureIcon", which differs from the enum name.
-        TYPE_INFO = new MessageException("LocationFeatureIcon");
+        TYPE_INFO = new EnumType("LocationFeatureIcon", CollectionsKt.emptyList());
     }
 
     LocationFeature(String str) {

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -13,24 +22,24 @@ public abstract class LocationFields {
     public static final List FIELDS;
 
     static {
-        NonNullType stringType = new NonNullType(StringTypeHolder.INSTANCE);
+        CompiledType stringType = new CompiledNotNullType(StringTypeHolder.stringType);
         List listEmptyList = CollectionsKt.emptyList();
         List listEmptyList2 = CollectionsKt.emptyList();
         List listEmptyList3 = CollectionsKt.emptyList();
-        ResponseField typenameField = new ResponseField("__typename", stringType, null, listEmptyList, listEmptyList2, listEmptyList3);
-        Set possibleTypes = SetUtils.setOf("Location");
-        List possibleTypeList = BitMixer.toList(possibleTypes);
+        CompiledField typenameField = new CompiledField("__typename", stringType, null, listEmptyList, listEmptyList2, listEmptyList3);
+        Set possibleTypes = SetsKt.setOf("Location");
+        List possibleTypeList = CollectionsKt.toList(possibleTypes);
         List empty = EmptyHolder.EMPTY;
         // Besides __typename, the selections include an inline fragment on Location, so fields are
         // read only when the runtime type matches.
         List selections = CollectionsKt.listOf(new CompiledSelection[]{typenameField,
-                BitMixer.inlineFragment(empty, "Location", possibleTypes, possibleTypeList, empty)});
-        NamedObjectType namedObjectType = ArgumentKeys.locationType;
-        List typeList = BitMixer.typeList(namedObjectType);
-        ArgumentKey argumentKey = ArgumentNames2.SLUG;
-        VariableRef slugVariable = new VariableRef("slug");
+                new CompiledFragment("Location", possibleTypeList, CollectionsKt.emptyList(), empty)});
+        CompiledType namedObjectType = ArgumentKeys.locationType;
+        List typeList = CollectionsKt.emptyList();
+        CompiledArgumentDefinition argumentKey = ArgumentNames2.SLUG;
+        CompiledVariable slugVariable = new CompiledVariable("slug");
         // Binds the slug argument to the query variable "slug", not to a fixed value.
-        List argumentList = BitMixer.argumentList(argumentKey, new ArgumentKey2(slugVariable), selections);
-        FIELDS = kotlin.collections.a.c(new ResponseField("location", namedObjectType, null, typeList, argumentList, selections));
+        List argumentList = CollectionsKt.listOf(new CompiledArgument.Builder(argumentKey).value(slugVariable).build());
+        FIELDS = CollectionsKt.listOf(new CompiledField("location", namedObjectType, null, typeList, argumentList, selections));
     }
 }

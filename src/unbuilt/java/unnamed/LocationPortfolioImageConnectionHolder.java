@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,13 +11,13 @@ import kotlin.collections.CollectionsKt;
  * interfaces of its own.
  */
 public abstract class LocationPortfolioImageConnectionHolder {
-    public static final NamedObjectType connection;
+    public static final ObjectType connection;
 
     static {
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
         // The two empty lists are shared immutable instances, so the type must not be mutated
         // through them.
-        connection = new NamedObjectType("LocationPortfolioImageConnection", emptyList, emptyList2);
+        connection = new ObjectType("LocationPortfolioImageConnection", emptyList, emptyList2);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,65 +20,65 @@ public abstract class LocationQueryFields {
 
     static {
         // id and name are the selections under owner.
-        TypeRef typeRef2 = new TypeRef(IdType.ID_TYPE);
+        CompiledType typeRef2 = new CompiledNotNullType(IdScalarHolder.idScalar);
 
         FieldDefinition[] fieldDefinitionArr = {
-            new FieldDefinition("id", typeRef2, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new FieldDefinition("name", new TypeRef(StringType.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("id", typeRef2, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         };
         // Used both as the owner's conditions and as its sub-selections.
         List listOf = CollectionsKt.listOf(fieldDefinitionArr);
 
         // hasMembershipTypes and hasVouchers are the selections under offers.
         FieldDefinition[] fieldDefinitionArr2 = {
-            new FieldDefinition("hasMembershipTypes", new TypeRef(BooleanType.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new FieldDefinition("hasVouchers", new TypeRef(BooleanType.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("hasMembershipTypes", new CompiledNotNullType(BooleanType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("hasVouchers", new CompiledNotNullType(BooleanType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         };
         List listOf2 = CollectionsKt.listOf(fieldDefinitionArr2);
 
-        FieldDefinition fieldDefinition2 = new FieldDefinition("id", new TypeRef(IdType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        FieldDefinition fieldDefinition3 = new FieldDefinition("owner", TypeUtils.typeRefOf(ProviderSchema.PROVIDER_TYPE), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(listOf), listOf);
-        FieldDefinition fieldDefinition4 = new FieldDefinition("isMembershipsEnabled", new TypeRef(BooleanType.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField fieldDefinition2 = new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField fieldDefinition3 = new CompiledField("owner", new CompiledNotNullType(ProviderSchema.PROVIDER_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), listOf);
+        CompiledField fieldDefinition4 = new CompiledField("isMembershipsEnabled", new CompiledNotNullType(BooleanType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        TypeRef notNull1 = new TypeRef(StringType.stringType);
+        CompiledType notNull1 = new CompiledNotNullType(StringTypeHolder.stringType);
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
         // Both URL fields take marketingToken and providerReferenceIds from query variables of
         // those names.
-        ArgumentKey key = ArgumentKind.marketingTokenArg;
-        VariableRef variableRef2 = new VariableRef("marketingToken");
-        ArgumentKey key2 = ArgumentKind.providerReferenceIdsArgAlt;
-        VariableRef variableRef3 = new VariableRef("providerReferenceIds");
-        FieldDefinition fieldDefinition5 = new FieldDefinition("membershipTypesBuyingFlowUrl", notNull1, null, emptyList, CollectionsKt.listOf(new Argument(key, new ArgumentValue(variableRef2)), new Argument(key2, new ArgumentValue(variableRef3))), CollectionsKt.emptyList());
+        CompiledArgumentDefinition key = ArgumentKind.marketingTokenArg;
+        CompiledVariable variableRef2 = new CompiledVariable("marketingToken");
+        CompiledArgumentDefinition key2 = ArgumentKind.providerReferenceIdsArgAlt;
+        CompiledVariable variableRef3 = new CompiledVariable("providerReferenceIds");
+        CompiledField fieldDefinition5 = new CompiledField("membershipTypesBuyingFlowUrl", notNull1, null, emptyList, CollectionsKt.listOf(new CompiledArgument.Builder(key).value(variableRef2).build(), new CompiledArgument.Builder(key2).value(variableRef3).build()), CollectionsKt.emptyList());
 
-        TypeRef notNull2 = new TypeRef(StringType.stringType);
+        CompiledType notNull2 = new CompiledNotNullType(StringTypeHolder.stringType);
         List emptyList3 = CollectionsKt.emptyList();
         List emptyList4 = CollectionsKt.emptyList();
         // Uses the alternate argument keys from the membership URL, though bound to the same
         // variables.
-        ArgumentKey key3 = ArgumentKind.marketingTokenArgAlt;
-        VariableRef variableRef4 = new VariableRef("marketingToken");
-        ArgumentKey key4 = ArgumentKind.providerReferenceIdsArgThird;
-        VariableRef variableRef5 = new VariableRef("providerReferenceIds");
-        FieldDefinition fieldDefinition6 = new FieldDefinition("vouchersBuyingFlowUrl", notNull2, null, emptyList3, CollectionsKt.listOf(new Argument(key3, new ArgumentValue(variableRef4)), new Argument(key4, new ArgumentValue(variableRef5))), CollectionsKt.emptyList());
+        CompiledArgumentDefinition key3 = ArgumentKind.marketingTokenArgAlt;
+        CompiledVariable variableRef4 = new CompiledVariable("marketingToken");
+        CompiledArgumentDefinition key4 = ArgumentKind.providerReferenceIdsArgThird;
+        CompiledVariable variableRef5 = new CompiledVariable("providerReferenceIds");
+        CompiledField fieldDefinition6 = new CompiledField("vouchersBuyingFlowUrl", notNull2, null, emptyList3, CollectionsKt.listOf(new CompiledArgument.Builder(key3).value(variableRef4).build(), new CompiledArgument.Builder(key4).value(variableRef5).build()), CollectionsKt.emptyList());
         // Only providerReferenceIds is passed here, without marketingToken.
-        FieldDefinition fieldDefinition7 = new FieldDefinition("giftCardsBuyingFlowUrl", new TypeRef(StringType.stringType), null, CollectionsKt.emptyList(), SchemaUtils.argumentList(ArgumentKind.providerReferenceIdsArg, new ArgumentValue(new VariableRef("providerReferenceIds"))), CollectionsKt.emptyList());
+        CompiledField fieldDefinition7 = new CompiledField("giftCardsBuyingFlowUrl", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), ArraysKt.asList(ArgumentKind.providerReferenceIdsArg), CollectionsKt.emptyList());
         // Passes the bare type rather than a TypeRef, unlike the URL fields above it.
-        FieldDefinition fieldDefinition8 = new FieldDefinition("productStoreUrl", StringType.stringType, null, CollectionsKt.emptyList(), SchemaUtils.argumentList(ArgumentKind.providerReferenceIdsArgSecond, new ArgumentValue(new VariableRef("providerReferenceIds"))), CollectionsKt.emptyList());
-        FieldDefinition fieldDefinition9 = new FieldDefinition("hasProductStore", BooleanType.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        FieldDefinition fieldDefinition10 = new FieldDefinition("offers", ObjectTypes.INSTANCE, null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(listOf2), listOf2);
-        FieldDefinition fieldDefinition11 = new FieldDefinition("hasGiftCards", BooleanType.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        FieldDefinition fieldDefinition12 = new FieldDefinition("hasGiftablePackages", BooleanType.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        FieldDefinition fieldDefinition13 = new FieldDefinition("hasGroupAppointments", BooleanType.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField fieldDefinition8 = new CompiledField("productStoreUrl", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), ArraysKt.asList(ArgumentKind.providerReferenceIdsArgSecond), CollectionsKt.emptyList());
+        CompiledField fieldDefinition9 = new CompiledField("hasProductStore", BooleanType.INSTANCE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField fieldDefinition10 = new CompiledField("offers", ObjectType.TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), listOf2);
+        CompiledField fieldDefinition11 = new CompiledField("hasGiftCards", BooleanType.INSTANCE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField fieldDefinition12 = new CompiledField("hasGiftablePackages", BooleanType.INSTANCE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField fieldDefinition13 = new CompiledField("hasGroupAppointments", BooleanType.INSTANCE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         List listOf3 = CollectionsKt.listOf((Object[]) new FieldDefinition[]{
             fieldDefinition2, fieldDefinition3, fieldDefinition4, fieldDefinition5, fieldDefinition6, fieldDefinition7, fieldDefinition8, fieldDefinition9, fieldDefinition10, fieldDefinition11, fieldDefinition12, fieldDefinition13,
-            new FieldDefinition("hasPackages", new TypeRef(BooleanType.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new FieldDefinition("isBookable", new TypeRef(BooleanType.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("hasPackages", new CompiledNotNullType(BooleanType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("isBookable", new CompiledNotNullType(BooleanType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         });
 
         // The single root field location, chosen by the slug variable, with all listed fields
         // selected below it.
-        FIELDS = CollectionsKt.listOf(new FieldDefinition("location", ArgumentKind.locationType, null, SchemaUtils.listOfType(ArgumentKind.locationType), SchemaUtils.argumentsWith(ArgumentKeys.slugKey, new ArgumentValue(new VariableRef("slug")), listOf3), listOf3));
+        FIELDS = CollectionsKt.listOf(new CompiledField("location", ArgumentKeys.locationType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.slugKey).value(new CompiledVariable("slug")).build()), listOf3));
     }
 }

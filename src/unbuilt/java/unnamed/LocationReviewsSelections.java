@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -16,108 +23,108 @@ public abstract class LocationReviewsSelections {
     public static final List selections;
 
     static {
-        ScalarType stringType;
+        CompiledType stringType;
         // __typename is a non-null String on every object, so a missing one is a parse error
         // rather than null.
-        NonNullType backTypenameType = new NonNullType(stringType = StringScalar.type);
-        FieldSelection backTypename = new FieldSelection("__typename", backTypenameType, null, CollectionsKt.emptyList(),
+        CompiledType backTypenameType = new CompiledNotNullType(stringType = StringTypeHolder.stringType);
+        CompiledField backTypename = new CompiledField("__typename", backTypenameType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set backTypes = Sets.setOf("BookingFlowUIElementLink");
-        List backConditions = SelectionHelpers.conditionsFor(backTypes);
+        Set backTypes = SetsKt.setOf("BookingFlowUIElementLink");
+        List backConditions = CollectionsKt.toList(backTypes);
         List linkFragment = BookingFlowLinkSelections.selections;
         List backActionSelections = CollectionsKt.listOf(new Selection[]{backTypename,
-                SelectionHelpers.inlineFragment(linkFragment, "BookingFlowUIElementLink", backTypes, backConditions, linkFragment)});
+                new CompiledFragment("BookingFlowUIElementLink", backConditions, CollectionsKt.emptyList(), linkFragment)});
 
-        NonNullType closeTypenameType = new NonNullType(stringType);
-        FieldSelection closeTypename = new FieldSelection("__typename", closeTypenameType, null, CollectionsKt.emptyList(),
+        CompiledType closeTypenameType = new CompiledNotNullType(stringType);
+        CompiledField closeTypename = new CompiledField("__typename", closeTypenameType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set closeTypes = Sets.setOf("BookingFlowUIElementLink");
-        List closeConditions = SelectionHelpers.conditionsFor(closeTypes);
+        Set closeTypes = SetsKt.setOf("BookingFlowUIElementLink");
+        List closeConditions = CollectionsKt.toList(closeTypes);
         List closeActionSelections = CollectionsKt.listOf(new Selection[]{closeTypename,
-                new FragmentSelection("BookingFlowUIElementLink", closeTypes, closeConditions, linkFragment)});
+                new CompiledFragment("BookingFlowUIElementLink", closeConditions, CollectionsKt.emptyList(), linkFragment)});
 
-        ScalarType floatType;
-        NonNullType ratingValueType = new NonNullType(floatType = FloatScalar.type);
-        FieldSelection ratingValue = new FieldSelection("value", ratingValueType, null, CollectionsKt.emptyList(),
+        CompiledType floatType;
+        CompiledType ratingValueType = new CompiledNotNullType(floatType = DoubleSchemaType.type);
+        CompiledField ratingValue = new CompiledField("value", ratingValueType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        NonNullType ratingFormattedType = new NonNullType(stringType);
+        CompiledType ratingFormattedType = new CompiledNotNullType(stringType);
         List ratingFormattedConditions = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         List ratingFormattedSelections = CollectionsKt.emptyList();
         // valueFormatted on the rating takes two arguments, both given as the literal 1; the
         // total's valueFormatted takes none.
-        Argument[] formatArguments = new Argument[2];
+        CompiledArgument[] formatArguments = new CompiledArgument[2];
         Integer one = 1;
-        formatArguments[0] = new Argument(FormattedNumberType.firstArgument, new Present(one));
-        formatArguments[1] = new Argument(FormattedNumberType.secondArgument, new Present(one));
+        formatArguments[0] = new CompiledArgument.Builder(ConnectionArgs.firstArg).value(one).build();
+        formatArguments[1] = new CompiledArgument.Builder(FormattedNumberType.secondArgument).value(one).build();
         List ratingFormattedArguments = CollectionsKt.listOf(formatArguments);
         List ratingSelections = CollectionsKt.listOf(new FieldSelection[]{ratingValue,
-                new FieldSelection("valueFormatted", ratingFormattedType, null, ratingFormattedConditions, ratingFormattedArguments, ratingFormattedSelections)});
+                new CompiledField("valueFormatted", ratingFormattedType, null, ratingFormattedConditions, ratingFormattedArguments, ratingFormattedSelections)});
 
-        NonNullType totalValueType = new NonNullType(floatType);
-        FieldSelection totalValue = new FieldSelection("value", totalValueType, null, CollectionsKt.emptyList(),
+        CompiledType totalValueType = new CompiledNotNullType(floatType);
+        CompiledField totalValue = new CompiledField("value", totalValueType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        NonNullType totalFormattedType = new NonNullType(stringType);
+        CompiledType totalFormattedType = new CompiledNotNullType(stringType);
         List totalSelections = CollectionsKt.listOf(new FieldSelection[]{totalValue,
-                new FieldSelection("valueFormatted", totalFormattedType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
+                new CompiledField("valueFormatted", totalFormattedType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
                         CollectionsKt.emptyList())});
 
-        NonNullType breakdownTypenameType = new NonNullType(stringType);
-        FieldSelection breakdownTypename = new FieldSelection("__typename", breakdownTypenameType, null, CollectionsKt.emptyList(),
+        CompiledType breakdownTypenameType = new CompiledNotNullType(stringType);
+        CompiledField breakdownTypename = new CompiledField("__typename", breakdownTypenameType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set breakdownTypes = Sets.setOf("RatingBreakdown");
-        List breakdownConditions = SelectionHelpers.conditionsFor(breakdownTypes);
+        Set breakdownTypes = SetsKt.setOf("RatingBreakdown");
+        List breakdownConditions = CollectionsKt.toList(breakdownTypes);
         List breakdownFragment = RatingBreakdownSelections.selections;
         List breakdownSelections = CollectionsKt.listOf(new Selection[]{breakdownTypename,
-                SelectionHelpers.inlineFragment(breakdownFragment, "RatingBreakdown", breakdownTypes, breakdownConditions, breakdownFragment)});
+                new CompiledFragment("RatingBreakdown", breakdownConditions, CollectionsKt.emptyList(), breakdownFragment)});
 
-        NonNullType pageTypenameType = new NonNullType(stringType);
-        FieldSelection pageTypename = new FieldSelection("__typename", pageTypenameType, null, CollectionsKt.emptyList(),
+        CompiledType pageTypenameType = new CompiledNotNullType(stringType);
+        CompiledField pageTypename = new CompiledField("__typename", pageTypenameType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set pageTypes = Sets.setOf("LocationReviews");
-        List pageConditions = SelectionHelpers.conditionsFor(pageTypes);
+        Set pageTypes = SetsKt.setOf("LocationReviews");
+        List pageConditions = CollectionsKt.toList(pageTypes);
         List pageFragment = LocationReviewsPageSelections.selections;
         List firstPageSelections = CollectionsKt.listOf(new Selection[]{pageTypename,
-                SelectionHelpers.inlineFragment(pageFragment, "LocationReviews", pageTypes, pageConditions, pageFragment)});
+                new CompiledFragment("LocationReviews", pageConditions, CollectionsKt.emptyList(), pageFragment)});
 
-        ScalarType idType;
-        NonNullType serviceIdType = new NonNullType(idType = IdScalar.type);
-        FieldSelection serviceId = new FieldSelection("serviceId", serviceIdType, null, CollectionsKt.emptyList(),
+        CompiledType idType;
+        CompiledType serviceIdType = new CompiledNotNullType(idType = IdScalarHolder.idScalar);
+        CompiledField serviceId = new CompiledField("serviceId", serviceIdType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // employeeId is nullable, unlike serviceId, so a review group may have no employee.
-        FieldSelection employeeId = new FieldSelection("employeeId", idType, null, CollectionsKt.emptyList(),
+        CompiledField employeeId = new CompiledField("employeeId", idType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ObjectType formattedNumberType = FormattedNumberType.type;
-        FieldSelection ratingV2 = new FieldSelection("ratingV2", formattedNumberType, null, CollectionsKt.emptyList(),
-                SelectionHelpers.argumentsFor(ratingSelections), ratingSelections);
-        FieldSelection reviewsTotalV2 = new FieldSelection("reviewsTotalV2", formattedNumberType, null, CollectionsKt.emptyList(),
-                SelectionHelpers.argumentsFor(totalSelections), totalSelections);
-        ObjectType ratingBreakdownType = RatingBreakdownType.type;
-        FieldSelection ratingBreakdown = new FieldSelection("ratingBreakdown", ratingBreakdownType, null, CollectionsKt.emptyList(),
-                SelectionHelpers.argumentsFor(breakdownSelections), breakdownSelections);
-        ObjectType locationReviewsType = LocationReviewsType.type;
+        ObjectType formattedNumberType = NumberFormatOptions.type;
+        CompiledField ratingV2 = new CompiledField("ratingV2", formattedNumberType, null, CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(), ratingSelections);
+        CompiledField reviewsTotalV2 = new CompiledField("reviewsTotalV2", formattedNumberType, null, CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(), totalSelections);
+        ObjectType ratingBreakdownType = RatingBreakdownFields.type;
+        CompiledField ratingBreakdown = new CompiledField("ratingBreakdown", ratingBreakdownType, null, CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(), breakdownSelections);
+        ObjectType locationReviewsType = LocationReviewsType.locationReviews;
         // The order of this list is the order fields are requested under serviceReviews.
         List serviceReviewsSelections = CollectionsKt.listOf(new FieldSelection[]{serviceId, employeeId, ratingV2, reviewsTotalV2, ratingBreakdown,
-                new FieldSelection("firstPage", locationReviewsType, null, CollectionsKt.emptyList(),
-                        SelectionHelpers.argumentsFor(firstPageSelections), firstPageSelections)});
+                new CompiledField("firstPage", locationReviewsType, null, CollectionsKt.emptyList(),
+                        CollectionsKt.emptyList(), firstPageSelections)});
 
-        NonNullType rootIdType = new NonNullType(idType);
-        FieldSelection id = new FieldSelection("id", rootIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
+        CompiledType rootIdType = new CompiledNotNullType(idType);
+        CompiledField id = new CompiledField("id", rootIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
                 CollectionsKt.emptyList());
-        ObjectType linkType = BookingFlowLinkType.type;
-        NonNullType backActionType = MiscHelpers.nonNull(linkType);
+        ObjectType linkType = BookingFlowLinkType.INSTANCE;
+        CompiledType backActionType = new CompiledNotNullType(linkType);
         // backAction is read under the alias reviewsBackAction, so the response key differs from
         // the schema field name.
-        FieldSelection backAction = new FieldSelection("backAction", backActionType, "reviewsBackAction", CollectionsKt.emptyList(),
-                SelectionHelpers.argumentsFor(backActionSelections), backActionSelections);
-        NonNullType closeActionType = new NonNullType(linkType);
-        FieldSelection closeAction = new FieldSelection("closeAction", closeActionType, null, CollectionsKt.emptyList(),
-                SelectionHelpers.argumentsFor(closeActionSelections), closeActionSelections);
+        CompiledField backAction = new CompiledField("backAction", backActionType, "reviewsBackAction", CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(), backActionSelections);
+        CompiledType closeActionType = new CompiledNotNullType(linkType);
+        CompiledField closeAction = new CompiledField("closeAction", closeActionType, null, CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(), closeActionSelections);
         ObjectType serviceReviewsType = ServiceReviewsType.type;
         // Root selections: id, both navigation actions and serviceReviews; the same list is shared
         // by every query that uses it.
         selections = CollectionsKt.listOf(new FieldSelection[]{id, backAction, closeAction,
-                new FieldSelection("serviceReviews", serviceReviewsType, null, CollectionsKt.emptyList(),
-                        SelectionHelpers.argumentsFor(serviceReviewsSelections), serviceReviewsSelections)});
+                new CompiledField("serviceReviews", serviceReviewsType, null, CollectionsKt.emptyList(),
+                        CollectionsKt.emptyList(), serviceReviewsSelections)});
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -16,45 +28,45 @@ public abstract class LocationSchema {
     public static final List locationField;
 
     static {
-        DelegatingSchemaType stringType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType stringType = new CompiledNotNullType(StringTypeHolder.stringType);
         List list1 = CollectionsKt.emptyList();
         List list2 = CollectionsKt.emptyList();
         List list3 = CollectionsKt.emptyList();
-        ResponseField typenameField = new ResponseField("__typename", stringType, null, list1, list2, list3);
-        Set set = PossibleTypes.of("RatingBreakdown");
-        List possibleTypes = BitMixer.possibleTypesOf(set);
+        CompiledField typenameField = new CompiledField("__typename", stringType, null, list1, list2, list3);
+        Set set = SetsKt.setOf("RatingBreakdown");
+        List possibleTypes = CollectionsKt.toList(set);
         List ratingTotalFields = RatingTotalFields.RATING_TOTAL_FIELDS;
         // The ratingBreakdown selections are __typename plus the rating total fragment, which
         // applies only to the RatingBreakdown type.
-        List list5 = CollectionsKt.listOf(new Selection[]{typenameField, BitMixer.fragmentOf(ratingTotalFields, "RatingBreakdown", set, possibleTypes, ratingTotalFields)});
+        List list5 = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("RatingBreakdown", possibleTypes, CollectionsKt.emptyList(), ratingTotalFields)});
         ObjectType ratingBreakdownType = RatingBreakdownFields.type;
         ratingBreakdownType.getClass();
         List list6 = CollectionsKt.emptyList();
-        List list7 = BitMixer.noArguments(list5);
-        List ratingBreakdownSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("ratingBreakdown", ratingBreakdownType, null, list6, list7, list5));
+        List list7 = CollectionsKt.emptyList();
+        List ratingBreakdownSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("ratingBreakdown", ratingBreakdownType, null, list6, list7, list5));
         ObjectType reviewFiltersType = ReviewFilterFields.type;
-        List reviewFiltersConditions = BitMixer.noConditions(reviewFiltersType);
+        List reviewFiltersConditions = CollectionsKt.emptyList();
 
-        ArgumentKey keys = ArgumentKeys.employeeIdsArgument;
-        VariableRef employeeIdsRef = new VariableRef("employeeIds");
-        Present employeeIdsValue = new Present(employeeIdsRef);
+        CompiledArgumentDefinition keys = ArgumentKeys.employeeIdsArgument;
+        CompiledVariable employeeIdsRef = new CompiledVariable("employeeIds");
+        Optional.Present employeeIdsValue = new Optional.Present(employeeIdsRef);
 
-        ArgumentKey serviceKeys = ArgumentKeys.serviceIdsArgument;
+        CompiledArgumentDefinition serviceKeys = ArgumentKeys.serviceIdsArgument;
         // serviceIds is sent as a one-element list holding the single serviceId variable.
-        List list9 = kotlin.collections.CollectionsKt.listOf(new VariableRef("serviceId"));
-        Present serviceIdsValue = new Present(list9);
+        List list9 = kotlin.collections.CollectionsKt.listOf(new CompiledVariable("serviceId"));
+        Optional.Present serviceIdsValue = new Optional.Present(list9);
         // The two arguments are attached to the reviewFilters field together with its
         // ratingBreakdown selections.
-        List reviewFiltersArguments = BitMixer.argumentsOf(new Argument[]{new Argument(keys, employeeIdsValue), new Argument(serviceKeys, serviceIdsValue)}, ratingBreakdownSelections);
+        List reviewFiltersArguments = ArraysKt.asList(new CompiledArgument[]{new CompiledArgument.Builder(keys).value(employeeIdsValue.getValue()).build(), new CompiledArgument.Builder(serviceKeys).value(serviceIdsValue.getValue()).build()});
 
-        List reviewFiltersSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("reviewFilters", reviewFiltersType, null, reviewFiltersConditions, reviewFiltersArguments, ratingBreakdownSelections));
+        List reviewFiltersSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("reviewFilters", reviewFiltersType, null, reviewFiltersConditions, reviewFiltersArguments, ratingBreakdownSelections));
 
         ObjectType locationType = ArgumentKeys.locationType;
-        List locationConditions = BitMixer.noConditions(locationType);
+        List locationConditions = CollectionsKt.emptyList();
 
-        ArgumentKey locationSlugKey = ArgumentNames2.locationSlugArgument;
-        VariableRef locationSlugRef = new VariableRef("locationSlug");
-        List list10 = BitMixer.argumentOf(locationSlugKey, new Present(locationSlugRef), reviewFiltersSelections);
-        locationField = kotlin.collections.CollectionsKt.listOf(new ResponseField("location", locationType, null, locationConditions, list10, reviewFiltersSelections));
+        CompiledArgumentDefinition locationSlugKey = ArgumentNames2.locationSlugArgument;
+        CompiledVariable locationSlugRef = new CompiledVariable("locationSlug");
+        List list10 = CollectionsKt.listOf(new CompiledArgument.Builder(locationSlugKey).value(locationSlugRef).build());
+        locationField = kotlin.collections.CollectionsKt.listOf(new CompiledField("location", locationType, null, locationConditions, list10, reviewFiltersSelections));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,11 +10,11 @@ import kotlin.collections.CollectionsKt;
  * Holds a type descriptor named LocationSearchFeaturedService with two empty lists.
  */
 public abstract class LocationSearchFeaturedServiceProvider {
-    public static final NamedObjectType featuredService;
+    public static final ObjectType featuredService;
 
     static {
         List first = CollectionsKt.emptyList();
         List second = CollectionsKt.emptyList();
-        featuredService = new NamedObjectType("LocationSearchFeaturedService", first, second);
+        featuredService = new ObjectType("LocationSearchFeaturedService", first, second);
     }
 }

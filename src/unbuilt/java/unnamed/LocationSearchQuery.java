@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 import com.apollographql.apollo.api.CompiledType;
 
 import com.apollographql.apollo.api.ObjectType;
@@ -15,217 +24,208 @@ public abstract class LocationSearchQuery {
 	public static final List selections;
 
 	static {
-		CompiledType stringType = GraphQLString.TYPE;
-		FieldDefinition locationTypename = new FieldDefinition("__typename", new TypeRef(stringType), null,
+		CompiledType stringType = StringTypeHolder.stringType;
+		CompiledField locationTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-		Set locationTypes = PossibleTypes.of("Location");
-		List locationConditions = SchemaUtils.fragmentConditions(locationTypes);
+		Set locationTypes = SetsKt.setOf("Location");
+		List locationConditions = CollectionsKt.toList(locationTypes);
 		List locationFields = LocationFragmentSelections.selections;
 		// Each polymorphic node selects __typename alongside a type-conditioned fragment, so the
 		// response can be matched to the fragment's type.
 		List locationNodeSelections = CollectionsKt.listOf(new Selection[] {
 			locationTypename,
-			SchemaUtils.fragment(locationFields, "Location", locationTypes, locationConditions, locationFields)
+			new CompiledFragment("Location", locationConditions, CollectionsKt.emptyList(), locationFields)
 		});
-		ObjectType locationType = LocationType.TYPE;
-		List locationEdgeSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("node", locationType, null,
-			CollectionsKt.emptyList(), SchemaUtils.noArguments(locationNodeSelections), locationNodeSelections));
+		ObjectType locationType = ArgumentKeys.locationType;
+		List locationEdgeSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("node", locationType, null,
+			CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationNodeSelections));
 
-		FieldDefinition carouselTitle = new FieldDefinition("title", new TypeRef(stringType), null,
+		CompiledField carouselTitle = new CompiledField("title", new CompiledNotNullType(stringType), null,
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 		CompiledType carouselType = CarouselTypeEnum.TYPE;
-		FieldDefinition carouselTypeField = new FieldDefinition("type", carouselType, null,
+		CompiledField carouselTypeField = new CompiledField("type", carouselType, null,
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-		TypeRef carouselEdgesType = new TypeRef(new ListTypeRef(TypeUtils.notNull(LocationCarouselEdgeType.TYPE)));
+		CompiledType carouselEdgesType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(LocationCarouselEdgeType.TYPE)));
 		List carouselSelections = CollectionsKt.listOf(new FieldDefinition[] {
 			carouselTitle, carouselTypeField,
-			new FieldDefinition("edges", carouselEdgesType, null, CollectionsKt.emptyList(),
-				SchemaUtils.noArguments(locationEdgeSelections), locationEdgeSelections)
+			new CompiledField("edges", carouselEdgesType, null, CollectionsKt.emptyList(),
+				CollectionsKt.emptyList(), locationEdgeSelections)
 		});
 
-		FieldDefinition collectionTypename = new FieldDefinition("__typename", new TypeRef(stringType), null,
+		CompiledField collectionTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-		Set collectionTypes = PossibleTypes.of("SearchRecommendationCollection");
-		List collectionConditions = SchemaUtils.fragmentConditions(collectionTypes);
+		Set collectionTypes = SetsKt.setOf("SearchRecommendationCollection");
+		List collectionConditions = CollectionsKt.toList(collectionTypes);
 		List collectionFields = RecommendationCollectionFragmentSelections.selections;
 		List collectionNodeSelections = CollectionsKt.listOf(new Selection[] {
 			collectionTypename,
-			SchemaUtils.fragment(collectionFields, "SearchRecommendationCollection", collectionTypes, collectionConditions, collectionFields)
+			new CompiledFragment("SearchRecommendationCollection", collectionConditions, CollectionsKt.emptyList(), collectionFields)
 		});
-		TypeRef collectionNodeType = TypeUtils.notNull(RecommendationCollectionType.TYPE);
-		List collectionEdgeSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("node", collectionNodeType, null,
-			CollectionsKt.emptyList(), SchemaUtils.noArguments(collectionNodeSelections), collectionNodeSelections));
-		TypeRef collectionEdgesType = new TypeRef(new ListTypeRef(TypeUtils.notNull(RecommendationCollectionEdgeType.TYPE)));
-		List collectionsSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("edges", collectionEdgesType, null,
-			CollectionsKt.emptyList(), SchemaUtils.noArguments(collectionEdgeSelections), collectionEdgeSelections));
+		CompiledType collectionNodeType = new CompiledNotNullType(RecommendationCollectionType.TYPE);
+		List collectionEdgeSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("node", collectionNodeType, null,
+			CollectionsKt.emptyList(), CollectionsKt.emptyList(), collectionNodeSelections));
+		CompiledType collectionEdgesType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(RecommendationCollectionEdgeType.TYPE)));
+		List collectionsSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("edges", collectionEdgesType, null,
+			CollectionsKt.emptyList(), CollectionsKt.emptyList(), collectionEdgeSelections));
 
-		List iconSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("url", new TypeRef(stringType), null,
+		List iconSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null,
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-		CompiledType idType = GraphQLId.TYPE;
-		FieldDefinition homeTabId = new FieldDefinition("id", new TypeRef(idType), null,
+		CompiledType idType = IdScalarHolder.idScalar;
+		CompiledField homeTabId = new CompiledField("id", new CompiledNotNullType(idType), null,
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-		FieldDefinition homeTabName = new FieldDefinition("name", new TypeRef(stringType), null,
+		CompiledField homeTabName = new CompiledField("name", new CompiledNotNullType(stringType), null,
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-		FieldDefinition homeTabTaxonomyId = new FieldDefinition("discoveryTaxonomyId", idType, null,
+		CompiledField homeTabTaxonomyId = new CompiledField("discoveryTaxonomyId", idType, null,
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 		List homeTabSelections = CollectionsKt.listOf(new FieldDefinition[] {
 			homeTabId, homeTabName, homeTabTaxonomyId,
-			new FieldDefinition("icon", TypeUtils.notNull(IconType.TYPE), null, CollectionsKt.emptyList(),
-				SchemaUtils.noArguments(iconSelections), iconSelections)
+			new CompiledField("icon", new CompiledNotNullType(IconType.companion), null, CollectionsKt.emptyList(),
+				CollectionsKt.emptyList(), iconSelections)
 		});
 
-		FieldDefinition categoryFilter = new FieldDefinition("treatmentCategoryId", idType, null,
+		CompiledField categoryFilter = new CompiledField("treatmentCategoryId", idType, null,
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-		FieldDefinition tagFilter = new FieldDefinition("treatmentTagId", idType, null,
+		CompiledField tagFilter = new CompiledField("treatmentTagId", idType, null,
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 		List filterSelections = CollectionsKt.listOf(new FieldDefinition[] {
 			categoryFilter, tagFilter,
-			new FieldDefinition("treatmentTypeId", idType, null,
+			new CompiledField("treatmentTypeId", idType, null,
 				CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
 		});
-		FieldDefinition taxonomyId = new FieldDefinition("id", new TypeRef(idType), null,
+		CompiledField taxonomyId = new CompiledField("id", new CompiledNotNullType(idType), null,
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-		FieldDefinition taxonomyName = new FieldDefinition("name", new TypeRef(stringType), null,
+		CompiledField taxonomyName = new CompiledField("name", new CompiledNotNullType(stringType), null,
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-		FieldDefinition taxonomyEmoji = new FieldDefinition("emoji", new TypeRef(stringType), null,
+		CompiledField taxonomyEmoji = new CompiledField("emoji", new CompiledNotNullType(stringType), null,
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 		List taxonomySelections = CollectionsKt.listOf(new FieldDefinition[] {
 			taxonomyId, taxonomyName, taxonomyEmoji,
-			new FieldDefinition("filters", TypeUtils.notNull(TaxonomyFiltersType.TYPE), null, CollectionsKt.emptyList(),
-				SchemaUtils.noArguments(filterSelections), filterSelections)
+			new CompiledField("filters", new CompiledNotNullType(TaxonomyFiltersType.TYPE), null, CollectionsKt.emptyList(),
+				CollectionsKt.emptyList(), filterSelections)
 		});
 
-		List coverImageSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("url", new TypeRef(stringType), null,
+		List coverImageSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null,
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-		List distanceSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("formatted", new TypeRef(stringType), null,
+		List distanceSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("formatted", new CompiledNotNullType(stringType), null,
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-		FieldDefinition nearbyTypename = new FieldDefinition("__typename", new TypeRef(stringType), null,
+		CompiledField nearbyTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-		Set nearbyTypes = PossibleTypes.of("NearbyLocation");
-		List nearbyConditions = SchemaUtils.fragmentConditions(nearbyTypes);
+		Set nearbyTypes = SetsKt.setOf("NearbyLocation");
+		List nearbyConditions = CollectionsKt.toList(nearbyTypes);
 		List nearbyFields = NearbyLocationFragmentSelections.selections;
-		FragmentSelection nearbyFragment = SchemaUtils.fragment(nearbyFields, "NearbyLocation", nearbyTypes, nearbyConditions, nearbyFields);
+		CompiledFragment nearbyFragment = new CompiledFragment("NearbyLocation", nearbyConditions, CollectionsKt.emptyList(), nearbyFields);
 		ObjectType coverImageType = CoverImageType.TYPE;
-		List coverImageConditions = SchemaUtils.fieldConditions(coverImageType);
+		List coverImageConditions = CollectionsKt.emptyList();
 		// The cover image is always requested at the WIDTH_SMALL size, and this argument is fixed
 		// rather than taken from a variable.
-		List coverImageArguments = SchemaUtils.singleArgument(NearbyLocationType.coverImageSize,
-			new ArgumentValue("WIDTH_SMALL"), coverImageSelections);
-		FieldDefinition coverImage = new FieldDefinition("coverImage", coverImageType, null,
+		List coverImageArguments = CollectionsKt.listOf(new CompiledArgument.Builder(NearbyLocationType.coverImageSize).value("WIDTH_SMALL").build());
+		CompiledField coverImage = new CompiledField("coverImage", coverImageType, null,
 			coverImageConditions, coverImageArguments, coverImageSelections);
 		ObjectType distanceType = DistanceType.TYPE;
 		List nearbySelections = CollectionsKt.listOf(new Selection[] {
 			nearbyTypename, nearbyFragment, coverImage,
-			new FieldDefinition("distance", distanceType, null, CollectionsKt.emptyList(),
-				SchemaUtils.noArguments(distanceSelections), distanceSelections)
+			new CompiledField("distance", distanceType, null, CollectionsKt.emptyList(),
+				CollectionsKt.emptyList(), distanceSelections)
 		});
-		TypeRef nearbyListType = new TypeRef(new ListTypeRef(TypeUtils.notNull(NearbyLocationType.TYPE)));
-		List nearbyLocationsSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("locations", nearbyListType, null,
-			CollectionsKt.emptyList(), SchemaUtils.noArguments(nearbySelections), nearbySelections));
+		CompiledType nearbyListType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(NearbyLocationType.TYPE)));
+		List nearbyLocationsSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("locations", nearbyListType, null,
+			CollectionsKt.emptyList(), CollectionsKt.emptyList(), nearbySelections));
 
-		FieldDefinition professionalTypename = new FieldDefinition("__typename", new TypeRef(stringType), null,
+		CompiledField professionalTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-		Set professionalTypes = PossibleTypes.of("ProfessionalSearchResult");
-		List professionalConditions = SchemaUtils.fragmentConditions(professionalTypes);
+		Set professionalTypes = SetsKt.setOf("ProfessionalSearchResult");
+		List professionalConditions = CollectionsKt.toList(professionalTypes);
 		List professionalFields = ProfessionalFragmentSelections.selections;
 		List professionalNodeSelections = CollectionsKt.listOf(new Selection[] {
 			professionalTypename,
-			SchemaUtils.fragment(professionalFields, "ProfessionalSearchResult", professionalTypes, professionalConditions, professionalFields)
+			new CompiledFragment("ProfessionalSearchResult", professionalConditions, CollectionsKt.emptyList(), professionalFields)
 		});
-		TypeRef professionalNodeType = TypeUtils.notNull(ProfessionalSearchResultType.TYPE);
-		List professionalEdgeSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("node", professionalNodeType, null,
-			CollectionsKt.emptyList(), SchemaUtils.noArguments(professionalNodeSelections), professionalNodeSelections));
-		TypeRef professionalEdgesType = new TypeRef(new ListTypeRef(TypeUtils.notNull(ProfessionalEdgeType.TYPE)));
-		List professionalsSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("edges", professionalEdgesType, null,
-			CollectionsKt.emptyList(), SchemaUtils.noArguments(professionalEdgeSelections), professionalEdgeSelections));
+		CompiledType professionalNodeType = new CompiledNotNullType(ProfessionalSearchResultType.TYPE);
+		List professionalEdgeSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("node", professionalNodeType, null,
+			CollectionsKt.emptyList(), CollectionsKt.emptyList(), professionalNodeSelections));
+		CompiledType professionalEdgesType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ProfessionalEdgeType.TYPE)));
+		List professionalsSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("edges", professionalEdgesType, null,
+			CollectionsKt.emptyList(), CollectionsKt.emptyList(), professionalEdgeSelections));
 
-		ListTypeRef carouselsType = new ListTypeRef(TypeUtils.notNull(LocationCarouselType.TYPE));
-		List carouselsConditions = SchemaUtils.noConditions();
-		List carouselsArguments = SchemaUtils.singleArgument(GeolocationType.locationsCarouselsTaxonomyId,
-			new ArgumentValue(new VariableRef("taxonomyId")), carouselSelections);
-		FieldDefinition carousels = new FieldDefinition("locationsCarousels", carouselsType, null,
+		CompiledType carouselsType = new CompiledListType(new CompiledNotNullType(LocationCarouselType.TYPE));
+		List carouselsConditions = CollectionsKt.emptyList();
+		List carouselsArguments = CollectionsKt.listOf(new CompiledArgument.Builder(GeolocationType.locationsCarouselsTaxonomyId).value(new CompiledVariable("taxonomyId")).build());
+		CompiledField carousels = new CompiledField("locationsCarousels", carouselsType, null,
 			carouselsConditions, carouselsArguments, carouselSelections);
 
-		TypeRef collectionsType = TypeUtils.notNull(RecommendationCollectionConnectionType.TYPE);
+		CompiledType collectionsType = new CompiledNotNullType(RecommendationCollectionConnectionType.TYPE);
 		CollectionsKt.emptyList();
 		List collectionsArguments = CollectionsKt.emptyList();
 		CollectionsKt.emptyList();
 		// searchRecommendationsCollections is selected only when includeHomeTabs is true. homeTabs
 		// and featuredTaxonomies use the opposite condition (false), so the two groups of fields
 		// never appear together.
-		List collectionsConditions = SchemaUtils.selectionCondition("includeHomeTabs", collectionsSelections, true);
-		FieldDefinition recommendations = new FieldDefinition("searchRecommendationsCollections", collectionsType, null,
+		List collectionsConditions = CollectionsKt.emptyList();
+		CompiledField recommendations = new CompiledField("searchRecommendationsCollections", collectionsType, null,
 			collectionsConditions, collectionsArguments, collectionsSelections);
 
-		ListTypeRef homeTabsType = new ListTypeRef(TypeUtils.notNull(HomeTabType.TYPE));
+		CompiledType homeTabsType = new CompiledListType(new CompiledNotNullType(HomeTabType.TYPE));
 		CollectionsKt.emptyList();
 		CollectionsKt.emptyList();
 		CollectionsKt.emptyList();
-		List homeTabsConditions = SchemaUtils.booleanCondition("includeHomeTabs", false);
+		List homeTabsConditions = CollectionsKt.emptyList();
 		// The hair tab flag comes from the includeHairTab variable and applies only to homeTabs.
-		List homeTabsArguments = SchemaUtils.singleArgument(GeolocationType.homeTabsIncludeHairTab,
-			new ArgumentValue(new VariableRef("includeHairTab")), homeTabSelections);
-		FieldDefinition homeTabs = new FieldDefinition("homeTabs", homeTabsType, null,
+		List homeTabsArguments = CollectionsKt.listOf(new CompiledArgument.Builder(GeolocationType.homeTabsIncludeHairTab).value(new CompiledVariable("includeHairTab")).build());
+		CompiledField homeTabs = new CompiledField("homeTabs", homeTabsType, null,
 			homeTabsConditions, homeTabsArguments, homeTabSelections);
 
-		ListTypeRef featuredType = new ListTypeRef(TypeUtils.notNull(FeaturedTaxonomyType.TYPE));
+		CompiledType featuredType = new CompiledListType(new CompiledNotNullType(FeaturedTaxonomyType.TYPE));
 		CollectionsKt.emptyList();
 		CollectionsKt.emptyList();
 		CollectionsKt.emptyList();
-		List featuredConditions = SchemaUtils.booleanCondition("includeHomeTabs", false);
-		List featuredArguments = SchemaUtils.singleArgument(GeolocationType.featuredTaxonomiesTaxonomyId,
-			new ArgumentValue(new VariableRef("taxonomyId")), taxonomySelections);
-		FieldDefinition featuredTaxonomies = new FieldDefinition("featuredTaxonomies", featuredType, null,
+		List featuredConditions = CollectionsKt.emptyList();
+		List featuredArguments = CollectionsKt.listOf(new CompiledArgument.Builder(GeolocationType.featuredTaxonomiesTaxonomyId).value(new CompiledVariable("taxonomyId")).build());
+		CompiledField featuredTaxonomies = new CompiledField("featuredTaxonomies", featuredType, null,
 			featuredConditions, featuredArguments, taxonomySelections);
 
 		ObjectType nearbyLocationsType = NearbyLocationsType.TYPE;
-		List nearbyLocationsConditions = SchemaUtils.fieldConditions(nearbyLocationsType);
-		Argument[] nearbyLocationsArgs = new Argument[3];
-		nearbyLocationsArgs[0] = new Argument(GeolocationType.nearbyLocationsLimit,
-			new ArgumentValue(new VariableRef("nearbyLocationsLimit")));
+		List nearbyLocationsConditions = CollectionsKt.emptyList();
+		CompiledArgument[] nearbyLocationsArgs = new CompiledArgument[3];
+		nearbyLocationsArgs[0] = new CompiledArgument.Builder(GeolocationType.nearbyLocationsLimit).value(new CompiledVariable("nearbyLocationsLimit")).build();
 		// Nearby locations and professionals are both sorted by the fixed value DISTANCE. The
 		// limits come from separate variables, but both filter on the shared taxonomyId.
-		nearbyLocationsArgs[1] = new Argument(GeolocationType.nearbyLocationsSortBy, new ArgumentValue("DISTANCE"));
-		nearbyLocationsArgs[2] = new Argument(GeolocationType.nearbyLocationsTaxonomyId,
-			new ArgumentValue(new VariableRef("taxonomyId")));
-		List nearbyLocationsArguments = SchemaUtils.arguments(nearbyLocationsArgs, nearbyLocationsSelections);
-		FieldDefinition nearbyLocations = new FieldDefinition("nearbyLocations", nearbyLocationsType, null,
+		nearbyLocationsArgs[1] = new CompiledArgument.Builder(GeolocationType.nearbyLocationsSortBy).value("DISTANCE").build();
+		nearbyLocationsArgs[2] = new CompiledArgument.Builder(GeolocationType.nearbyLocationsTaxonomyId).value(new CompiledVariable("taxonomyId")).build();
+		List nearbyLocationsArguments = ArraysKt.asList(nearbyLocationsArgs);
+		CompiledField nearbyLocations = new CompiledField("nearbyLocations", nearbyLocationsType, null,
 			nearbyLocationsConditions, nearbyLocationsArguments, nearbyLocationsSelections);
 
 		ObjectType professionalsType = ProfessionalConnectionType.TYPE;
-		List professionalsConditions = SchemaUtils.fieldConditions(professionalsType);
-		Argument[] professionalsArgs = new Argument[3];
-		professionalsArgs[0] = new Argument(GeolocationType.professionalsLimit,
-			new ArgumentValue(new VariableRef("nearbyProfessionalsLimit")));
-		professionalsArgs[1] = new Argument(GeolocationType.professionalsSortBy, new ArgumentValue("DISTANCE"));
-		professionalsArgs[2] = new Argument(GeolocationType.professionalsTaxonomyId,
-			new ArgumentValue(new VariableRef("taxonomyId")));
-		List professionalsArguments = SchemaUtils.arguments(professionalsArgs, professionalsSelections);
+		List professionalsConditions = CollectionsKt.emptyList();
+		CompiledArgument[] professionalsArgs = new CompiledArgument[3];
+		professionalsArgs[0] = new CompiledArgument.Builder(GeolocationType.professionalsLimit).value(new CompiledVariable("nearbyProfessionalsLimit")).build();
+		professionalsArgs[1] = new CompiledArgument.Builder(GeolocationType.professionalsSortBy).value("DISTANCE").build();
+		professionalsArgs[2] = new CompiledArgument.Builder(GeolocationType.professionalsTaxonomyId).value(new CompiledVariable("taxonomyId")).build();
+		List professionalsArguments = ArraysKt.asList(professionalsArgs);
 		List geolocationSelections = CollectionsKt.listOf(new FieldDefinition[] {
 			carousels, recommendations, homeTabs, featuredTaxonomies, nearbyLocations,
-			new FieldDefinition("professionals", professionalsType, "nearbyProfessionals",
+			new CompiledField("professionals", professionalsType, "nearbyProfessionals",
 				professionalsConditions, professionalsArguments, professionalsSelections)
 		});
 
-		FieldDefinition rootTypename = new FieldDefinition("__typename", new TypeRef(stringType), null,
+		CompiledField rootTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-		ObjectType geolocationType = GeolocationType.TYPE;
-		List geolocationConditions = SchemaUtils.fieldConditions(geolocationType);
-		List geolocationArguments = SchemaUtils.singleArgument(QueryRootType.geolocationGeocode,
-			new ArgumentValue(new VariableRef("geocode")), geolocationSelections);
-		FieldDefinition geolocation = new FieldDefinition("geolocation", geolocationType, null,
+		ObjectType geolocationType = SearchArgumentKeys.geolocationType;
+		List geolocationConditions = CollectionsKt.emptyList();
+		List geolocationArguments = CollectionsKt.listOf(new CompiledArgument.Builder(QueryRootType.geolocationGeocode).value(new CompiledVariable("geocode")).build());
+		CompiledField geolocation = new CompiledField("geolocation", geolocationType, null,
 			geolocationConditions, geolocationArguments, geolocationSelections);
-		Set queryTypes = PossibleTypes.of("Query");
+		Set queryTypes = SetsKt.setOf("Query");
 		CollectionsKt.emptyList();
 		CollectionsKt.emptyList();
 		// The root Query fragment is conditioned on isHomeTab with the value false.
-		List queryConditions = SchemaUtils.booleanCondition("isHomeTab", false);
+		List queryConditions = CollectionsKt.toList("isHomeTab");
 		List queryFields = QueryFragmentSelections.selections;
 		// The root selections are __typename, then geolocation keyed by the geocode variable, then
 		// the conditional Query fragment.
 		selections = CollectionsKt.listOf(new Selection[] {
 			rootTypename, geolocation,
-			SchemaUtils.fragment(queryFields, "Query", queryTypes, queryConditions, queryFields)
+			new CompiledFragment("Query", queryConditions, CollectionsKt.emptyList(), queryFields)
 		});
 	}
 }

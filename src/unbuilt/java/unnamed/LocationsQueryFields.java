@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,53 +21,51 @@ public abstract class LocationsQueryFields {
       // The order of these entries is the order in which the fields are selected: id, coverImage,
       // ratingV2, reviewsTotal.
       SelectionField[] locationFields = new SelectionField[4];
-      List urlFields = kotlin.collections.a.c(
-         new SelectionField("url", new DelegatingSchemaType(UrlScalarType.TYPE), null,
+      List urlFields = CollectionsKt.listOf(
+         new CompiledField("url", new CompiledNotNullType(UrlScalarType.TYPE), null,
             CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
       );
-      SchemaScalar valueType = ValueScalarType.TYPE;
-      List ratingValueFields = kotlin.collections.a.c(
-         new SelectionField("value", new DelegatingSchemaType(valueType), null,
+      CompiledType valueType = ScalarTypes.valueType;
+      List ratingValueFields = CollectionsKt.listOf(
+         new CompiledField("value", new CompiledNotNullType(valueType), null,
             CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
       );
-      List reviewsValueFields = kotlin.collections.a.c(
-         new SelectionField("value", new DelegatingSchemaType(valueType), null,
+      List reviewsValueFields = CollectionsKt.listOf(
+         new CompiledField("value", new CompiledNotNullType(valueType), null,
             CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
       );
-      SelectionField idField = new SelectionField("id", new DelegatingSchemaType(IdScalarType.ID_TYPE), null,
+      CompiledField idField = new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null,
          CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      NamedObjectType imageType = ImageType.IMAGE;
+      CompiledType imageType = ImageSchema.imageType;
       // The cover image is requested with the transformer argument set to "THUMB", selecting only
       // url.
-      SelectionField coverImageField = new SelectionField("coverImage", imageType, null, SchemaUtils.wrapSingle(imageType),
-         SchemaUtils.withArgument(ArgumentKeys.transformerArg, new PresentValue("THUMB"), urlFields), urlFields);
-      NamedObjectType ratingType = RatingType.TYPE;
-      SelectionField ratingField = new SelectionField("ratingV2", ratingType, null, CollectionsKt.emptyList(),
-         SchemaUtils.wrapList(ratingValueFields), ratingValueFields);
+      CompiledField coverImageField = new CompiledField("coverImage", imageType, null, CollectionsKt.emptyList(),
+         CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.transformerArg).value("THUMB").build()), urlFields);
+      CompiledType ratingType = RatingType.TYPE;
+      CompiledField ratingField = new CompiledField("ratingV2", ratingType, null, CollectionsKt.emptyList(),
+         CollectionsKt.emptyList(), ratingValueFields);
       // reviewsTotal reuses the rating type and selects only value.
       List reviewsArguments = CollectionsKt.emptyList();
-      List reviewsSelections = SchemaUtils.wrapList(reviewsValueFields);
+      List reviewsSelections = CollectionsKt.emptyList();
       locationFields[0] = idField;
       locationFields[1] = coverImageField;
       locationFields[2] = ratingField;
-      locationFields[3] = new SelectionField("reviewsTotal", ratingType, null, reviewsArguments, reviewsSelections, reviewsValueFields);
+      locationFields[3] = new CompiledField("reviewsTotal", ratingType, null, reviewsArguments, reviewsSelections, reviewsValueFields);
       List nodeFields = CollectionsKt.listOf(locationFields);
 
-      List nodeSelection = kotlin.collections.a.c(
-         new SelectionField("node", TypeUtils.nonNullType(ArgumentKeys.locationType), null, CollectionsKt.emptyList(),
-            SchemaUtils.wrapList(nodeFields), nodeFields)
+      List nodeSelection = CollectionsKt.listOf(
+         new CompiledField("node", new CompiledNotNullType(ArgumentKeys.locationType), null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(), nodeFields)
       );
-      DelegatingSchemaType edgesType = new DelegatingSchemaType(
-         new ListType(TypeUtils.nonNullType(LocationConnectionEdgeSchema.LOCATION_CONNECTION_EDGE_TYPE))
+      CompiledType edgesType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(LocationConnectionEdgeSchema.LOCATION_CONNECTION_EDGE_TYPE)));
+      List edgesSelection = CollectionsKt.listOf(
+         new CompiledField("edges", edgesType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), nodeSelection)
       );
-      List edgesSelection = kotlin.collections.a.c(
-         new SelectionField("edges", edgesType, null, CollectionsKt.emptyList(), SchemaUtils.wrapList(nodeSelection), nodeSelection)
-      );
-      NamedObjectType locationsType = LocationsConnectionType.TYPE;
+      CompiledType locationsType = LocationsConnectionType.TYPE;
       // The locations field is bound to the locationIds variable, so each request must supply it.
-      locations = kotlin.collections.a.c(
-         new SelectionField("locations", locationsType, null, SchemaUtils.wrapSingle(locationsType),
-            SchemaUtils.withArgument(QueryArguments.locationIds, new PresentValue(new VariableReference("locationIds")), edgesSelection),
+      locations = CollectionsKt.listOf(
+         new CompiledField("locations", locationsType, null, CollectionsKt.emptyList(),
+            CollectionsKt.listOf(new CompiledArgument.Builder(QueryArguments.locationIds).value(new CompiledVariable("locationIds")).build()),
             edgesSelection)
       );
    }

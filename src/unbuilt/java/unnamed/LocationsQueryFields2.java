@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,17 +14,17 @@ public abstract class LocationsQueryFields2 {
 
     static {
         cb6[] nodeFields = new cb6[5];
-        SchemaScalar booleanType = BooleanTypes.BOOLEAN_TYPE;
-        List offerSelections = kotlin.collections.a.c(new cb6("hasVouchers", new DelegatingSchemaType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        nodeFields[0] = new cb6("", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        nodeFields[1] = new cb6("slug", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        nodeFields[2] = new cb6("hasGiftCards", booleanType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        nodeFields[3] = new cb6("hasGiftablePackages", booleanType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        nodeFields[4] = new cb6("offers", LocationOffersType.TYPE, null, CollectionsKt.emptyList(), BitMixer.collectArguments(offerSelections), offerSelections);
+        CompiledType booleanType = BooleanTypes.BOOLEAN_TYPE;
+        List offerSelections = CollectionsKt.listOf(new CompiledField("hasVouchers", new CompiledNotNullType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        nodeFields[0] = new CompiledField("", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        nodeFields[1] = new CompiledField("slug", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        nodeFields[2] = new CompiledField("hasGiftCards", booleanType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        nodeFields[3] = new CompiledField("hasGiftablePackages", booleanType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        nodeFields[4] = new CompiledField("offers", LocationOffersType.TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), offerSelections);
         List nodeSelections = CollectionsKt.listOf(nodeFields);
-        List edgeSelections = kotlin.collections.a.c(new cb6("node", TypeUtils.notNull(ArgumentKeys.locationType), null, CollectionsKt.emptyList(), BitMixer.collectArguments(nodeSelections), nodeSelections));
-        DelegatingSchemaType edgesType = new DelegatingSchemaType(new ListType(TypeUtils.notNull(ProvidersLocationsEdgeTypes.PROVIDERS_LOCATIONS_EDGE_TYPE)));
-        List locationSelections = kotlin.collections.a.c(new cb6("edges", edgesType, null, CollectionsKt.emptyList(), BitMixer.collectArguments(edgeSelections), edgeSelections));
-        locationsSelections = kotlin.collections.a.c(new cb6("locations", ProvidersLocationsConnectionType.TYPE, null, CollectionsKt.emptyList(), BitMixer.collectArguments(locationSelections), locationSelections));
+        List edgeSelections = CollectionsKt.listOf(new CompiledField("node", new CompiledNotNullType(ArgumentKeys.locationType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), nodeSelections));
+        CompiledType edgesType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ProvidersLocationsEdgeTypes.PROVIDERS_LOCATIONS_EDGE_TYPE)));
+        List locationSelections = CollectionsKt.listOf(new CompiledField("edges", edgesType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), edgeSelections));
+        locationsSelections = CollectionsKt.listOf(new CompiledField("locations", ProvidersLocationsConnectionType.TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationSelections));
     }
 }

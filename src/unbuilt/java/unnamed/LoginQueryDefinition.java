@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -14,30 +24,30 @@ public abstract class LoginQueryDefinition {
     public static final List selections;
 
     static {
-        TypeRef stringTypeRef = new TypeRef(StringType.stringType);
+        CompiledType stringTypeRef = new CompiledNotNullType(StringTypeHolder.stringType);
         List emptyConditions = CollectionsKt.emptyList();
         List emptyArguments = CollectionsKt.emptyList();
         List emptySelections = CollectionsKt.emptyList();
-        ResponseField typenameField = new ResponseField("__typename", stringTypeRef, null, emptyConditions, emptyArguments, emptySelections);
-        Set userTypes = PossibleTypes.of("User");
-        List userTypeList = SchemaUtils.typeList(userTypes);
+        CompiledField typenameField = new CompiledField("__typename", stringTypeRef, null, emptyConditions, emptyArguments, emptySelections);
+        Set userTypes = SetsKt.setOf("User");
+        List userTypeList = CollectionsKt.toList(userTypes);
         List profileFields = ProfileFieldDefinitions.fields;
         // __typename is selected alongside the fragment so that the inline fragment's type
         // condition can be resolved.
-        List userSelections = CollectionsKt.listOf(new Selection[]{typenameField, SchemaUtils.inlineFragment(profileFields, "User", userTypes, userTypeList, profileFields)});
-        TypeRef userTypeRef = TypeUtils.notNull(TypeConstants.USER_TYPE);
+        List userSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("User", userTypeList, CollectionsKt.emptyList(), profileFields)});
+        CompiledType userTypeRef = new CompiledNotNullType(TypeConstants.USER_TYPE);
         List userConditions = CollectionsKt.emptyList();
-        List userArguments = SchemaUtils.deriveArguments(userSelections);
-        List loginSelections = CollectionsKt.listOf(new ResponseField("user", userTypeRef, null, userConditions, userArguments, userSelections));
-        NamedObjectType authPayloadType = AuthPayloadSchema.authPayloadType;
-        List loginConditions = SchemaUtils.conditionsFor(authPayloadType);
-        Argument[] arguments = new Argument[3];
+        List userArguments = CollectionsKt.emptyList();
+        List loginSelections = CollectionsKt.listOf(new CompiledField("user", userTypeRef, null, userConditions, userArguments, userSelections));
+        CompiledType authPayloadType = AuthPayloadSchema.authPayloadType;
+        List loginConditions = CollectionsKt.emptyList();
+        CompiledArgument[] arguments = new CompiledArgument[3];
         // Each argument is bound to an operation variable by name, so these names must match the
         // variables the operation declares.
-        arguments[0] = new Argument(OperationVariables.email3, new ArgumentValue(new VariableRef("email")));
-        arguments[1] = new Argument(OperationVariables.locale, new ArgumentValue(new VariableRef("locale")));
-        arguments[2] = new Argument(OperationVariables.password2, new ArgumentValue(new VariableRef("password")));
-        List loginArguments = SchemaUtils.buildArguments(arguments, loginSelections);
-        selections = CollectionsKt.listOf(new ResponseField("login", authPayloadType, null, loginConditions, loginArguments, loginSelections));
+        arguments[0] = new CompiledArgument.Builder(OperationVariables.email3).value(new CompiledVariable("email")).build();
+        arguments[1] = new CompiledArgument.Builder(OperationVariables.locale).value(new CompiledVariable("locale")).build();
+        arguments[2] = new CompiledArgument.Builder(OperationVariables.password2).value(new CompiledVariable("password")).build();
+        List loginArguments = ArraysKt.asList(arguments);
+        selections = CollectionsKt.listOf(new CompiledField("login", authPayloadType, null, loginConditions, loginArguments, loginSelections));
     }
 }

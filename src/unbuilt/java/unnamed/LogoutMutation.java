@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Mutation;
+import kotlin.jvm.internal.Reflection;
+
+import com.apollographql.apollo.api.CompiledField;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import com.apollographql.apollo.api.Adapter;
@@ -15,28 +20,28 @@ import kotlin.collections.CollectionsKt;
 /**
  * The GraphQL logout mutation. It has no variables, and its result selects only __typename.
  */
-public final class LogoutMutation implements TypedEventMarker {
+public final class LogoutMutation implements Mutation {
    public static final ObjectAdapter operation;
-   public static final ResponseField adapter;
+   public static final CompiledField adapter;
 
    @Override
-   public final ResponseField operation() {
+   public final CompiledField rootField() {
       return adapter;
    }
 
    @Override
-   public final ObjectAdapter adapter() {
+   public final Adapter adapter() {
       return operation;
    }
 
    @Override
-   public final String operationId() {
+   public final String id() {
       // A fixed document hash used as the operation id. It must change whenever queryText changes.
       return "b46f34449df492206b0b8202d8724791ea066832019121ea9534288d4ff296cd";
    }
 
    @Override
-   public final String queryText() {
+   public final String document() {
       return "mutation Logout @availability(criticality: STANDARD) { logout { __typename } }";
    }
 
@@ -55,7 +60,7 @@ public final class LogoutMutation implements TypedEventMarker {
 
    @Override
    public final int hashCode() {
-      return ReflectionFactoryHolder.factory.getOrCreateKotlinClass(LogoutMutation.class).hashCode();
+      return Reflection.getOrCreateKotlinClass(LogoutMutation.class).hashCode();
    }
 
    @Override
@@ -76,6 +81,6 @@ public final class LogoutMutation implements TypedEventMarker {
       selections.getClass();
       // The root field is always named "data", is typed as the mutation, and has no arguments or
       // conditions.
-      adapter = new ResponseField("data", mutationType, null, arguments, conditions, selections);
+      adapter = new CompiledField("data", mutationType, null, arguments, conditions, selections);
    }
 }

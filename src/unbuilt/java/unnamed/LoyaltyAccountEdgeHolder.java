@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,11 +10,11 @@ import kotlin.collections.CollectionsKt;
  * Holds the schema type for LoyaltyAccountEdge, declared with no fields and no interfaces.
  */
 public abstract class LoyaltyAccountEdgeHolder {
-    public static final NamedObjectType LOYALTY_ACCOUNT_EDGE;
+    public static final ObjectType LOYALTY_ACCOUNT_EDGE;
 
     static {
         List fields = CollectionsKt.emptyList();
         List interfaces = CollectionsKt.emptyList();
-        LOYALTY_ACCOUNT_EDGE = new NamedObjectType("LoyaltyAccountEdge", fields, interfaces);
+        LOYALTY_ACCOUNT_EDGE = new ObjectType("LoyaltyAccountEdge", fields, interfaces);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Query;
+import kotlin.jvm.internal.Reflection;
+
+import com.apollographql.apollo.api.CompiledField;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -17,42 +22,42 @@ import kotlin.collections.CollectionsKt;
 /**
  * Query with no variables, so every instance is interchangeable.
  */
-public final class LoyaltyAccountListQuery implements DisplayableContent {
-   public static final NullableAdapter ADAPTER;
-   public static final ResponseField OPERATION;
+public final class LoyaltyAccountListQuery implements Query {
+   public static final ObjectAdapter ADAPTER;
+   public static final CompiledField OPERATION;
 
    static {
       LoyaltyAccountsAdapter accountsAdapter = LoyaltyAccountsAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
       ADAPTER = new ObjectAdapter(accountsAdapter, false);
-      ObjectType queryType = ArgumentNames2.QUERY_TYPE;
+      ObjectType queryType = QueryFields.QUERY_TYPE;
       List conditions = CollectionsKt.emptyList();
       List arguments = CollectionsKt.emptyList();
       // This list is unused; the field gets only the two lists above.
       CollectionsKt.emptyList();
       List fields = ResponseFields.FIELDS;
-      OPERATION = new ResponseField("data", queryType, null, conditions, arguments, fields);
+      OPERATION = new CompiledField("data", queryType, null, conditions, arguments, fields);
 
    }
 
    @Override
-   public final ResponseField rootField() {
+   public final CompiledField rootField() {
       return OPERATION;
    }
 
    @Override
-   public final NullableAdapter getAdapter() {
+   public final Adapter adapter() {
       return ADAPTER;
    }
 
    @Override
-   public final String queryId() {
+   public final String id() {
       // Identifies the query document below; it must change whenever that text changes.
       return "f151640d9200ff0b1adbebe35550c95ffa0e8871ddf06a1c1509ecd15514dd5c";
    }
 
    @Override
-   public final String queryDocument() {
+   public final String document() {
       return "query LoyaltyAccountListQuery @availability(criticality: STANDARD) { loyaltyAccounts { edges { node { shortDescription provider { id name } theme { backgroundGradientName } } } } }";
    }
 
@@ -70,7 +75,7 @@ public final class LoyaltyAccountListQuery implements DisplayableContent {
    @Override
    public final int hashCode() {
       // Hashes the class, consistent with equals treating all instances as one.
-      return ReflectionHolder.factory.kotlinClassOf(LoyaltyAccountListQuery.class).hashCode();
+      return Reflection.getOrCreateKotlinClass(LoyaltyAccountListQuery.class).hashCode();
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -11,7 +13,7 @@ public enum LoyaltyCategory2 {
     MEMBERSHIPS("MEMBERSHIPS"), PACKAGES("PACKAGES"), PRODUCTS("PRODUCTS"), SERVICES("SERVICES"), UNKNOWN__("UNKNOWN__");
 
     public static final JwtUtils Companion = new JwtUtils(0);
-    public static final MessageException TAG;
+    public static final EnumType TAG;
 
     public final String rawValue;
 
@@ -20,7 +22,7 @@ public enum LoyaltyCategory2 {
         listOf = CollectionsKt.listOf(new String[]{"MEMBERSHIPS", "PACKAGES", "PRODUCTS", "SERVICES"});
         listOf.getClass();
         // The tag is fixed for the whole enum, not per constant.
-        TAG = new MessageException("LoyaltyTermsAndConditionsAction");
+        TAG = new EnumType("LoyaltyTermsAndConditionsAction", CollectionsKt.emptyList());
     }
 
     LoyaltyCategory2(String s) {

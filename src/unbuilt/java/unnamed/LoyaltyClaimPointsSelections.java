@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -15,36 +22,36 @@ public abstract class LoyaltyClaimPointsSelections {
     public static final List LOYALTY_CLAIM_POINTS_FIELDS;
 
     static {
-        DelegatingSchemaType stringType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType stringType = new CompiledNotNullType(StringTypeHolder.stringType);
         List arguments = CollectionsKt.emptyList();
         List directives = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
-        ResponseField typenameField = new ResponseField("__typename", stringType, null, arguments, directives, emptyList2);
+        CompiledField typenameField = new CompiledField("__typename", stringType, null, arguments, directives, emptyList2);
 
         // A Reward fragment applies only to these four concrete types. A new reward type must be
         // added here or it will be ignored.
         Set possibleRewardTypes =
                 ArraysKt.c0(new String[]{"RewardFixedAmountDiscount", "RewardFreeProduct", "RewardFreeService", "RewardPercentageDiscount"});
-        List list = SchemaUtils.possibleTypeList(possibleRewardTypes);
+        List list = CollectionsKt.toList(possibleRewardTypes);
         List rewardFields = RewardSchema.fields;
-        Selection reward = SchemaUtils.fragment(rewardFields, "Reward", possibleRewardTypes, list, rewardFields);
+        CompiledFragment reward = new CompiledFragment("Reward", list, CollectionsKt.emptyList(), rewardFields);
         // __typename is selected together with the fragment so the response can be matched to one
         // of the possible types.
         List selectionSetSelections = CollectionsKt.listOf(new Selection[]{typenameField, reward});
 
-        DelegatingSchemaType claimBasedReward = MiscHelpers.notNullType(RewardObjectTypes.rewardType);
+        CompiledType claimBasedReward = new CompiledNotNullType(RewardObjectTypes.OBJECT_TYPE);
         List emptyList32 = CollectionsKt.emptyList();
-        List selectionSetDirectives = SchemaUtils.selectionArguments(selectionSetSelections);
-        List selections = kotlin.collections.CollectionsKt.listOf(new ResponseField("reward", claimBasedReward, null, emptyList32, selectionSetDirectives, selectionSetSelections));
+        List selectionSetDirectives = CollectionsKt.emptyList();
+        List selections = kotlin.collections.CollectionsKt.listOf(new CompiledField("reward", claimBasedReward, null, emptyList32, selectionSetDirectives, selectionSetSelections));
 
-        DelegatingSchemaType pointsBasedRewardType = MiscHelpers.notNullType(ClaimPointsRewardType.type);
-        List emptyList4 = SchemaUtils.emptyConditions();
-        ArgumentKey rewardArgumentKey = OperationVariables.reward;
+        CompiledType pointsBasedRewardType = new CompiledNotNullType(ClaimPointsRewardType.type);
+        List emptyList4 = CollectionsKt.emptyList();
+        CompiledArgumentDefinition rewardArgumentKey = OperationVariables.reward;
         // Builds the input object from the variables: the rewardId field takes the "id" variable
         // and the points field takes the "points" variable.
         Map rewardMap = kotlin.collections.e.b(SharedHelpers2.pairWithLazy("rewardId", "id"), SharedHelpers2.pairWithLazy("points", "points"));
-        List rewardArguments = SchemaUtils.argumentsWith(rewardArgumentKey, new Present(rewardMap), selections);
+        List rewardArguments = CollectionsKt.listOf(new CompiledArgument.Builder(rewardArgumentKey).value(rewardMap).build());
 
-        LOYALTY_CLAIM_POINTS_FIELDS = kotlin.collections.CollectionsKt.listOf(new ResponseField("loyaltyClaimPointsBasedReward", pointsBasedRewardType, null, emptyList4, rewardArguments, selections));
+        LOYALTY_CLAIM_POINTS_FIELDS = kotlin.collections.CollectionsKt.listOf(new CompiledField("loyaltyClaimPointsBasedReward", pointsBasedRewardType, null, emptyList4, rewardArguments, selections));
     }
 }

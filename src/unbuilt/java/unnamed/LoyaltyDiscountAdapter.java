@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -25,11 +28,11 @@ public final class LoyaltyDiscountAdapter implements Adapter {
       }
 
       if (typename != null) {
-         TypeCondition percentageCondition = ComposeHelpers7.possibleTypes("LoyaltyPointsBasedRewardPercentageDiscount");
-         Set variables = context.variables;
-         Set deferredFragments = context.deferredFragments;
+         BooleanExpression percentageCondition = BooleanExpressions.possibleTypes("LoyaltyPointsBasedRewardPercentageDiscount");
+         Set variables = context.falseVariables;
+         Set deferredFragments = context.deferredFragmentIdentifiers;
          LoyaltyPointsRewardPercentageDiscount percentageDiscount;
-         if (SchemaUtils.evaluate(variables, deferredFragments, null, typename, percentageCondition)) {
+         if (BooleanExpressions.evaluate(percentageCondition, variables, typename, deferredFragments, null)) {
             reader.rewind();
             percentageDiscount = ApplicableMembershipsAdapter.fromJson(reader, context);
          } else {
@@ -37,7 +40,7 @@ public final class LoyaltyDiscountAdapter implements Adapter {
          }
 
          LoyaltyPointsRewardFixedAmountDiscount fixedAmountDiscount;
-         if (SchemaUtils.evaluate(variables, deferredFragments, null, typename, ComposeHelpers7.possibleTypes("LoyaltyPointsBasedRewardFixedAmountDiscount"))) {
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LoyaltyPointsBasedRewardFixedAmountDiscount"), variables, typename, deferredFragments, null)) {
             reader.rewind();
             fixedAmountDiscount = MembershipApplicabilityAdapter.readApplicability(reader, context);
          } else {
@@ -45,7 +48,7 @@ public final class LoyaltyDiscountAdapter implements Adapter {
          }
 
          LoyaltyPointsRewardFreeService freeService;
-         if (SchemaUtils.evaluate(variables, deferredFragments, null, typename, ComposeHelpers7.possibleTypes("LoyaltyPointsBasedRewardFreeService"))) {
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LoyaltyPointsBasedRewardFreeService"), variables, typename, deferredFragments, null)) {
             reader.rewind();
             freeService = ApplicableServicesAdapter2.readApplicableServices(reader, context);
          } else {
@@ -53,14 +56,14 @@ public final class LoyaltyDiscountAdapter implements Adapter {
          }
 
          LoyaltyPointsRewardFreeProduct freeProduct;
-         if (SchemaUtils.evaluate(variables, deferredFragments, null, typename, ComposeHelpers7.possibleTypes("LoyaltyPointsBasedRewardFreeProduct"))) {
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LoyaltyPointsBasedRewardFreeProduct"), variables, typename, deferredFragments, null)) {
             reader.rewind();
             freeProduct = FreeProductAdapter.readFreeProduct(reader, context);
          } else {
             freeProduct = null;
          }
 
-         if (SchemaUtils.evaluate(variables, deferredFragments, null, typename, ComposeHelpers7.possibleTypes("LoyaltyPointsBasedRewardConfigurableAmountDiscount"))) {
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LoyaltyPointsBasedRewardConfigurableAmountDiscount"), variables, typename, deferredFragments, null)) {
             reader.rewind();
             configurableAmountDiscount = ApplicabilityAdapter.readApplicability(reader, context);
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -28,7 +30,7 @@ public final class LoyaltyEligibleItemUnionAdapter implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
-        Set typeNames = context.typeNames;
+        Set typeNames = context.falseVariables;
         String typename = null;
         LoyaltyEligibleCategory loyaltyEligibleCategory = null;
         LoyaltyEligibilityItem loyaltyEligibilityItem = null;
@@ -38,15 +40,15 @@ public final class LoyaltyEligibleItemUnionAdapter implements Adapter {
         while (true) {
             if (reader.selectName(fieldNames) != 0) {
                 if (typename != null) {
-                    Set typeConditions = context.typeConditions;
-                    if (BitMixer.matchesType(typeNames, typeConditions, null, typename, ComposeHelpers7.stringsOf("LoyaltyEligibleItemCategory"))) {
+                    Set typeConditions = context.deferredFragmentIdentifiers;
+                    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LoyaltyEligibleItemCategory"), typeNames, typename, typeConditions, null)) {
                         // Each fragment reader needs the object from its start, so the reader is
                         // rewound before each fragment.
                         reader.rewind();
                         loyaltyEligibleCategory = LoyaltyEligibleCategoryAdapter.readCategory(reader, context);
                     }
 
-                    if (BitMixer.matchesType(typeNames, typeConditions, null, typename, ComposeHelpers7.stringsOf("LoyaltyEligibleItem"))) {
+                    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LoyaltyEligibleItem"), typeNames, typename, typeConditions, null)) {
                         reader.rewind();
                         loyaltyEligibilityItem = OfferItemAdapter.readOfferItem(reader, context);
                     }

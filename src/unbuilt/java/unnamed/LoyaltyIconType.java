@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -49,7 +51,7 @@ public enum LoyaltyIconType {
 
 	public static final NoOpCallback3 FACTORY;
 
-	public static final MessageException tag;
+	public static final EnumType tag;
 
 	public final String iconName;
 
@@ -62,6 +64,6 @@ public enum LoyaltyIconType {
 		CollectionsKt.listOf("BALLOON", "CHEST", "CLOVER", "CONFETTI", "CROWN", "DIAMOND", "DISCO_BALL", "FLOWER", "GIFT", "HEART", "MASK", "MEDAL", "PARACHUTE", "PEACE_SIGN", "ROCKET", "SPADE", "STAR", "TROPHY", "TURRET").getClass();
 		FACTORY = new NoOpCallback3(0);
 		// Carries the type name "LoyaltyTierIcon" rather than "LoyaltyIconType".
-		tag = new MessageException("LoyaltyTierIcon");
+		tag = new EnumType("LoyaltyTierIcon", CollectionsKt.emptyList());
 	}
 }

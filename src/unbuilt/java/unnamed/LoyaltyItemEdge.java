@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,11 +11,11 @@ import kotlin.collections.CollectionsKt;
  * extra parameters.
  */
 public abstract class LoyaltyItemEdge {
-    public static final NamedObjectType TYPE;
+    public static final ObjectType TYPE;
 
     static {
         List listEmptyList = CollectionsKt.emptyList();
         List listEmptyList2 = CollectionsKt.emptyList();
-        TYPE = new NamedObjectType("LoyaltyEligibleItemEdge", listEmptyList, listEmptyList2);
+        TYPE = new ObjectType("LoyaltyEligibleItemEdge", listEmptyList, listEmptyList2);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -105,12 +108,12 @@ public abstract class LoyaltyPointsBasedRewardAdapter implements Adapter {
                     // Reaching default means every field was read; the type checks and
                     // required-field checks run only here.
                     if (__typename != null) {
-                        Element2 possibleTypes = ComposeHelpers7.stringsOf("LoyaltyPointsBasedRewardPercentageDiscount");
-                        Set typeSet = customScalarAdapters.typeSet;
+                        BooleanExpression possibleTypes = BooleanExpressions.possibleTypes("LoyaltyPointsBasedRewardPercentageDiscount");
+                        Set typeSet = customScalarAdapters.falseVariables;
 
-                        Set fragmentSet = customScalarAdapters.fragmentSet;
+                        Set fragmentSet = customScalarAdapters.deferredFragmentIdentifiers;
                         LoyaltyRewardPercentageDiscount loyaltyRewardPercentageDiscount;
-                        if (SchemaUtils.isTypeMatch(typeSet, fragmentSet, null, __typename, possibleTypes)) {
+                        if (BooleanExpressions.evaluate(possibleTypes, typeSet, __typename, fragmentSet, null)) {
                             // skipName rewinds to the start of the object so each matching variant
                             // adapter can read its own fields.
                             reader.rewind();
@@ -119,28 +122,28 @@ public abstract class LoyaltyPointsBasedRewardAdapter implements Adapter {
                             loyaltyRewardPercentageDiscount = null;
                         }
                         OnLoyaltyPointsBasedRewardFixedAmountDiscount onLoyaltyPointsBasedRewardFixedAmountDiscount;
-                        if (SchemaUtils.isTypeMatch(typeSet, fragmentSet, null, __typename, ComposeHelpers7.stringsOf("LoyaltyPointsBasedRewardFixedAmountDiscount"))) {
+                        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LoyaltyPointsBasedRewardFixedAmountDiscount"), typeSet, __typename, fragmentSet, null)) {
                             reader.rewind();
                             onLoyaltyPointsBasedRewardFixedAmountDiscount = TypenameAdapter98.readTypename(reader, customScalarAdapters);
                         } else {
                             onLoyaltyPointsBasedRewardFixedAmountDiscount = null;
                         }
                         LoyaltyRewardFreeService loyaltyRewardFreeService;
-                        if (SchemaUtils.isTypeMatch(typeSet, fragmentSet, null, __typename, ComposeHelpers7.stringsOf("LoyaltyPointsBasedRewardFreeService"))) {
+                        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LoyaltyPointsBasedRewardFreeService"), typeSet, __typename, fragmentSet, null)) {
                             reader.rewind();
                             loyaltyRewardFreeService = LoyaltyRewardFreeServiceAdapter.fromJson(reader, customScalarAdapters);
                         } else {
                             loyaltyRewardFreeService = null;
                         }
                         LoyaltyRewardFreeProduct loyaltyRewardFreeProduct;
-                        if (SchemaUtils.isTypeMatch(typeSet, fragmentSet, null, __typename, ComposeHelpers7.stringsOf("LoyaltyPointsBasedRewardFreeProduct"))) {
+                        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LoyaltyPointsBasedRewardFreeProduct"), typeSet, __typename, fragmentSet, null)) {
                             reader.rewind();
                             loyaltyRewardFreeProduct = TypenameParser5.parse(reader, customScalarAdapters);
                         } else {
                             loyaltyRewardFreeProduct = null;
                         }
                         LoyaltyRewardConfigurableAmountDiscount loyaltyRewardConfigurableAmountDiscount;
-                        if (SchemaUtils.isTypeMatch(typeSet, fragmentSet, null, __typename, ComposeHelpers7.stringsOf("LoyaltyPointsBasedRewardConfigurableAmountDiscount"))) {
+                        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LoyaltyPointsBasedRewardConfigurableAmountDiscount"), typeSet, __typename, fragmentSet, null)) {
                             reader.rewind();
                             loyaltyRewardConfigurableAmountDiscount = PointSpendAdapter.fromJson(reader, customScalarAdapters);
                         } else {

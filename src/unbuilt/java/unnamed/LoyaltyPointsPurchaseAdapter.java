@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -40,9 +43,9 @@ public final class LoyaltyPointsPurchaseAdapter implements Adapter {
             str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str2 != null) {
-            TypeCondition possibleTypes = ComposeHelpers7.stringsOf("LoyaltyWayToEarnPointsMakeAPurchase");
+            BooleanExpression possibleTypes = BooleanExpressions.possibleTypes("LoyaltyWayToEarnPointsMakeAPurchase");
             // The purchase fragment is only read when the typename matches
-            if (BitMixer.matches(adapterContext.variables, adapterContext.fragmentIds, null, str2, possibleTypes)) {
+            if (BooleanExpressions.evaluate(possibleTypes, adapterContext.falseVariables, str2, adapterContext.deferredFragmentIdentifiers, null)) {
                 // Rewinds so the fragment adapter can read the fields alongside __typename.
                 jsonReader.rewind();
                 loyaltyWayPurchase = ApplicableResourcesAdapter.fromJson(jsonReader, adapterContext);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,9 +11,9 @@ public abstract class LoyaltyProviderLinkHolder {
     /**
      * Type descriptor named "LoyaltyAccountProviderLink" with empty field and interface lists.
      */
-    public static final NamedObjectType providerLinkType;
+    public static final ObjectType providerLinkType;
     
     static {
-        providerLinkType = new NamedObjectType("LoyaltyAccountProviderLink", (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList());
+        providerLinkType = new ObjectType("LoyaltyAccountProviderLink", (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList());
     }
 }

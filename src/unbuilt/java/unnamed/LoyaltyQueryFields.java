@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -9,53 +19,53 @@ public abstract class LoyaltyQueryFields {
     public static final List fields;
 
     static {
-        SchemaType type = StringTypeHolder.string;
-        ResponseField membershipsTypename = new ResponseField("__typename", new DelegatingSchemaType(type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set membershipsPossibleTypes = PossibleTypes.of("LoyaltyEligibilityEntryConnection");
-        List membershipsConditions = BitMixer.fragmentConditions(membershipsPossibleTypes);
+        CompiledType type = StringTypeHolder.stringType;
+        CompiledField membershipsTypename = new CompiledField("__typename", new CompiledNotNullType(type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set membershipsPossibleTypes = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
+        List membershipsConditions = CollectionsKt.toList(membershipsPossibleTypes);
         List connectionFields = LoyaltyEligibleItemsQuery.fields;
-        TrackingSettings membershipsFragment = BitMixer.fragment(connectionFields, "LoyaltyEligibilityEntryConnection", membershipsPossibleTypes, membershipsConditions, connectionFields);
+        CompiledFragment membershipsFragment = new CompiledFragment("LoyaltyEligibilityEntryConnection", membershipsConditions, CollectionsKt.emptyList(), connectionFields);
         ResponseField[] purchaseFieldArray = new ResponseField[3];
         List membershipsSelections = CollectionsKt.listOf(new Selection[]{membershipsTypename, membershipsFragment});
-        ResponseField productsTypename = new ResponseField("__typename", new DelegatingSchemaType(type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set productsPossibleTypes = PossibleTypes.of("LoyaltyEligibilityEntryConnection");
-        List productsConditions = BitMixer.fragmentConditions(productsPossibleTypes);
+        CompiledField productsTypename = new CompiledField("__typename", new CompiledNotNullType(type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set productsPossibleTypes = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
+        List productsConditions = CollectionsKt.toList(productsPossibleTypes);
         List productsSelections = CollectionsKt.listOf(new Selection[]{productsTypename,
-                new TrackingSettings("LoyaltyEligibilityEntryConnection", productsPossibleTypes, productsConditions, connectionFields)});
-        ResponseField servicesTypename = new ResponseField("__typename", new DelegatingSchemaType(type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set servicesPossibleTypes = PossibleTypes.of("LoyaltyEligibilityEntryConnection");
-        List servicesConditions = BitMixer.fragmentConditions(servicesPossibleTypes);
+                new CompiledFragment("LoyaltyEligibilityEntryConnection", productsConditions, CollectionsKt.emptyList(), connectionFields)});
+        CompiledField servicesTypename = new CompiledField("__typename", new CompiledNotNullType(type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set servicesPossibleTypes = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
+        List servicesConditions = CollectionsKt.toList(servicesPossibleTypes);
         List servicesSelections = CollectionsKt.listOf(new Selection[]{servicesTypename,
-                new TrackingSettings("LoyaltyEligibilityEntryConnection", servicesPossibleTypes, servicesConditions, connectionFields)});
-        NamedObjectType connectionType = LoyaltyEligibilityEntryConnectionType.type;
+                new CompiledFragment("LoyaltyEligibilityEntryConnection", servicesConditions, CollectionsKt.emptyList(), connectionFields)});
+        CompiledType connectionType = LoyaltyEligibilityType.ELIGIBILITY_ENTRY_CONNECTION;
         CollectionsKt.emptyList();
         List membershipsArguments = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        List membershipsInclude = BitMixer.includeConditions("includeApplicableMemberships", membershipsSelections, false);
-        purchaseFieldArray[0] = new ResponseField("applicableMemberships", connectionType, null, membershipsInclude, membershipsArguments, membershipsSelections);
+        List membershipsInclude = CollectionsKt.emptyList();
+        purchaseFieldArray[0] = new CompiledField("applicableMemberships", connectionType, null, membershipsInclude, membershipsArguments, membershipsSelections);
         CollectionsKt.emptyList();
         List productsArguments = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        List productsInclude = BitMixer.includeConditions("includeApplicableProducts", productsSelections, false);
-        purchaseFieldArray[1] = new ResponseField("applicableProducts", connectionType, null, productsInclude, productsArguments, productsSelections);
+        List productsInclude = CollectionsKt.emptyList();
+        purchaseFieldArray[1] = new CompiledField("applicableProducts", connectionType, null, productsInclude, productsArguments, productsSelections);
         CollectionsKt.emptyList();
         List servicesArguments = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        List servicesInclude = BitMixer.includeConditions("includeApplicableServices", servicesSelections, false);
-        purchaseFieldArray[2] = new ResponseField("applicableServices", connectionType, null, servicesInclude, servicesArguments, servicesSelections);
+        List servicesInclude = CollectionsKt.emptyList();
+        purchaseFieldArray[2] = new CompiledField("applicableServices", connectionType, null, servicesInclude, servicesArguments, servicesSelections);
         List purchaseFields = CollectionsKt.listOf(purchaseFieldArray);
-        ResponseField purchaseTypename = new ResponseField("__typename", new DelegatingSchemaType(type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set purchasePossibleTypes = PossibleTypes.of("LoyaltyWayToEarnPointsMakeAPurchase");
-        List purchaseConditions = BitMixer.fragmentConditionsFor(purchasePossibleTypes, purchaseFields);
+        CompiledField purchaseTypename = new CompiledField("__typename", new CompiledNotNullType(type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set purchasePossibleTypes = SetsKt.setOf("LoyaltyWayToEarnPointsMakeAPurchase");
+        List purchaseConditions = CollectionsKt.toList(purchasePossibleTypes);
         List waysToEarnSelections = CollectionsKt.listOf(new Selection[]{purchaseTypename,
-                new TrackingSettings("LoyaltyWayToEarnPointsMakeAPurchase", purchasePossibleTypes, purchaseConditions, purchaseFields)});
-        ListType waysToEarnType = new ListType(SchemaTypeFactory.wrap(LoyaltyWayToEarnPointsType.type));
-        List schemeSelections = kotlin.collections.a.c(new ResponseField("waysToEarnPoints", waysToEarnType, null, CollectionsKt.emptyList(), BitMixer.fieldArguments(waysToEarnSelections), waysToEarnSelections));
-        NamedObjectType schemeType = LoyaltyScheme.loyaltyScheme;
-        List schemeConditions = BitMixer.fieldConditions(schemeType);
-        ArgumentDefinition providerIdArgument = ArgumentKeys.loyaltySchemeProviderId;
-        VariableRef providerId = new VariableRef("providerId");
-        List schemeArguments = BitMixer.fieldArgumentsWith(providerIdArgument, new Present(providerId), schemeSelections);
-        fields = kotlin.collections.a.c(new ResponseField("loyaltyScheme", schemeType, null, schemeConditions, schemeArguments, schemeSelections));
+                new CompiledFragment("LoyaltyWayToEarnPointsMakeAPurchase", purchaseConditions, CollectionsKt.emptyList(), purchaseFields)});
+        CompiledType waysToEarnType = new CompiledListType(new CompiledNotNullType(LoyaltyWayToEarnPointsType.type));
+        List schemeSelections = CollectionsKt.listOf(new CompiledField("waysToEarnPoints", waysToEarnType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), waysToEarnSelections));
+        CompiledType schemeType = LoyaltyScheme.loyaltyScheme;
+        List schemeConditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition providerIdArgument = ArgumentKeys.loyaltySchemeProviderId;
+        CompiledVariable providerId = new CompiledVariable("providerId");
+        List schemeArguments = CollectionsKt.listOf(new CompiledArgument.Builder(providerIdArgument).value(providerId).build());
+        fields = CollectionsKt.listOf(new CompiledField("loyaltyScheme", schemeType, null, schemeConditions, schemeArguments, schemeSelections));
     }
 }

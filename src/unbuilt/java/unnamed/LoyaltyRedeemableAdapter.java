@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -33,7 +35,7 @@ public final class LoyaltyRedeemableAdapter implements Adapter {
             } else {
                 // The reward is read only when the runtime type matches
                 // LoyaltyAccountRewardRedeemable, otherwise it stays null.
-                if (SchemaUtils.evaluateTypeCondition(context.schema, context.adapters, null, type, ComposeHelpers7.stringsOf("LoyaltyAccountRewardRedeemable"))) {
+                if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LoyaltyAccountRewardRedeemable"), context.falseVariables, type, context.deferredFragmentIdentifiers, null)) {
                     // Rewinds the reader so the reward reader sees the fields from the start.
                     reader.rewind();
                     loyaltyReward = RewardAdapter4.readReward(reader, context);

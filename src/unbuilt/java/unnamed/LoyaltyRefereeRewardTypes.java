@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class LoyaltyRefereeRewardTypes {
-    public static final BookingFlowRichTextFragmentType LOYALTY_REFEREE_REWARD = new BookingFlowRichTextFragmentType("LoyaltyRefereeReward", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType LOYALTY_REFEREE_REWARD = new ObjectType("LoyaltyRefereeReward", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

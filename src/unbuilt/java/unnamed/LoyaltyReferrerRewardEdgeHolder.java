@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +10,7 @@ public abstract class LoyaltyReferrerRewardEdgeHolder {
     /**
      * Type metadata with no interfaces and no possible types.
      */
-    public static final NamedObjectType EDGE_TYPE = new NamedObjectType(
+    public static final ObjectType EDGE_TYPE = new ObjectType(
             "LoyaltyReferrerRewardEdge",
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()

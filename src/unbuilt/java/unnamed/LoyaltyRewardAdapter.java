@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -76,14 +79,14 @@ public final class LoyaltyRewardAdapter implements Adapter {
             Failures.fail("__typename was not found");
             return null;
         }
-        TypeCondition composeHelpers7TypeKey = ComposeHelpers7.typeKey("LoyaltyWayToEarnPointsCompleteAppointment");
-        Set set = customScalarAdapters.typeSet;
-        Set set2 = customScalarAdapters.fragmentSet;
+        BooleanExpression composeHelpers7TypeKey = BooleanExpressions.possibleTypes("LoyaltyWayToEarnPointsCompleteAppointment");
+        Set set = customScalarAdapters.falseVariables;
+        Set set2 = customScalarAdapters.deferredFragmentIdentifiers;
         OnLoyaltyWayToEarnPointsCompleteAppointment complete;
         // Each fragment is read only when its type could match the typename under the context's
         // type and fragment sets; otherwise it stays null. More than one may match, and they are
         // read in this fixed order.
-        if (BitMixer.isPossibleType(set, set2, null, str, composeHelpers7TypeKey)) {
+        if (BooleanExpressions.evaluate(composeHelpers7TypeKey, set, str, set2, null)) {
             // The fragment reader starts by rewinding past the name, so the same fields can be
             // read again.
             reader.rewind();
@@ -92,21 +95,21 @@ public final class LoyaltyRewardAdapter implements Adapter {
             complete = null;
         }
         OnLoyaltyWayToEarnPointsLeaveAReview review;
-        if (BitMixer.isPossibleType(set, set2, null, str, ComposeHelpers7.typeKey("LoyaltyWayToEarnPointsLeaveAReview"))) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LoyaltyWayToEarnPointsLeaveAReview"), set, str, set2, null)) {
             reader.rewind();
             review = TypenameParser.fromJson(reader, customScalarAdapters);
         } else {
             review = null;
         }
         LoyaltyPointsBookOnline bookOnline;
-        if (BitMixer.isPossibleType(set, set2, null, str, ComposeHelpers7.typeKey("LoyaltyWayToEarnPointsBookOnline"))) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LoyaltyWayToEarnPointsBookOnline"), set, str, set2, null)) {
             reader.rewind();
             bookOnline = TypenameAdapter33.fromJson(reader, customScalarAdapters);
         } else {
             bookOnline = null;
         }
         OnLoyaltyWayToEarnPointsMakeAPurchase purchase;
-        if (BitMixer.isPossibleType(set, set2, null, str, ComposeHelpers7.typeKey("LoyaltyWayToEarnPointsMakeAPurchase"))) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LoyaltyWayToEarnPointsMakeAPurchase"), set, str, set2, null)) {
             reader.rewind();
             purchase = TypenameOnlyAdapter7.fromJson(reader, customScalarAdapters);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -7,5 +9,5 @@ import kotlin.collections.CollectionsKt;
  * lists.
  */
 public abstract class LoyaltyRewardConnectionHolder {
-    public static final NamedObjectType rewardConnection = new NamedObjectType("LoyaltyPointsBasedRewardConnection", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType rewardConnection = new ObjectType("LoyaltyPointsBasedRewardConnection", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import java.util.List;
 import java.util.Set;
 
@@ -14,113 +24,113 @@ public abstract class LoyaltySchemaFields {
     public static final List FIELDS;
 
     static {
-        SchemaType stringType;
-        NonNullType typenameType = new NonNullType(stringType = StringTypeHolder.stringType);
+        CompiledType stringType;
+        CompiledType typenameType = new CompiledNotNullType(stringType = StringTypeHolder.stringType);
         List typenameConditions = CollectionsKt.emptyList();
         List typenameArguments = CollectionsKt.emptyList();
         List typenameSelections = CollectionsKt.emptyList();
-        ResponseField typenameField = new ResponseField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
+        CompiledField typenameField = new CompiledField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
         // These are the concrete reward types that match the LoyaltyPointsBasedReward fragment.
         Set rewardTypes = ArraysKt.c0(new String[]{"LoyaltyPointsBasedRewardConfigurableAmountDiscount",
                 "LoyaltyPointsBasedRewardFixedAmountDiscount", "LoyaltyPointsBasedRewardFreeProduct",
                 "LoyaltyPointsBasedRewardFreeService", "LoyaltyPointsBasedRewardPercentageDiscount"});
-        List rewardTypeList = BitMixer.sortedTypes(rewardTypes);
+        List rewardTypeList = CollectionsKt.toList(rewardTypes);
         List rewardSchemaTypes = LoyaltyRewardSchema.schemaTypes;
         // Each node selects __typename together with the reward fragment.
-        List nodeSelections = CollectionsKt.listOf(new Selection[]{typenameField, BitMixer.fragment(rewardSchemaTypes, "LoyaltyPointsBasedReward", rewardTypes, rewardTypeList, rewardSchemaTypes)});
-        NonNullType nodeType = TypeUtils.notNull(LoyaltyRewardNodeType.TYPE);
+        List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("LoyaltyPointsBasedReward", rewardTypeList, CollectionsKt.emptyList(), rewardSchemaTypes)});
+        CompiledType nodeType = new CompiledNotNullType(LoyaltyRewardNodeType.TYPE);
         List nodeConditions = CollectionsKt.emptyList();
-        List nodeArguments = BitMixer.argumentsFor(nodeSelections);
-        List edgeSelections = kotlin.collections.a.c(new ResponseField("node", nodeType, null, nodeConditions, nodeArguments, nodeSelections));
-        NonNullType edgeType = TypeUtils.notNull(LoyaltyRewardEdgeType.TYPE);
+        List nodeArguments = CollectionsKt.emptyList();
+        List edgeSelections = CollectionsKt.listOf(new CompiledField("node", nodeType, null, nodeConditions, nodeArguments, nodeSelections));
+        CompiledType edgeType = new CompiledNotNullType(LoyaltyRewardEdgeType.TYPE);
         // The edges field is a non-null list of non-null edge objects.
-        ListType edgeListType = new ListType(edgeType);
-        NonNullType edgesType = new NonNullType(edgeListType);
+        CompiledType edgeListType = new CompiledListType(edgeType);
+        CompiledType edgesType = new CompiledNotNullType(edgeListType);
         List edgesConditions = CollectionsKt.emptyList();
-        List edgesArguments = BitMixer.argumentsFor(edgeSelections);
-        List rewardsSelections = kotlin.collections.a.c(new ResponseField("edges", edgesType, null, edgesConditions, edgesArguments, edgeSelections));
+        List edgesArguments = CollectionsKt.emptyList();
+        List rewardsSelections = CollectionsKt.listOf(new CompiledField("edges", edgesType, null, edgesConditions, edgesArguments, edgeSelections));
         ObjectType rewardConnectionType = LoyaltyRewardConnectionHolder.rewardConnection;
         List rewardsConditions = CollectionsKt.emptyList();
-        List rewardsArguments = BitMixer.argumentsFor(rewardsSelections);
+        List rewardsArguments = CollectionsKt.emptyList();
         // The scheme selects the pointsBasedRewards connection.
-        List schemeSelections = kotlin.collections.a.c(new ResponseField("pointsBasedRewards", rewardConnectionType, null, rewardsConditions, rewardsArguments, rewardsSelections));
-        NonNullType gradientNameType = TypeUtils.notNull(LoyaltyThemeColor.descriptor);
+        List schemeSelections = CollectionsKt.listOf(new CompiledField("pointsBasedRewards", rewardConnectionType, null, rewardsConditions, rewardsArguments, rewardsSelections));
+        CompiledType gradientNameType = new CompiledNotNullType(LoyaltyThemeColor.descriptor);
         List gradientNameConditions = CollectionsKt.emptyList();
         List gradientNameArguments = CollectionsKt.emptyList();
         List gradientNameSelections = CollectionsKt.emptyList();
-        List themeSelections = kotlin.collections.a.c(new ResponseField("backgroundGradientName", gradientNameType, null, gradientNameConditions, gradientNameArguments, gradientNameSelections));
-        NonNullType idType = new NonNullType(stringType);
+        List themeSelections = CollectionsKt.listOf(new CompiledField("backgroundGradientName", gradientNameType, null, gradientNameConditions, gradientNameArguments, gradientNameSelections));
+        CompiledType idType = new CompiledNotNullType(stringType);
         List idConditions = CollectionsKt.emptyList();
         List idArguments = CollectionsKt.emptyList();
         List idSelections = CollectionsKt.emptyList();
-        ResponseField idField = new ResponseField("id", idType, null, idConditions, idArguments, idSelections);
-        NonNullType interpolationTextType = new NonNullType(stringType);
+        CompiledField idField = new CompiledField("id", idType, null, idConditions, idArguments, idSelections);
+        CompiledType interpolationTextType = new CompiledNotNullType(stringType);
         List interpolationTextConditions = CollectionsKt.emptyList();
         List interpolationTextArguments = CollectionsKt.emptyList();
         List interpolationTextSelections = CollectionsKt.emptyList();
-        ResponseField interpolationTextField = new ResponseField("text", interpolationTextType, null, interpolationTextConditions, interpolationTextArguments, interpolationTextSelections);
-        SchemaType textAccentType = StyledTextAccent.TYPE_NAME;
+        CompiledField interpolationTextField = new CompiledField("text", interpolationTextType, null, interpolationTextConditions, interpolationTextArguments, interpolationTextSelections);
+        CompiledType textAccentType = StyledTextAccent.TYPE_NAME;
         List textAccentConditions = CollectionsKt.emptyList();
         List textAccentArguments = CollectionsKt.emptyList();
         List textAccentSelections = CollectionsKt.emptyList();
         // Each interpolation selects id, text and an optional textAccent.
-        List interpolationSelections = CollectionsKt.listOf(new ResponseField[]{idField, interpolationTextField, new ResponseField("textAccent", textAccentType, null, textAccentConditions, textAccentArguments, textAccentSelections)});
-        NonNullType textType = new NonNullType(stringType);
+        List interpolationSelections = CollectionsKt.listOf(new CompiledSelection[]{idField, interpolationTextField, new CompiledField("textAccent", textAccentType, null, textAccentConditions, textAccentArguments, textAccentSelections)});
+        CompiledType textType = new CompiledNotNullType(stringType);
         List textConditions = CollectionsKt.emptyList();
         List textArguments = CollectionsKt.emptyList();
         List textSelections = CollectionsKt.emptyList();
-        ResponseField textField = new ResponseField("text", textType, null, textConditions, textArguments, textSelections);
-        NonNullType fallbackTextType = new NonNullType(stringType);
+        CompiledField textField = new CompiledField("text", textType, null, textConditions, textArguments, textSelections);
+        CompiledType fallbackTextType = new CompiledNotNullType(stringType);
         List fallbackTextConditions = CollectionsKt.emptyList();
         List fallbackTextArguments = CollectionsKt.emptyList();
         List fallbackTextSelections = CollectionsKt.emptyList();
-        ResponseField fallbackTextField = new ResponseField("fallbackText", fallbackTextType, null, fallbackTextConditions, fallbackTextArguments, fallbackTextSelections);
-        NonNullType versionType = new NonNullType(IntType.intType);
+        CompiledField fallbackTextField = new CompiledField("fallbackText", fallbackTextType, null, fallbackTextConditions, fallbackTextArguments, fallbackTextSelections);
+        CompiledType versionType = new CompiledNotNullType(IntType.intType);
         List versionConditions = CollectionsKt.emptyList();
         List versionArguments = CollectionsKt.emptyList();
         List versionSelections = CollectionsKt.emptyList();
-        ResponseField versionField = new ResponseField("version", versionType, null, versionConditions, versionArguments, versionSelections);
-        NonNullType interpolationType = TypeUtils.notNull(StyledTextInterpolationHolder.DEFINITION);
-        ListType interpolationListType = new ListType(interpolationType);
-        NonNullType interpolationsType = new NonNullType(interpolationListType);
+        CompiledField versionField = new CompiledField("version", versionType, null, versionConditions, versionArguments, versionSelections);
+        CompiledType interpolationType = new CompiledNotNullType(StyledTextInterpolationHolder.DEFINITION);
+        CompiledType interpolationListType = new CompiledListType(interpolationType);
+        CompiledType interpolationsType = new CompiledNotNullType(interpolationListType);
         List interpolationsConditions = CollectionsKt.emptyList();
-        List interpolationsArguments = BitMixer.argumentsFor(interpolationSelections);
+        List interpolationsArguments = CollectionsKt.emptyList();
         // Styled terms select text, fallbackText, version and the interpolations list, in this
         // order.
         List termsSelections = CollectionsKt.listOf(new ResponseField[]{textField, fallbackTextField, versionField,
-                new ResponseField("interpolations", interpolationsType, null, interpolationsConditions, interpolationsArguments, interpolationSelections)});
-        NonNullType themeType = TypeUtils.notNull(LoyaltyThemeKt.LoyaltyTheme);
+                new CompiledField("interpolations", interpolationsType, null, interpolationsConditions, interpolationsArguments, interpolationSelections)});
+        CompiledType themeType = new CompiledNotNullType(LoyaltyThemeKt.LoyaltyTheme);
         List themeConditions = CollectionsKt.emptyList();
-        List themeArguments = BitMixer.argumentsFor(themeSelections);
-        ResponseField themeField = new ResponseField("theme", themeType, null, themeConditions, themeArguments, themeSelections);
+        List themeArguments = CollectionsKt.emptyList();
+        CompiledField themeField = new CompiledField("theme", themeType, null, themeConditions, themeArguments, themeSelections);
         List balanceConditions = CollectionsKt.emptyList();
         List balanceArguments = CollectionsKt.emptyList();
         List balanceSelections = CollectionsKt.emptyList();
         // pointsBalanceAmount is the only nullable string field here.
-        ResponseField balanceField = new ResponseField("pointsBalanceAmount", stringType, null, balanceConditions, balanceArguments, balanceSelections);
+        CompiledField balanceField = new CompiledField("pointsBalanceAmount", stringType, null, balanceConditions, balanceArguments, balanceSelections);
         ObjectType termsType = StyledTextNoActionsType.type;
         List termsConditions = CollectionsKt.emptyList();
-        List termsArguments = BitMixer.argumentsFor(termsSelections);
+        List termsArguments = CollectionsKt.emptyList();
         // The account selects the theme, the balance and the styled terms.
         List accountSelections = CollectionsKt.listOf(new ResponseField[]{themeField, balanceField,
-                new ResponseField("termsAndConditionsStyled", termsType, null, termsConditions, termsArguments, termsSelections)});
-        ObjectType schemeType = LoyaltySchemeType.TYPE;
-        List schemeConditions = BitMixer.conditionsFor(schemeType);
-        ArgumentKey schemeArgumentKey = ArgumentNames2.loyaltySchemeProviderId;
-        VariableRef schemeProviderId = new VariableRef("providerId");
+                new CompiledField("termsAndConditionsStyled", termsType, null, termsConditions, termsArguments, termsSelections)});
+        ObjectType schemeType = LoyaltySchemeSchema.loyaltySchemeType;
+        List schemeConditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition schemeArgumentKey = ArgumentNames2.loyaltySchemeProviderId;
+        CompiledVariable schemeProviderId = new CompiledVariable("providerId");
         // Both root fields bind their provider id argument to the same "providerId" variable.
-        List schemeArguments = BitMixer.argumentsWith(schemeArgumentKey, new Present(schemeProviderId), schemeSelections);
-        ResponseField schemeField = new ResponseField("loyaltyScheme", schemeType, null, schemeConditions, schemeArguments, schemeSelections);
-        ObjectType accountType = PaginationArguments.loyaltyAccountType;
+        List schemeArguments = CollectionsKt.listOf(new CompiledArgument.Builder(schemeArgumentKey).value(schemeProviderId).build());
+        CompiledField schemeField = new CompiledField("loyaltyScheme", schemeType, null, schemeConditions, schemeArguments, schemeSelections);
+        ObjectType accountType = PaginationArguments.LOYALTY_ACCOUNT_TYPE;
         CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         // loyaltyAccount carries the condition isSignedIn with the value false.
-        List accountConditions = kotlin.collections.a.c(new FieldCondition("isSignedIn", false));
-        ArgumentKey accountArgumentKey = ArgumentNames2.loyaltyAccountProviderId;
-        VariableRef accountProviderId = new VariableRef("providerId");
-        List accountArguments = BitMixer.argumentsWith(accountArgumentKey, new Present(accountProviderId), accountSelections);
+        List accountConditions = CollectionsKt.listOf(new FieldCondition("isSignedIn", false));
+        CompiledArgumentDefinition accountArgumentKey = ArgumentNames2.loyaltyAccountProviderId;
+        CompiledVariable accountProviderId = new CompiledVariable("providerId");
+        List accountArguments = CollectionsKt.listOf(new CompiledArgument.Builder(accountArgumentKey).value(accountProviderId).build());
         // The root selection holds the scheme first and the account second.
-        FIELDS = CollectionsKt.listOf(new ResponseField[]{schemeField, new ResponseField("loyaltyAccount", accountType, null, accountConditions, accountArguments, accountSelections)});
+        FIELDS = CollectionsKt.listOf(new CompiledSelection[]{schemeField, new CompiledField("loyaltyAccount", accountType, null, accountConditions, accountArguments, accountSelections)});
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class LoyaltyTermsConstants {
@@ -7,5 +9,5 @@ public abstract class LoyaltyTermsConstants {
     /**
      * A named type with no fields and no supertypes.
      */
-    public static final NamedObjectType subItem = new NamedObjectType("LoyaltyTermsAndConditionsSubItem", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType subItem = new ObjectType("LoyaltyTermsAndConditionsSubItem", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -21,7 +23,7 @@ public enum LoyaltyThemeColor {
    UNKNOWN__("UNKNOWN__");
 
    public static final NoOpCallback3 Companion = new NoOpCallback3(0);
-   public static final MessageException descriptor;
+   public static final EnumType descriptor;
    public final String label;
 
    static {
@@ -32,7 +34,7 @@ public enum LoyaltyThemeColor {
             "BLUE_DEEP", "BLUE_RICH", "GREEN_DEEP", "GREEN_RICH", "NEUTRAL_DEEP", "NEUTRAL_RICH", "ORANGE_DEEP", "ORANGE_RICH", "PINK_DEEP", "PINK_RICH", "PURPLE_DEEP", "PURPLE_RICH"
          }
       ).getClass();
-      descriptor = new MessageException("LoyaltyThemeColor");
+      descriptor = new EnumType("LoyaltyThemeColor", CollectionsKt.emptyList());
    }
 
    LoyaltyThemeColor(String label) {

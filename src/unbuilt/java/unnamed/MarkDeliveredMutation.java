@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -16,19 +25,19 @@ public abstract class MarkDeliveredMutation {
     public static final List markDeliveredDefinitions;
 
     static {
-        final NonNullType typenameType = new NonNullType(StringTypeHolder.stringType);
-        final SchemaField typenameField = new SchemaField("__typename", typenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        final Set possibleTypes = PossibleTypes.of("CustomerConnectConversation");
-        final List typeConditions = SchemaUtils.typeConditions(possibleTypes);
+        final CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
+        final CompiledField typenameField = new CompiledField("__typename", typenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        final Set possibleTypes = SetsKt.setOf("CustomerConnectConversation");
+        final List typeConditions = CollectionsKt.toList(possibleTypes);
         final List defaultFields = SelectionSets.CUSTOMERCONNECT_CONVERSATION_DEFAULT_FIELDS;
         // The inline fragment applies only when the runtime type is CustomerConnectConversation.
-        final List conversationSelections = CollectionsKt.listOf(new SelectionNode[]{typenameField, SchemaUtils.inlineFragment(defaultFields, "CustomerConnectConversation", possibleTypes, typeConditions, defaultFields)});
-        final NonNullType conversationType = TypeUtils.notNull(ConversationSchemaTypes.conversation);
-        final List conversationFields = kotlin.collections.CollectionsKt.listOf(new SchemaField("conversation", conversationType, null, CollectionsKt.emptyList(), SchemaUtils.toConditions(conversationSelections), conversationSelections));
-        final ObjectType payloadType = ConversationTypeHolder.conversationType;
-        final List payloadConditions = SchemaUtils.fieldConditions(payloadType);
+        final List conversationSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("CustomerConnectConversation", typeConditions, CollectionsKt.emptyList(), defaultFields)});
+        final CompiledType conversationType = new CompiledNotNullType(ConversationSchema.type);
+        final List conversationFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("conversation", conversationType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), conversationSelections));
+        final ObjectType payloadType = ConversationSchema.type;
+        final List payloadConditions = CollectionsKt.emptyList();
         // The mutation argument is bound to the input variable rather than a literal value.
-        final List payloadArguments = SchemaUtils.fieldArguments(OperationVariables.input33, new ArgumentValue(new VariableReference("input")), conversationFields);
-        markDeliveredDefinitions = kotlin.collections.CollectionsKt.listOf(new SchemaField("customerConnectConversationMarkDelivered", payloadType, null, payloadConditions, payloadArguments, conversationFields));
+        final List payloadArguments = CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.input33).value(new CompiledVariable("input")).build());
+        markDeliveredDefinitions = kotlin.collections.CollectionsKt.listOf(new CompiledField("customerConnectConversationMarkDelivered", payloadType, null, payloadConditions, payloadArguments, conversationFields));
     }
 }

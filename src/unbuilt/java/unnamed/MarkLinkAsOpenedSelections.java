@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.ArraysKt;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -10,13 +16,13 @@ public abstract class MarkLinkAsOpenedSelections {
    public static final List selections;
 
    static {
-      List typenameSelections = kotlin.collections.CollectionsKt.listOf(new SelectionField("__typename", new NonNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List typenameSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
       ObjectType resultType = MarkLinkResultType.type;
-      List resultTypes = SchemaUtils.listOf(resultType);
-      Argument[] arguments = new Argument[2];
-      arguments[0] = new Argument(OperationVariables.MARKETING_TOKEN, new PresentValue(new VariableRef("marketingToken")));
-      arguments[1] = new Argument(OperationVariables.PROVIDER_SLUG, new PresentValue(new VariableRef("providerSlug")));
-      List argumentList = SchemaUtils.combine(arguments, typenameSelections);
-      selections = kotlin.collections.CollectionsKt.listOf(new SelectionField("markLinkAsOpened", resultType, null, resultTypes, argumentList, typenameSelections));
+      List resultTypes = CollectionsKt.emptyList();
+      CompiledArgument[] arguments = new CompiledArgument[2];
+      arguments[0] = new CompiledArgument.Builder(OperationVariables.MARKETING_TOKEN).value(new CompiledVariable("marketingToken")).build();
+      arguments[1] = new CompiledArgument.Builder(OperationVariables.PROVIDER_SLUG).value(new CompiledVariable("providerSlug")).build();
+      List argumentList = ArraysKt.asList(arguments);
+      selections = kotlin.collections.CollectionsKt.listOf(new CompiledField("markLinkAsOpened", resultType, null, resultTypes, argumentList, typenameSelections));
    }
 }

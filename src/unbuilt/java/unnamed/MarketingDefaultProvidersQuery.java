@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Query;
+import kotlin.jvm.internal.Reflection;
+
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledType;
+
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -14,20 +20,20 @@ import kotlin.collections.CollectionsKt;
 /**
  * Query object with no variables, so every instance is equal and all hash alike.
  */
-public final class MarketingDefaultProvidersQuery implements DisplayableContent {
-    public static final NullableAdapter ADAPTER;
-    public static final ResponseField DATA_FIELD;
+public final class MarketingDefaultProvidersQuery implements Query {
+    public static final ObjectAdapter ADAPTER;
+    public static final CompiledField DATA_FIELD;
 
     static {
         UserMarketingDefaultAdapter userMarketingDefaultAdapter = UserMarketingDefaultAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         // false means the user marketing data is not read as an inline object.
         ADAPTER = new ObjectAdapter(userMarketingDefaultAdapter, false);
-        Root rootType = ArgumentNames2.ROOT_TYPE;
+        CompiledType rootType = ArgumentNames2.ROOT_TYPE;
         List list = CollectionsKt.emptyList();
         List list2 = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        DATA_FIELD = new ResponseField("data", rootType, null, list, list2, UserMarketingSelections.selections);
+        DATA_FIELD = new CompiledField("data", rootType, null, list, list2, UserMarketingSelections.selections);
     }
 
     @Override
@@ -36,25 +42,25 @@ public final class MarketingDefaultProvidersQuery implements DisplayableContent 
     }
 
     @Override // unnamed.DisplayableContent
-    public final ResponseField getField() {
+    public final CompiledField rootField() {
         return DATA_FIELD;
     }
 
     @Override // unnamed.DisplayableContent
-    public final String getOperationId() {
+    public final String id() {
         // Must match the query document below; changing either one alone breaks requests that are
         // looked up by id.
         return "32b8a9891b4e11b510049bb080de8d500931e89404007e639ecd5237369ad87b";
     }
 
     @Override // unnamed.DisplayableContent
-    public final String getQueryDocument() {
+    public final String document() {
         return "query MarketingDefaultForNewProvidersQuery @availability(criticality: STANDARD) { userMarketingDefaultForNewProviders { acceptsMarketing } }";
     }
 
     @Override
     public final int hashCode() {
-        return Reflection.factory.getOrCreateKotlinClass(MarketingDefaultProvidersQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(MarketingDefaultProvidersQuery.class).hashCode();
     }
 
     @Override // unnamed.DisplayableContent
@@ -67,7 +73,7 @@ public final class MarketingDefaultProvidersQuery implements DisplayableContent 
     }
 
     @Override // unnamed.DisplayableContent
-    public final NullableAdapter adapter() {
+    public final Adapter adapter() {
         return ADAPTER;
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -15,35 +26,35 @@ public abstract class MarketingSettingsDefinitions
 
   static
   {
-    NonNullDelegatingSchemaType typenameType = new NonNullDelegatingSchemaType(StringTypeHolder.stringType);
+    CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
     List emptyList1 = CollectionsKt.emptyList();
     List emptyList2 = CollectionsKt.emptyList();
     List emptyList3 = CollectionsKt.emptyList();
     // Always requesting __typename lets the response be matched against the possible types listed
     // below.
-    ResponseField typenameField = new ResponseField("__typename", typenameType, null, emptyList1, emptyList2, emptyList3);
-    Set possibleTypes = PossibleTypes.of("SolvelinMarketingSettings");
-    List typeNames = SchemaUtils.typeNamesOf(possibleTypes);
+    CompiledField typenameField = new CompiledField("__typename", typenameType, null, emptyList1, emptyList2, emptyList3);
+    Set possibleTypes = SetsKt.setOf("SolvelinMarketingSettings");
+    List typeNames = CollectionsKt.toList(possibleTypes);
     List preferenceFields = NotificationPreferenceQueries.notificationPreferenceFields;
     // The settings object selects __typename plus the shared notification preference fields,
     // applied only when the type is SolvelinMarketingSettings.
-    List settingsSelections = CollectionsKt.listOf(new Selection[] { typenameField, SchemaUtils.interfaceType(preferenceFields, "SolvelinMarketingSettings", possibleTypes, typeNames, preferenceFields) });
-    NonNullDelegatingSchemaType settingsType = SchemaTypes.nonNullOf(MarketingSettingsHolder.marketingSettings);
+    List settingsSelections = CollectionsKt.listOf(new CompiledSelection[]{ typenameField, new CompiledFragment("SolvelinMarketingSettings", typeNames, CollectionsKt.emptyList(), preferenceFields) });
+    CompiledType settingsType = new CompiledNotNullType(MarketingSettingsHolder.marketingSettings);
     List emptyList4 = CollectionsKt.emptyList();
-    List settingsFragments = SchemaUtils.fragmentsOf(settingsSelections);
-    List mutationSelections = kotlin.collections.a.c(new ResponseField("solvelinMarketingSettings", settingsType, null, emptyList4, settingsFragments, settingsSelections));
-    NonNullDelegatingSchemaType mutationType = SchemaTypes.nonNullOf(SetUserSolvelinMarketingSettingsHolder.type);
-    List noArguments = SchemaUtils.noArguments();
+    List settingsFragments = CollectionsKt.emptyList();
+    List mutationSelections = CollectionsKt.listOf(new CompiledField("solvelinMarketingSettings", settingsType, null, emptyList4, settingsFragments, settingsSelections));
+    CompiledType mutationType = new CompiledNotNullType(SetUserSolvelinMarketingSettingsHolder.type);
+    List noArguments = CollectionsKt.emptyList();
     // Each argument is bound to an operation variable by name, so these strings must match the
     // variable names declared by the operation.
-    Argument[] arguments = new Argument[3];
-    ArgumentKey emailKey = OperationVariables.isEmailEnabled;
-    arguments[0] = new Argument(emailKey, new Present(new VariableRef("isEmailEnabled")));
-    ArgumentKey smsKey = OperationVariables.isSmsEnabled;
-    arguments[1] = new Argument(smsKey, new Present(new VariableRef("isSmsEnabled")));
-    ArgumentKey whatsappKey = OperationVariables.isWhatsappEnabled;
-    arguments[2] = new Argument(whatsappKey, new Present(new VariableRef("isWhatsappEnabled")));
-    List argumentList = SchemaUtils.argumentsOf(arguments, mutationSelections);
-    DEFINITIONS = kotlin.collections.a.c(new ResponseField("setUserSolvelinMarketingSettings", mutationType, null, noArguments, argumentList, mutationSelections));
+    CompiledArgument[] arguments = new CompiledArgument[3];
+    CompiledArgumentDefinition emailKey = OperationVariables.isEmailEnabled;
+    arguments[0] = new CompiledArgument.Builder(emailKey).value(new CompiledVariable("isEmailEnabled")).build();
+    CompiledArgumentDefinition smsKey = OperationVariables.isSmsEnabled;
+    arguments[1] = new CompiledArgument.Builder(smsKey).value(new CompiledVariable("isSmsEnabled")).build();
+    CompiledArgumentDefinition whatsappKey = OperationVariables.isWhatsappEnabled;
+    arguments[2] = new CompiledArgument.Builder(whatsappKey).value(new CompiledVariable("isWhatsappEnabled")).build();
+    List argumentList = ArraysKt.asList(arguments);
+    DEFINITIONS = CollectionsKt.listOf(new CompiledField("setUserSolvelinMarketingSettings", mutationType, null, noArguments, argumentList, mutationSelections));
   }
 }

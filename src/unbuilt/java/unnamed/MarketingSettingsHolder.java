@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,11 +10,11 @@ import kotlin.collections.CollectionsKt;
  * Defines the "SolvelinMarketingSettings" object type with empty lists for both its type arguments.
  */
 public abstract class MarketingSettingsHolder {
-    public static final NamedObjectType marketingSettings;
+    public static final ObjectType marketingSettings;
 
     static {
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
-        marketingSettings = new NamedObjectType("SolvelinMarketingSettings", emptyList, emptyList2);
+        marketingSettings = new ObjectType("SolvelinMarketingSettings", emptyList, emptyList2);
     }
 }

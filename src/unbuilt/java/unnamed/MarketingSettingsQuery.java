@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Query;
+import kotlin.jvm.internal.Reflection;
+
+import com.apollographql.apollo.api.CompiledField;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -10,19 +16,19 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class MarketingSettingsQuery implements DisplayableContent {
+public final class MarketingSettingsQuery implements Query {
     public static final ObjectAdapter VARIABLE_ADAPTER;
-    public static final ResponseField ROOT_TYPE;
+    public static final CompiledField ROOT_TYPE;
 
     static {
         UserMarketingSettingsAdapter dataAdapter = UserMarketingSettingsAdapter.INSTANCE;
         VARIABLE_ADAPTER = new ObjectAdapter(dataAdapter, false);
-        ObjectType queryType = ArgumentNames2.QUERY_TYPE;
+        ObjectType queryType = QueryFields.QUERY_TYPE;
         List list = CollectionsKt.emptyList();
         List list1 = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         List selections = MarketingSettingsQuerySelections.SELECTIONS;
-        ROOT_TYPE = new ResponseField("data", queryType, null, list, list1, selections);
+        ROOT_TYPE = new CompiledField("data", queryType, null, list, list1, selections);
     }
 
     public final boolean equals(Object other) {
@@ -30,21 +36,21 @@ public final class MarketingSettingsQuery implements DisplayableContent {
     }
 
     public final int hashCode() {
-        return ReflectionFactoryHolder.factory.typeOf(MarketingSettingsQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(MarketingSettingsQuery.class).hashCode();
     }
 
     @Override
-    public final ResponseField getRootType() {
+    public final CompiledField rootField() {
         return ROOT_TYPE;
     }
 
     @Override
-    public final ObjectAdapter getAdapter() {
+    public final Adapter adapter() {
         return VARIABLE_ADAPTER;
     }
 
     @Override
-    public final String getOperationId() {
+    public final String id() {
         return "";
     }
 
@@ -59,7 +65,7 @@ public final class MarketingSettingsQuery implements DisplayableContent {
     }
 
     @Override
-    public final String getQueryText() {
+    public final String document() {
         return "query SolvelinMarketingSettingsQuery @availability(criticality: STANDARD) { userSolvelinMarketingSettings { __typename ...SolvelinMarketingSettingsFragment } }  fragment SolvelinMarketingSettingsFragment on SolvelinMarketingSettings { isEmailEnabled isSmsEnabled isWhatsappEnabled }";
     }
 }

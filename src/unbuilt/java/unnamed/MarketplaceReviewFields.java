@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,12 +11,12 @@ public abstract class MarketplaceReviewFields {
      * The byte code 5 is passed to ArgumentKey as it stands.
      */
     public static final ArgumentKey firstArgument = new ArgumentKey("first", (byte) 5);
-    public static final NamedObjectType reviewSummaryType;
+    public static final ObjectType reviewSummaryType;
 
     static {
         List interfaces = CollectionsKt.emptyList();
         List emptyTypes = CollectionsKt.emptyList();
         // Named type with empty interface and possible-type lists.
-        reviewSummaryType = new NamedObjectType("MarketplaceReviewSummary", interfaces, emptyTypes);
+        reviewSummaryType = new ObjectType("MarketplaceReviewSummary", interfaces, emptyTypes);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,41 +21,41 @@ public abstract class MarketplaceTrackingQuery {
     static {
         ResponseField[] resultFields = new ResponseField[2];
         ResponseField[] rejectionFields = new ResponseField[2];
-        ScalarType idType;
-        DelegatingSchemaType nonNullId = new DelegatingSchemaType(idType = IdScalarHolder.idScalar);
+        CompiledType idType;
+        CompiledType nonNullId = new CompiledNotNullType(idType = IdScalarHolder.idScalar);
         List list = CollectionsKt.emptyList();
         List list1 = CollectionsKt.emptyList();
         List list2 = CollectionsKt.emptyList();
         // The eventId of a rejection is a non-null ID.
-        rejectionFields[0] = new ResponseField("eventId", nonNullId, null, list, list1, list2);
-        DelegatingSchemaType reasonType = TypeUtils.wrapScalar(RejectionReason.type);
+        rejectionFields[0] = new CompiledField("eventId", nonNullId, null, list, list1, list2);
+        CompiledType reasonType = new CompiledNotNullType(RejectionReason.type);
         List list3 = CollectionsKt.emptyList();
         List list4 = CollectionsKt.emptyList();
         List list5 = CollectionsKt.emptyList();
-        rejectionFields[1] = new ResponseField("reason", reasonType, null, list3, list4, list5);
+        rejectionFields[1] = new CompiledField("reason", reasonType, null, list3, list4, list5);
         List rejectionSelections = CollectionsKt.listOf(rejectionFields);
-        DelegatingSchemaType acceptedItemType = new DelegatingSchemaType(idType);
-        ListSchemaType acceptedListType = new ListSchemaType(acceptedItemType);
+        CompiledType acceptedItemType = new CompiledNotNullType(idType);
+        CompiledType acceptedListType = new CompiledNotNullType(acceptedItemType);
         // accepted is a non-null list of non-null IDs.
-        DelegatingSchemaType acceptedType = new DelegatingSchemaType(acceptedListType);
+        CompiledType acceptedType = new CompiledNotNullType(acceptedListType);
         List list7 = CollectionsKt.emptyList();
         List list8 = CollectionsKt.emptyList();
         List list9 = CollectionsKt.emptyList();
-        resultFields[0] = new ResponseField("accepted", acceptedType, null, list7, list8, list9);
-        DelegatingSchemaType rejectedItemType = TypeUtils.wrapScalar(RejectedEventType.type);
-        ListSchemaType rejectedListType = new ListSchemaType(rejectedItemType);
-        DelegatingSchemaType rejectedType = new DelegatingSchemaType(rejectedListType);
+        resultFields[0] = new CompiledField("accepted", acceptedType, null, list7, list8, list9);
+        CompiledType rejectedItemType = new CompiledNotNullType(RejectedEventType.type);
+        CompiledType rejectedListType = new CompiledNotNullType(rejectedItemType);
+        CompiledType rejectedType = new CompiledNotNullType(rejectedListType);
         List list10 = CollectionsKt.emptyList();
-        List list11 = BitMixer.fromSelections(rejectionSelections);
+        List list11 = CollectionsKt.emptyList();
         // rejected is a non-null list whose elements have their own eventId and reason
         // sub-selection.
-        resultFields[1] = new ResponseField("rejected", rejectedType, null, list10, list11, rejectionSelections);
+        resultFields[1] = new CompiledField("rejected", rejectedType, null, list10, list11, rejectionSelections);
         List resultSelections = CollectionsKt.listOf(resultFields);
-        DelegatingSchemaType mutationType = TypeUtils.wrapScalar(MutationType.type);
-        List list13 = BitMixer.emptyArguments();
-        ArgumentDefinition eventsVariable = MutationDefinitions.eventsVariable;
-        VariableRef eventsRef = new VariableRef("events");
-        List list14 = BitMixer.argumentList(eventsVariable, new Present(eventsRef), resultSelections);
-        trackingOperations = CollectionsKt.listOf(new ResponseField("recordMarketplaceTrackingEvents", mutationType, null, list13, list14, resultSelections));
+        CompiledType mutationType = new CompiledNotNullType(OperationVariables.mutationDefinition);
+        List list13 = CollectionsKt.emptyList();
+        CompiledArgumentDefinition eventsVariable = MutationDefinitions.eventsVariable;
+        CompiledVariable eventsRef = new CompiledVariable("events");
+        List list14 = CollectionsKt.listOf(new CompiledArgument.Builder(eventsVariable).value(eventsRef).build());
+        trackingOperations = CollectionsKt.listOf(new CompiledField("recordMarketplaceTrackingEvents", mutationType, null, list13, list14, resultSelections));
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,25 +18,25 @@ public abstract class MediaConnectionQueries {
       // that order.
       FieldDefinition[] fields = new FieldDefinition[4];
       FieldDefinition[] pageInfoFields = new FieldDefinition[2];
-      pageInfoFields[0] = new FieldDefinition("hasNextPage", new TypeRef(BooleanType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      NamedType stringType = StringType.type;
+      pageInfoFields[0] = new CompiledField("hasNextPage", new CompiledNotNullType(BooleanType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledType stringType = StringTypeHolder.stringType;
       // endCursor uses the bare string type, unlike the other fields here, so it may be null. For
       // example, the last page may have no cursor.
-      pageInfoFields[1] = new FieldDefinition("endCursor", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      pageInfoFields[1] = new CompiledField("endCursor", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       List pageInfoSelections = CollectionsKt.listOf(pageInfoFields);
-      FieldDefinition idField = new FieldDefinition("id", new TypeRef(IdType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      FieldDefinition urlField = new FieldDefinition("url", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      FieldDefinition embedUrlField = new FieldDefinition("embedURL", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField idField = new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField urlField = new CompiledField("url", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField embedUrlField = new CompiledField("embedURL", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       // Node selections for one media item. Only type uses createTypeRef; the others use TypeRef.
-      List nodeSelections = CollectionsKt.listOf(new FieldDefinition[]{idField, urlField, embedUrlField, new FieldDefinition("type", TypeUtils.createTypeRef(InstagramMediaType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+      List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{idField, urlField, embedUrlField, new CompiledField("type", new CompiledNotNullType(InstagramMediaType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
       // Each edge wraps a single node, and its child types are derived from the node selections.
-      List edgeSelections = kotlin.collections.a.c(new FieldDefinition("node", TypeUtils.createTypeRef(InstagramMediaTypes.type), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(nodeSelections), nodeSelections));
-      fields[0] = new FieldDefinition("username", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      fields[1] = new FieldDefinition("mediaCount", new TypeRef(IntType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      fields[2] = new FieldDefinition("pageInfo", TypeUtils.createTypeRef(PageInfoTypeHolder.type), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(pageInfoSelections), pageInfoSelections);
+      List edgeSelections = CollectionsKt.listOf(new CompiledField("node", new CompiledNotNullType(InstagramMediaTypes.INSTAGRAM_MEDIA), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), nodeSelections));
+      fields[0] = new CompiledField("username", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      fields[1] = new CompiledField("mediaCount", new CompiledNotNullType(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      fields[2] = new CompiledField("pageInfo", new CompiledNotNullType(PageInfoDefaults.pageInfo), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), pageInfoSelections);
       // edges is a list type wrapped in TypeRef. The list itself must be present, and each entry
       // uses edgeSelections.
-      fields[3] = new FieldDefinition("edges", new TypeRef(new ListTypeRef(TypeUtils.createTypeRef(MediaConnectionType.type))), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(edgeSelections), edgeSelections);
+      fields[3] = new CompiledField("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(MediaConnectionType.type))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), edgeSelections);
       selections = CollectionsKt.listOf(fields);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -20,7 +22,7 @@ public final class MembershipActivityLogActionAdapter implements Adapter {
 
     @Override // unnamed.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Set set = customScalarAdapters.variables;
+        Set set = customScalarAdapters.falseVariables;
         OnUserMembershipActivityLogViewAppointmentAction viewAppointmentAction = null;
         String str = null;
         while (reader.selectName(TYPENAME_KEYS) == 0) {
@@ -35,11 +37,11 @@ public final class MembershipActivityLogActionAdapter implements Adapter {
         // Each fragment is read only when the typename and the deferred-fragment conditions match;
         // otherwise it stays null. Both are checked in turn, and each match is preceded by a
         // skipName call.
-        if (SchemaUtils.matchesCondition(set, customScalarAdapters.deferredFragments, null, str, ComposeHelpers7.stringsOf("UserMembershipActivityLogOpenInvoiceAction"))) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserMembershipActivityLogOpenInvoiceAction"), set, str, customScalarAdapters.deferredFragmentIdentifiers, null)) {
             reader.rewind();
             openInvoiceActionFromJson = SaleIdJsonAdapter.fromJson(reader, customScalarAdapters);
         }
-        if (SchemaUtils.matchesCondition(set, customScalarAdapters.deferredFragments, null, str, ComposeHelpers7.stringsOf("UserMembershipActivityLogViewAppointmentAction"))) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserMembershipActivityLogViewAppointmentAction"), set, str, customScalarAdapters.deferredFragmentIdentifiers, null)) {
             reader.rewind();
             viewAppointmentAction = AppointmentIdAdapter.fromJson(reader, customScalarAdapters);
         }

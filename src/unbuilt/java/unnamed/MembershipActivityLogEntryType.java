@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -27,14 +29,14 @@ public enum MembershipActivityLogEntryType {
     UNKNOWN__("UNKNOWN__");
 
     public static final EntryTypeCompanion Companion = new EntryTypeCompanion(0);
-    public static final EnumTypeDescriptor descriptor;
+    public static final EnumType descriptor;
     public final String serverValue;
 
     static {
         // This list is built and discarded; the result only goes through getClass.
         CollectionsKt.listOf(new String[]{"BOOKING_CANCELLED", "BOOKING_COMPLETED", "BOOKING_UPCOMING", "CANCELLED_BY_PROVIDER", "CANCELLED_BY_USER", "CANCELLED_PAYMENT_FAILED", "CANCELLED_REFUND", "EXPIRED", "PAUSED", "PAUSED_PAYMENT_FAILED", "PAYMENT_RETRY_FAILED", "PROVIDER_LOCKED", "PROVIDER_UNLOCKED", "PURCHASED", "RENEWED", "RESUMED", "UNKNOWN"}).getClass();
         // The descriptor uses the server type name, which differs from this enum's name.
-        descriptor = new EnumTypeDescriptor("UserMembershipActivityLogEntryType");
+        descriptor = new EnumType("UserMembershipActivityLogEntryType", CollectionsKt.emptyList());
     }
 
     MembershipActivityLogEntryType(String str) {

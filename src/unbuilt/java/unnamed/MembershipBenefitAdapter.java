@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -34,15 +36,15 @@ public final class MembershipBenefitAdapter implements Adapter {
         }
         // Each fragment is read when the type matches it. More than one can match, and each read
         // starts again after the skipValue call.
-        if (SchemaUtils.typeMatches(customScalarAdapters.knownTypes, customScalarAdapters.knownKeys, null, str, ComposeHelpers7.stringsOf("MembershipBenefitActivity"))) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MembershipBenefitActivity"), customScalarAdapters.falseVariables, str, customScalarAdapters.deferredFragmentIdentifiers, null)) {
             reader.skipValue();
             onMembershipBenefitActivity = MembershipBenefitItemAdapter.fromJson(reader, customScalarAdapters);
         }
-        if (SchemaUtils.typeMatches(customScalarAdapters.knownTypes, customScalarAdapters.knownKeys, null, str, ComposeHelpers7.stringsOf("MembershipLifecycleActivity"))) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MembershipLifecycleActivity"), customScalarAdapters.falseVariables, str, customScalarAdapters.deferredFragmentIdentifiers, null)) {
             reader.skipValue();
             onMembershipLifecycleActivity = MembershipLifecycleActivityAdapter.fromJson(reader, customScalarAdapters);
         }
-        if (SchemaUtils.typeMatches(customScalarAdapters.knownTypes, customScalarAdapters.knownKeys, null, str, ComposeHelpers7.stringsOf("MembershipPaymentActivity"))) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MembershipPaymentActivity"), customScalarAdapters.falseVariables, str, customScalarAdapters.deferredFragmentIdentifiers, null)) {
             reader.skipValue();
             onMembershipPaymentActivity = MembershipPaymentActivityAdapter.fromJson(reader, customScalarAdapters);
         }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -16,50 +24,50 @@ public abstract class MembershipSchema {
     static {
         // Innermost level: the fields of each applicable service. Ids and names use the wrapped
         // type.
-        MessageException idType = IdScalarType.ID_TYPE;
-        DelegatingSchemaType delegatingSchemaType = new DelegatingSchemaType(idType);
+        CompiledType idType = IdScalarType.ID_TYPE;
+        CompiledType delegatingSchemaType = new CompiledNotNullType(idType);
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
         List emptyList3 = CollectionsKt.emptyList();
-        MessageException stringType = StringTypeHolder.stringType;
+        CompiledType stringType = StringTypeHolder.stringType;
         // description and priceFormatted take the plain string type, not the wrapped one
         ResponseField[] responseFields = {
-            new ResponseField("id", delegatingSchemaType, null, emptyList, emptyList2, emptyList3), 
-            new ResponseField("name", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), 
-            new ResponseField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), 
-            new ResponseField("priceFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+            new CompiledField("id", delegatingSchemaType, null, emptyList, emptyList2, emptyList3), 
+            new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), 
+            new CompiledField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), 
+            new CompiledField("priceFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         };
         List listListOf = CollectionsKt.listOf(responseFields);
-        DelegatingSchemaType delegatingSchemaType2 = new DelegatingSchemaType(idType);
+        CompiledType delegatingSchemaType2 = new CompiledNotNullType(idType);
         List emptyList4 = CollectionsKt.emptyList();
         List emptyList5 = CollectionsKt.emptyList();
         List emptyList6 = CollectionsKt.emptyList();
-        DelegatingSchemaType delegatingSchemaType3 = new DelegatingSchemaType(stringType);
+        CompiledType delegatingSchemaType3 = new CompiledNotNullType(stringType);
         List emptyList7 = CollectionsKt.emptyList();
         List emptyList8 = CollectionsKt.emptyList();
         List emptyList9 = CollectionsKt.emptyList();
         // Each category holds a list of non-null services; its child conditions come from the
         // service fields above.
-        DelegatingSchemaType delegatingSchemaType4 = new DelegatingSchemaType(new ListType(TypeUtils.nonNullType(ApplicableServiceHolder.userMembershipService)));
+        CompiledType delegatingSchemaType4 = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ApplicableServiceHolder.userMembershipService)));
         List emptyList10 = CollectionsKt.emptyList();
-        List listChildConditions = SchemaUtils.childConditions(listListOf);
+        List listChildConditions = CollectionsKt.emptyList();
         ResponseField[] responseFields2 = {
-            new ResponseField("id", delegatingSchemaType2, null, emptyList4, emptyList5, emptyList6), 
-            new ResponseField("name", delegatingSchemaType3, null, emptyList7, emptyList8, emptyList9), 
-            new ResponseField("services", delegatingSchemaType4, null, emptyList10, listChildConditions, listListOf)
+            new CompiledField("id", delegatingSchemaType2, null, emptyList4, emptyList5, emptyList6), 
+            new CompiledField("name", delegatingSchemaType3, null, emptyList7, emptyList8, emptyList9), 
+            new CompiledField("services", delegatingSchemaType4, null, emptyList10, listChildConditions, listListOf)
         };
         List listListOf2 = CollectionsKt.listOf(responseFields2);
         // Categories are also a list of non-null entries, nesting the category fields.
-        DelegatingSchemaType delegatingSchemaType5 = new DelegatingSchemaType(new ListType(TypeUtils.nonNullType(UserMembershipCategoryHolder.category)));
+        CompiledType delegatingSchemaType5 = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(UserMembershipCategoryHolder.category)));
         List emptyList11 = CollectionsKt.emptyList();
-        List listChildConditions2 = SchemaUtils.childConditions(listListOf2);
-        List listListOf3 = kotlin.collections.CollectionsKt.listOf(new ResponseField("applicableServices", delegatingSchemaType5, null, emptyList11, listChildConditions2, listListOf2));
+        List listChildConditions2 = CollectionsKt.emptyList();
+        List listListOf3 = kotlin.collections.CollectionsKt.listOf(new CompiledField("applicableServices", delegatingSchemaType5, null, emptyList11, listChildConditions2, listListOf2));
         ObjectType namedObjectType = PaginationArgs.USER_MEMBERSHIP_SCHEMA;
-        List listTypeArguments = SchemaUtils.typeArguments(namedObjectType);
-        ArgumentKey argumentKey = ArgumentNames2.membershipId;
-        VariableRef variableRef = new VariableRef("membershipId");
+        List listTypeArguments = CollectionsKt.emptyList();
+        CompiledArgumentDefinition argumentKey = ArgumentNames2.membershipId;
+        CompiledVariable variableRef = new CompiledVariable("membershipId");
         // The root field is selected by the membershipId variable, so the query must supply it.
-        List listArgumentConditions = SchemaUtils.argumentConditions(argumentKey, new Present(variableRef), listListOf3);
-        fields = kotlin.collections.CollectionsKt.listOf(new ResponseField("userMembership", namedObjectType, null, listTypeArguments, listArgumentConditions, listListOf3));
+        List listArgumentConditions = CollectionsKt.listOf(new CompiledArgument.Builder(argumentKey).value(variableRef).build());
+        fields = kotlin.collections.CollectionsKt.listOf(new CompiledField("userMembership", namedObjectType, null, listTypeArguments, listArgumentConditions, listListOf3));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -18,14 +20,14 @@ public enum MembershipStatus {
     UNKNOWN__("UNKNOWN__");
 
     public static final NoOpCallback3 Companion = new NoOpCallback3(0);
-    public static final MessageException descriptor;
+    public static final EnumType descriptor;
     public final String serialValue;
 
     static {
         // UNKNOWN__ is left out of this list, so it holds only the known serialized names; the
         // built list is discarded.
         CollectionsKt.listOf(new String[]{"ACTIVE", "EXPIRED", "PAUSED", "REFUNDED_SALE", "UNAVAILABLE", "UNPAID", "USED", "VOIDED_SALE"}).getClass();
-        descriptor = new MessageException("MembershipStatus");
+        descriptor = new EnumType("MembershipStatus", CollectionsKt.emptyList());
     }
 
     MembershipStatus(String serialValue) {

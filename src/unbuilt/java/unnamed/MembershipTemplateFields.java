@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -13,28 +23,28 @@ public abstract class MembershipTemplateFields {
 
     static {
         ResponseField[] array = new ResponseField[2];
-        final NamedType stringType = StringTypeHolder.stringType;
-        final DelegatingSchemaType delegatingSchemaType = new DelegatingSchemaType(stringType);
+        final CompiledType stringType = StringTypeHolder.stringType;
+        final CompiledType delegatingSchemaType = new CompiledNotNullType(stringType);
         final List nameEmptyList = CollectionsKt.emptyList();
         final List nameEmptyList2 = CollectionsKt.emptyList();
         final List nameEmptyList3 = CollectionsKt.emptyList();
         // The location field selects only its name, with no arguments or conditions.
-        final List nameSelections = kotlin.collections.a.c(new ResponseField("name", delegatingSchemaType, null, nameEmptyList, nameEmptyList2, nameEmptyList3));
-        final DelegatingSchemaType delegatingSchemaType2 = new DelegatingSchemaType(stringType);
+        final List nameSelections = CollectionsKt.listOf(new CompiledField("name", delegatingSchemaType, null, nameEmptyList, nameEmptyList2, nameEmptyList3));
+        final CompiledType delegatingSchemaType2 = new CompiledNotNullType(stringType);
         final List emptyList = CollectionsKt.emptyList();
         final List emptyList2 = CollectionsKt.emptyList();
         final List emptyList3 = CollectionsKt.emptyList();
-        final ResponseField typenameField = new ResponseField("__typename", delegatingSchemaType2, null, emptyList, emptyList2, emptyList3);
+        final CompiledField typenameField = new CompiledField("__typename", delegatingSchemaType2, null, emptyList, emptyList2, emptyList3);
         // The fragment below applies only when the template's runtime type is BuyableMembership.
-        final Set possibleTypes = PossibleTypes.of("BuyableMembership");
-        final List possibleTypeList = SchemaUtils.toList(possibleTypes);
+        final Set possibleTypes = SetsKt.setOf("BuyableMembership");
+        final List possibleTypeList = CollectionsKt.toList(possibleTypes);
         final List membershipDetailFields = MembershipDetailFields.fields;
-        final List templateSelections = CollectionsKt.listOf(new Selection[] { typenameField, SchemaUtils.fragmentSelection(membershipDetailFields, "BuyableMembership", possibleTypes, possibleTypeList, membershipDetailFields) });
+        final List templateSelections = CollectionsKt.listOf(new CompiledSelection[]{ typenameField, new CompiledFragment("BuyableMembership", possibleTypeList, CollectionsKt.emptyList(), membershipDetailFields) });
         // The location is looked up by the locationSlug variable and returns only its name.
-        array[0] = new ResponseField("location", ArgumentKeys.locationType, null, SchemaUtils.listOfType(ArgumentKeys.locationType), SchemaUtils.withArgument(ArgumentNames2.locationSlug, new Present(new VariableRef("locationSlug")), nameSelections), nameSelections);
+        array[0] = new CompiledField("location", ArgumentKeys.locationType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.locationSlug).value(new CompiledVariable("locationSlug")).build()), nameSelections);
         // The template needs both locationSlug and templateId; its selections are __typename plus
         // the BuyableMembership detail fragment.
-        array[1] = new ResponseField("membershipTemplate", MembershipTemplateType.type, null, SchemaUtils.listOfType(MembershipTemplateType.type), SchemaUtils.withArguments(new Argument[] { new Argument(ArgumentNames2.locationSlugKey, new Present(new VariableRef("locationSlug"))), new Argument(ArgumentNames2.templateIdKey, new Present(new VariableRef("templateId"))) }, templateSelections), templateSelections);
+        array[1] = new CompiledField("membershipTemplate", MembershipTemplateType.type, null, CollectionsKt.emptyList(), ArraysKt.asList(new Argument[] { new CompiledArgument.Builder(OperationVariables.locationSlug).value(new CompiledVariable("locationSlug")).build(), new CompiledArgument.Builder(ArgumentNames2.templateIdKey).value(new CompiledVariable("templateId")).build() }), templateSelections);
         fields = CollectionsKt.listOf(array);
     }
 }

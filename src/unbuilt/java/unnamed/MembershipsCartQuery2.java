@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -14,23 +24,23 @@ public abstract class MembershipsCartQuery2 {
     public static final List ROOT_FIELDS;
 
     static {
-        DelegatingSchemaType typenameType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
         List conditions = CollectionsKt.emptyList();
         List arguments = CollectionsKt.emptyList();
         List selections = CollectionsKt.emptyList();
         // __typename is selected so the reader can tell whether the MembershipCart fragment
         // applies.
-        ResponseField typenameField = new ResponseField("__typename", typenameType, null, conditions, arguments, selections);
-        Set possibleTypes = PossibleTypes.of("MembershipCart");
-        List possibleTypeList = BitMixer.typeList(possibleTypes);
+        CompiledField typenameField = new CompiledField("__typename", typenameType, null, conditions, arguments, selections);
+        Set possibleTypes = SetsKt.setOf("MembershipCart");
+        List possibleTypeList = CollectionsKt.toList(possibleTypes);
         List cartSelections = MembershipCartSelections.ROOT_FIELDS;
-        List fieldSelections = CollectionsKt.listOf(new Selection[]{typenameField, BitMixer.inlineFragment(cartSelections, "MembershipCart", possibleTypes, possibleTypeList, cartSelections)});
-        SchemaObjectType cartType = MembershipCartSchemaHolder.schema;
-        List cartConditions = BitMixer.conditionsFor(cartType);
-        ArgumentDefinition orderIdArgument = ArgumentNames2.ORDER_ID;
-        VariableRef orderIdVariable = new VariableRef("orderId");
+        List fieldSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("MembershipCart", possibleTypeList, CollectionsKt.emptyList(), cartSelections)});
+        CompiledType cartType = MembershipCartSchemaHolder.schema;
+        List cartConditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition orderIdArgument = ArgumentNames2.ORDER_ID;
+        CompiledVariable orderIdVariable = new CompiledVariable("orderId");
         // The orderId value comes from the query variable at run time, not from a literal.
-        List cartArguments = BitMixer.argumentsFor(orderIdArgument, new Present(orderIdVariable), fieldSelections);
-        ROOT_FIELDS = kotlin.collections.CollectionsKt.listOf(new ResponseField("membershipsCart", cartType, null, cartConditions, cartArguments, fieldSelections));
+        List cartArguments = CollectionsKt.listOf(new CompiledArgument.Builder(orderIdArgument).value(orderIdVariable).build());
+        ROOT_FIELDS = kotlin.collections.CollectionsKt.listOf(new CompiledField("membershipsCart", cartType, null, cartConditions, cartArguments, fieldSelections));
     }
 }

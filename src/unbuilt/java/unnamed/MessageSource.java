@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 public enum MessageSource {
@@ -12,13 +14,13 @@ public enum MessageSource {
     UNKNOWN__("UNKNOWN__");
 
     public static final DateInputParser DEFAULT = new DateInputParser(0);
-    public static final MessageException SOURCE_NAME;
+    public static final EnumType SOURCE_NAME;
     public final String rawValue;
 
     static {
         CollectionsKt.listOf(new String[]{"CONTACT_FORM", "EMAIL", "IN_APP"}).getClass();
         // The schema type name is kept separate from the Kotlin enum name.
-        SOURCE_NAME = new MessageException("CustomerConnectMessageSource");
+        SOURCE_NAME = new EnumType("CustomerConnectMessageSource", CollectionsKt.emptyList());
     }
 
     MessageSource(String str) {

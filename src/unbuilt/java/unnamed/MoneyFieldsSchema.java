@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -17,42 +21,42 @@ public abstract class MoneyFieldsSchema {
         // These sub-fields belong to "amount" and are not top-level fields.
         FieldDefinition[] valueFields = new FieldDefinition[3];
         // "value" uses the money scalar type rather than a plain string.
-        ScalarType moneyType = ComposeUiUtils2.moneyType;
-        TypeRef moneyTypeRef = new TypeRef(moneyType);
+        CompiledType moneyType = ComposeUiUtils2.MONEY_TYPE;
+        CompiledType moneyTypeRef = new CompiledNotNullType(moneyType);
         List emptyArgs = CollectionsKt.emptyList();
         List emptyDirectives = CollectionsKt.emptyList();
         List emptyFields = CollectionsKt.emptyList();
-        valueFields[0] = new FieldDefinition("value", moneyTypeRef, null, emptyArgs, emptyDirectives, emptyFields);
+        valueFields[0] = new CompiledField("value", moneyTypeRef, null, emptyArgs, emptyDirectives, emptyFields);
         
-        ScalarType stringType = StringType.stringType;
-        TypeRef currencyType = new TypeRef(stringType);
+        CompiledType stringType = StringTypeHolder.stringType;
+        CompiledType currencyType = new CompiledNotNullType(stringType);
         emptyArgs = CollectionsKt.emptyList();
         emptyDirectives = CollectionsKt.emptyList();
         emptyFields = CollectionsKt.emptyList();
-        valueFields[1] = new FieldDefinition("currency", currencyType, null, emptyArgs, emptyDirectives, emptyFields);
+        valueFields[1] = new CompiledField("currency", currencyType, null, emptyArgs, emptyDirectives, emptyFields);
         
-        TypeRef formattedShortType = new TypeRef(stringType);
+        CompiledType formattedShortType = new CompiledNotNullType(stringType);
         emptyArgs = CollectionsKt.emptyList();
         emptyDirectives = CollectionsKt.emptyList();
         emptyFields = CollectionsKt.emptyList();
-        valueFields[2] = new FieldDefinition("formattedShort", formattedShortType, null, emptyArgs, emptyDirectives, emptyFields);
+        valueFields[2] = new CompiledField("formattedShort", formattedShortType, null, emptyArgs, emptyDirectives, emptyFields);
         
         // Shared by "amount" both as its sub-selection and as the input for its conditions, so the
         // two stay in step.
         List valueFieldsList = CollectionsKt.listOf(valueFields);
         
-        TypeRef formattedType = new TypeRef(stringType);
+        CompiledType formattedType = new CompiledNotNullType(stringType);
         emptyArgs = CollectionsKt.emptyList();
         emptyDirectives = CollectionsKt.emptyList();
         emptyFields = CollectionsKt.emptyList();
-        moneyFieldDefinitions[0] = new FieldDefinition("formatted", formattedType, null, emptyArgs, emptyDirectives, emptyFields);
+        moneyFieldDefinitions[0] = new CompiledField("formatted", formattedType, null, emptyArgs, emptyDirectives, emptyFields);
         
-        TypeRef amountType = TypeUtils.typeRefOf(MoneyScalar.INSTANCE);
+        CompiledType amountType = new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE);
         emptyArgs = CollectionsKt.emptyList();
         // Conditions come from the nested fields, unlike the leaf fields above, whose directive
         // lists are empty.
-        List directives = SchemaUtils.conditionsOf(valueFieldsList);
-        moneyFieldDefinitions[1] = new FieldDefinition("amount", amountType, null, emptyArgs, directives, valueFieldsList);
+        List directives = CollectionsKt.emptyList();
+        moneyFieldDefinitions[1] = new CompiledField("amount", amountType, null, emptyArgs, directives, valueFieldsList);
         
         fields = CollectionsKt.listOf(moneyFieldDefinitions);
     }

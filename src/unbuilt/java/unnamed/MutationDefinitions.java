@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -7,14 +9,14 @@ import kotlin.collections.CollectionsKt;
  * by which field holds them.
  */
 public abstract class MutationDefinitions {
-    public static final ArgumentKey inputVariable1 = new ArgumentKey("input", (byte) 5);
-    public static final ArgumentKey inputVariable2 = new ArgumentKey("input", (byte) 5);
-    public static final ArgumentKey inputVariable3 = new ArgumentKey("input", (byte) 5);
-    public static final ArgumentKey inputVariable4 = new ArgumentKey("input", (byte) 5);
-    public static final ArgumentKey eventsVariable = new ArgumentKey("events", (byte) 5);
-    public static final ArgumentKey inputVariable5 = new ArgumentKey("input", (byte) 5);
-    public static final ArgumentKey inputVariable6 = new ArgumentKey("input", (byte) 5);
-    public static final ArgumentKey inputVariable7 = new ArgumentKey("input", (byte) 5);
+    public static final CompiledArgumentDefinition inputVariable1 = new CompiledArgumentDefinition.Builder("input").build();
+    public static final CompiledArgumentDefinition inputVariable2 = new CompiledArgumentDefinition.Builder("input").build();
+    public static final CompiledArgumentDefinition inputVariable3 = new CompiledArgumentDefinition.Builder("input").build();
+    public static final CompiledArgumentDefinition inputVariable4 = new CompiledArgumentDefinition.Builder("input").build();
+    public static final CompiledArgumentDefinition eventsVariable = new CompiledArgumentDefinition.Builder("events").build();
+    public static final CompiledArgumentDefinition inputVariable5 = new CompiledArgumentDefinition.Builder("input").build();
+    public static final CompiledArgumentDefinition inputVariable6 = new CompiledArgumentDefinition.Builder("input").build();
+    public static final CompiledArgumentDefinition inputVariable7 = new CompiledArgumentDefinition.Builder("input").build();
     /**
      * The root Mutation type, with no interfaces and no fields listed.
      */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -27,9 +30,9 @@ public final class NavigatableHintAdapter implements Adapter {
       // The fragment is read only for the BookingFlowNavigatableOptimisticHint type; for other
       // types it stays null.
       if (typename != null) {
-         zk4 possibleTypes = ComposeHelpers7.stringsOf("BookingFlowNavigatableOptimisticHint");
+         BooleanExpression possibleTypes = BooleanExpressions.possibleTypes("BookingFlowNavigatableOptimisticHint");
          // The fragment is only read when the typename matches one of its possible types
-         if (BitMixer.isMatchingType(context.schema, context.cache, null, typename, possibleTypes)) {
+         if (BooleanExpressions.evaluate(possibleTypes, context.falseVariables, typename, context.deferredFragmentIdentifiers, null)) {
             // Rewinds the reader so the fragment reader sees every key of the object.
             reader.rewind();
             optimisticHintFragment = ActionAdapter.readAction(reader, context);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -29,7 +31,7 @@ public final class NavigatableHintJsonAdapter implements Adapter {
             // The fragment is read only when BitMixer.evaluate accepts the typename against the
             // BookingFlowNavigatableOptimisticHint condition, given the context's false variables
             // and deferred fragments.
-            if (BitMixer.evaluate(context.falseVariables, context.deferredFragmentIds, null, _tmp_typename, ComposeHelpers7.stringsOf("BookingFlowNavigatableOptimisticHint"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowNavigatableOptimisticHint"), context.falseVariables, _tmp_typename, context.deferredFragmentIdentifiers, null)) {
                 // Rewinds so that the fragment adapter reads the same object again from its start,
                 // including fields the loop skipped.
                 jsonReader.rewind();

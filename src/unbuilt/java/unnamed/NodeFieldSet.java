@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -13,16 +17,16 @@ public abstract class NodeFieldSet {
 
     static {
         ResponseField[] fields = new ResponseField[2];
-        DelegatingSchemaType typename = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType typename = new CompiledNotNullType(StringTypeHolder.stringType);
         List arguments = CollectionsKt.emptyList();
         List conditions = CollectionsKt.emptyList();
         List childFields = CollectionsKt.emptyList();
-        fields[0] = new ResponseField("__typename", typename, null, arguments, conditions, childFields);
-        DelegatingSchemaType idType = new DelegatingSchemaType(IdScalarType.ID_TYPE);
+        fields[0] = new CompiledField("__typename", typename, null, arguments, conditions, childFields);
+        CompiledType idType = new CompiledNotNullType(IdScalarType.ID_TYPE);
         List arguments2 = CollectionsKt.emptyList();
         List conditions2 = CollectionsKt.emptyList();
         List childFields2 = CollectionsKt.emptyList();
-        fields[1] = new ResponseField("id", idType, null, arguments2, conditions2, childFields2);
+        fields[1] = new CompiledField("id", idType, null, arguments2, conditions2, childFields2);
         // The fields keep array order, typename first.
         FIELDS = CollectionsKt.listOf(fields);
     }

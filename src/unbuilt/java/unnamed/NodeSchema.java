@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -18,14 +21,14 @@ public abstract class NodeSchema {
         namedObjectType.getClass();
         // slug and displayName are wrapped in DelegatingSchemaType; avatarUrl uses the plain
         // string type.
-        List fields = CollectionsKt.listOf(new ResponseField("slug", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(),
-                CollectionsKt.emptyList(), CollectionsKt.emptyList()), new ResponseField("displayName", new DelegatingSchemaType(StringTypeHolder.stringType),
-                null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new ResponseField("avatarUrl",
+        List fields = CollectionsKt.listOf(new CompiledField("slug", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("displayName", new CompiledNotNullType(StringTypeHolder.stringType),
+                null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("avatarUrl",
                 StringTypeHolder.stringType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List fieldArguments = SchemaUtils.mapFields(fields);
+        List fieldArguments = CollectionsKt.emptyList();
         List list = CollectionsKt.emptyList();
-        nodeSchema = CollectionsKt.listOf(new ResponseField("node", namedObjectType, null, list, fieldArguments,
+        nodeSchema = CollectionsKt.listOf(new CompiledField("node", namedObjectType, null, list, fieldArguments,
                 fields));
     }
 }

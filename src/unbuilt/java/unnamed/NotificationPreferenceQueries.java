@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,5 +13,5 @@ import kotlin.collections.CollectionsKt;
  * always carry a value.
  */
 public abstract class NotificationPreferenceQueries {
-   public static final List selections = CollectionsKt.listOf(new FieldDefinition[]{new FieldDefinition("isEmailEnabled", new TypeRef(BooleanType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new FieldDefinition("isSmsEnabled", new TypeRef(BooleanType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new FieldDefinition("isWhatsappEnabled", new TypeRef(BooleanType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+   public static final List selections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("isEmailEnabled", new CompiledNotNullType(BooleanType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("isSmsEnabled", new CompiledNotNullType(BooleanType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("isWhatsappEnabled", new CompiledNotNullType(BooleanType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 }

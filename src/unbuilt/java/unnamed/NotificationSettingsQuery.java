@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Query;
+import kotlin.jvm.internal.Reflection;
+
+import com.apollographql.apollo.api.CompiledField;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import com.apollographql.apollo.api.Adapter;
@@ -16,16 +21,16 @@ import kotlin.collections.CollectionsKt;
  * The same query has no variables, so every instance is equal and serializeVariables writes
  * nothing.
  */
-public final class NotificationSettingsQuery implements DisplayableContent {
+public final class NotificationSettingsQuery implements Query {
     public static final ObjectAdapter ADAPTER;
-    public static final ResponseField OPERATION;
+    public static final CompiledField OPERATION;
 
     static {
         UserNotificationSettingsAdapter2 settingsAdapter = UserNotificationSettingsAdapter2.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
         // The false flag is passed through to the lenient wrapper.
         ADAPTER = new ObjectAdapter(settingsAdapter, false);
-        ObjectType namedObjectType = ArgumentNames2.queryType;
+        ObjectType namedObjectType = QueryFields.QUERY_TYPE;
         namedObjectType.getClass();
         List firstList = CollectionsKt.emptyList();
         List secondList = CollectionsKt.emptyList();
@@ -34,16 +39,16 @@ public final class NotificationSettingsQuery implements DisplayableContent {
         fields.getClass();
         // The root field is named "data" and has empty argument and condition lists. Only the
         // selection fields come from the settings fields.
-        OPERATION = new ResponseField("data", namedObjectType, null, firstList, secondList, fields);
+        OPERATION = new CompiledField("data", namedObjectType, null, firstList, secondList, fields);
     }
 
     @Override
-    public final ResponseField rootField() {
+    public final CompiledField rootField() {
         return OPERATION;
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final Adapter adapter() {
         return ADAPTER;
     }
 
@@ -76,6 +81,6 @@ public final class NotificationSettingsQuery implements DisplayableContent {
     }
 
     public final int hashCode() {
-        return ReflectionFactoryHolder.factory.getKotlinClass(NotificationSettingsQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(NotificationSettingsQuery.class).hashCode();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class NumberFormatOptions {
@@ -8,9 +10,9 @@ public abstract class NumberFormatOptions {
      */
     public static final ArgumentKey maxFractionDigitsOption = new ArgumentKey("maxFractionDigits", (byte) 5);
     public static final ArgumentKey minFractionDigitsOption = new ArgumentKey("minFractionDigits", (byte) 5);
-    public static final SchemaCoordinates type;
+    public static final ObjectType type;
 
     static {
-        type = new SchemaCoordinates("FormattedNumber", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        type = new ObjectType("FormattedNumber", CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,21 +17,21 @@ public abstract class ObjectTypeSchemas {
 
     static {
         ResponseField[] responseFields = new ResponseField[3];
-        ScalarType stringType = StringTypes.STRING_TYPE;
-        List amountSelections = CollectionsKt.listOf(new ResponseField("formattedShort", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        NonNullType amountType = MiscHelpers.toSchemaType(AmountType.INSTANCE);
+        CompiledType stringType = StringTypeHolder.stringType;
+        List amountSelections = CollectionsKt.listOf(new CompiledField("formattedShort", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        CompiledType amountType = new CompiledNotNullType(AmountType.AMOUNT);
         // The amount field selects only formattedShort.
-        List balanceSelections = CollectionsKt.listOf(new ResponseField("amount", amountType, null, CollectionsKt.emptyList(), BitMixer.copyOf(amountSelections), amountSelections));
-        List imageSelections = CollectionsKt.listOf(new ResponseField("url", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        NamedObjectType balanceType = ProviderAccountBalanceTypes.providerAccountBalanceType;
-        responseFields[0] = new ResponseField("balance", balanceType, null, CollectionsKt.emptyList(), BitMixer.copyOf(balanceSelections), balanceSelections);
-        NonNullType isSolvelinThemeType = new NonNullType(BooleanTypes.BOOLEAN_TYPE);
-        responseFields[1] = new ResponseField("isSolvelinTheme", isSolvelinThemeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        NonNullType imageType = MiscHelpers.toSchemaType(ImageType.INSTANCE);
-        List imageConditions = BitMixer.emptyList();
+        List balanceSelections = CollectionsKt.listOf(new CompiledField("amount", amountType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), amountSelections));
+        List imageSelections = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        CompiledType balanceType = ProviderAccountBalanceTypes.providerAccountBalanceType;
+        responseFields[0] = new CompiledField("balance", balanceType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), balanceSelections);
+        CompiledType isSolvelinThemeType = new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE);
+        responseFields[1] = new CompiledField("isSolvelinTheme", isSolvelinThemeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType imageType = new CompiledNotNullType(ImageSchema.imageType);
+        List imageConditions = CollectionsKt.emptyList();
         // The image field gets a single argument, the value "CARD", wrapped in Present.
-        List imageArguments = BitMixer.createList(CheckoutConstants.transformer, new Present("CARD"), imageSelections);
-        responseFields[2] = new ResponseField("image", imageType, null, imageConditions, imageArguments, imageSelections);
+        List imageArguments = CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.transformerArg).value("CARD").build());
+        responseFields[2] = new CompiledField("image", imageType, null, imageConditions, imageArguments, imageSelections);
         fields = CollectionsKt.listOf(responseFields);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -11,8 +16,8 @@ public abstract class OfferFieldDefinitions {
    public static final List FIELDS;
 
    static {
-      ScalarType stringType = StringTypeHolder.stringType;
-      DelegatingSchemaType nonNullString = new DelegatingSchemaType(stringType);
-      FIELDS = CollectionsKt.listOf(new ResponseField[]{new ResponseField("name", nonNullString, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new ResponseField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new ResponseField("priceLabel", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new ResponseField("offerItemId", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+      CompiledType stringType = StringTypeHolder.stringType;
+      CompiledType nonNullString = new CompiledNotNullType(stringType);
+      FIELDS = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("name", nonNullString, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("priceLabel", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("offerItemId", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
    }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.EnumType;
+
 /**
  * Holds the type name used for the user-identifier OTP request result.
  */
 public abstract class OtpResultTypes {
-   public static final InvalidPayloadException USER_IDENTIFIER_OTP_RESULT;
+   public static final EnumType USER_IDENTIFIER_OTP_RESULT;
 
    static {
-      InvalidPayloadException resultType = new InvalidPayloadException("UserIdentifierRequestOTPResult");
+      EnumType resultType = new EnumType("UserIdentifierRequestOTPResult", CollectionsKt.emptyList());
       USER_IDENTIFIER_OTP_RESULT = resultType;
    }
 }

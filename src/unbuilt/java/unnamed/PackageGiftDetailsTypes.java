@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,11 +11,11 @@ import kotlin.collections.CollectionsKt;
  * interfaces.
  */
 public abstract class PackageGiftDetailsTypes {
-    public static final NamedObjectType descriptor;
+    public static final ObjectType descriptor;
 
     static {
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
-        descriptor = new NamedObjectType("PackageGiftPackageDetails", emptyList, emptyList2);
+        descriptor = new ObjectType("PackageGiftPackageDetails", emptyList, emptyList2);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -10,23 +17,23 @@ public abstract class PackageGiftQueries {
 
     static {
         // The query's selections are a __typename field plus the PackageGift fragment.
-        DelegatingSchemaType delegatingSchemaType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType delegatingSchemaType = new CompiledNotNullType(StringTypeHolder.stringType);
         List listOf = CollectionsKt.emptyList();
         List listOf2 = CollectionsKt.emptyList();
         List listOf3 = CollectionsKt.emptyList();
         String str = "__typename";
         ResponseField typeNameField = new ResponseField(str, delegatingSchemaType, null, listOf, listOf2, listOf3);
-        Set<String> typeConditions = PossibleTypes.of("PackageGift");
+        Set<String> typeConditions = SetsKt.setOf("PackageGift");
         List possibleTypes = SchemaUtils.toTypeList(typeConditions);
         List typeDefinitions = PackageSchema.TYPE_DEFINITIONS;
-        NamedObjectType namedObjectType = PackageGiftTypes.packageGiftType;
+        CompiledType namedObjectType = PackageGiftTypes.packageGiftType;
         String fragmentName = "PackageGift";
         FragmentSelection fragment = SchemaUtils.createFragment(typeDefinitions, fragmentName, typeConditions, possibleTypes, typeDefinitions);
         List fragmentSelections = CollectionsKt.listOf(new Selection[]{typeNameField, fragment});
-        List listOfFragment = SchemaUtils.listOfType(namedObjectType);
+        List listOfFragment = CollectionsKt.emptyList();
         String argName = "code";
         // packageGiftByCode takes its code argument from the query variable "code".
-        ResponseField packageGiftField = new ResponseField("packageGiftByCode", namedObjectType, null, listOfFragment, SchemaUtils.argumentsOf(ArgumentNames2.code, new Present(new VariableRef(argName)), fragmentSelections), fragmentSelections);
-        queries = kotlin.collections.a.c(packageGiftField);
+        CompiledField packageGiftField = new CompiledField("packageGiftByCode", namedObjectType, null, listOfFragment, CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.code).value(new CompiledVariable(argName)).build()), fragmentSelections);
+        queries = CollectionsKt.listOf(packageGiftField);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -9,5 +11,5 @@ public abstract class PackageGiftTypes {
 
     public static final ArgumentKey firstField = new ArgumentKey("first", (byte) 5);
 
-    public static final NamedObjectType packageGiftType = new NamedObjectType("PackageGift", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType packageGiftType = new ObjectType("PackageGift", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -15,36 +27,36 @@ public abstract class PackageInstanceQuery2 {
     public static final List fields;
 
     static {
-        DelegatingSchemaType type = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType type = new CompiledNotNullType(StringTypeHolder.stringType);
         List emptyList = CollectionsKt.emptyList();
         List emptyList1 = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
 
         // The `__typename` selection is listed first so the result type is known before the
         // fragment fields are read.
-        ResponseField responseField = new ResponseField("__typename", type, null, emptyList, emptyList1, emptyList2);
-        Set orFallback = PossibleTypes.of("UserPackage");
-        List constantList = BitMixer.toList(orFallback);
+        CompiledField responseField = new CompiledField("__typename", type, null, emptyList, emptyList1, emptyList2);
+        Set orFallback = SetsKt.setOf("UserPackage");
+        List constantList = CollectionsKt.toList(orFallback);
         List list = LoyaltyFields.RESPONSE_FIELDS;
 
-        List list2 = CollectionsKt.listOf(new Selection[]{responseField, BitMixer.fragment(list, "UserPackage", orFallback, constantList, list)});
+        List list2 = CollectionsKt.listOf(new CompiledSelection[]{responseField, new CompiledFragment("UserPackage", constantList, CollectionsKt.emptyList(), list)});
         ObjectType namedType = UserPackageConstants.USER_PACKAGE;
-        List singleList = BitMixer.typeList(namedType);
+        List singleList = CollectionsKt.emptyList();
         // Both arguments are bound to operation variables named `packageId` and `providerId`,
         // which callers must supply.
-        Argument[] arguments = new Argument[2];
+        CompiledArgument[] arguments = new CompiledArgument[2];
 
-        ArgumentKey packageIdKey = ArgumentNames2.PACKAGE_ID;
-        VariableRef packageIdRef = new VariableRef("packageId");
-        Present present = new Present(packageIdRef);
-        arguments[0] = new Argument(packageIdKey, present);
+        CompiledArgumentDefinition packageIdKey = ArgumentNames2.PACKAGE_ID;
+        CompiledVariable packageIdRef = new CompiledVariable("packageId");
+        Optional.Present present = new Optional.Present(packageIdRef);
+        arguments[0] = new CompiledArgument.Builder(packageIdKey).value(present.getValue()).build();
 
-        ArgumentKey providerIdKey = ArgumentNames2.PROVIDER_ID;
-        VariableRef providerIdRef = new VariableRef("providerId");
-        Present present2 = new Present(providerIdRef);
-        arguments[1] = new Argument(providerIdKey, present2);
+        CompiledArgumentDefinition providerIdKey = OperationVariables.providerId2;
+        CompiledVariable providerIdRef = new CompiledVariable("providerId");
+        Optional.Present present2 = new Optional.Present(providerIdRef);
+        arguments[1] = new CompiledArgument.Builder(providerIdKey).value(present2.getValue()).build();
 
-        List argumentList = BitMixer.argumentList(arguments, list2);
-        fields = kotlin.collections.CollectionsKt.listOf(new ResponseField("packageInstance", namedType, null, singleList, argumentList, list2));
+        List argumentList = ArraysKt.asList(arguments);
+        fields = kotlin.collections.CollectionsKt.listOf(new CompiledField("packageInstance", namedType, null, singleList, argumentList, list2));
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -17,123 +25,123 @@ public abstract class PackageSchema {
 
    static {
       ResponseField[] themeFields = new ResponseField[3];
-      SchemaType stringType = StringTypeHolder.stringType;
+      CompiledType stringType = StringTypeHolder.stringType;
       // Selection under image: only the url is requested.
-      List imageSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-      SchemaType idType = IdScalarType.ID_TYPE;
-      themeFields[0] = new ResponseField("id", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      ObjectType imageType = ImageType.TYPE;
-      DelegatingSchemaType imageSchemaType = MiscHelpers.schemaTypeOf(imageType);
-      List imageConditions = BitMixer.defaults();
+      List imageSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      CompiledType idType = IdScalarType.ID_TYPE;
+      themeFields[0] = new CompiledField("id", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      ObjectType imageType = ImageSchema.imageType;
+      CompiledType imageSchemaType = new CompiledNotNullType(imageType);
+      List imageConditions = CollectionsKt.emptyList();
       // The image is requested with the argument value "CARD", keyed by ThemeType.LIGHT.
-      List imageArguments = BitMixer.withArgument(ThemeType.LIGHT, new Present("CARD"), imageSelections);
-      themeFields[1] = new ResponseField("image", imageSchemaType, null, imageConditions, imageArguments, imageSelections);
+      List imageArguments = CollectionsKt.listOf(new CompiledArgument.Builder(ThemeType.LIGHT).value("CARD").build());
+      themeFields[1] = new CompiledField("image", imageSchemaType, null, imageConditions, imageArguments, imageSelections);
       // Unlike id, this field uses the plain string type, not the wrapping DelegatingSchemaType,
       // so its value may be absent.
-      themeFields[2] = new ResponseField("animationUrlLottie", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      themeFields[2] = new CompiledField("animationUrlLottie", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       List themeSelections = CollectionsKt.listOf(themeFields);
 
       // The validUntil date is requested only through its iso form.
-      List validUntilSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("iso", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List validUntilSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("iso", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
-      ResponseField detailsName = new ResponseField("name", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      ResponseField termsAndConditions = new ResponseField("termsAndConditions", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      ResponseField expiryPeriod = new ResponseField("expiryPeriodFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      DelegatingSchemaType packageThemeType = MiscHelpers.schemaTypeOf(UserPackageTheme.TYPE_NAME);
+      CompiledField detailsName = new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField termsAndConditions = new CompiledField("termsAndConditions", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField expiryPeriod = new CompiledField("expiryPeriodFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledType packageThemeType = new CompiledNotNullType(UserPackageTheme.TYPE_NAME);
       // Package details: name, terms, expiry text and a theme object with no sub-selections.
       List packageDetailsSelections = CollectionsKt.listOf(new ResponseField[]{detailsName, termsAndConditions, expiryPeriod,
-              new ResponseField("theme", packageThemeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+              new CompiledField("theme", packageThemeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
-      List addressSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("simpleFormatted", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-      List coverImageSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-      ResponseField locationName = new ResponseField("name", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      ResponseField locationSlug = new ResponseField("slug", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      List addressSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("simpleFormatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List coverImageSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      CompiledField locationName = new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField locationSlug = new CompiledField("slug", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       // The address is reduced to its simple formatted text.
-      ResponseField locationAddress = new ResponseField("address", LocationAddressKeys.LOCATION_ADDRESS_DESCRIPTOR, null, CollectionsKt.emptyList(), BitMixer.fromSelections(addressSelections), addressSelections);
-      List coverConditions = BitMixer.defaults();
+      CompiledField locationAddress = new CompiledField("address", LocationAddressKeys.LOCATION_ADDRESS_DESCRIPTOR, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), addressSelections);
+      List coverConditions = CollectionsKt.emptyList();
       // Cover images are requested with the transformer argument set to "SQUARE512".
-      List coverArguments = BitMixer.withArgument(ArgumentKeys.transformerArg, new Present("SQUARE512"), coverImageSelections);
+      List coverArguments = CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.transformerArg).value("SQUARE512").build());
       List locationSelections = CollectionsKt.listOf(new ResponseField[]{locationName, locationSlug, locationAddress,
-              new ResponseField("coverImage", imageType, null, coverConditions, coverArguments, coverImageSelections)});
+              new CompiledField("coverImage", imageType, null, coverConditions, coverArguments, coverImageSelections)});
 
       List freeServiceFields = CollectionsKt.listOf(new ResponseField[]{
-              new ResponseField("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-              new ResponseField("priceFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-              new ResponseField("durationFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+              new CompiledField("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+              new CompiledField("priceFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+              new CompiledField("durationFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
       ObjectType serviceType = BuyablePackageServices.rewardService;
-      ListType freeServiceListType = new ListType(MiscHelpers.schemaTypeOf(serviceType));
+      CompiledType freeServiceListType = new CompiledListType(new CompiledNotNullType(serviceType));
       // Free-service rewards list the applicable services with name, price and duration.
-      List freeServiceSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("applicableServices", freeServiceListType, null, CollectionsKt.emptyList(), BitMixer.fromSelections(freeServiceFields), freeServiceFields));
+      List freeServiceSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("applicableServices", freeServiceListType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), freeServiceFields));
 
       List freeProductFields = CollectionsKt.listOf(new ResponseField[]{
-              new ResponseField("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-              new ResponseField("priceFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+              new CompiledField("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+              new CompiledField("priceFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
       ObjectType productType = ProductType.TYPE;
-      ListType freeProductListType = new ListType(MiscHelpers.schemaTypeOf(productType));
+      CompiledType freeProductListType = new CompiledListType(new CompiledNotNullType(productType));
       // Free-product rewards list applicable products with name and price only, no duration.
-      List freeProductSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("applicableProducts", freeProductListType, null, CollectionsKt.emptyList(), BitMixer.fromSelections(freeProductFields), freeProductFields));
+      List freeProductSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("applicableProducts", freeProductListType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), freeProductFields));
 
       List amountServiceFields = CollectionsKt.listOf(new ResponseField[]{
-              new ResponseField("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-              new ResponseField("priceFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-              new ResponseField("durationFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+              new CompiledField("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+              new CompiledField("priceFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+              new CompiledField("durationFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
       List amountProductFields = CollectionsKt.listOf(new ResponseField[]{
-              new ResponseField("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-              new ResponseField("priceFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+              new CompiledField("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+              new CompiledField("priceFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
       // Amount discounts select the same service and product fields as the free rewards, but wrap
       // the item types in DelegatingSchemaType.
-      ResponseField amountServices = new ResponseField("applicableServices", new ListType(new DelegatingSchemaType(serviceType)), null, CollectionsKt.emptyList(), BitMixer.fromSelections(amountServiceFields), amountServiceFields);
+      CompiledField amountServices = new CompiledField("applicableServices", new CompiledListType(new CompiledNotNullType(serviceType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), amountServiceFields);
       List amountDiscountSelections = CollectionsKt.listOf(new ResponseField[]{amountServices,
-              new ResponseField("applicableProducts", new ListType(new DelegatingSchemaType(productType)), null, CollectionsKt.emptyList(), BitMixer.fromSelections(amountProductFields), amountProductFields)});
+              new CompiledField("applicableProducts", new CompiledListType(new CompiledNotNullType(productType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), amountProductFields)});
 
       List percentageServiceFields = CollectionsKt.listOf(new ResponseField[]{
-              new ResponseField("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-              new ResponseField("priceFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-              new ResponseField("durationFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+              new CompiledField("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+              new CompiledField("priceFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+              new CompiledField("durationFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
       List percentageProductFields = CollectionsKt.listOf(new ResponseField[]{
-              new ResponseField("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-              new ResponseField("priceFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+              new CompiledField("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+              new CompiledField("priceFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
       // Percentage discounts repeat the amount-discount shape field for field.
-      ResponseField percentageServices = new ResponseField("applicableServices", new ListType(new DelegatingSchemaType(serviceType)), null, CollectionsKt.emptyList(), BitMixer.fromSelections(percentageServiceFields), percentageServiceFields);
+      CompiledField percentageServices = new CompiledField("applicableServices", new CompiledListType(new CompiledNotNullType(serviceType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), percentageServiceFields);
       List percentageDiscountSelections = CollectionsKt.listOf(new ResponseField[]{percentageServices,
-              new ResponseField("applicableProducts", new ListType(new DelegatingSchemaType(productType)), null, CollectionsKt.emptyList(), BitMixer.fromSelections(percentageProductFields), percentageProductFields)});
+              new CompiledField("applicableProducts", new CompiledListType(new CompiledNotNullType(productType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), percentageProductFields)});
 
       // __typename is selected so the concrete reward type can pick which of the four typed blocks
       // below applies.
-      ResponseField typename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      ResponseField rewardId = new ResponseField("id", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      ResponseField rewardName = new ResponseField("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      ResponseField sessions = new ResponseField("sessionsFormatted", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      Set freeServiceTypes = PossibleTypes.typesOf("BuyablePackageRewardFreeService");
+      CompiledField typename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField rewardId = new CompiledField("id", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField rewardName = new CompiledField("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField sessions = new CompiledField("sessionsFormatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      Set freeServiceTypes = SetsKt.setOf("BuyablePackageRewardFreeService");
       // Each typed block applies only when the reward's type is in its possible-types set.
-      TrackingSettings freeService = new TrackingSettings("BuyablePackageRewardFreeService", freeServiceTypes, BitMixer.forPossibleTypes(freeServiceTypes, freeServiceSelections), freeServiceSelections);
-      Set freeProductTypes = PossibleTypes.typesOf("BuyablePackageRewardFreeProduct");
-      TrackingSettings freeProduct = new TrackingSettings("BuyablePackageRewardFreeProduct", freeProductTypes, BitMixer.forPossibleTypes(freeProductTypes, freeProductSelections), freeProductSelections);
-      Set amountDiscountTypes = PossibleTypes.typesOf("BuyablePackageRewardAmountDiscount");
-      TrackingSettings amountDiscount = new TrackingSettings("BuyablePackageRewardAmountDiscount", amountDiscountTypes, BitMixer.forPossibleTypes(amountDiscountTypes, amountDiscountSelections), amountDiscountSelections);
-      Set percentageDiscountTypes = PossibleTypes.typesOf("BuyablePackageRewardPercentageDiscount");
-      List percentageDiscountConditions = BitMixer.forPossibleTypes(percentageDiscountTypes, percentageDiscountSelections);
+      CompiledFragment freeService = new CompiledFragment("BuyablePackageRewardFreeService", CollectionsKt.toList(freeServiceTypes), CollectionsKt.emptyList(), freeServiceSelections);
+      Set freeProductTypes = SetsKt.setOf("BuyablePackageRewardFreeProduct");
+      CompiledFragment freeProduct = new CompiledFragment("BuyablePackageRewardFreeProduct", CollectionsKt.toList(freeProductTypes), CollectionsKt.emptyList(), freeProductSelections);
+      Set amountDiscountTypes = SetsKt.setOf("BuyablePackageRewardAmountDiscount");
+      CompiledFragment amountDiscount = new CompiledFragment("BuyablePackageRewardAmountDiscount", CollectionsKt.toList(amountDiscountTypes), CollectionsKt.emptyList(), amountDiscountSelections);
+      Set percentageDiscountTypes = SetsKt.setOf("BuyablePackageRewardPercentageDiscount");
+      List percentageDiscountConditions = CollectionsKt.toList(percentageDiscountTypes);
       // Reward selections: common fields first, then one conditional block per reward type.
       List includesSelections = CollectionsKt.listOf(new Selection[]{typename, rewardId, rewardName, sessions, freeService, freeProduct, amountDiscount,
-              new TrackingSettings("BuyablePackageRewardPercentageDiscount", percentageDiscountTypes, percentageDiscountConditions, percentageDiscountSelections)});
+              new CompiledFragment("BuyablePackageRewardPercentageDiscount", percentageDiscountConditions, CollectionsKt.emptyList(), percentageDiscountSelections)});
 
-      ResponseField packageId = new ResponseField("id", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      ResponseField state = new ResponseField("state", MiscHelpers.schemaTypeOf(StateEnum.ENUM_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      ResponseField statusLabel = new ResponseField("statusLabel", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      ResponseField providerName = new ResponseField("providerName", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      ResponseField timeZone = new ResponseField("timeZone", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      ResponseField locationsRedeemable = new ResponseField("locationsRedeemable", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      ResponseField theme = new ResponseField("theme", ThemeType.TYPE, null, CollectionsKt.emptyList(), BitMixer.fromSelections(themeSelections), themeSelections);
-      ResponseField validUntil = new ResponseField("validUntil", DateTimeType.TYPE, null, CollectionsKt.emptyList(), BitMixer.fromSelections(validUntilSelections), validUntilSelections);
-      ResponseField packageDetails = new ResponseField("packageDetails", MiscHelpers.schemaTypeOf(PackageGiftDetailsTypes.descriptor), null, CollectionsKt.emptyList(), BitMixer.fromSelections(packageDetailsSelections), packageDetailsSelections);
-      ResponseField locationsRedeemableList = new ResponseField("locationsRedeemableList", new ListType(MiscHelpers.schemaTypeOf(ArgumentKeys.locationType)), null, CollectionsKt.emptyList(), BitMixer.fromSelections(locationSelections), locationSelections);
+      CompiledField packageId = new CompiledField("id", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField state = new CompiledField("state", new CompiledNotNullType(StateEnum.ENUM_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField statusLabel = new CompiledField("statusLabel", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField providerName = new CompiledField("providerName", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField timeZone = new CompiledField("timeZone", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField locationsRedeemable = new CompiledField("locationsRedeemable", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField theme = new CompiledField("theme", ThemeType.TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), themeSelections);
+      CompiledField validUntil = new CompiledField("validUntil", DateTimeScalar.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), validUntilSelections);
+      CompiledField packageDetails = new CompiledField("packageDetails", new CompiledNotNullType(PackageGiftDetailsTypes.descriptor), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), packageDetailsSelections);
+      CompiledField locationsRedeemableList = new CompiledField("locationsRedeemableList", new CompiledListType(new CompiledNotNullType(ArgumentKeys.locationType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationSelections);
       // includes is a list of rewards wrapped in DelegatingSchemaType, unlike the other list
       // fields here.
-      DelegatingSchemaType includesType = new DelegatingSchemaType(new ListType(MiscHelpers.schemaTypeOf(BuyablePackageRewardHolder.BUYABLE_PACKAGE_REWARD)));
+      CompiledType includesType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(BuyablePackageRewardHolder.BUYABLE_PACKAGE_REWARD)));
       List includesConditions = CollectionsKt.emptyList();
-      List includesArguments = BitMixer.fromSelections(includesSelections);
+      List includesArguments = CollectionsKt.emptyList();
       // Top-level fields of the package, in the order they are declared.
       TYPE_DEFINITIONS = CollectionsKt.listOf(new ResponseField[]{packageId, state, statusLabel, providerName, timeZone, locationsRedeemable, theme, validUntil, packageDetails, locationsRedeemableList,
-              new ResponseField("includes", includesType, null, includesConditions, includesArguments, includesSelections)});
+              new CompiledField("includes", includesType, null, includesConditions, includesArguments, includesSelections)});
    }
 }

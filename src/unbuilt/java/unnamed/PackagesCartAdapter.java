@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -32,12 +34,12 @@ public final class PackagesCartAdapter implements Adapter {
         // Each fragment is parsed only when __typename matches its type. Both checks run, so a
         // type matching both fills both fields. skipName rewinds the reader, letting the fragment
         // adapter read the object's fields again from the start.
-        if (BitMixer.isTypeMatch(customScalarAdapters.customScalars, customScalarAdapters.possibleTypes, null, __typename, ComposeHelpers7.stringsOf("PackagesCart"))) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PackagesCart"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
             reader.rewind();
             packagesCartData = PackagesCartDataAdapter.fromJson(reader, customScalarAdapters);
         }
         OnMembershipCart onMembershipCart = null;
-        if (BitMixer.isTypeMatch(customScalarAdapters.customScalars, customScalarAdapters.possibleTypes, null, __typename, ComposeHelpers7.stringsOf("MembershipCart"))) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MembershipCart"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
             reader.rewind();
             onMembershipCart = ProviderItemsJson.fromJson(reader, customScalarAdapters);
         }

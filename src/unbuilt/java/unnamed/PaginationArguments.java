@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -15,12 +17,12 @@ public abstract class PaginationArguments {
 
     public static final ArgumentKey FIRST = new ArgumentKey("first", (byte) 5);
 
-    public static final NamedObjectType LOYALTY_ACCOUNT_TYPE;
+    public static final ObjectType LOYALTY_ACCOUNT_TYPE;
 
     static {
         List interfaces = CollectionsKt.emptyList();
         List fields = CollectionsKt.emptyList();
         // Declared with no interfaces and no fields; only its name is used.
-        LOYALTY_ACCOUNT_TYPE = new NamedObjectType("LoyaltyAccount", interfaces, fields);
+        LOYALTY_ACCOUNT_TYPE = new ObjectType("LoyaltyAccount", interfaces, fields);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,11 +10,11 @@ import kotlin.collections.CollectionsKt;
  * Type descriptor for PaidPlanInstanceMigration, built once with no interfaces or fields.
  */
 public abstract class PaidPlanMigrationHolder {
-    public static final NamedObjectType type;
+    public static final ObjectType type;
 
     static {
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
-        type = new NamedObjectType("PaidPlanInstanceMigration", emptyList, emptyList2);
+        type = new ObjectType("PaidPlanInstanceMigration", emptyList, emptyList2);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,17 +18,17 @@ public abstract class PaidPlanMigrationSchema {
 
     static {
         ResponseField[] fields = new ResponseField[2];
-        SchemaType idType = IdScalarType.type;
+        CompiledType idType = IdScalarType.ID_TYPE;
         // Both selected ids share one id scalar type, with no alias, conditions, arguments or
         // sub-selections.
-        fields[0] = new ResponseField("packageInstanceId", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        fields[1] = new ResponseField("providerId", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        fields[0] = new CompiledField("packageInstanceId", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        fields[1] = new CompiledField("providerId", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List selections = CollectionsKt.listOf(fields);
-        ObjectSchemaType migrationType = PaidPlanMigrations.migration;
-        List typeConditions = BitMixer.typeList(migrationType);
+        CompiledType migrationType = PaidPlanMigrations.migration;
+        List typeConditions = CollectionsKt.emptyList();
         // The migration field takes one argument, bound to the paidPlanInstanceId variable, and
         // selects packageInstanceId and providerId.
-        List arguments = BitMixer.argumentList(ArgumentNames2.paidPlanInstanceIdArgument, new Present(new VariableRef("paidPlanInstanceId")), selections);
-        paidPlanMigrationFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("paidPlanInstancePackageMigration", migrationType, null, typeConditions, arguments, selections));
+        List arguments = CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentNames2.PAID_PLAN_INSTANCE_ID).value(new CompiledVariable("paidPlanInstanceId")).build());
+        paidPlanMigrationFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("paidPlanInstancePackageMigration", migrationType, null, typeConditions, arguments, selections));
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -12,10 +17,10 @@ public abstract class PaidPlanMigrationSelections {
     static {
         // Both ID fields are passed as the argument list and as the sub-selections of the
         // migration field.
-        List listOf = CollectionsKt.listOf(new ResponseField("membershipSubscriptionId", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new ResponseField("providerId", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        ObjectType namedObjectType = PaidPlanMigrationHolder.migration;
+        List listOf = CollectionsKt.listOf(new CompiledField("membershipSubscriptionId", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("providerId", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        ObjectType namedObjectType = PaidPlanMigrationHolder.type;
         // The migration is selected with its instance id bound to the "paidPlanInstanceId"
         // variable, so that variable must be supplied whenever this selection is used.
-        ROOT_SELECTIONS = kotlin.collections.CollectionsKt.listOf(new ResponseField("paidPlanInstanceMigration", namedObjectType, null, BitMixer.typeConditions(namedObjectType), BitMixer.argumentList(ArgumentNames2.PAID_PLAN_INSTANCE_ID, new Present(new VariableRef("paidPlanInstanceId")), listOf), listOf));
+        ROOT_SELECTIONS = kotlin.collections.CollectionsKt.listOf(new CompiledField("paidPlanInstanceMigration", namedObjectType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentNames2.PAID_PLAN_INSTANCE_ID).value(new CompiledVariable("paidPlanInstanceId")).build()), listOf));
     }
 }

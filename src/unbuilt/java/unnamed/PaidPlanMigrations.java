@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class PaidPlanMigrations {
@@ -7,5 +9,5 @@ public abstract class PaidPlanMigrations {
     /**
      * Named type with empty lists for both of its list arguments.
      */
-    public static final NamedObjectType migration = new NamedObjectType("PaidPlanInstancePackageMigration", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType migration = new ObjectType("PaidPlanInstancePackageMigration", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

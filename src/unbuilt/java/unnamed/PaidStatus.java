@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -11,13 +13,13 @@ public enum PaidStatus {
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion(0);
-    public static final EnumNameDescriptor NAME_DESCRIPTOR;
+    public static final EnumType NAME_DESCRIPTOR;
     public final String statusCode;
 
     static {
         // Only FULLY_PAID and PART_PAID are listed as known values; UNKNOWN__ is left out.
         CollectionsKt.listOf(new String[]{"FULLY_PAID", "PART_PAID"}).getClass();
-        NAME_DESCRIPTOR = new EnumNameDescriptor("SelfCheckoutCompletedPurchaseStatus");
+        NAME_DESCRIPTOR = new EnumType("SelfCheckoutCompletedPurchaseStatus", CollectionsKt.emptyList());
     }
 
     PaidStatus(String rawValue) {

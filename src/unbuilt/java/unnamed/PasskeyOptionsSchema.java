@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -13,24 +20,24 @@ public abstract class PasskeyOptionsSchema {
     public static final List PASSKEY_REGISTRATION_FIELDS;
 
     static {
-        MessageException messageException = SchemaTypes.OPTIONS;
-        DelegatingSchemaType delegatingSchemaType = new DelegatingSchemaType(messageException);
-        List optionsSelections = CollectionsKt.listOf(new SchemaField("options", delegatingSchemaType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        MessageException stringType = StringTypeHolder.stringType;
-        DelegatingSchemaType delegatingSchemaType2 = new DelegatingSchemaType(stringType);
-        List typenameSelections = CollectionsKt.listOf(new SchemaField("__typename", delegatingSchemaType2, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        DelegatingSchemaType delegatingSchemaType3 = new DelegatingSchemaType(stringType);
-        SchemaField typenameField = new SchemaField("__typename", delegatingSchemaType3, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set creationTypes = PossibleTypes.of("PasskeyCreationOptions");
+        CompiledType messageException = SchemaTypes.OPTIONS;
+        CompiledType delegatingSchemaType = new CompiledNotNullType(messageException);
+        List optionsSelections = CollectionsKt.listOf(new CompiledField("options", delegatingSchemaType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        CompiledType stringType = StringTypeHolder.stringType;
+        CompiledType delegatingSchemaType2 = new CompiledNotNullType(stringType);
+        List typenameSelections = CollectionsKt.listOf(new CompiledField("__typename", delegatingSchemaType2, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        CompiledType delegatingSchemaType3 = new CompiledNotNullType(stringType);
+        CompiledField typenameField = new CompiledField("__typename", delegatingSchemaType3, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set creationTypes = SetsKt.setOf("PasskeyCreationOptions");
         // Fragment used when the result's type is PasskeyCreationOptions; it selects the options
         // field.
-        TrackingSettings creationFragment = new TrackingSettings("PasskeyCreationOptions", creationTypes, BitMixer.withTypes(creationTypes, optionsSelections), optionsSelections);
-        Set verificationTypes = PossibleTypes.of("PasskeyVerificationRequired");
+        CompiledFragment creationFragment = new CompiledFragment("PasskeyCreationOptions", CollectionsKt.toList(creationTypes), CollectionsKt.emptyList(), optionsSelections);
+        Set verificationTypes = SetsKt.setOf("PasskeyVerificationRequired");
         // The result selects __typename plus one fragment per possible type.
         // PasskeyVerificationRequired selects only __typename.
-        List fragments = CollectionsKt.listOf((Object[]) new Selection[]{typenameField, creationFragment, new TrackingSettings("PasskeyVerificationRequired", verificationTypes, BitMixer.withTypes(verificationTypes, typenameSelections), typenameSelections)});
+        List fragments = CollectionsKt.listOf((Object[]) new CompiledSelection[]{typenameField, creationFragment, new CompiledFragment("PasskeyVerificationRequired", CollectionsKt.toList(verificationTypes), CollectionsKt.emptyList(), typenameSelections)});
         // The arguments collected from the child selections are attached to each parent field.
-        List resultSelections = CollectionsKt.listOf(new SchemaField("result", MiscHelpers.nonNull(PasskeyRegistrationResultType.RESULT), null, CollectionsKt.emptyList(), BitMixer.collectArguments(fragments), fragments));
-        PASSKEY_REGISTRATION_FIELDS = CollectionsKt.listOf(new SchemaField("passkeyRegistrationOptions", MiscHelpers.nonNull(PasskeyRegistrationOptionsType.REGISTRATION_OPTIONS), null, CollectionsKt.emptyList(), BitMixer.collectArguments(resultSelections), resultSelections));
+        List resultSelections = CollectionsKt.listOf(new CompiledField("result", new CompiledNotNullType(FcmTokenTypes.RESULT), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), fragments));
+        PASSKEY_REGISTRATION_FIELDS = CollectionsKt.listOf(new CompiledField("passkeyRegistrationOptions", new CompiledNotNullType(PasskeyRegistrationOptionsType.REGISTRATION_OPTIONS), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), resultSelections));
     }
 }

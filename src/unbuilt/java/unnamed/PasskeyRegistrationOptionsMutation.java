@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Mutation;
+import kotlin.jvm.internal.Reflection;
+
+import com.apollographql.apollo.api.CompiledField;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import com.apollographql.apollo.api.Adapters;
@@ -15,9 +21,9 @@ import kotlin.collections.CollectionsKt;
  * Persisted-query mutation with no variables. The operation id must stay in step with the document
  * text, since the server can look the query up by that id.
  */
-public final class PasskeyRegistrationOptionsMutation implements GraphQLOperation {
+public final class PasskeyRegistrationOptionsMutation implements Mutation {
    public static final ObjectAdapter operation;
-   public static final ResponseField dataField;
+   public static final CompiledField dataField;
 
    static {
       RegistrationOptionsDataAdapter dataAdapter = RegistrationOptionsDataAdapter.INSTANCE;
@@ -29,23 +35,23 @@ public final class PasskeyRegistrationOptionsMutation implements GraphQLOperatio
       // The returned list is discarded.
       CollectionsKt.emptyList();
       List selections = RegistrationOptionsSelections.SELECTIONS;
-      dataField = new ResponseField("data", mutationType, null, conditions, arguments, selections);
+      dataField = new CompiledField("data", mutationType, null, conditions, arguments, selections);
    }
 
    @Override
-   public final String getOPERATION_ID() {
+   public final String id() {
       return "90aa2829d2dea14319c02c007deb5ed4111315ddf7405f060680cae73c9490ff";
    }
 
    @Override
-   public final String getOPERATION_DOCUMENT() {
+   public final String document() {
       // The result is a union. Only PasskeyCreationOptions carries options, and
       // PasskeyVerificationRequired yields just its type name.
       return "mutation PasskeyRegistrationOptionsMutation @availability(criticality: STANDARD) { passkeyRegistrationOptions { result { __typename ... on PasskeyCreationOptions { options } ... on PasskeyVerificationRequired { __typename } } } }";
    }
 
    @Override
-   public final ObjectAdapter getOPERATION() {
+   public final Adapter adapter() {
       return operation;
    }
 
@@ -58,7 +64,7 @@ public final class PasskeyRegistrationOptionsMutation implements GraphQLOperatio
 
    @Override
    public final int hashCode() {
-      return KotlinReflection.factory.getOrCreateKotlinClass(PasskeyRegistrationOptionsMutation.class).hashCode();
+      return Reflection.getOrCreateKotlinClass(PasskeyRegistrationOptionsMutation.class).hashCode();
    }
 
    @Override
@@ -67,11 +73,11 @@ public final class PasskeyRegistrationOptionsMutation implements GraphQLOperatio
    }
 
    @Override
-   public final void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws java.io.IOException {
+   public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws java.io.IOException {
    }
 
    @Override
-   public final ResponseField getDataField() {
+   public final CompiledField rootField() {
       return dataField;
    }
 }

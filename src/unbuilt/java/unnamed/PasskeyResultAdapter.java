@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -21,24 +24,24 @@ public final class PasskeyResultAdapter implements Adapter {
         OnPasskeyVerificationRequired verificationRequired = null;
         PasskeyCreationOptionsHolder creationOptions = null;
         String typename = null;
-        Set<String> types = context.types;
+        Set<String> types = context.falseVariables;
         // The loop stops at the first key that is not __typename.
         while (reader.selectName(RESPONSE_KEYS) == 0) {
             Adapter adapter = Adapters.StringAdapter;
             typename = (String) adapter.fromJson(reader, context);
         }
         if (typename != null) {
-            Element2 creationCondition = ComposeHelpers7.possibleTypes("PasskeyCreationOptions");
-            Set<String> possibleTypes = context.possibleTypes;
+            BooleanExpression creationCondition = BooleanExpressions.possibleTypes("PasskeyCreationOptions");
+            Set<String> possibleTypes = context.deferredFragmentIdentifiers;
             // A match means the current key belongs to this fragment, so the name is skipped
             // before the fragment is read.
-            if (BitMixer.typeMatches(types, possibleTypes, null, typename, creationCondition)) {
+            if (BooleanExpressions.evaluate(creationCondition, types, typename, possibleTypes, null)) {
                 reader.rewind();
                 creationOptions = PasskeyCreationOptionsAdapter.fromJson(reader, context);
             }
 
             // Both checks are made independently, so both fragments can be filled.
-            if (BitMixer.typeMatches(types, possibleTypes, null, typename, ComposeHelpers7.possibleTypes("PasskeyVerificationRequired"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PasskeyVerificationRequired"), types, typename, possibleTypes, null)) {
                 reader.rewind();
                 verificationRequired = PasskeyVerificationRequiredAdapter.fromJson(reader, context);
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -46,12 +49,12 @@ public final class PaymentActionRedirectAdapter implements Adapter {
         }
         // The checks are independent, so several sub-objects can be filled when more than one type
         // condition matches the same typename.
-        TypeCondition typeCondition0 = ComposeHelpers7.stringsOf("PaymentActionIDealRedirect");
+        BooleanExpression typeCondition0 = BooleanExpressions.possibleTypes("PaymentActionIDealRedirect");
         Set set0 = adapterContext0.falseVariables;
-        Set set1 = adapterContext0.deferredFragmentIds;
+        Set set1 = adapterContext0.deferredFragmentIdentifiers;
         // Each matching fragment re-reads the same object from the start
         OnPaymentActionIDealRedirect onPaymentActionIDealRedirect0 = null;
-        if(BitMixer.matches(set0, set1, null, s1, typeCondition0)) {
+        if(BooleanExpressions.evaluate(typeCondition0, set0, s1, set1, null)) {
             // Each sub-adapter expects the object from its first field, so the reader is rewound
             // before each one. Without the rewind the second match would start where the first one
             // stopped.
@@ -59,37 +62,37 @@ public final class PaymentActionRedirectAdapter implements Adapter {
             onPaymentActionIDealRedirect0 = OnPaymentActionIDealRedirectAdapter.fromJson(jsonReader0, adapterContext0);
         }
         KlarnaPayLaterRedirect klarnaPayLaterRedirect0 = null;
-        if(BitMixer.matches(set0, set1, null, s1, ComposeHelpers7.stringsOf("PaymentActionKlarnaPayLaterRedirect"))) {
+        if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentActionKlarnaPayLaterRedirect"), set0, s1, set1, null)) {
             jsonReader0.rewind();
             klarnaPayLaterRedirect0 = UrlAdapterBase.fromJson(jsonReader0, adapterContext0);
         }
         KlarnaPayOverTimeRedirect klarnaPayOverTimeRedirect0 = null;
-        if(BitMixer.matches(set0, set1, null, s1, ComposeHelpers7.stringsOf("PaymentActionKlarnaPayOverTimeRedirect"))) {
+        if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentActionKlarnaPayOverTimeRedirect"), set0, s1, set1, null)) {
             jsonReader0.rewind();
             klarnaPayOverTimeRedirect0 = UrlResponseReader.readUrl(jsonReader0, adapterContext0);
         }
         OnPaymentActionAfterpayRedirect onPaymentActionAfterpayRedirect0 = null;
-        if(BitMixer.matches(set0, set1, null, s1, ComposeHelpers7.stringsOf("PaymentActionAfterpayRedirect"))) {
+        if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentActionAfterpayRedirect"), set0, s1, set1, null)) {
             jsonReader0.rewind();
             onPaymentActionAfterpayRedirect0 = UrlAdapter.fromJson(jsonReader0, adapterContext0);
         }
         TwintRedirectAction twintRedirectAction0 = null;
-        if(BitMixer.matches(set0, set1, null, s1, ComposeHelpers7.stringsOf("PaymentActionTwintRedirect"))) {
+        if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentActionTwintRedirect"), set0, s1, set1, null)) {
             jsonReader0.rewind();
             twintRedirectAction0 = UrlDecoder.decodeUrl(jsonReader0, adapterContext0);
         }
         Adyen3DSChallengeAction adyen3DSChallengeAction0 = null;
-        if(BitMixer.matches(set0, set1, null, s1, ComposeHelpers7.stringsOf("PaymentActionAdyen3DSChallenge"))) {
+        if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentActionAdyen3DSChallenge"), set0, s1, set1, null)) {
             jsonReader0.rewind();
             adyen3DSChallengeAction0 = Adyen3DSChallengeAdapter.fromJson(jsonReader0, adapterContext0);
         }
         PaymentCheckout3DSChallenge paymentCheckout3DSChallenge0 = null;
-        if(BitMixer.matches(set0, set1, null, s1, ComposeHelpers7.stringsOf("PaymentActionCheckout3DSChallenge"))) {
+        if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentActionCheckout3DSChallenge"), set0, s1, set1, null)) {
             jsonReader0.rewind();
             paymentCheckout3DSChallenge0 = PaymentCheckout3DSChallengeAdapter.fromJson(jsonReader0, adapterContext0);
         }
         PaymentRedirectChallenge paymentRedirectChallenge0 = null;
-        if(BitMixer.matches(set0, set1, null, s1, ComposeHelpers7.stringsOf("PaymentActionRedirectChallenge"))) {
+        if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentActionRedirectChallenge"), set0, s1, set1, null)) {
             jsonReader0.rewind();
             paymentRedirectChallenge0 = PaymentRedirectChallengeAdapter.fromJson(jsonReader0, adapterContext0);
         }

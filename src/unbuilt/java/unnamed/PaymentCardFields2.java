@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -13,32 +23,32 @@ public abstract class PaymentCardFields2 {
     public static final List<ResponseField> fields;
 
     static {
-        SchemaType stringType = StringTypeHolder.stringType;
-        ResponseField cardTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType stringType = StringTypeHolder.stringType;
+        CompiledField cardTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // The fragment applies only when __typename is "PaymentCard"; the same pattern is used
         // below for "Adyen3dsRedirectData".
-        Set paymentCardTypes = PossibleTypes.of("PaymentCard");
-        List paymentCardConditions = BitMixer.typeConditionsOf(paymentCardTypes);
+        Set paymentCardTypes = SetsKt.setOf("PaymentCard");
+        List paymentCardConditions = CollectionsKt.toList(paymentCardTypes);
         List cardFields = CardFieldDefinitions.FIELDS;
-        FragmentSelection cardFragment = BitMixer.fragment(cardFields, "PaymentCard", paymentCardTypes, paymentCardConditions, cardFields);
+        CompiledFragment cardFragment = new CompiledFragment("PaymentCard", paymentCardConditions, CollectionsKt.emptyList(), cardFields);
         List cardSelections = CollectionsKt.listOf(new ResponseSelection[]{cardTypename, cardFragment});
-        ResponseField redirectTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set redirectTypes = PossibleTypes.of("Adyen3dsRedirectData");
-        List redirectConditions = BitMixer.typeConditionsOf(redirectTypes);
+        CompiledField redirectTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set redirectTypes = SetsKt.setOf("Adyen3dsRedirectData");
+        List redirectConditions = CollectionsKt.toList(redirectTypes);
         List redirectFields = Adyen3dsRedirectFields.fields;
-        List redirectSelections = CollectionsKt.listOf(new ResponseSelection[]{redirectTypename, BitMixer.fragment(redirectFields, "Adyen3dsRedirectData", redirectTypes, redirectConditions, redirectFields)});
-        NamedObjectType paymentCardType = PaymentCardTypes.paymentCard;
+        List redirectSelections = CollectionsKt.listOf(new CompiledSelection[]{redirectTypename, new CompiledFragment("Adyen3dsRedirectData", redirectConditions, CollectionsKt.emptyList(), redirectFields)});
+        CompiledType paymentCardType = PaymentCardTypes.paymentCard;
         paymentCardType.getClass();
-        ResponseField cardField = new ResponseField("card", paymentCardType, null, CollectionsKt.emptyList(), BitMixer.conditionsOf(cardSelections), cardSelections);
-        NamedObjectType redirectDataType = Adyen3dsRedirectDataType.ADYEN_3DS_REDIRECT_DATA_TYPE;
+        CompiledField cardField = new CompiledField("card", paymentCardType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), cardSelections);
+        CompiledType redirectDataType = Adyen3dsRedirectDataType.ADYEN_3DS_REDIRECT_DATA_TYPE;
         redirectDataType.getClass();
-        ResponseField redirectField = new ResponseField("adyen3dsRedirectData", redirectDataType, null, CollectionsKt.emptyList(), BitMixer.conditionsOf(redirectSelections), redirectSelections);
+        CompiledField redirectField = new CompiledField("adyen3dsRedirectData", redirectDataType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), redirectSelections);
         List addCardSelections = CollectionsKt.listOf(new ResponseField[]{cardField, redirectField});
-        NamedObjectType addCardType = AddCardTypes.addCardAdyen;
-        List addCardConditions = BitMixer.argumentsFor(addCardType);
+        CompiledType addCardType = AddCardTypes.addCardAdyen;
+        List addCardConditions = CollectionsKt.emptyList();
         // Each argument is bound to the operation variable of the same name, so these names must
         // match the variables the operation declares.
-        Argument[] arguments = new Argument[]{new Argument(OperationVariables.cardHolderName, new Present(new VariableRef("cardHolderName"))), new Argument(OperationVariables.cardHolderPostalCode, new Present(new VariableRef("cardHolderPostalCode"))), new Argument(OperationVariables.countryCode, new Present(new VariableRef("countryCode"))), new Argument(OperationVariables.encryptedCardDetails, new Present(new VariableRef("encryptedCardDetails"))), new Argument(OperationVariables.returnUrl, new Present(new VariableRef("returnUrl")))};
-        fields = CollectionsKt.listOf(new ResponseField("addCardAdyen", addCardType, null, addCardConditions, BitMixer.withArguments(arguments, addCardSelections), addCardSelections));
+        Argument[] arguments = new CompiledArgument[]{new CompiledArgument.Builder(OperationVariables.cardHolderName).value(new CompiledVariable("cardHolderName")).build(), new CompiledArgument.Builder(OperationVariables.cardHolderPostalCode).value(new CompiledVariable("cardHolderPostalCode")).build(), new CompiledArgument.Builder(OperationVariables.countryCode).value(new CompiledVariable("countryCode")).build(), new CompiledArgument.Builder(OperationVariables.encryptedCardDetails).value(new CompiledVariable("encryptedCardDetails")).build(), new CompiledArgument.Builder(OperationVariables.returnUrl).value(new CompiledVariable("returnUrl")).build()};
+        fields = CollectionsKt.listOf(new CompiledField("addCardAdyen", addCardType, null, addCardConditions, ArraysKt.asList(arguments), addCardSelections));
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.SetsKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -17,14 +23,14 @@ public abstract class PaymentCardSelections {
     static {
         // Every selection set starts with __typename so the reader can tell which concrete type
         // arrived.
-        ResponseField responseField = new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set of = PossibleTypes.of("PaymentCard");
-        List possibleTypes = BitMixer.setToList(of);
+        CompiledField responseField = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set of = SetsKt.setOf("PaymentCard");
+        List possibleTypes = CollectionsKt.toList(of);
         List fields = CardFieldDefinitions.FIELDS;
         // The fragment reuses the same field list both as its own fields and as the merged
         // selections.
-        List selections = CollectionsKt.listOf(new Selection[]{responseField, BitMixer.createFragment(fields, "PaymentCard", of, possibleTypes, fields)});
+        List selections = CollectionsKt.listOf(new CompiledSelection[]{responseField, new CompiledFragment("PaymentCard", possibleTypes, CollectionsKt.emptyList(), fields)});
         ObjectType paymentCardType = PaymentCardTypes.paymentCard;
-        cardSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("card", paymentCardType, null, CollectionsKt.emptyList(), BitMixer.wrapFields(selections), selections));
+        cardSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("card", paymentCardType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), selections));
     }
 }

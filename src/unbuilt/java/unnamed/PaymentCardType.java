@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -18,14 +20,14 @@ public enum PaymentCardType {
     UNKNOWN__("UNKNOWN__");
 
     public static final PaymentUtils Companion = new PaymentUtils();
-    public static final EnumTypeDescriptor cardTypeDescriptor;
+    public static final EnumType cardTypeDescriptor;
     public final String value;
 
     static {
         // The list lacks UNKNOWN__ and is discarded right away, so building it changes no state.
         CollectionsKt.listOf(new String[]{"AMEX", "DINERS_CLUB", "DISCOVER", "EFT_POS_AUSTRALIA", "JCB", "MADA", "MASTER_CARD", "OTHER", "VISA"}).getClass();
         // The descriptor carries only the type name "PaymentCardType".
-        cardTypeDescriptor = new EnumTypeDescriptor("PaymentCardType");
+        cardTypeDescriptor = new EnumType("PaymentCardType", CollectionsKt.emptyList());
     }
 
     PaymentCardType(String str) {

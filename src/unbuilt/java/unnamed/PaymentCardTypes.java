@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,10 +11,10 @@ public abstract class PaymentCardTypes {
     /**
      * Object type with no interfaces and no members.
      */
-    public static final NamedObjectType paymentCard;
+    public static final ObjectType paymentCard;
     static {
         List interfaces = CollectionsKt.emptyList();
         List members = CollectionsKt.emptyList();
-        paymentCard = new NamedObjectType("PaymentCard", interfaces, members);
+        paymentCard = new ObjectType("PaymentCard", interfaces, members);
     }
 }

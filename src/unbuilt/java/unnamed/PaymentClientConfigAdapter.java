@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -17,7 +19,7 @@ public final class PaymentClientConfigAdapter implements Adapter {
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
-      Set typenames = context.typenames;
+      Set typenames = context.falseVariables;
       AdyenClientConfig adyenConfig = null;
       String typename = null;
 
@@ -29,18 +31,18 @@ public final class PaymentClientConfigAdapter implements Adapter {
       // A missing __typename is an illegal-state error.
       if (typename != null) {
          Element2 checkoutCondition = TypeConditions.possibleTypes("PaymentClientConfigCheckout");
-         Set typeAliases = context.typeAliases;
+         Set typeAliases = context.deferredFragmentIdentifiers;
          CheckoutPaymentSession checkoutSession;
          // Each fragment is parsed only when the typename matches its possible types; otherwise
          // that field stays null.
-         if (BitMixer.matchesType(typenames, typeAliases, null, typename, checkoutCondition)) {
+         if (BooleanExpressions.evaluate(checkoutCondition, typenames, typename, typeAliases, null)) {
             reader.rewind();
             checkoutSession = PaymentSessionAdapterKt.parse(reader, context);
          } else {
             checkoutSession = null;
          }
 
-         if (BitMixer.matchesType(typenames, typeAliases, null, typename, TypeConditions.possibleTypes("PaymentClientConfigAdyen"))) {
+         if (BooleanExpressions.evaluate(TypeConditions.possibleTypes("PaymentClientConfigAdyen"), typenames, typename, typeAliases, null)) {
             reader.rewind();
             adyenConfig = ObjectTypenameReader.readTypename(reader, context);
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapters;
 
 import com.apollographql.apollo.api.Adapter;
@@ -23,7 +25,7 @@ public final class PaymentClientConfigAdapter2 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
-        Set variables = context.variables;
+        Set variables = context.falseVariables;
         AdyenConfig adyenConfig = null;
         String str = null;
         // __typename must come first; any other leading name ends this loop.
@@ -32,14 +34,14 @@ public final class PaymentClientConfigAdapter2 implements Adapter {
         }
         if (str != null) {
             CheckoutConfig checkoutConfig = null;
-            Set deferredFragments = context.deferredFragments;
-            if (SchemaUtils.matchesTypeCondition(variables, deferredFragments, null, str, ComposeHelpers7.stringsOf("PaymentClientConfigCheckout"))) {
+            Set deferredFragments = context.deferredFragmentIdentifiers;
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentClientConfigCheckout"), variables, str, deferredFragments, null)) {
                 // Rewinds so the fragment adapter sees the fields again; both fragments can match
                 // and each rewinds.
                 reader.rewind();
                 checkoutConfig = PaymentSessionAdapter.fromJson(reader, context);
             }
-            if (SchemaUtils.matchesTypeCondition(variables, deferredFragments, null, str, ComposeHelpers7.stringsOf("PaymentClientConfigAdyen"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentClientConfigAdyen"), variables, str, deferredFragments, null)) {
                 reader.rewind();
                 adyenConfig = TypenameAdapter63.parse(reader, context);
             }

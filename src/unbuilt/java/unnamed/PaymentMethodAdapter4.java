@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -35,7 +37,7 @@ public abstract class PaymentMethodAdapter4 implements Adapter {
         PaymentMethodUnavailableReason unavailableReason = null;
         reader.getClass();
         context.getClass();
-        Set scalarAdapters = context.variables;
+        Set scalarAdapters = context.falseVariables;
         // Loops until selectName returns an index outside the list, which is the default branch
         // where the object is built and returned.
         while (true) {
@@ -118,9 +120,9 @@ public abstract class PaymentMethodAdapter4 implements Adapter {
                     // fails below.
                     if (typename != null) {
                         TypeCondition transform2 = Expressions.possibleTypes("PaymentSolvelinAccount");
-                        Set set = context.deferredFragmentIds;
+                        Set set = context.deferredFragmentIdentifiers;
                         OnPaymentSolvelinAccount solvelinAccount;
-                        if (BitMixer.evaluate(scalarAdapters, set, null, typename, transform2)) {
+                        if (BooleanExpressions.evaluate(transform2, scalarAdapters, typename, set, null)) {
                             // Rewinds so the fragment adapter reads the same object again from the
                             // start; each fragment match needs its own rewind.
                             reader.rewind();
@@ -129,7 +131,7 @@ public abstract class PaymentMethodAdapter4 implements Adapter {
                             solvelinAccount = null;
                         }
                         OnPaymentProviderAccount type2;
-                        if (BitMixer.evaluate(scalarAdapters, set, null, typename, Expressions.possibleTypes("PaymentProviderAccount"))) {
+                        if (BooleanExpressions.evaluate(Expressions.possibleTypes("PaymentProviderAccount"), scalarAdapters, typename, set, null)) {
                             reader.rewind();
                             type2 = ProviderAccountAdapter2.fromJson(reader, context);
                         } else {

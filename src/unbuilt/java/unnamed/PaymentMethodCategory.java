@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -11,13 +13,13 @@ public enum PaymentMethodCategory {
     UNKNOWN__("UNKNOWN__");
 
     public static final CheckoutHelper Companion = new CheckoutHelper(0);
-    public static final MessageException TYPE;
+    public static final EnumType TYPE;
     public final String value;
 
     static {
         // The known list holds only ACCOUNT and CARD; UNKNOWN__ is left out on purpose.
         CollectionsKt.listOf((Object[]) new String[]{"ACCOUNT", "CARD"}).getClass();
-        TYPE = new MessageException("PaymentMethodCategory");
+        TYPE = new EnumType("PaymentMethodCategory", CollectionsKt.emptyList());
     }
 
     PaymentMethodCategory(String str) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -56,44 +58,44 @@ public abstract class PaymentMethodSelectionAdapter implements Adapter {
                     }
 
                     // Each inline fragment is read only when its type condition matches
-                    Set variables = customScalarAdapters.variables;
-                    Set deferredIds = customScalarAdapters.deferredIds;
+                    Set variables = customScalarAdapters.falseVariables;
+                    Set deferredIds = customScalarAdapters.deferredFragmentIdentifiers;
                     
                     // The checks are independent, so a typename that matches several conditions
                     // fills several fragments, and one that matches none leaves them all null.
-                    if (BitMixer.typeConditionMatches(variables, deferredIds, null, typename, ComposeHelpers7.possibleTypes("PaymentCardOnFile"))) {
+                    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentCardOnFile"), variables, typename, deferredIds, null)) {
                         reader.rewind();
                         onPaymentCardOnFile = CardAdapter3.readCard(reader, customScalarAdapters);
                     }
                     
-                    if (BitMixer.typeConditionMatches(variables, deferredIds, null, typename, ComposeHelpers7.possibleTypes("PaymentOneOffCard"))) {
+                    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentOneOffCard"), variables, typename, deferredIds, null)) {
                         reader.rewind();
                         onPaymentOneOffCard = OneOffCardAdapter.parse(reader, customScalarAdapters);
                     }
                     
-                    if (BitMixer.typeConditionMatches(variables, deferredIds, null, typename, ComposeHelpers7.possibleTypes("PaymentProviderAccount"))) {
+                    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentProviderAccount"), variables, typename, deferredIds, null)) {
                         reader.rewind();
                         onPaymentProviderAccount = ProviderAccountAdapter.parse(reader, customScalarAdapters);
                     }
                     
                     // The schema type name here differs from the field name; both are used as they
                     // stand.
-                    if (BitMixer.typeConditionMatches(variables, deferredIds, null, typename, ComposeHelpers7.possibleTypes("PaymentSolvelinAccount"))) {
+                    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentSolvelinAccount"), variables, typename, deferredIds, null)) {
                         reader.rewind();
                         onPaymentPlatformAccount = PlatformAccountAdapter.fromJson(reader, customScalarAdapters);
                     }
                     
-                    if (BitMixer.typeConditionMatches(variables, deferredIds, null, typename, ComposeHelpers7.possibleTypes("PaymentIDeal"))) {
+                    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentIDeal"), variables, typename, deferredIds, null)) {
                         reader.rewind();
                         onPaymentIdeal = IdAdapter6.fromJson(reader, customScalarAdapters);
                     }
                     
-                    if (BitMixer.typeConditionMatches(variables, deferredIds, null, typename, ComposeHelpers7.possibleTypes("PaymentKlarnaPayOverTime"))) {
+                    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentKlarnaPayOverTime"), variables, typename, deferredIds, null)) {
                         reader.rewind();
                         onPaymentKlarnaPayOverTime = IdFieldAdapter2.decodeWithId(reader, customScalarAdapters);
                     }
                     
-                    if (BitMixer.typeConditionMatches(variables, deferredIds, null, typename, ComposeHelpers7.possibleTypes("PaymentAfterpay"))) {
+                    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentAfterpay"), variables, typename, deferredIds, null)) {
                         reader.rewind();
                         onPaymentAfterpay = IdOnlyAdapter5.fromJson(reader, customScalarAdapters);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -35,7 +37,7 @@ public final class PaymentMethodsAdapter2 implements Adapter {
         AvailablePaymentMethod3 availablePaymentMethod3 = null;
         // The inline fragment is read only when the isInlinePaymentMethods condition holds for
         // this context; otherwise it stays null.
-        if (SchemaUtils.matchesType(adapterContext.scope, adapterContext.options, null, null, ComposeHelpers7.wrapString("isInlinePaymentMethods"))) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("isInlinePaymentMethods"), adapterContext.falseVariables, null, adapterContext.deferredFragmentIdentifiers, null)) {
             reader.rewind();
             availablePaymentMethod3 = PaymentMethodAdapter4.fromJson(reader, adapterContext);
         }

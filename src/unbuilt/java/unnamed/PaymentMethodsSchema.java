@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -16,79 +22,79 @@ public abstract class PaymentMethodsSchema {
     static {
         // Subfields of autoSelection. They are built first because they also give its arguments.
         SchemaField[] autoSelectionFields = new SchemaField[2];
-        SchemaScalar idType = IdScalarType.ID_TYPE;
-        DelegatingSchemaType groupType = new DelegatingSchemaType(idType);
-        autoSelectionFields[0] = new SchemaField("group", groupType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        DelegatingSchemaType priorityType = new DelegatingSchemaType(IntScalarType.INT_TYPE);
-        autoSelectionFields[1] = new SchemaField("priority", priorityType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType idType = IdScalarType.ID_TYPE;
+        CompiledType groupType = new CompiledNotNullType(idType);
+        autoSelectionFields[0] = new CompiledField("group", groupType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType priorityType = new CompiledNotNullType(ComposeUiUtils2.INT_TYPE);
+        autoSelectionFields[1] = new CompiledField("priority", priorityType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List autoSelectionSelections = CollectionsKt.listOf(autoSelectionFields);
-        DelegatingSchemaType typenameType = new DelegatingSchemaType(StringTypeHolder.stringType);
-        SchemaField typename = new SchemaField("__typename", typenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        DelegatingSchemaType idFieldType = new DelegatingSchemaType(idType);
-        SchemaField id = new SchemaField("id", idFieldType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
+        CompiledField typename = new CompiledField("__typename", typenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType idFieldType = new CompiledNotNullType(idType);
+        CompiledField id = new CompiledField("id", idFieldType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Each fragment pairs one possible type with its own condition and selections; the
         // selections list is passed in two places.
-        Set applePayTypes = PossibleTypes.of("PaymentApplePay");
-        List applePayConditions = TrackingSettings.typeConditions(applePayTypes);
+        Set applePayTypes = SetsKt.setOf("PaymentApplePay");
+        List applePayConditions = CollectionsKt.toList(applePayTypes);
         List applePaySelections = ApplePayFields.SELECTIONS;
-        SchemaFragment applePay = TrackingSettings.buildFragment(applePaySelections, "PaymentApplePay", applePayTypes, applePayConditions, applePaySelections);
-        Set idealTypes = PossibleTypes.of("PaymentIDeal");
-        List idealConditions = TrackingSettings.typeConditions(idealTypes);
+        CompiledFragment applePay = new CompiledFragment("PaymentApplePay", applePayConditions, CollectionsKt.emptyList(), applePaySelections);
+        Set idealTypes = SetsKt.setOf("PaymentIDeal");
+        List idealConditions = CollectionsKt.toList(idealTypes);
         List idealSelections = TypenameAndIdFields.SELECTIONS;
-        SchemaFragment ideal = TrackingSettings.buildFragment(idealSelections, "PaymentIDeal", idealTypes, idealConditions, idealSelections);
-        Set klarnaPayLaterTypes = PossibleTypes.of("PaymentKlarnaPayLater");
-        List klarnaPayLaterConditions = TrackingSettings.typeConditions(klarnaPayLaterTypes);
+        CompiledFragment ideal = new CompiledFragment("PaymentIDeal", idealConditions, CollectionsKt.emptyList(), idealSelections);
+        Set klarnaPayLaterTypes = SetsKt.setOf("PaymentKlarnaPayLater");
+        List klarnaPayLaterConditions = CollectionsKt.toList(klarnaPayLaterTypes);
         List klarnaPayLaterSelections = FieldDefinitions2.SELECTIONS;
-        SchemaFragment klarnaPayLater = TrackingSettings.buildFragment(klarnaPayLaterSelections, "PaymentKlarnaPayLater", klarnaPayLaterTypes, klarnaPayLaterConditions, klarnaPayLaterSelections);
-        Set klarnaPayOverTimeTypes = PossibleTypes.of("PaymentKlarnaPayOverTime");
-        List klarnaPayOverTimeConditions = TrackingSettings.typeConditions(klarnaPayOverTimeTypes);
+        CompiledFragment klarnaPayLater = new CompiledFragment("PaymentKlarnaPayLater", klarnaPayLaterConditions, CollectionsKt.emptyList(), klarnaPayLaterSelections);
+        Set klarnaPayOverTimeTypes = SetsKt.setOf("PaymentKlarnaPayOverTime");
+        List klarnaPayOverTimeConditions = CollectionsKt.toList(klarnaPayOverTimeTypes);
         List klarnaPayOverTimeSelections = NodeFieldSet.SELECTIONS;
-        SchemaFragment klarnaPayOverTime = TrackingSettings.buildFragment(klarnaPayOverTimeSelections, "PaymentKlarnaPayOverTime", klarnaPayOverTimeTypes, klarnaPayOverTimeConditions, klarnaPayOverTimeSelections);
-        Set afterpayTypes = PossibleTypes.of("PaymentAfterpay");
-        List afterpayConditions = TrackingSettings.typeConditions(afterpayTypes);
+        CompiledFragment klarnaPayOverTime = new CompiledFragment("PaymentKlarnaPayOverTime", klarnaPayOverTimeConditions, CollectionsKt.emptyList(), klarnaPayOverTimeSelections);
+        Set afterpayTypes = SetsKt.setOf("PaymentAfterpay");
+        List afterpayConditions = CollectionsKt.toList(afterpayTypes);
         List afterpaySelections = FieldDefinitions.SELECTIONS;
-        SchemaFragment afterpay = TrackingSettings.buildFragment(afterpaySelections, "PaymentAfterpay", afterpayTypes, afterpayConditions, afterpaySelections);
-        Set blikTypes = PossibleTypes.of("PaymentBlik");
-        List blikConditions = TrackingSettings.typeConditions(blikTypes);
+        CompiledFragment afterpay = new CompiledFragment("PaymentAfterpay", afterpayConditions, CollectionsKt.emptyList(), afterpaySelections);
+        Set blikTypes = SetsKt.setOf("PaymentBlik");
+        List blikConditions = CollectionsKt.toList(blikTypes);
         List blikSelections = CommonFields.SELECTIONS;
-        SchemaFragment blik = TrackingSettings.buildFragment(blikSelections, "PaymentBlik", blikTypes, blikConditions, blikSelections);
-        Set twintTypes = PossibleTypes.of("PaymentTwint");
-        List twintConditions = TrackingSettings.typeConditions(twintTypes);
+        CompiledFragment blik = new CompiledFragment("PaymentBlik", blikConditions, CollectionsKt.emptyList(), blikSelections);
+        Set twintTypes = SetsKt.setOf("PaymentTwint");
+        List twintConditions = CollectionsKt.toList(twintTypes);
         List twintSelections = PaymentTwintFieldSet.SELECTIONS;
-        SchemaFragment twint = TrackingSettings.buildFragment(twintSelections, "PaymentTwint", twintTypes, twintConditions, twintSelections);
-        Set bancontactTypes = PossibleTypes.of("PaymentBancontact");
-        List bancontactConditions = TrackingSettings.typeConditions(bancontactTypes);
+        CompiledFragment twint = new CompiledFragment("PaymentTwint", twintConditions, CollectionsKt.emptyList(), twintSelections);
+        Set bancontactTypes = SetsKt.setOf("PaymentBancontact");
+        List bancontactConditions = CollectionsKt.toList(bancontactTypes);
         List bancontactSelections = PaymentBancontactFieldSet.SELECTIONS;
-        SchemaFragment bancontact = TrackingSettings.buildFragment(bancontactSelections, "PaymentBancontact", bancontactTypes, bancontactConditions, bancontactSelections);
-        Set cardOnFileTypes = PossibleTypes.of("PaymentCardOnFile");
-        List cardOnFileConditions = TrackingSettings.typeConditions(cardOnFileTypes);
+        CompiledFragment bancontact = new CompiledFragment("PaymentBancontact", bancontactConditions, CollectionsKt.emptyList(), bancontactSelections);
+        Set cardOnFileTypes = SetsKt.setOf("PaymentCardOnFile");
+        List cardOnFileConditions = CollectionsKt.toList(cardOnFileTypes);
         List cardOnFileSelections = PaymentCardFields.paymentCardFields;
-        SchemaFragment cardOnFile = TrackingSettings.buildFragment(cardOnFileSelections, "PaymentCardOnFile", cardOnFileTypes, cardOnFileConditions, cardOnFileSelections);
-        Set oneOffCardTypes = PossibleTypes.of("PaymentOneOffCard");
-        List oneOffCardConditions = TrackingSettings.typeConditions(oneOffCardTypes);
+        CompiledFragment cardOnFile = new CompiledFragment("PaymentCardOnFile", cardOnFileConditions, CollectionsKt.emptyList(), cardOnFileSelections);
+        Set oneOffCardTypes = SetsKt.setOf("PaymentOneOffCard");
+        List oneOffCardConditions = CollectionsKt.toList(oneOffCardTypes);
         List oneOffCardSelections = PaymentOneOffCardFieldSet.SELECTIONS;
-        SchemaFragment oneOffCard = TrackingSettings.buildFragment(oneOffCardSelections, "PaymentOneOffCard", oneOffCardTypes, oneOffCardConditions, oneOffCardSelections);
-        Set platformAccountTypes = PossibleTypes.of("PaymentSolvelinAccount");
-        List platformAccountConditions = TrackingSettings.typeConditions(platformAccountTypes);
+        CompiledFragment oneOffCard = new CompiledFragment("PaymentOneOffCard", oneOffCardConditions, CollectionsKt.emptyList(), oneOffCardSelections);
+        Set platformAccountTypes = SetsKt.setOf("PaymentSolvelinAccount");
+        List platformAccountConditions = CollectionsKt.toList(platformAccountTypes);
         List platformAccountSelections = PlatformAccountFieldSet.SELECTIONS;
-        SchemaFragment platformAccount = TrackingSettings.buildFragment(platformAccountSelections, "PaymentSolvelinAccount", platformAccountTypes, platformAccountConditions, platformAccountSelections);
-        Set providerAccountTypes = PossibleTypes.of("PaymentProviderAccount");
-        List providerAccountConditions = TrackingSettings.typeConditions(providerAccountTypes);
+        CompiledFragment platformAccount = new CompiledFragment("PaymentSolvelinAccount", platformAccountConditions, CollectionsKt.emptyList(), platformAccountSelections);
+        Set providerAccountTypes = SetsKt.setOf("PaymentProviderAccount");
+        List providerAccountConditions = CollectionsKt.toList(providerAccountTypes);
         List providerAccountSelections = ProviderAccountFieldSet.SELECTIONS;
-        SchemaFragment providerAccount = TrackingSettings.buildFragment(providerAccountSelections, "PaymentProviderAccount", providerAccountTypes, providerAccountConditions, providerAccountSelections);
+        CompiledFragment providerAccount = new CompiledFragment("PaymentProviderAccount", providerAccountConditions, CollectionsKt.emptyList(), providerAccountSelections);
         // getClass here forces a null check before the type is used.
-        SchemaObjectType autoSelectionType = AutoSelectionType.TYPE;
+        CompiledType autoSelectionType = AutoSelectionType.AUTO_SELECTION;
         autoSelectionType.getClass();
         List autoSelectionConditions = CollectionsKt.emptyList();
         // The arguments come from the subselections, and the conditions list stays empty.
-        List autoSelectionArguments = TrackingSettings.deriveArguments(autoSelectionSelections);
-        SchemaField autoSelection = new SchemaField("autoSelection", autoSelectionType, null, autoSelectionConditions, autoSelectionArguments, autoSelectionSelections);
+        List autoSelectionArguments = CollectionsKt.emptyList();
+        CompiledField autoSelection = new CompiledField("autoSelection", autoSelectionType, null, autoSelectionConditions, autoSelectionArguments, autoSelectionSelections);
         PaymentMethodCategory.Companion.getClass();
-        DelegatingSchemaType categoryType = TypeUtils.notNull(PaymentMethodCategory.TYPE);
+        CompiledType categoryType = new CompiledNotNullType(PaymentMethodCategory.TYPE);
         // Order follows the field list, with typename first; reordering changes the order of the
         // selections.
         FIELDS = CollectionsKt.listOf(new SchemaSelection[]{typename, id, applePay, ideal, klarnaPayLater, klarnaPayOverTime, afterpay, blik, twint, bancontact,
                 cardOnFile, oneOffCard, platformAccount, providerAccount, autoSelection,
-                new SchemaField("category", categoryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+                new CompiledField("category", categoryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
     }
 }

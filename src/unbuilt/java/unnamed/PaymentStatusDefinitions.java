@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,20 +20,20 @@ public abstract class PaymentStatusDefinitions {
   public static final List paymentStatusFields;
 
   static {
-      DelegatingSchemaType statusType = TypeUtils.wrap(StatusAdapter.INSTANCE);
+      CompiledType statusType = new CompiledNotNullType(StatusAdapter.INSTANCE);
 
       List emptyList1 = CollectionsKt.emptyList();
       List emptyList2 = CollectionsKt.emptyList();
       List emptyList3 = CollectionsKt.emptyList();
 
-      List status = kotlin.collections.a.c(new SelectionField("status", statusType, null, emptyList1, emptyList2, emptyList3));
-      NamedObjectType paymentStatusType = PaymentStatusType.paymentStatus;
-      List possibleTypes = BitMixer.listOfType(paymentStatusType);
-      ArgumentKey transactionIdKey = SubscriptionDefinitions.TRANSACTION_ID_VARIABLE;
-      VariableRef variableRef = new VariableRef("transactionId");
-      Present condition = new Present(variableRef);
-      List arguments = BitMixer.argumentsOf(transactionIdKey, condition, status);
+      List status = CollectionsKt.listOf(new CompiledField("status", statusType, null, emptyList1, emptyList2, emptyList3));
+      CompiledType paymentStatusType = PaymentStatusType.paymentStatus;
+      List possibleTypes = CollectionsKt.emptyList();
+      CompiledArgumentDefinition transactionIdKey = SubscriptionDefinitions.TRANSACTION_ID_VARIABLE;
+      CompiledVariable variableRef = new CompiledVariable("transactionId");
+      Optional.Present condition = new Optional.Present(variableRef);
+      List arguments = CollectionsKt.listOf(new CompiledArgument.Builder(transactionIdKey).value(condition.getValue()).build());
 
-      paymentStatusFields = kotlin.collections.a.c(new SelectionField("paymentStatus", paymentStatusType, null, possibleTypes, arguments, status));
+      paymentStatusFields = CollectionsKt.listOf(new CompiledField("paymentStatus", paymentStatusType, null, possibleTypes, arguments, status));
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -15,7 +17,7 @@ public enum PaymentTargetType {
    UNKNOWN__("UNKNOWN__");
 
    public static final Mappers Companion = new Mappers(0);
-   public static final MessageException TARGET_VIEWS;
+   public static final EnumType TARGET_VIEWS;
    public final String rawValue;
 
    static {
@@ -23,7 +25,7 @@ public enum PaymentTargetType {
       CollectionsKt.listOf(new String[]{"MEMBERSHIP_SELF_CHECKOUT", "PAY_BY_LINK", "REVIEW", "SELF_CHECKOUT_ORDER",
               "TAKE_TEST_PAYMENT", "TIP"}).getClass();
       // TARGET_VIEWS is built once for the whole enum when the class loads.
-      TARGET_VIEWS = new MessageException("TargetViews");
+      TARGET_VIEWS = new EnumType("TargetViews", CollectionsKt.emptyList());
    }
 
    PaymentTargetType(String rawValue) {

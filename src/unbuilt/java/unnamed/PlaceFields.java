@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -11,93 +17,93 @@ public abstract class PlaceFields {
    public static final List<ResponseField> FIELDS;
 
    static {
-      List ratingV2Fields = kotlin.collections.a.c(
-         new ResponseField("value", new NonNullType(NumericScalarType.NUMERIC_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+      List ratingV2Fields = CollectionsKt.listOf(
+         new CompiledField("value", new CompiledNotNullType(NumericScalarType.NUMERIC_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
       );
-      List reviewsTotalFields = kotlin.collections.a.c(
-         new ResponseField("value", new NonNullType(NumericScalarType.NUMERIC_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+      List reviewsTotalFields = CollectionsKt.listOf(
+         new CompiledField("value", new CompiledNotNullType(NumericScalarType.NUMERIC_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
       );
-      List primaryBusinessTypeFields = kotlin.collections.a.c(
-         new ResponseField("name", new NonNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+      List primaryBusinessTypeFields = CollectionsKt.listOf(
+         new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
       );
-      List coverImageFields = kotlin.collections.a.c(
-         new ResponseField("url", new NonNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+      List coverImageFields = CollectionsKt.listOf(
+         new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
       );
-      List formattedFields = kotlin.collections.a.c(
-         new ResponseField("formatted", new NonNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+      List formattedFields = CollectionsKt.listOf(
+         new CompiledField("formatted", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
       );
       // "simpleFormatted" takes its argument from the "isMultipleVenuesContext" variable, and
       // "distance" takes its argument from the "geocode" variable; both must be declared by the
       // enclosing operation.
       List addressFields = CollectionsKt.listOf(new ResponseField[]{
-         new ResponseField(
+         new CompiledField(
             "simpleFormatted",
-            new NonNullType(StringTypeHolder.stringType),
+            new CompiledNotNullType(StringTypeHolder.stringType),
             null,
             CollectionsKt.emptyList(),
-            FieldBuilders.argumentsOf(LocationAddressKeys.isMultipleVenuesContextArg, new Present(new VariableReference("isMultipleVenuesContext"))),
+            ArraysKt.asList(LocationAddressKeys.isMultipleVenuesContextArg),
             CollectionsKt.emptyList()
          ),
-         new ResponseField(
+         new CompiledField(
             "distance",
             DistanceType.DISTANCE_TYPE,
             null,
-            FieldBuilders.typeConditions(DistanceType.DISTANCE_TYPE),
-            FieldBuilders.argumentsWith(LocationAddressKeys.geocodeArg, new Present(new VariableReference("geocode")), formattedFields),
+            CollectionsKt.emptyList(),
+            CollectionsKt.listOf(new CompiledArgument.Builder(LocationAddressKeys.GEOCODE_PARAM).value(new CompiledVariable("geocode")).build()),
             formattedFields
          )
       });
       // Both rating summary fields are non-null, so a response without either one is treated as
       // invalid.
       List ratingSummaryFields = CollectionsKt.listOf(new ResponseField[]{
-         new ResponseField("level", TypeWrappers.nonNull(RatingLevelType.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-         new ResponseField("title", new NonNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+         new CompiledField("level", new CompiledNotNullType(RatingLevel.RATING_LEVEL_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+         new CompiledField("title", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
       });
       // The order of this list follows the order of the selections; the nested lists above are
       // shared by a field's conditions and by its sub-selection.
       FIELDS = CollectionsKt.listOf(new ResponseField[]{
-         new ResponseField("id", new NonNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-         new ResponseField("name", new NonNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-         new ResponseField("slug", new NonNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-         new ResponseField(
-            "ratingV2", RatingType.formatted, null, CollectionsKt.emptyList(), FieldBuilders.conditionsOf(ratingV2Fields), ratingV2Fields
+         new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+         new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+         new CompiledField("slug", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+         new CompiledField(
+            "ratingV2", RatingType.formatted, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ratingV2Fields
          ),
-         new ResponseField(
-            "reviewsTotal", RatingType.formatted, null, CollectionsKt.emptyList(), FieldBuilders.conditionsOf(reviewsTotalFields), reviewsTotalFields
+         new CompiledField(
+            "reviewsTotal", RatingType.formatted, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewsTotalFields
          ),
-         new ResponseField(
+         new CompiledField(
             "primaryBusinessType",
             BusinessTypeEnum.BUSINESS_TYPE,
             null,
             CollectionsKt.emptyList(),
-            FieldBuilders.conditionsOf(primaryBusinessTypeFields),
+            CollectionsKt.emptyList(),
             primaryBusinessTypeFields
          ),
-         new ResponseField(
+         new CompiledField(
             "coverImage",
-            ImageType.IMAGE_TYPE,
+            ImageSchema.imageType,
             null,
-            FieldBuilders.typeConditions(ImageType.IMAGE_TYPE),
-            FieldBuilders.argumentsWith(ArgumentKeys.transformerArg, new Present("WIDTH_LARGE"), coverImageFields),
+            CollectionsKt.emptyList(),
+            CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.transformerArg).value("WIDTH_LARGE").build()),
             coverImageFields
          ),
-         new ResponseField(
+         new CompiledField(
             "address",
             LocationAddressKeys.LOCATION_ADDRESS_DESCRIPTOR,
             null,
             CollectionsKt.emptyList(),
-            FieldBuilders.conditionsOf(addressFields),
+            CollectionsKt.emptyList(),
             addressFields
          ),
-         new ResponseField("featured", new NonNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-         new ResponseField("hasDeals", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-         new ResponseField("isNew", new NonNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-         new ResponseField("isSolvelinVerified", new NonNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-         new ResponseField(
-            "favourite", BooleanTypes.BOOLEAN_TYPE, null, FieldBuilders.booleanArguments("isLoggedIn", false), CollectionsKt.emptyList(), CollectionsKt.emptyList()
+         new CompiledField("featured", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+         new CompiledField("hasDeals", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+         new CompiledField("isNew", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+         new CompiledField("isSolvelinVerified", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+         new CompiledField(
+            "favourite", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()
          ),
-         new ResponseField(
-            "ratingSummary", RatingSummarySchema.schema, null, CollectionsKt.emptyList(), FieldBuilders.conditionsOf(ratingSummaryFields), ratingSummaryFields
+         new CompiledField(
+            "ratingSummary", RatingSummarySchema.schema, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ratingSummaryFields
          )
       });
    }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -11,67 +17,67 @@ public abstract class PlaceFields2 {
    public static final List FIELDS;
 
    static {
-      ScalarType stringType;
-      DelegatingSchemaType simpleFormattedType = new DelegatingSchemaType(stringType = StringTypeHolder.stringType);
+      CompiledType stringType;
+      CompiledType simpleFormattedType = new CompiledNotNullType(stringType = StringTypeHolder.stringType);
       List simpleFormattedCondition = CollectionsKt.emptyList();
       CollectionsKt.emptyList();
       List simpleFormattedSelections = CollectionsKt.emptyList();
       DiffContext multipleVenuesParam = LocationAddressKeys.MULTIPLE_VENUES_PARAM;
-      VariableRef multipleVenuesVariable = new VariableRef("isMultipleVenuesContext");
+      CompiledVariable multipleVenuesVariable = new CompiledVariable("isMultipleVenuesContext");
       // The simpleFormatted field takes one argument, bound to the isMultipleVenuesContext
       // variable.
-      List simpleFormattedArguments = SchemaUtils.argumentsOf(multipleVenuesParam, new Present(multipleVenuesVariable));
-      List addressSelections = kotlin.collections.a.c(new CompiledSelection("simpleFormatted", simpleFormattedType, null,
+      List simpleFormattedArguments = ArraysKt.asList(multipleVenuesParam);
+      List addressSelections = CollectionsKt.listOf(new CompiledField("simpleFormatted", simpleFormattedType, null,
               simpleFormattedCondition, simpleFormattedArguments, simpleFormattedSelections));
       // Latitude and longitude share one double type, so the second wrapper reuses doubleType.
       CompiledSelection[] coordinateFields = new CompiledSelection[2];
-      ScalarType doubleType;
-      DelegatingSchemaType latitudeType = new DelegatingSchemaType(doubleType = DoubleTypes.doubleType);
-      coordinateFields[0] = new CompiledSelection("latitude", latitudeType, null, CollectionsKt.emptyList(),
+      CompiledType doubleType;
+      CompiledType latitudeType = new CompiledNotNullType(doubleType = DoubleSchemaType.type);
+      coordinateFields[0] = new CompiledField("latitude", latitudeType, null, CollectionsKt.emptyList(),
               CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      DelegatingSchemaType longitudeType = new DelegatingSchemaType(doubleType);
-      coordinateFields[1] = new CompiledSelection("longitude", longitudeType, null, CollectionsKt.emptyList(),
+      CompiledType longitudeType = new CompiledNotNullType(doubleType);
+      coordinateFields[1] = new CompiledField("longitude", longitudeType, null, CollectionsKt.emptyList(),
               CollectionsKt.emptyList(), CollectionsKt.emptyList());
       List coordinatesSelections = CollectionsKt.listOf(coordinateFields);
-      DelegatingSchemaType formattedType = new DelegatingSchemaType(stringType);
-      List distanceSelections = kotlin.collections.a.c(new CompiledSelection("formatted", formattedType, null,
+      CompiledType formattedType = new CompiledNotNullType(stringType);
+      List distanceSelections = CollectionsKt.listOf(new CompiledField("formatted", formattedType, null,
               CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-      ScalarType idType;
-      DelegatingSchemaType idFieldType = new DelegatingSchemaType(idType = IdScalarType.ID_TYPE);
-      CompiledSelection idField = new CompiledSelection("id", idFieldType, null, CollectionsKt.emptyList(),
+      CompiledType idType;
+      CompiledType idFieldType = new CompiledNotNullType(idType = IdScalarType.ID_TYPE);
+      CompiledField idField = new CompiledField("id", idFieldType, null, CollectionsKt.emptyList(),
               CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      DelegatingSchemaType slugType = new DelegatingSchemaType(stringType);
-      CompiledSelection slugField = new CompiledSelection("slug", slugType, null, CollectionsKt.emptyList(),
+      CompiledType slugType = new CompiledNotNullType(stringType);
+      CompiledField slugField = new CompiledField("slug", slugType, null, CollectionsKt.emptyList(),
               CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      DelegatingSchemaType nameType = new DelegatingSchemaType(stringType);
-      CompiledSelection nameField = new CompiledSelection("name", nameType, null, CollectionsKt.emptyList(),
+      CompiledType nameType = new CompiledNotNullType(stringType);
+      CompiledField nameField = new CompiledField("name", nameType, null, CollectionsKt.emptyList(),
               CollectionsKt.emptyList(), CollectionsKt.emptyList());
       // Unlike its siblings, locality uses the bare string type rather than a DelegatingSchemaType
       // wrapper.
-      CompiledSelection localityField = new CompiledSelection("locality", stringType, null, CollectionsKt.emptyList(),
+      CompiledField localityField = new CompiledField("locality", stringType, null, CollectionsKt.emptyList(),
               CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      DelegatingSchemaType employeeIdType = new DelegatingSchemaType(idType);
-      CompiledSelection employeeIdField = new CompiledSelection("employeeId", employeeIdType, null,
+      CompiledType employeeIdType = new CompiledNotNullType(idType);
+      CompiledField employeeIdField = new CompiledField("employeeId", employeeIdType, null,
               CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       // Each object field pairs its named type with the nested selections built above; the
       // arguments come from those same selections.
-      NamedObjectType addressType = LocationAddressKeys.LOCATION_ADDRESS_DESCRIPTOR;
+      CompiledType addressType = LocationAddressKeys.LOCATION_ADDRESS_DESCRIPTOR;
       // Fails fast with a NullPointerException if the descriptor has not been set up yet.
       addressType.getClass();
       List addressCondition = CollectionsKt.emptyList();
-      List addressArguments = SchemaUtils.argumentsFrom(addressSelections);
-      CompiledSelection addressField = new CompiledSelection("address", addressType, null, addressCondition,
+      List addressArguments = CollectionsKt.emptyList();
+      CompiledField addressField = new CompiledField("address", addressType, null, addressCondition,
               addressArguments, addressSelections);
-      NamedObjectType coordinatesType = GeoPointSchema.SCHEMA;
+      CompiledType coordinatesType = GeoPointSchema.SCHEMA;
       coordinatesType.getClass();
       List coordinatesCondition = CollectionsKt.emptyList();
-      List coordinatesArguments = SchemaUtils.argumentsFrom(coordinatesSelections);
-      CompiledSelection coordinatesField = new CompiledSelection("coordinates", coordinatesType, null,
+      List coordinatesArguments = CollectionsKt.emptyList();
+      CompiledField coordinatesField = new CompiledField("coordinates", coordinatesType, null,
               coordinatesCondition, coordinatesArguments, coordinatesSelections);
-      NamedObjectType distanceType = LocationDistanceHolder.locationDistanceType;
+      CompiledType distanceType = LocationDistanceHolder.locationDistanceType;
       distanceType.getClass();
       List distanceCondition = CollectionsKt.emptyList();
-      List distanceArguments = SchemaUtils.argumentsFrom(distanceSelections);
+      List distanceArguments = CollectionsKt.emptyList();
       // The order here is the order the fields are listed in: id, slug, name, locality,
       // employeeId, address, coordinates, distance.
       FIELDS = CollectionsKt.listOf(new CompiledSelection[]{
@@ -82,6 +88,6 @@ public abstract class PlaceFields2 {
               employeeIdField,
               addressField,
               coordinatesField,
-              new CompiledSelection("distance", distanceType, null, distanceCondition, distanceArguments, distanceSelections)});
+              new CompiledField("distance", distanceType, null, distanceCondition, distanceArguments, distanceSelections)});
    }
 }

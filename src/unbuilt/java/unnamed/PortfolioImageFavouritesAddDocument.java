@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -15,12 +21,12 @@ public abstract class PortfolioImageFavouritesAddDocument {
         ResponseField[] responseFieldArr = new ResponseField[2];
         // Both selected fields take no arguments, conditions or aliases, so every list here is
         // empty.
-        responseFieldArr[0] = new ResponseField("id", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        responseFieldArr[1] = new ResponseField("isFavourited", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        responseFieldArr[0] = new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        responseFieldArr[1] = new CompiledField("isFavourited", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List responseFields = CollectionsKt.listOf(responseFieldArr);
         // The operation selects portfolioImageFavouritesAdd with three arguments bound to the
         // imageId, locationSlug and source variables, each always present.
-        operationFields = kotlin.collections.a.c(new ResponseField("portfolioImageFavouritesAdd", MiscHelpers.createDelegatingSchemaType(NodeAdapter4.INSTANCE), null, BitMixer.conditionList(), BitMixer.argumentList(new Argument[]{new Argument(OperationVariables.imageId, new Present(new VariableRef("imageId"))), new Argument(OperationVariables.locationSlug2, new Present(new VariableRef("locationSlug"))), new Argument(OperationVariables.source, new Present(new VariableRef("source")))}, responseFields), responseFields));
+        operationFields = CollectionsKt.listOf(new CompiledField("portfolioImageFavouritesAdd", new CompiledNotNullType(NodeAdapter4.INSTANCE), null, CollectionsKt.emptyList(), ArraysKt.asList(new CompiledArgument[]{new CompiledArgument.Builder(OperationVariables.imageId).value(new CompiledVariable("imageId")).build(), new CompiledArgument.Builder(OperationVariables.locationSlug2).value(new CompiledVariable("locationSlug")).build(), new CompiledArgument.Builder(OperationVariables.source).value(new CompiledVariable("source")).build()}), responseFields));
         portfolioImageFavouritesAddOperations = operationFields;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -32,9 +35,9 @@ public final class PortfolioImageSharedAdapter implements Adapter {
             typename = (String)Adapters.StringAdapter.fromJson(reader, context);
         }
         if (typename != null) {
-            final Element2 typeKey = ComposeHelpers7.stringsOf("PortfolioImageShared");
+            final BooleanExpression typeKey = BooleanExpressions.possibleTypes("PortfolioImageShared");
             // Fields are parsed only for matching types; otherwise the fragment stays null.
-            if (SchemaUtils.typeMatches(context.variables, context.deferredFragments, null, typename, typeKey)) {
+            if (BooleanExpressions.evaluate(typeKey, context.falseVariables, typename, context.deferredFragmentIdentifiers, null)) {
                 reader.rewind();
                 sharedProfileJSON = SharedProfileJsonAdapter.fromJson(reader, context);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 public enum PortfolioImageSource2 {
@@ -14,14 +16,14 @@ public enum PortfolioImageSource2 {
 
     public static final ModelMapper CREATOR = new ModelMapper(0);
 
-    public static final MessageException TYPE;
+    public static final EnumType TYPE;
 
     static {
         CollectionsKt.listOf(
                 new String[]{"PARTNER_PORTFOLIO", "PROFESSIONAL_PROFILE"}
         ).getClass();
         // TYPE carries the schema name, which has no "2" suffix unlike the class.
-        TYPE = new MessageException("PortfolioImageSource");
+        TYPE = new EnumType("PortfolioImageSource", CollectionsKt.emptyList());
     }
 
     PortfolioImageSource2(String rawValue) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -13,31 +20,31 @@ public abstract class PriceSelections {
    public static final List SELECTIONS;
 
    static {
-      MessageException stringType = StringTypeHolder.STRING_TYPE;
-      DelegatingSchemaType formattedType = new DelegatingSchemaType(stringType);
+      CompiledType stringType = StringTypeHolder.stringType;
+      CompiledType formattedType = new CompiledNotNullType(stringType);
       // Only the formatted string of the duration is selected.
-      List durationSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("formatted", formattedType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-      DelegatingSchemaType priceTypenameType = new DelegatingSchemaType(stringType);
-      ResponseField priceTypename = new ResponseField("__typename", priceTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      Set priceTypes = SetBuilders.singleton("Price");
-      List priceTypeList = SchemaUtils.typeList(priceTypes);
+      List durationSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("formatted", formattedType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      CompiledType priceTypenameType = new CompiledNotNullType(stringType);
+      CompiledField priceTypename = new CompiledField("__typename", priceTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      Set priceTypes = SetsKt.setOf("Price");
+      List priceTypeList = CollectionsKt.toList(priceTypes);
       List priceFields = PriceFragmentSelections.SELECTIONS;
       // The nested price selects __typename plus the shared Price fragment fields.
-      List priceSelections = CollectionsKt.listOf(new Selection[]{priceTypename, SchemaUtils.fragmentSelection(priceFields, "Price", priceTypes, priceTypeList, priceFields)});
-      DelegatingSchemaType idType = new DelegatingSchemaType(IdType.ID_TYPE);
-      ResponseField idField = new ResponseField("id", idType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      DelegatingSchemaType nameType = new DelegatingSchemaType(stringType);
-      ResponseField nameField = new ResponseField("name", nameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      List priceSelections = CollectionsKt.listOf(new CompiledSelection[]{priceTypename, new CompiledFragment("Price", priceTypeList, CollectionsKt.emptyList(), priceFields)});
+      CompiledType idType = new CompiledNotNullType(IdScalarHolder.idScalar);
+      CompiledField idField = new CompiledField("id", idType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledType nameType = new CompiledNotNullType(stringType);
+      CompiledField nameField = new CompiledField("name", nameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       // Caption uses the string type directly, with no wrapper, unlike name.
-      ResponseField captionField = new ResponseField("caption", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      ObjectSchemaType durationType = DurationSchemaHolder.durationType;
-      ResponseField durationField = new ResponseField("duration", durationType, null, CollectionsKt.emptyList(), SchemaUtils.mergeNested(durationSelections), durationSelections);
-      ObjectSchemaType moneyType = MoneyObjectType.TYPE;
-      ResponseField priceField = new ResponseField("price", moneyType, null, CollectionsKt.emptyList(), SchemaUtils.mergeNested(priceSelections), priceSelections);
-      MessageException intType = IntType.intType;
-      DelegatingSchemaType valueType = new DelegatingSchemaType(intType);
-      ResponseField valueField = new ResponseField("value", valueType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField captionField = new CompiledField("caption", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledType durationType = DurationSchemaHolder.durationType;
+      CompiledField durationField = new CompiledField("duration", durationType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), durationSelections);
+      CompiledType moneyType = ComposeUiUtils2.MONEY_TYPE;
+      CompiledField priceField = new CompiledField("price", moneyType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceSelections);
+      CompiledType intType = IntType.intType;
+      CompiledType valueType = new CompiledNotNullType(intType);
+      CompiledField valueField = new CompiledField("value", valueType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       // valueMax uses the int type directly, while value is wrapped in a DelegatingSchemaType.
-      SELECTIONS = CollectionsKt.listOf(new ResponseField[]{idField, nameField, captionField, durationField, priceField, valueField, new ResponseField("valueMax", intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+      SELECTIONS = CollectionsKt.listOf(new CompiledSelection[]{idField, nameField, captionField, durationField, priceField, valueField, new CompiledField("valueMax", intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -26,7 +29,7 @@ public abstract class ProductAdapter implements Adapter {
    public static ServiceCatalogItem parse(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
-      Set names = context.names;
+      Set names = context.falseVariables;
       String typename = null;
       String name = null;
       String description = null;
@@ -122,10 +125,10 @@ public abstract class ProductAdapter implements Adapter {
          default:
             // Without a __typename the object cannot be classified, which is an illegal state.
             if (typename != null) {
-               TypeKey2 packageCondition = ComposeHelpers7.stringsOf("Package");
-               Set types = context.types;
+               BooleanExpression packageCondition = BooleanExpressions.possibleTypes("Package");
+               Set types = context.deferredFragmentIdentifiers;
                OnPackage onPackage;
-               if (BitMixer.matchesTypename(names, types, null, typename, packageCondition)) {
+               if (BooleanExpressions.evaluate(packageCondition, names, typename, types, null)) {
                   // The reader is rewound so each fragment adapter reads the whole object again
                   // from the start. Each fragment is parsed only when the typename matches its
                   // type condition.
@@ -136,7 +139,7 @@ public abstract class ProductAdapter implements Adapter {
                }
 
                OnService onService;
-               if (BitMixer.matchesTypename(names, types, null, typename, ComposeHelpers7.stringsOf("Service"))) {
+               if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Service"), names, typename, types, null)) {
                   reader.rewind();
                   onService = ServiceAdapter.parse(reader, context);
                } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+
 import com.apollographql.apollo.api.CustomScalarType;
 
 import com.apollographql.apollo.api.ObjectType;
@@ -14,21 +17,21 @@ public abstract class ProductFieldSchema {
    static {
       CustomScalarType stringType = StringTypeHolder.stringType;
       // discount is the only nested object; it selects just its description.
-      List discountSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List discountSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
       CustomScalarType idType = IdScalarType.ID_TYPE;
       // Wrapped types are non-null; commercialMessage and discount are nullable.
-      ResponseField idField = new ResponseField("id", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      ResponseField nameField = new ResponseField("name", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      ResponseField captionField = new ResponseField("caption", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      ResponseField commercialMessageField = new ResponseField("commercialMessage", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField idField = new CompiledField("id", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField nameField = new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField captionField = new CompiledField("caption", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField commercialMessageField = new CompiledField("commercialMessage", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       ObjectType discountType = DiscountTypeHolder.DISCOUNT_TYPE;
       List discountArguments = CollectionsKt.emptyList();
       // Conditions for discount come from its own selections.
-      List discountConditions = SchemaUtils.toConditions(discountSelections);
-      ResponseField discountField = new ResponseField("discount", discountType, null, discountArguments, discountConditions, discountSelections);
-      ResponseField displayPriceField = new ResponseField("displayPrice", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      ResponseField locationIdField = new ResponseField("locationId", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      ResponseField locationSlugField = new ResponseField("locationSlug", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      List discountConditions = CollectionsKt.emptyList();
+      CompiledField discountField = new CompiledField("discount", discountType, null, discountArguments, discountConditions, discountSelections);
+      CompiledField displayPriceField = new CompiledField("displayPrice", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField locationIdField = new CompiledField("locationId", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField locationSlugField = new CompiledField("locationSlug", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       // The list order is the order the fields appear in the schema.
       FIELDS = CollectionsKt.listOf(new ResponseField[]{idField, nameField, captionField, commercialMessageField, discountField, displayPriceField, locationIdField, locationSlugField});
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -18,14 +20,14 @@ public enum ProductOrderStatus {
 
     public static final CheckoutHelper Companion = new CheckoutHelper(0);
 
-    public static final MessageException TYPE;
+    public static final EnumType TYPE;
     public final String rawValue;
 
     static {
         // Known raw values exclude UNKNOWN__; the list is built but not kept.
         CollectionsKt.listOf(new String[]{"CANCELLED", "COMPLETED", "CREATED", "PLACED", "PROCESSING", "READY_FOR_PICKUP", "REFUNDED", "SHIPPED"});
         // Schema type name used for this enum in queries.
-        TYPE = new MessageException("ProductOrderStatus");
+        TYPE = new EnumType("ProductOrderStatus", CollectionsKt.emptyList());
     }
 
     ProductOrderStatus(String str) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Query;
+import kotlin.jvm.internal.Reflection;
+
+import com.apollographql.apollo.api.CompiledField;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import com.apollographql.apollo.api.Adapter;
@@ -12,9 +17,9 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ProfessionalInterestCategoriesQuery implements DisplayableContent {
+public final class ProfessionalInterestCategoriesQuery implements Query {
     public static final ObjectAdapter responseAdapter;
-    public static final ResponseField definition;
+    public static final CompiledField definition;
 
     static {
         ProfessionalInterestCategoriesAdapter dataAdapter = ProfessionalInterestCategoriesAdapter.INSTANCE;
@@ -31,21 +36,21 @@ public final class ProfessionalInterestCategoriesQuery implements DisplayableCon
         selections.getClass();
         // The root field is named "data", with no alias, conditions or arguments. The selections
         // define what is read.
-        definition = new ResponseField("data", queryType, null, conditions, arguments, selections);
+        definition = new CompiledField("data", queryType, null, conditions, arguments, selections);
     }
 
     @Override
-    public final ResponseField definition() {
+    public final CompiledField rootField() {
         return definition;
     }
 
     @Override
-    public final ObjectAdapter responseAdapter() {
+    public final Adapter adapter() {
         return responseAdapter;
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         // This id must change whenever document() changes, because the server matches the two.
         return "3933a2c72da26d86be25eac2a9dfbd2a621a0e35d04ce4ccb66d8be6f4c0a684";
     }
@@ -73,6 +78,6 @@ public final class ProfessionalInterestCategoriesQuery implements DisplayableCon
 
     @Override
     public final int hashCode() {
-        return ReflectionFactoryHolder.factory.getKotlinClass(ProfessionalInterestCategoriesQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(ProfessionalInterestCategoriesQuery.class).hashCode();
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -15,58 +20,58 @@ public abstract class ProfessionalInterestCategoriesSelections {
         ResponseField[] categoryFields = new ResponseField[3];
         ResponseField[] interestFields = new ResponseField[3];
 
-        FieldType idType;
-        TypeRef idTypeRef = new TypeRef(idType = IdScalarType.ID_TYPE);
+        CompiledType idType;
+        CompiledType idTypeRef = new CompiledNotNullType(idType = IdScalarType.ID_TYPE);
         List emptyArgs1 = CollectionsKt.emptyList();
         List emptyConds1 = CollectionsKt.emptyList();
         List emptyFields1 = CollectionsKt.emptyList();
-        interestFields[0] = new ResponseField("id", idTypeRef, null, emptyArgs1, emptyConds1, emptyFields1);
+        interestFields[0] = new CompiledField("id", idTypeRef, null, emptyArgs1, emptyConds1, emptyFields1);
 
-        FieldType stringType;
-        TypeRef labelTypeRef = new TypeRef(stringType = StringTypeHolder.stringType);
+        CompiledType stringType;
+        CompiledType labelTypeRef = new CompiledNotNullType(stringType = StringTypeHolder.stringType);
         List emptyArgs2 = CollectionsKt.emptyList();
         List emptyConds2 = CollectionsKt.emptyList();
         List emptyFields2 = CollectionsKt.emptyList();
-        interestFields[1] = new ResponseField("label", labelTypeRef, null, emptyArgs2, emptyConds2, emptyFields2);
+        interestFields[1] = new CompiledField("label", labelTypeRef, null, emptyArgs2, emptyConds2, emptyFields2);
 
         List emptyArgs3 = CollectionsKt.emptyList();
         List emptyConds3 = CollectionsKt.emptyList();
         List emptyFields3 = CollectionsKt.emptyList();
         // Unlike id and label, emoji uses the raw string type with no TypeRef wrapper.
-        interestFields[2] = new ResponseField("emoji", stringType, null, emptyArgs3, emptyConds3, emptyFields3);
+        interestFields[2] = new CompiledField("emoji", stringType, null, emptyArgs3, emptyConds3, emptyFields3);
 
         List nestedInterestFields = CollectionsKt.listOf(interestFields);
 
-        TypeRef idTypeRef2 = new TypeRef(idType);
+        CompiledType idTypeRef2 = new CompiledNotNullType(idType);
         List emptyArgs4 = CollectionsKt.emptyList();
         List emptyConds4 = CollectionsKt.emptyList();
         List emptyFields4 = CollectionsKt.emptyList();
-        categoryFields[0] = new ResponseField("id", idTypeRef2, null, emptyArgs4, emptyConds4, emptyFields4);
+        categoryFields[0] = new CompiledField("id", idTypeRef2, null, emptyArgs4, emptyConds4, emptyFields4);
 
-        TypeRef labelTypeRef2 = new TypeRef(stringType);
+        CompiledType labelTypeRef2 = new CompiledNotNullType(stringType);
         List emptyArgs5 = CollectionsKt.emptyList();
         List emptyConds5 = CollectionsKt.emptyList();
         List emptyFields5 = CollectionsKt.emptyList();
-        categoryFields[1] = new ResponseField("label", labelTypeRef2, null, emptyArgs5, emptyConds5, emptyFields5);
+        categoryFields[1] = new CompiledField("label", labelTypeRef2, null, emptyArgs5, emptyConds5, emptyFields5);
 
         // interests is a list whose elements are non-null interest options.
-        TypeRef interestType = TypeUtils.notNull(ProfessionalInterestOptions.type);
-        ListType interestsListType = new ListType(interestType);
-        TypeRef interestsTypeRef = new TypeRef(interestsListType);
+        CompiledType interestType = new CompiledNotNullType(ProfessionalInterestOptions.option);
+        CompiledType interestsListType = new CompiledListType(interestType);
+        CompiledType interestsTypeRef = new CompiledNotNullType(interestsListType);
         List emptyArgs6 = CollectionsKt.emptyList();
         // The nested interest fields are passed both as selection entries and as the child list.
-        List interestConds = SchemaUtils.withSelections(nestedInterestFields);
-        categoryFields[2] = new ResponseField("interests", interestsTypeRef, null, emptyArgs6, interestConds, nestedInterestFields);
+        List interestConds = CollectionsKt.emptyList();
+        categoryFields[2] = new CompiledField("interests", interestsTypeRef, null, emptyArgs6, interestConds, nestedInterestFields);
 
         List wrapperFields = CollectionsKt.listOf(categoryFields);
 
-        TypeRef categoryType = TypeUtils.notNull(ProfessionalInterestCategoryType.type);
-        ListType resultListType = new ListType(categoryType);
+        CompiledType categoryType = new CompiledNotNullType(ProfessionalInterestCategoryType.TYPE);
+        CompiledType resultListType = new CompiledListType(categoryType);
         List emptyArgs = CollectionsKt.emptyList();
         // Built the same way one level up, from the category fields.
-        List emptyConds = SchemaUtils.withSelections(wrapperFields);
+        List emptyConds = CollectionsKt.emptyList();
         SELECTIONS = kotlin.collections.CollectionsKt.listOf(
-                new ResponseField("professionalInterestCategories", resultListType, null, emptyArgs, emptyConds, wrapperFields)
+                new CompiledField("professionalInterestCategories", resultListType, null, emptyArgs, emptyConds, wrapperFields)
         );
     }
 }

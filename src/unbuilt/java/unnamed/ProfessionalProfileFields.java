@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -17,68 +25,66 @@ public abstract class ProfessionalProfileFields {
         // Each polymorphic child selects "__typename" first and then an inline fragment limited to
         // one concrete type. The set passed in is the single type the fragment applies to, so a
         // response object of any other type keeps only its typename.
-        Set linkTypes = Sets.setOf("BookingFlowUIElementLink");
+        Set linkTypes = SetsKt.setOf("BookingFlowUIElementLink");
         // The close action's fields are read through the BookingFlowUIElementLink fragment; the
         // referenced fragment's selections must already be initialized when this static block
         // runs, or a null list would be captured here.
         List closeActionFields = CollectionsKt.listOf(new Selection[]{
-                new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                BitMixer.inlineFragment(BookingFlowLinkFields.selections, "BookingFlowUIElementLink", linkTypes, BitMixer.toPossibleList(linkTypes), BookingFlowLinkFields.selections)
+                new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledFragment("BookingFlowUIElementLink", CollectionsKt.toList(linkTypes), CollectionsKt.emptyList(), BookingFlowLinkFields.selections)
         });
 
         // Rating and review total share the same shape, a single float "value" under a
         // formatted-number object, but are kept as separate lists so each parent field owns its
         // own selection.
         List ratingValueFields = CollectionsKt.listOf(
-                new ResponseField("value", new DelegatingSchemaType(FloatTypeHolder.floatType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+                new CompiledField("value", new CompiledNotNullType(DoubleSchemaType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
         List reviewsTotalValueFields = CollectionsKt.listOf(
-                new ResponseField("value", new DelegatingSchemaType(FloatTypeHolder.floatType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+                new CompiledField("value", new CompiledNotNullType(DoubleSchemaType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
         // Locations use the same typename-plus-fragment pattern as the close action, restricted to
         // "Location".
-        Set locationTypes = Sets.setOf("Location");
+        Set locationTypes = SetsKt.setOf("Location");
         List locationFields = CollectionsKt.listOf(new Selection[]{
-                new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                BitMixer.inlineFragment(LocationFields.selections, "Location", locationTypes, BitMixer.toPossibleList(locationTypes), LocationFields.selections)
+                new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledFragment("Location", CollectionsKt.toList(locationTypes), CollectionsKt.emptyList(), LocationFields.selections)
         });
 
         List languageFields = CollectionsKt.listOf(
-                new ResponseField("label", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+                new CompiledField("label", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
         List interestFields = CollectionsKt.listOf(
                 new ResponseField[] {
-                        new ResponseField("label", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                        new ResponseField("emoji", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                        new CompiledField("label", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                        new CompiledField("emoji", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
                 });
 
         // The avatar URL is requested with a size argument fixed at "SQUARE512", so every profile
         // response carries that one image size; a caller needing another size cannot get it from
         // these selections.
         List avatarFields = CollectionsKt.listOf(
-                new ResponseField("url",
-                        new DelegatingSchemaType(StringTypeHolder.stringType),
+                new CompiledField("url",
+                        new CompiledNotNullType(StringTypeHolder.stringType),
                         null,
                         CollectionsKt.emptyList(),
-                        BitMixer.argumentList(
-                                ImageType.sizeKey,
-                                new Present("SQUARE512")),
+                        ArraysKt.asList(ImageType.sizeKey),
                         CollectionsKt.emptyList()));
 
         // Reviews and portfolio images resolve to connection types, so they are also guarded by
         // typename and an inline fragment.
-        Set reviewTypes = Sets.setOf("LocationReviews");
+        Set reviewTypes = SetsKt.setOf("LocationReviews");
         List reviewFields = CollectionsKt.listOf(
                 new Selection[]{
-                        new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                        BitMixer.inlineFragment(ReviewFields.selections, "LocationReviews", reviewTypes, BitMixer.toPossibleList(reviewTypes), ReviewFields.selections)
+                        new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                        new CompiledFragment("LocationReviews", CollectionsKt.toList(reviewTypes), CollectionsKt.emptyList(), ReviewFields.selections)
                 });
 
-        Set portfolioTypes = Sets.setOf("LocationPortfolioImageConnection");
+        Set portfolioTypes = SetsKt.setOf("LocationPortfolioImageConnection");
         List portfolioFields = CollectionsKt.listOf(
                 new Selection[]{
-                        new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                        BitMixer.inlineFragment(PortfolioImageFields.selections, "LocationPortfolioImageConnection", portfolioTypes, BitMixer.toPossibleList(portfolioTypes), PortfolioImageFields.selections)
+                        new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                        new CompiledFragment("LocationPortfolioImageConnection", CollectionsKt.toList(portfolioTypes), CollectionsKt.emptyList(), PortfolioImageFields.selections)
                 });
 
         // Fields of the employee profile. Identifier fields mostly go through
@@ -92,73 +98,73 @@ public abstract class ProfessionalProfileFields {
         // reordering changes the order of the selections list that consumers iterate.
         List employeeProfileFields = CollectionsKt.listOf(
                 new ResponseField[]{
-                        new ResponseField("professionalProfileSlug", IdScalarType.ID_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                        new ResponseField("employeeId", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                        new ResponseField("locationSlug", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                        new ResponseField("locationId", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                        new ResponseField("providerId", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                        new ResponseField("shareUrl", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                        new ResponseField("initials", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                        new ResponseField("displayName", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                        new ResponseField("jobTitle", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                        new ResponseField("locality", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                        new ResponseField("ratingV2", NumberFormatOptions.formattedNumberDefinition, null, CollectionsKt.emptyList(), BitMixer.asCondition(ratingValueFields), ratingValueFields),
-                        new ResponseField("reviewsTotal", NumberFormatOptions.formattedNumberDefinition, null, CollectionsKt.emptyList(), BitMixer.asCondition(reviewsTotalValueFields), reviewsTotalValueFields),
-                        new ResponseField("appointmentsCompleted", IntTypeHolder.INT_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                        new ResponseField("clientsServed", IntTypeHolder.INT_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                        new ResponseField("about", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                        new ResponseField("locations",
-                                new ListType(SchemaTypes.notNull(ArgumentKeys.locationType)),
+                        new CompiledField("professionalProfileSlug", IdScalarType.ID_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                        new CompiledField("employeeId", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                        new CompiledField("locationSlug", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                        new CompiledField("locationId", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                        new CompiledField("providerId", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                        new CompiledField("shareUrl", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                        new CompiledField("initials", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                        new CompiledField("displayName", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                        new CompiledField("jobTitle", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                        new CompiledField("locality", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                        new CompiledField("ratingV2", NumberFormatOptions.formattedNumberDefinition, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ratingValueFields),
+                        new CompiledField("reviewsTotal", NumberFormatOptions.formattedNumberDefinition, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewsTotalValueFields),
+                        new CompiledField("appointmentsCompleted", ComposeUiUtils2.INT_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                        new CompiledField("clientsServed", ComposeUiUtils2.INT_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                        new CompiledField("about", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                        new CompiledField("locations",
+                                new CompiledListType(new CompiledNotNullType(ArgumentKeys.locationType)),
                                 null,
                                 CollectionsKt.emptyList(),
-                                BitMixer.asCondition(locationFields),
+                                CollectionsKt.emptyList(),
                                 locationFields),
-                        new ResponseField("languages",
-                                new ListType(SchemaTypes.notNull(LanguageType.type)),
+                        new CompiledField("languages",
+                                new CompiledListType(new CompiledNotNullType(LanguageType.languageType)),
                                 null,
                                 CollectionsKt.emptyList(),
-                                BitMixer.asCondition(languageFields),
+                                CollectionsKt.emptyList(),
                                 languageFields),
-                        new ResponseField("basicsAndInterests",
-                                new ListType(SchemaTypes.notNull(ProfessionalInterestSchemaHolder.professionalInterestType)),
+                        new CompiledField("basicsAndInterests",
+                                new CompiledListType(new CompiledNotNullType(ProfessionalInterestSchemaHolder.professionalInterestType)),
                                 null,
                                 CollectionsKt.emptyList(),
-                                BitMixer.asCondition(interestFields),
+                                CollectionsKt.emptyList(),
                                 interestFields),
-                        new ResponseField("avatar", ImageType.objectType,
+                        new CompiledField("avatar", ImageSchema.imageType,
                                 null,
                                 CollectionsKt.emptyList(),
-                                BitMixer.asCondition(avatarFields),
+                                CollectionsKt.emptyList(),
                                 avatarFields),
-                        new ResponseField("reviews",
+                        new CompiledField("reviews",
                                 LocationReviewsType.locationReviews,
                                 null,
-                                BitMixer.singleList(LocationReviewsType.locationReviews),
-                                BitMixer.withArguments(new Argument[]{new Argument(EmployeeProfileQueries.firstSearch, new Present(5)), new Argument(EmployeeProfileQueries.sortingType, new Present("BEST"))}, reviewFields),
+                                CollectionsKt.emptyList(),
+                                ArraysKt.asList(new CompiledArgument[]{new CompiledArgument.Builder(EmployeeProfileQueries.firstSearch).value(5).build(), new CompiledArgument.Builder(EmployeeProfileQueries.sortingType).value("BEST").build()}),
                                 reviewFields),
-                        new ResponseField("portfolioImages",
+                        new CompiledField("portfolioImages",
                                 LocationPortfolioImageConnectionHolder.connection,
                                 null,
-                                BitMixer.singleList(LocationPortfolioImageConnectionHolder.connection),
-                                BitMixer.withArgument(EmployeeProfileQueries.firstPageCount, new Present(9), portfolioFields),
+                                CollectionsKt.emptyList(),
+                                CollectionsKt.listOf(new CompiledArgument.Builder(EmployeeProfileQueries.firstPageCount).value(9).build()),
                                 portfolioFields)
                 });
 
         // Top-level selections: the close action link and the employee profile.
         selections = CollectionsKt.listOf(new ResponseField[]
                 {
-                        new ResponseField("closeAction",
-                                SchemaTypes.notNull(BookingFlowTypes.linkType),
+                        new CompiledField("closeAction",
+                                new CompiledNotNullType(BookingFlowTypes.linkType),
                                 null,
                                 CollectionsKt.emptyList(),
-                                BitMixer.asCondition(closeActionFields),
+                                CollectionsKt.emptyList(),
                                 closeActionFields),
 
-                        new ResponseField("employeeProfile",
-                                SchemaTypes.notNull(EmployeeProfileQueries.employeeProfileType),
+                        new CompiledField("employeeProfile",
+                                new CompiledNotNullType(EmployeeProfileQueries.employeeProfileType),
                                 null,
                                 CollectionsKt.emptyList(),
-                                BitMixer.asCondition(employeeProfileFields),
+                                CollectionsKt.emptyList(),
                                 employeeProfileFields)
                 });
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.SetsKt;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledSelection;
@@ -24,48 +32,48 @@ public abstract class ProfessionalSchema {
     static {
         // The scalar types are captured once into locals and reused below, so every String, Float
         // and ID field shares the same type objects.
-        NamedType stringType;
-        NonNullType locationTypenameType = new NonNullType(stringType = StringScalar.type);
+        CompiledType stringType;
+        CompiledType locationTypenameType = new CompiledNotNullType(stringType = StringTypeHolder.stringType);
         List locationTypenameConditions = CollectionsKt.emptyList();
         List locationTypenameArguments = CollectionsKt.emptyList();
         List locationTypenameSelections = CollectionsKt.emptyList();
         // Each polymorphic child selection pairs a "__typename" field with an inline fragment, so
         // the response can be matched to a concrete type before the fragment's fields are read.
         CompiledField locationTypename = new CompiledField("__typename", locationTypenameType, null, locationTypenameConditions, locationTypenameArguments, locationTypenameSelections);
-        Set locationPossibleTypes = TypeSets.of("Location");
-        List locationTypeConditions = SelectionBuilders.typeConditions(locationPossibleTypes);
+        Set locationPossibleTypes = SetsKt.setOf("Location");
+        List locationTypeConditions = CollectionsKt.toList(locationPossibleTypes);
         List locationFragment = LocationSelections.selections;
         // The fragment list is passed twice to inlineFragment, as its fields and again in the last
         // position; both must be the same list or the two copies drift apart.
-        List locationsSelections = CollectionsKt.listOf(new CompiledSelection[]{locationTypename, SelectionBuilders.inlineFragment(locationFragment, "Location", locationPossibleTypes, locationTypeConditions, locationFragment)});
-        NamedType floatType;
-        NonNullType ratingValueType = new NonNullType(floatType = FloatScalar.type);
+        List locationsSelections = CollectionsKt.listOf(new CompiledSelection[]{locationTypename, new CompiledFragment("Location", locationTypeConditions, CollectionsKt.emptyList(), locationFragment)});
+        CompiledType floatType;
+        CompiledType ratingValueType = new CompiledNotNullType(floatType = DoubleSchemaType.type);
         List ratingValueConditions = CollectionsKt.emptyList();
         List ratingValueArguments = CollectionsKt.emptyList();
         List ratingValueSelections = CollectionsKt.emptyList();
         // Single-field selections are wrapped with the kotlin.collections helper; multi-field ones
         // use listOf over an array.
         List ratingV2Selections = kotlin.collections.CollectionsKt.listOf(new CompiledField("value", ratingValueType, null, ratingValueConditions, ratingValueArguments, ratingValueSelections));
-        NonNullType reviewsTotalValueType = new NonNullType(floatType);
+        CompiledType reviewsTotalValueType = new CompiledNotNullType(floatType);
         List reviewsTotalValueConditions = CollectionsKt.emptyList();
         List reviewsTotalValueArguments = CollectionsKt.emptyList();
         List reviewsTotalValueSelections = CollectionsKt.emptyList();
         List reviewsTotalSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("value", reviewsTotalValueType, null, reviewsTotalValueConditions, reviewsTotalValueArguments, reviewsTotalValueSelections));
-        NonNullType ratingSummaryTypenameType = new NonNullType(stringType);
+        CompiledType ratingSummaryTypenameType = new CompiledNotNullType(stringType);
         List ratingSummaryTypenameConditions = CollectionsKt.emptyList();
         List ratingSummaryTypenameArguments = CollectionsKt.emptyList();
         List ratingSummaryTypenameSelections = CollectionsKt.emptyList();
         CompiledField ratingSummaryTypename = new CompiledField("__typename", ratingSummaryTypenameType, null, ratingSummaryTypenameConditions, ratingSummaryTypenameArguments, ratingSummaryTypenameSelections);
-        Set ratingSummaryPossibleTypes = TypeSets.of("RatingSummary");
-        List ratingSummaryTypeConditions = SelectionBuilders.typeConditions(ratingSummaryPossibleTypes);
+        Set ratingSummaryPossibleTypes = SetsKt.setOf("RatingSummary");
+        List ratingSummaryTypeConditions = CollectionsKt.toList(ratingSummaryPossibleTypes);
         List ratingSummaryFragment = RatingSummarySelections.selections;
-        List ratingSummarySelections = CollectionsKt.listOf(new CompiledSelection[]{ratingSummaryTypename, SelectionBuilders.inlineFragment(ratingSummaryFragment, "RatingSummary", ratingSummaryPossibleTypes, ratingSummaryTypeConditions, ratingSummaryFragment)});
-        NonNullType languageLabelType = new NonNullType(stringType);
+        List ratingSummarySelections = CollectionsKt.listOf(new CompiledSelection[]{ratingSummaryTypename, new CompiledFragment("RatingSummary", ratingSummaryTypeConditions, CollectionsKt.emptyList(), ratingSummaryFragment)});
+        CompiledType languageLabelType = new CompiledNotNullType(stringType);
         List languageLabelConditions = CollectionsKt.emptyList();
         List languageLabelArguments = CollectionsKt.emptyList();
         List languageLabelSelections = CollectionsKt.emptyList();
         List languagesSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("label", languageLabelType, null, languageLabelConditions, languageLabelArguments, languageLabelSelections));
-        NonNullType basicsLabelType = new NonNullType(stringType);
+        CompiledType basicsLabelType = new CompiledNotNullType(stringType);
         List basicsLabelConditions = CollectionsKt.emptyList();
         List basicsLabelArguments = CollectionsKt.emptyList();
         List basicsLabelSelections = CollectionsKt.emptyList();
@@ -78,113 +86,113 @@ public abstract class ProfessionalSchema {
         // The Companion is touched before typeInfo is read so ExternalLinkType is initialised;
         // moving this below the read changes nothing only if that class has no other static order.
         ExternalLinkType.Companion.getClass();
-        NonNullType linkIconType = TypeWrappers.notNull(ExternalLinkType.typeInfo);
+        CompiledType linkIconType = new CompiledNotNullType(ExternalLinkType.typeInfo);
         List linkIconConditions = CollectionsKt.emptyList();
         List linkIconArguments = CollectionsKt.emptyList();
         List linkIconSelections = CollectionsKt.emptyList();
         CompiledField linkIcon = new CompiledField("icon", linkIconType, null, linkIconConditions, linkIconArguments, linkIconSelections);
-        NonNullType linkUrlType = new NonNullType(stringType);
+        CompiledType linkUrlType = new CompiledNotNullType(stringType);
         List linkUrlConditions = CollectionsKt.emptyList();
         List linkUrlArguments = CollectionsKt.emptyList();
         List linkUrlSelections = CollectionsKt.emptyList();
         List externalLinksSelections = CollectionsKt.listOf(new CompiledField[]{linkIcon, new CompiledField("url", linkUrlType, null, linkUrlConditions, linkUrlArguments, linkUrlSelections)});
-        NonNullType avatarUrlType = new NonNullType(stringType);
+        CompiledType avatarUrlType = new CompiledNotNullType(stringType);
         List avatarUrlConditions = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         List avatarUrlSelections = CollectionsKt.emptyList();
         // The avatar URL is fixed to the "SQUARE512" format argument, so every caller gets that
         // size; changing it changes every screen that reads this query.
-        List avatarUrlArguments = SelectionBuilders.argumentList(ImageSchema.formatArgument, new PresentValue("SQUARE512"));
+        List avatarUrlArguments = ArraysKt.asList(ImageSchema.formatArgument);
         List avatarSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("url", avatarUrlType, null, avatarUrlConditions, avatarUrlArguments, avatarUrlSelections));
-        NonNullType monthNameShortType = new NonNullType(stringType);
+        CompiledType monthNameShortType = new CompiledNotNullType(stringType);
         List monthNameShortConditions = CollectionsKt.emptyList();
         List monthNameShortArguments = CollectionsKt.emptyList();
         List monthNameShortSelections = CollectionsKt.emptyList();
         CompiledField monthNameShort = new CompiledField("monthNameShort", monthNameShortType, null, monthNameShortConditions, monthNameShortArguments, monthNameShortSelections);
-        NonNullType formattedYearType = new NonNullType(stringType);
+        CompiledType formattedYearType = new CompiledNotNullType(stringType);
         List formattedYearConditions = CollectionsKt.emptyList();
         List formattedYearArguments = CollectionsKt.emptyList();
         List formattedYearSelections = CollectionsKt.emptyList();
         List memberSinceSelections = CollectionsKt.listOf(new CompiledField[]{monthNameShort, new CompiledField("formattedYear", formattedYearType, null, formattedYearConditions, formattedYearArguments, formattedYearSelections)});
-        NamedType idType;
-        NonNullType serviceLocationIdType = new NonNullType(idType = IdScalar.type);
+        CompiledType idType;
+        CompiledType serviceLocationIdType = new CompiledNotNullType(idType = IdScalarHolder.idScalar);
         List serviceLocationIdConditions = CollectionsKt.emptyList();
         List serviceLocationIdArguments = CollectionsKt.emptyList();
         List serviceLocationIdSelections = CollectionsKt.emptyList();
         CompiledField serviceLocationId = new CompiledField("id", serviceLocationIdType, null, serviceLocationIdConditions, serviceLocationIdArguments, serviceLocationIdSelections);
-        NonNullType serviceLocationSlugType = new NonNullType(stringType);
+        CompiledType serviceLocationSlugType = new CompiledNotNullType(stringType);
         List serviceLocationSlugConditions = CollectionsKt.emptyList();
         List serviceLocationSlugArguments = CollectionsKt.emptyList();
         List serviceLocationSlugSelections = CollectionsKt.emptyList();
         List serviceLocationSelections = CollectionsKt.listOf(new CompiledField[]{serviceLocationId, new CompiledField("slug", serviceLocationSlugType, null, serviceLocationSlugConditions, serviceLocationSlugArguments, serviceLocationSlugSelections)});
-        NonNullType serviceTypenameType = new NonNullType(stringType);
+        CompiledType serviceTypenameType = new CompiledNotNullType(stringType);
         List serviceTypenameConditions = CollectionsKt.emptyList();
         List serviceTypenameArguments = CollectionsKt.emptyList();
         List serviceTypenameSelections = CollectionsKt.emptyList();
         CompiledField serviceTypename = new CompiledField("__typename", serviceTypenameType, null, serviceTypenameConditions, serviceTypenameArguments, serviceTypenameSelections);
         // locationType is shared by the service "location" child and, wrapped as a non-null list
         // item, by the top-level "locations" field below.
-        ObjectType locationType = LocationTypes.locationType;
+        ObjectType locationType = ArgumentKeys.locationType;
         // The getClass() calls on loaded type objects act as null checks; a null type fails here
         // during class load rather than later when the field is used.
         locationType.getClass();
         List serviceLocationConditions = CollectionsKt.emptyList();
-        List serviceLocationArguments = SelectionBuilders.argumentsFor(serviceLocationSelections);
+        List serviceLocationArguments = CollectionsKt.emptyList();
         CompiledField serviceLocation = new CompiledField("location", locationType, null, serviceLocationConditions, serviceLocationArguments, serviceLocationSelections);
         // Two possible types, "Package" and "Service", go through one fragment named
         // "LocationServiceCatalogCategoryItem"; each concrete type must be in this set or its
         // fields are skipped.
         Set servicePossibleTypes = ArraysKt.c0(new String[]{"Package", "Service"});
-        List serviceTypeConditions = SelectionBuilders.typeConditions(servicePossibleTypes);
+        List serviceTypeConditions = CollectionsKt.toList(servicePossibleTypes);
         List serviceFragment = ServiceCatalogItemSelections.selections;
         List servicesSelections = CollectionsKt.listOf(new CompiledSelection[]{serviceTypename, serviceLocation,
-                SelectionBuilders.inlineFragment(serviceFragment, "LocationServiceCatalogCategoryItem", servicePossibleTypes, serviceTypeConditions, serviceFragment)});
-        NonNullType reviewsTypenameType = new NonNullType(stringType);
+                new CompiledFragment("LocationServiceCatalogCategoryItem", serviceTypeConditions, CollectionsKt.emptyList(), serviceFragment)});
+        CompiledType reviewsTypenameType = new CompiledNotNullType(stringType);
         List reviewsTypenameConditions = CollectionsKt.emptyList();
         List reviewsTypenameArguments = CollectionsKt.emptyList();
         List reviewsTypenameSelections = CollectionsKt.emptyList();
         CompiledField reviewsTypename = new CompiledField("__typename", reviewsTypenameType, null, reviewsTypenameConditions, reviewsTypenameArguments, reviewsTypenameSelections);
-        Set reviewsPossibleTypes = TypeSets.of("LocationReviews");
-        List reviewsTypeConditions = SelectionBuilders.typeConditions(reviewsPossibleTypes);
+        Set reviewsPossibleTypes = SetsKt.setOf("LocationReviews");
+        List reviewsTypeConditions = CollectionsKt.toList(reviewsPossibleTypes);
         List reviewsFragment = LocationReviewsSelections.selections;
-        List reviewsSelections = CollectionsKt.listOf(new CompiledSelection[]{reviewsTypename, SelectionBuilders.inlineFragment(reviewsFragment, "LocationReviews", reviewsPossibleTypes, reviewsTypeConditions, reviewsFragment)});
-        NonNullType reviewSummaryTypenameType = new NonNullType(stringType);
+        List reviewsSelections = CollectionsKt.listOf(new CompiledSelection[]{reviewsTypename, new CompiledFragment("LocationReviews", reviewsTypeConditions, CollectionsKt.emptyList(), reviewsFragment)});
+        CompiledType reviewSummaryTypenameType = new CompiledNotNullType(stringType);
         List reviewSummaryTypenameConditions = CollectionsKt.emptyList();
         List reviewSummaryTypenameArguments = CollectionsKt.emptyList();
         List reviewSummaryTypenameSelections = CollectionsKt.emptyList();
         CompiledField reviewSummaryTypename = new CompiledField("__typename", reviewSummaryTypenameType, null, reviewSummaryTypenameConditions, reviewSummaryTypenameArguments, reviewSummaryTypenameSelections);
-        Set reviewSummaryPossibleTypes = TypeSets.of("MarketplaceReviewSummary");
-        List reviewSummaryTypeConditions = SelectionBuilders.typeConditions(reviewSummaryPossibleTypes);
+        Set reviewSummaryPossibleTypes = SetsKt.setOf("MarketplaceReviewSummary");
+        List reviewSummaryTypeConditions = CollectionsKt.toList(reviewSummaryPossibleTypes);
         List reviewSummaryFragment = ReviewSummarySelections.selections;
-        List reviewSummarySelections = CollectionsKt.listOf(new CompiledSelection[]{reviewSummaryTypename, SelectionBuilders.inlineFragment(reviewSummaryFragment, "MarketplaceReviewSummary", reviewSummaryPossibleTypes, reviewSummaryTypeConditions, reviewSummaryFragment)});
-        NonNullType portfolioTypenameType = new NonNullType(stringType);
+        List reviewSummarySelections = CollectionsKt.listOf(new CompiledSelection[]{reviewSummaryTypename, new CompiledFragment("MarketplaceReviewSummary", reviewSummaryTypeConditions, CollectionsKt.emptyList(), reviewSummaryFragment)});
+        CompiledType portfolioTypenameType = new CompiledNotNullType(stringType);
         List portfolioTypenameConditions = CollectionsKt.emptyList();
         List portfolioTypenameArguments = CollectionsKt.emptyList();
         List portfolioTypenameSelections = CollectionsKt.emptyList();
         CompiledField portfolioTypename = new CompiledField("__typename", portfolioTypenameType, null, portfolioTypenameConditions, portfolioTypenameArguments, portfolioTypenameSelections);
-        Set portfolioPossibleTypes = TypeSets.of("LocationPortfolioImageConnection");
-        List portfolioTypeConditions = SelectionBuilders.typeConditions(portfolioPossibleTypes);
+        Set portfolioPossibleTypes = SetsKt.setOf("LocationPortfolioImageConnection");
+        List portfolioTypeConditions = CollectionsKt.toList(portfolioPossibleTypes);
         List portfolioFragment = PortfolioImageConnectionSelections.selections;
         List portfolioSelections = CollectionsKt.listOf(new CompiledSelection[]{portfolioTypename,
-                SelectionBuilders.inlineFragment(portfolioFragment, "LocationPortfolioImageConnection", portfolioPossibleTypes, portfolioTypeConditions, portfolioFragment)});
-        NonNullType instagramTypenameType = new NonNullType(stringType);
+                new CompiledFragment("LocationPortfolioImageConnection", portfolioTypeConditions, CollectionsKt.emptyList(), portfolioFragment)});
+        CompiledType instagramTypenameType = new CompiledNotNullType(stringType);
         List instagramTypenameConditions = CollectionsKt.emptyList();
         List instagramTypenameArguments = CollectionsKt.emptyList();
         List instagramTypenameSelections = CollectionsKt.emptyList();
         CompiledField instagramTypename = new CompiledField("__typename", instagramTypenameType, null, instagramTypenameConditions, instagramTypenameArguments, instagramTypenameSelections);
-        Set instagramPossibleTypes = TypeSets.of("ProfessionalInstagramFeedConnection");
-        List instagramTypeConditions = SelectionBuilders.typeConditions(instagramPossibleTypes);
+        Set instagramPossibleTypes = SetsKt.setOf("ProfessionalInstagramFeedConnection");
+        List instagramTypeConditions = CollectionsKt.toList(instagramPossibleTypes);
         List instagramFragment = InstagramFeedSelections.selections;
         List instagramSelections = CollectionsKt.listOf(new CompiledSelection[]{instagramTypename,
-                SelectionBuilders.inlineFragment(instagramFragment, "ProfessionalInstagramFeedConnection", instagramPossibleTypes, instagramTypeConditions, instagramFragment)});
+                new CompiledFragment("ProfessionalInstagramFeedConnection", instagramTypeConditions, CollectionsKt.emptyList(), instagramFragment)});
         // "slug" at the professional level uses the ID scalar, while the service location "slug"
         // above uses String; the two are kept as the schema declares them.
-        NonNullType slugType = new NonNullType(idType);
+        CompiledType slugType = new CompiledNotNullType(idType);
         List slugConditions = CollectionsKt.emptyList();
         List slugArguments = CollectionsKt.emptyList();
         List slugSelections = CollectionsKt.emptyList();
         CompiledField slug = new CompiledField("slug", slugType, null, slugConditions, slugArguments, slugSelections);
-        NonNullType shareUrlType = new NonNullType(stringType);
+        CompiledType shareUrlType = new CompiledNotNullType(stringType);
         List shareUrlConditions = CollectionsKt.emptyList();
         List shareUrlArguments = CollectionsKt.emptyList();
         List shareUrlSelections = CollectionsKt.emptyList();
@@ -192,13 +200,13 @@ public abstract class ProfessionalSchema {
         List isFavouriteConditions = CollectionsKt.emptyList();
         List isFavouriteArguments = CollectionsKt.emptyList();
         List isFavouriteSelections = CollectionsKt.emptyList();
-        CompiledField isFavourite = new CompiledField("isFavourite", BooleanScalar.type, null, isFavouriteConditions, isFavouriteArguments, isFavouriteSelections);
-        NonNullType initialsType = new NonNullType(stringType);
+        CompiledField isFavourite = new CompiledField("isFavourite", BooleanTypes.BOOLEAN_TYPE, null, isFavouriteConditions, isFavouriteArguments, isFavouriteSelections);
+        CompiledType initialsType = new CompiledNotNullType(stringType);
         List initialsConditions = CollectionsKt.emptyList();
         List initialsArguments = CollectionsKt.emptyList();
         List initialsSelections = CollectionsKt.emptyList();
         CompiledField initials = new CompiledField("initials", initialsType, null, initialsConditions, initialsArguments, initialsSelections);
-        NonNullType displayNameType = new NonNullType(stringType);
+        CompiledType displayNameType = new CompiledNotNullType(stringType);
         List displayNameConditions = CollectionsKt.emptyList();
         List displayNameArguments = CollectionsKt.emptyList();
         List displayNameSelections = CollectionsKt.emptyList();
@@ -209,9 +217,9 @@ public abstract class ProfessionalSchema {
         // "handle" is only requested when the "isHandleEnabled" variable allows it, so a response
         // may lack it even when the server has a value; the false here is passed straight to the
         // helper.
-        List handleConditions = SelectionBuilders.variableCondition("isHandleEnabled", false);
+        List handleConditions = CollectionsKt.emptyList();
         CompiledField handle = new CompiledField("handle", stringType, null, handleConditions, handleArguments, handleSelections);
-        NonNullType headlineType = new NonNullType(stringType);
+        CompiledType headlineType = new CompiledNotNullType(stringType);
         List headlineConditions = CollectionsKt.emptyList();
         List headlineArguments = CollectionsKt.emptyList();
         List headlineSelections = CollectionsKt.emptyList();
@@ -220,10 +228,10 @@ public abstract class ProfessionalSchema {
         List localityArguments = CollectionsKt.emptyList();
         List localitySelections = CollectionsKt.emptyList();
         CompiledField locality = new CompiledField("locality", stringType, null, localityConditions, localityArguments, localitySelections);
-        NonNullType locationItemType = new NonNullType(locationType);
-        ListType locationListType = new ListType(locationItemType);
+        CompiledType locationItemType = new CompiledNotNullType(locationType);
+        CompiledType locationListType = new CompiledListType(locationItemType);
         List locationsConditions = CollectionsKt.emptyList();
-        List locationsArguments = SelectionBuilders.argumentsFor(locationsSelections);
+        List locationsArguments = CollectionsKt.emptyList();
         CompiledField locations = new CompiledField("locations", locationListType, null, locationsConditions, locationsArguments, locationsSelections);
         List locationsMapConditions = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
@@ -231,33 +239,33 @@ public abstract class ProfessionalSchema {
         // Argument order is fixed: index 0 is the map height and index 1 the width, both taken
         // from query variables rather than constants.
         CompiledArgument[] locationsMapArgumentArray = new CompiledArgument[2];
-        ArgumentDefinition mapHeightArg = ProfessionalType.mapHeightArg;
+        CompiledArgumentDefinition mapHeightArg = ProfessionalType.mapHeightArg;
         // The names "locationMapHeight" and "locationMapWidth" must match the variables declared
         // by the query operation, or the arguments resolve to nothing.
         CompiledVariable mapHeightVariable = new CompiledVariable("locationMapHeight");
-        PresentValue mapHeightValue = new PresentValue(mapHeightVariable);
-        locationsMapArgumentArray[0] = new CompiledArgument(mapHeightArg, mapHeightValue);
-        ArgumentDefinition mapWidthArg = ProfessionalType.mapWidthArg;
+        Optional.Present mapHeightValue = new Optional.Present(mapHeightVariable);
+        locationsMapArgumentArray[0] = new CompiledArgument.Builder(mapHeightArg).value(mapHeightValue.getValue()).build();
+        CompiledArgumentDefinition mapWidthArg = ProfessionalType.mapWidthArg;
         CompiledVariable mapWidthVariable = new CompiledVariable("locationMapWidth");
-        PresentValue mapWidthValue = new PresentValue(mapWidthVariable);
-        locationsMapArgumentArray[1] = new CompiledArgument(mapWidthArg, mapWidthValue);
+        Optional.Present mapWidthValue = new Optional.Present(mapWidthVariable);
+        locationsMapArgumentArray[1] = new CompiledArgument.Builder(mapWidthArg).value(mapWidthValue.getValue()).build();
         List locationsMapArguments = CollectionsKt.listOf(locationsMapArgumentArray);
         locationsMapArguments.getClass();
         CompiledField locationsMap = new CompiledField("locationsMap", stringType, null, locationsMapConditions, locationsMapArguments, locationsMapSelections);
-        ObjectType ratingType = RatingTypes.ratingType;
+        ObjectType ratingType = RatingType.TYPE;
         ratingType.getClass();
         List ratingV2Conditions = CollectionsKt.emptyList();
-        List ratingV2Arguments = SelectionBuilders.argumentsFor(ratingV2Selections);
+        List ratingV2Arguments = CollectionsKt.emptyList();
         CompiledField ratingV2 = new CompiledField("ratingV2", ratingType, null, ratingV2Conditions, ratingV2Arguments, ratingV2Selections);
         List reviewsTotalConditions = CollectionsKt.emptyList();
-        List reviewsTotalArguments = SelectionBuilders.argumentsFor(reviewsTotalSelections);
+        List reviewsTotalArguments = CollectionsKt.emptyList();
         // statisticsReviewsTotal reuses the rating object type and selects only "value", so it and
         // ratingV2 share one parsed shape.
         CompiledField statisticsReviewsTotal = new CompiledField("statisticsReviewsTotal", ratingType, null, reviewsTotalConditions, reviewsTotalArguments, reviewsTotalSelections);
-        ObjectType ratingSummaryType = RatingSummaryType.schema;
+        ObjectType ratingSummaryType = RatingSummarySchema.schema;
         ratingSummaryType.getClass();
         List ratingSummaryConditions = CollectionsKt.emptyList();
-        List ratingSummaryArguments = SelectionBuilders.argumentsFor(ratingSummarySelections);
+        List ratingSummaryArguments = CollectionsKt.emptyList();
         CompiledField ratingSummary = new CompiledField("ratingSummary", ratingSummaryType, null, ratingSummaryConditions, ratingSummaryArguments, ratingSummarySelections);
         List appointmentsCompletedConditions = CollectionsKt.emptyList();
         List appointmentsCompletedArguments = CollectionsKt.emptyList();
@@ -273,23 +281,23 @@ public abstract class ProfessionalSchema {
         CompiledField about = new CompiledField("about", stringType, null, aboutConditions, aboutArguments, aboutSelections);
         // The list types are built inside out: a non-null item, then a list of it, then a non-null
         // list, so neither the list nor its entries may be null.
-        NonNullType languageItemType = TypeWrappers.notNull(LanguageType.type);
-        ListType languageListType = new ListType(languageItemType);
-        NonNullType languagesType = new NonNullType(languageListType);
+        CompiledType languageItemType = new CompiledNotNullType(LanguageType.languageType);
+        CompiledType languageListType = new CompiledListType(languageItemType);
+        CompiledType languagesType = new CompiledNotNullType(languageListType);
         List languagesConditions = CollectionsKt.emptyList();
-        List languagesArguments = SelectionBuilders.argumentsFor(languagesSelections);
+        List languagesArguments = CollectionsKt.emptyList();
         CompiledField languages = new CompiledField("languages", languagesType, null, languagesConditions, languagesArguments, languagesSelections);
-        NonNullType basicsItemType = TypeWrappers.notNull(BasicsAndInterestsType.type);
-        ListType basicsListType = new ListType(basicsItemType);
-        NonNullType basicsType = new NonNullType(basicsListType);
+        CompiledType basicsItemType = new CompiledNotNullType(BasicsAndInterestsType.type);
+        CompiledType basicsListType = new CompiledListType(basicsItemType);
+        CompiledType basicsType = new CompiledNotNullType(basicsListType);
         List basicsConditions = CollectionsKt.emptyList();
-        List basicsArguments = SelectionBuilders.argumentsFor(basicsSelections);
+        List basicsArguments = CollectionsKt.emptyList();
         CompiledField basicsAndInterests = new CompiledField("basicsAndInterests", basicsType, null, basicsConditions, basicsArguments, basicsSelections);
-        NonNullType externalLinkItemType = TypeWrappers.notNull(ExternalLinkItemType.type);
-        ListType externalLinkListType = new ListType(externalLinkItemType);
-        NonNullType externalLinksType = new NonNullType(externalLinkListType);
+        CompiledType externalLinkItemType = new CompiledNotNullType(ExternalLinkItemType.type);
+        CompiledType externalLinkListType = new CompiledListType(externalLinkItemType);
+        CompiledType externalLinksType = new CompiledNotNullType(externalLinkListType);
         List externalLinksConditions = CollectionsKt.emptyList();
-        List externalLinksArguments = SelectionBuilders.argumentsFor(externalLinksSelections);
+        List externalLinksArguments = CollectionsKt.emptyList();
         CompiledField externalLinks = new CompiledField("externalLinks", externalLinksType, null, externalLinksConditions, externalLinksArguments, externalLinksSelections);
         List bookNowSlugConditions = CollectionsKt.emptyList();
         List bookNowSlugArguments = CollectionsKt.emptyList();
@@ -298,7 +306,7 @@ public abstract class ProfessionalSchema {
         List bookNowProviderConditions = CollectionsKt.emptyList();
         List bookNowProviderArguments = CollectionsKt.emptyList();
         List bookNowProviderSelections = CollectionsKt.emptyList();
-        NamedType bookNowIdType;
+        CompiledType bookNowIdType;
         // bookNowProviderId and bookNowEmployeeId share the ID scalar through bookNowIdType; both
         // fields themselves are nullable.
         CompiledField bookNowProviderId = new CompiledField("bookNowProviderId", bookNowIdType = idType, null, bookNowProviderConditions, bookNowProviderArguments, bookNowProviderSelections);
@@ -309,64 +317,64 @@ public abstract class ProfessionalSchema {
         ObjectType imageType = ImageSchema.imageType;
         imageType.getClass();
         List avatarConditions = CollectionsKt.emptyList();
-        List avatarArguments = SelectionBuilders.argumentsFor(avatarSelections);
+        List avatarArguments = CollectionsKt.emptyList();
         CompiledField avatar = new CompiledField("avatar", imageType, null, avatarConditions, avatarArguments, avatarSelections);
-        ObjectType memberSinceType = DateTimeType.typeInfo;
+        ObjectType memberSinceType = DateTimeScalar.type;
         memberSinceType.getClass();
         List memberSinceConditions = CollectionsKt.emptyList();
-        List memberSinceArguments = SelectionBuilders.argumentsFor(memberSinceSelections);
+        List memberSinceArguments = CollectionsKt.emptyList();
         CompiledField statisticsMemberSince = new CompiledField("statisticsMemberSince", memberSinceType, null, memberSinceConditions, memberSinceArguments, memberSinceSelections);
-        NonNullType serviceItemType = TypeWrappers.notNull(ServiceItemType.type);
-        ListType serviceListType = new ListType(serviceItemType);
+        CompiledType serviceItemType = new CompiledNotNullType(ServiceItemType.type);
+        CompiledType serviceListType = new CompiledListType(serviceItemType);
         List servicesConditions = CollectionsKt.emptyList();
-        List servicesArguments = SelectionBuilders.argumentsFor(servicesSelections);
+        List servicesArguments = CollectionsKt.emptyList();
         CompiledField services = new CompiledField("services", serviceListType, null, servicesConditions, servicesArguments, servicesSelections);
         ObjectType reviewConnectionType = ReviewConnectionType.type;
         // Types whose conditions come from conditionsFor get them derived from the type; the
         // others use an empty list.
-        List reviewsConditions = SelectionBuilders.conditionsFor(reviewConnectionType);
+        List reviewsConditions = CollectionsKt.emptyList();
         CompiledArgument[] reviewsArgumentArray = new CompiledArgument[2];
-        ArgumentDefinition reviewsFirstArg = ProfessionalType.reviewsFirstArg;
+        CompiledArgumentDefinition reviewsFirstArg = ProfessionalType.reviewsFirstArg;
         // "reviewsFirst" and "sortingType" must match the operation's variable names; argument
         // slot 0 is the page size and slot 1 the sort order.
         CompiledVariable reviewsFirstVariable = new CompiledVariable("reviewsFirst");
-        PresentValue reviewsFirstValue = new PresentValue(reviewsFirstVariable);
-        reviewsArgumentArray[0] = new CompiledArgument(reviewsFirstArg, reviewsFirstValue);
-        ArgumentDefinition sortingTypeArg = ProfessionalType.reviewsSortingTypeArg;
+        Optional.Present reviewsFirstValue = new Optional.Present(reviewsFirstVariable);
+        reviewsArgumentArray[0] = new CompiledArgument.Builder(reviewsFirstArg).value(reviewsFirstValue.getValue()).build();
+        CompiledArgumentDefinition sortingTypeArg = ProfessionalType.reviewsSortingTypeArg;
         CompiledVariable sortingTypeVariable = new CompiledVariable("sortingType");
-        PresentValue sortingTypeValue = new PresentValue(sortingTypeVariable);
-        reviewsArgumentArray[1] = new CompiledArgument(sortingTypeArg, sortingTypeValue);
-        List reviewsArguments = SelectionBuilders.argumentListFor(reviewsArgumentArray, reviewsSelections);
+        Optional.Present sortingTypeValue = new Optional.Present(sortingTypeVariable);
+        reviewsArgumentArray[1] = new CompiledArgument.Builder(sortingTypeArg).value(sortingTypeValue.getValue()).build();
+        List reviewsArguments = ArraysKt.asList(reviewsArgumentArray);
         CompiledField reviews = new CompiledField("reviews", reviewConnectionType, null, reviewsConditions, reviewsArguments, reviewsSelections);
         ObjectType reviewSummaryType = ReviewSummaryType.type;
         reviewSummaryType.getClass();
         List reviewSummaryConditions = CollectionsKt.emptyList();
-        List reviewSummaryArguments = SelectionBuilders.argumentsFor(reviewSummarySelections);
+        List reviewSummaryArguments = CollectionsKt.emptyList();
         CompiledField reviewSummary = new CompiledField("reviewSummary", reviewSummaryType, null, reviewSummaryConditions, reviewSummaryArguments, reviewSummarySelections);
         ObjectType portfolioType = PortfolioImageConnectionType.type;
-        List portfolioConditions = SelectionBuilders.conditionsFor(portfolioType);
-        ArgumentDefinition portfolioFirstArg = ProfessionalType.portfolioImagesFirstArg;
+        List portfolioConditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition portfolioFirstArg = ProfessionalType.portfolioImagesFirstArg;
         // The portfolio page size comes from the "taggedPortfolioFirst" variable, not a fixed
         // number.
         CompiledVariable portfolioFirstVariable = new CompiledVariable("taggedPortfolioFirst");
-        List portfolioArguments = SelectionBuilders.singleArgumentFor(portfolioFirstArg, new PresentValue(portfolioFirstVariable), portfolioSelections);
+        List portfolioArguments = CollectionsKt.listOf(new CompiledArgument.Builder(portfolioFirstArg).value(portfolioFirstVariable).build());
         CompiledField portfolioImages = new CompiledField("portfolioImages", portfolioType, null, portfolioConditions, portfolioArguments, portfolioSelections);
         ObjectType instagramType = InstagramFeedType.type;
         instagramType.getClass();
         List instagramConditions = CollectionsKt.emptyList();
-        List instagramArguments = SelectionBuilders.argumentsFor(instagramSelections);
+        List instagramArguments = CollectionsKt.emptyList();
         // The order of this list is the order of the compiled selections; the field objects are
         // all built above because each must exist before it is listed here.
         List professionalSelections = CollectionsKt.listOf(new CompiledField[]{slug, shareUrl, isFavourite, initials, displayName, handle, headline, locality, locations, locationsMap, ratingV2,
                 statisticsReviewsTotal, ratingSummary, appointmentsCompleted, clientsServed, about, languages, basicsAndInterests, externalLinks, bookNowProviderSlug, bookNowProviderId, bookNowEmployeeId, avatar, statisticsMemberSince, services, reviews, reviewSummary, portfolioImages,
                 new CompiledField("instagramFeed", instagramType, null, instagramConditions, instagramArguments, instagramSelections)});
-        ObjectType professionalType = ProfessionalType.type;
-        List professionalConditions = SelectionBuilders.conditionsFor(professionalType);
-        ArgumentDefinition slugArg = ArgumentKeys.slugArg;
+        ObjectType professionalType = RequestKeys.PROFESSIONAL_SECTION;
+        List professionalConditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition slugArg = ArgumentKeys.slugArg;
         CompiledVariable slugVariable = new CompiledVariable("slug");
         // The whole professional object is keyed by the "slug" variable, so a query run without it
         // has no argument for this field.
-        List professionalArguments = SelectionBuilders.singleArgumentFor(slugArg, new PresentValue(slugVariable), professionalSelections);
+        List professionalArguments = CollectionsKt.listOf(new CompiledArgument.Builder(slugArg).value(slugVariable).build());
         professionalFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("professional", professionalType, null, professionalConditions, professionalArguments, professionalSelections));
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -9,11 +16,11 @@ public abstract class ProfessionalSearchQueryFields {
     public static final List professionalSearchResultsFields;
 
     static {
-        ResponseField result = new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set possibleTypes = PossibleTypes.of("ProfessionalSearchResult");
-        List resultFields = CollectionsKt.listOf(result, BitMixer.inlineFragment(PlaceSchemaDescriptors.FIELDS, "ProfessionalSearchResult", possibleTypes, BitMixer.possibleTypeNames(possibleTypes), PlaceSchemaDescriptors.FIELDS));
-        List nodeFields = kotlin.collections.a.c(new ResponseField("node", TypeUtils.typeOf(ProfessionalSearchResultNode.NODE), null, CollectionsKt.emptyList(), BitMixer.conditionsFor(resultFields), resultFields));
-        List edgeFields = kotlin.collections.a.c(new ResponseField("edges", new DelegatingSchemaType(new ListType(TypeUtils.typeOf(ProfessionalSearchResultEdge.EDGE))), null, CollectionsKt.emptyList(), BitMixer.conditionsFor(nodeFields), nodeFields));
-        professionalSearchResultsFields = kotlin.collections.a.c(new ResponseField("professionalSearchResults", ProfessionalSearchResultConnectionType.PROFESSIONAL_SEARCH_RESULT_CONNECTION, null, BitMixer.listOfType(ProfessionalSearchResultConnectionType.PROFESSIONAL_SEARCH_RESULT_CONNECTION), BitMixer.argumentsOf(ArgumentNames2.SLUGS, new Present(new VariableRef("slugs"))), edgeFields));
+        CompiledField result = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set possibleTypes = SetsKt.setOf("ProfessionalSearchResult");
+        List resultFields = CollectionsKt.listOf(result, new CompiledFragment("ProfessionalSearchResult", CollectionsKt.toList(possibleTypes), CollectionsKt.emptyList(), PlaceSchemaDescriptors.FIELDS));
+        List nodeFields = CollectionsKt.listOf(new CompiledField("node", new CompiledNotNullType(LoyaltyNodeHolder.NODE_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), resultFields));
+        List edgeFields = CollectionsKt.listOf(new CompiledField("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(EdgeFields.type))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), nodeFields));
+        professionalSearchResultsFields = CollectionsKt.listOf(new CompiledField("professionalSearchResults", ProfessionalSearchResultConnectionType.connectionType, null, CollectionsKt.emptyList(), ArraysKt.asList(ArgumentNames2.SLUGS), edgeFields));
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -16,45 +25,45 @@ public abstract class ProfessionalSelections {
     public static final List professionalFields;
 
     static {
-        DelegatingSchemaType stringType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType stringType = new CompiledNotNullType(StringTypeHolder.stringType);
         List arguments = CollectionsKt.emptyList();
         List conditions = CollectionsKt.emptyList();
         List childFields = CollectionsKt.emptyList();
         // "__typename" is selected alongside the fragment so the RatingBreakdown type condition
         // can be matched.
-        ResponseField typenameField = new ResponseField("__typename", stringType, null, arguments, conditions, childFields);
-        Set possibleTypes = PossibleTypes.of("RatingBreakdown");
-        List typeConditions = BitMixer.u(possibleTypes);
+        CompiledField typenameField = new CompiledField("__typename", stringType, null, arguments, conditions, childFields);
+        Set possibleTypes = SetsKt.setOf("RatingBreakdown");
+        List typeConditions = CollectionsKt.toList(possibleTypes);
         List ratingTotalFields = RatingTotalFields.RATING_TOTAL_FIELDS;
         List breakdownSelections = CollectionsKt.listOf(new Selection[]{
             typenameField,
-            BitMixer.g(ratingTotalFields, "RatingBreakdown", possibleTypes, typeConditions, ratingTotalFields)
+            new CompiledFragment("RatingBreakdown", typeConditions, CollectionsKt.emptyList(), ratingTotalFields)
         });
         ObjectType ratingBreakdownType = RatingBreakdownFields.type;
         ratingBreakdownType.getClass();
         List ratingBreakdownArguments = CollectionsKt.emptyList();
-        List ratingBreakdownConditions = BitMixer.t(breakdownSelections);
+        List ratingBreakdownConditions = CollectionsKt.emptyList();
         List ratingBreakdownFields = kotlin.collections.CollectionsKt.listOf(
-            new ResponseField("ratingBreakdown", ratingBreakdownType, null, ratingBreakdownArguments, ratingBreakdownConditions, breakdownSelections));
-        ObjectType reviewFiltersType = ProfileReviewFiltersSchema.profileReviewFilters;
-        List reviewFiltersConditions = BitMixer.q(reviewFiltersType);
-        ArgumentKey serviceIdsKey = RequestKeys.SERVICE_IDS;
+            new CompiledField("ratingBreakdown", ratingBreakdownType, null, ratingBreakdownArguments, ratingBreakdownConditions, breakdownSelections));
+        ObjectType reviewFiltersType = ProfileReviewFiltersSchema.ProfileReviewFilters;
+        List reviewFiltersConditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition serviceIdsKey = RequestKeys.SERVICE_IDS;
         // The filters take their service IDs from the "serviceId" variable, passed as a
         // one-element list.
-        List serviceIdArgs = kotlin.collections.CollectionsKt.listOf(new VariableRef("serviceId"));
+        List serviceIdArgs = kotlin.collections.CollectionsKt.listOf(new CompiledVariable("serviceId"));
         // The reviewFilters field takes its argument from the serviceId variable and selects
         // ratingBreakdown inside it.
-        List reviewFiltersChildFields = BitMixer.x(serviceIdsKey, new Present(serviceIdArgs), ratingBreakdownFields);
+        List reviewFiltersChildFields = CollectionsKt.listOf(new CompiledArgument.Builder(serviceIdsKey).value(serviceIdArgs).build());
         List reviewFiltersFields = kotlin.collections.CollectionsKt.listOf(
-            new ResponseField("reviewFilters", reviewFiltersType, null, reviewFiltersConditions, reviewFiltersChildFields, ratingBreakdownFields));
+            new CompiledField("reviewFilters", reviewFiltersType, null, reviewFiltersConditions, reviewFiltersChildFields, ratingBreakdownFields));
         ObjectType professionalType = RequestKeys.PROFESSIONAL_SECTION;
-        List professionalConditions = BitMixer.q(professionalType);
-        ArgumentKey professionalSlugKey = ArgumentNames2.PROFESSIONAL_SLUG;
-        VariableRef professionalSlugVariable = new VariableRef("professionalSlug");
+        List professionalConditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition professionalSlugKey = ArgumentNames2.PROFESSIONAL_SLUG;
+        CompiledVariable professionalSlugVariable = new CompiledVariable("professionalSlug");
         // The professional field is looked up by the professionalSlug variable and wraps the
         // reviewFilters selection.
-        List professionalChildFields = BitMixer.x(professionalSlugKey, new Present(professionalSlugVariable), reviewFiltersFields);
+        List professionalChildFields = CollectionsKt.listOf(new CompiledArgument.Builder(professionalSlugKey).value(professionalSlugVariable).build());
         professionalFields = kotlin.collections.CollectionsKt.listOf(
-            new ResponseField("professional", professionalType, null, professionalConditions, professionalChildFields, reviewFiltersFields));
+            new CompiledField("professional", professionalType, null, professionalConditions, professionalChildFields, reviewFiltersFields));
     }
 }

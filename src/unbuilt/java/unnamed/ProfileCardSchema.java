@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -15,38 +22,38 @@ public abstract class ProfileCardSchema {
 
     static {
         // ratingV2 selects a single non-null float subfield named value.
-        List ratingSelections = kotlin.collections.CollectionsKt.listOf(new SchemaField("value", new DelegatingSchemaType(FloatScalarType.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        NamedSchemaType stringType = StringTypeHolder.stringType;
-        List avatarSelections = kotlin.collections.CollectionsKt.listOf(new SchemaField("url", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List ratingSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("value", new CompiledNotNullType(DoubleSchemaType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        CompiledType stringType = StringTypeHolder.stringType;
+        List avatarSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
         // Each polymorphic selection starts with __typename so the reader can tell which fragment
         // applies before reading the fragment fields.
-        SchemaField priceTypename = new SchemaField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField priceTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // The Price fragment applies only when __typename is Price.
-        Set priceTypes = TypeNameSets.of("Price");
-        List pricePossibleTypes = SelectionHelpers.fromTypes(priceTypes);
+        Set priceTypes = SetsKt.setOf("Price");
+        List pricePossibleTypes = CollectionsKt.toList(priceTypes);
         List priceFragment = PriceFragmentSelections.selections;
-        List priceSelections = CollectionsKt.listOf(new SchemaSelection[]{priceTypename, SelectionHelpers.fragment(priceFragment, "Price", priceTypes, pricePossibleTypes, priceFragment)});
+        List priceSelections = CollectionsKt.listOf(new CompiledSelection[]{priceTypename, new CompiledFragment("Price", pricePossibleTypes, CollectionsKt.emptyList(), priceFragment)});
 
-        SchemaField linkTypename = new SchemaField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField linkTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // previewAction's fragment applies only to the RescheduleFlowUIElementLink type.
-        Set linkTypes = TypeNameSets.of("RescheduleFlowUIElementLink");
-        List linkPossibleTypes = SelectionHelpers.fromTypes(linkTypes);
+        Set linkTypes = SetsKt.setOf("RescheduleFlowUIElementLink");
+        List linkPossibleTypes = CollectionsKt.toList(linkTypes);
         List linkFragment = RescheduleLinkFragmentSelections.selections;
-        List previewActionSelections = CollectionsKt.listOf(new SchemaSelection[]{linkTypename, SelectionHelpers.fragment(linkFragment, "RescheduleFlowUIElementLink", linkTypes, linkPossibleTypes, linkFragment)});
+        List previewActionSelections = CollectionsKt.listOf(new CompiledSelection[]{linkTypename, new CompiledFragment("RescheduleFlowUIElementLink", linkPossibleTypes, CollectionsKt.emptyList(), linkFragment)});
 
-        SchemaField actionTypename = new SchemaField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField actionTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // The action fragment is declared on RescheduleFlowAction but covers two concrete types,
         // so both names go into the possible-type set.
         Set actionTypes = ArraysKt.c0(new String[]{"RescheduleFlowActionDispatch", "RescheduleFlowChoiceCard"});
-        List actionPossibleTypes = SelectionHelpers.fromTypes(actionTypes);
+        List actionPossibleTypes = CollectionsKt.toList(actionTypes);
         List actionFragment = RescheduleActionFragmentSelections.selections;
-        List actionSelections = CollectionsKt.listOf(new SchemaSelection[]{actionTypename, SelectionHelpers.fragment(actionFragment, "RescheduleFlowAction", actionTypes, actionPossibleTypes, actionFragment)});
+        List actionSelections = CollectionsKt.listOf(new CompiledSelection[]{actionTypename, new CompiledFragment("RescheduleFlowAction", actionPossibleTypes, CollectionsKt.emptyList(), actionFragment)});
 
         // caption, previewText, ratingV2, avatar, price, previewAction and action take their types
         // without a DelegatingSchemaType wrapper, unlike id, name, initials and the two booleans.
         // Fields with subselections pass their selection list twice, once raw and once through
         // fromSelections.
-        fields = CollectionsKt.listOf(new SchemaField[]{new SchemaField("id", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new SchemaField("name", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new SchemaField("caption", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new SchemaField("initials", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new SchemaField("ratingV2", NumberFormatOptions.type, null, CollectionsKt.emptyList(), SelectionHelpers.fromSelections(ratingSelections), ratingSelections), new SchemaField("isDisabled", new DelegatingSchemaType(BooleanTypes.booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new SchemaField("isSelected", new DelegatingSchemaType(BooleanTypes.booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new SchemaField("avatar", ImageType.type, null, CollectionsKt.emptyList(), SelectionHelpers.fromSelections(avatarSelections), avatarSelections), new SchemaField("price", MoneyObjectType.type, null, CollectionsKt.emptyList(), SelectionHelpers.fromSelections(priceSelections), priceSelections), new SchemaField("previewText", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new SchemaField("previewAction", ActionTypes.type, null, CollectionsKt.emptyList(), SelectionHelpers.fromSelections(previewActionSelections), previewActionSelections), new SchemaField("action", RescheduleFlowActionHolder.type, null, CollectionsKt.emptyList(), SelectionHelpers.fromSelections(actionSelections), actionSelections)});
+        fields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("caption", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("initials", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("ratingV2", NumberFormatOptions.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ratingSelections), new CompiledField("isDisabled", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("isSelected", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("avatar", ImageSchema.imageType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), avatarSelections), new CompiledField("price", ComposeUiUtils2.MONEY_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceSelections), new CompiledField("previewText", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("previewAction", ActionObjectType.INSTANCE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), previewActionSelections), new CompiledField("action", RescheduleFlowActionHolder.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), actionSelections)});
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -10,14 +13,14 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ProfileQueryOperation implements DisplayableContent {
    public static final LenientAdapter RESPONSE_ADAPTER;
-   public static final ResponseField ROOT_FIELD;
+   public static final CompiledField ROOT_FIELD;
 
    static {
       ProfileDataAdapter dataAdapter = ProfileDataAdapter.INSTANCE;
       StringAdapter stringAdapter = Adapters.STRING;
       // A LenientAdapter with false wraps the data adapter used for the response.
       RESPONSE_ADAPTER = new LenientAdapter(dataAdapter, false);
-      ObjectTypeDef queryType = ArgumentNames2.queryType;
+      CompiledType queryType = QueryFields.QUERY_TYPE;
       queryType.getClass();
       List conditions = CollectionsKt.emptyList();
       List arguments = CollectionsKt.emptyList();
@@ -25,7 +28,7 @@ public final class ProfileQueryOperation implements DisplayableContent {
       List selections = ProfileQuerySelections.ROOT;
       selections.getClass();
       // The root field is named "data" and has no conditions or arguments.
-      ROOT_FIELD = new ResponseField("data", queryType, null, conditions, arguments, selections);
+      ROOT_FIELD = new CompiledField("data", queryType, null, conditions, arguments, selections);
    }
 
    @Override

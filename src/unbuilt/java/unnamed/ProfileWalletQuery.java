@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Query;
+
+import com.apollographql.apollo.api.CompiledField;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import com.apollographql.apollo.api.Adapter;
@@ -12,24 +16,24 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ProfileWalletQuery implements DisplayableContent {
+public final class ProfileWalletQuery implements Query {
 
     public static final ObjectAdapter type;
-    public static final SelectionField dataField;
+    public static final CompiledField dataField;
     public final boolean withCurrencies;
 
     static {
         WalletUserJsonAdapter walletUserAdapter = WalletUserJsonAdapter.INSTANCE;
         Adapter stringAdapter = JsonAdapters.stringAdapter;
         type = new ObjectAdapter(walletUserAdapter, false);
-        ObjectType dataType = ArgumentNames2.queryType;
+        ObjectType dataType = QueryFields.QUERY_TYPE;
         dataType.getClass();
         List conditions = CollectionsKt.emptyList();
         List arguments = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         List walletSelections = ProfileWalletSelections.selections;
         walletSelections.getClass();
-        dataField = new SelectionField("data", dataType, null, conditions, arguments, walletSelections);
+        dataField = new CompiledField("data", dataType, null, conditions, arguments, walletSelections);
     }
 
     public ProfileWalletQuery(boolean withCurrencies) {
@@ -37,22 +41,22 @@ public final class ProfileWalletQuery implements DisplayableContent {
     }
 
     @Override
-    public final SelectionField getDataField() {
+    public final CompiledField rootField() {
         return dataField;
     }
 
     @Override
-    public final ObjectAdapter getType() {
+    public final Adapter adapter() {
         return type;
     }
 
     @Override
-    public final String getOperationId() {
+    public final String id() {
         return "";
     }
 
     @Override
-    public final String getDocument() {
+    public final String document() {
         return "query ProfileWallet($withCurrencies: Boolean!) @availability(criticality: STANDARD) { wallet { balances { amount { __typename ...WalletPartnersAmount } } currencies @include(if: $withCurrencies) groups @include(if: $withCurrencies) { edges { node { __typename ... on ProviderWalletGroup { balances { amount { __typename ...WalletPartnersAmount } } } } } } } user @include(if: $withCurrencies) { id } }  fragment WalletPartnersAmount on MonetaryValue { currency value formatted formattedShort }";
     }
 

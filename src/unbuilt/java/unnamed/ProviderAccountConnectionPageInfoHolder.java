@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +10,12 @@ import kotlin.collections.CollectionsKt;
  * Holds the schema object type named ProviderAccountConnectionPageInfo.
  */
 public abstract class ProviderAccountConnectionPageInfoHolder {
-    public static final NamedObjectType pageInfo;
+    public static final ObjectType pageInfo;
 
     static {
         List list = CollectionsKt.emptyList();
         List list2 = CollectionsKt.emptyList();
         // Built with empty lists for both of its list arguments.
-        pageInfo = new NamedObjectType("ProviderAccountConnectionPageInfo", list, list2);
+        pageInfo = new ObjectType("ProviderAccountConnectionPageInfo", list, list2);
     }
 }

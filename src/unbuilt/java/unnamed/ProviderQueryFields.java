@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -9,73 +19,68 @@ public abstract class ProviderQueryFields {
     public static final List providerFields;
 
     static {
-        SchemaType booleanType = BooleanTypes.INSTANCE;
-        DelegatingSchemaType requiredBoolean = new DelegatingSchemaType(booleanType);
-        List offerSelections = CollectionsKt.listOf(new Field("hasVouchers", requiredBoolean, null,
+        CompiledType booleanType = BooleanTypes.BOOLEAN_TYPE;
+        CompiledType requiredBoolean = new CompiledNotNullType(booleanType);
+        List offerSelections = CollectionsKt.listOf(new CompiledField("hasVouchers", requiredBoolean, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        SchemaType stringType = StringTypes.INSTANCE;
-        DelegatingSchemaType requiredString = new DelegatingSchemaType(stringType);
-        List distanceSelections = CollectionsKt.listOf(new Field("formatted", requiredString, null,
+        CompiledType stringType = StringTypeHolder.stringType;
+        CompiledType requiredString = new CompiledNotNullType(stringType);
+        List distanceSelections = CollectionsKt.listOf(new CompiledField("formatted", requiredString, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        ObjectSchemaType distanceType = LocationDistanceHolder.type;
+        CompiledType distanceType = LocationDistanceHolder.locationDistanceType;
         List distanceConditions = CollectionsKt.listOf(new CompiledCondition("hasSearchCenter", false));
-        List distanceArguments = SelectionLists.argumentsOf(LocationAddressKeys.searchCenterArgument,
-                new ArgumentValue(new VariableRef("searchCenter")), distanceSelections);
-        List addressSelections = CollectionsKt.listOf(new Field("distance", distanceType, "searchCenterDistance",
+        List distanceArguments = CollectionsKt.listOf(new CompiledArgument.Builder(LocationAddressKeys.searchCenterArgument).value(new CompiledVariable("searchCenter")).build());
+        List addressSelections = CollectionsKt.listOf(new CompiledField("distance", distanceType, "searchCenterDistance",
                 distanceConditions, distanceArguments, distanceSelections));
 
-        Field typenameField = new Field("__typename", new DelegatingSchemaType(stringType), null,
+        CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set locationTypes = Sets.of("Location");
-        List possibleTypes = SelectionLists.typeList(locationTypes);
+        Set locationTypes = SetsKt.setOf("Location");
+        List possibleTypes = CollectionsKt.toList(locationTypes);
         List businessSelections = BusinessFragmentSelections.selections;
-        FragmentSelection businessFragment = SelectionLists.fragmentOf(businessSelections, "Location", locationTypes,
-                possibleTypes, businessSelections);
-        Field groupAppointmentsField = new Field("hasGroupAppointments", booleanType, null,
+        CompiledFragment businessFragment = new CompiledFragment("Location", possibleTypes, CollectionsKt.emptyList(), businessSelections);
+        CompiledField groupAppointmentsField = new CompiledField("hasGroupAppointments", booleanType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Field membershipsField = new Field("isMembershipsEnabled", new DelegatingSchemaType(booleanType), null,
+        CompiledField membershipsField = new CompiledField("isMembershipsEnabled", new CompiledNotNullType(booleanType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Field packagesField = new Field("hasPackages", new DelegatingSchemaType(booleanType), null,
-                SelectionLists.conditionsOf("isPackagesPurchase", false), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Field giftCardsField = new Field("hasGiftCards", booleanType, null,
-                SelectionLists.conditionsOf("isGiftsPurchase", false), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Field giftablePackagesField = new Field("hasGiftablePackages", booleanType, null,
-                SelectionLists.conditionsOf("isGiftsPurchase", false), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ObjectSchemaType offersType = OffersHolder.type;
-        List offersConditions = SelectionLists.conditionsWith("isGiftsPurchase", offerSelections, false);
-        Field offersField = new Field("offers", offersType, null, offersConditions, CollectionsKt.emptyList(), offerSelections);
-        ObjectSchemaType addressType = LocationAddressKeys.type;
+        CompiledField packagesField = new CompiledField("hasPackages", new CompiledNotNullType(booleanType), null,
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField giftCardsField = new CompiledField("hasGiftCards", booleanType, null,
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField giftablePackagesField = new CompiledField("hasGiftablePackages", booleanType, null,
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType offersType = OffersHolder.type;
+        List offersConditions = CollectionsKt.emptyList();
+        CompiledField offersField = new CompiledField("offers", offersType, null, offersConditions, CollectionsKt.emptyList(), offerSelections);
+        CompiledType addressType = LocationAddressKeys.type;
         List locationSelections = CollectionsKt.listOf(new Selection[]{typenameField, businessFragment, groupAppointmentsField,
                 membershipsField, packagesField, giftCardsField, giftablePackagesField, offersField,
-                new Field("address", addressType, null, CollectionsKt.emptyList(),
-                        SelectionLists.argumentsFor(addressSelections), addressSelections)});
+                new CompiledField("address", addressType, null, CollectionsKt.emptyList(),
+                        CollectionsKt.emptyList(), addressSelections)});
 
-        DelegatingSchemaType nodeType = SchemaTypes.notNull(ArgumentKeys.locationType);
-        List nodeSelections = CollectionsKt.listOf(new Field("node", nodeType, null, CollectionsKt.emptyList(),
-                SelectionLists.argumentsFor(locationSelections), locationSelections));
-        DelegatingSchemaType edgeType = SchemaTypes.notNull(LocationEdgeType.type);
-        DelegatingSchemaType edgesType = new DelegatingSchemaType(new ListType(edgeType));
-        List edgesSelections = CollectionsKt.listOf(new Field("edges", edgesType, null, CollectionsKt.emptyList(),
-                SelectionLists.argumentsFor(nodeSelections), nodeSelections));
+        CompiledType nodeType = new CompiledNotNullType(ArgumentKeys.locationType);
+        List nodeSelections = CollectionsKt.listOf(new CompiledField("node", nodeType, null, CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(), locationSelections));
+        CompiledType edgeType = new CompiledNotNullType(LocationEdgeType.TYPE);
+        CompiledType edgesType = new CompiledNotNullType(new CompiledListType(edgeType));
+        List edgesSelections = CollectionsKt.listOf(new CompiledField("edges", edgesType, null, CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(), nodeSelections));
 
-        Field nameField = new Field("name", new DelegatingSchemaType(stringType), null,
+        CompiledField nameField = new CompiledField("name", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ObjectSchemaType locationsType = LocationTypeHolder.type;
-        List locationsConditions = SelectionLists.conditionsFor(locationsType);
-        Argument[] locationsArguments = new Argument[2];
-        locationsArguments[0] = new Argument(ProviderSchema.bookableItemIdArgument,
-                new ArgumentValue(new VariableRef("bookableItemId")));
-        locationsArguments[1] = new Argument(ProviderSchema.employeeIdArgument,
-                new ArgumentValue(new VariableRef("employeeId")));
-        List locationsArgumentList = SelectionLists.argumentArray(locationsArguments, edgesSelections);
+        CompiledType locationsType = ArgumentKeys.locationType;
+        List locationsConditions = CollectionsKt.emptyList();
+        CompiledArgument[] locationsArguments = new CompiledArgument[2];
+        locationsArguments[0] = new CompiledArgument.Builder(ProviderSchema.BOOKABLE_ITEM_ID).value(new CompiledVariable("bookableItemId")).build();
+        locationsArguments[1] = new CompiledArgument.Builder(ProviderSchema.EMPLOYEE_ID).value(new CompiledVariable("employeeId")).build();
+        List locationsArgumentList = ArraysKt.asList(locationsArguments);
         List providerSelections = CollectionsKt.listOf(new Field[]{nameField,
-                new Field("locations", locationsType, null, locationsConditions, locationsArgumentList, edgesSelections)});
+                new CompiledField("locations", locationsType, null, locationsConditions, locationsArgumentList, edgesSelections)});
 
-        ObjectSchemaType providerType = ProviderSchema.type;
-        List providerConditions = SelectionLists.conditionsFor(providerType);
-        List providerArguments = SelectionLists.argumentsOf(QuerySchema.slugArgument,
-                new ArgumentValue(new VariableRef("slug")), providerSelections);
-        providerFields = CollectionsKt.listOf(new Field("provider", providerType, null, providerConditions,
+        CompiledType providerType = ProviderSchema.type;
+        List providerConditions = CollectionsKt.emptyList();
+        List providerArguments = CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.slug).value(new CompiledVariable("slug")).build());
+        providerFields = CollectionsKt.listOf(new CompiledField("provider", providerType, null, providerConditions,
                 providerArguments, providerSelections));
     }
 }

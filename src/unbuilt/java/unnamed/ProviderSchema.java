@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -10,9 +12,9 @@ import kotlin.collections.CollectionsKt;
  * Argument keys and the object type for Provider queries.
  */
 public abstract class ProviderSchema {
-    public static final ArgumentKey BOOKABLE_ITEM_ID = new ArgumentKey("bookableItemId", (byte) 5);
-    public static final ArgumentKey EMPLOYEE_ID = new ArgumentKey("employeeId", (byte) 5);
-    public static final ArgumentKey FIRST = new ArgumentKey("first", (byte) 5);
+    public static final CompiledArgumentDefinition BOOKABLE_ITEM_ID = new CompiledArgumentDefinition.Builder("bookableItemId").build();
+    public static final CompiledArgumentDefinition EMPLOYEE_ID = new CompiledArgumentDefinition.Builder("employeeId").build();
+    public static final CompiledArgumentDefinition FIRST = new CompiledArgumentDefinition.Builder("first").build();
     public static final ObjectType PROVIDER_TYPE;
 
     static {

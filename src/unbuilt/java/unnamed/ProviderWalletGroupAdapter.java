@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -29,8 +32,8 @@ public final class ProviderWalletGroupAdapter implements ResponseAdapter {
             TypeUtilities.fail("__typename was not found");
             return null;
         }
-        TypeCondition typeCondition = PossibleTypes.of("ProviderWalletGroup");
-        if (SchemaUtils.isPossibleType(adapterContext.falseVariables, adapterContext.deferredFragmentIds, null, strM15, typeCondition)) {
+        BooleanExpression typeCondition = BooleanExpressions.possibleTypes("ProviderWalletGroup");
+        if (BooleanExpressions.evaluate(typeCondition, adapterContext.falseVariables, strM15, adapterContext.deferredFragmentIdentifiers, null)) {
             // Fragment reading needs the fields again, so the reader goes back to the object
             // start.
             reader.rewind();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +10,7 @@ import kotlin.collections.CollectionsKt;
  * Holds the "transformer" argument key and the ProviderWalletGroup descriptor.
  */
 public abstract class ProviderWalletGroupConstants {
-    public static final ArgumentKey transformerKey = new ArgumentKey("transformer", (byte) 5);
+    public static final CompiledArgumentDefinition transformerKey = new CompiledArgumentDefinition.Builder("transformer").build();
     public static final NamedObjectType providerWalletGroup;
 
     static {

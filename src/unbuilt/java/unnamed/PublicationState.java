@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 public enum PublicationState {
@@ -16,13 +18,13 @@ public enum PublicationState {
 
     public static final StoredCardSubmitStub companion = new StoredCardSubmitStub(0);
 
-    public static final MessageException descriptor;
+    public static final EnumType descriptor;
 
     static {
         // The list is built and then discarded; only the null check remains.
         CollectionsKt.listOf(new String[]{"HIDDEN", "LIVE", "REMOVED"}).getClass();
 
         // Descriptor named after the schema type, used for serialisation lookup.
-        descriptor = new MessageException("ReviewPublicationState");
+        descriptor = new EnumType("ReviewPublicationState", CollectionsKt.emptyList());
     }
 }

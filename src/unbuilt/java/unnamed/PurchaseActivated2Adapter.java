@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -35,7 +37,7 @@ public final class PurchaseActivated2Adapter implements Adapter {
 
       if(typename != null) {
          TypeCondition condition = TypeConditions.possibleTypes("PackageGift");
-         if(SchemaUtils.evaluate(context.skippedVariables, context.deferredFragments, null, typename, condition)) {
+         if(BooleanExpressions.evaluate(condition, context.falseVariables, typename, context.deferredFragmentIdentifiers, null)) {
             // Skips the next name before reading the fragment from the same object.
             reader.rewind();
             fragment = PackageGiftReferenceAdapter.fromJson(reader, context);

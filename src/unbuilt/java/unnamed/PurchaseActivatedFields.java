@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -15,27 +24,27 @@ public abstract class PurchaseActivatedFields {
     public static final List fields;
 
     static {
-        DelegatingSchemaType stringType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType stringType = new CompiledNotNullType(StringTypeHolder.stringType);
         List list1 = CollectionsKt.emptyList();
         List list2 = CollectionsKt.emptyList();
         List list3 = CollectionsKt.emptyList();
-        ResponseField typenameField = new ResponseField("__typename", stringType, null, list1, list2, list3);
-        Set possibleTypes = PossibleTypes.of("UserMembershipSubscription");
-        List possibleTypeList = BitMixer.toList(possibleTypes);
+        CompiledField typenameField = new CompiledField("__typename", stringType, null, list1, list2, list3);
+        Set possibleTypes = SetsKt.setOf("UserMembershipSubscription");
+        List possibleTypeList = CollectionsKt.toList(possibleTypes);
         List a = MembershipFieldSchema.membershipFields;
-        List listOf = CollectionsKt.listOf(new Selection[]{typenameField, BitMixer.inlineFragment(a, "UserMembershipSubscription", possibleTypes, possibleTypeList, a)});
-        GraphQLFields g = PurchaseActivatedPayloadConstants.PURCHASE_ACTIVATED_PAYLOAD;
+        List listOf = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("UserMembershipSubscription", possibleTypeList, CollectionsKt.emptyList(), a)});
+        CompiledType g = PurchaseActivatedPayloadConstants.PURCHASE_ACTIVATED_PAYLOAD;
         g.getClass();
         List list6 = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        ArgumentDefinition targetVariable = SubscriptionDefinitions.TARGET_VARIABLE;
+        CompiledArgumentDefinition targetVariable = SubscriptionDefinitions.TARGET_VARIABLE;
         // The "membership" argument maps subscriptionId to the variable "id" and providerId to
         // "providerId".
         Map mapOf = MapsKt.mapOf(TuplesKt.to("membership", kotlin.collections.e.b(SharedHelpers2.pairWithLazy("subscriptionId", "id"), SharedHelpers2.pairWithLazy("providerId", "providerId"))));
         // The target variable, the argument map and the selections are combined into the field's
         // arguments list, placed in the fifth ResponseField slot.
-        List argumentsList = BitMixer.argumentsList(targetVariable, new Present(mapOf), listOf);
-        fields = kotlin.collections.a.c(new ResponseField("purchaseActivated", g, null, list6, argumentsList, listOf));
+        List argumentsList = CollectionsKt.listOf(new CompiledArgument.Builder(targetVariable).value(mapOf).build());
+        fields = CollectionsKt.listOf(new CompiledField("purchaseActivated", g, null, list6, argumentsList, listOf));
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -13,14 +20,14 @@ public abstract class PurchaseActivatedFields3 {
 
     static {
         // The __typename field is a plain String, with no arguments or selections.
-        ResponseField typenameField = new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set possibleTypes = PossibleTypes.of("PackageGift");
+        CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set possibleTypes = SetsKt.setOf("PackageGift");
         // Selections are the type name plus the PackageGift fragment fields, used when the result
         // is a PackageGift.
-        List selections = CollectionsKt.listOf(new Selection[]{typenameField, SchemaUtils.fragment(FormFieldSpecs.fields, "PackageGift", possibleTypes, SchemaUtils.toList(possibleTypes), FormFieldSpecs.fields)});
+        List selections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("PackageGift", CollectionsKt.toList(possibleTypes), CollectionsKt.emptyList(), FormFieldSpecs.fields)});
         // The argument packageGift maps userPackageId to variable id and providerId to variable
         // providerId, so callers must supply both.
         Map arguments = MapsKt.mapOf(TuplesKt.to("packageGift", kotlin.collections.e.b(SharedHelpers2.pairWithLazy("userPackageId", "id"), SharedHelpers2.pairWithLazy("providerId", "providerId"))));
-        purchaseActivatedField = kotlin.collections.a.c(new ResponseField("purchaseActivated", PurchaseActivatedPayloadConstants.PURCHASE_ACTIVATED_PAYLOAD, null, CollectionsKt.emptyList(), SchemaUtils.argumentsOf(SubscriptionDefinitions.TARGET_VARIABLE, new Present(arguments), selections), selections));
+        purchaseActivatedField = CollectionsKt.listOf(new CompiledField("purchaseActivated", PurchaseActivatedPayloadConstants.PURCHASE_ACTIVATED_PAYLOAD, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(SubscriptionDefinitions.TARGET_VARIABLE).value(arguments).build()), selections));
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.EnumType;
+
 public abstract class PurchaseActivatedPayloadConstants {
-   public static final InvalidPayloadException PURCHASE_ACTIVATED_PAYLOAD;
+   public static final EnumType PURCHASE_ACTIVATED_PAYLOAD;
 
    static {
       // Reads these static values only so that their classes are initialised before the constant
@@ -11,6 +14,6 @@ public abstract class PurchaseActivatedPayloadConstants {
       ypx third = v7j.a;
       ypx fourth = v1v.a;
       ypx fifth = a7v.a;
-      PURCHASE_ACTIVATED_PAYLOAD = new InvalidPayloadException("PurchaseActivatedPayload");
+      PURCHASE_ACTIVATED_PAYLOAD = new EnumType("PurchaseActivatedPayload", CollectionsKt.emptyList());
    }
 }

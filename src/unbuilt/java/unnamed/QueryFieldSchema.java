@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -15,97 +23,97 @@ import kotlin.collections.CollectionsKt;
 public abstract class QueryFieldSchema {
    public static final List selections;
    static {
-      ResponseType booleanType = BooleanTypes.BOOLEAN_TYPE;
-      List giftCardConfigSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("isEnabled", new DelegatingSchemaType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-      List pageInfoSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("hasNextPage", new DelegatingSchemaType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      CompiledType booleanType = BooleanTypes.BOOLEAN_TYPE;
+      List giftCardConfigSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("isEnabled", new CompiledNotNullType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List pageInfoSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("hasNextPage", new CompiledNotNullType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
-      ResponseField idField = new ResponseField("id", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      ResponseType stringType = StringTypeHolder.stringType;
-      ResponseField nameField = new ResponseField("name", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField idField = new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledType stringType = StringTypeHolder.stringType;
+      CompiledField nameField = new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       List providerSelections = CollectionsKt.listOf(new ResponseField[]{idField, nameField});
 
-      List themeSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("backgroundGradientName", MiscHelpers.notNull(LoyaltyThemeColor.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List themeSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("backgroundGradientName", new CompiledNotNullType(LoyaltyThemeColor.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
       // shortDescription keeps the nullable string type
-      ResponseField shortDescriptionField = new ResponseField("shortDescription", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      ResponseField providerField = new ResponseField("provider", MiscHelpers.notNull(ProviderSchema.PROVIDER_TYPE), null, CollectionsKt.emptyList(), BitMixer.selectionArguments(providerSelections), providerSelections);
-      ResponseField themeField = new ResponseField("theme", MiscHelpers.notNull(LoyaltyThemeKt.LoyaltyTheme), null, CollectionsKt.emptyList(), BitMixer.selectionArguments(themeSelections), themeSelections);
+      CompiledField shortDescriptionField = new CompiledField("shortDescription", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField providerField = new CompiledField("provider", new CompiledNotNullType(ProviderSchema.PROVIDER_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), providerSelections);
+      CompiledField themeField = new CompiledField("theme", new CompiledNotNullType(LoyaltyThemeKt.LoyaltyTheme), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), themeSelections);
       List loyaltyAccountSelections = CollectionsKt.listOf(new ResponseField[]{shortDescriptionField, providerField, themeField});
 
-      List loyaltyAccountEdgeSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", MiscHelpers.notNull(PaginationArguments.loyaltyAccountType), null, CollectionsKt.emptyList(), BitMixer.selectionArguments(loyaltyAccountSelections), loyaltyAccountSelections));
-      ResponseField pageInfoField = new ResponseField("pageInfo", MiscHelpers.notNull(PageInfoDefaults.pageInfo), null, CollectionsKt.emptyList(), BitMixer.selectionArguments(pageInfoSelections), pageInfoSelections);
+      List loyaltyAccountEdgeSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("node", new CompiledNotNullType(PaginationArguments.LOYALTY_ACCOUNT_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), loyaltyAccountSelections));
+      CompiledField pageInfoField = new CompiledField("pageInfo", new CompiledNotNullType(PageInfoDefaults.pageInfo), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), pageInfoSelections);
       // The edges list itself is not wrapped in notNull, while each edge inside it is.
-      DelegatingSchemaType loyaltyAccountEdgesType = new DelegatingSchemaType(new ListType(MiscHelpers.notNull(LoyaltyAccountEdgeHolder.LOYALTY_ACCOUNT_EDGE)));
+      CompiledType loyaltyAccountEdgesType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(LoyaltyAccountEdgeHolder.LOYALTY_ACCOUNT_EDGE)));
       List loyaltyAccountConnectionSelections = CollectionsKt.listOf(new ResponseField[]{
          pageInfoField,
-         new ResponseField("edges", loyaltyAccountEdgesType, null, CollectionsKt.emptyList(), BitMixer.selectionArguments(loyaltyAccountEdgeSelections), loyaltyAccountEdgeSelections)
+         new CompiledField("edges", loyaltyAccountEdgesType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), loyaltyAccountEdgeSelections)
       });
 
-      ResponseField userPackageTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      Set userPackageTypes = PossibleTypes.of("UserPackage");
-      List userPackageTypeConditions = BitMixer.typeConditions(userPackageTypes);
+      CompiledField userPackageTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      Set userPackageTypes = SetsKt.setOf("UserPackage");
+      List userPackageTypeConditions = CollectionsKt.toList(userPackageTypes);
       List userPackageFragment = UserPackageFragmentSelections.selections;
       // Every fragment-bearing selection lists __typename first, next to a fragment whose possible
       // types hold just one type name.
       List userPackageSelections = CollectionsKt.listOf(new Selection[]{
          userPackageTypename,
-         BitMixer.fragment(userPackageFragment, "UserPackage", userPackageTypes, userPackageTypeConditions, userPackageFragment)
+         new CompiledFragment("UserPackage", userPackageTypeConditions, CollectionsKt.emptyList(), userPackageFragment)
       });
-      List userPackageEdgeSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", MiscHelpers.notNull(UserPackageConstants.USER_PACKAGE), null, CollectionsKt.emptyList(), BitMixer.selectionArguments(userPackageSelections), userPackageSelections));
-      DelegatingSchemaType userPackageEdgesType = new DelegatingSchemaType(new ListType(MiscHelpers.notNull(UserPackageEdgeHolder.USER_PACKAGE_EDGE)));
-      List userPackageConnectionSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("edges", userPackageEdgesType, null, CollectionsKt.emptyList(), BitMixer.selectionArguments(userPackageEdgeSelections), userPackageEdgeSelections));
+      List userPackageEdgeSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("node", new CompiledNotNullType(UserPackageConstants.USER_PACKAGE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), userPackageSelections));
+      CompiledType userPackageEdgesType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(UserPackageEdgeHolder.USER_PACKAGE_EDGE)));
+      List userPackageConnectionSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("edges", userPackageEdgesType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), userPackageEdgeSelections));
 
-      ResponseField subscriptionTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      Set subscriptionTypes = PossibleTypes.of("UserMembershipSubscription");
-      List subscriptionTypeConditions = BitMixer.typeConditions(subscriptionTypes);
+      CompiledField subscriptionTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      Set subscriptionTypes = SetsKt.setOf("UserMembershipSubscription");
+      List subscriptionTypeConditions = CollectionsKt.toList(subscriptionTypes);
       List subscriptionFragment = UserMembershipSubscriptionFragmentSelections.selections;
       List subscriptionSelections = CollectionsKt.listOf(new Selection[]{
          subscriptionTypename,
-         BitMixer.fragment(subscriptionFragment, "UserMembershipSubscription", subscriptionTypes, subscriptionTypeConditions, subscriptionFragment)
+         new CompiledFragment("UserMembershipSubscription", subscriptionTypeConditions, CollectionsKt.emptyList(), subscriptionFragment)
       });
-      List subscriptionEdgeSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", MiscHelpers.notNull(UserMembershipSubscriptionHolder.USER_MEMBERSHIP_SUBSCRIPTION), null, CollectionsKt.emptyList(), BitMixer.selectionArguments(subscriptionSelections), subscriptionSelections));
-      DelegatingSchemaType subscriptionEdgesType = new DelegatingSchemaType(new ListType(MiscHelpers.notNull(UserMembershipSubscriptionEdgeHolder.USER_MEMBERSHIP_SUBSCRIPTION_EDGE)));
-      List subscriptionConnectionSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("edges", subscriptionEdgesType, null, CollectionsKt.emptyList(), BitMixer.selectionArguments(subscriptionEdgeSelections), subscriptionEdgeSelections));
+      List subscriptionEdgeSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("node", new CompiledNotNullType(UserMembershipSubscriptionHolder.USER_MEMBERSHIP_SUBSCRIPTION), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), subscriptionSelections));
+      CompiledType subscriptionEdgesType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(UserMembershipEdgeHolder.userMembershipSubscriptionEdge)));
+      List subscriptionConnectionSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("edges", subscriptionEdgesType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), subscriptionEdgeSelections));
 
-      ResponseField queryTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      Set primaryQueryTypes = PossibleTypes.of("Query");
-      List primaryQueryTypeConditions = BitMixer.typeConditions(primaryQueryTypes);
+      CompiledField queryTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      Set primaryQueryTypes = SetsKt.setOf("Query");
+      List primaryQueryTypeConditions = CollectionsKt.toList(primaryQueryTypes);
       List primaryQueryFragment = PrimaryQueryFragmentSelections.selections;
       // Two separate fragments both apply to "Query"; each has its own possible-type set and
       // conditions, and both are kept in the final list.
-      FragmentSelection primaryQuerySelection = BitMixer.fragment(primaryQueryFragment, "Query", primaryQueryTypes, primaryQueryTypeConditions, primaryQueryFragment);
-      Set secondaryQueryTypes = PossibleTypes.of("Query");
-      List secondaryQueryTypeConditions = BitMixer.typeConditions(secondaryQueryTypes);
+      CompiledFragment primaryQuerySelection = new CompiledFragment("Query", primaryQueryTypeConditions, CollectionsKt.emptyList(), primaryQueryFragment);
+      Set secondaryQueryTypes = SetsKt.setOf("Query");
+      List secondaryQueryTypeConditions = CollectionsKt.toList(secondaryQueryTypes);
       List secondaryQueryFragment = SecondaryQueryFragmentSelections.selections;
-      FragmentSelection secondaryQuerySelection = BitMixer.fragment(secondaryQueryFragment, "Query", secondaryQueryTypes, secondaryQueryTypeConditions, secondaryQueryFragment);
+      CompiledFragment secondaryQuerySelection = new CompiledFragment("Query", secondaryQueryTypeConditions, CollectionsKt.emptyList(), secondaryQueryFragment);
 
       ObjectType countryConfigType = CountryConfigHolder.countryConfigDescriptor;
       // Config field type stays nullable; its only child is the boolean isEnabled.
-      ResponseField giftCardConfigField = new ResponseField("solvelinGiftCardCountryConfig", countryConfigType, null, CollectionsKt.emptyList(), BitMixer.selectionArguments(giftCardConfigSelections), giftCardConfigSelections);
+      CompiledField giftCardConfigField = new CompiledField("solvelinGiftCardCountryConfig", countryConfigType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), giftCardConfigSelections);
 
       ObjectType loyaltyAccountConnectionType = LoyaltyAccountConnectionHolder.LOYALTY_ACCOUNT_CONNECTION;
       // Unlike userPackages, this connection type is not wrapped in notNull and takes conditions
       // derived from its type rather than noConditions.
-      ResponseField loyaltyAccountsField = new ResponseField(
+      CompiledField loyaltyAccountsField = new CompiledField(
          "loyaltyAccounts",
          loyaltyAccountConnectionType,
          null,
-         BitMixer.conditionsFor(loyaltyAccountConnectionType),
-         BitMixer.withArgument(ArgumentNames2.loyaltyAccountsArgument, new Present(3), loyaltyAccountConnectionSelections),
+         CollectionsKt.emptyList(),
+         CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentNames2.loyaltyAccountsArgument).value(3).build()),
          loyaltyAccountConnectionSelections
       );
 
-      ResponseField userPackagesField = new ResponseField(
+      CompiledField userPackagesField = new CompiledField(
          "userPackages",
-         MiscHelpers.notNull(UserPackageConnections.UserPackageConnection),
+         new CompiledNotNullType(UserPackageConnections.UserPackageConnection),
          null,
-         BitMixer.noConditions(),
-         BitMixer.withArgument(ArgumentNames2.userPackagesArgument, new Present(20), userPackageConnectionSelections),
+         CollectionsKt.emptyList(),
+         CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentNames2.userPackagesArgument).value(20).build()),
          userPackageConnectionSelections
       );
 
       ObjectType subscriptionConnectionType = UserMembershipSubscriptionConnectionHolder.USER_MEMBERSHIP_SUBSCRIPTION_CONNECTION;
-      List subscriptionConditions = BitMixer.conditionsFor(subscriptionConnectionType);
-      List subscriptionArguments = BitMixer.withArgument(ArgumentNames2.membershipSubscriptionsArgument, new Present(20), subscriptionConnectionSelections);
+      List subscriptionConditions = CollectionsKt.emptyList();
+      List subscriptionArguments = CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentNames2.membershipSubscriptionsArgument).value(20).build());
       // Order here is the order fields appear in the selection set: __typename, both Query
       // fragments, then the four root fields.
       selections = CollectionsKt.listOf(new Selection[]{
@@ -115,7 +123,7 @@ public abstract class QueryFieldSchema {
          giftCardConfigField,
          loyaltyAccountsField,
          userPackagesField,
-         new ResponseField("userMembershipSubscriptions", subscriptionConnectionType, "membershipSubscriptions", subscriptionConditions, subscriptionArguments, subscriptionConnectionSelections)
+         new CompiledField("userMembershipSubscriptions", subscriptionConnectionType, "membershipSubscriptions", subscriptionConditions, subscriptionArguments, subscriptionConnectionSelections)
       });
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -14,5 +16,5 @@ public abstract class QueryFields {
      */
     public static final ArgumentKey ID = new ArgumentKey("id", (byte) 5);
     public static final ArgumentKey ID_ALT = new ArgumentKey("id", (byte) 5);
-    public static final NamedObjectType QUERY_TYPE = new NamedObjectType("Query", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType QUERY_TYPE = new ObjectType("Query", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

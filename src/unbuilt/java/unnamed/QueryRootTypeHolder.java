@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class QueryRootTypeHolder {
 
-    public static final NamedObjectType giftCard;
+    public static final ObjectType giftCard;
 
     public static final ArgumentKey transformer;
 
@@ -13,6 +15,6 @@ public abstract class QueryRootTypeHolder {
         // interfaces.
         ArgumentKey argumentKey = new ArgumentKey("transformer", (byte) 5);
         transformer = argumentKey;
-        giftCard = new NamedObjectType("GiftCard", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        giftCard = new ObjectType("GiftCard", CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,11 +10,11 @@ import kotlin.collections.CollectionsKt;
  * Holds the object type for RatingBreakdown; both of its lists are empty.
  */
 public abstract class RatingBreakdownFields {
-    public static final NamedObjectType type;
+    public static final ObjectType type;
 
     static {
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
-        type = new NamedObjectType("RatingBreakdown", emptyList, emptyList2);
+        type = new ObjectType("RatingBreakdown", emptyList, emptyList2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -12,14 +14,14 @@ public enum RatingLevel {
     UNKNOWN__("UNKNOWN__");
 
     public static final CheckoutHelper ORDINAL_LOOKUP = new CheckoutHelper(0);
-    public static final MessageException RATING_LEVEL_TYPE;
+    public static final EnumType RATING_LEVEL_TYPE;
     public final String value;
 
     static {
         // UNKNOWN__ is left out of the known-value list.
         CollectionsKt.listOf(new String[]{"BEST_IN_CLASS", "DEFAULT", "HIGHLY_RECOMMENDED"}).getClass();
         // Named type descriptor for RatingLevel.
-        RATING_LEVEL_TYPE = new MessageException("RatingLevel");
+        RATING_LEVEL_TYPE = new EnumType("RatingLevel", CollectionsKt.emptyList());
     }
 
     RatingLevel(String str) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -9,18 +17,18 @@ public abstract class RatingsQueryFields {
     public static final List FIELDS;
 
     static {
-        ResponseField ratingTypenameField = new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set ratingBreakdownTypes = PossibleTypes.of("RatingBreakdown");
-        List ratingBreakdownTypeList = SchemaUtils.possibleTypeList(ratingBreakdownTypes);
+        CompiledField ratingTypenameField = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set ratingBreakdownTypes = SetsKt.setOf("RatingBreakdown");
+        List ratingBreakdownTypeList = CollectionsKt.toList(ratingBreakdownTypes);
         List ratingTotalFields = RatingTotalFields.RATING_TOTAL_FIELDS;
-        List selectionsC = CollectionsKt.listOf(new Selection[]{ratingTypenameField, SchemaUtils.fragment(ratingTotalFields, "RatingBreakdown", ratingBreakdownTypes, ratingBreakdownTypeList, ratingTotalFields)});
-        ResponseField serviceTypenameField = new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set topServiceTypes = PossibleTypes.of("ReviewFilterTopService");
-        List topServiceTypeList = SchemaUtils.possibleTypeList(topServiceTypes);
+        List selectionsC = CollectionsKt.listOf(new CompiledSelection[]{ratingTypenameField, new CompiledFragment("RatingBreakdown", ratingBreakdownTypeList, CollectionsKt.emptyList(), ratingTotalFields)});
+        CompiledField serviceTypenameField = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set topServiceTypes = SetsKt.setOf("ReviewFilterTopService");
+        List topServiceTypeList = CollectionsKt.toList(topServiceTypes);
         List reviewSummaryFields = ReviewSummarySchema.FIELDS;
-        List selectionsC2 = CollectionsKt.listOf(new Selection[]{serviceTypenameField, SchemaUtils.fragment(reviewSummaryFields, "ReviewFilterTopService", topServiceTypes, topServiceTypeList, reviewSummaryFields)});
-        NamedObjectType ratingBreakdownType = RatingBreakdownFields.type;
+        List selectionsC2 = CollectionsKt.listOf(new CompiledSelection[]{serviceTypenameField, new CompiledFragment("ReviewFilterTopService", topServiceTypeList, CollectionsKt.emptyList(), reviewSummaryFields)});
+        CompiledType ratingBreakdownType = RatingBreakdownFields.type;
         ratingBreakdownType.getClass();
-        FIELDS = CollectionsKt.listOf(new ResponseField[]{new ResponseField("ratingBreakdown", ratingBreakdownType, null, CollectionsKt.emptyList(), SchemaUtils.selectionArguments(selectionsC), selectionsC), new ResponseField("topServices", new DelegatingSchemaType(new ListType(TypeUtils.nonNullOf(ReviewServiceHolder.reviewFilterService))), null, CollectionsKt.emptyList(), SchemaUtils.selectionArguments(selectionsC2), selectionsC2)});
+        FIELDS = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("ratingBreakdown", ratingBreakdownType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), selectionsC), new CompiledField("topServices", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ReviewFilterServiceHolder.reviewFilterService))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), selectionsC2)});
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -41,26 +44,26 @@ public final class RedeemRewardResponseAdapter implements Adapter {
                     if (typename == null) {
                         break;
                     }
-                    Element2 percentageDiscountKey = ComposeHelpers7.typeKeyOf("RewardPercentageDiscount");
-                    Set objectTypes = customScalarAdapters.objectTypes;
-                    Set interfaceTypes = customScalarAdapters.interfaceTypes;
+                    BooleanExpression percentageDiscountKey = BooleanExpressions.possibleTypes("RewardPercentageDiscount");
+                    Set objectTypes = customScalarAdapters.falseVariables;
+                    Set interfaceTypes = customScalarAdapters.deferredFragmentIdentifiers;
                     // Each check is independent, so a type name that matches several keys fills
                     // several fragments, each read from the same object after rewinding the name.
-                    if (BitMixer.typeMatches(objectTypes, interfaceTypes, null, typename, percentageDiscountKey)) {
+                    if (BooleanExpressions.evaluate(percentageDiscountKey, objectTypes, typename, interfaceTypes, null)) {
                         // Rewinds the reader so the fragment adapter sees the object's fields
                         // again from the start.
                         jsonReader.rewind();
                         percentageDiscount = TypenameParser2.parseTypename(jsonReader, customScalarAdapters);
                     }
-                    if (BitMixer.typeMatches(objectTypes, interfaceTypes, null, typename, ComposeHelpers7.typeKeyOf("RewardFixedAmountDiscount"))) {
+                    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardFixedAmountDiscount"), objectTypes, typename, interfaceTypes, null)) {
                         jsonReader.rewind();
                         fixedAmountDiscount = TypenameAdapter46.fromJson(jsonReader, customScalarAdapters);
                     }
-                    if (BitMixer.typeMatches(objectTypes, interfaceTypes, null, typename, ComposeHelpers7.typeKeyOf("RewardFreeProduct"))) {
+                    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardFreeProduct"), objectTypes, typename, interfaceTypes, null)) {
                         jsonReader.rewind();
                         freeProduct = TypenameAdapter50.parseTypename(jsonReader, customScalarAdapters);
                     }
-                    if (BitMixer.typeMatches(objectTypes, interfaceTypes, null, typename, ComposeHelpers7.typeKeyOf("RewardFreeService"))) {
+                    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardFreeService"), objectTypes, typename, interfaceTypes, null)) {
                         jsonReader.rewind();
                         freeService = TypenameOnlyAdapter.fromJson(jsonReader, customScalarAdapters);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,9 +11,9 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class ReferralCodeInformationDescriptors {
 
-    public static final NamedObjectType descriptor;
+    public static final ObjectType descriptor;
 
     static {
-        descriptor = new NamedObjectType("ValidatedReferralCodeInformation", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        descriptor = new ObjectType("ValidatedReferralCodeInformation", CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -51,12 +53,12 @@ public abstract class RequestKeys {
     public static final ArgumentKey   SERVICE_IDS_FILTER = new ArgumentKey("serviceIds", (byte) 5)
 	;
     public static final ArgumentKey SORTING_TYPE = new ArgumentKey("sortingType", (byte) 5);
-    public static final NamedObjectType PROFESSIONAL_SECTION;
+    public static final ObjectType PROFESSIONAL_SECTION;
 
     static {
         List firstList = CollectionsKt.emptyList();
         List secondList = CollectionsKt.emptyList();
         // A named type with two empty lists, built once at class load.
-        PROFESSIONAL_SECTION = new NamedObjectType("Professional", firstList, secondList);
+        PROFESSIONAL_SECTION = new ObjectType("Professional", firstList, secondList);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,9 +11,9 @@ import kotlin.collections.CollectionsKt;
  * has no entries in either list.
  */
 public abstract class RescheduleAvatarDescriptors {
-    public static final NamedObjectType AVATAR_DESCRIPTOR;
+    public static final ObjectType AVATAR_DESCRIPTOR;
 
     static {
-        AVATAR_DESCRIPTOR = new NamedObjectType("RescheduleFlowScreenTimeEmployeeSelectionAvatar", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        AVATAR_DESCRIPTOR = new ObjectType("RescheduleFlowScreenTimeEmployeeSelectionAvatar", CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public abstract class RescheduleCalloutBannerHolder {
-    public static final NamedObjectType rescheduleFlowScreenTimeCalloutBanner;
+    public static final ObjectType rescheduleFlowScreenTimeCalloutBanner;
 
     static {
         List fields = CollectionsKt.emptyList();
         List availableIn = CollectionsKt.emptyList();
-        rescheduleFlowScreenTimeCalloutBanner = new NamedObjectType("RescheduleFlowScreenTimeCalloutBanner", fields, availableIn);
+        rescheduleFlowScreenTimeCalloutBanner = new ObjectType("RescheduleFlowScreenTimeCalloutBanner", fields, availableIn);
     }
 }

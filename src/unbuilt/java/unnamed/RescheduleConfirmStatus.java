@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -12,7 +14,7 @@ public enum RescheduleConfirmStatus {
     UNKNOWN__("UNKNOWN__");
 
     public static final CheckoutHelper companion = new CheckoutHelper(0);
-    public static final NamedType type;
+    public static final EnumType type;
     public final String rawValue;
 
     RescheduleConfirmStatus(String str) {
@@ -22,6 +24,6 @@ public enum RescheduleConfirmStatus {
     static {
         CollectionsKt.listOf(new String[]{"COMPLETE", "ERROR", "PENDING"}).getClass();
         // Schema name of the enum differs from this class name.
-        type = new NamedType("RescheduleFlowScreenConfirmStatus");
+        type = new EnumType("RescheduleFlowScreenConfirmStatus", CollectionsKt.emptyList());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class RescheduleEmployeeChoiceDefinition {
@@ -8,7 +10,7 @@ public abstract class RescheduleEmployeeChoiceDefinition {
     /**
      * Type descriptor with no fields and no interfaces, referenced by name only.
      */
-    public static final NamedObjectType SCHEMA = new NamedObjectType("RescheduleFlowModalEmployeeChoice", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType SCHEMA = new ObjectType("RescheduleFlowModalEmployeeChoice", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -7,9 +9,9 @@ import kotlin.collections.CollectionsKt;
  * possible types.
  */
 public abstract class RescheduleFlowActionHolder {
-    public static final SchemaTypeDescriptor type;
+    public static final ObjectType type;
 
     static {
-        type = new SchemaTypeDescriptor("RescheduleFlowAction", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        type = new ObjectType("RescheduleFlowAction", CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 }

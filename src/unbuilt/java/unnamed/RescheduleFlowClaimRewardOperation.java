@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,11 +10,11 @@ import kotlin.collections.CollectionsKt;
  * Type definition named "RescheduleFlowClaimReward" with two empty lists.
  */
 public abstract class RescheduleFlowClaimRewardOperation {
-    public static final NamedObjectType operation;
+    public static final ObjectType operation;
 
     static {
         List list = CollectionsKt.emptyList();
         List list1 = CollectionsKt.emptyList();
-        operation = new NamedObjectType("RescheduleFlowClaimReward", list, list1);
+        operation = new ObjectType("RescheduleFlowClaimReward", list, list1);
     }
 }

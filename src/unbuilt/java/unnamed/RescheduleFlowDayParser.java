@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import java.util.List;
 import java.util.Set;
 
@@ -21,19 +24,19 @@ public abstract class RescheduleFlowDayParser implements JsonAdapter3 {
             typeName = (String) StringAdapter.INSTANCE.fromJson(reader, context);
         }
         if (typeName != null) {
-            TypeCondition availableTimeTypes = ComposeHelpers7.stringsOf("RescheduleFlowDayAvailable");
+            BooleanExpression availableTimeTypes = BooleanExpressions.possibleTypes("RescheduleFlowDayAvailable");
             Set deferredIds = context.deferredFragmentIdentifiers;
             RescheduleFlowDayAvailableFragment availableTimes;
             // Available and unavailable checks are independent, so both, one or neither fragment
             // may be set.
-            if (SchemaUtils.isPossibleType(falseVariables, deferredIds, null, typeName, availableTimeTypes)) {
+            if (BooleanExpressions.evaluate(availableTimeTypes, falseVariables, typeName, deferredIds, null)) {
                 reader.skipName();
                 availableTimes = TimeslotListAdapter.readTimeslots(reader, context);
             } else {
                 availableTimes = null;
             }
             RescheduleFlowDayUnavailableFragment unavailableTimes;
-            if (SchemaUtils.isPossibleType(falseVariables, deferredIds, null, typeName, ComposeHelpers7.stringsOf("RescheduleFlowDayUnavailable"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RescheduleFlowDayUnavailable"), falseVariables, typeName, deferredIds, null)) {
                 reader.skipName();
                 unavailableTimes = SectionJsonAdapter.fromJson(reader, context);
             } else {

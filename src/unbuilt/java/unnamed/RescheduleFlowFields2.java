@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -15,114 +22,114 @@ public abstract class RescheduleFlowFields2 {
     public static final List fields;
 
     static {
-        NamedType stringType = StringTypeHolder.stringType;
+        CompiledType stringType = StringTypeHolder.stringType;
         // Each polymorphic sub-selection starts with its own "__typename" field so the parser can
         // choose the matching fragment; the field is built anew rather than shared.
-        ResponseField buttonTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set buttonTypes = PossibleTypes.setOf("RescheduleFlowUIElementButton");
+        CompiledField buttonTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set buttonTypes = SetsKt.setOf("RescheduleFlowUIElementButton");
         // The same type set is passed both as a set and as a list to the fragment builder, so both
         // must name the same types.
-        List buttonTypeList = BitMixer.toList(buttonTypes);
+        List buttonTypeList = CollectionsKt.toList(buttonTypes);
         List buttonSelections = RescheduleFlowActionSelections.selections;
         List closeButtonSelections = CollectionsKt.listOf(new Selection[]{
                 buttonTypename,
-                BitMixer.fragment(buttonSelections, "RescheduleFlowUIElementButton", buttonTypes, buttonTypeList, buttonSelections)});
+                new CompiledFragment("RescheduleFlowUIElementButton", buttonTypeList, CollectionsKt.emptyList(), buttonSelections)});
 
         // A single-field selection for the rating's numeric "value", used as the sub-selection of
         // "ratingV2" below.
-        List ratingSelections = kotlin.collections.a.c(
-                new ResponseField("value", new DelegatingSchemaType(DoubleTypes.DOUBLE_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List avatarSelections = kotlin.collections.a.c(
-                new ResponseField("url", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List ratingSelections = CollectionsKt.listOf(
+                new CompiledField("value", new CompiledNotNullType(DoubleSchemaType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List avatarSelections = CollectionsKt.listOf(
+                new CompiledField("url", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
-        ResponseField priceTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set priceTypes = PossibleTypes.setOf("Price");
-        List priceTypeList = BitMixer.toList(priceTypes);
+        CompiledField priceTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set priceTypes = SetsKt.setOf("Price");
+        List priceTypeList = CollectionsKt.toList(priceTypes);
         List priceSelections = NoInterfaces.selections;
         List employeePriceSelections = CollectionsKt.listOf(new Selection[]{
                 priceTypename,
-                BitMixer.fragment(priceSelections, "Price", priceTypes, priceTypeList, priceSelections)});
+                new CompiledFragment("Price", priceTypeList, CollectionsKt.emptyList(), priceSelections)});
 
         // "previewAction" and "link" both select the "RescheduleFlowUIElementLink" fragment, but
         // only this one goes through the fragment helper; "link" wraps the same link fields in
         // TrackingSettings instead.
-        ResponseField previewActionTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set previewActionTypes = PossibleTypes.setOf("RescheduleFlowUIElementLink");
-        List previewActionTypeList = BitMixer.toList(previewActionTypes);
+        CompiledField previewActionTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set previewActionTypes = SetsKt.setOf("RescheduleFlowUIElementLink");
+        List previewActionTypeList = CollectionsKt.toList(previewActionTypes);
         List linkFields = RescheduleFlowFields4.fields;
         List previewActionSelections = CollectionsKt.listOf(new Selection[]{
                 previewActionTypename,
-                BitMixer.fragment(linkFields, "RescheduleFlowUIElementLink", previewActionTypes, previewActionTypeList, linkFields)});
+                new CompiledFragment("RescheduleFlowUIElementLink", previewActionTypeList, CollectionsKt.emptyList(), linkFields)});
 
-        ResponseField linkTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set linkTypes = PossibleTypes.setOf("RescheduleFlowUIElementLink");
-        List linkTypeList = BitMixer.toList(linkTypes);
+        CompiledField linkTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set linkTypes = SetsKt.setOf("RescheduleFlowUIElementLink");
+        List linkTypeList = CollectionsKt.toList(linkTypes);
         List linkSelections = CollectionsKt.listOf(new Selection[]{
                 linkTypename,
-                new TrackingSettings("RescheduleFlowUIElementLink", linkTypes, linkTypeList, linkFields)});
+                new CompiledFragment("RescheduleFlowUIElementLink", linkTypeList, CollectionsKt.emptyList(), linkFields)});
 
-        NamedType idType = IdScalarType.ID_TYPE;
-        ObjectType actionType = ActionTypes.objectType;
+        CompiledType idType = IdScalarType.ID_TYPE;
+        ObjectType actionType = ActionObjectType.INSTANCE;
         // Selection for each employee choice. Fields wrapped in DelegatingSchemaType are the ones
         // declared with a wrapped type; the rest (jobTitle, initials, icon, previewText and the
         // object fields) use their bare type.
         List choiceSelections = CollectionsKt.listOf(new ResponseField[]{
-                new ResponseField("id", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("displayName", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("jobTitle", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("initials", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("icon", EmployeeFilter.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField(
+                new CompiledField("id", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("displayName", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("jobTitle", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("initials", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("icon", EmployeeFilter.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField(
                         "ratingV2",
                         NumberFormatOptions.formattedNumberDefinition,
                         null,
                         CollectionsKt.emptyList(),
-                        BitMixer.copyList(ratingSelections),
+                        CollectionsKt.emptyList(),
                         ratingSelections),
-                new ResponseField("isDisabled", new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("isSelected", new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField(
+                new CompiledField("isDisabled", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("isSelected", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField(
                         "avatar",
-                        ImageType.objectType,
+                        ImageSchema.imageType,
                         null,
                         CollectionsKt.emptyList(),
-                        BitMixer.copyList(avatarSelections),
+                        CollectionsKt.emptyList(),
                         avatarSelections),
-                new ResponseField(
+                new CompiledField(
                         "employeePrice",
                         MoneyObjectType.objectType,
                         null,
                         CollectionsKt.emptyList(),
-                        BitMixer.copyList(employeePriceSelections),
+                        CollectionsKt.emptyList(),
                         employeePriceSelections),
-                new ResponseField("previewText", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField(
+                new CompiledField("previewText", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField(
                         "previewAction",
                         actionType,
                         null,
                         CollectionsKt.emptyList(),
-                        BitMixer.copyList(previewActionSelections),
+                        CollectionsKt.emptyList(),
                         previewActionSelections),
-                new ResponseField(
+                new CompiledField(
                         "link",
                         actionType,
                         null,
                         CollectionsKt.emptyList(),
-                        BitMixer.copyList(linkSelections),
+                        CollectionsKt.emptyList(),
                         linkSelections)});
 
         // Top-level selection; order here is the order in which the fields are listed for the
         // response.
         fields = CollectionsKt.listOf(new ResponseField[]{
-                new ResponseField("id", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("title", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("closeButton", MiscHelpers.adapterFor(RescheduleButtonSchema.rescheduleButtonSchema), null, CollectionsKt.emptyList(), BitMixer.copyList(closeButtonSelections), closeButtonSelections),
-                new ResponseField(
+                new CompiledField("id", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("closeButton", new CompiledNotNullType(RescheduleButtonSchema.rescheduleButtonSchema), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), closeButtonSelections),
+                new CompiledField(
                         "choices",
-                        new DelegatingSchemaType(new ListType(MiscHelpers.adapterFor(RescheduleEmployeeChoiceDefinition.SCHEMA))),
+                        new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(RescheduleEmployeeChoiceDefinition.SCHEMA))),
                         null,
                         CollectionsKt.emptyList(),
-                        BitMixer.copyList(choiceSelections),
+                        CollectionsKt.emptyList(),
                         choiceSelections)});
     }
 }

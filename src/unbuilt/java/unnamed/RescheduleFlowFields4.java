@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 import java.util.Set;
 
@@ -10,18 +16,18 @@ public abstract class RescheduleFlowFields4 {
     public static final List<ResponseField> fields;
 
     static {
-        ResponseField typenameField = new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // The action can be either of these two concrete types.
         Set possibleTypes = ArraysKt.c0(new String[]{"RescheduleFlowActionDispatch", "RescheduleFlowChoiceCard"});
-        List possibleTypeList = BitMixer.setToList(possibleTypes);
+        List possibleTypeList = CollectionsKt.toList(possibleTypes);
         List list = RescheduleFlowActionDefaults.defaults;
         // Fragment selections apply only when the typename is one of the possible types.
-        CompiledFragment actionFragment = BitMixer.buildFragment(list, "RescheduleFlowAction", possibleTypes, possibleTypeList, list);
+        CompiledFragment actionFragment = new CompiledFragment("RescheduleFlowAction", possibleTypeList, CollectionsKt.emptyList(), list);
         List actionSelections = CollectionsKt.listOf(new Selection[]{typenameField, actionFragment});
-        InterfaceSchemaType actionType = RescheduleFlowActionHolder.definition;
+        CompiledType actionType = RescheduleFlowActionHolder.type;
         actionType.getClass();
         // Two fields: a nullable-free boolean and the action with its typename and fragment
         // selections.
-        fields = CollectionsKt.listOf(new ResponseField[]{new ResponseField("isDisabled", new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new ResponseField("action", actionType, null, CollectionsKt.emptyList(), BitMixer.collectArguments(actionSelections), actionSelections)});
+        fields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("isDisabled", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("action", actionType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), actionSelections)});
     }
 }

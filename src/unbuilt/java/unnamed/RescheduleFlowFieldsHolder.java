@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -12,23 +22,23 @@ public abstract class RescheduleFlowFieldsHolder {
    public static final List ROOT_FIELDS;
 
    static {
-      NotNullType typenameType = new NotNullType(StringTypeHolder.stringType);
+      CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
       List noConditions = CollectionsKt.emptyList();
       List noArguments = CollectionsKt.emptyList();
       List noSelections = CollectionsKt.emptyList();
       // __typename is selected first so a reader can pick the matching fragment.
-      ResponseField typenameField = new ResponseField("__typename", typenameType, null, noConditions, noArguments, noSelections);
-      Set possibleTypes = PossibleTypes.possibleTypesOf("RescheduleFlow");
-      List possibleTypeList = BitMixer.toList(possibleTypes);
+      CompiledField typenameField = new CompiledField("__typename", typenameType, null, noConditions, noArguments, noSelections);
+      Set possibleTypes = SetsKt.setOf("RescheduleFlow");
+      List possibleTypeList = CollectionsKt.toList(possibleTypes);
       List flowFields = RescheduleFlowSchema4.fields;
       // The fragment selection applies only when the runtime type is RescheduleFlow.
-      List selections = CollectionsKt.listOf(new Selection[]{typenameField, BitMixer.fragmentSelection(flowFields, "RescheduleFlow", possibleTypes, possibleTypeList, flowFields)});
-      NamedObjectType rescheduleFlowType = GraphQlObjectTypes.rescheduleFlow;
-      List conditions = BitMixer.listOfType(rescheduleFlowType);
-      ArgumentDefinition inputDefinition = ArgumentDefinitions.rescheduleFlowInput;
-      VariableRef inputVariable = new VariableRef("input");
+      List selections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("RescheduleFlow", possibleTypeList, CollectionsKt.emptyList(), flowFields)});
+      CompiledType rescheduleFlowType = GraphQlObjectTypes.RESCHEDULE_FLOW;
+      List conditions = CollectionsKt.emptyList();
+      CompiledArgumentDefinition inputDefinition = ArgumentDefinitions.rescheduleFlowInput;
+      CompiledVariable inputVariable = new CompiledVariable("input");
       // The field takes one argument that is bound to the "input" variable.
-      List arguments = BitMixer.argumentsOf(inputDefinition, new VariableValue(inputVariable), selections);
-      ROOT_FIELDS = CollectionsKt.listOf(new ResponseField("rescheduleFlowModalClaimRewardAdjustableApply", rescheduleFlowType, null, conditions, arguments, selections));
+      List arguments = CollectionsKt.listOf(new CompiledArgument.Builder(inputDefinition).value(new VariableValue(inputVariable).getValue()).build());
+      ROOT_FIELDS = CollectionsKt.listOf(new CompiledField("rescheduleFlowModalClaimRewardAdjustableApply", rescheduleFlowType, null, conditions, arguments, selections));
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -10,7 +12,7 @@ public abstract class RescheduleFlowModalHolder {
      * Type descriptor named RescheduleFlowModalDiscountsAndBenefitsPricingSummary, with empty
      * lists passed for both of its list arguments.
      */
-    public static final omi rescheduleFlowModalSummary = new omi(
+    public static final ObjectType rescheduleFlowModalSummary = new ObjectType(
             "RescheduleFlowModalDiscountsAndBenefitsPricingSummary",
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -33,12 +35,12 @@ public final class RescheduleFlowModalUnionAdapter implements Adapter {
          return null;
       }
 
-      Set possibleTypes = customScalarAdapters.possibleTypes;
-      Set supertypes = customScalarAdapters.supertypes;
+      Set possibleTypes = customScalarAdapters.falseVariables;
+      Set supertypes = customScalarAdapters.deferredFragmentIdentifiers;
       RescheduleFlowModal2 rescheduleFlowModal;
       // Each check runs on its own and more than one may match, so several fragments can read from
       // the same object.
-      if (BitMixer.matchesFragment(possibleTypes, supertypes, null, typename, ComposeHelpers7.stringsOf("RescheduleFlowModalEmployee"))) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RescheduleFlowModalEmployee"), possibleTypes, typename, supertypes, null)) {
          // The key that ended the typename loop is skipped before each fragment is read.
          reader.rewind();
          rescheduleFlowModal = QuestionDataAdapter.readQuestion(reader, customScalarAdapters);
@@ -47,7 +49,7 @@ public final class RescheduleFlowModalUnionAdapter implements Adapter {
       }
 
       RescheduleFlowModalEmployeeBulkFragment employeeBulk;
-      if (BitMixer.matchesFragment(possibleTypes, supertypes, null, typename, ComposeHelpers7.stringsOf("RescheduleFlowModalEmployeeBulk"))) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RescheduleFlowModalEmployeeBulk"), possibleTypes, typename, supertypes, null)) {
          reader.rewind();
          employeeBulk = RescheduleFlowModalEmployeeBulkAdapter.fromJson(reader, customScalarAdapters);
       } else {
@@ -55,7 +57,7 @@ public final class RescheduleFlowModalUnionAdapter implements Adapter {
       }
 
       ProfileModal employeeProfile;
-      if (BitMixer.matchesFragment(possibleTypes, supertypes, null, typename, ComposeHelpers7.stringsOf("RescheduleFlowModalEmployeeProfile"))) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RescheduleFlowModalEmployeeProfile"), possibleTypes, typename, supertypes, null)) {
          reader.rewind();
          employeeProfile = ProfileModalCodec.fromJson(reader, customScalarAdapters);
       } else {
@@ -63,7 +65,7 @@ public final class RescheduleFlowModalUnionAdapter implements Adapter {
       }
 
       DiscountsAndBenefitsFragment discounts;
-      if (BitMixer.matchesFragment(possibleTypes, supertypes, null, typename, ComposeHelpers7.stringsOf("RescheduleFlowModalDiscountsAndBenefits"))) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RescheduleFlowModalDiscountsAndBenefits"), possibleTypes, typename, supertypes, null)) {
          reader.rewind();
          discounts = OfferDetailsAdapter.fromJson(reader, customScalarAdapters);
       } else {
@@ -71,7 +73,7 @@ public final class RescheduleFlowModalUnionAdapter implements Adapter {
       }
 
       RescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment promoCode;
-      if (BitMixer.matchesFragment(possibleTypes, supertypes, null, typename, ComposeHelpers7.stringsOf("RescheduleFlowModalDiscountsAndBenefitsPromoCode"))) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RescheduleFlowModalDiscountsAndBenefitsPromoCode"), possibleTypes, typename, supertypes, null)) {
          reader.rewind();
          promoCode = ReviewFooterAdapter.fromJson(reader, customScalarAdapters);
       } else {
@@ -79,7 +81,7 @@ public final class RescheduleFlowModalUnionAdapter implements Adapter {
       }
 
       RescheduleFlowModal claimReward;
-      if (BitMixer.matchesFragment(possibleTypes, supertypes, null, typename, ComposeHelpers7.stringsOf("RescheduleFlowModalClaimReward"))) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RescheduleFlowModalClaimReward"), possibleTypes, typename, supertypes, null)) {
          reader.rewind();
          claimReward = DialogModelAdapter.fromJson(reader, customScalarAdapters);
       } else {
@@ -87,7 +89,7 @@ public final class RescheduleFlowModalUnionAdapter implements Adapter {
       }
 
       RescheduleFlowModalClaimRewardAdjustableFragment claimRewardAdjustable;
-      if (BitMixer.matchesFragment(possibleTypes, supertypes, null, typename, ComposeHelpers7.stringsOf("RescheduleFlowModalClaimRewardAdjustable"))) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RescheduleFlowModalClaimRewardAdjustable"), possibleTypes, typename, supertypes, null)) {
          reader.rewind();
          claimRewardAdjustable = RescheduleFlowModalClaimRewardAdjustableAdapter.fromJson(reader, customScalarAdapters);
       } else {
@@ -95,7 +97,7 @@ public final class RescheduleFlowModalUnionAdapter implements Adapter {
       }
 
       PriceChangeAlert priceChanged;
-      if (BitMixer.matchesFragment(possibleTypes, supertypes, null, typename, ComposeHelpers7.stringsOf("RescheduleFlowModalPriceChanged"))) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RescheduleFlowModalPriceChanged"), possibleTypes, typename, supertypes, null)) {
          reader.rewind();
          priceChanged = PriceChangeAlertAdapter.fromJson(reader, customScalarAdapters);
       } else {
@@ -103,7 +105,7 @@ public final class RescheduleFlowModalUnionAdapter implements Adapter {
       }
 
       RecoveryDialog recoveryFailed;
-      if (BitMixer.matchesFragment(possibleTypes, supertypes, null, typename, ComposeHelpers7.stringsOf("RescheduleFlowModalRecoveryFailed"))) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RescheduleFlowModalRecoveryFailed"), possibleTypes, typename, supertypes, null)) {
          reader.rewind();
          recoveryFailed = RecoveryDialogJsonAdapter.fromJson(reader, customScalarAdapters);
       } else {
@@ -111,14 +113,14 @@ public final class RescheduleFlowModalUnionAdapter implements Adapter {
       }
 
       RescheduleFlowModalTimeslotUnavailableFragment timeslotUnavailable;
-      if (BitMixer.matchesFragment(possibleTypes, supertypes, null, typename, ComposeHelpers7.stringsOf("RescheduleFlowModalTimeslotUnavailable"))) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RescheduleFlowModalTimeslotUnavailable"), possibleTypes, typename, supertypes, null)) {
          reader.rewind();
          timeslotUnavailable = SuggestedTimeslotsAdapter.fromJson(reader, customScalarAdapters);
       } else {
          timeslotUnavailable = null;
       }
 
-      if (BitMixer.matchesFragment(possibleTypes, supertypes, null, typename, ComposeHelpers7.stringsOf("RescheduleFlowModalAuth"))) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RescheduleFlowModalAuth"), possibleTypes, typename, supertypes, null)) {
          reader.rewind();
          authFragment = RescheduleFlowModalAuthAdapter.fromJson(reader, customScalarAdapters);
       }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -12,20 +21,20 @@ public abstract class RescheduleFlowQueries {
     public static final List operations;
 
     static {
-        DelegatingSchemaType delegatingSchemaType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType delegatingSchemaType = new CompiledNotNullType(StringTypeHolder.stringType);
         List list = CollectionsKt.emptyList();
         List list1 = CollectionsKt.emptyList();
         List list2 = CollectionsKt.emptyList();
         // __typename is selected with the fragment so the response can be matched to the
         // RescheduleFlow type.
-        ResponseField responseField = new ResponseField("__typename", delegatingSchemaType, null, list, list1, list2);
-        Set setOf = PossibleTypes.of("RescheduleFlow");
-        List typeNames = SchemaUtils.toTypeNames(setOf);
+        CompiledField responseField = new CompiledField("__typename", delegatingSchemaType, null, list, list1, list2);
+        Set setOf = SetsKt.setOf("RescheduleFlow");
+        List typeNames = CollectionsKt.toList(setOf);
         List fields = RescheduleFlowSchema4.fields;
         // The same selection list is used both for the arguments call and for the field's own
         // selections.
-        List listListOf = CollectionsKt.listOf(new Selection[]{responseField, SchemaUtils.fragmentSpread(fields, "RescheduleFlow", setOf, typeNames, fields)});
+        List listListOf = CollectionsKt.listOf(new CompiledSelection[]{responseField, new CompiledFragment("RescheduleFlow", typeNames, CollectionsKt.emptyList(), fields)});
         // The input argument is bound to the $input operation variable.
-        operations = kotlin.collections.a.c(new ResponseField("rescheduleFlowInitialize", TypeUtils.objectTypeRef(GraphQlObjectTypes.RESCHEDULE_FLOW), null, SchemaUtils.emptyArguments(), SchemaUtils.argumentList(OperationVariables.rescheduleFlowInitializeInput, new Present(new VariableRef("input")), listListOf), listListOf));
+        operations = CollectionsKt.listOf(new CompiledField("rescheduleFlowInitialize", new CompiledNotNullType(GraphQlObjectTypes.RESCHEDULE_FLOW), null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.rescheduleFlowInitializeInput).value(new CompiledVariable("input")).build()), listListOf));
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -10,26 +19,26 @@ public abstract class RescheduleFlowQueries2 {
 
     static {
         // The __typename field needs no conditions, arguments or sub-selections.
-        DelegatingSchemaType typenameType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
         List conditions = CollectionsKt.emptyList();
         List arguments = CollectionsKt.emptyList();
         List selections = CollectionsKt.emptyList();
-        ResponseField typenameField = new ResponseField("__typename", typenameType, null, conditions, arguments, selections);
-        Set possibleTypes = PossibleTypes.of("RescheduleFlow");
-        List typeNames = BitMixer.typeNameList(possibleTypes);
+        CompiledField typenameField = new CompiledField("__typename", typenameType, null, conditions, arguments, selections);
+        Set possibleTypes = SetsKt.setOf("RescheduleFlow");
+        List typeNames = CollectionsKt.toList(possibleTypes);
         List sharedFields = SharedSelections.fields;
         // The selection is __typename plus the shared fields, applied only when the type is
         // RescheduleFlow.
         List fields = CollectionsKt.listOf(new Selection[]{typenameField,
-                BitMixer.typeFragment(sharedFields, "RescheduleFlow", possibleTypes, typeNames, sharedFields)});
-        NamedObjectType rescheduleFlowType = GraphQlObjectTypes.rescheduleFlowType;
-        List typeConditions = BitMixer.typeConditions(rescheduleFlowType);
-        ArgumentKey inputKey = OperationVariables.input50;
-        VariableRef inputRef = new VariableRef("input");
+                new CompiledFragment("RescheduleFlow", typeNames, CollectionsKt.emptyList(), sharedFields)});
+        CompiledType rescheduleFlowType = GraphQlObjectTypes.RESCHEDULE_FLOW;
+        List typeConditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition inputKey = OperationVariables.input50;
+        CompiledVariable inputRef = new CompiledVariable("input");
         // The operation's input variable is bound to the field's "input" argument.
-        List argumentList = BitMixer.argumentList(inputKey, new Present(inputRef), fields);
+        List argumentList = CollectionsKt.listOf(new CompiledArgument.Builder(inputKey).value(inputRef).build());
         // The result is a single root field holding the selections built above.
-        rescheduleFlowFields = kotlin.collections.a.c(new ResponseField("rescheduleFlowModalDiscountsAndBenefitsApply",
+        rescheduleFlowFields = CollectionsKt.listOf(new CompiledField("rescheduleFlowModalDiscountsAndBenefitsApply",
                 rescheduleFlowType, null, typeConditions, argumentList, fields));
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -10,20 +17,20 @@ public abstract class RescheduleFlowQuery {
     public static final List selections;
 
     static {
-        DelegatingSchemaType delegatingSchemaType = new DelegatingSchemaType(IdScalarType.ID_TYPE);
+        CompiledType delegatingSchemaType = new CompiledNotNullType(IdScalarType.ID_TYPE);
         List cartIdKeys = CollectionsKt.emptyList();
         List cartIdArguments = CollectionsKt.emptyList();
         List cartIdSelections = CollectionsKt.emptyList();
 
-        List list = kotlin.collections.CollectionsKt.listOf(new ResponseField("cartId", delegatingSchemaType, null, cartIdKeys, cartIdArguments, cartIdSelections));
+        List list = kotlin.collections.CollectionsKt.listOf(new CompiledField("cartId", delegatingSchemaType, null, cartIdKeys, cartIdArguments, cartIdSelections));
         ObjectType rescheduleFlowCancelTrolleyType = GraphQlObjectTypes.TYPE;
-        List rescheduleFlowCancelTrolleyKeys = SchemaUtils.keyFieldsOf(rescheduleFlowCancelTrolleyType);
-        ArgumentDefinition input = OperationVariables.input45;
-        VariableRef inputVariable = new VariableRef("input");
+        List rescheduleFlowCancelTrolleyKeys = CollectionsKt.emptyList();
+        CompiledArgumentDefinition input = OperationVariables.input45;
+        CompiledVariable inputVariable = new CompiledVariable("input");
 
         // The input argument takes the value of the variable named input. From the result, only
         // cartId is selected.
-        List responseFields = SchemaUtils.argumentsWith(input, new Present(inputVariable), list);
-        selections = kotlin.collections.CollectionsKt.listOf(new ResponseField("rescheduleFlowCancelTrolley", rescheduleFlowCancelTrolleyType, null, rescheduleFlowCancelTrolleyKeys, responseFields, list));
+        List responseFields = CollectionsKt.listOf(new CompiledArgument.Builder(input).value(inputVariable).build());
+        selections = kotlin.collections.CollectionsKt.listOf(new CompiledField("rescheduleFlowCancelTrolley", rescheduleFlowCancelTrolleyType, null, rescheduleFlowCancelTrolleyKeys, responseFields, list));
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -15,82 +22,82 @@ public abstract class RescheduleFlowQueryFields {
     static {
         // Each "__typename" field is paired with a type-conditioned fragment so the response can
         // be matched to its concrete type.
-        DelegatingSchemaType buttonListFields = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType buttonListFields = new CompiledNotNullType(StringTypeHolder.stringType);
         List buttonTypenameArgs = CollectionsKt.emptyList();
         List buttonTypenameCond = CollectionsKt.emptyList();
         List buttonTypenameFields = CollectionsKt.emptyList();
-        ResponseField responseField = new ResponseField(
+        CompiledField responseField = new CompiledField(
                 "__typename", buttonListFields, null, buttonTypenameArgs, buttonTypenameCond, buttonTypenameFields
         );
 
-        Set buttonListPos = PossibleTypes.of("RescheduleFlowUIElementButton");
-        List inline = BitMixer.typeConditionsOf(buttonListPos);
+        Set buttonListPos = SetsKt.setOf("RescheduleFlowUIElementButton");
+        List inline = CollectionsKt.toList(buttonListPos);
         // This one button selection list is reused by the apply, close and promo-code buttons.
         List buttonSelections = RescheduleFlowActionSelections.selections;
 
         // The fragment is limited to RescheduleFlowUIElementButton; objects of other types keep
         // only their typename.
-        Selection inlineFrag = BitMixer.inlineFragmentOf(buttonSelections, "RescheduleFlowUIElementButton", buttonListPos, inline, buttonSelections);
+        CompiledFragment inlineFrag = new CompiledFragment("RescheduleFlowUIElementButton", inline, CollectionsKt.emptyList(), buttonSelections);
         List buttonListSelect = CollectionsKt.listOf(new Selection[]{responseField, inlineFrag});
 
 
 
-        DelegatingSchemaType closeButtonSchem = new  DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType closeButtonSchem = new CompiledNotNullType(StringTypeHolder.stringType);
         List closeButtonTypenameArgs = CollectionsKt.emptyList();
         List closeButtonTypenameCond = CollectionsKt.emptyList();
         List closeButtonTypenameFields = CollectionsKt.emptyList();
-        ResponseField closeButtonResponseField = new ResponseField(
+        CompiledField closeButtonResponseField = new CompiledField(
                 "__typename", closeButtonSchem, null, closeButtonTypenameArgs, closeButtonTypenameCond, closeButtonTypenameFields
         );
 
-        Set closeButtonListPos = PossibleTypes.of("RescheduleFlowUIElementButton");
-        List closeButtonInline = BitMixer.typeConditionsOf(closeButtonListPos);
+        Set closeButtonListPos = SetsKt.setOf("RescheduleFlowUIElementButton");
+        List closeButtonInline = CollectionsKt.toList(closeButtonListPos);
 
         // The close and promo buttons use TrackingSettings for their fragment instead of the
         // inlineFragmentOf helper used by the apply button, but share the same selections.
-        TrackingSettings trackingSettings = new TrackingSettings("RescheduleFlowUIElementButton", closeButtonListPos, closeButtonInline, buttonSelections);
+        CompiledFragment trackingSettings = new CompiledFragment("RescheduleFlowUIElementButton", closeButtonInline, CollectionsKt.emptyList(), buttonSelections);
         List closeButtonListSelect = CollectionsKt.listOf(new Selection[]{closeButtonResponseField, trackingSettings});
 
-        DelegatingSchemaType promoButtonSchem = new  DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType promoButtonSchem = new CompiledNotNullType(StringTypeHolder.stringType);
         List promoButtonTypenameArgs = CollectionsKt.emptyList();
         List promoButtonTypenameCond = CollectionsKt.emptyList();
         List promoButtonTypenameFields = CollectionsKt.emptyList();
-        ResponseField promoButtonResponseField = new ResponseField(
+        CompiledField promoButtonResponseField = new CompiledField(
                 "__typename", promoButtonSchem, null, promoButtonTypenameArgs, promoButtonTypenameCond, promoButtonTypenameFields
         );
 
-        Set promoButtonListPos = PossibleTypes.of("RescheduleFlowUIElementButton");
-        List promoButtonInline = BitMixer.typeConditionsOf(promoButtonListPos);
-        TrackingSettings trackingPromoButtonSettings = new TrackingSettings("RescheduleFlowUIElementButton", promoButtonListPos, promoButtonInline, buttonSelections);
+        Set promoButtonListPos = SetsKt.setOf("RescheduleFlowUIElementButton");
+        List promoButtonInline = CollectionsKt.toList(promoButtonListPos);
+        CompiledFragment trackingPromoButtonSettings = new CompiledFragment("RescheduleFlowUIElementButton", promoButtonInline, CollectionsKt.emptyList(), buttonSelections);
         List promoButtonListSelect = CollectionsKt.listOf(new Selection[]{promoButtonResponseField, trackingPromoButtonSettings});
 
         // Benefit fields start here: id, title, caption lines, disabled state, selection state and
         // kind.
-        DelegatingSchemaType id = new DelegatingSchemaType(IdScalarType.ID_TYPE);
+        CompiledType id = new CompiledNotNullType(IdScalarType.ID_TYPE);
 
         List idArgs = CollectionsKt.emptyList();
         List idCond = CollectionsKt.emptyList();
         List idFields = CollectionsKt.emptyList();
-        ResponseField idResponseField = new ResponseField(
+        CompiledField idResponseField = new CompiledField(
                 "id", id, null, idArgs, idCond, idFields
         );
 
-        DelegatingSchemaType title = new  DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType title = new CompiledNotNullType(StringTypeHolder.stringType);
         List titleArgs = CollectionsKt.emptyList();
         List titleCond = CollectionsKt.emptyList();
         List titleFields = CollectionsKt.emptyList();
-        ResponseField titleResponseField = new ResponseField(
+        CompiledField titleResponseField = new CompiledField(
                 "title", title, null, titleArgs, titleCond, titleFields
         );
 
-        DelegatingSchemaType listOfStrings = new  DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType listOfStrings = new CompiledNotNullType(StringTypeHolder.stringType);
         // Caption lines are a list of strings, wrapped twice so both the list and its items go
         // through the same wrapper type.
-        DelegatingSchemaType captionListSchem = new  DelegatingSchemaType(new ListType(listOfStrings));
+        CompiledType captionListSchem = new CompiledNotNullType(new CompiledListType(listOfStrings));
         List captionListArgs = CollectionsKt.emptyList();
         List captionListCond = CollectionsKt.emptyList();
         List captionListFields = CollectionsKt.emptyList();
-        ResponseField captionListResponseField = new ResponseField(
+        CompiledField captionListResponseField = new CompiledField(
                 "captionLines", captionListSchem, null, captionListArgs, captionListCond, captionListFields
         );
 
@@ -98,102 +105,102 @@ public abstract class RescheduleFlowQueryFields {
         List disabledReasonCond = CollectionsKt.emptyList();
         List disabledReasonFields = CollectionsKt.emptyList();
         // Unlike its neighbours, disabledReason uses the bare string type, not the wrapper.
-        ResponseField disabledReasonResponseField = new ResponseField(
+        CompiledField disabledReasonResponseField = new CompiledField(
                 "disabledReason", StringTypeHolder.stringType, null, disabledReasonArgs, disabledReasonCond, disabledReasonFields
         );
 
-        DelegatingSchemaType isDisabled = new  DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE);
+        CompiledType isDisabled = new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE);
         List isDisabledArgs = CollectionsKt.emptyList();
         List isDisabledCond = CollectionsKt.emptyList();
         List isDisabledFields = CollectionsKt.emptyList();
-        ResponseField isDisabledResponseField = new ResponseField(
+        CompiledField isDisabledResponseField = new CompiledField(
                 "isDisabled", isDisabled, null, isDisabledArgs, isDisabledCond, isDisabledFields
         );
 
-        DelegatingSchemaType isSelected = new  DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE);
+        CompiledType isSelected = new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE);
         List isSelectedArgs = CollectionsKt.emptyList();
         List isSelectedCond = CollectionsKt.emptyList();
         List isSelectedFields = CollectionsKt.emptyList();
-        ResponseField isSelectedResponseField = new ResponseField(
+        CompiledField isSelectedResponseField = new CompiledField(
                 "isSelected", isSelected, null, isSelectedArgs, isSelectedCond, isSelectedFields
         );
 
-        DelegatingSchemaType kind = MiscHelpers.schemaTypeOf(DiscountBenefitKind.type);
+        CompiledType kind = new CompiledNotNullType(DiscountBenefitKind.type);
         List kindArgs = CollectionsKt.emptyList();
         List kindCond = CollectionsKt.emptyList();
         List kindFields = CollectionsKt.emptyList();
-        ResponseField kindResponseField = new ResponseField(
+        CompiledField kindResponseField = new CompiledField(
                 "kind", kind, null, kindArgs, kindCond, kindFields
         );
         List benefitsListSelect = CollectionsKt.listOf(new ResponseField[]{idResponseField, titleResponseField, captionListResponseField, disabledReasonResponseField, isDisabledResponseField, isSelectedResponseField, kindResponseField});
 
-        DelegatingSchemaType bgName = MiscHelpers.schemaTypeOf(LoyaltyThemeColor.type);
+        CompiledType bgName = new CompiledNotNullType(LoyaltyThemeColor.type);
         List bgArgs = CollectionsKt.emptyList();
         List bgCond = CollectionsKt.emptyList();
         List bgFields = CollectionsKt.emptyList();
 
         // Theme has one field, the background gradient name.
         List bgFiels = CollectionsKt.listOf(
-                new ResponseField(
+                new CompiledField(
                         "backgroundGradientName", bgName, null, bgArgs, bgCond, bgFields
                 )
         );
-        DelegatingSchemaType actionResponsType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType actionResponsType = new CompiledNotNullType(StringTypeHolder.stringType);
         List typeNameArgActions = CollectionsKt.emptyList();
         List typeNameCondActions = CollectionsKt.emptyList();
         List typeNameFieldsActions = CollectionsKt.emptyList();
 
 
-        ResponseField typeNameActionResponseField = new ResponseField("__typename", actionResponsType, null, typeNameArgActions, typeNameCondActions, typeNameFieldsActions);
+        CompiledField typeNameActionResponseField = new CompiledField("__typename", actionResponsType, null, typeNameArgActions, typeNameCondActions, typeNameFieldsActions);
 
         // The view action resolves through a fragment on RescheduleFlowUIElementLink.
-        Set actionPossibleTypes = PossibleTypes.of("RescheduleFlowUIElementLink");
-        List actionTypeConditions = BitMixer.typeConditionsOf(actionPossibleTypes);
+        Set actionPossibleTypes = SetsKt.setOf("RescheduleFlowUIElementLink");
+        List actionTypeConditions = CollectionsKt.toList(actionPossibleTypes);
         List actionSelections = RescheduleFlowFields4.fields;
-        Selection inlineActionFragment = BitMixer.inlineFragmentOf(actionSelections, "RescheduleFlowUIElementLink", actionPossibleTypes, actionTypeConditions, actionSelections);
+        CompiledFragment inlineActionFragment = new CompiledFragment("RescheduleFlowUIElementLink", actionTypeConditions, CollectionsKt.emptyList(), actionSelections);
         List buttonListInline = CollectionsKt.listOf(new Selection[]{typeNameActionResponseField, inlineActionFragment});
 
-        DelegatingSchemaType actionType = MiscHelpers.schemaTypeOf(ClaimRewardType.type);
+        CompiledType actionType = new CompiledNotNullType(ClaimRewardType.type);
 
         List typeArgsFields = CollectionsKt.emptyList();
         List typeCondFields =  CollectionsKt.emptyList();
         List typeFieldsField = CollectionsKt.emptyList();
 
-        ResponseField typeResponseField = new ResponseField("type", actionType, null, typeArgsFields, typeCondFields, typeFieldsField);
+        CompiledField typeResponseField = new CompiledField("type", actionType, null, typeArgsFields, typeCondFields, typeFieldsField);
 
-        DelegatingSchemaType nameActionResponseField = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType nameActionResponseField = new CompiledNotNullType(StringTypeHolder.stringType);
         List nameArgsActionFields = CollectionsKt.emptyList();
         List nameCondActionFields = CollectionsKt.emptyList();
         List nameFieldsActionFields = CollectionsKt.emptyList();
 
 
-        ResponseField nameActionField = new ResponseField("name", nameActionResponseField, null, nameArgsActionFields, nameCondActionFields, nameFieldsActionFields);
+        CompiledField nameActionField = new CompiledField("name", nameActionResponseField, null, nameArgsActionFields, nameCondActionFields, nameFieldsActionFields);
 
         List subtitleActionArgs = CollectionsKt.emptyList();
         List subtitleActionCond = CollectionsKt.emptyList();
         List subtitleActionFields = CollectionsKt.emptyList();
-        ResponseField nameActionField1 = new ResponseField(
+        CompiledField nameActionField1 = new CompiledField(
                 "subtitle", StringTypeHolder.stringType, null, subtitleActionArgs, subtitleActionCond, subtitleActionFields
         );
 
         List captionActionArgs = CollectionsKt.emptyList();
         List captionActionCond = CollectionsKt.emptyList();
         List captionActionFields = CollectionsKt.emptyList();
-        ResponseField nameActionField2 = new ResponseField(
+        CompiledField nameActionField2 = new CompiledField(
                 "caption", StringTypeHolder.stringType, null, captionActionArgs, captionActionCond, captionActionFields
         );
 
-        NamedObjectType themeType = ThemeType.type;
+        CompiledType themeType = ThemeType.type;
         List themeArgs = CollectionsKt.emptyList();
         // Any composite field takes its conditions from its own child selections, so the two lists
         // must be built from the same list.
-        List themeCond = BitMixer.conditionsOf(bgFiels);
-        ResponseField paymentResponseField = new ResponseField("theme", themeType, null, themeArgs, themeCond, bgFiels);
+        List themeCond = CollectionsKt.emptyList();
+        CompiledField paymentResponseField = new CompiledField("theme", themeType, null, themeArgs, themeCond, bgFiels);
 
-        DelegatingSchemaType viewActionType = MiscHelpers.schemaTypeOf(ActionTypes.viewAction);
+        CompiledType viewActionType = new CompiledNotNullType(ActionTypes.viewAction);
         List viewActionArgs = CollectionsKt.emptyList();
-        List viewActionCond = BitMixer.conditionsOf(buttonListInline);
-        ResponseField viewActionResponseField = new ResponseField("viewAction", viewActionType, null, viewActionArgs, viewActionCond, buttonListInline);
+        List viewActionCond = CollectionsKt.emptyList();
+        CompiledField viewActionResponseField = new CompiledField("viewAction", viewActionType, null, viewActionArgs, viewActionCond, buttonListInline);
         // Field order here is the order in each reward object's selection.
         List invoiceRes = CollectionsKt.listOf(new ResponseField[]{typeResponseField, nameActionField, nameActionField1, nameActionField2, paymentResponseField, viewActionResponseField});
 
@@ -201,120 +208,120 @@ public abstract class RescheduleFlowQueryFields {
         List invoiceTitleArgs = CollectionsKt.emptyList();
         List invoiceTitleCond = CollectionsKt.emptyList();
         List invoiceTitleFields = CollectionsKt.emptyList();
-        ResponseField invoiceActionField = new ResponseField("title", StringTypeHolder.stringType, null, invoiceTitleArgs, invoiceTitleCond, invoiceTitleFields);
+        CompiledField invoiceActionField = new CompiledField("title", StringTypeHolder.stringType, null, invoiceTitleArgs, invoiceTitleCond, invoiceTitleFields);
         List invoiceCaptionArgs = CollectionsKt.emptyList();
         List invoiceCaptionCond = CollectionsKt.emptyList();
         List invoiceCaptionFields = CollectionsKt.emptyList();
-        ResponseField invoiceActionField1 = new ResponseField("caption", StringTypeHolder.stringType, null, invoiceCaptionArgs, invoiceCaptionCond, invoiceCaptionFields);
-        DelegatingSchemaType invoiceTypeAction = MiscHelpers.schemaTypeOf(RescheduleFlowClaimRewardOperation.operation);
+        CompiledField invoiceActionField1 = new CompiledField("caption", StringTypeHolder.stringType, null, invoiceCaptionArgs, invoiceCaptionCond, invoiceCaptionFields);
+        CompiledType invoiceTypeAction = new CompiledNotNullType(RescheduleFlowClaimRewardOperation.operation);
         // Rewards are a list of reward objects, each selecting the fields above.
-        DelegatingSchemaType invoiceDel = new DelegatingSchemaType(new ListType(invoiceTypeAction));
+        CompiledType invoiceDel = new CompiledNotNullType(new CompiledListType(invoiceTypeAction));
 
         List rewardsArgs = CollectionsKt.emptyList();
-        List rewardsCond = BitMixer.conditionsOf(invoiceRes);
-        ResponseField invoiceReferenceField = new ResponseField("rewards", invoiceDel, null, rewardsArgs, rewardsCond, invoiceRes);
+        List rewardsCond = CollectionsKt.emptyList();
+        CompiledField invoiceReferenceField = new CompiledField("rewards", invoiceDel, null, rewardsArgs, rewardsCond, invoiceRes);
         List rewardRes = CollectionsKt.listOf(new ResponseField[]{invoiceActionField, invoiceActionField1, invoiceReferenceField});
 
-        DelegatingSchemaType quantityTypename = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType quantityTypename = new CompiledNotNullType(StringTypeHolder.stringType);
         List quantityTypenameArgs = CollectionsKt.emptyList();
         List quantityTypenameCond = CollectionsKt.emptyList();
         List quantityTypenameFields = CollectionsKt.emptyList();
-        ResponseField quantityResponseField = new ResponseField(
+        CompiledField quantityResponseField = new CompiledField(
                 "__typename", quantityTypename, null, quantityTypenameArgs, quantityTypenameCond, quantityTypenameFields
         );
         // Both formatted totals select through a fragment on StyledTextNoActions with shared
         // interpolated text fields.
-        Set possibleItemTypes = PossibleTypes.of("StyledTextNoActions");
-        List itemTypeConditions = BitMixer.typeConditionsOf(possibleItemTypes);
+        Set possibleItemTypes = SetsKt.setOf("StyledTextNoActions");
+        List itemTypeConditions = CollectionsKt.toList(possibleItemTypes);
         List styledTextSelections = InterpolatedTextSchema.interpolatedTextFields;
-        Selection itemsInlineFragment = BitMixer.inlineFragmentOf(styledTextSelections, "StyledTextNoActions", possibleItemTypes, itemTypeConditions, styledTextSelections);
+        CompiledFragment itemsInlineFragment = new CompiledFragment("StyledTextNoActions", itemTypeConditions, CollectionsKt.emptyList(), styledTextSelections);
         List quantityRes = CollectionsKt.listOf(new Selection[]{quantityResponseField, itemsInlineFragment});
 
-        DelegatingSchemaType saveTypename = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType saveTypename = new CompiledNotNullType(StringTypeHolder.stringType);
         List saveTypenameArgs = CollectionsKt.emptyList();
         List saveTypenameCond = CollectionsKt.emptyList();
         List saveTypenameFields = CollectionsKt.emptyList();
-        ResponseField saveResponseField = new ResponseField("__typename", saveTypename, null, saveTypenameArgs, saveTypenameCond, saveTypenameFields);
+        CompiledField saveResponseField = new CompiledField("__typename", saveTypename, null, saveTypenameArgs, saveTypenameCond, saveTypenameFields);
 
-        Set savePossibleTypes = PossibleTypes.of("StyledTextNoActions");
-        List conditions = BitMixer.typeConditionsOf(savePossibleTypes);
-        TrackingSettings saveAddonFragment = new TrackingSettings("StyledTextNoActions", savePossibleTypes, conditions, styledTextSelections);
+        Set savePossibleTypes = SetsKt.setOf("StyledTextNoActions");
+        List conditions = CollectionsKt.toList(savePossibleTypes);
+        CompiledFragment saveAddonFragment = new CompiledFragment("StyledTextNoActions", conditions, CollectionsKt.emptyList(), styledTextSelections);
         List saveAddonList = CollectionsKt.listOf(new Selection[]{saveResponseField, saveAddonFragment});
         List saveAddonArgs = CollectionsKt.emptyList();
         List saveAddonCond = CollectionsKt.emptyList();
         List saveAddonFields = CollectionsKt.emptyList();
-        ResponseField discountsPlaceholderField = new ResponseField("discountsPlaceholder", StringTypeHolder.stringType, null, saveAddonArgs, saveAddonCond, saveAddonFields);
+        CompiledField discountsPlaceholderField = new CompiledField("discountsPlaceholder", StringTypeHolder.stringType, null, saveAddonArgs, saveAddonCond, saveAddonFields);
 
-        NamedObjectType totalType = StyledTextNoActionsType.type;
-        DelegatingSchemaType typenameSchema = MiscHelpers.schemaTypeOf(totalType);
+        CompiledType totalType = StyledTextNoActionsType.type;
+        CompiledType typenameSchema = new CompiledNotNullType(totalType);
         List arg = CollectionsKt.emptyList();
-        List couponArg = BitMixer.conditionsOf(quantityRes);
+        List couponArg = CollectionsKt.emptyList();
 
         // totalFormatted uses the wrapper type while totalOriginalFormatted uses the bare named
         // type, though both select the same fields.
-        ResponseField view2Fields = new ResponseField("totalFormatted", typenameSchema, null, arg, couponArg, quantityRes);
+        CompiledField view2Fields = new CompiledField("totalFormatted", typenameSchema, null, arg, couponArg, quantityRes);
 
         List arg2 = CollectionsKt.emptyList();
-        List couponArg2 = BitMixer.conditionsOf(saveAddonList);
-        ResponseField totalOriginal = new ResponseField("totalOriginalFormatted", totalType, null, arg2, couponArg2, saveAddonList);
+        List couponArg2 = CollectionsKt.emptyList();
+        CompiledField totalOriginal = new CompiledField("totalOriginalFormatted", totalType, null, arg2, couponArg2, saveAddonList);
 
         List fieldsTotal12 = CollectionsKt.listOf(new ResponseField[]{discountsPlaceholderField, view2Fields, totalOriginal});
 
-        DelegatingSchemaType idIsRequired = new  DelegatingSchemaType(IdScalarType.ID_TYPE);
+        CompiledType idIsRequired = new CompiledNotNullType(IdScalarType.ID_TYPE);
         List idIsRequiredArg = CollectionsKt.emptyList();
         List idIsRequiredCond = CollectionsKt.emptyList();
         List idIsRequiredFields = CollectionsKt.emptyList();
-        ResponseField idIsRequiredResponseField = new ResponseField(
+        CompiledField idIsRequiredResponseField = new CompiledField(
                 "id", idIsRequired, null, idIsRequiredArg, idIsRequiredCond, idIsRequiredFields
         );
 
-        DelegatingSchemaType titleIsRequired = new  DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType titleIsRequired = new CompiledNotNullType(StringTypeHolder.stringType);
         List titleIsRequiredArg = CollectionsKt.emptyList();
         List titleIsRequiredCond = CollectionsKt.emptyList();
         List titleIsRequiredFields = CollectionsKt.emptyList();
-        ResponseField titleIsRequiredResponseField = new ResponseField(
+        CompiledField titleIsRequiredResponseField = new CompiledField(
                 "title", titleIsRequired, null, titleIsRequiredArg, titleIsRequiredCond, titleIsRequiredFields
         );
 
         List lbArg = CollectionsKt.emptyList();
         List subtitleIsRequiredCond = CollectionsKt.emptyList();
         List subtitleIsRequiredFields = CollectionsKt.emptyList();
-        ResponseField subtitleIsRequiredResponseField = new ResponseField(
+        CompiledField subtitleIsRequiredResponseField = new CompiledField(
                 "subtitle", StringTypeHolder.stringType, null, lbArg, subtitleIsRequiredCond, subtitleIsRequiredFields
         );
 
         // All three buttons share one object type; apply wraps it, close wraps it again and promo
         // uses it bare.
-        NamedObjectType totalIsRequiredType = RescheduleButtonSchema.rescheduleButtonSchema;
-        DelegatingSchemaType totalIsRequiredSchema = MiscHelpers.schemaTypeOf(totalIsRequiredType);
+        CompiledType totalIsRequiredType = RescheduleButtonSchema.rescheduleButtonSchema;
+        CompiledType totalIsRequiredSchema = new CompiledNotNullType(totalIsRequiredType);
         List totalIsRequrisedArgs = CollectionsKt.emptyList();
-        List totalIsRequiredCond = BitMixer.conditionsOf(buttonListSelect);
-        ResponseField totalIsRequiredField = new ResponseField("applyButton", totalIsRequiredSchema, null, totalIsRequrisedArgs, totalIsRequiredCond, buttonListSelect);
+        List totalIsRequiredCond = CollectionsKt.emptyList();
+        CompiledField totalIsRequiredField = new CompiledField("applyButton", totalIsRequiredSchema, null, totalIsRequrisedArgs, totalIsRequiredCond, buttonListSelect);
 
-        DelegatingSchemaType payFilterType = new DelegatingSchemaType(totalIsRequiredType);
+        CompiledType payFilterType = new CompiledNotNullType(totalIsRequiredType);
         List funnelArgs = CollectionsKt.emptyList();
-        List twoAccountsCond = BitMixer.conditionsOf(closeButtonListSelect);
-        ResponseField closeResponseField = new ResponseField("closeButton", payFilterType, null, funnelArgs, twoAccountsCond, closeButtonListSelect);
+        List twoAccountsCond = CollectionsKt.emptyList();
+        CompiledField closeResponseField = new CompiledField("closeButton", payFilterType, null, funnelArgs, twoAccountsCond, closeButtonListSelect);
 
         List promoCodeArgFields = CollectionsKt.emptyList();
-        List promoArgCond = BitMixer.conditionsOf(promoButtonListSelect);
-        ResponseField promoCodeResponseField = new ResponseField("promoCodeButton", totalIsRequiredType, null, promoCodeArgFields, promoArgCond, promoButtonListSelect);
+        List promoArgCond = CollectionsKt.emptyList();
+        CompiledField promoCodeResponseField = new CompiledField("promoCodeButton", totalIsRequiredType, null, promoCodeArgFields, promoArgCond, promoButtonListSelect);
 
-        DelegatingSchemaType discountBenefitType = MiscHelpers.schemaTypeOf(RescheduleBenefitHolder.rescheduleBenefit);
+        CompiledType discountBenefitType = new CompiledNotNullType(RescheduleBenefitHolder.rescheduleBenefit);
 
         List discountBenefitArgsFields = CollectionsKt.emptyList();
-        List benefitsListCond = BitMixer.conditionsOf(benefitsListSelect);
-        ResponseField discountBenefitField = new ResponseField("benefits", new DelegatingSchemaType(new ListType(discountBenefitType)), null, discountBenefitArgsFields, benefitsListCond, benefitsListSelect);
-        NamedObjectType claimableType = RescheduleSectionDefaults.section;
+        List benefitsListCond = CollectionsKt.emptyList();
+        CompiledField discountBenefitField = new CompiledField("benefits", new CompiledNotNullType(new CompiledListType(discountBenefitType)), null, discountBenefitArgsFields, benefitsListCond, benefitsListSelect);
+        CompiledType claimableType = RescheduleSectionDefaults.section;
 
         List claimableArg = CollectionsKt.emptyList();
-        List aggressiveArgCond = BitMixer.conditionsOf(rewardRes);
-        ResponseField claimableRewardsField = new ResponseField("claimableRewardsSection", claimableType, null, claimableArg, aggressiveArgCond, rewardRes);
+        List aggressiveArgCond = CollectionsKt.emptyList();
+        CompiledField claimableRewardsField = new CompiledField("claimableRewardsSection", claimableType, null, claimableArg, aggressiveArgCond, rewardRes);
 
-        NamedObjectType totalSummaryType = RescheduleFlowModalHolder.rescheduleFlowModalSummary;
+        CompiledType totalSummaryType = RescheduleFlowModalHolder.rescheduleFlowModalSummary;
         List paymentSummaryArgs = CollectionsKt.emptyList();
-        List paymentSummaryArgCond = BitMixer.conditionsOf(fieldsTotal12);
-        ResponseField totalSummaryField = new ResponseField("pricingSummary", totalSummaryType, null, paymentSummaryArgs, paymentSummaryArgCond, fieldsTotal12);
+        List paymentSummaryArgCond = CollectionsKt.emptyList();
+        CompiledField totalSummaryField = new CompiledField("pricingSummary", totalSummaryType, null, paymentSummaryArgs, paymentSummaryArgCond, fieldsTotal12);
 
         // Top-level order: id, title, subtitle, three buttons, benefits, claimable rewards,
         // pricing summary.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.SetsKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -16,15 +22,15 @@ public abstract class RescheduleFlowSchema {
         List noArguments = CollectionsKt.emptyList();
         List noConditions = CollectionsKt.emptyList();
         List noSelections = CollectionsKt.emptyList();
-        FieldDefinition typenameField = new FieldDefinition("__typename", new TypeRef(StringType.stringType), null, noArguments, noConditions, noSelections);
-        Set<String> buttonTypes = PossibleTypes.of("RescheduleFlowUIElementButton");
+        CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, noArguments, noConditions, noSelections);
+        Set<String> buttonTypes = SetsKt.setOf("RescheduleFlowUIElementButton");
         // Conditions limiting the fragment to the RescheduleFlowUIElementButton type.
-        List possibleTypeConditions = SchemaUtils.possibleTypeConditions(buttonTypes);
+        List possibleTypeConditions = CollectionsKt.toList(buttonTypes);
         List buttonSelections = RescheduleFlowActionSelections.selections;
         // __typename is selected alongside the fragment so the button's concrete type can be
         // matched against buttonTypes.
-        List submitButtonSelections = CollectionsKt.listOf((Object[]) new Selection[]{typenameField, SchemaUtils.fragmentOf(buttonSelections, "RescheduleFlowUIElementButton", buttonTypes, possibleTypeConditions, buttonSelections)});
-        List fields = CollectionsKt.listOf((Object[]) new FieldDefinition[]{new FieldDefinition("id", new TypeRef(IdType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new FieldDefinition("submitButton", TypeUtils.typeRefOf(RescheduleButtonSchema.rescheduleButtonSchema), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(submitButtonSelections), submitButtonSelections)});
+        List submitButtonSelections = CollectionsKt.listOf((Object[]) new CompiledSelection[]{typenameField, new CompiledFragment("RescheduleFlowUIElementButton", possibleTypeConditions, CollectionsKt.emptyList(), buttonSelections)});
+        List fields = CollectionsKt.listOf((Object[]) new CompiledSelection[]{new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("submitButton", new CompiledNotNullType(RescheduleButtonSchema.rescheduleButtonSchema), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), submitButtonSelections)});
         // Assigned once during class loading.
         rescheduleFlowFields = fields;
     }

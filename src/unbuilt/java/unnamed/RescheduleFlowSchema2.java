@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.SetsKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -14,39 +21,39 @@ public abstract class RescheduleFlowSchema2 {
     public static final List fields;
 
     static {
-        ResponseField backTypename = new ResponseField("__typename", new NonNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set backButtonTypes = PossibleTypes.of("RescheduleFlowUIElementButton");
+        CompiledField backTypename = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set backButtonTypes = SetsKt.setOf("RescheduleFlowUIElementButton");
         // The back button's selections are a type-conditioned fragment on
         // RescheduleFlowUIElementButton, so its fields are only read when __typename matches.
-        List backButtonSelections = CollectionsKt.listOf(new Selection[]{backTypename, BitMixer.fragmentWithCondition(RescheduleFlowActionSelections.selections, "RescheduleFlowUIElementButton", backButtonTypes, BitMixer.typeConditionsFor(backButtonTypes), RescheduleFlowActionSelections.selections)});
-        ResponseField continueTypename = new ResponseField("__typename", new NonNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set continueButtonTypes = PossibleTypes.of("RescheduleFlowUIElementButton");
+        List backButtonSelections = CollectionsKt.listOf(new CompiledSelection[]{backTypename, new CompiledFragment("RescheduleFlowUIElementButton", CollectionsKt.toList(backButtonTypes), CollectionsKt.emptyList(), RescheduleFlowActionSelections.selections)});
+        CompiledField continueTypename = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set continueButtonTypes = SetsKt.setOf("RescheduleFlowUIElementButton");
         // The continue button uses the same type condition as the back button but wraps it in
         // TrackingSettings instead of fragmentWithCondition.
-        List continueButtonSelections = CollectionsKt.listOf(new Selection[]{continueTypename, new TrackingSettings("RescheduleFlowUIElementButton", continueButtonTypes, BitMixer.typeConditionsFor(continueButtonTypes), RescheduleFlowActionSelections.selections)});
-        List avatarSelections = CollectionsKt.listOf(new ResponseField("url", new NonNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        ResponseField hintTypename = new ResponseField("__typename", new NonNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set hintTypes = PossibleTypes.of("RescheduleFlowOptimisticHint");
-        List hintSelections = CollectionsKt.listOf(new Selection[]{hintTypename, BitMixer.fragmentWithCondition(ConversationTargetFields.fields, "RescheduleFlowOptimisticHint", hintTypes, BitMixer.typeConditionsFor(hintTypes), ConversationTargetFields.fields)});
+        List continueButtonSelections = CollectionsKt.listOf(new CompiledSelection[]{continueTypename, new CompiledFragment("RescheduleFlowUIElementButton", CollectionsKt.toList(continueButtonTypes), CollectionsKt.emptyList(), RescheduleFlowActionSelections.selections)});
+        List avatarSelections = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        CompiledField hintTypename = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set hintTypes = SetsKt.setOf("RescheduleFlowOptimisticHint");
+        List hintSelections = CollectionsKt.listOf(new CompiledSelection[]{hintTypename, new CompiledFragment("RescheduleFlowOptimisticHint", CollectionsKt.toList(hintTypes), CollectionsKt.emptyList(), ConversationTargetFields.fields)});
         List employeeSelections = CollectionsKt.listOf(new ResponseField[]{
-                new ResponseField("id", new NonNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("displayName", new NonNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("isDisabled", new NonNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("avatar", ImageType.IMAGE_TYPE, null, CollectionsKt.emptyList(), BitMixer.conditionsFor(avatarSelections), avatarSelections),
-                new ResponseField("optimisticHint", OptimisticHintTypes.OPTIMISTIC_HINT_TYPE, null, CollectionsKt.emptyList(), BitMixer.conditionsFor(hintSelections), hintSelections)});
+                new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("displayName", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("isDisabled", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("avatar", ImageSchema.imageType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), avatarSelections),
+                new CompiledField("optimisticHint", ComposeUiUtils2.INT_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), hintSelections)});
         List itemSelections = CollectionsKt.listOf(new ResponseField[]{
-                new ResponseField("name", new NonNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("caption", new NonNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("employee", RescheduleMultiEmployeeItemEmployeeType.type, null, CollectionsKt.emptyList(), BitMixer.conditionsFor(employeeSelections), employeeSelections)});
+                new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("caption", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("employee", RescheduleMultiEmployeeItemEmployeeType.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), employeeSelections)});
         List attendeeSelections = CollectionsKt.listOf(new ResponseField[]{
-                new ResponseField("displayName", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("items", new NonNullType(new ListType(TypeUtils.schemaTypeOf(RescheduleFlowScreenMultiEmployeeItemHolder.item))), null, CollectionsKt.emptyList(), BitMixer.conditionsFor(itemSelections), itemSelections)});
+                new CompiledField("displayName", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("items", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(RescheduleFlowScreenMultiEmployeeItemHolder.item))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), itemSelections)});
         fields = CollectionsKt.listOf(new ResponseField[]{
-                new ResponseField("id", new NonNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("title", new NonNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("description", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("backButton", TypeUtils.schemaTypeOf(RescheduleButtonSchema.rescheduleButtonSchema), "multiEmployeeBackButton", CollectionsKt.emptyList(), BitMixer.conditionsFor(backButtonSelections), backButtonSelections),
-                new ResponseField("continueButton", new NonNullType(RescheduleButtonSchema.rescheduleButtonSchema), "multiEmployeeContinueButton", CollectionsKt.emptyList(), BitMixer.conditionsFor(continueButtonSelections), continueButtonSelections),
-                new ResponseField("attendees", new NonNullType(new ListType(TypeUtils.schemaTypeOf(RescheduleScreens.multiEmployeeAttendeeScreen))), null, CollectionsKt.emptyList(), BitMixer.conditionsFor(attendeeSelections), attendeeSelections)});
+                new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("title", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("description", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("backButton", new CompiledNotNullType(RescheduleButtonSchema.rescheduleButtonSchema), "multiEmployeeBackButton", CollectionsKt.emptyList(), CollectionsKt.emptyList(), backButtonSelections),
+                new CompiledField("continueButton", new CompiledNotNullType(RescheduleButtonSchema.rescheduleButtonSchema), "multiEmployeeContinueButton", CollectionsKt.emptyList(), CollectionsKt.emptyList(), continueButtonSelections),
+                new CompiledField("attendees", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(RescheduleScreens.multiEmployeeAttendeeScreen))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), attendeeSelections)});
     }
 }

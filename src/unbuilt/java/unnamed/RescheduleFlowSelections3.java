@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -12,35 +20,35 @@ public abstract class RescheduleFlowSelections3 {
     public static final List rescheduleFlowFields;
 
     static {
-        MessageException stringType;
-        SelectionField backTypenameField = new SelectionField("__typename", new DelegatingSchemaType(stringType = StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set backButtonTypes = PossibleTypes.of("RescheduleFlowUIElementButton");
-        List backButtonConditions = BitMixer.conditionsFor(backButtonTypes);
+        CompiledType stringType;
+        CompiledField backTypenameField = new CompiledField("__typename", new CompiledNotNullType(stringType = StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set backButtonTypes = SetsKt.setOf("RescheduleFlowUIElementButton");
+        List backButtonConditions = CollectionsKt.toList(backButtonTypes);
         List actionSelections = RescheduleFlowActionSelections.selections;
-        List backButtonSelections = CollectionsKt.listOf(new SelectionNode[]{backTypenameField, BitMixer.inlineFragment(actionSelections, "RescheduleFlowUIElementButton", backButtonTypes, backButtonConditions, actionSelections)});
+        List backButtonSelections = CollectionsKt.listOf(new CompiledSelection[]{backTypenameField, new CompiledFragment("RescheduleFlowUIElementButton", backButtonConditions, CollectionsKt.emptyList(), actionSelections)});
 
-        SelectionField continueTypenameField = new SelectionField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set continueButtonTypes = PossibleTypes.of("RescheduleFlowUIElementButton");
-        List continueButtonConditions = BitMixer.conditionsFor(continueButtonTypes);
-        List continueButtonSelections = CollectionsKt.listOf(new SelectionNode[]{continueTypenameField, new TrackingSettings("RescheduleFlowUIElementButton", continueButtonTypes, continueButtonConditions, actionSelections)});
+        CompiledField continueTypenameField = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set continueButtonTypes = SetsKt.setOf("RescheduleFlowUIElementButton");
+        List continueButtonConditions = CollectionsKt.toList(continueButtonTypes);
+        List continueButtonSelections = CollectionsKt.listOf(new CompiledSelection[]{continueTypenameField, new CompiledFragment("RescheduleFlowUIElementButton", continueButtonConditions, CollectionsKt.emptyList(), actionSelections)});
 
-        SelectionField choiceTypenameField = new SelectionField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set choiceCardTypes = PossibleTypes.of("RescheduleFlowChoiceCard");
-        List choiceCardConditions = BitMixer.conditionsFor(choiceCardTypes);
+        CompiledField choiceTypenameField = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set choiceCardTypes = SetsKt.setOf("RescheduleFlowChoiceCard");
+        List choiceCardConditions = CollectionsKt.toList(choiceCardTypes);
         List choiceCardSelections = ChoiceCardSelections.selections;
-        List choiceSelections = CollectionsKt.listOf(new SelectionNode[]{choiceTypenameField, BitMixer.inlineFragment(choiceCardSelections, "RescheduleFlowChoiceCard", choiceCardTypes, choiceCardConditions, choiceCardSelections)});
+        List choiceSelections = CollectionsKt.listOf(new CompiledSelection[]{choiceTypenameField, new CompiledFragment("RescheduleFlowChoiceCard", choiceCardConditions, CollectionsKt.emptyList(), choiceCardSelections)});
 
-        SelectionField idField = new SelectionField("", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        SelectionField titleField = new SelectionField("title", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        SelectionField descriptionField = new SelectionField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField idField = new CompiledField("", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField titleField = new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField descriptionField = new CompiledField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ObjectType buttonType = RescheduleButtonSchema.rescheduleButtonSchema;
 
-        SelectionField backButtonField = new SelectionField("backButton", buttonType, "patchTestBackButton", CollectionsKt.emptyList(), BitMixer.conditionsOf(backButtonSelections), backButtonSelections);
-        SelectionField continueButtonField = new SelectionField("continueButton", buttonType, "patchTestContinueButton", CollectionsKt.emptyList(), BitMixer.conditionsOf(continueButtonSelections), continueButtonSelections);
+        CompiledField backButtonField = new CompiledField("backButton", buttonType, "patchTestBackButton", CollectionsKt.emptyList(), CollectionsKt.emptyList(), backButtonSelections);
+        CompiledField continueButtonField = new CompiledField("continueButton", buttonType, "patchTestContinueButton", CollectionsKt.emptyList(), CollectionsKt.emptyList(), continueButtonSelections);
 
-        DelegatingSchemaType choiceItemType = MiscHelpers.nonNull(LauncherHolder.launcher);
-        ListType choiceListType = new ListType(choiceItemType);
-        DelegatingSchemaType choicesType = new DelegatingSchemaType(choiceListType);
+        CompiledType choiceItemType = new CompiledNotNullType(LauncherHolder.launcher);
+        CompiledType choiceListType = new CompiledListType(choiceItemType);
+        CompiledType choicesType = new CompiledNotNullType(choiceListType);
 
         rescheduleFlowFields = CollectionsKt.listOf(new SelectionField[]{
                 idField,
@@ -48,7 +56,7 @@ public abstract class RescheduleFlowSelections3 {
                 descriptionField,
                 backButtonField,
                 continueButtonField,
-                new SelectionField("choices", choicesType, null, CollectionsKt.emptyList(), BitMixer.conditionsOf(choiceSelections), choiceSelections)
+                new CompiledField("choices", choicesType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), choiceSelections)
         });
     }
 }

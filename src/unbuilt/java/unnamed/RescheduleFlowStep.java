@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class RescheduleFlowStep {
@@ -8,5 +10,5 @@ public abstract class RescheduleFlowStep {
      * Named type with empty argument lists; the name string must stay stable for anything that
      * matches on it.
      */
-    public static final NamedObjectType rescheduleStep = new NamedObjectType("RescheduleFlowClaimRewardConfigurableAmountStep", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType rescheduleStep = new ObjectType("RescheduleFlowClaimRewardConfigurableAmountStep", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -15,24 +25,24 @@ public abstract class RescheduleFlowSubmitQuery {
     public static final List SUBMIT_FIELDS;
 
     static {
-        DelegatingSchemaType delegatingSchemaType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType delegatingSchemaType = new CompiledNotNullType(StringTypeHolder.stringType);
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
         List emptyList3 = CollectionsKt.emptyList();
         // The __typename is selected first so the response can be matched to the inline fragment's
         // type.
-        SchemaField typenameField = new SchemaField("__typename", delegatingSchemaType, null, emptyList, emptyList2, emptyList3);
-        Set possibleTypes = PossibleTypes.of("RescheduleFlow");
-        List possibleTypeConditions = BitMixer.possibleTypeConditions(possibleTypes);
+        CompiledField typenameField = new CompiledField("__typename", delegatingSchemaType, null, emptyList, emptyList2, emptyList3);
+        Set possibleTypes = SetsKt.setOf("RescheduleFlow");
+        List possibleTypeConditions = CollectionsKt.toList(possibleTypes);
         List list = RescheduleFlowSchema4.fields;
         // The RescheduleFlow fields are spread through a fragment limited to that possible type.
-        List listOf = CollectionsKt.listOf(new Selection[]{typenameField, BitMixer.inlineFragment(list, "RescheduleFlow", possibleTypes, possibleTypeConditions, list)});
-        ObjectType namedObjectType = GraphQlObjectTypes.rescheduleFlow;
-        List objectTypes = BitMixer.objectTypeList(namedObjectType);
-        ArgumentKey argumentKey = OperationVariables.input52;
-        VariableRef variableRef = new VariableRef("input");
+        List listOf = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("RescheduleFlow", possibleTypeConditions, CollectionsKt.emptyList(), list)});
+        ObjectType namedObjectType = GraphQlObjectTypes.RESCHEDULE_FLOW;
+        List objectTypes = CollectionsKt.emptyList();
+        CompiledArgumentDefinition argumentKey = OperationVariables.input52;
+        CompiledVariable variableRef = new CompiledVariable("input");
         // The mutation's only argument is bound to the operation variable named "input".
-        List arguments = BitMixer.argumentList(argumentKey, new PresentArgument(variableRef), listOf);
-        SUBMIT_FIELDS = CollectionsKt.listOf(new SchemaField("rescheduleFlowScreenConfirmSubmit", namedObjectType, null, objectTypes, arguments, listOf));
+        List arguments = CollectionsKt.listOf(new CompiledArgument.Builder(argumentKey).value(variableRef).build());
+        SUBMIT_FIELDS = CollectionsKt.listOf(new CompiledField("rescheduleFlowScreenConfirmSubmit", namedObjectType, null, objectTypes, arguments, listOf));
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -14,42 +22,42 @@ public abstract class RescheduleFlowUIElementSchema {
 
     static {
         ResponseField[] employeeFields = new ResponseField[4];
-        SchemaScalarType stringType = StringTypeHolder.stringType;
-        DelegatingSchemaType urlType = new DelegatingSchemaType(stringType);
+        CompiledType stringType = StringTypeHolder.stringType;
+        CompiledType urlType = new CompiledNotNullType(stringType);
         // The avatar selects only its url and is shared as both the selections and the field list
         // of "avatar".
-        List avatarFields = CollectionsKt.listOf(new ResponseField("url", urlType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        employeeFields[0] = new ResponseField("id", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        employeeFields[1] = new ResponseField("name", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        employeeFields[2] = new ResponseField("initials", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        SchemaObjectType imageType = ImageType.TYPE;
+        List avatarFields = CollectionsKt.listOf(new CompiledField("url", urlType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        employeeFields[0] = new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        employeeFields[1] = new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        employeeFields[2] = new CompiledField("initials", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType imageType = ImageSchema.imageType;
         imageType.getClass();
         // imageType is checked for null before it is used as the avatar type.
-        employeeFields[3] = new ResponseField("avatar", imageType, null, CollectionsKt.emptyList(), BitMixer.selectionsOf(avatarFields), avatarFields);
+        employeeFields[3] = new CompiledField("avatar", imageType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), avatarFields);
         List employeeSelections = CollectionsKt.listOf(employeeFields);
 
-        ResponseField typenameField = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // The buttons fragment applies only when __typename is RescheduleFlowUIElementButton.
-        Set possibleTypes = PossibleTypes.of("RescheduleFlowUIElementButton");
-        List typeConditions = BitMixer.typeConditionsOf(possibleTypes);
+        Set possibleTypes = SetsKt.setOf("RescheduleFlowUIElementButton");
+        List typeConditions = CollectionsKt.toList(possibleTypes);
         List actionSelections = RescheduleFlowActionSelections.__selections;
-        List buttonSelections = CollectionsKt.listOf(new SchemaSelection[]{typenameField, BitMixer.fragmentOf(actionSelections, "RescheduleFlowUIElementButton", possibleTypes, typeConditions, actionSelections)});
+        List buttonSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("RescheduleFlowUIElementButton", typeConditions, CollectionsKt.emptyList(), actionSelections)});
 
-        ResponseField titleField = new ResponseField("title", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField titleField = new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Unlike the other string fields, caption uses the bare string type without the delegating
         // wrapper.
-        ResponseField captionField = new ResponseField("caption", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField captionField = new CompiledField("caption", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         IconFields.Companion.getClass();
-        DelegatingSchemaType iconType = MiscHelpers.nonNull(IconFields.SCHEMA);
-        ResponseField iconField = new ResponseField("icon", iconType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField remainingField = new ResponseField("remainingNumberOfEmployees", new DelegatingSchemaType(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType iconType = new CompiledNotNullType(IconFields.SCHEMA);
+        CompiledField iconField = new CompiledField("icon", iconType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField remainingField = new CompiledField("remainingNumberOfEmployees", new CompiledNotNullType(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // employeeSelection is a list of non-null avatar descriptors whose items use the four
         // employee fields.
-        DelegatingSchemaType employeeType = new DelegatingSchemaType(new ListType(MiscHelpers.nonNull(RescheduleAvatarDescriptors.AVATAR_DESCRIPTOR)));
-        ResponseField employeeSelectionField = new ResponseField("employeeSelection", employeeType, null, CollectionsKt.emptyList(), BitMixer.selectionsOf(employeeSelections), employeeSelections);
-        DelegatingSchemaType buttonType = new DelegatingSchemaType(new ListType(MiscHelpers.nonNull(RescheduleButtonSchema.rescheduleButtonSchema)));
+        CompiledType employeeType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(RescheduleAvatarDescriptors.AVATAR_DESCRIPTOR)));
+        CompiledField employeeSelectionField = new CompiledField("employeeSelection", employeeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), employeeSelections);
+        CompiledType buttonType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(RescheduleButtonSchema.rescheduleButtonSchema)));
         // The fields must stay in this order, since it is the order of the published list.
         FIELDS = CollectionsKt.listOf(new ResponseField[]{titleField, captionField, iconField, remainingField, employeeSelectionField,
-                new ResponseField("buttons", buttonType, null, CollectionsKt.emptyList(), BitMixer.selectionsOf(buttonSelections), buttonSelections)});
+                new CompiledField("buttons", buttonType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), buttonSelections)});
     }
 }

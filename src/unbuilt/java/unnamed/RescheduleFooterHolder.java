@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,11 +10,11 @@ public abstract class RescheduleFooterHolder {
     /**
      * Schema object type with no key fields and no implemented interfaces.
      */
-    public static final NamedObjectType rescheduleFooterFragment;
+    public static final ObjectType rescheduleFooterFragment;
 
     static {
         List keyFields = CollectionsKt.emptyList();
         List implementedTypes = CollectionsKt.emptyList();
-        rescheduleFooterFragment = new NamedObjectType("RescheduleFlowModalClaimRewardFooter", keyFields, implementedTypes);
+        rescheduleFooterFragment = new ObjectType("RescheduleFlowModalClaimRewardFooter", keyFields, implementedTypes);
     }
 }

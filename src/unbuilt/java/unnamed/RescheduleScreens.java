@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +10,12 @@ import kotlin.collections.CollectionsKt;
  * Static definitions of screen types used by the reschedule flow.
  */
 public abstract class RescheduleScreens {
-    public static final NamedObjectType multiEmployeeAttendeeScreen;
+    public static final ObjectType multiEmployeeAttendeeScreen;
 
     static {
         List list = CollectionsKt.emptyList();
         List list1 = CollectionsKt.emptyList();
         // The screen is named with no arguments and no deep links, both given as empty lists.
-        multiEmployeeAttendeeScreen = new NamedObjectType("RescheduleFlowScreenMultiEmployeeAttendee", list, list1);
+        multiEmployeeAttendeeScreen = new ObjectType("RescheduleFlowScreenMultiEmployeeAttendee", list, list1);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +10,12 @@ public abstract class RescheduleSectionDefaults {
     /**
      * Descriptor with no elements or annotations, named "RescheduleFlowClaimRewardsSection".
      */
-    public static final NamedObjectType section;
+    public static final ObjectType section;
 
     static {
         List annotations;
         List emptyList = CollectionsKt.emptyList();
         annotations = CollectionsKt.emptyList();
-        section = new NamedObjectType("RescheduleFlowClaimRewardsSection", emptyList, annotations);
+        section = new ObjectType("RescheduleFlowClaimRewardsSection", emptyList, annotations);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,5 +10,5 @@ import kotlin.collections.CollectionsKt;
  * Shared descriptor for the terms item, with empty lists for both of its collections.
  */
 public abstract class RescheduleTerms {
-    public static final NamedObjectType termsItem = new NamedObjectType("RescheduleFlowClaimRewardTermsAndConditionsItem", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType termsItem = new ObjectType("RescheduleFlowClaimRewardTermsAndConditionsItem", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

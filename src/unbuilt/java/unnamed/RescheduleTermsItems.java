@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class RescheduleTermsItems {
-    public static final NamedObjectType termsSubItem;
+    public static final ObjectType termsSubItem;
 
     static {
         // Object type for the reward terms sub-item. It has no fields and no interfaces.
-        NamedObjectType objectType = new NamedObjectType("RescheduleFlowClaimRewardTermsAndConditionsSubItem", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        ObjectType objectType = new ObjectType("RescheduleFlowClaimRewardTermsAndConditionsSubItem", CollectionsKt.emptyList(), CollectionsKt.emptyList());
         termsSubItem = objectType;
     }
 }

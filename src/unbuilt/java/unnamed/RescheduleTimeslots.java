@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class RescheduleTimeslots {
     /**
      * Object type named RescheduleFlowTimeslot with empty lists for both list arguments.
      */
-    public static final NamedObjectType rescheduleTimeslot =
-        new NamedObjectType("RescheduleFlowTimeslot", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType rescheduleTimeslot =
+        new ObjectType("RescheduleFlowTimeslot", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
@@ -22,7 +25,7 @@ public final class RescheduleToastAdapter implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
-      Set possibleTypes = context.possibleTypes;
+      Set possibleTypes = context.falseVariables;
       RescheduleToastSuccess onRescheduleFlowToastSuccess = null;
       String typename = null;
 
@@ -32,12 +35,12 @@ public final class RescheduleToastAdapter implements Adapter {
       }
 
       if (typename != null) {
-         TypeCondition errorCondition = ComposeHelpers7.stringsOf("RescheduleFlowToastError");
-         Set fragmentTypes = context.fragmentTypes;
+         BooleanExpression errorCondition = BooleanExpressions.possibleTypes("RescheduleFlowToastError");
+         Set fragmentTypes = context.deferredFragmentIdentifiers;
          RescheduleToastError onRescheduleFlowToastError;
          // The error and success fragments are checked on their own, so both could be read if the
          // type conditions allow it.
-         if (BitMixer.evaluate(possibleTypes, fragmentTypes, null, typename, errorCondition)) {
+         if (BooleanExpressions.evaluate(errorCondition, possibleTypes, typename, fragmentTypes, null)) {
             // skipName rewinds the reader so the fragment adapter can read its fields from the
             // same object.
             reader.rewind();
@@ -46,7 +49,7 @@ public final class RescheduleToastAdapter implements Adapter {
             onRescheduleFlowToastError = null;
          }
 
-         if (BitMixer.evaluate(possibleTypes, fragmentTypes, null, typename, ComposeHelpers7.stringsOf("RescheduleFlowToastSuccess"))) {
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RescheduleFlowToastSuccess"), possibleTypes, typename, fragmentTypes, null)) {
             reader.rewind();
             onRescheduleFlowToastSuccess = MessageAdapter4.fromJson(reader, context);
          }

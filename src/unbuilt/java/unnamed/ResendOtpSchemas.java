@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -11,11 +17,11 @@ public abstract class ResendOtpSchemas {
         AuthDeliveryChannel.ADAPTER.getClass();
         // Selection tree for the resend OTP call: channel sits under result, which sits under
         // userIdentifierResendOTP.
-        List channelFields = kotlin.collections.a.c(new SelectionField("channel", MiscHelpers.notNull(AuthDeliveryChannel.TYPE_NAME), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List resultFields = kotlin.collections.a.c(new SelectionField("result", MiscHelpers.notNull(UserIdentifierCodeSentType.type), null, CollectionsKt.emptyList(), BitMixer.wrap(channelFields), channelFields));
-        List defaults = BitMixer.none();
-        ArgumentKey argumentKey = OperationVariables.channel6;
+        List channelFields = CollectionsKt.listOf(new CompiledField("channel", new CompiledNotNullType(AuthDeliveryChannel.TYPE_NAME), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List resultFields = CollectionsKt.listOf(new CompiledField("result", new CompiledNotNullType(UserIdentifierCodeSentType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), channelFields));
+        List defaults = CollectionsKt.emptyList();
+        CompiledArgumentDefinition argumentKey = OperationVariables.channel6;
         // The operation's channel argument is bound to the variable named "channel".
-        resendOtpFields = kotlin.collections.a.c(new SelectionField("userIdentifierResendOTP", MiscHelpers.notNull(UserIdentifierResendOtpPayloadHolder.DESCRIPTOR), null, defaults, BitMixer.withArgument(argumentKey, new PresentValue(new VariableRef("channel")), resultFields), resultFields));
+        resendOtpFields = CollectionsKt.listOf(new CompiledField("userIdentifierResendOTP", new CompiledNotNullType(UserIdentifierResendOtpPayloadHolder.DESCRIPTOR), null, defaults, CollectionsKt.listOf(new CompiledArgument.Builder(argumentKey).value(new CompiledVariable("channel")).build()), resultFields));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -12,14 +14,14 @@ public enum ReservationProtectionStrategy {
     UNKNOWN__("UNKNOWN__");
 
     public static final PaymentUtils FACTORY = new PaymentUtils();
-    public static final MessageException TYPE_NAME;
+    public static final EnumType TYPE_NAME;
     public final String value;
 
     static {
         // The list of known values leaves out UNKNOWN__.
         CollectionsKt.listOf(new String[]{"CWC", "DEPOSIT", "PAY_AT_STORE"}).getClass();
         // Named type descriptor that carries the schema type name.
-        TYPE_NAME = new MessageException("ReservationProtectionStrategy");
+        TYPE_NAME = new EnumType("ReservationProtectionStrategy", CollectionsKt.emptyList());
     }
 
     ReservationProtectionStrategy(String value) {

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -14,49 +24,49 @@ public abstract class ResolveShareCodeQuery {
     public static final List SELECTIONS;
 
     static {
-        MessageException scalarType;
+        CompiledType scalarType;
         // A single String scalar type is shared by every plain text field. DelegatingSchemaType
         // wraps it, while "caption" uses it bare, so only caption takes a different nullability
         // from the others.
-        DelegatingSchemaType delegatingSchemaType = new DelegatingSchemaType(scalarType = StringTypeHolder.stringType);
-        ResponseField imageTypenameField = new ResponseField("__typename", delegatingSchemaType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set locationImageTypes = PossibleTypes.of("LocationPortfolioImage");
-        List locationImageTypeList = SchemaUtils.typeList(locationImageTypes);
+        CompiledType delegatingSchemaType = new CompiledNotNullType(scalarType = StringTypeHolder.stringType);
+        CompiledField imageTypenameField = new CompiledField("__typename", delegatingSchemaType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set locationImageTypes = SetsKt.setOf("LocationPortfolioImage");
+        List locationImageTypeList = CollectionsKt.toList(locationImageTypes);
         List portfolioImageFields = PortfolioImageSelections.fields;
         // An image is read as its "__typename" plus the portfolio image fields, and those fields
         // apply only when the type is LocationPortfolioImage.
-        List imageSelections = CollectionsKt.listOf(new Selection[]{imageTypenameField, SchemaUtils.inlineFragment(portfolioImageFields, "LocationPortfolioImage", locationImageTypes, locationImageTypeList, portfolioImageFields)});
-        List coverSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", new DelegatingSchemaType(scalarType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        ResponseField titleField = new ResponseField("title", new DelegatingSchemaType(scalarType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField captionField = new ResponseField("caption", scalarType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ObjectSchemaType coverType = ImageType.TYPE;
+        List imageSelections = CollectionsKt.listOf(new CompiledSelection[]{imageTypenameField, new CompiledFragment("LocationPortfolioImage", locationImageTypeList, CollectionsKt.emptyList(), portfolioImageFields)});
+        List coverSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(scalarType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        CompiledField titleField = new CompiledField("title", new CompiledNotNullType(scalarType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField captionField = new CompiledField("caption", scalarType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType coverType = ImageSchema.imageType;
         coverType.getClass();
         // Object-typed fields carry their sub-selections, both as a copy and as the list itself.
-        ResponseField coverField = new ResponseField("cover", coverType, null, CollectionsKt.emptyList(), SchemaUtils.copyOf(coverSelections), coverSelections);
-        ResponseField coverNameField = new ResponseField("coverName", new DelegatingSchemaType(scalarType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField coverField = new CompiledField("cover", coverType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), coverSelections);
+        CompiledField coverNameField = new CompiledField("coverName", new CompiledNotNullType(scalarType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CoverShape.DEFAULT.getClass();
         List profileSelections = CollectionsKt.listOf(new ResponseField[]{titleField, captionField, coverField, coverNameField,
-                new ResponseField("coverShape", TypeUtils.typeOf(CoverShape.DEFAULT_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
-        ResponseField canonicalUrlField = new ResponseField("canonicalUrl", new DelegatingSchemaType(scalarType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField imageField = new ResponseField("image", TypeUtils.typeOf(NodeAdapter4.TYPE), null, CollectionsKt.emptyList(), SchemaUtils.copyOf(imageSelections), imageSelections);
+                new CompiledField("coverShape", new CompiledNotNullType(CoverShape.DEFAULT_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+        CompiledField canonicalUrlField = new CompiledField("canonicalUrl", new CompiledNotNullType(scalarType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField imageField = new CompiledField("image", new CompiledNotNullType(NodeAdapter4.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), imageSelections);
         // These fields are read only when the share code resolves to the PortfolioImageShared
         // type.
         List sharedFields = CollectionsKt.listOf(new ResponseField[]{canonicalUrlField, imageField,
-                new ResponseField("profile", TypeUtils.typeOf(ProfileType.INSTANCE), null, CollectionsKt.emptyList(), SchemaUtils.copyOf(profileSelections), profileSelections)});
-        ResponseField sharedTypenameField = new ResponseField("__typename", new DelegatingSchemaType(scalarType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set sharedTypes = PossibleTypes.of("PortfolioImageShared");
-        List sharedTypeList = SchemaUtils.possibleTypeList(sharedTypes, sharedFields);
-        List shareCodeSelections = CollectionsKt.listOf(new Selection[]{sharedTypenameField, new TrackingSettings("PortfolioImageShared", sharedTypes, sharedTypeList, sharedFields)});
-        PolymorphicSchemaType shareCodeType = ShareCodeType.INSTANCE;
+                new CompiledField("profile", new CompiledNotNullType(ProfileType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), profileSelections)});
+        CompiledField sharedTypenameField = new CompiledField("__typename", new CompiledNotNullType(scalarType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set sharedTypes = SetsKt.setOf("PortfolioImageShared");
+        List sharedTypeList = CollectionsKt.toList(sharedTypes);
+        List shareCodeSelections = CollectionsKt.listOf(new CompiledSelection[]{sharedTypenameField, new CompiledFragment("PortfolioImageShared", sharedTypeList, CollectionsKt.emptyList(), sharedFields)});
+        CompiledType shareCodeType = ShareCodeType.INSTANCE;
         shareCodeType.getClass();
         List resolveFieldList = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        ArgumentKey shareCodeKey = ArgumentKeys.SHARE_CODE;
-        VariableRef variableRef = new VariableRef("shareCode");
+        CompiledArgumentDefinition shareCodeKey = ArgumentKeys.SHARE_CODE;
+        CompiledVariable variableRef = new CompiledVariable("shareCode");
         // The shareCode argument is bound to the operation variable "shareCode", not to a literal
         // value, so callers must supply that variable.
-        List shareCodeArguments = SchemaUtils.argumentsOf(shareCodeKey, new Present(variableRef), shareCodeSelections);
-        SELECTIONS = kotlin.collections.CollectionsKt.listOf(new ResponseField("resolveShareCode", shareCodeType, null, resolveFieldList, shareCodeArguments, shareCodeSelections));
+        List shareCodeArguments = CollectionsKt.listOf(new CompiledArgument.Builder(shareCodeKey).value(variableRef).build());
+        SELECTIONS = kotlin.collections.CollectionsKt.listOf(new CompiledField("resolveShareCode", shareCodeType, null, resolveFieldList, shareCodeArguments, shareCodeSelections));
     }
 }

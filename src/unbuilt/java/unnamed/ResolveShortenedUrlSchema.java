@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -10,30 +18,30 @@ public abstract class ResolveShortenedUrlSchema {
     public static final List fields;
 
     static {
-        DelegatingSchemaType delegatingType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType delegatingType = new CompiledNotNullType(StringTypeHolder.stringType);
         List urlArgs = CollectionsKt.emptyList();
         List urlConditions = CollectionsKt.emptyList();
         List urlChildren = CollectionsKt.emptyList();
         List urlFields = kotlin.collections.CollectionsKt.listOf(
-              new SchemaField("url", delegatingType, null, urlArgs, urlConditions, urlChildren)
+              new CompiledField("url", delegatingType, null, urlArgs, urlConditions, urlChildren)
         );
 
         ObjectType containerType = ShortedUrlBreakdownHolder.shortedUrlBreakdown;
 
         // Arguments of the container field are taken from the breakdown type itself.
-        List containerConditions = BitMixer.argsFor(ShortedUrlBreakdownHolder.shortedUrlBreakdown);
+        List containerConditions = CollectionsKt.emptyList();
 
-        ArgumentKey pathnameKey = ArgumentNames2.pathnameArgument;
+        CompiledArgumentDefinition pathnameKey = ArgumentNames2.pathnameArgument;
         String pathnameRef = "pathname";
         // pathname is bound to a variable of the same name, so its value comes from the operation
         // variables at request time.
-        Variable variable = new Variable(pathnameRef);
-        PresentValue present = new PresentValue(variable);
+        CompiledVariable variable = new CompiledVariable(pathnameRef);
+        Optional.Present present = new Optional.Present(variable);
 
-        List containerFieldsConditions = BitMixer.conditionsWith(pathnameKey, present, urlFields);
+        List containerFieldsConditions = CollectionsKt.listOf(new CompiledArgument.Builder(pathnameKey).value(present.getValue()).build());
 
         fields = kotlin.collections.CollectionsKt.listOf(
-              new SchemaField("resolveShortenedUrl", containerType, null,
+              new CompiledField("resolveShortenedUrl", containerType, null,
                     containerConditions, containerFieldsConditions, urlFields)
         );
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,15 +19,15 @@ public abstract class ResponseShape {
     static {
         ResponseField[] rootFields = new ResponseField[2];
         ResponseField[] itemFields = new ResponseField[2];
-        NamedType stringType = ScalarTypes.STRING;
+        CompiledType stringType = StringTypeHolder.stringType;
         // Built before itemFields because the nested "items" field needs it for both its possible
         // types and its selections.
-        List subItemFields = kotlin.collections.a.c(new ResponseField("text", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        itemFields[0] = new ResponseField("text", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        itemFields[1] = new ResponseField("items", new NonNullType(new ListType(TypeUtils.delegateOf(RescheduleTermsItems.termsSubItem))), null, CollectionsKt.emptyList(), BitMixer.possibleTypes(subItemFields), subItemFields);
+        List subItemFields = CollectionsKt.listOf(new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        itemFields[0] = new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        itemFields[1] = new CompiledField("items", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(RescheduleTermsItems.termsSubItem))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), subItemFields);
         List itemFieldList = CollectionsKt.listOf(itemFields);
-        rootFields[0] = new ResponseField("title", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        rootFields[1] = new ResponseField("items", new NonNullType(new ListType(TypeUtils.delegateOf(RescheduleTerms.termsItem))), null, CollectionsKt.emptyList(), BitMixer.possibleTypes(itemFieldList), itemFieldList);
+        rootFields[0] = new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        rootFields[1] = new CompiledField("items", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(RescheduleTerms.termsItem))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), itemFieldList);
         ROOT_FIELDS = CollectionsKt.listOf(rootFields);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -15,43 +22,43 @@ public abstract class ResultCardFields {
     static {
         // One shared String scalar type; fields that wrap it in DelegatingSchemaType and those
         // that use it bare are typed differently, so keep each field's form as it is.
-        GraphScalarType stringType = StringTypeHolder.stringType;
-        List avatarSelections = CollectionsKt.listOf(new FieldSpec("url", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        FieldSpec priceTypename = new FieldSpec("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set priceTypes = SetUtils.setOf("Price");
-        List priceTypeList = BitMixer.toTypeList(priceTypes);
+        CompiledType stringType = StringTypeHolder.stringType;
+        List avatarSelections = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        CompiledField priceTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set priceTypes = SetsKt.setOf("Price");
+        List priceTypeList = CollectionsKt.toList(priceTypes);
         List priceFragment = PriceSelections.selections;
         // Price is selected as __typename plus an inline fragment on "Price", so the reader can
         // tell which concrete type came back before applying PriceSelections.
-        List priceSelections = CollectionsKt.listOf(new Selection[]{priceTypename, BitMixer.inlineFragment(priceFragment, "Price", priceTypes, priceTypeList, priceFragment)});
-        FieldSpec actionTypename = new FieldSpec("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set actionTypes = SetUtils.setOf("BookingFlowAction");
-        List actionTypeList = BitMixer.toTypeList(actionTypes);
+        List priceSelections = CollectionsKt.listOf(new CompiledSelection[]{priceTypename, new CompiledFragment("Price", priceTypeList, CollectionsKt.emptyList(), priceFragment)});
+        CompiledField actionTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set actionTypes = SetsKt.setOf("BookingFlowAction");
+        List actionTypeList = CollectionsKt.toList(actionTypes);
         List actionFragment = BookingFlowActionSelections.selections;
         // Same shape as the price block: __typename first, then the fragment restricted to
         // "BookingFlowAction".
-        List actionSelections = CollectionsKt.listOf(new Selection[]{actionTypename, BitMixer.inlineFragment(actionFragment, "BookingFlowAction", actionTypes, actionTypeList, actionFragment)});
-        List ratingSelections = CollectionsKt.listOf(new FieldSpec("value", new DelegatingSchemaType(DoubleTypes.DOUBLE_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        FieldSpec linkTypename = new FieldSpec("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set linkTypes = SetUtils.setOf("BookingFlowUIElementLink");
-        List linkTypeList = BitMixer.toTypeList(linkTypes);
+        List actionSelections = CollectionsKt.listOf(new CompiledSelection[]{actionTypename, new CompiledFragment("BookingFlowAction", actionTypeList, CollectionsKt.emptyList(), actionFragment)});
+        List ratingSelections = CollectionsKt.listOf(new CompiledField("value", new CompiledNotNullType(DoubleSchemaType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        CompiledField linkTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set linkTypes = SetsKt.setOf("BookingFlowUIElementLink");
+        List linkTypeList = CollectionsKt.toList(linkTypes);
         List linkFragment = LinkSelections.selections;
         // previewAction uses the link fragment, restricted to "BookingFlowUIElementLink".
-        List previewActionSelections = CollectionsKt.listOf(new Selection[]{linkTypename, BitMixer.inlineFragment(linkFragment, "BookingFlowUIElementLink", linkTypes, linkTypeList, linkFragment)});
+        List previewActionSelections = CollectionsKt.listOf(new CompiledSelection[]{linkTypename, new CompiledFragment("BookingFlowUIElementLink", linkTypeList, CollectionsKt.emptyList(), linkFragment)});
         // Order here is the order fields are requested; object fields pass their sub-selections
         // twice, once to argumentsFor and once as the child list.
         selections = CollectionsKt.listOf(new FieldSpec[]{
-                new FieldSpec("name", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldSpec("caption", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldSpec("avatar", ImageType.TYPE, null, CollectionsKt.emptyList(), BitMixer.argumentsFor(avatarSelections), avatarSelections),
-                new FieldSpec("initials", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldSpec("lastSeenLabel", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldSpec("price", MoneyObjectType.TYPE, null, CollectionsKt.emptyList(), BitMixer.argumentsFor(priceSelections), priceSelections),
-                new FieldSpec("action", BookingFlowActionSchema.TYPE, null, CollectionsKt.emptyList(), BitMixer.argumentsFor(actionSelections), actionSelections),
-                new FieldSpec("isDisabled", new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldSpec("ratingV2", NumberFormatOptions.formattedNumberDefinition, null, CollectionsKt.emptyList(), BitMixer.argumentsFor(ratingSelections), ratingSelections),
-                new FieldSpec("isSelected", new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new FieldSpec("previewAction", BookingFlowTypes.linkType, null, CollectionsKt.emptyList(), BitMixer.argumentsFor(previewActionSelections), previewActionSelections),
-                new FieldSpec("previewText", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+                new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("caption", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("avatar", ImageSchema.imageType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), avatarSelections),
+                new CompiledField("initials", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("lastSeenLabel", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("price", ComposeUiUtils2.MONEY_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceSelections),
+                new CompiledField("action", BookingFlowActionSchema.TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), actionSelections),
+                new CompiledField("isDisabled", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("ratingV2", NumberFormatOptions.formattedNumberDefinition, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ratingSelections),
+                new CompiledField("isSelected", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("previewAction", BookingFlowTypes.linkType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), previewActionSelections),
+                new CompiledField("previewText", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
     }
 }

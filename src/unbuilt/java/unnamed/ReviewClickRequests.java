@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,8 +17,8 @@ public abstract class ReviewClickRequests {
     public static final List REQUESTS;
 
     static {
-        List selections = CollectionsKt.listOf((ResponseField[]) new ResponseField[]{(new ResponseField("url", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())), (new ResponseField("fallbackUrl", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()))});
+        List selections = CollectionsKt.listOf((ResponseField[]) new CompiledSelection[]{(new CompiledField("url", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())), (new CompiledField("fallbackUrl", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()))});
         // The token argument is bound to the "token" variable rather than a literal value.
-        REQUESTS = kotlin.collections.a.c((new ResponseField("recordGoogleReviewClick", DslScope.wrapType(ReviewClickPayloadDefinition.SCHEMA), null, BitMixer.defaultConditions(), BitMixer.buildArguments(FieldArguments.REVIEW_TOKEN, new Present(new VariableRef("token")), selections), selections)));
+        REQUESTS = CollectionsKt.listOf((new CompiledField("recordGoogleReviewClick", DslScope.wrapType(ReviewClickPayloadDefinition.SCHEMA), null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(FieldArguments.REVIEW_TOKEN).value(new CompiledVariable("token")).build()), selections)));
     }
 }

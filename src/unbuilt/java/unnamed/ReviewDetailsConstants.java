@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -7,8 +10,8 @@ import kotlin.collections.CollectionsKt;
  * interfaces.
  */
 public abstract class ReviewDetailsConstants {
-    public static final ArgumentKey firstField = new ArgumentKey("first", (byte) 5);
-    public static final NamedObjectType reviewDetailsType = new NamedObjectType(
+    public static final CompiledArgumentDefinition firstField = new CompiledArgumentDefinition.Builder("first").build();
+    public static final ObjectType reviewDetailsType = new ObjectType(
             "ReviewDetails",
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()

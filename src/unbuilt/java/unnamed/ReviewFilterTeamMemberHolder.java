@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,11 +10,11 @@ public abstract class ReviewFilterTeamMemberHolder {
     /**
      * Named object type with empty lists for both constructor arguments.
      */
-    public static final NamedObjectType reviewFilterTeamMemberType;
+    public static final ObjectType reviewFilterTeamMemberType;
 
     static {
         List list = CollectionsKt.emptyList();
         List list2 = CollectionsKt.emptyList();
-        reviewFilterTeamMemberType = new NamedObjectType("ReviewFilterTeamMember", list, list2);
+        reviewFilterTeamMemberType = new ObjectType("ReviewFilterTeamMember", list, list2);
     }
 }

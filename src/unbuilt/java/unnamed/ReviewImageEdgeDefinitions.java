@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -7,9 +9,9 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class ReviewImageEdgeDefinitions
 {
-    public static final NamedObjectType reviewImageEdge;
+    public static final ObjectType reviewImageEdge;
     
     static {
-        reviewImageEdge = new NamedObjectType("ReviewImageEdge", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        reviewImageEdge = new ObjectType("ReviewImageEdge", CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -10,14 +12,14 @@ public enum ReviewVisibility {
     PUBLIC("PUBLIC"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final MessageException type;
+    public static final EnumType type;
     public static final CoroutineKey companion = new CoroutineKey(0);
     public final String rawValue;
 
     static {
         // Only INITIALS and PUBLIC are listed as known values; UNKNOWN__ is left out.
         CollectionsKt.listOf(new String[]{"INITIALS", "PUBLIC"}).getClass();
-        type = new MessageException("ReviewVisibility");
+        type = new EnumType("ReviewVisibility", CollectionsKt.emptyList());
     }
 
     ReviewVisibility(String str) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -17,12 +19,12 @@ public enum ReviewerType {
         this.rawValue = str;
     }
 
-    public static final MessageException typeName;
+    public static final EnumType typeName;
     public static final Mappers companion = new Mappers(0);
 
     static {
         // Only BUSINESS, CUSTOMER and INDIVIDUAL are listed as known values.
         CollectionsKt.listOf(new String[]{"BUSINESS", "CUSTOMER", "INDIVIDUAL"}).getClass();
-        typeName = new MessageException("ReviewerType");
+        typeName = new EnumType("ReviewerType", CollectionsKt.emptyList());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -106,33 +108,33 @@ public final class RewardAdapter implements Adapter {
                         return null;
                     }
                     TypeCondition percentageCondition = TypeConditions.possibleTypes("RewardPercentageDiscount");
-                    Set variables = graphQlApiEndpointBuilder.variables;
-                    Set deferredFragmentIds = graphQlApiEndpointBuilder.deferredFragmentIds;
+                    Set variables = graphQlApiEndpointBuilder.falseVariables;
+                    Set deferredFragmentIds = graphQlApiEndpointBuilder.deferredFragmentIdentifiers;
                     OnRewardPercentageDiscount onRewardPercentageDiscount;
                     // Each matching fragment rewinds the reader and parses the same object again
                     // with its own field list, so several fragments can be filled from one object.
-                    if (SchemaUtils.evaluate(variables, deferredFragmentIds, null, typename, percentageCondition)) {
+                    if (BooleanExpressions.evaluate(percentageCondition, variables, typename, deferredFragmentIds, null)) {
                         jsonReader2.rewind();
                         onRewardPercentageDiscount = TypenameAdapter22.fromJson(jsonReader2, graphQlApiEndpointBuilder);
                     } else {
                         onRewardPercentageDiscount = null;
                     }
                     OnRewardFixedAmountDiscount onRewardFixedAmountDiscount;
-                    if (SchemaUtils.evaluate(variables, deferredFragmentIds, null, typename, TypeConditions.possibleTypes("RewardFixedAmountDiscount"))) {
+                    if (BooleanExpressions.evaluate(TypeConditions.possibleTypes("RewardFixedAmountDiscount"), variables, typename, deferredFragmentIds, null)) {
                         jsonReader2.rewind();
                         onRewardFixedAmountDiscount = OnRewardFixedAmountDiscountAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
                     } else {
                         onRewardFixedAmountDiscount = null;
                     }
                     OnRewardFreeService onRewardFreeService;
-                    if (SchemaUtils.evaluate(variables, deferredFragmentIds, null, typename, TypeConditions.possibleTypes("RewardFreeService"))) {
+                    if (BooleanExpressions.evaluate(TypeConditions.possibleTypes("RewardFreeService"), variables, typename, deferredFragmentIds, null)) {
                         jsonReader2.rewind();
                         onRewardFreeService = ApplicableServicesAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
                     } else {
                         onRewardFreeService = null;
                     }
                     OnRewardFreeProduct onRewardFreeProduct;
-                    if (SchemaUtils.evaluate(variables, deferredFragmentIds, null, typename, TypeConditions.possibleTypes("RewardFreeProduct"))) {
+                    if (BooleanExpressions.evaluate(TypeConditions.possibleTypes("RewardFreeProduct"), variables, typename, deferredFragmentIds, null)) {
                         jsonReader2.rewind();
                         onRewardFreeProduct = ApplicableProductsAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
                     } else {

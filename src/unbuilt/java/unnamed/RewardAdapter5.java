@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -114,32 +117,32 @@ public abstract class RewardAdapter5 implements Adapter {
                     }
                     // Each fragment whose type condition matches the typename rewinds the reader
                     // and parses the same object again.
-                    Element2 percentageDiscountCondition = ComposeHelpers7.typeCondition("RewardPercentageDiscount");
-                    Set possibleTypes = adapterContext.possibleTypes;
-                    Set supertypes = adapterContext.supertypes;
+                    BooleanExpression percentageDiscountCondition = BooleanExpressions.possibleTypes("RewardPercentageDiscount");
+                    Set possibleTypes = adapterContext.falseVariables;
+                    Set supertypes = adapterContext.deferredFragmentIdentifiers;
                     OnRewardPercentageDiscount3 percentageDiscount;
-                    if (SchemaUtils.evaluate(possibleTypes, supertypes, null, typename, percentageDiscountCondition)) {
+                    if (BooleanExpressions.evaluate(percentageDiscountCondition, possibleTypes, typename, supertypes, null)) {
                         jsonReader.rewind();
                         percentageDiscount = TypenameAdapter101.fromJson(jsonReader, adapterContext);
                     } else {
                         percentageDiscount = null;
                     }
                     OnRewardFixedAmountDiscountAlt fixedAmountDiscount;
-                    if (SchemaUtils.evaluate(possibleTypes, supertypes, null, typename, ComposeHelpers7.typeCondition("RewardFixedAmountDiscount"))) {
+                    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardFixedAmountDiscount"), possibleTypes, typename, supertypes, null)) {
                         jsonReader.rewind();
                         fixedAmountDiscount = TypenameParser3.decodeTypename(jsonReader, adapterContext);
                     } else {
                         fixedAmountDiscount = null;
                     }
                     RewardFreeServiceTypename freeService;
-                    if (SchemaUtils.evaluate(possibleTypes, supertypes, null, typename, ComposeHelpers7.typeCondition("RewardFreeService"))) {
+                    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardFreeService"), possibleTypes, typename, supertypes, null)) {
                         jsonReader.rewind();
                         freeService = TypenameParser4.decodeTypename(jsonReader, adapterContext);
                     } else {
                         freeService = null;
                     }
                     OnRewardFreeProductRef freeProduct;
-                    if (SchemaUtils.evaluate(possibleTypes, supertypes, null, typename, ComposeHelpers7.typeCondition("RewardFreeProduct"))) {
+                    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardFreeProduct"), possibleTypes, typename, supertypes, null)) {
                         jsonReader.rewind();
                         freeProduct = TypenameAdapter91.decodeTypename(jsonReader, adapterContext);
                     } else {

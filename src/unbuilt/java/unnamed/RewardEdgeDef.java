@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class RewardEdgeDef {
     /** Named object type RewardEdge */
-    public static final NamedObjectType REWARD_EDGE = new NamedObjectType("RewardEdge",
+    public static final ObjectType REWARD_EDGE = new ObjectType("RewardEdge",
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList());
 }

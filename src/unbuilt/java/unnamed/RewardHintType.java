@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -13,14 +15,14 @@ public enum RewardHintType {
    UNKNOWN__("UNKNOWN__");
 
    public static final ArrangementHelper adapter = new ArrangementHelper((byte)19);
-   public static final MessageException descriptor;
+   public static final EnumType descriptor;
    public final String wireName;
 
    static {
       // The known values exclude UNKNOWN__; the list itself is not kept.
       CollectionsKt.listOf(new String[]{"MEMBERSHIP", "MULTIPLE", "PACKAGE"}).getClass();
       // The descriptor uses the schema type name "BookingFlowRewardHintType".
-      descriptor = new MessageException("BookingFlowRewardHintType");
+      descriptor = new EnumType("BookingFlowRewardHintType", CollectionsKt.emptyList());
    }
 
    RewardHintType(String wireName) {

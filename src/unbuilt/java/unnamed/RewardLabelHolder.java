@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public abstract class RewardLabelHolder {
-   public static final NamedObjectType rewardLabel;
+   public static final ObjectType rewardLabel;
 
    static {
       List firstEmpty = CollectionsKt.emptyList();
       List secondEmpty = CollectionsKt.emptyList();
-      rewardLabel = new NamedObjectType("RewardLabel", firstEmpty, secondEmpty);
+      rewardLabel = new ObjectType("RewardLabel", firstEmpty, secondEmpty);
    }
 }

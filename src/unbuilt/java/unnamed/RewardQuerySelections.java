@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -14,151 +22,150 @@ public abstract class RewardQuerySelections {
     public static final List rewardSelections;
 
     static {
-        SchemaScalarType stringType = StringType.stringType;
-        FieldDefinition percentageMembershipsTypeName = new FieldDefinition("__typename", new TypeRef(stringType), null,
+        CompiledType stringType = StringTypeHolder.stringType;
+        CompiledField percentageMembershipsTypeName = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Every eligibility connection uses the same typename-plus-fragment shape over the shared
         // eligibleItems list, so a change to eligibleItems affects all eight of them.
-        Set percentageMembershipsTypes = PossibleTypes.of("LoyaltyEligibilityEntryConnection");
-        List percentageMembershipsConditions = SchemaUtils.typeConditions(percentageMembershipsTypes);
+        Set percentageMembershipsTypes = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
+        List percentageMembershipsConditions = CollectionsKt.toList(percentageMembershipsTypes);
         List eligibleItems = LoyaltyEligibleItemsQuery.eligibleItems;
         // Only this first fragment is built through SchemaUtils.fragment; the others construct
         // FragmentSpec directly with the same arguments.
-        FragmentSpec percentageMembershipsFragment = SchemaUtils.fragment(eligibleItems,
-                "LoyaltyEligibilityEntryConnection", percentageMembershipsTypes, percentageMembershipsConditions, eligibleItems);
+        CompiledFragment percentageMembershipsFragment = new CompiledFragment("LoyaltyEligibilityEntryConnection", percentageMembershipsConditions, CollectionsKt.emptyList(), eligibleItems);
         // Filled slot by slot below; slots 0 to 2 hold memberships, products and services in that
         // order.
         FieldDefinition[] percentageFields = new FieldDefinition[3];
         List percentageMemberships = CollectionsKt.listOf(new Selection[]{percentageMembershipsTypeName, percentageMembershipsFragment});
 
-        FieldDefinition percentageProductsTypeName = new FieldDefinition("__typename", new TypeRef(stringType), null,
+        CompiledField percentageProductsTypeName = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set percentageProductsTypes = PossibleTypes.of("LoyaltyEligibilityEntryConnection");
-        List percentageProductsConditions = SchemaUtils.typeConditions(percentageProductsTypes);
+        Set percentageProductsTypes = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
+        List percentageProductsConditions = CollectionsKt.toList(percentageProductsTypes);
         List percentageProducts = CollectionsKt.listOf(new Selection[]{percentageProductsTypeName,
-                new FragmentSpec("LoyaltyEligibilityEntryConnection", percentageProductsTypes, percentageProductsConditions, eligibleItems)});
+                new CompiledFragment("LoyaltyEligibilityEntryConnection", percentageProductsConditions, CollectionsKt.emptyList(), eligibleItems)});
 
-        FieldDefinition percentageServicesTypeName = new FieldDefinition("__typename", new TypeRef(stringType), null,
+        CompiledField percentageServicesTypeName = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set percentageServicesTypes = PossibleTypes.of("LoyaltyEligibilityEntryConnection");
-        List percentageServicesConditions = SchemaUtils.typeConditions(percentageServicesTypes);
+        Set percentageServicesTypes = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
+        List percentageServicesConditions = CollectionsKt.toList(percentageServicesTypes);
         List percentageServices = CollectionsKt.listOf(new Selection[]{percentageServicesTypeName,
-                new FragmentSpec("LoyaltyEligibilityEntryConnection", percentageServicesTypes, percentageServicesConditions, eligibleItems)});
+                new CompiledFragment("LoyaltyEligibilityEntryConnection", percentageServicesConditions, CollectionsKt.emptyList(), eligibleItems)});
 
-        SchemaObjectType connectionType = LoyaltyEligibilityType.ELIGIBILITY_ENTRY_CONNECTION;
-        TypeRef percentageMembershipsType = TypeUtils.toTypeRef(connectionType);
+        CompiledType connectionType = LoyaltyEligibilityType.ELIGIBILITY_ENTRY_CONNECTION;
+        CompiledType percentageMembershipsType = new CompiledNotNullType(connectionType);
         List percentageMembershipsArguments = CollectionsKt.emptyList();
         // The include condition takes the variable name, the field's children and false, and
         // decides at run time whether the field is requested.
-        List percentageMembershipsInclude = SchemaUtils.includeConditions("includeApplicableMemberships", percentageMemberships, false);
-        percentageFields[0] = new FieldDefinition("applicableMemberships", percentageMembershipsType, null,
+        List percentageMembershipsInclude = CollectionsKt.emptyList();
+        percentageFields[0] = new CompiledField("applicableMemberships", percentageMembershipsType, null,
                 percentageMembershipsInclude, percentageMembershipsArguments, percentageMemberships);
-        TypeRef percentageProductsType = new TypeRef(connectionType);
+        CompiledType percentageProductsType = new CompiledNotNullType(connectionType);
         List percentageProductsArguments = CollectionsKt.emptyList();
         // Products and services go through SharedHelpers2.wrapAsList while memberships here use
         // SchemaUtils.includeConditions; both take the same three arguments.
         List percentageProductsInclude = SharedHelpers2.wrapAsList("includeApplicableProducts", percentageProducts, false);
-        percentageFields[1] = new FieldDefinition("applicableProducts", percentageProductsType, null,
+        percentageFields[1] = new CompiledField("applicableProducts", percentageProductsType, null,
                 percentageProductsInclude, percentageProductsArguments, percentageProducts);
-        TypeRef percentageServicesType = new TypeRef(connectionType);
+        CompiledType percentageServicesType = new CompiledNotNullType(connectionType);
         List percentageServicesArguments = CollectionsKt.emptyList();
         List percentageServicesInclude = SharedHelpers2.wrapAsList("includeApplicableServices", percentageServices, false);
-        percentageFields[2] = new FieldDefinition("applicableServices", percentageServicesType, null,
+        percentageFields[2] = new CompiledField("applicableServices", percentageServicesType, null,
                 percentageServicesInclude, percentageServicesArguments, percentageServices);
         // Selections for the percentage discount: memberships, products and services.
         List percentageSelections = CollectionsKt.listOf(percentageFields);
 
-        FieldDefinition fixedMembershipsTypeName = new FieldDefinition("__typename", new TypeRef(stringType), null,
+        CompiledField fixedMembershipsTypeName = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set fixedMembershipsTypes = PossibleTypes.of("LoyaltyEligibilityEntryConnection");
-        List fixedMembershipsConditions = SchemaUtils.typeConditions(fixedMembershipsTypes);
+        Set fixedMembershipsTypes = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
+        List fixedMembershipsConditions = CollectionsKt.toList(fixedMembershipsTypes);
         List fixedMemberships = CollectionsKt.listOf(new Selection[]{fixedMembershipsTypeName,
-                new FragmentSpec("LoyaltyEligibilityEntryConnection", fixedMembershipsTypes, fixedMembershipsConditions, eligibleItems)});
+                new CompiledFragment("LoyaltyEligibilityEntryConnection", fixedMembershipsConditions, CollectionsKt.emptyList(), eligibleItems)});
 
-        FieldDefinition fixedProductsTypeName = new FieldDefinition("__typename", new TypeRef(stringType), null,
+        CompiledField fixedProductsTypeName = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set fixedProductsTypes = PossibleTypes.of("LoyaltyEligibilityEntryConnection");
-        List fixedProductsConditions = SchemaUtils.typeConditions(fixedProductsTypes);
+        Set fixedProductsTypes = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
+        List fixedProductsConditions = CollectionsKt.toList(fixedProductsTypes);
         List fixedProducts = CollectionsKt.listOf(new Selection[]{fixedProductsTypeName,
-                new FragmentSpec("LoyaltyEligibilityEntryConnection", fixedProductsTypes, fixedProductsConditions, eligibleItems)});
+                new CompiledFragment("LoyaltyEligibilityEntryConnection", fixedProductsConditions, CollectionsKt.emptyList(), eligibleItems)});
 
-        FieldDefinition fixedServicesTypeName = new FieldDefinition("__typename", new TypeRef(stringType), null,
+        CompiledField fixedServicesTypeName = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set fixedServicesTypes = PossibleTypes.of("LoyaltyEligibilityEntryConnection");
-        List fixedServicesConditions = SchemaUtils.typeConditions(fixedServicesTypes);
+        Set fixedServicesTypes = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
+        List fixedServicesConditions = CollectionsKt.toList(fixedServicesTypes);
         List fixedServices = CollectionsKt.listOf(new Selection[]{fixedServicesTypeName,
-                new FragmentSpec("LoyaltyEligibilityEntryConnection", fixedServicesTypes, fixedServicesConditions, eligibleItems)});
+                new CompiledFragment("LoyaltyEligibilityEntryConnection", fixedServicesConditions, CollectionsKt.emptyList(), eligibleItems)});
 
         // The fixed-amount discount repeats the percentage layout with the same three flags and
         // field names.
-        TypeRef fixedMembershipsType = new TypeRef(connectionType);
+        CompiledType fixedMembershipsType = new CompiledNotNullType(connectionType);
         List fixedMembershipsArguments = CollectionsKt.emptyList();
         List fixedMembershipsInclude = SharedHelpers2.wrapAsList("includeApplicableMemberships", fixedMemberships, false);
-        FieldDefinition fixedMembershipsField = new FieldDefinition("applicableMemberships", fixedMembershipsType, null,
+        CompiledField fixedMembershipsField = new CompiledField("applicableMemberships", fixedMembershipsType, null,
                 fixedMembershipsInclude, fixedMembershipsArguments, fixedMemberships);
-        TypeRef fixedProductsType = new TypeRef(connectionType);
+        CompiledType fixedProductsType = new CompiledNotNullType(connectionType);
         List fixedProductsArguments = CollectionsKt.emptyList();
         List fixedProductsInclude = SharedHelpers2.wrapAsList("includeApplicableProducts", fixedProducts, false);
-        FieldDefinition fixedProductsField = new FieldDefinition("applicableProducts", fixedProductsType, null,
+        CompiledField fixedProductsField = new CompiledField("applicableProducts", fixedProductsType, null,
                 fixedProductsInclude, fixedProductsArguments, fixedProducts);
-        TypeRef fixedServicesType = new TypeRef(connectionType);
+        CompiledType fixedServicesType = new CompiledNotNullType(connectionType);
         List fixedServicesArguments = CollectionsKt.emptyList();
         List fixedServicesInclude = SharedHelpers2.wrapAsList("includeApplicableServices", fixedServices, false);
         // Same three fields and order as the percentage list.
         List fixedAmountSelections = CollectionsKt.listOf(new FieldDefinition[]{fixedMembershipsField, fixedProductsField,
-                new FieldDefinition("applicableServices", fixedServicesType, null, fixedServicesInclude, fixedServicesArguments, fixedServices)});
+                new CompiledField("applicableServices", fixedServicesType, null, fixedServicesInclude, fixedServicesArguments, fixedServices)});
 
         // Free-service rewards select only applicable services.
-        FieldDefinition freeServicesTypeName = new FieldDefinition("__typename", new TypeRef(stringType), null,
+        CompiledField freeServicesTypeName = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set freeServicesTypes = PossibleTypes.of("LoyaltyEligibilityEntryConnection");
-        List freeServicesConditions = SchemaUtils.typeConditions(freeServicesTypes);
+        Set freeServicesTypes = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
+        List freeServicesConditions = CollectionsKt.toList(freeServicesTypes);
         List freeServices = CollectionsKt.listOf(new Selection[]{freeServicesTypeName,
-                new FragmentSpec("LoyaltyEligibilityEntryConnection", freeServicesTypes, freeServicesConditions, eligibleItems)});
-        TypeRef freeServicesType = new TypeRef(connectionType);
+                new CompiledFragment("LoyaltyEligibilityEntryConnection", freeServicesConditions, CollectionsKt.emptyList(), eligibleItems)});
+        CompiledType freeServicesType = new CompiledNotNullType(connectionType);
         List freeServicesArguments = CollectionsKt.emptyList();
         List freeServicesInclude = SharedHelpers2.wrapAsList("includeApplicableServices", freeServices, false);
         // A single-element list, since this reward subtype has only one eligibility field.
-        List freeServiceSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("applicableServices", freeServicesType, null,
+        List freeServiceSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("applicableServices", freeServicesType, null,
                 freeServicesInclude, freeServicesArguments, freeServices));
 
         // Free-product rewards select only applicable products.
-        FieldDefinition freeProductsTypeName = new FieldDefinition("__typename", new TypeRef(stringType), null,
+        CompiledField freeProductsTypeName = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set freeProductsTypes = PossibleTypes.of("LoyaltyEligibilityEntryConnection");
-        List freeProductsConditions = SchemaUtils.typeConditions(freeProductsTypes);
+        Set freeProductsTypes = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
+        List freeProductsConditions = CollectionsKt.toList(freeProductsTypes);
         List freeProducts = CollectionsKt.listOf(new Selection[]{freeProductsTypeName,
-                new FragmentSpec("LoyaltyEligibilityEntryConnection", freeProductsTypes, freeProductsConditions, eligibleItems)});
-        TypeRef freeProductsType = new TypeRef(connectionType);
+                new CompiledFragment("LoyaltyEligibilityEntryConnection", freeProductsConditions, CollectionsKt.emptyList(), eligibleItems)});
+        CompiledType freeProductsType = new CompiledNotNullType(connectionType);
         List freeProductsArguments = CollectionsKt.emptyList();
         List freeProductsInclude = SharedHelpers2.wrapAsList("includeApplicableProducts", freeProducts, false);
-        List freeProductSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("applicableProducts", freeProductsType, null,
+        List freeProductSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("applicableProducts", freeProductsType, null,
                 freeProductsInclude, freeProductsArguments, freeProducts));
 
-        FieldDefinition rewardTypeName = new FieldDefinition("__typename", new TypeRef(stringType), null,
+        CompiledField rewardTypeName = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Each subtype fragment gets conditions built with its own selections, so each fragment
         // applies only to its own concrete reward type.
-        Set percentageTypes = PossibleTypes.of("RewardPercentageDiscount");
-        List percentageConditions = SchemaUtils.typeConditionsWithSelections(percentageTypes, percentageSelections);
-        FragmentSpec percentageFragment = new FragmentSpec("RewardPercentageDiscount", percentageTypes, percentageConditions, percentageSelections);
-        Set fixedAmountTypes = PossibleTypes.of("RewardFixedAmountDiscount");
-        List fixedAmountConditions = SchemaUtils.typeConditionsWithSelections(fixedAmountTypes, fixedAmountSelections);
-        FragmentSpec fixedAmountFragment = new FragmentSpec("RewardFixedAmountDiscount", fixedAmountTypes, fixedAmountConditions, fixedAmountSelections);
-        Set freeServiceTypes = PossibleTypes.of("RewardFreeService");
-        List freeServiceConditions = SchemaUtils.typeConditionsWithSelections(freeServiceTypes, freeServiceSelections);
-        FragmentSpec freeServiceFragment = new FragmentSpec("RewardFreeService", freeServiceTypes, freeServiceConditions, freeServiceSelections);
-        Set freeProductTypes = PossibleTypes.of("RewardFreeProduct");
-        List freeProductConditions = SchemaUtils.typeConditionsWithSelections(freeProductTypes, freeProductSelections);
+        Set percentageTypes = SetsKt.setOf("RewardPercentageDiscount");
+        List percentageConditions = CollectionsKt.toList(percentageTypes);
+        CompiledFragment percentageFragment = new CompiledFragment("RewardPercentageDiscount", percentageConditions, CollectionsKt.emptyList(), percentageSelections);
+        Set fixedAmountTypes = SetsKt.setOf("RewardFixedAmountDiscount");
+        List fixedAmountConditions = CollectionsKt.toList(fixedAmountTypes);
+        CompiledFragment fixedAmountFragment = new CompiledFragment("RewardFixedAmountDiscount", fixedAmountConditions, CollectionsKt.emptyList(), fixedAmountSelections);
+        Set freeServiceTypes = SetsKt.setOf("RewardFreeService");
+        List freeServiceConditions = CollectionsKt.toList(freeServiceTypes);
+        CompiledFragment freeServiceFragment = new CompiledFragment("RewardFreeService", freeServiceConditions, CollectionsKt.emptyList(), freeServiceSelections);
+        Set freeProductTypes = SetsKt.setOf("RewardFreeProduct");
+        List freeProductConditions = CollectionsKt.toList(freeProductTypes);
         // The typename comes first, then the fragments for the four subtypes; a reward of any
         // other type receives only its typename.
         List rewardChildren = CollectionsKt.listOf(new Selection[]{rewardTypeName, percentageFragment, fixedAmountFragment, freeServiceFragment,
-                new FragmentSpec("RewardFreeProduct", freeProductTypes, freeProductConditions, freeProductSelections)});
+                new CompiledFragment("RewardFreeProduct", freeProductConditions, CollectionsKt.emptyList(), freeProductSelections)});
 
-        ActivityType rewardType = RewardObjectTypes.reward;
+        CompiledType rewardType = RewardObjectTypes.OBJECT_TYPE;
         List rewardConditions = CollectionsKt.emptyList();
         // The reward is looked up by the "id" variable, bound to the REWARD_ID argument.
-        List rewardArguments = SchemaUtils.fieldArguments(RewardQuery.REWARD_ID, new ArgumentValue(new VariableRef("id")), rewardChildren);
-        rewardSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("reward", rewardType, null, rewardConditions, rewardArguments, rewardChildren));
+        List rewardArguments = CollectionsKt.listOf(new CompiledArgument.Builder(RewardQuery.REWARD_ID).value(new CompiledVariable("id")).build());
+        rewardSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("reward", rewardType, null, rewardConditions, rewardArguments, rewardChildren));
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -41,22 +49,22 @@ public abstract class RewardSchema {
     // Fixed size of four: id, name, slug and loyaltyAccount, in the order they are put into the
     // provider selection.
     ResponseField[] responseFields = new ResponseField[4];
-    DelegatingSchemaType typeRef = new DelegatingSchemaType(IdScalarType.ID_TYPE);
+    CompiledType typeRef = new CompiledNotNullType(IdScalarType.ID_TYPE);
     List emptyList5 = CollectionsKt.emptyList();
     List emptyList6 = CollectionsKt.emptyList();
     List emptyList7 = CollectionsKt.emptyList();
     responseFields[0] = new ResponseField("id", typeRef, (String) null, emptyList5, emptyList6, emptyList7);
-    DelegatingSchemaType typeRef2 = new DelegatingSchemaType(StringTypeHolder.stringType);
+    CompiledType typeRef2 = new CompiledNotNullType(StringTypeHolder.stringType);
     List emptyList8 = CollectionsKt.emptyList();
     List emptyList9 = CollectionsKt.emptyList();
     List emptyList10 = CollectionsKt.emptyList();
     responseFields[1] = new ResponseField("name", typeRef2, (String) null, emptyList8, emptyList9, emptyList10);
-    DelegatingSchemaType typeRef3 = new DelegatingSchemaType(StringTypeHolder.stringType);
+    CompiledType typeRef3 = new CompiledNotNullType(StringTypeHolder.stringType);
     List emptyList11 = CollectionsKt.emptyList();
     List emptyList12 = CollectionsKt.emptyList();
     List emptyList13 = CollectionsKt.emptyList();
     responseFields[2] = new ResponseField("slug", typeRef3, (String) null, emptyList11, emptyList12, emptyList13);
-    ObjectType namedObjectType = PaginationArguments.loyaltyAccountType;
+    ObjectType namedObjectType = PaginationArguments.LOYALTY_ACCOUNT_TYPE;
     List emptyList14 = CollectionsKt.emptyList();
     List listOfNotNull3 = BitMixer.fromSelections(listOfNotNull2);
     // loyaltyAccount nests theme, which nests backgroundGradientName, giving provider three levels
@@ -70,13 +78,13 @@ public abstract class RewardSchema {
     List emptyList16 = CollectionsKt.emptyList();
     List emptyList17 = CollectionsKt.emptyList();
     ResponseField responseField2 = new ResponseField("action", scalarType, (String) null, emptyList15, emptyList16, emptyList17);
-    DelegatingSchemaType typeRef4 = new DelegatingSchemaType(StringTypeHolder.stringType);
+    CompiledType typeRef4 = new CompiledNotNullType(StringTypeHolder.stringType);
     List emptyList18 = CollectionsKt.emptyList();
     List emptyList19 = CollectionsKt.emptyList();
     List emptyList20 = CollectionsKt.emptyList();
     // Selection for each terms sub-item: action plus text.
     List listOf3 = CollectionsKt.listOf(new ResponseField[]{responseField2, new ResponseField("text", typeRef4, (String) null, emptyList18, emptyList19, emptyList20)});
-    DelegatingSchemaType typeRef5 = new DelegatingSchemaType(StringTypeHolder.stringType);
+    CompiledType typeRef5 = new CompiledNotNullType(StringTypeHolder.stringType);
     List emptyList21 = CollectionsKt.emptyList();
     List emptyList22 = CollectionsKt.emptyList();
     List emptyList23 = CollectionsKt.emptyList();
@@ -85,52 +93,52 @@ public abstract class RewardSchema {
     List emptyList25 = CollectionsKt.emptyList();
     List emptyList26 = CollectionsKt.emptyList();
     ResponseField responseField4 = new ResponseField("action", scalarType, (String) null, emptyList24, emptyList25, emptyList26);
-    DelegatingSchemaType typeRef6 = MiscHelpers.typeRef(LoyaltyTermsConstants.subItem);
-    ListType schemaType2 = new ListType(typeRef6);
+    CompiledType typeRef6 = new CompiledNotNullType(LoyaltyTermsConstants.subItem);
+    CompiledType schemaType2 = new CompiledListType(typeRef6);
     List emptyList27 = CollectionsKt.emptyList();
     List listOfNotNull4 = BitMixer.fromSelections(listOf3);
     // "items" is a list of sub-items, and each element uses the action/text selection from line
     // 55.
     ResponseField responseField5 = new ResponseField("items", schemaType2, (String) null, emptyList27, listOfNotNull4, listOf3);
     List listOf5 = CollectionsKt.listOf(new ResponseField[]{responseField3, responseField4, responseField5});
-    DelegatingSchemaType typeRef7 = new DelegatingSchemaType(StringTypeHolder.stringType);
+    CompiledType typeRef7 = new CompiledNotNullType(StringTypeHolder.stringType);
     List emptyList28 = CollectionsKt.emptyList();
     List emptyList29 = CollectionsKt.emptyList();
     List emptyList30 = CollectionsKt.emptyList();
     // Each subtype fragment selects only __typename; these four lists are built separately, one
     // per TrackingSettings.
     List listOfNotNull6 = kotlin.collections.CollectionsKt.listOf(new ResponseField("__typename", typeRef7, (String) null, emptyList28, emptyList29, emptyList30));
-    DelegatingSchemaType typeRef8 = new DelegatingSchemaType(StringTypeHolder.stringType);
+    CompiledType typeRef8 = new CompiledNotNullType(StringTypeHolder.stringType);
     List emptyList31 = CollectionsKt.emptyList();
     List emptyList32 = CollectionsKt.emptyList();
     List emptyList33 = CollectionsKt.emptyList();
     List listOfNotNull7 = kotlin.collections.CollectionsKt.listOf(new ResponseField("__typename", typeRef8, (String) null, emptyList31, emptyList32, emptyList33));
-    DelegatingSchemaType typeRef9 = new DelegatingSchemaType(StringTypeHolder.stringType);
+    CompiledType typeRef9 = new CompiledNotNullType(StringTypeHolder.stringType);
     List emptyList34 = CollectionsKt.emptyList();
     List emptyList35 = CollectionsKt.emptyList();
     List emptyList36 = CollectionsKt.emptyList();
     List listOfNotNull8 = kotlin.collections.CollectionsKt.listOf(new ResponseField("__typename", typeRef9, (String) null, emptyList34, emptyList35, emptyList36));
-    DelegatingSchemaType typeRef10 = new DelegatingSchemaType(StringTypeHolder.stringType);
+    CompiledType typeRef10 = new CompiledNotNullType(StringTypeHolder.stringType);
     List emptyList37 = CollectionsKt.emptyList();
     List emptyList38 = CollectionsKt.emptyList();
     List emptyList39 = CollectionsKt.emptyList();
     List listOfNotNull9 = kotlin.collections.CollectionsKt.listOf(new ResponseField("__typename", typeRef10, (String) null, emptyList37, emptyList38, emptyList39));
-    DelegatingSchemaType typeRef11 = new DelegatingSchemaType(StringTypeHolder.stringType);
+    CompiledType typeRef11 = new CompiledNotNullType(StringTypeHolder.stringType);
     List emptyList40 = CollectionsKt.emptyList();
     List emptyList41 = CollectionsKt.emptyList();
     List emptyList42 = CollectionsKt.emptyList();
     ResponseField responseField6 = new ResponseField("__typename", typeRef11, (String) null, emptyList40, emptyList41, emptyList42);
-    DelegatingSchemaType typeRef12 = new DelegatingSchemaType(IdScalarType.ID_TYPE);
+    CompiledType typeRef12 = new CompiledNotNullType(IdScalarType.ID_TYPE);
     List emptyList43 = CollectionsKt.emptyList();
     List emptyList44 = CollectionsKt.emptyList();
     List emptyList45 = CollectionsKt.emptyList();
     ResponseField responseField7 = new ResponseField("id", typeRef12, (String) null, emptyList43, emptyList44, emptyList45);
-    DelegatingSchemaType typeRef13 = new DelegatingSchemaType(StringTypeHolder.stringType);
+    CompiledType typeRef13 = new CompiledNotNullType(StringTypeHolder.stringType);
     List emptyList46 = CollectionsKt.emptyList();
     List emptyList47 = CollectionsKt.emptyList();
     List emptyList48 = CollectionsKt.emptyList();
     ResponseField responseField8 = new ResponseField("name", typeRef13, (String) null, emptyList46, emptyList47, emptyList48);
-    DelegatingSchemaType typeRef14 = new DelegatingSchemaType(StringTypeHolder.stringType);
+    CompiledType typeRef14 = new CompiledNotNullType(StringTypeHolder.stringType);
     List emptyList49 = CollectionsKt.emptyList();
     // Result is discarded; this field's argument list comes from withArgument instead.
     CollectionsKt.emptyList();
@@ -139,20 +147,20 @@ public abstract class RewardSchema {
     // Both "description" fields call the same server field with different argument values, so they
     // need distinct aliases (descriptionList, descriptionDetail); otherwise the two results would
     // collide under one response key.
-    List listArguments = BitMixer.withArgument(argumentKey, new Present("LIST"));
-    ResponseField responseField9 = new ResponseField("description", typeRef14, "descriptionList", emptyList49, listArguments, emptyList51);
-    DelegatingSchemaType typeRef15 = new DelegatingSchemaType(StringTypeHolder.stringType);
+    List listArguments = ArraysKt.asList(argumentKey);
+    CompiledField responseField9 = new CompiledField("description", typeRef14, "descriptionList", emptyList49, listArguments, emptyList51);
+    CompiledType typeRef15 = new CompiledNotNullType(StringTypeHolder.stringType);
     List emptyList53 = CollectionsKt.emptyList();
     CollectionsKt.emptyList();
     List emptyList54 = CollectionsKt.emptyList();
-    List detailsArguments = BitMixer.withArgument(argumentKey, new Present("DETAILS"));
-    ResponseField responseField10 = new ResponseField("description", typeRef15, "descriptionDetail", emptyList53, detailsArguments, emptyList54);
+    List detailsArguments = ArraysKt.asList(argumentKey);
+    CompiledField responseField10 = new CompiledField("description", typeRef15, "descriptionDetail", emptyList53, detailsArguments, emptyList54);
     List emptyList55 = CollectionsKt.emptyList();
     List emptyList56 = CollectionsKt.emptyList();
     List emptyList57 = CollectionsKt.emptyList();
     // Raw string type, not wrapped, unlike the other string fields in this class.
     ResponseField responseField11 = new ResponseField("shortDescription", StringTypeHolder.stringType, (String) null, emptyList55, emptyList56, emptyList57);
-    DelegatingSchemaType typeRef17 = new DelegatingSchemaType(StringTypeHolder.stringType);
+    CompiledType typeRef17 = new CompiledNotNullType(StringTypeHolder.stringType);
     List emptyList58 = CollectionsKt.emptyList();
     List emptyList59 = CollectionsKt.emptyList();
     List emptyList60 = CollectionsKt.emptyList();
@@ -161,11 +169,11 @@ public abstract class RewardSchema {
     List emptyList61 = CollectionsKt.emptyList();
     List listOfNotNull10 = BitMixer.fromSelections(listOf2);
     ResponseField responseField13 = new ResponseField("provider", namedObjectType2, (String) null, emptyList61, listOfNotNull10, listOf2);
-    DelegatingSchemaType typeRef18 = MiscHelpers.typeRef(LoyaltyTermsItemType.type);
-    ListType schemaType3 = new ListType(typeRef18);
+    CompiledType typeRef18 = new CompiledNotNullType(LoyaltyTermsItemType.type);
+    CompiledType schemaType3 = new CompiledListType(typeRef18);
     // The list type is wrapped again in a DelegatingSchemaType, which the "items" list at line 66
     // is not.
-    DelegatingSchemaType schemaType4 = new DelegatingSchemaType(schemaType3);
+    CompiledType schemaType4 = new CompiledNotNullType(schemaType3);
     List emptyList62 = CollectionsKt.emptyList();
     List listOfNotNull11 = BitMixer.fromSelections(listOf5);
     ResponseField responseField14 = new ResponseField("termsAndConditionsItems", schemaType4, (String) null, emptyList62, listOfNotNull11, listOf5);
@@ -175,22 +183,22 @@ public abstract class RewardSchema {
     ResponseField responseField15 = new ResponseField("isRedeemableOnline", BooleanTypes.BOOLEAN_TYPE, (String) null, emptyList63, emptyList64, emptyList65);
     // Each fragment has a one-name possible-type set; the typename passed to TrackingSettings must
     // equal the name in that set.
-    Set of = PossibleTypes.of("RewardPercentageDiscount");
-    List plus = BitMixer.forFragment(of, listOfNotNull6);
-    TrackingSettings trackingSettings = new TrackingSettings("RewardPercentageDiscount", of, plus, listOfNotNull6);
-    Set of2 = PossibleTypes.of("RewardFixedAmountDiscount");
-    List plus2 = BitMixer.forFragment(of2, listOfNotNull7);
-    TrackingSettings trackingSettings2 = new TrackingSettings("RewardFixedAmountDiscount", of2, plus2, listOfNotNull7);
-    Set of3 = PossibleTypes.of("RewardFreeService");
-    List plus3 = BitMixer.forFragment(of3, listOfNotNull8);
-    TrackingSettings trackingSettings3 = new TrackingSettings("RewardFreeService", of3, plus3, listOfNotNull8);
-    Set of4 = PossibleTypes.of("RewardFreeProduct");
-    List plus4 = BitMixer.forFragment(of4, listOfNotNull9);
+    Set of = SetsKt.setOf("RewardPercentageDiscount");
+    List plus = CollectionsKt.toList(of);
+    CompiledFragment trackingSettings = new CompiledFragment("RewardPercentageDiscount", plus, CollectionsKt.emptyList(), listOfNotNull6);
+    Set of2 = SetsKt.setOf("RewardFixedAmountDiscount");
+    List plus2 = CollectionsKt.toList(of2);
+    CompiledFragment trackingSettings2 = new CompiledFragment("RewardFixedAmountDiscount", plus2, CollectionsKt.emptyList(), listOfNotNull7);
+    Set of3 = SetsKt.setOf("RewardFreeService");
+    List plus3 = CollectionsKt.toList(of3);
+    CompiledFragment trackingSettings3 = new CompiledFragment("RewardFreeService", plus3, CollectionsKt.emptyList(), listOfNotNull8);
+    Set of4 = SetsKt.setOf("RewardFreeProduct");
+    List plus4 = CollectionsKt.toList(of4);
     // Order matters for positional consumers: plain fields first, then the subtype fragments.
     fields = CollectionsKt.listOf(
       new Selection[] {
         responseField6, responseField7, responseField8, responseField9, responseField10, responseField11, responseField12, responseField13, responseField14, responseField15,
-        trackingSettings, trackingSettings2, trackingSettings3, new TrackingSettings("RewardFreeProduct", of4, plus4, listOfNotNull9)
+        trackingSettings, trackingSettings2, trackingSettings3, new CompiledFragment("RewardFreeProduct", plus4, CollectionsKt.emptyList(), listOfNotNull9)
       }
     );
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -24,7 +26,7 @@ public final class RewardUsageAdapter implements Adapter {
         String typename = null;
         OnRewardUsageUnlimited onRewardUsageUnlimited = null;
 
-        Set typenames = customScalarAdapters.variables;
+        Set typenames = customScalarAdapters.falseVariables;
 
         Object onRewardUsageLimited = null;
 
@@ -33,12 +35,12 @@ public final class RewardUsageAdapter implements Adapter {
         }
         if (typename != null) {
 
-            if (SchemaUtils.evaluate(typenames, customScalarAdapters.deferredFragmentIds, null, typename, ComposeHelpers7.stringsOf("RewardUsageLimited"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardUsageLimited"), typenames, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 reader.k0();
                 onRewardUsageLimited = FullyUsedStatusAdapter.fromJson(reader, customScalarAdapters);
             }
 
-            if (SchemaUtils.evaluate(typenames, customScalarAdapters.deferredFragmentIds, null, typename, ComposeHelpers7.stringsOf("RewardUsageUnlimited"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardUsageUnlimited"), typenames, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 reader.k0();
                 onRewardUsageUnlimited = LabelAdapter.parse(reader, customScalarAdapters);
             }

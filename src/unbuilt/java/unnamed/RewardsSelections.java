@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -16,34 +23,34 @@ public abstract class RewardsSelections {
     public static final List rewardsField;
 
     static {
-        DelegatingSchemaType delegatingSchemaType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType delegatingSchemaType = new CompiledNotNullType(StringTypeHolder.stringType);
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
         List emptyList3 = CollectionsKt.emptyList();
-        ResponseField responseField = new ResponseField("__typename", delegatingSchemaType, null, emptyList, emptyList2, emptyList3);
+        CompiledField responseField = new CompiledField("__typename", delegatingSchemaType, null, emptyList, emptyList2, emptyList3);
         // The fragment applies only when __typename is one of these four concrete reward types.
         Set possibleTypes = ArraysKt.c0(new String[]{"RewardFixedAmountDiscount", "RewardFreeProduct", "RewardFreeService", "RewardPercentageDiscount"});
-        List possibleTypesList = BitMixer.toList(possibleTypes);
+        List possibleTypesList = CollectionsKt.toList(possibleTypes);
         List fields = RewardSchema.fields;
-        List listOf = CollectionsKt.listOf(new Selection[]{responseField, BitMixer.createTypedSelection(fields, "Reward", possibleTypes, possibleTypesList, fields)});
-        DelegatingSchemaType delegatingSchemaType2 = MiscHelpers.nonNullType(RewardObjectTypes.rewardObject);
+        List listOf = CollectionsKt.listOf(new CompiledSelection[]{responseField, new CompiledFragment("Reward", possibleTypesList, CollectionsKt.emptyList(), fields)});
+        CompiledType delegatingSchemaType2 = new CompiledNotNullType(RewardObjectTypes.OBJECT_TYPE);
         List emptyList4 = CollectionsKt.emptyList();
         // Each field keeps a copy of its child list as well as the list itself.
-        List copyList = BitMixer.copyList(listOf);
-        List listOfOne = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", delegatingSchemaType2, null, emptyList4, copyList, listOf));
-        DelegatingSchemaType delegatingSchemaType3 = MiscHelpers.nonNullType(RewardEdgeDef.REWARD_EDGE);
+        List copyList = CollectionsKt.emptyList();
+        List listOfOne = kotlin.collections.CollectionsKt.listOf(new CompiledField("node", delegatingSchemaType2, null, emptyList4, copyList, listOf));
+        CompiledType delegatingSchemaType3 = new CompiledNotNullType(RewardEdgeDef.REWARD_EDGE);
         // Edges is a nullable list whose items are non-null reward edges.
-        ListType listType = new ListType(delegatingSchemaType3);
-        DelegatingSchemaType delegatingSchemaType4 = new DelegatingSchemaType(listType);
+        CompiledType listType = new CompiledListType(delegatingSchemaType3);
+        CompiledType delegatingSchemaType4 = new CompiledNotNullType(listType);
         List emptyList5 = CollectionsKt.emptyList();
-        List copyList2 = BitMixer.copyList(listOfOne);
-        List listOfOne2 = kotlin.collections.CollectionsKt.listOf(new ResponseField("edges", delegatingSchemaType4, null, emptyList5, copyList2, listOfOne));
+        List copyList2 = CollectionsKt.emptyList();
+        List listOfOne2 = kotlin.collections.CollectionsKt.listOf(new CompiledField("edges", delegatingSchemaType4, null, emptyList5, copyList2, listOfOne));
         ObjectType namedObjectType = RewardConnectionType.type;
         namedObjectType.getClass();
         List emptyList6 = CollectionsKt.emptyList();
-        List copyList3 = BitMixer.copyList(listOfOne2);
+        List copyList3 = CollectionsKt.emptyList();
         // Unlike node and edges, the rewards field keeps its connection type without the non-null
         // wrapper.
-        rewardsField = kotlin.collections.CollectionsKt.listOf(new ResponseField("rewards", namedObjectType, null, emptyList6, copyList3, listOfOne2));
+        rewardsField = kotlin.collections.CollectionsKt.listOf(new CompiledField("rewards", namedObjectType, null, emptyList6, copyList3, listOfOne2));
     }
 }

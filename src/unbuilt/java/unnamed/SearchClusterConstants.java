@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +10,7 @@ public abstract class SearchClusterConstants {
     /**
      * The byte 5 is passed through as given to ArgumentKey.
      */
-    public static final ArgumentKey paddingToken = new ArgumentKey("padding", (byte) 5);
+    public static final CompiledArgumentDefinition paddingToken = new CompiledArgumentDefinition.Builder("padding").build();
     /**
      * Descriptor with empty interface and possible-type lists, built once when the class loads.
      */

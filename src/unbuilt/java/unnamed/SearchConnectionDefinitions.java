@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +10,7 @@ public abstract class SearchConnectionDefinitions {
    /**
     * Declared with no interfaces and no possible types.
     */
-   public static final NamedObjectType professionalSearchConnection = new NamedObjectType(
+   public static final ObjectType professionalSearchConnection = new ObjectType(
       "ProfessionalSearchConnection",
       CollectionsKt.emptyList(),
       CollectionsKt.emptyList()

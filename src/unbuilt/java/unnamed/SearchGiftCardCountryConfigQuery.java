@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Query;
+import kotlin.jvm.internal.Reflection;
+
+import com.apollographql.apollo.api.CompiledField;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import com.apollographql.apollo.api.Adapter;
@@ -15,28 +20,28 @@ import kotlin.collections.CollectionsKt;
 /**
  * Query with no variables. Any two instances are equal, and the hash depends only on the type.
  */
-public final class SearchGiftCardCountryConfigQuery implements DisplayableContent {
+public final class SearchGiftCardCountryConfigQuery implements Query {
     public static final ObjectAdapter variables;
-    public static final ResponseField responseAdapter;
+    public static final CompiledField responseAdapter;
 
     @Override
-    public final ResponseField getResponseAdapter() {
+    public final CompiledField rootField() {
         return responseAdapter;
     }
 
     @Override
-    public final ObjectAdapter getVariables() {
+    public final Adapter adapter() {
         return variables;
     }
 
     @Override
-    public final String getOperationId() {
+    public final String id() {
         // This identifier must stay paired with the query text below.
         return "8cb812f5a59350fe860688612db7ad537461126d5156bdd21dcc22ccacf29132";
     }
 
     @Override
-    public final String getQueryDocument() {
+    public final String document() {
         return "query SearchSolvelinGiftCardCountryConfigQuery @availability(criticality: STANDARD) { solvelinGiftCardCountryConfig { isEnabled } }";
     }
 
@@ -53,7 +58,7 @@ public final class SearchGiftCardCountryConfigQuery implements DisplayableConten
 
     @Override
     public final int hashCode() {
-        return ReflectionFactoryHolder.factory.typeOf(SearchGiftCardCountryConfigQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(SearchGiftCardCountryConfigQuery.class).hashCode();
     }
 
     @Override
@@ -66,7 +71,7 @@ public final class SearchGiftCardCountryConfigQuery implements DisplayableConten
         Adapter stringAdapter = Adapters.StringAdapter;
         // The string adapter above is not used.
         variables = new ObjectAdapter(dataAdapter, false);
-        ObjectType namedObjectType = ArgumentNames2.QUERY;
+        ObjectType namedObjectType = QueryFields.QUERY_TYPE;
         namedObjectType.getClass();
         List arguments = kotlin.collections.CollectionsKt.emptyList();
         List conditions = kotlin.collections.CollectionsKt.emptyList();
@@ -74,6 +79,6 @@ public final class SearchGiftCardCountryConfigQuery implements DisplayableConten
         List selections = GiftCardConfigSelections.ROOT;
         selections.getClass();
         // The root field is named "data" and has no arguments or conditions.
-        responseAdapter = new ResponseField("data", namedObjectType, null, arguments, conditions, selections);
+        responseAdapter = new CompiledField("data", namedObjectType, null, arguments, conditions, selections);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -10,11 +14,11 @@ public abstract class SearchHistoryFields2 {
         List conditions = CollectionsKt.emptyList();
         List arguments = CollectionsKt.emptyList();
         List selections = CollectionsKt.emptyList();
-        List<ResponseField> idSelections = CollectionsKt.listOf(new ResponseField("_", IdScalarType.ID_TYPE, null, conditions, arguments, selections));
-        DelegatingSchemaType type = TypeUtils.createDelegatingType(SearchHistoryPayloads.searchHistoryV3Payload);
+        List<ResponseField> idSelections = CollectionsKt.listOf(new CompiledField("_", IdScalarType.ID_TYPE, null, conditions, arguments, selections));
+        CompiledType type = new CompiledNotNullType(SearchHistoryPayloads.searchHistoryV3Payload);
         List clearConditions = CollectionsKt.emptyList();
-        List clearArguments = SchemaUtils.toList(idSelections);
-        FIELDS = CollectionsKt.listOf(new ResponseField("searchHistoryV3Clear",
+        List clearArguments = CollectionsKt.emptyList();
+        FIELDS = CollectionsKt.listOf(new CompiledField("searchHistoryV3Clear",
                 type, null, clearConditions, clearArguments, idSelections));
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -21,74 +33,74 @@ public abstract class SearchQueryFields {
     static {
         // Each local below must be declared before the parent that nests it. The tree is therefore
         // built bottom-up, leaves first, and the root list is assigned last.
-        ScalarType stringType = StringTypeHolder.stringType;
+        CompiledType stringType = StringTypeHolder.stringType;
         // `NotNullType` wraps the scalar directly, so a null `date` is a schema violation. Fields
         // given a bare scalar, such as `formattedDealPrice` below, may be null.
-        ResponseField dateField = new ResponseField("date", new NotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ScalarType intType = IntType.intType;
-        ResponseField venueCountField = new ResponseField("venueCount", new NotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField dateField = new CompiledField("date", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType intType = IntType.intType;
+        CompiledField venueCountField = new CompiledField("venueCount", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List snapshotDateSuggestionFields = CollectionsKt.listOf(new ResponseField[]{dateField, venueCountField});
 
-        ResponseField formattedVenueCountField = new ResponseField("formatted", new NotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List snapshotCountCompactFields = kotlin.collections.a.c(formattedVenueCountField);
+        CompiledField formattedVenueCountField = new CompiledField("formatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        List snapshotCountCompactFields = CollectionsKt.listOf(formattedVenueCountField);
 
         // `__typename` is selected beside the inline fragment so the response names its concrete
         // type. The fragment selections only apply when that name is in the possible-types set.
-        ResponseField typenameField = new ResponseField("__typename", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // The set holds exactly one type, so the `LocationFields` fragment applies only when the
         // node is a "Location".
-        Set locationSearchRetailPriceTypes = PossibleTypes.setOf("Location");
-        List snapshotRetailPriceConditions = BitMixer.typeConditions(locationSearchRetailPriceTypes);
+        Set locationSearchRetailPriceTypes = SetsKt.setOf("Location");
+        List snapshotRetailPriceConditions = CollectionsKt.toList(locationSearchRetailPriceTypes);
         List locationFragmentFields = LocationFields.FIELDS;
         // `LocationFields.FIELDS` is passed in two positions of the fragment, so both receive the
         // same list instance.
-        List locationNodeFields = CollectionsKt.listOf(new Selection[]{typenameField, BitMixer.inlineFragment(locationFragmentFields, "Location", locationSearchRetailPriceTypes, snapshotRetailPriceConditions, locationFragmentFields)});
+        List locationNodeFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("Location", snapshotRetailPriceConditions, CollectionsKt.emptyList(), locationFragmentFields)});
 
-        ResponseField locationResultSlotKeyDescriptionField = new ResponseField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List snapshotFilterDescriptorFields = kotlin.collections.a.c(locationResultSlotKeyDescriptionField);
+        CompiledField locationResultSlotKeyDescriptionField = new CompiledField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        List snapshotFilterDescriptorFields = CollectionsKt.listOf(locationResultSlotKeyDescriptionField);
 
-        ResponseField labelField = new ResponseField("label", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField valueField = new ResponseField("value", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField labelField = new CompiledField("label", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField valueField = new CompiledField("value", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List locationSearchRetailPriceKeyValueFields = CollectionsKt.listOf(new ResponseField[]{labelField, valueField});
 
-        ResponseField retailPriceLabelField = new ResponseField("label", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField startTimeField = new ResponseField("startTime", SchemaUtils.typeRefOf(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField isoDateField = new ResponseField("isoDate", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField wallClockStartTimeField = new ResponseField("wallClockStartTime", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField retailPriceLabelField = new CompiledField("label", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField startTimeField = new CompiledField("startTime", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField isoDateField = new CompiledField("isoDate", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField wallClockStartTimeField = new CompiledField("wallClockStartTime", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List locationSearchRetailPriceSlotFields = CollectionsKt.listOf(new ResponseField[]{retailPriceLabelField, startTimeField, isoDateField, wallClockStartTimeField});
 
-        ResponseField formattedIdField = new ResponseField("formattedId", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField nameField = new ResponseField("name", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField captionField = new ResponseField("caption", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField formattedRetailPriceField = new ResponseField("formattedRetailPrice", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField formattedIdField = new CompiledField("formattedId", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField nameField = new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField captionField = new CompiledField("caption", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField formattedRetailPriceField = new CompiledField("formattedRetailPrice", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Unlike the neighbouring price fields, this one is not wrapped by `typeRefOf`, so a
         // missing deal price arrives as null. A regular price can still be present with it.
-        ResponseField formattedDealPriceField = new ResponseField("formattedDealPrice", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ObjectType discountType = DiscountTypeHolder.discountType;
+        CompiledField formattedDealPriceField = new CompiledField("formattedDealPrice", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        ObjectType discountType = DiscountTypeHolder.DISCOUNT_TYPE;
         // `discount` is nullable as a whole, and its only child, `description`, is nullable too. A
         // present discount may therefore still carry no text.
-        ResponseField discountField = new ResponseField("discount", discountType, null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(snapshotFilterDescriptorFields), snapshotFilterDescriptorFields);
+        CompiledField discountField = new CompiledField("discount", discountType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), snapshotFilterDescriptorFields);
         ObjectType startDateType = AvailableStartDateSchema.schema;
         // The element type is wrapped but the list is not. An absent list is allowed, but a null
         // entry inside a present list is not. This search selects both `label` and `value` for
         // each date.
-        ResponseField availableStartDatesField = new ResponseField("availableStartDates", SchemaUtils.listTypeOf(SchemaUtils.typeRefOf(startDateType)), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(locationSearchRetailPriceKeyValueFields), locationSearchRetailPriceKeyValueFields);
+        CompiledField availableStartDatesField = new CompiledField("availableStartDates", new CompiledListType(new CompiledNotNullType(startDateType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationSearchRetailPriceKeyValueFields);
         ObjectType startTimeType = AvailableStartTimeSpec.availableStartTime;
         // Each start-time slot selects four fields here. The per-location services below select
         // only `startTime` from the same object type.
-        ResponseField availableStartTimesField = new ResponseField("availableStartTimes", SchemaUtils.listTypeOf(SchemaUtils.typeRefOf(startTimeType)), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(locationSearchRetailPriceSlotFields), locationSearchRetailPriceSlotFields);
-        ScalarType booleanType = BooleanTypes.BOOLEAN_TYPE;
+        CompiledField availableStartTimesField = new CompiledField("availableStartTimes", new CompiledListType(new CompiledNotNullType(startTimeType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationSearchRetailPriceSlotFields);
+        CompiledType booleanType = BooleanTypes.BOOLEAN_TYPE;
         // This flag is a bare boolean, so it can be null. The professional-side field of the same
         // name (`hasMoreAvailableStartTimesSnapshotField`) is wrapped and cannot be.
-        ResponseField hasMoreAvailableStartTimesField = new ResponseField("hasMoreAvailableStartTimes", booleanType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField hasMoreAvailableStartTimesField = new CompiledField("hasMoreAvailableStartTimes", booleanType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List locationSearchRetailPriceFields = CollectionsKt.listOf(new ResponseField[]{formattedIdField, nameField, captionField, formattedRetailPriceField, formattedDealPriceField, discountField, availableStartDatesField, availableStartTimesField, hasMoreAvailableStartTimesField});
 
-        ResponseField expandLabelField = new ResponseField("expandLabel", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List snapshotServiceDescriptorFields = kotlin.collections.a.c(expandLabelField);
+        CompiledField expandLabelField = new CompiledField("expandLabel", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        List snapshotServiceDescriptorFields = CollectionsKt.listOf(expandLabelField);
         // `filtered` is non-null, but its only child `expandLabel` is nullable. A count slice can
         // therefore exist with no label.
-        ResponseField filteredServicesCountField = new ResponseField("filtered", SchemaUtils.typeRefOf(LocationSearchServiceCountSliceType.locationSearchServiceCountSlice), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(snapshotServiceDescriptorFields), snapshotServiceDescriptorFields);
-        List serviceCountFields = kotlin.collections.a.c(filteredServicesCountField);
+        CompiledField filteredServicesCountField = new CompiledField("filtered", new CompiledNotNullType(LocationSearchServiceCountSliceType.locationSearchServiceCountSlice), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), snapshotServiceDescriptorFields);
+        List serviceCountFields = CollectionsKt.listOf(filteredServicesCountField);
 
         ObjectType distanceType = LocationDistanceHolder.locationDistanceType;
         CollectionsKt.emptyList();
@@ -97,187 +109,187 @@ public abstract class SearchQueryFields {
         // `distance` is selected only under the `hasDistanceReference` query variable. It is also
         // computed from the `from` variable, so both must be supplied together for the field to be
         // meaningful.
-        List locationSearchRetailPriceBookingFields = kotlin.collections.a.c(new CompiledCondition("hasDistanceReference", false));
-        ArgumentKey fromKey = LocationSearchEdgeType.FROM;
+        List locationSearchRetailPriceBookingFields = CollectionsKt.listOf(new CompiledCondition("hasDistanceReference", false));
+        CompiledArgumentDefinition fromKey = LocationSearchEdgeType.FROM;
         // The `from` argument is bound to the query variable of the same name and is not a
         // literal. Renaming the variable in the operation requires renaming it here as well.
-        List distanceArguments = BitMixer.argumentOf(fromKey, new Present(new VariableRef("from")), snapshotCountCompactFields);
-        ResponseField distanceField = new ResponseField("distance", distanceType, null, locationSearchRetailPriceBookingFields, distanceArguments, snapshotCountCompactFields);
+        List distanceArguments = CollectionsKt.listOf(new CompiledArgument.Builder(fromKey).value(new CompiledVariable("from")).build());
+        CompiledField distanceField = new CompiledField("distance", distanceType, null, locationSearchRetailPriceBookingFields, distanceArguments, snapshotCountCompactFields);
 
         // The edge node is non-null. Its contents come from the `Location` inline fragment, so a
         // node of any other type carries only `__typename`.
-        ResponseField nodeField = new ResponseField("node", SchemaUtils.typeRefOf(ArgumentKeys.locationType), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(locationNodeFields), locationNodeFields);
+        CompiledField nodeField = new CompiledField("node", new CompiledNotNullType(ArgumentKeys.locationType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationNodeFields);
 
-        ListType featuredServicesType = SchemaUtils.listTypeOf(LocationSearchFeaturedServiceProvider.featuredService);
+        CompiledType featuredServicesType = new CompiledListType(LocationSearchFeaturedServiceProvider.featuredService);
         CollectionsKt.emptyList();
         List featuredServicesArguments = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         // `services` and `serviceCount` share the `includeServices` variable, so turning it off
         // drops both together. No arguments are passed, so the service list is not limited here.
-        List featuredServicesConditions = BitMixer.conditionOf("includeServices", locationSearchRetailPriceFields, false);
-        ResponseField featuredServicesField = new ResponseField("services", featuredServicesType, null, featuredServicesConditions, featuredServicesArguments, locationSearchRetailPriceFields);
+        List featuredServicesConditions = CollectionsKt.emptyList();
+        CompiledField featuredServicesField = new CompiledField("services", featuredServicesType, null, featuredServicesConditions, featuredServicesArguments, locationSearchRetailPriceFields);
 
-        NotNullType serviceCountType = SchemaUtils.typeRefOf(LocationSearchServiceCountType.serviceCount);
+        CompiledType serviceCountType = new CompiledNotNullType(LocationSearchServiceCountType.serviceCount);
         CollectionsKt.emptyList();
         List serviceCountArguments = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         // Same gate as `services` above. The count is non-null only when the field is included at
         // all.
-        List serviceCountConditions = BitMixer.conditionOf("includeServices", serviceCountFields, false);
-        ResponseField serviceCountField = new ResponseField("serviceCount", serviceCountType, null, serviceCountConditions, serviceCountArguments, serviceCountFields);
+        List serviceCountConditions = CollectionsKt.emptyList();
+        CompiledField serviceCountField = new CompiledField("serviceCount", serviceCountType, null, serviceCountConditions, serviceCountArguments, serviceCountFields);
 
         // Order inside each edge: `distance` (conditional), `node`, then the two service fields
         // (both conditional). Only `node` is always present.
         List edgeFields = CollectionsKt.listOf(new ResponseField[]{distanceField, nodeField, featuredServicesField, serviceCountField});
 
-        ResponseField formattedInputField = new ResponseField("formatted", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List countCompactFields = kotlin.collections.a.c(formattedInputField);
+        CompiledField formattedInputField = new CompiledField("formatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        List countCompactFields = CollectionsKt.listOf(formattedInputField);
 
-        ResponseField hasNextPageField = new ResponseField("hasNextPage", SchemaUtils.typeRefOf(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField countField = new ResponseField("count", SchemaUtils.typeRefOf(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ObjectType compactCountType = CompactCountType.TYPE;
+        CompiledField hasNextPageField = new CompiledField("hasNextPage", new CompiledNotNullType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField countField = new CompiledField("count", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        ObjectType compactCountType = CompactCountType.INSTANCE;
         // `countCompact` is non-null, and so is its `formatted` child. The whole compact count is
         // either fully present or a schema violation.
-        ResponseField countCompactField = new ResponseField("countCompact", SchemaUtils.typeRefOf(compactCountType), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(countCompactFields), countCompactFields);
-        ScalarType idType = IdScalarType.ID_TYPE;
+        CompiledField countCompactField = new CompiledField("countCompact", new CompiledNotNullType(compactCountType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), countCompactFields);
+        CompiledType idType = IdScalarType.ID_TYPE;
         // `endCursor` is a nullable ID, so the page info may report no cursor. `after` is fed from
         // the query variable of that name for the next page.
-        ResponseField endCursorField = new ResponseField("endCursor", idType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField endCursorField = new CompiledField("endCursor", idType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List locationSearchCountFields = CollectionsKt.listOf(new ResponseField[]{hasNextPageField, countField, countCompactField, endCursorField});
 
-        ResponseField nearbyField = new ResponseField("nearby", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List locationCountDescriptionFields = kotlin.collections.a.c(nearbyField);
+        CompiledField nearbyField = new CompiledField("nearby", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        List locationCountDescriptionFields = CollectionsKt.listOf(nearbyField);
 
-        ScalarType doubleType = DoubleTypes.DOUBLE_TYPE;
+        CompiledType doubleType = DoubleSchemaType.type;
         // Radius defaults are nullable doubles in kilometres, as the field name says. Callers
         // cannot assume a value is returned.
-        ResponseField defaultSearchRadiusField = new ResponseField("defaultSearchRadiusInKM", doubleType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField defaultSearchRadiusField = new CompiledField("defaultSearchRadiusInKM", doubleType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Each date suggestion returns a non-null date string and a non-null integer venue count.
-        ResponseField dateSuggestionsField = new ResponseField("dateSuggestions", HashUtils.hashOf(DateSuggestionSchema.schema), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(snapshotDateSuggestionFields), snapshotDateSuggestionFields);
+        CompiledField dateSuggestionsField = new CompiledField("dateSuggestions", HashUtils.hashOf(DateSuggestionSchema.schema), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), snapshotDateSuggestionFields);
         // Location edges are wrapped in a `NotNullType` by `hashOf`. Each edge then carries the
         // selection built in `edgeFields`.
-        ResponseField edgesField = new ResponseField("edges", HashUtils.hashOf(LocationSearchEdgeType.EDGE_TYPE), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(edgeFields), edgeFields);
-        ResponseField pageInfoField = new ResponseField("pageInfo", SchemaUtils.typeRefOf(LocationSearchPageInfoHolder.pageInfo), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(locationSearchCountFields), locationSearchCountFields);
-        ResponseField locationCountDescriptionsField = new ResponseField("locationCountDescriptions", SchemaUtils.typeRefOf(LocationCountDescriptions.descriptor), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(locationCountDescriptionFields), locationCountDescriptionFields);
+        CompiledField edgesField = new CompiledField("edges", HashUtils.hashOf(LocationSearchEdgeType.EDGE_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), edgeFields);
+        CompiledField pageInfoField = new CompiledField("pageInfo", new CompiledNotNullType(LocationSearchPageInfoHolder.pageInfo), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationSearchCountFields);
+        CompiledField locationCountDescriptionsField = new CompiledField("locationCountDescriptions", new CompiledNotNullType(LocationCountDescriptions.descriptor), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationCountDescriptionFields);
         // The locations connection returns the radius, date suggestions, edges, paging info and
         // count descriptions, in that order.
         List locationsConnectionFields = CollectionsKt.listOf(new ResponseField[]{defaultSearchRadiusField, dateSuggestionsField, edgesField, pageInfoField, locationCountDescriptionsField});
 
-        ResponseField featureIdField = new ResponseField("featureId", SchemaUtils.typeRefOf(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField categoryIdField = new ResponseField("categoryId", SchemaUtils.typeRefOf(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField featureLabelField = new ResponseField("label", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ScalarType iconNameType = LocationFeature.TYPE_INFO;
-        ResponseField iconNameField = new ResponseField("iconName", iconNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField featureIdField = new CompiledField("featureId", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField categoryIdField = new CompiledField("categoryId", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField featureLabelField = new CompiledField("label", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType iconNameType = LocationFeature.TYPE_INFO;
+        CompiledField iconNameField = new CompiledField("iconName", iconNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Feature IDs, category IDs and labels are non-null. `iconName` uses its own scalar type
         // from `LocationFeature` and may be null.
         List featureNodeFields = CollectionsKt.listOf(new ResponseField[]{featureIdField, categoryIdField, featureLabelField, iconNameField});
 
-        ResponseField nodeSchemaField = new ResponseField("node", SchemaUtils.typeRefOf(LocationFeatureSchemaHolder.schema), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(featureNodeFields), featureNodeFields);
-        List featureEdgeFields = kotlin.collections.a.c(nodeSchemaField);
-        ResponseField edgesSchemaField = new ResponseField("edges", HashUtils.hashOf(LocationEdgeSchema.schema), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(featureEdgeFields), featureEdgeFields);
+        CompiledField nodeSchemaField = new CompiledField("node", new CompiledNotNullType(LocationFeatureSchema.schema), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), featureNodeFields);
+        List featureEdgeFields = CollectionsKt.listOf(nodeSchemaField);
+        CompiledField edgesSchemaField = new CompiledField("edges", HashUtils.hashOf(LocationEdgeSchema.schema), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), featureEdgeFields);
         // Location features select only `edges` then `node`, with no paging info and no arguments,
         // so the full feature list is always requested.
-        List locationFeaturesFields = kotlin.collections.a.c(edgesSchemaField);
+        List locationFeaturesFields = CollectionsKt.listOf(edgesSchemaField);
 
-        ResponseField edgesValueField = new ResponseField("value", SchemaUtils.typeRefOf(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List ratingFields = kotlin.collections.a.c(edgesValueField);
+        CompiledField edgesValueField = new CompiledField("value", new CompiledNotNullType(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        List ratingFields = CollectionsKt.listOf(edgesValueField);
 
-        ResponseField edgesLatitudeField = new ResponseField("latitude", SchemaUtils.typeRefOf(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField edgesLongitudeField = new ResponseField("longitude", SchemaUtils.typeRefOf(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField edgesLatitudeField = new CompiledField("latitude", new CompiledNotNullType(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField edgesLongitudeField = new CompiledField("longitude", new CompiledNotNullType(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List locationCoordinatesFragmentFields = CollectionsKt.listOf(new ResponseField[]{edgesLatitudeField, edgesLongitudeField});
 
-        ResponseField edgesFormattedField = new ResponseField("formatted", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List professionalDistanceFields = kotlin.collections.a.c(edgesFormattedField);
+        CompiledField edgesFormattedField = new CompiledField("formatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        List professionalDistanceFields = CollectionsKt.listOf(edgesFormattedField);
 
-        ResponseField locationResultTypenameField = new ResponseField("__typename", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set locationResultTypes = PossibleTypes.setOf("LocationResult");
-        List locationResultConditions = BitMixer.typeConditions(locationResultTypes);
+        CompiledField locationResultTypenameField = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set locationResultTypes = SetsKt.setOf("LocationResult");
+        List locationResultConditions = CollectionsKt.toList(locationResultTypes);
         List placeFields = PlaceFields2.FIELDS;
         // Same `__typename`-plus-fragment pattern as the location node, but the fragment is keyed
         // on "LocationResult" and reuses `PlaceFields2.FIELDS`.
-        List professionalLocationFields = CollectionsKt.listOf(new Selection[]{locationResultTypenameField, BitMixer.inlineFragment(placeFields, "LocationResult", locationResultTypes, locationResultConditions, placeFields)});
+        List professionalLocationFields = CollectionsKt.listOf(new CompiledSelection[]{locationResultTypenameField, new CompiledFragment("LocationResult", locationResultConditions, CollectionsKt.emptyList(), placeFields)});
 
-        ResponseField locationResultSlotKeyDescriptionFieldAlt = new ResponseField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List professionalDiscountFields = kotlin.collections.a.c(locationResultSlotKeyDescriptionFieldAlt);
+        CompiledField locationResultSlotKeyDescriptionFieldAlt = new CompiledField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        List professionalDiscountFields = CollectionsKt.listOf(locationResultSlotKeyDescriptionFieldAlt);
 
-        ResponseField groupedDateLabelField = new ResponseField("label", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField groupedDateValueField = new ResponseField("value", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField groupedDateLabelField = new CompiledField("label", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField groupedDateValueField = new CompiledField("value", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List groupedDateSlotFields = CollectionsKt.listOf(new ResponseField[]{groupedDateLabelField, groupedDateValueField});
 
-        ResponseField groupedDateSlugField = new ResponseField("slug", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List groupedDateLocationFields = kotlin.collections.a.c(groupedDateSlugField);
+        CompiledField groupedDateSlugField = new CompiledField("slug", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        List groupedDateLocationFields = CollectionsKt.listOf(groupedDateSlugField);
 
         // This reuses the start-date object type from the location-search section. It selects
         // `label` and `value`, matching that section's date selection.
-        ResponseField slotField = new ResponseField("slot", SchemaUtils.typeRefOf(startDateType), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(groupedDateSlotFields), groupedDateSlotFields);
+        CompiledField slotField = new CompiledField("slot", new CompiledNotNullType(startDateType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), groupedDateSlotFields);
         ObjectType locationResultType = LocationResultType.type;
         // Each grouped slot lists the locations that offer it, by `slug` only.
-        ResponseField locationResultSlotKeyLocationsField = new ResponseField("locations", HashUtils.hashOf(locationResultType), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(groupedDateLocationFields), groupedDateLocationFields);
+        CompiledField locationResultSlotKeyLocationsField = new CompiledField("locations", HashUtils.hashOf(locationResultType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), groupedDateLocationFields);
         List groupedStartDateFields = CollectionsKt.listOf(new ResponseField[]{slotField, locationResultSlotKeyLocationsField});
 
-        ResponseField groupedTimeLabelField = new ResponseField("label", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField groupedTimeStartTimeField = new ResponseField("startTime", SchemaUtils.typeRefOf(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField groupedTimeIsoDateField = new ResponseField("isoDate", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField groupedTimeWallClockField = new ResponseField("wallClockStartTime", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField groupedTimeLabelField = new CompiledField("label", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField groupedTimeStartTimeField = new CompiledField("startTime", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField groupedTimeIsoDateField = new CompiledField("isoDate", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField groupedTimeWallClockField = new CompiledField("wallClockStartTime", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List groupedTimeSlotFields = CollectionsKt.listOf(new ResponseField[]{groupedTimeLabelField, groupedTimeStartTimeField, groupedTimeIsoDateField, groupedTimeWallClockField});
 
-        ResponseField groupedTimeSlugField = new ResponseField("slug", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List groupedTimeLocationFields = kotlin.collections.a.c(groupedTimeSlugField);
+        CompiledField groupedTimeSlugField = new CompiledField("slug", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        List groupedTimeLocationFields = CollectionsKt.listOf(groupedTimeSlugField);
 
         // This reuses the start-time object type and repeats all four slot fields used by the
         // location search.
-        ResponseField slotField2 = new ResponseField("slot", SchemaUtils.typeRefOf(startTimeType), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(groupedTimeSlotFields), groupedTimeSlotFields);
-        ResponseField locationResultSlotKeyLocationsField2 = new ResponseField("locations", HashUtils.hashOf(locationResultType), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(groupedTimeLocationFields), groupedTimeLocationFields);
+        CompiledField slotField2 = new CompiledField("slot", new CompiledNotNullType(startTimeType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), groupedTimeSlotFields);
+        CompiledField locationResultSlotKeyLocationsField2 = new CompiledField("locations", HashUtils.hashOf(locationResultType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), groupedTimeLocationFields);
         List groupedStartTimeFields = CollectionsKt.listOf(new ResponseField[]{slotField2, locationResultSlotKeyLocationsField2});
 
-        ResponseField slugField = new ResponseField("slug", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List locationServiceLocationFields = kotlin.collections.a.c(slugField);
+        CompiledField slugField = new CompiledField("slug", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        List locationServiceLocationFields = CollectionsKt.listOf(slugField);
 
-        ResponseField startDateValueField = new ResponseField("value", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List locationServiceStartDateFields = kotlin.collections.a.c(startDateValueField);
+        CompiledField startDateValueField = new CompiledField("value", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        List locationServiceStartDateFields = CollectionsKt.listOf(startDateValueField);
 
-        ResponseField startTimeValueField = new ResponseField("startTime", SchemaUtils.typeRefOf(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List locationServiceStartTimeFields = kotlin.collections.a.c(startTimeValueField);
+        CompiledField startTimeValueField = new CompiledField("startTime", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        List locationServiceStartTimeFields = CollectionsKt.listOf(startTimeValueField);
 
         // Per-location service entries identify their location by `slug`. Each entry also lists
         // only the date `value` and the `startTime` of its slots.
-        ResponseField locationField = new ResponseField("location", SchemaUtils.typeRefOf(locationResultType), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(locationServiceLocationFields), locationServiceLocationFields);
-        ResponseField availableStartDatesLocationField = new ResponseField("availableStartDates", SchemaUtils.listTypeOf(SchemaUtils.typeRefOf(startDateType)), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(locationServiceStartDateFields), locationServiceStartDateFields);
-        ResponseField availableStartTimesLocationField = new ResponseField("availableStartTimes", SchemaUtils.listTypeOf(SchemaUtils.typeRefOf(startTimeType)), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(locationServiceStartTimeFields), locationServiceStartTimeFields);
+        CompiledField locationField = new CompiledField("location", new CompiledNotNullType(locationResultType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationServiceLocationFields);
+        CompiledField availableStartDatesLocationField = new CompiledField("availableStartDates", new CompiledListType(new CompiledNotNullType(startDateType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationServiceStartDateFields);
+        CompiledField availableStartTimesLocationField = new CompiledField("availableStartTimes", new CompiledListType(new CompiledNotNullType(startTimeType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationServiceStartTimeFields);
         List bookingSlotLocationInputsFields = CollectionsKt.listOf(new ResponseField[]{locationField, availableStartDatesLocationField, availableStartTimesLocationField});
 
-        ResponseField bookingFormattedIdField = new ResponseField("formattedId", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField bookingNameField = new ResponseField("name", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField bookingCaptionField = new ResponseField("caption", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField bookingFormattedIdField = new CompiledField("formattedId", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField bookingNameField = new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField bookingCaptionField = new CompiledField("caption", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // On the professional side, the retail price is nullable. In the location search it is
         // wrapped non-null, so the two result types differ here.
-        ResponseField formattedRetailPriceFieldAlt = new ResponseField("formattedRetailPrice", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField formattedDealPriceFieldAlt = new ResponseField("formattedDealPrice", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField bookingDiscountField = new ResponseField("discount", discountType, null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(professionalDiscountFields), professionalDiscountFields);
-        ResponseField employeeIdField = new ResponseField("employeeId", SchemaUtils.typeRefOf(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField hasMoreAvailableStartTimesSnapshotField = new ResponseField("hasMoreAvailableStartTimes", SchemaUtils.typeRefOf(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField formattedRetailPriceFieldAlt = new CompiledField("formattedRetailPrice", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField formattedDealPriceFieldAlt = new CompiledField("formattedDealPrice", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField bookingDiscountField = new CompiledField("discount", discountType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), professionalDiscountFields);
+        CompiledField employeeIdField = new CompiledField("employeeId", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField hasMoreAvailableStartTimesSnapshotField = new CompiledField("hasMoreAvailableStartTimes", new CompiledNotNullType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // The grouped lists are nullable, but their elements are not. Each element pairs one slot
         // with the locations offering it.
-        ResponseField availableStartDatesGroupedField = new ResponseField("availableStartDatesGrouped", SchemaUtils.listTypeOf(SchemaUtils.typeRefOf(GroupedAvailableStartDateType.type)), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(groupedStartDateFields), groupedStartDateFields);
-        ResponseField availableStartTimesGroupedField = new ResponseField("availableStartTimesGrouped", SchemaUtils.listTypeOf(SchemaUtils.typeRefOf(GroupedAvailableStartTimeSchema.groupedAvailableStartTime)), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(groupedStartTimeFields), groupedStartTimeFields);
+        CompiledField availableStartDatesGroupedField = new CompiledField("availableStartDatesGrouped", new CompiledListType(new CompiledNotNullType(GroupedAvailableStartDateType.type)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), groupedStartDateFields);
+        CompiledField availableStartTimesGroupedField = new CompiledField("availableStartTimesGrouped", new CompiledListType(new CompiledNotNullType(GroupedAvailableStartTimeSchema.groupedAvailableStartTime)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), groupedStartTimeFields);
         // A non-null list of per-location availability for the professional's service.
-        ResponseField locationServicesField = new ResponseField("locationServices", HashUtils.hashOf(ProfessionalSearchResultLocationServiceType.type), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(bookingSlotLocationInputsFields), bookingSlotLocationInputsFields);
+        CompiledField locationServicesField = new CompiledField("locationServices", HashUtils.hashOf(ProfessionalSearchResultLocationServiceType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), bookingSlotLocationInputsFields);
         List professionalServiceFields = CollectionsKt.listOf(new ResponseField[]{bookingFormattedIdField, bookingNameField, bookingCaptionField, formattedRetailPriceFieldAlt, formattedDealPriceFieldAlt, bookingDiscountField, employeeIdField, hasMoreAvailableStartTimesSnapshotField, availableStartDatesGroupedField, availableStartTimesGroupedField, locationServicesField});
 
-        ResponseField displayNameField = new ResponseField("displayName", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField slugField2 = new ResponseField("slug", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField headlineField = new ResponseField("headline", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField initialsField = new ResponseField("initials", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField avatarUrlField = new ResponseField("avatarUrl", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField displayNameField = new CompiledField("displayName", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField slugField2 = new CompiledField("slug", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField headlineField = new CompiledField("headline", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField initialsField = new CompiledField("initials", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField avatarUrlField = new CompiledField("avatarUrl", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ObjectType ratingType = NumberFormatOptions.formattedNumberDefinition;
         // `ratingV2` may be null. When present, its `value` is a non-null double.
-        ResponseField ratingV2Field = new ResponseField("ratingV2", ratingType, null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(ratingFields), ratingFields);
-        ResponseField localityField = new ResponseField("locality", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField servicesExpandLabelField = new ResponseField("servicesExpandLabel", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField ratingV2Field = new CompiledField("ratingV2", ratingType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ratingFields);
+        CompiledField localityField = new CompiledField("locality", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField servicesExpandLabelField = new CompiledField("servicesExpandLabel", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ObjectType coordinatesType = GeoPointSchema.SCHEMA;
-        ResponseField coordinatesLocationField = new ResponseField("coordinates", coordinatesType, null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(locationCoordinatesFragmentFields), locationCoordinatesFragmentFields);
+        CompiledField coordinatesLocationField = new CompiledField("coordinates", coordinatesType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationCoordinatesFragmentFields);
         // A nullable double. Nothing in this selection sorts by it.
-        ResponseField groupingScoreField = new ResponseField("groupingScore", doubleType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField groupingScoreField = new CompiledField("groupingScore", doubleType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         CollectionsKt.emptyList();
         CollectionsKt.emptyList();
@@ -285,24 +297,24 @@ public abstract class SearchQueryFields {
         // Same gate as the location edge `distance`: `hasDistanceReference` must be set and `from`
         // supplied. The argument key here is the professional-search one, not the location edge
         // key.
-        List professionalDistanceConditions = kotlin.collections.a.c(new CompiledCondition("hasDistanceReference", false));
-        ArgumentKey professionalFromKey = ProfessionalSearchArgumentHolder.professionalArg;
+        List professionalDistanceConditions = CollectionsKt.listOf(new CompiledCondition("hasDistanceReference", false));
+        CompiledArgumentDefinition professionalFromKey = ProfessionalSearchArgumentHolder.professionalArg;
         // Binds `from` to the same query variable as the location edge distance, so both result
         // kinds measure from one reference point.
-        List professionalDistanceArguments = BitMixer.argumentOf(professionalFromKey, new Present(new VariableRef("from")), professionalDistanceFields);
-        ResponseField distanceLocationField = new ResponseField("distance", distanceType, null, professionalDistanceConditions, professionalDistanceArguments, professionalDistanceFields);
+        List professionalDistanceArguments = CollectionsKt.listOf(new CompiledArgument.Builder(professionalFromKey).value(new CompiledVariable("from")).build());
+        CompiledField distanceLocationField = new CompiledField("distance", distanceType, null, professionalDistanceConditions, professionalDistanceArguments, professionalDistanceFields);
 
-        ResponseField locationsLocationField = new ResponseField("locations", HashUtils.hashOf(locationResultType), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(professionalLocationFields), professionalLocationFields);
+        CompiledField locationsLocationField = new CompiledField("locations", HashUtils.hashOf(locationResultType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), professionalLocationFields);
 
-        NotNullType professionalServicesType = HashUtils.hashOf(ProfessionalSearchResultServiceType.serviceType);
+        CompiledType professionalServicesType = HashUtils.hashOf(ProfessionalSearchResultServiceType.serviceType);
         // Unlike `services` on the location edge, this field is not gated by `includeServices`. It
         // is always selected when professionals are included.
-        List professionalServicesConditions = BitMixer.defaultConditions();
-        ArgumentKey servicesLimitKey = ProfessionalSearchArgumentHolder.servicesLimitArg;
+        List professionalServicesConditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition servicesLimitKey = ProfessionalSearchArgumentHolder.servicesLimitArg;
         // The number of services per professional comes from the `professionalServicesLimit`
         // variable, which is separate from the page size `limit`.
-        List professionalServicesArguments = BitMixer.argumentOf(servicesLimitKey, new Present(new VariableRef("professionalServicesLimit")), professionalServiceFields);
-        ResponseField servicesLocationField = new ResponseField("services", professionalServicesType, null, professionalServicesConditions, professionalServicesArguments, professionalServiceFields);
+        List professionalServicesArguments = CollectionsKt.listOf(new CompiledArgument.Builder(servicesLimitKey).value(new CompiledVariable("professionalServicesLimit")).build());
+        CompiledField servicesLocationField = new CompiledField("services", professionalServicesType, null, professionalServicesConditions, professionalServicesArguments, professionalServiceFields);
 
         // Each professional node carries profile text, rating, coordinates, an optional distance,
         // the professional's locations and its services.
@@ -310,35 +322,35 @@ public abstract class SearchQueryFields {
 
         // The professional node is non-null per edge. Unlike location nodes, it has no
         // `__typename` or fragment, so its fields are selected directly.
-        ResponseField nodeLocationField = new ResponseField("node", SchemaUtils.typeRefOf(ProfessionalSearchArgumentHolder.professionalNode), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(professionalNodeFields), professionalNodeFields);
-        List professionalEdgeFields = kotlin.collections.a.c(nodeLocationField);
+        CompiledField nodeLocationField = new CompiledField("node", new CompiledNotNullType(RequestKeys.PROFESSIONAL_SECTION), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), professionalNodeFields);
+        List professionalEdgeFields = CollectionsKt.listOf(nodeLocationField);
 
-        ResponseField formattedLocationField = new ResponseField("formatted", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List professionalCountCompactFields = kotlin.collections.a.c(formattedLocationField);
+        CompiledField formattedLocationField = new CompiledField("formatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        List professionalCountCompactFields = CollectionsKt.listOf(formattedLocationField);
 
-        ResponseField hasNextPageLocationField = new ResponseField("hasNextPage", SchemaUtils.typeRefOf(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField countLocationField = new ResponseField("count", SchemaUtils.typeRefOf(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField countCompactLocationField = new ResponseField("countCompact", SchemaUtils.typeRefOf(compactCountType), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(professionalCountCompactFields), professionalCountCompactFields);
-        ResponseField endCursorLocationField = new ResponseField("endCursor", idType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField hasNextPageLocationField = new CompiledField("hasNextPage", new CompiledNotNullType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField countLocationField = new CompiledField("count", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField countCompactLocationField = new CompiledField("countCompact", new CompiledNotNullType(compactCountType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), professionalCountCompactFields);
+        CompiledField endCursorLocationField = new CompiledField("endCursor", idType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List professionalPageInfoFields = CollectionsKt.listOf(new ResponseField[]{hasNextPageLocationField, countLocationField, countCompactLocationField, endCursorLocationField});
 
-        ResponseField nearbyLocationField = new ResponseField("nearby", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List professionalCountDescriptionFields = kotlin.collections.a.c(nearbyLocationField);
+        CompiledField nearbyLocationField = new CompiledField("nearby", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        List professionalCountDescriptionFields = CollectionsKt.listOf(nearbyLocationField);
 
-        ResponseField defaultSearchRadiusLocationField = new ResponseField("defaultSearchRadiusInKM", doubleType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField edgesLocationField2 = new ResponseField("edges", HashUtils.hashOf(ProfessionalEdgeSchema.schema), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(professionalEdgeFields), professionalEdgeFields);
-        ResponseField pageInfoLocationField = new ResponseField("pageInfo", SchemaUtils.typeRefOf(ProfessionalSearchConnectionPageInfoType.professionalSearchConnectionPageInfo), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(professionalPageInfoFields), professionalPageInfoFields);
-        ResponseField professionalCountDescriptionsField = new ResponseField("professionalCountDescriptions", SchemaUtils.typeRefOf(ProfessionalCountDescriptions.descriptor), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(professionalCountDescriptionFields), professionalCountDescriptionFields);
+        CompiledField defaultSearchRadiusLocationField = new CompiledField("defaultSearchRadiusInKM", doubleType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField edgesLocationField2 = new CompiledField("edges", HashUtils.hashOf(ProfessionalEdgeSchema.schema), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), professionalEdgeFields);
+        CompiledField pageInfoLocationField = new CompiledField("pageInfo", new CompiledNotNullType(ProfessionalSearchConnectionPageInfoType.professionalSearchConnectionPageInfo), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), professionalPageInfoFields);
+        CompiledField professionalCountDescriptionsField = new CompiledField("professionalCountDescriptions", new CompiledNotNullType(ProfessionalCountDescriptions.descriptor), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), professionalCountDescriptionFields);
         // Mirrors the locations connection but without date suggestions. The count descriptions
         // come from a separate descriptor type.
         List professionalsConnectionFields = CollectionsKt.listOf(new ResponseField[]{defaultSearchRadiusLocationField, edgesLocationField2, pageInfoLocationField, professionalCountDescriptionsField});
 
         // The root coordinates are non-null doubles. The currency code and price ceiling below are
         // nullable.
-        ResponseField latitudeField = new ResponseField("latitude", SchemaUtils.typeRefOf(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField longitudeField = new ResponseField("longitude", SchemaUtils.typeRefOf(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField currencyCodeField = new ResponseField("defaultCurrencyCode", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField maxMinimalPriceField = new ResponseField("maxMinimalPrice", doubleType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField latitudeField = new CompiledField("latitude", new CompiledNotNullType(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField longitudeField = new CompiledField("longitude", new CompiledNotNullType(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField currencyCodeField = new CompiledField("defaultCurrencyCode", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField maxMinimalPriceField = new CompiledField("maxMinimalPrice", doubleType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         ObjectType locationsType = ConnectionConstants.clusteringType;
         CollectionsKt.emptyList();
@@ -346,7 +358,7 @@ public abstract class SearchQueryFields {
         CollectionsKt.emptyList();
         // The whole `locations` connection is selected only under the `includeLocations` variable.
         // Its arguments are sent only when it is included.
-        List locationsConditions = kotlin.collections.a.c(new CompiledCondition("includeLocations", false));
+        List locationsConditions = CollectionsKt.listOf(new CompiledCondition("includeLocations", false));
         // Each key is bound to a query variable. Several variables are shared with the
         // professionals connection: `after`, `aspectRatio`, `availabilityDate`, the start-time
         // range, `radiusInKM`, `distanceMaxKm`, `limit`, the prices, `query` and the three
@@ -354,37 +366,37 @@ public abstract class SearchQueryFields {
         // the three `onlyShow` flags, date suggestions, feature IDs, gender and `venueSort` apply
         // to locations only. `radiusInKM` feeds the distance key, and `limit` feeds the page-size
         // (first) key.
-        Argument[] locationsArgumentArray = new Argument[]{
-                new Argument(SearchArgumentKeys.locationsAfterKey, new Present(new VariableRef("after"))),
-                new Argument(SearchArgumentKeys.locationsAspectRatioKey, new Present(new VariableRef("aspectRatio"))),
-                new Argument(SearchArgumentKeys.locationsAvailabilityDateKey, new Present(new VariableRef("availabilityDate"))),
-                new Argument(SearchArgumentKeys.locationsAvailabilityStartTimeFromKey, new Present(new VariableRef("availabilityStartTimeFrom"))),
-                new Argument(SearchArgumentKeys.locationsAvailabilityStartTimeToKey, new Present(new VariableRef("availabilityStartTimeTo"))),
-                new Argument(SearchArgumentKeys.locationsAvailabilityTimeZoneKey, new Present(new VariableRef("availabilityTimeZone"))),
-                new Argument(SearchArgumentKeys.locationsAwardsKey, new Present(new VariableRef("awards"))),
-                new Argument(SearchArgumentKeys.locationsDistanceKey, new Present(new VariableRef("radiusInKM"))),
-                new Argument(SearchArgumentKeys.locationsDistanceMaxKmKey, new Present(new VariableRef("distanceMaxKm"))),
-                new Argument(SearchArgumentKeys.locationsFirstKey, new Present(new VariableRef("limit"))),
-                new Argument(SearchArgumentKeys.locationsVerifiedKey, new Present(new VariableRef("onlyShowVerified"))),
-                new Argument(SearchArgumentKeys.locationsOffersDealsKey, new Present(new VariableRef("onlyShowOffersDeals"))),
-                new Argument(SearchArgumentKeys.locationsAcceptsGroupsKey, new Present(new VariableRef("onlyShowAcceptsGroups"))),
-                new Argument(SearchArgumentKeys.locationsDateSuggestionsKey, new Present(new VariableRef("includeDateSuggestions"))),
-                new Argument(SearchArgumentKeys.locationsFeatureIdsKey, new Present(new VariableRef("locationFeatureIds"))),
-                new Argument(SearchArgumentKeys.locationsMaxPriceKey, new Present(new VariableRef("maxPrice"))),
-                new Argument(SearchArgumentKeys.locationsMinPriceKey, new Present(new VariableRef("minPrice"))),
-                new Argument(SearchArgumentKeys.locationsQueryKey, new Present(new VariableRef("query"))),
-                new Argument(SearchArgumentKeys.locationsGenderKey, new Present(new VariableRef("serviceGender"))),
-                new Argument(SearchArgumentKeys.locationsSortKey, new Present(new VariableRef("venueSort"))),
-                new Argument(SearchArgumentKeys.locationsTreatmentCategoryIdKey, new Present(new VariableRef("treatmentCategoryId"))),
-                new Argument(SearchArgumentKeys.locationsTreatmentTagIdKey, new Present(new VariableRef("treatmentTagId"))),
-                new Argument(SearchArgumentKeys.locationsTreatmentTypeIdKey, new Present(new VariableRef("treatmentTypeId")))
+        Argument[] locationsArgumentArray = new CompiledArgument[]{
+                new CompiledArgument.Builder(SearchArgumentKeys.locationsAfterKey).value(new CompiledVariable("after")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.locationsAspectRatioKey).value(new CompiledVariable("aspectRatio")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.locationsAvailabilityDateKey).value(new CompiledVariable("availabilityDate")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.locationsAvailabilityStartTimeFromKey).value(new CompiledVariable("availabilityStartTimeFrom")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.locationsAvailabilityStartTimeToKey).value(new CompiledVariable("availabilityStartTimeTo")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.locationsAvailabilityTimeZoneKey).value(new CompiledVariable("availabilityTimeZone")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.locationsAwardsKey).value(new CompiledVariable("awards")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.locationsDistanceKey).value(new CompiledVariable("radiusInKM")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.locationsDistanceMaxKmKey).value(new CompiledVariable("distanceMaxKm")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.locationsFirstKey).value(new CompiledVariable("limit")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.locationsVerifiedKey).value(new CompiledVariable("onlyShowVerified")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.locationsOffersDealsKey).value(new CompiledVariable("onlyShowOffersDeals")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.locationsAcceptsGroupsKey).value(new CompiledVariable("onlyShowAcceptsGroups")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.locationsDateSuggestionsKey).value(new CompiledVariable("includeDateSuggestions")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.locationsFeatureIdsKey).value(new CompiledVariable("locationFeatureIds")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.locationsMaxPriceKey).value(new CompiledVariable("maxPrice")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.locationsMinPriceKey).value(new CompiledVariable("minPrice")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.locationsQueryKey).value(new CompiledVariable("query")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.locationsGenderKey).value(new CompiledVariable("serviceGender")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.locationsSortKey).value(new CompiledVariable("venueSort")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.locationsTreatmentCategoryIdKey).value(new CompiledVariable("treatmentCategoryId")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.locationsTreatmentTagIdKey).value(new CompiledVariable("treatmentTagId")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.locationsTreatmentTypeIdKey).value(new CompiledVariable("treatmentTypeId")).build()
         };
         // The array order is kept as given.
-        List locationsArguments = BitMixer.argumentsOf(locationsArgumentArray, locationsConnectionFields);
-        ResponseField locationsField = new ResponseField("locations", locationsType, null, locationsConditions, locationsArguments, locationsConnectionFields);
+        List locationsArguments = ArraysKt.asList(locationsArgumentArray);
+        CompiledField locationsField = new CompiledField("locations", locationsType, null, locationsConditions, locationsArguments, locationsConnectionFields);
 
         ObjectType locationFeaturesType = LocationFeatureSchema.schema;
-        ResponseField locationFeaturesField = new ResponseField("locationFeatures", locationFeaturesType, null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(locationFeaturesFields), locationFeaturesFields);
+        CompiledField locationFeaturesField = new CompiledField("locationFeatures", locationFeaturesType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationFeaturesFields);
 
         ObjectType professionalsType = SearchConnectionDefinitions.professionalSearchConnection;
         CollectionsKt.emptyList();
@@ -392,37 +404,37 @@ public abstract class SearchQueryFields {
         CollectionsKt.emptyList();
         // The professionals connection is selected only under `includeProfessionals`. When both
         // include flags are set, one query returns both connections using the shared variables.
-        List professionalsConditions = kotlin.collections.a.c(new CompiledCondition("includeProfessionals", false));
+        List professionalsConditions = CollectionsKt.listOf(new CompiledCondition("includeProfessionals", false));
         // These bind the same shared variables as the locations list, without the time zone. They
         // add the professional-only variables `professionalHasDeals`, `professionalInterests`,
         // `professionalLanguages` and `professionalSort`. Both connections therefore page with the
         // same `limit` and `after`.
-        Argument[] professionalsArgumentArray = new Argument[]{
-                new Argument(SearchArgumentKeys.afterKey73, new Present(new VariableRef("after"))),
-                new Argument(SearchArgumentKeys.aspectRatioKey74, new Present(new VariableRef("aspectRatio"))),
-                new Argument(SearchArgumentKeys.availabilityDateKey75, new Present(new VariableRef("availabilityDate"))),
-                new Argument(SearchArgumentKeys.availabilityStartTimeFromKey76, new Present(new VariableRef("availabilityStartTimeFrom"))),
-                new Argument(SearchArgumentKeys.availabilityStartTimeToKey77, new Present(new VariableRef("availabilityStartTimeTo"))),
-                new Argument(SearchArgumentKeys.distanceKey78, new Present(new VariableRef("radiusInKM"))),
-                new Argument(SearchArgumentKeys.distanceMaxKmKey79, new Present(new VariableRef("distanceMaxKm"))),
-                new Argument(SearchArgumentKeys.firstKey80, new Present(new VariableRef("limit"))),
-                new Argument(SearchArgumentKeys.hasDealsKey81, new Present(new VariableRef("professionalHasDeals"))),
-                new Argument(SearchArgumentKeys.interestsKey82, new Present(new VariableRef("professionalInterests"))),
-                new Argument(SearchArgumentKeys.languagesKey83, new Present(new VariableRef("professionalLanguages"))),
-                new Argument(SearchArgumentKeys.maxPriceKey84, new Present(new VariableRef("maxPrice"))),
-                new Argument(SearchArgumentKeys.minPriceKey85, new Present(new VariableRef("minPrice"))),
-                new Argument(SearchArgumentKeys.queryKey86, new Present(new VariableRef("query"))),
-                new Argument(SearchArgumentKeys.sortKey87, new Present(new VariableRef("professionalSort"))),
-                new Argument(SearchArgumentKeys.treatmentCategoryIdKey89, new Present(new VariableRef("treatmentCategoryId"))),
-                new Argument(SearchArgumentKeys.treatmentTagIdKey90, new Present(new VariableRef("treatmentTagId"))),
-                new Argument(SearchArgumentKeys.treatmentTypeIdKey91, new Present(new VariableRef("treatmentTypeId")))
+        Argument[] professionalsArgumentArray = new CompiledArgument[]{
+                new CompiledArgument.Builder(SearchArgumentKeys.afterKey73).value(new CompiledVariable("after")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.aspectRatioKey74).value(new CompiledVariable("aspectRatio")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.availabilityDateKey75).value(new CompiledVariable("availabilityDate")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.availabilityStartTimeFromKey76).value(new CompiledVariable("availabilityStartTimeFrom")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.availabilityStartTimeToKey77).value(new CompiledVariable("availabilityStartTimeTo")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.distanceKey78).value(new CompiledVariable("radiusInKM")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.distanceMaxKmKey79).value(new CompiledVariable("distanceMaxKm")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.firstKey80).value(new CompiledVariable("limit")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.hasDealsKey81).value(new CompiledVariable("professionalHasDeals")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.interestsKey82).value(new CompiledVariable("professionalInterests")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.languagesKey83).value(new CompiledVariable("professionalLanguages")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.maxPriceKey84).value(new CompiledVariable("maxPrice")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.minPriceKey85).value(new CompiledVariable("minPrice")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.queryKey86).value(new CompiledVariable("query")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.sortKey87).value(new CompiledVariable("professionalSort")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.treatmentCategoryIdKey89).value(new CompiledVariable("treatmentCategoryId")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.treatmentTagIdKey90).value(new CompiledVariable("treatmentTagId")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.treatmentTypeIdKey91).value(new CompiledVariable("treatmentTypeId")).build()
         };
         // The array order is kept as given.
-        List professionalsArguments = BitMixer.argumentsOf(professionalsArgumentArray, professionalsConnectionFields);
+        List professionalsArguments = ArraysKt.asList(professionalsArgumentArray);
 
         // The root order is fixed: coordinates, currency, price ceiling, locations, location
         // features, professionals. `professionals` is built inline as the final entry.
         fields = CollectionsKt.listOf(new ResponseField[]{latitudeField, longitudeField, currencyCodeField, maxMinimalPriceField, locationsField, locationFeaturesField,
-                new ResponseField("professionals", professionalsType, null, professionalsConditions, professionalsArguments, professionalsConnectionFields)});
+                new CompiledField("professionals", professionalsType, null, professionalsConditions, professionalsArguments, professionalsConnectionFields)});
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class SearchRecommendationEdgeHolder {
     /**
      * Type descriptor by name only, with no interfaces or fields listed.
      */
-    public static final NamedObjectType item = new NamedObjectType("SearchRecommendationEdge", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType item = new ObjectType("SearchRecommendationEdge", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

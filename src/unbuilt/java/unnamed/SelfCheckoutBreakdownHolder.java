@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class SelfCheckoutBreakdownHolder {
@@ -7,5 +9,5 @@ public abstract class SelfCheckoutBreakdownHolder {
     /**
      * A named object type with no fields and no interfaces.
      */
-    public static final NamedObjectType breakdown = new NamedObjectType("SelfCheckoutCompletedBreakdown", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType breakdown = new ObjectType("SelfCheckoutCompletedBreakdown", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,11 +10,11 @@ public abstract class SelfCheckoutBreakdownHolder3 {
    /**
     * Type descriptor with no fields and no interfaces, identified only by its name.
     */
-   public static final NamedObjectType ACTIVE_BREAKDOWN_ITEM;
+   public static final ObjectType ACTIVE_BREAKDOWN_ITEM;
 
    static {
       List emptyFields = CollectionsKt.emptyList();
       List emptyInterfaces = CollectionsKt.emptyList();
-      ACTIVE_BREAKDOWN_ITEM = new NamedObjectType("SelfCheckoutActiveBreakdownLineItem", emptyFields, emptyInterfaces);
+      ACTIVE_BREAKDOWN_ITEM = new ObjectType("SelfCheckoutActiveBreakdownLineItem", emptyFields, emptyInterfaces);
    }
 }

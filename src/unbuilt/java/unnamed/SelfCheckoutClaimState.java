@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -13,13 +15,13 @@ public enum SelfCheckoutClaimState {
     UNKNOWN__("UNKNOWN__");
 
     public static final EnumCompanion Companion = new EnumCompanion(0);
-    public static final MessageException schema;
+    public static final EnumType schema;
     public final String wireValue;
 
     static {
         // The result is discarded; only the schema assignment below is kept.
         CollectionsKt.listOf("ALREADY_MINE", "CLAIMABLE", "NOT_CLAIMABLE", "REQUIRES_LOGIN");
-        schema = new MessageException("SelfCheckoutCompletedClaimState");
+        schema = new EnumType("SelfCheckoutCompletedClaimState", CollectionsKt.emptyList());
     }
 
     SelfCheckoutClaimState(String str) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,11 +10,11 @@ import kotlin.collections.CollectionsKt;
  * Holds one NamedObjectType descriptor whose two lists are both empty.
  */
 public abstract class SelfCheckoutEvents {
-    public static final NamedObjectType SELF_CHECKOUT_EVENT;
+    public static final ObjectType SELF_CHECKOUT_EVENT;
 
     static {
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
-        SELF_CHECKOUT_EVENT = new NamedObjectType("SelfCheckoutCompletedBookAgain", emptyList, emptyList2);
+        SELF_CHECKOUT_EVENT = new ObjectType("SelfCheckoutCompletedBookAgain", emptyList, emptyList2);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.EnumType;
+
 /**
  * Holds the SelfCheckoutFlow schema type.
  */
 public abstract class SelfCheckoutFlowKt {
-   public static final Type selfCheckoutFlow;
+   public static final EnumType selfCheckoutFlow;
 
    static {
       // Reading these constants loads the related types before the flow type is created.
@@ -16,6 +19,6 @@ public abstract class SelfCheckoutFlowKt {
       NamedObjectType flowObjectType = FlowObjectTypes.type;
       int defaultsTypeId = Defaults15.typeId;
       // Created only after the referenced type constants have been read.
-      selfCheckoutFlow = new Type("SelfCheckoutFlow");
+      selfCheckoutFlow = new EnumType("SelfCheckoutFlow", CollectionsKt.emptyList());
    }
 }

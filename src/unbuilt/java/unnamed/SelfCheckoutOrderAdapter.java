@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -28,10 +31,10 @@ public final class SelfCheckoutOrderAdapter implements Adapter {
         }
         // A missing __typename raises an illegal-state error.
         if (str != null) {
-            Element2 stringsOf = ComposeHelpers7.stringsOf("SelfCheckoutOrder");
+            BooleanExpression stringsOf = BooleanExpressions.possibleTypes("SelfCheckoutOrder");
             // The type check uses the schema and cache from the adapter context. When it fails,
             // the inner object stays null.
-            if (BitMixer.matchesType(customScalarAdapters.schema, customScalarAdapters.cache, null, str, stringsOf)) {
+            if (BooleanExpressions.evaluate(stringsOf, customScalarAdapters.falseVariables, str, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 // Skips back over the consumed name so the inner adapter can read the same
                 // object's fields.
                 reader.rewind();

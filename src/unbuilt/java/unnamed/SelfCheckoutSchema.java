@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import java.util.List;
 import java.util.Set;
 
@@ -14,20 +23,20 @@ public abstract class SelfCheckoutSchema {
     public static final List selfCheckoutSchema;
 
     static {
-        ScalarType stringType;
-        NonNullType typenameType = new NonNullType(stringType = StringTypeHolder.stringType);
+        CompiledType stringType;
+        CompiledType typenameType = new CompiledNotNullType(stringType = StringTypeHolder.stringType);
         List typenameConditions = CollectionsKt.emptyList();
         List typenameArguments = CollectionsKt.emptyList();
         List typenameSelections = CollectionsKt.emptyList();
-        ResponseField typenameField = new ResponseField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
+        CompiledField typenameField = new CompiledField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
         // Concrete payment types that the first AvailablePaymentMethod fragment applies to.
         Set paymentTypes = ArraysKt.c0(new String[]{"PaymentAffirm", "PaymentAfterpay", "PaymentApplePay", "PaymentBancontact",
                 "PaymentBlik", "PaymentCardOnFile", "PaymentSolvelinAccount", "PaymentGiftCard", "PaymentIDeal",
                 "PaymentKlarnaPayLater", "PaymentKlarnaPayOverTime", "PaymentNewCard", "PaymentOneOffCard",
                 "PaymentProviderAccount", "PaymentTwint"});
-        List paymentTypeList = BitMixer.toList(paymentTypes);
+        List paymentTypeList = CollectionsKt.toList(paymentTypes);
         List paymentMethodFields = PaymentMethodsSchema.FIELDS;
-        TrackingSettings paymentFragment = BitMixer.inlineFragment(paymentMethodFields, "AvailablePaymentMethod", paymentTypes, paymentTypeList, paymentMethodFields);
+        CompiledFragment paymentFragment = new CompiledFragment("AvailablePaymentMethod", paymentTypeList, CollectionsKt.emptyList(), paymentMethodFields);
         // The same type names again, for a second fragment on account fields.
         Set accountPaymentTypes = ArraysKt.c0(new String[]{"PaymentAffirm", "PaymentAfterpay", "PaymentApplePay", "PaymentBancontact",
                 "PaymentBlik", "PaymentCardOnFile", "PaymentSolvelinAccount", "PaymentGiftCard", "PaymentIDeal",
@@ -42,41 +51,41 @@ public abstract class SelfCheckoutSchema {
         List accountTypes = PaymentAccountSchema.types;
         // __typename comes first so the concrete type is known when the fragments are matched.
         List paymentMethodSelections = CollectionsKt.listOf(new Selection[]{typenameField, paymentFragment,
-                BitMixer.inlineFragment(accountTypes, "AvailablePaymentMethod", accountPaymentTypes, inlineConditions, accountTypes)});
+                new CompiledFragment("AvailablePaymentMethod", inlineConditions, CollectionsKt.emptyList(), accountTypes)});
         // The list and its elements are both non-null: a required list of required payment
         // methods.
-        NonNullType paymentMethodType = TypeUtils.nonNull(AvailablePaymentMethods.availablePaymentMethods);
-        ListType paymentMethodListType = new ListType(paymentMethodType);
-        NonNullType paymentMethodsType = new NonNullType(paymentMethodListType);
-        List paymentMethodsConditions = BitMixer.emptyList();
-        ArgumentKey capabilitiesKey = CapabilitiesArgument.key;
-        VariableRef capabilitiesVariable = new VariableRef("capabilities");
+        CompiledType paymentMethodType = new CompiledNotNullType(AvailablePaymentMethods.availablePaymentMethods);
+        CompiledType paymentMethodListType = new CompiledListType(paymentMethodType);
+        CompiledType paymentMethodsType = new CompiledNotNullType(paymentMethodListType);
+        List paymentMethodsConditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition capabilitiesKey = CapabilitiesArgument.key;
+        CompiledVariable capabilitiesVariable = new CompiledVariable("capabilities");
         // availablePaymentMethods takes its capabilities argument from the capabilities variable.
-        List paymentMethodsArguments = BitMixer.withArgument(capabilitiesKey, new Present(capabilitiesVariable), paymentMethodSelections);
-        List payableSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("availablePaymentMethods", paymentMethodsType, null,
+        List paymentMethodsArguments = CollectionsKt.listOf(new CompiledArgument.Builder(capabilitiesKey).value(capabilitiesVariable).build());
+        List payableSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("availablePaymentMethods", paymentMethodsType, null,
                 paymentMethodsConditions, paymentMethodsArguments, paymentMethodSelections));
-        NonNullType payableTypenameType = new NonNullType(stringType);
+        CompiledType payableTypenameType = new CompiledNotNullType(stringType);
         List payableTypenameConditions = CollectionsKt.emptyList();
         List payableTypenameArguments = CollectionsKt.emptyList();
         List payableTypenameSelections = CollectionsKt.emptyList();
-        ResponseField payableTypenameField = new ResponseField("__typename", payableTypenameType, null,
+        CompiledField payableTypenameField = new CompiledField("__typename", payableTypenameType, null,
                 payableTypenameConditions, payableTypenameArguments, payableTypenameSelections);
         // selfCheckout resolves to either a membership or an order; both share the payable
         // selections.
         Set payableTypes = ArraysKt.c0(new String[]{"SelfCheckoutMembership", "SelfCheckoutOrder"});
-        List payablePossibleTypes = BitMixer.withPossibleTypes(payableTypes, payableSelections);
+        List payablePossibleTypes = CollectionsKt.toList(payableTypes);
         List selfCheckoutSelections = CollectionsKt.listOf(new Selection[]{payableTypenameField,
-                new TrackingSettings("SelfCheckoutPayable", payableTypes, payablePossibleTypes, payableSelections)});
-        SchemaObjectType selfCheckoutType = SelfCheckoutFlowKt.selfCheckoutFlow;
+                new CompiledFragment("SelfCheckoutPayable", payablePossibleTypes, CollectionsKt.emptyList(), payableSelections)});
+        CompiledType selfCheckoutType = SelfCheckoutFlowKt.selfCheckoutFlow;
         selfCheckoutType.getClass();
         List selfCheckoutConditions = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        ArgumentKey tokenKey = QueryArgumentKeys.token;
-        VariableRef tokenVariable = new VariableRef("token");
+        CompiledArgumentDefinition tokenKey = QueryArgumentKeys.token;
+        CompiledVariable tokenVariable = new CompiledVariable("token");
         // The token variable is passed as the selfCheckout argument.
-        List selfCheckoutArguments = BitMixer.withArgument(tokenKey, new Present(tokenVariable), selfCheckoutSelections);
-        selfCheckoutSchema = kotlin.collections.CollectionsKt.listOf(new ResponseField("selfCheckout", selfCheckoutType, null,
+        List selfCheckoutArguments = CollectionsKt.listOf(new CompiledArgument.Builder(tokenKey).value(tokenVariable).build());
+        selfCheckoutSchema = kotlin.collections.CollectionsKt.listOf(new CompiledField("selfCheckout", selfCheckoutType, null,
                 selfCheckoutConditions, selfCheckoutArguments, selfCheckoutSelections));
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -18,73 +27,72 @@ public abstract class SelfCheckoutSelections2 {
         ResponseField[] lineItemFields = new ResponseField[3];
         ResponseField[] packageLocationFields = new ResponseField[2];
         ResponseField[] redeemableLocationFields = new ResponseField[3];
-        ScalarType stringType = StringScalar.type;
+        CompiledType stringType = StringTypeHolder.stringType;
         // A single-field selection: only "url" is requested from the cover image.
-        List urlSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", new TypeRef(stringType), null,
+        List urlSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List addressSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("simpleFormatted", new TypeRef(stringType), null,
+        List addressSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("simpleFormatted", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        ObjectType imageType = ImageSchema.type;
+        ObjectType imageType = ImageSchema.imageType;
         // The image is requested at the fixed "SQUARE512" size argument, and only its url is
         // selected.
-        redeemableLocationFields[0] = new ResponseField("coverImage", imageType, null, SchemaUtils.typeListOf(imageType),
-                SchemaUtils.argumentConditions(SchemaDefinitions.coverImageSizeArg, new Present("SQUARE512"), urlSelections),
+        redeemableLocationFields[0] = new CompiledField("coverImage", imageType, null, CollectionsKt.emptyList(),
+                CollectionsKt.listOf(new CompiledArgument.Builder(NearbyLocationType.coverImageSize).value("SQUARE512").build()),
                 urlSelections);
-        redeemableLocationFields[1] = new ResponseField("name", new TypeRef(stringType), null,
+        redeemableLocationFields[1] = new CompiledField("name", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        redeemableLocationFields[2] = new ResponseField("address", AddressSchema.type, null, CollectionsKt.emptyList(),
-                SchemaUtils.fragmentConditions(addressSelections), addressSelections);
+        redeemableLocationFields[2] = new CompiledField("address", AddressSchema.type, null, CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(), addressSelections);
         List redeemableLocationSelections = CollectionsKt.listOf(redeemableLocationFields);
         // The plain string form of the redeemable locations, sent next to the structured list
         // below.
-        packageLocationFields[0] = new ResponseField("locationsRedeemable", stringType, null,
+        packageLocationFields[0] = new CompiledField("locationsRedeemable", stringType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        TypeRef locationType = TypeRefs.nonNull(SchemaDefinitions.packageLocationType);
+        CompiledType locationType = new CompiledNotNullType(SchemaDefinitions.packageLocationType);
         // A list of non-null package locations. Each entry reuses the cover image, name and
         // address selections built above.
-        packageLocationFields[1] = new ResponseField("locationsRedeemableList", new TypeRef(new ListTypeRef(locationType)), null,
-                CollectionsKt.emptyList(), SchemaUtils.fragmentConditions(redeemableLocationSelections),
+        packageLocationFields[1] = new CompiledField("locationsRedeemableList", new CompiledNotNullType(new CompiledListType(locationType)), null,
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(),
                 redeemableLocationSelections);
         List packageLocationSelections = CollectionsKt.listOf(packageLocationFields);
         // Both package detail fields are nullable strings with no arguments.
         List packageDetailSelections = CollectionsKt.listOf(new ResponseField[]{
-                new ResponseField("expiryPeriodFormatted", stringType, null,
+                new CompiledField("expiryPeriodFormatted", stringType, null,
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("termsAndConditions", stringType, null,
+                new CompiledField("termsAndConditions", stringType, null,
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
-        lineItemFields[0] = new ResponseField("title", new TypeRef(stringType), null,
+        lineItemFields[0] = new CompiledField("title", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        lineItemFields[1] = new ResponseField("packageLocations", PackageLocationsSchema.type, null, CollectionsKt.emptyList(),
-                SchemaUtils.fragmentConditions(packageLocationSelections), packageLocationSelections);
-        lineItemFields[2] = new ResponseField("packageDetails", PackageDetailsSchema.type, null, CollectionsKt.emptyList(),
-                SchemaUtils.fragmentConditions(packageDetailSelections), packageDetailSelections);
+        lineItemFields[1] = new CompiledField("packageLocations", PackageLocationsSchema.type, null, CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(), packageLocationSelections);
+        lineItemFields[2] = new CompiledField("packageDetails", PackageDetailsSchema.type, null, CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(), packageDetailSelections);
         List lineItemSelections = CollectionsKt.listOf(lineItemFields);
-        TypeRef lineItemType = TypeRefs.nonNull(LineItemSchema.type);
+        CompiledType lineItemType = new CompiledNotNullType(LineItemSchema.type);
         // Line items are a list whose elements are non-null. The list itself is not wrapped as
         // non-null.
-        List breakdownSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("lineItems",
-                new TypeRef(new ListTypeRef(lineItemType)), null, CollectionsKt.emptyList(),
-                SchemaUtils.fragmentConditions(lineItemSelections), lineItemSelections));
-        TypeRef breakdownType = TypeRefs.nonNull(BreakdownSchema.type);
-        List orderSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("activeBreakdown", breakdownType, null,
-                CollectionsKt.emptyList(), SchemaUtils.fragmentConditions(breakdownSelections), breakdownSelections));
+        List breakdownSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("lineItems",
+                new CompiledNotNullType(new CompiledListType(lineItemType)), null, CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(), lineItemSelections));
+        CompiledType breakdownType = new CompiledNotNullType(BreakdownSchema.type);
+        List orderSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("activeBreakdown", breakdownType, null,
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(), breakdownSelections));
         // "__typename" is selected beside the fragment so the response can be matched to a
         // concrete type.
-        ResponseField typenameField = new ResponseField("__typename", new TypeRef(stringType), null,
+        CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set possibleTypes = Sets.of("SelfCheckoutOrder");
+        Set possibleTypes = SetsKt.setOf("SelfCheckoutOrder");
         // The order fields apply only when the returned type is "SelfCheckoutOrder". Any other
         // type yields just "__typename".
         List selfCheckoutSelections = CollectionsKt.listOf(new Selection[]{typenameField,
-                new FragmentSpec("SelfCheckoutOrder", possibleTypes,
-                        SchemaUtils.typeConditionsFor(possibleTypes, orderSelections), orderSelections)});
-        CompositeType selfCheckoutType = SelfCheckoutSchema.type;
+                new CompiledFragment("SelfCheckoutOrder",
+                        CollectionsKt.toList(possibleTypes), CollectionsKt.emptyList(), orderSelections)});
+        CompiledType selfCheckoutType = SelfCheckoutSchema.selfCheckoutSchema;
         List selfCheckoutConditions = CollectionsKt.emptyList();
         // Root field. The "token" argument is bound to the query variable of that name, so callers
         // must supply it.
-        selections = kotlin.collections.CollectionsKt.listOf(new ResponseField("selfCheckout", selfCheckoutType, null, selfCheckoutConditions,
-                SchemaUtils.argumentConditions(ArgumentKeys.tokenArg, new Present(new VariableRef("token")),
-                        selfCheckoutSelections),
+        selections = kotlin.collections.CollectionsKt.listOf(new CompiledField("selfCheckout", selfCheckoutType, null, selfCheckoutConditions,
+                CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.tokenArg).value(new CompiledVariable("token")).build()),
                 selfCheckoutSelections));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,5 +10,5 @@ public abstract class SelfCheckoutServiceChargeHolder {
    /**
     * Object type with no interfaces and no fields.
     */
-   public static final NamedObjectType SERVICE_CHARGE_FIELD = new NamedObjectType("SelfCheckoutActiveBreakdownServiceCharge", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+   public static final ObjectType SERVICE_CHARGE_FIELD = new ObjectType("SelfCheckoutActiveBreakdownServiceCharge", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,11 +11,11 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class SelfCheckoutTipOptionHolder
 {
-    public static final NamedObjectType type;
+    public static final ObjectType type;
     
     static {
         final List list = CollectionsKt.emptyList();
         final List list2 = CollectionsKt.emptyList();
-        type = new NamedObjectType("SelfCheckoutTipOption", list, list2);
+        type = new ObjectType("SelfCheckoutTipOption", list, list2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,11 +10,11 @@ public abstract class SelfCheckoutTips {
    /**
     * Object type named "SelfCheckoutTip" with no key fields and no interfaces.
     */
-   public static final NamedObjectType SELF_CHECKOUT_TIP;
+   public static final ObjectType SELF_CHECKOUT_TIP;
 
    static {
       List keyFields = CollectionsKt.emptyList();
       List interfaces = CollectionsKt.emptyList();
-      SELF_CHECKOUT_TIP = new NamedObjectType("SelfCheckoutTip", keyFields, interfaces);
+      SELF_CHECKOUT_TIP = new ObjectType("SelfCheckoutTip", keyFields, interfaces);
    }
 }

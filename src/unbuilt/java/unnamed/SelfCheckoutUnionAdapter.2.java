@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import java.util.List;
 import java.util.Set;
 
@@ -23,12 +25,12 @@ public final class SelfCheckoutUnionAdapter implements JsonAdapter3 {
             typename = (String) StringAdapter.instance.read(reader, customScalarAdapters);
         }
         if (typename != null) {
-            Set possibleTypes = customScalarAdapters.possibleTypes;
-            Set typeAliases = customScalarAdapters.typeAliases;
+            Set possibleTypes = customScalarAdapters.falseVariables;
+            Set typeAliases = customScalarAdapters.deferredFragmentIdentifiers;
             SelfCheckoutStatusLinkField statusLink;
             // Each type check is independent, so one typename can fill more than one fragment
             // field when the type condition matches.
-            if (SchemaUtils.typeMatches(possibleTypes, typeAliases, null, typename, ComposeHelpers7.stringsOf("SelfCheckoutOrder"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutOrder"), possibleTypes, typename, typeAliases, null)) {
                 // Steps past the name the reader is positioned on before the fragment adapter
                 // reads its fields.
                 reader.skipName();
@@ -37,20 +39,20 @@ public final class SelfCheckoutUnionAdapter implements JsonAdapter3 {
                 statusLink = null;
             }
             OnSelfCheckoutCompleted2 completed;
-            if (SchemaUtils.typeMatches(possibleTypes, typeAliases, null, typename, ComposeHelpers7.stringsOf("SelfCheckoutCompleted"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutCompleted"), possibleTypes, typename, typeAliases, null)) {
                 reader.skipName();
                 completed = TypenameAwareAdapter6.readTypename(reader, customScalarAdapters);
             } else {
                 completed = null;
             }
             SelfCheckoutStatusUrlField appointment;
-            if (SchemaUtils.typeMatches(possibleTypes, typeAliases, null, typename, ComposeHelpers7.stringsOf("SelfCheckoutActivityAppointment"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutActivityAppointment"), possibleTypes, typename, typeAliases, null)) {
                 reader.skipName();
                 appointment = SelfCheckoutAppointmentIdAdapter.read(reader, customScalarAdapters);
             } else {
                 appointment = null;
             }
-            if (SchemaUtils.typeMatches(possibleTypes, typeAliases, null, typename, ComposeHelpers7.stringsOf("SelfCheckoutActivityPurchase"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutActivityPurchase"), possibleTypes, typename, typeAliases, null)) {
                 reader.skipName();
                 purchase = SelfCheckoutActivityPurchaseAdapter.read(reader, customScalarAdapters);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,11 +10,11 @@ import kotlin.collections.CollectionsKt;
  * Holds the schema type named SelfCheckoutCompletedViewVenue, which has no interfaces or fields.
  */
 public abstract class SelfCheckoutVenues {
-    public static final NamedObjectType venue;
+    public static final ObjectType venue;
 
     static {
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
-        venue = new NamedObjectType("SelfCheckoutCompletedViewVenue", emptyList, emptyList2);
+        venue = new ObjectType("SelfCheckoutCompletedViewVenue", emptyList, emptyList2);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
@@ -31,14 +34,14 @@ public abstract class ServiceAddOnGroupAdapter implements Adapter {
       }
 
       if (typename != null) {
-         TypeCondition checkboxCondition = ComposeHelpers7.stringsOf("BookingFlowModalServiceAddOnCheckboxGroup");
-         Set possibleTypes = customScalarAdapters.possibleTypes;
-         Set fragmentTypes = customScalarAdapters.fragmentTypes;
+         BooleanExpression checkboxCondition = BooleanExpressions.possibleTypes("BookingFlowModalServiceAddOnCheckboxGroup");
+         Set possibleTypes = customScalarAdapters.falseVariables;
+         Set fragmentTypes = customScalarAdapters.deferredFragmentIdentifiers;
 
          AddOnCheckboxGroup onBookingFlowModalServiceAddOnCheckboxGroup;
          // Each condition is tested separately, so several fragments can be filled if the type
          // matches more than one.
-         if (BitMixer.evaluate(possibleTypes, fragmentTypes, null, typename, checkboxCondition)) {
+         if (BooleanExpressions.evaluate(checkboxCondition, possibleTypes, typename, fragmentTypes, null)) {
             // skipName rewinds the reader before each fragment read, so every fragment adapter
             // sees the whole object.
             reader.rewind();
@@ -48,14 +51,14 @@ public abstract class ServiceAddOnGroupAdapter implements Adapter {
          }
 
          AddOnRadioGroup onBookingFlowModalServiceAddOnRadioGroup;
-         if (BitMixer.evaluate(possibleTypes, fragmentTypes, null, typename, ComposeHelpers7.stringsOf("BookingFlowModalServiceAddOnRadioGroup"))) {
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowModalServiceAddOnRadioGroup"), possibleTypes, typename, fragmentTypes, null)) {
             reader.rewind();
             onBookingFlowModalServiceAddOnRadioGroup = AddOnSectionAdapter.fromJson(reader, customScalarAdapters);
          } else {
             onBookingFlowModalServiceAddOnRadioGroup = null;
          }
 
-         if (BitMixer.evaluate(possibleTypes, fragmentTypes, null, typename, ComposeHelpers7.stringsOf("BookingFlowModalServiceAddOnStepperGroup"))) {
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowModalServiceAddOnStepperGroup"), possibleTypes, typename, fragmentTypes, null)) {
             reader.rewind();
             onServiceAddOnStepperGroup = StepperGroupAdapter.fromJson(reader, customScalarAdapters);
          }

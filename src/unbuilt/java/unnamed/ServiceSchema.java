@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -16,135 +25,135 @@ public abstract class ServiceSchema {
     static {
         // All selections below share one string type; fields wrapped in new TypeRef are non-null,
         // while the bare stringType on description and cursor leaves those two nullable.
-        ScalarType stringType = StringType.stringType;
+        CompiledType stringType = StringTypeHolder.stringType;
         // Leaf selection lists like this one carry no arguments and no conditions, so each field
         // is built with three empty lists.
-        List iconSelections = CollectionsKt.listOf(new ResponseField("url", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List iconSelections = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         List featureSelections = CollectionsKt.listOf(new ResponseField[]{
-                new ResponseField("icon", TypeUtils.typeRefOf(DesignIconHolder.DESIGN_ICON), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(iconSelections), iconSelections),
-                new ResponseField("text", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+                new CompiledField("icon", new CompiledNotNullType(DesignIconHolder.DESIGN_ICON), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), iconSelections),
+                new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         List priceSelections = CollectionsKt.listOf(new ResponseField[]{
-                new ResponseField("value", new TypeRef(ActionSpacers.moneyType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("currency", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+                new CompiledField("value", new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("currency", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         List includeSelections = CollectionsKt.listOf(new ResponseField[]{
-                new ResponseField("name", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("caption", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+                new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("caption", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         // Every polymorphic sub-selection starts with a __typename field so the reader can choose
         // which fragment applies to the returned object.
-        ResponseField packageDiscountTypename = new ResponseField("__typename", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField packageDiscountTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // The possible-type set, the conditions built from it and the fragment must name the same
         // type, here Discount, or the fragment never matches.
-        Set packageDiscountTypes = PossibleTypes.of("Discount");
-        List packageDiscountConditions = SchemaUtils.conditionsFor(packageDiscountTypes);
+        Set packageDiscountTypes = SetsKt.setOf("Discount");
+        List packageDiscountConditions = CollectionsKt.toList(packageDiscountTypes);
         List discountFields = DescriptionFields.descriptionFields;
         // The package branch builds its fragments through SchemaUtils.fragmentOf, while the
         // variant and service branches construct FragmentSpec directly; both are given the same
         // shared discount field list.
         List packageDiscountSelections = CollectionsKt.listOf(new Selection[]{packageDiscountTypename,
-                SchemaUtils.fragmentOf(discountFields, "Discount", packageDiscountTypes, packageDiscountConditions, discountFields)});
-        ResponseField packageImageTypename = new ResponseField("__typename", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set packageImageTypes = PossibleTypes.of("LocationPortfolioImage");
-        List packageNodeConditions = SchemaUtils.conditionsFor(packageImageTypes);
+                new CompiledFragment("Discount", packageDiscountConditions, CollectionsKt.emptyList(), discountFields)});
+        CompiledField packageImageTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set packageImageTypes = SetsKt.setOf("LocationPortfolioImage");
+        List packageNodeConditions = CollectionsKt.toList(packageImageTypes);
         // Portfolio image nodes reuse the shared GroupFavouriteFields field list rather than
         // listing fields here.
         List imageFields = GroupFavouriteFields.fields;
         List packageNodeSelections = CollectionsKt.listOf(new Selection[]{packageImageTypename,
-                SchemaUtils.fragmentOf(imageFields, "LocationPortfolioImage", packageImageTypes, packageNodeConditions, imageFields)});
+                new CompiledFragment("LocationPortfolioImage", packageNodeConditions, CollectionsKt.emptyList(), imageFields)});
         // The edge cursor is nullable, unlike total and the edges list, which are wrapped as
         // non-null.
-        ResponseField packageCursor = new ResponseField("cursor", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField packageCursor = new CompiledField("cursor", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ObjectType nodeType = NodeAdapter4.nodeType;
         List packageEdgeSelections = CollectionsKt.listOf(new ResponseField[]{packageCursor,
-                new ResponseField("node", TypeUtils.typeRefOf(nodeType), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(packageNodeSelections), packageNodeSelections)});
-        ScalarType intType = IntType.intType;
-        ResponseField packageTotal = new ResponseField("total", new TypeRef(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                new CompiledField("node", new CompiledNotNullType(nodeType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), packageNodeSelections)});
+        CompiledType intType = IntType.intType;
+        CompiledField packageTotal = new CompiledField("total", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ObjectType edgeType = EdgeFields.type;
         // Edges is a non-null list of edge objects, so a response holding a null list fails to
         // parse instead of yielding empty.
         List packageImageSelections = CollectionsKt.listOf(new ResponseField[]{packageTotal,
-                new ResponseField("edges", new TypeRef(new ListTypeRef(TypeUtils.typeRefOf(edgeType))), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(packageEdgeSelections), packageEdgeSelections)});
-        ScalarType idType = IdType.ID_TYPE;
-        ResponseField packageBookableId = new ResponseField("bookableId", new TypeRef(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ScalarType booleanType = BooleanType.BOOLEAN_TYPE;
-        ResponseField packageIsMinimal = new ResponseField("isMinimal", new TypeRef(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField packageIncludes = new ResponseField("includes", new TypeRef(new ListTypeRef(TypeUtils.typeRefOf(PackageItemTypes.packageItemType))), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(includeSelections), includeSelections);
-        ObjectType discountType = DiscountTypes.discountType;
-        ResponseField packageDiscount = new ResponseField("discount", discountType, null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(packageDiscountSelections), packageDiscountSelections);
+                new CompiledField("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(edgeType))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), packageEdgeSelections)});
+        CompiledType idType = IdScalarHolder.idScalar;
+        CompiledField packageBookableId = new CompiledField("bookableId", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType booleanType = BooleanType.INSTANCE;
+        CompiledField packageIsMinimal = new CompiledField("isMinimal", new CompiledNotNullType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField packageIncludes = new CompiledField("includes", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(PackageItemTypes.packageItemType))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), includeSelections);
+        ObjectType discountType = DiscountTypeHolder.DISCOUNT_TYPE;
+        CompiledField packageDiscount = new CompiledField("discount", discountType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), packageDiscountSelections);
         ObjectType imageConnectionType = PortfolioImages.portfolioType;
         // Package portfolioImages takes its declared arguments from the connection type and is
         // conditioned on the servicePortfolioFirst variable, which must be present in the
         // operation variables.
         List packageSelections = CollectionsKt.listOf(new ResponseField[]{packageBookableId, packageIsMinimal, packageIncludes, packageDiscount,
-                new ResponseField("portfolioImages", imageConnectionType, null, SchemaUtils.argumentsFor(imageConnectionType),
-                        SchemaUtils.conditionsWithArgument(ArgumentKeyHolder.argumentKey, new ArgumentValue(new VariableRef("servicePortfolioFirst")), packageImageSelections),
+                new CompiledField("portfolioImages", imageConnectionType, null, CollectionsKt.emptyList(),
+                        CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeyHolder.argumentKey).value(new CompiledVariable("servicePortfolioFirst")).build()),
                         packageImageSelections)});
         // Both ratingV2 and reviewsCountV2 expose their value as a non-null double, even the
         // count.
-        ScalarType doubleType = DoubleType.doubleType;
-        List ratingSelections = CollectionsKt.listOf(new ResponseField("value", new TypeRef(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List reviewsCountSelections = CollectionsKt.listOf(new ResponseField("value", new TypeRef(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        ResponseField variantDiscountTypename = new ResponseField("__typename", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set variantDiscountTypes = PossibleTypes.of("Discount");
+        CompiledType doubleType = DoubleSchemaType.type;
+        List ratingSelections = CollectionsKt.listOf(new CompiledField("value", new CompiledNotNullType(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List reviewsCountSelections = CollectionsKt.listOf(new CompiledField("value", new CompiledNotNullType(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        CompiledField variantDiscountTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set variantDiscountTypes = SetsKt.setOf("Discount");
         // Variant and service discounts repeat the Package discount shape as separate lists, so a
         // change to one discount selection does not reach the others.
         List variantDiscountSelections = CollectionsKt.listOf(new Selection[]{variantDiscountTypename,
-                new FragmentSpec("Discount", variantDiscountTypes, SchemaUtils.conditionsFor(variantDiscountTypes), discountFields)});
+                new CompiledFragment("Discount", CollectionsKt.toList(variantDiscountTypes), CollectionsKt.emptyList(), discountFields)});
         List variantSelections = CollectionsKt.listOf(new ResponseField[]{
-                new ResponseField("id", new TypeRef(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("bookableId", new TypeRef(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("name", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("caption", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("formattedRetailPrice", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("discount", discountType, null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(variantDiscountSelections), variantDiscountSelections)});
-        ResponseField serviceDiscountTypename = new ResponseField("__typename", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set serviceDiscountTypes = PossibleTypes.of("Discount");
+                new CompiledField("id", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("bookableId", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("caption", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("formattedRetailPrice", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("discount", discountType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), variantDiscountSelections)});
+        CompiledField serviceDiscountTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set serviceDiscountTypes = SetsKt.setOf("Discount");
         List serviceDiscountSelections = CollectionsKt.listOf(new Selection[]{serviceDiscountTypename,
-                new FragmentSpec("Discount", serviceDiscountTypes, SchemaUtils.conditionsFor(serviceDiscountTypes), discountFields)});
-        ResponseField serviceImageTypename = new ResponseField("__typename", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set serviceImageTypes = PossibleTypes.of("LocationPortfolioImage");
+                new CompiledFragment("Discount", CollectionsKt.toList(serviceDiscountTypes), CollectionsKt.emptyList(), discountFields)});
+        CompiledField serviceImageTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set serviceImageTypes = SetsKt.setOf("LocationPortfolioImage");
         List serviceNodeSelections = CollectionsKt.listOf(new Selection[]{serviceImageTypename,
-                new FragmentSpec("LocationPortfolioImage", serviceImageTypes, SchemaUtils.conditionsFor(serviceImageTypes), imageFields)});
+                new CompiledFragment("LocationPortfolioImage", CollectionsKt.toList(serviceImageTypes), CollectionsKt.emptyList(), imageFields)});
         List serviceEdgeSelections = CollectionsKt.listOf(new ResponseField[]{
-                new ResponseField("cursor", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("node", new TypeRef(nodeType), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(serviceNodeSelections), serviceNodeSelections)});
+                new CompiledField("cursor", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("node", new CompiledNotNullType(nodeType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), serviceNodeSelections)});
         List serviceImageSelections = CollectionsKt.listOf(new ResponseField[]{
-                new ResponseField("total", new TypeRef(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("edges", new TypeRef(new ListTypeRef(new TypeRef(edgeType))), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(serviceEdgeSelections), serviceEdgeSelections)});
-        ResponseField serviceIdField = new ResponseField("serviceId", new TypeRef(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField serviceIsMinimal = new ResponseField("isMinimal", new TypeRef(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ObjectType ratingType = RatingTypes.ratingType;
+                new CompiledField("total", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(edgeType))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), serviceEdgeSelections)});
+        CompiledField serviceIdField = new CompiledField("serviceId", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField serviceIsMinimal = new CompiledField("isMinimal", new CompiledNotNullType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        ObjectType ratingType = RatingType.TYPE;
         // Selection order here fixes the order fields are listed in the Service fragment; keep it
         // in step with any positional adapter that reads these fields.
         List serviceSelections = CollectionsKt.listOf(new ResponseField[]{serviceIdField, serviceIsMinimal,
-                new ResponseField("ratingV2", ratingType, null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(ratingSelections), ratingSelections),
-                new ResponseField("reviewsCountV2", ratingType, null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(reviewsCountSelections), reviewsCountSelections),
-                new ResponseField("variants", new TypeRef(new ListTypeRef(TypeUtils.typeRefOf(LabelSpacingHolder.labelSpacing))), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(variantSelections), variantSelections),
-                new ResponseField("discount", discountType, null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(serviceDiscountSelections), serviceDiscountSelections),
-                new ResponseField("portfolioImages", imageConnectionType, null, SchemaUtils.noArguments(),
-                        SchemaUtils.conditionsWithArgument(ArgumentKeyHolder2.argumentKey, new ArgumentValue(new VariableRef("servicePortfolioFirst")), serviceImageSelections),
+                new CompiledField("ratingV2", ratingType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ratingSelections),
+                new CompiledField("reviewsCountV2", ratingType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewsCountSelections),
+                new CompiledField("variants", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ActionTypes.labelSpacing))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), variantSelections),
+                new CompiledField("discount", discountType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), serviceDiscountSelections),
+                new CompiledField("portfolioImages", imageConnectionType, null, CollectionsKt.emptyList(),
+                        CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeyHolder.argumentKey).value(new CompiledVariable("servicePortfolioFirst")).build()),
                         serviceImageSelections)});
-        ResponseField typenameField = new ResponseField("__typename", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField nameField = new ResponseField("name", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField descriptionField = new ResponseField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField idField = new ResponseField("id", new TypeRef(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField captionField = new ResponseField("caption", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField captionShortField = new ResponseField("captionShort", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField nameField = new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField descriptionField = new CompiledField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField idField = new CompiledField("id", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField captionField = new CompiledField("caption", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField captionShortField = new CompiledField("captionShort", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Features, retail price and price type are shared by both fragments because they sit at
         // the top level of the result list.
-        ResponseField featuresField = new ResponseField("features", new TypeRef(new ListTypeRef(TypeUtils.typeRefOf(OfferItemFeatures.OFFER_ITEM_FEATURE))), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(featureSelections), featureSelections);
-        ResponseField retailPriceField = new ResponseField("retailPrice", TypeUtils.typeRefOf(MoneyScalar.INSTANCE), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(priceSelections), priceSelections);
-        ResponseField priceTypeField = new ResponseField("priceType", TypeUtils.typeRefOf(PriceTypes.priceType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField formattedRetailPriceField = new ResponseField("formattedRetailPrice", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set packageTypes = PossibleTypes.of("Package");
+        CompiledField featuresField = new CompiledField("features", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(OfferItemFeatures.OFFER_ITEM_FEATURE))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), featureSelections);
+        CompiledField retailPriceField = new CompiledField("retailPrice", new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceSelections);
+        CompiledField priceTypeField = new CompiledField("priceType", new CompiledNotNullType(PriceObjectType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField formattedRetailPriceField = new CompiledField("formattedRetailPrice", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set packageTypes = SetsKt.setOf("Package");
         // Fragment conditions combine the type check with the field conditions, so the Package
         // selections apply only when __typename resolves to Package.
-        FragmentSpec packageFragment = new FragmentSpec("Package", packageTypes, SchemaUtils.fragmentConditions(packageTypes, packageSelections), packageSelections);
-        Set serviceTypes = PossibleTypes.of("Service");
+        CompiledFragment packageFragment = new CompiledFragment("Package", CollectionsKt.toList(packageTypes), CollectionsKt.emptyList(), packageSelections);
+        Set serviceTypes = SetsKt.setOf("Service");
         // The top-level list begins with __typename, which the two fragments that close the list
         // rely on to pick Package or Service.
         types = CollectionsKt.listOf(new Selection[]{typenameField, nameField, descriptionField, idField, captionField, captionShortField,
                 featuresField, retailPriceField, priceTypeField, formattedRetailPriceField, packageFragment,
-                new FragmentSpec("Service", serviceTypes, SchemaUtils.fragmentConditions(serviceTypes, serviceSelections), serviceSelections)});
+                new CompiledFragment("Service", CollectionsKt.toList(serviceTypes), CollectionsKt.emptyList(), serviceSelections)});
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,12 +19,12 @@ public abstract class SetUserNotificationSettingsDefs {
 
     static {
         // The same selection list is passed as the argument source and as the selections.
-        List selections = CollectionsKt.listOf(new ResponseField[]{new ResponseField("appointmentSms", new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new ResponseField("appointmentWhatsapp", new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new ResponseField("marketingEmail", new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new ResponseField("marketingSms", new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new ResponseField("marketingWhatsapp", new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+        List selections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("appointmentSms", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("appointmentWhatsapp", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("marketingEmail", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("marketingSms", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("marketingWhatsapp", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         // Each of the five boolean channel flags is bound to the operation variable of the same
         // name. The arguments are present variable references, not literal values. The result type
         // is USER_NOTIFICATION_SETTINGS, and the same five boolean selections are requested back.
         // The result is a single-element list that holds only the mutation field, so readers see
         // that one field.
-        SET_USER_NOTIFICATION_SETTINGS = kotlin.collections.a.c(new ResponseField("setUserNotificationSettings", UserNotificationSettingsConfig.USER_NOTIFICATION_SETTINGS, null, BitMixer.q(UserNotificationSettingsConfig.USER_NOTIFICATION_SETTINGS), BitMixer.y(new Argument[]{new Argument(OperationVariables.appointmentSms, new Present(new VariableRef("appointmentSms"))), new Argument(OperationVariables.appointmentWhatsapp, new Present(new VariableRef("appointmentWhatsapp"))), new Argument(OperationVariables.marketingEmail, new Present(new VariableRef("marketingEmail"))), new Argument(OperationVariables.marketingSms, new Present(new VariableRef("marketingSms"))), new Argument(OperationVariables.marketingWhatsapp, new Present(new VariableRef("marketingWhatsapp")))}, selections), selections));
+        SET_USER_NOTIFICATION_SETTINGS = CollectionsKt.listOf(new CompiledField("setUserNotificationSettings", UserNotificationSettingsConfig.USER_NOTIFICATION_SETTINGS, null, CollectionsKt.emptyList(), ArraysKt.asList(new CompiledArgument[]{new CompiledArgument.Builder(OperationVariables.appointmentSms).value(new CompiledVariable("appointmentSms")).build(), new CompiledArgument.Builder(OperationVariables.appointmentWhatsapp).value(new CompiledVariable("appointmentWhatsapp")).build(), new CompiledArgument.Builder(OperationVariables.marketingEmail).value(new CompiledVariable("marketingEmail")).build(), new CompiledArgument.Builder(OperationVariables.marketingSms).value(new CompiledVariable("marketingSms")).build(), new CompiledArgument.Builder(OperationVariables.marketingWhatsapp).value(new CompiledVariable("marketingWhatsapp")).build()}), selections));
     }
 }

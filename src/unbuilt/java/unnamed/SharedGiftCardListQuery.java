@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import kotlin.jvm.internal.Reflection;
+
+import com.apollographql.apollo.api.CompiledField;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import com.apollographql.apollo.api.Adapter;
@@ -15,9 +21,9 @@ import kotlin.collections.CollectionsKt;
  * Gift card list query with no variables. Its response is read through SharedGiftCardsAdapter
  * under the "data" root field.
  */
-public final class SharedGiftCardListQuery implements DisplayableContent {
+public final class SharedGiftCardListQuery implements Query {
     public static final ObjectAdapter ADAPTER;
-    public static final ResponseField OPERATION_INFO;
+    public static final CompiledField OPERATION_INFO;
 
     static {
         SharedGiftCardsAdapter sharedGiftCardsAdapter = SharedGiftCardsAdapter.INSTANCE;
@@ -32,27 +38,27 @@ public final class SharedGiftCardListQuery implements DisplayableContent {
         CollectionsKt.emptyList();
         List list = SharedGiftCardsFields.FIELDS;
         list.getClass();
-        OPERATION_INFO = new ResponseField("data", namedObjectType, null, arrayList, arrayList2, list);
+        OPERATION_INFO = new CompiledField("data", namedObjectType, null, arrayList, arrayList2, list);
     }
 
     @Override
-    public final ResponseField responseField() {
+    public final CompiledField rootField() {
         return OPERATION_INFO;
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final Adapter adapter() {
         return ADAPTER;
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         // Identifier sent with the operation. It must change whenever queryDocument changes.
         return "ca4deade1105e0d1ed89f2ff90061a278c2b7d9fa6f3a2ebe86374c33badef65";
     }
 
     @Override
-    public final String queryDocument() {
+    public final String document() {
         // Requests at most 50 gift card edges, with no pagination variables.
         return "query SharedGiftCardList @availability(criticality: STANDARD) { sharedGiftCards(first: 50) { edges { __typename ...SharedGiftCardListItem } } }  fragment SharedGiftCardListItem on GiftCardEdge { node { status { description caption title active } id image(transformer: THUMB) { url } name } }";
     }
@@ -71,7 +77,7 @@ public final class SharedGiftCardListQuery implements DisplayableContent {
 
     @Override
     public final int hashCode() {
-        return ReflectionFactoryHolder.factory.createClassReference(SharedGiftCardListQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(SharedGiftCardListQuery.class).hashCode();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class ShortedUrlBreakdownHolder {
@@ -7,5 +9,5 @@ public abstract class ShortedUrlBreakdownHolder {
     /**
      * A named object type with no fields and no interfaces.
      */
-    public static final NamedObjectType shortedUrlBreakdown = new NamedObjectType("ShortedUrl", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType shortedUrlBreakdown = new ObjectType("ShortedUrl", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -16,42 +23,42 @@ public abstract class ShouldUpdateFields {
     List conditions = CollectionsKt.emptyList();
     List arguments = CollectionsKt.emptyList();
     List subSelections = CollectionsKt.emptyList();
-    MessageException stringType = StringTypeHolder.stringType;
-    selections[0] = new ResponseField("buttonText", stringType, null, conditions, arguments, subSelections);
+    CompiledType stringType = StringTypeHolder.stringType;
+    selections[0] = new CompiledField("buttonText", stringType, null, conditions, arguments, subSelections);
     conditions = CollectionsKt.emptyList();
     arguments = CollectionsKt.emptyList();
     subSelections = CollectionsKt.emptyList();
-    selections[1] = new ResponseField("message", stringType, null, conditions, arguments, subSelections);
+    selections[1] = new CompiledField("message", stringType, null, conditions, arguments, subSelections);
     // shouldShow is the only subfield declared non-null; the others use nullable types.
-    NotNullType booleanType = new NotNullType(BooleanTypes.BOOLEAN_TYPE);
+    CompiledType booleanType = new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE);
     conditions = CollectionsKt.emptyList();
     arguments = CollectionsKt.emptyList();
     subSelections = CollectionsKt.emptyList();
-    selections[2] = new ResponseField("shouldShow", booleanType, null, conditions, arguments, subSelections);
+    selections[2] = new CompiledField("shouldShow", booleanType, null, conditions, arguments, subSelections);
     conditions = CollectionsKt.emptyList();
     arguments = CollectionsKt.emptyList();
     subSelections = CollectionsKt.emptyList();
-    selections[3] = new ResponseField("title", stringType, null, conditions, arguments, subSelections);
+    selections[3] = new CompiledField("title", stringType, null, conditions, arguments, subSelections);
     // Touching the companion forces UpdateType3 to initialize so that its type field is set before
     // it is read.
     UpdateType3.COMPANION.getClass();
-    MessageException updateType = UpdateType3.type;
+    CompiledType updateType = UpdateType3.type;
     updateType.getClass();
     conditions = CollectionsKt.emptyList();
     arguments = CollectionsKt.emptyList();
     subSelections = CollectionsKt.emptyList();
-    selections[4] = new ResponseField("updateType", updateType, null, conditions, arguments, subSelections);
+    selections[4] = new CompiledField("updateType", updateType, null, conditions, arguments, subSelections);
     List selectionList = CollectionsKt.listOf(selections);
-    NotNullType resultType = MiscHelpers.notNull(ShouldUpdateResultType.type);
-    List conditionList = BitMixer.emptyConditions();
+    CompiledType resultType = new CompiledNotNullType(ShouldUpdateResultType.type);
+    List conditionList = CollectionsKt.emptyList();
     // Query variables passed to the shouldUpdate field
-    Argument[] variables = new Argument[3];
-    variables[0] = new Argument(ArgumentNames2.appVersionArgument, new Present(new VariableRef("appVersion")));
-    variables[1] = new Argument(ArgumentNames2.osVersionArgument, new Present(new VariableRef("osVersion")));
-    variables[2] = new Argument(ArgumentNames2.platformArgument, new Present(new VariableRef("platform")));
-    List argumentList = BitMixer.argumentList(variables, selectionList);
+    CompiledArgument[] variables = new CompiledArgument[3];
+    variables[0] = new CompiledArgument.Builder(ArgumentNames2.appVersionArgument).value(new CompiledVariable("appVersion")).build();
+    variables[1] = new CompiledArgument.Builder(ArgumentNames2.osVersionArgument).value(new CompiledVariable("osVersion")).build();
+    variables[2] = new CompiledArgument.Builder(ArgumentNames2.platformArgument).value(new CompiledVariable("platform")).build();
+    List argumentList = ArraysKt.asList(variables);
     // The root field result type is non-null, so a missing shouldUpdate object is treated as an
     // error rather than as null.
-    field = kotlin.collections.a.c(new ResponseField("shouldUpdate", resultType, null, conditionList, argumentList, selectionList));
+    field = CollectionsKt.listOf(new CompiledField("shouldUpdate", resultType, null, conditionList, argumentList, selectionList));
  }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -16,13 +18,13 @@ public enum StyledTextAccent {
    UNKNOWN__("UNKNOWN__");
 
    public static final OnboardingSafetyTipBadgeAdapter Companion = new OnboardingSafetyTipBadgeAdapter(0);
-   public static final MessageException TYPE_NAME;
+   public static final EnumType TYPE_NAME;
    public final String value;
 
    static {
       // The list result is thrown away.
       CollectionsKt.listOf(new String[]{"ACCENT", "INFO", "NEGATIVE", "NEUTRAL", "POSITIVE", "WARNING"});
-      TYPE_NAME = new MessageException("StyledTextAccent");
+      TYPE_NAME = new EnumType("StyledTextAccent", CollectionsKt.emptyList());
    }
 
    private StyledTextAccent(String value) {

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -13,26 +22,26 @@ public abstract class SubmitFormRequestSelections {
     public static final List SUBMIT_FORM_REQUEST_ANSWERS;
 
     static {
-        TypeRef typeRef = new TypeRef(BookingUiComponents.StringType);
+        CompiledType typeRef = new CompiledNotNullType(BookingUiComponents.StringType);
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
         List emptyList3 = CollectionsKt.emptyList();
-        ResponseField responseField = new ResponseField("__typename", typeRef, null, emptyList, emptyList2, emptyList3);
-        Set possibleTypes = PossibleTypes.of("FormRequest");
-        List typeList = SchemaUtils.listOfTypes(possibleTypes);
+        CompiledField responseField = new CompiledField("__typename", typeRef, null, emptyList, emptyList2, emptyList3);
+        Set possibleTypes = SetsKt.setOf("FormRequest");
+        List typeList = CollectionsKt.toList(possibleTypes);
         List submissionFields = SubmissionFormFields.submissionFields;
         // The selections for formRequest are __typename plus the submission-form fragment, which
         // applies only to the FormRequest type.
-        List formRequestSelections = CollectionsKt.listOf(new Selection[]{responseField, SchemaUtils.fragment(submissionFields, "FormRequest", possibleTypes, typeList, submissionFields)});
-        TypeRef formRequestType = TypeUtils.nonNull(FormRequestTypes.formRequestType);
+        List formRequestSelections = CollectionsKt.listOf(new CompiledSelection[]{responseField, new CompiledFragment("FormRequest", typeList, CollectionsKt.emptyList(), submissionFields)});
+        CompiledType formRequestType = new CompiledNotNullType(FormRequestTypes.formRequestType);
         List emptyList4 = CollectionsKt.emptyList();
-        List formRequestArguments = SchemaUtils.argumentsFor(formRequestSelections);
-        List formRequestFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formRequest", formRequestType, null, emptyList4, formRequestArguments, formRequestSelections));
-        List conditions = SchemaUtils.conditionsFor(ObjectTypes.submitAnswersPayload);
+        List formRequestArguments = CollectionsKt.emptyList();
+        List formRequestFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("formRequest", formRequestType, null, emptyList4, formRequestArguments, formRequestSelections));
+        List conditions = CollectionsKt.emptyList();
         // The mutation field takes its arguments from the "input" variable.
-        List arguments = SchemaUtils.argumentsWith(MutationDefinitions.inputVariable7, new Present(new VariableRef("input")), formRequestFields);
+        List arguments = CollectionsKt.listOf(new CompiledArgument.Builder(MutationDefinitions.inputVariable7).value(new CompiledVariable("input")).build());
         // Selection tree for the submitFormRequestAnswers mutation; the formRequest fields are
         // nested under its payload.
-        SUBMIT_FORM_REQUEST_ANSWERS = kotlin.collections.CollectionsKt.listOf(new ResponseField("submitFormRequestAnswers", ObjectTypes.submitAnswersPayload, null, conditions, arguments, formRequestFields));
+        SUBMIT_FORM_REQUEST_ANSWERS = kotlin.collections.CollectionsKt.listOf(new CompiledField("submitFormRequestAnswers", ObjectTypes.submitAnswersPayload, null, conditions, arguments, formRequestFields));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,35 +11,35 @@ public abstract class SubscriptionDefinitions {
      * Several keys share the same name, such as "id", "cartId" and "afterCursor"; each is a
      * separate instance.
      */
-    public static final ArgumentKey ID_VARIABLE;
-    public static final ArgumentKey CART_ID_VARIABLE;
-    public static final ArgumentKey APPOINTMENT_ID_VARIABLE;
-    public static final ArgumentKey OTHER_ID_VARIABLE;
-    public static final ArgumentKey ORDER_ID_VARIABLE;
-    public static final ArgumentKey AFTER_CURSOR_VARIABLE;
-    public static final ArgumentKey CONVERSATION_ID_VARIABLE;
-    public static final ArgumentKey OTHER_AFTER_CURSOR_VARIABLE;
-    public static final ArgumentKey SUBSCRIPTION_ID_VARIABLE;
-    public static final ArgumentKey TRANSACTION_ID_VARIABLE;
-    public static final ArgumentKey TARGET_VARIABLE;
-    public static final ArgumentKey CART_ID_VARIABLE_2;
-    public static final ArgumentKey TOKEN_VARIABLE;
+    public static final CompiledArgumentDefinition ID_VARIABLE;
+    public static final CompiledArgumentDefinition CART_ID_VARIABLE;
+    public static final CompiledArgumentDefinition APPOINTMENT_ID_VARIABLE;
+    public static final CompiledArgumentDefinition OTHER_ID_VARIABLE;
+    public static final CompiledArgumentDefinition ORDER_ID_VARIABLE;
+    public static final CompiledArgumentDefinition AFTER_CURSOR_VARIABLE;
+    public static final CompiledArgumentDefinition CONVERSATION_ID_VARIABLE;
+    public static final CompiledArgumentDefinition OTHER_AFTER_CURSOR_VARIABLE;
+    public static final CompiledArgumentDefinition SUBSCRIPTION_ID_VARIABLE;
+    public static final CompiledArgumentDefinition TRANSACTION_ID_VARIABLE;
+    public static final CompiledArgumentDefinition TARGET_VARIABLE;
+    public static final CompiledArgumentDefinition CART_ID_VARIABLE_2;
+    public static final CompiledArgumentDefinition TOKEN_VARIABLE;
     public static final NamedObjectType TYPE;
     static {
         // Every key is built with the same byte tag 5.
-        ID_VARIABLE = new ArgumentKey("id", (byte) 5);
-        CART_ID_VARIABLE = new ArgumentKey("cartId", (byte) 5);
-        APPOINTMENT_ID_VARIABLE = new ArgumentKey("appointmentId", (byte) 5);
-        OTHER_ID_VARIABLE = new ArgumentKey("id", (byte) 5);
-        ORDER_ID_VARIABLE = new ArgumentKey("orderId", (byte) 5);
-        AFTER_CURSOR_VARIABLE = new ArgumentKey("afterCursor", (byte) 5);
-        CONVERSATION_ID_VARIABLE = new ArgumentKey("conversationId", (byte) 5);
-        OTHER_AFTER_CURSOR_VARIABLE = new ArgumentKey("afterCursor", (byte) 5);
-        SUBSCRIPTION_ID_VARIABLE = new ArgumentKey("id", (byte) 5);
-        TRANSACTION_ID_VARIABLE = new ArgumentKey("transactionId", (byte) 5);
-        TARGET_VARIABLE = new ArgumentKey("target", (byte) 5);
-        CART_ID_VARIABLE_2 = new ArgumentKey("cartId", (byte) 5);
-        TOKEN_VARIABLE = new ArgumentKey("token", (byte) 5);
+        ID_VARIABLE = new CompiledArgumentDefinition.Builder("id").build();
+        CART_ID_VARIABLE = new CompiledArgumentDefinition.Builder("cartId").build();
+        APPOINTMENT_ID_VARIABLE = new CompiledArgumentDefinition.Builder("appointmentId").build();
+        OTHER_ID_VARIABLE = new CompiledArgumentDefinition.Builder("id").build();
+        ORDER_ID_VARIABLE = new CompiledArgumentDefinition.Builder("orderId").build();
+        AFTER_CURSOR_VARIABLE = new CompiledArgumentDefinition.Builder("afterCursor").build();
+        CONVERSATION_ID_VARIABLE = new CompiledArgumentDefinition.Builder("conversationId").build();
+        OTHER_AFTER_CURSOR_VARIABLE = new CompiledArgumentDefinition.Builder("afterCursor").build();
+        SUBSCRIPTION_ID_VARIABLE = new CompiledArgumentDefinition.Builder("id").build();
+        TRANSACTION_ID_VARIABLE = new CompiledArgumentDefinition.Builder("transactionId").build();
+        TARGET_VARIABLE = new CompiledArgumentDefinition.Builder("target").build();
+        CART_ID_VARIABLE_2 = new CompiledArgumentDefinition.Builder("cartId").build();
+        TOKEN_VARIABLE = new CompiledArgumentDefinition.Builder("token").build();
 
         List trueList = CollectionsKt.emptyList();
         List paramsList = CollectionsKt.emptyList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -26,7 +28,7 @@ public enum SupportedPaymentMethod {
     UNKNOWN__("UNKNOWN__");
 
     public static final CoroutineKey companion = new CoroutineKey(0);
-    public static final MessageException DESCRIPTOR;
+    public static final EnumType DESCRIPTOR;
 
     public final String rawValue;
 
@@ -34,7 +36,7 @@ public enum SupportedPaymentMethod {
         // The known raw values are listed without UNKNOWN__, so the fallback is not itself part of
         // the known set.
         CollectionsKt.listOf(new String[]{"AFFIRM", "AFTERPAY", "APPLE_PAY", "BANCONTACT", "BLIK", "CARD_ON_FILE", "SOLVELIN_ACCOUNT", "GIFT_CARD", "GOOGLE_PAY", "IDEAL", "KLARNA_PAY_LATER", "KLARNA_PAY_OVER_TIME", "NEW_CARD", "ONE_OFF_CARD", "PROVIDER_ACCOUNT", "TWINT"}).getClass();
-        DESCRIPTOR = new MessageException("SupportedPaymentMethod");
+        DESCRIPTOR = new EnumType("SupportedPaymentMethod", CollectionsKt.emptyList());
     }
 
     SupportedPaymentMethod(String str) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,27 +21,27 @@ public abstract class ThemeGroupQueryConfig {
     static {
         FieldDefinition[] groupFields = new FieldDefinition[2];
         FieldDefinition[] themeFields = new FieldDefinition[4];
-        Type stringType = StringType.stringType;
+        CompiledType stringType = StringTypeHolder.stringType;
         // Shared by the image field as both its argument-bound selections and its plain
         // selections.
-        List urlSelections = kotlin.collections.a.c(new FieldDefinition("url", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        themeFields[0] = new FieldDefinition("id", new TypeRef(IdType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        List urlSelections = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        themeFields[0] = new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Image selections are bound to the "transformer" variable, so callers must supply that
         // variable.
-        themeFields[1] = new FieldDefinition("image", TypeUtils.notNull(ImageSchema.type), null, SchemaUtils.emptyItems(), SchemaUtils.withArgument(ThemeType.transformerArgument, new ArgumentValue(new VariableRef("transformer")), urlSelections), urlSelections);
-        themeFields[2] = new FieldDefinition("animationUrlLottie", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        themeFields[3] = new FieldDefinition("isSolvelinTheme", new TypeRef(BooleanType.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        themeFields[1] = new CompiledField("image", new CompiledNotNullType(ImageSchema.imageType), null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ThemeType.transformer).value(new CompiledVariable("transformer")).build()), urlSelections);
+        themeFields[2] = new CompiledField("animationUrlLottie", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        themeFields[3] = new CompiledField("isSolvelinTheme", new CompiledNotNullType(BooleanType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Built before groupFields because the themes field nests these selections.
         List themeSelections = CollectionsKt.listOf(themeFields);
-        groupFields[0] = new FieldDefinition("label", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        groupFields[1] = new FieldDefinition("themes", new TypeRef(new ListTypeRef(TypeUtils.notNull(ThemeType.type))), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(themeSelections), themeSelections);
+        groupFields[0] = new CompiledField("label", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        groupFields[1] = new CompiledField("themes", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ThemeType.type))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), themeSelections);
         List groupSelections = CollectionsKt.listOf(groupFields);
         // Each level is built inside-out, since a field needs its child selections when it is
         // constructed.
-        List nodeSelections = kotlin.collections.a.c(new FieldDefinition("node", TypeUtils.notNull(ThemeGroupNodeType.type), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(groupSelections), groupSelections));
-        List edgeSelections = kotlin.collections.a.c(new FieldDefinition("edges", new TypeRef(new ListTypeRef(TypeUtils.notNull(GiftCardThemeGroupEdgeSchema.schema))), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(nodeSelections), nodeSelections));
+        List nodeSelections = CollectionsKt.listOf(new CompiledField("node", new CompiledNotNullType(ThemeGroupNodeType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), groupSelections));
+        List edgeSelections = CollectionsKt.listOf(new CompiledField("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(GiftCardThemeGroupEdgeSchema.schema))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), nodeSelections));
         // The top-level field passes a constant true for themeGroupsFlag, so every query using
         // this tree sends that argument.
-        THEME_GROUP_FIELDS = kotlin.collections.a.c(new FieldDefinition("giftCardThemeGroups", GiftCardThemeGroupHolder.giftCardThemeGroupConnection, null, SchemaUtils.itemsOf(GiftCardThemeGroupHolder.giftCardThemeGroupConnection), SchemaUtils.withArgument(ArgumentKeys.themeGroupsFlag, new ArgumentValue(Boolean.TRUE), edgeSelections), edgeSelections));
+        THEME_GROUP_FIELDS = CollectionsKt.listOf(new CompiledField("giftCardThemeGroups", GiftCardThemeGroupHolder.giftCardThemeGroupConnection, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.themeGroupsFlag).value(Boolean.TRUE).build()), edgeSelections));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public abstract class ThemeType {
-    public static final ArgumentKey transformer = new ArgumentKey("transformer", (byte) 5);
+    public static final CompiledArgumentDefinition transformer = new CompiledArgumentDefinition.Builder("transformer").build();
     public static final ObjectType giftCardTheme;
 
     static {

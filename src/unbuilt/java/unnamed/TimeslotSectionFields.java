@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -14,75 +22,75 @@ public abstract class TimeslotSectionFields {
     public static final List sectionFields;
 
     static {
-        SchemaType stringType = StringTypeHolder.stringType;
-        ResponseField priceTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set priceTypes = PossibleTypes.of("Price");
-        List priceTypeNames = SchemaUtils.possibleTypeNames(priceTypes);
+        CompiledType stringType = StringTypeHolder.stringType;
+        CompiledField priceTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set priceTypes = SetsKt.setOf("Price");
+        List priceTypeNames = CollectionsKt.toList(priceTypes);
         List noFragments = NoFragments.EMPTY;
         // Both price objects select __typename plus a fragment on "Price"; the same empty list
         // serves as both fragment arguments here.
-        List priceSelections = CollectionsKt.listOf(new SchemaSelection[]{priceTypename, SchemaUtils.inlineFragment(noFragments, "Price", priceTypes, priceTypeNames, noFragments)});
+        List priceSelections = CollectionsKt.listOf(new CompiledSelection[]{priceTypename, new CompiledFragment("Price", priceTypeNames, CollectionsKt.emptyList(), noFragments)});
 
-        ResponseField discountedPriceTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set discountedPriceTypes = PossibleTypes.of("Price");
-        List discountedPriceTypeNames = SchemaUtils.possibleTypeNames(discountedPriceTypes);
+        CompiledField discountedPriceTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set discountedPriceTypes = SetsKt.setOf("Price");
+        List discountedPriceTypeNames = CollectionsKt.toList(discountedPriceTypes);
         // Same shape as the price selections, but the fragment here is a TrackingSettings rather
         // than an inline fragment.
-        List priceWithoutDiscountSelections = CollectionsKt.listOf(new SchemaSelection[]{discountedPriceTypename, new TrackingSettings("Price", discountedPriceTypes, discountedPriceTypeNames, noFragments)});
+        List priceWithoutDiscountSelections = CollectionsKt.listOf(new CompiledSelection[]{discountedPriceTypename, new CompiledFragment("Price", discountedPriceTypeNames, CollectionsKt.emptyList(), noFragments)});
 
         // The action object only selects its "id".
-        List actionSelections = kotlin.collections.a.c(new ResponseField("id", new DelegatingSchemaType(IdType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List actionSelections = CollectionsKt.listOf(new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
-        ResponseField discount = new ResponseField("discount", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField highDemandLabel = new ResponseField("highDemandLabel", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        SchemaType booleanType = BooleanTypes.BOOLEAN_TYPE;
-        ResponseField isSelected = new ResponseField("isSelected", new DelegatingSchemaType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ObjectSchemaType priceType = MoneyObjectType.INSTANCE;
+        CompiledField discount = new CompiledField("discount", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField highDemandLabel = new CompiledField("highDemandLabel", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType booleanType = BooleanTypes.BOOLEAN_TYPE;
+        CompiledField isSelected = new CompiledField("isSelected", new CompiledNotNullType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType priceType = ComposeUiUtils2.MONEY_TYPE;
         // Each field's conditions are derived from its own selection list, so the two must come
         // from the same list.
-        ResponseField price = new ResponseField("price", priceType, null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(priceSelections), priceSelections);
-        ResponseField priceWithoutDiscount = new ResponseField("priceWithoutDiscount", priceType, null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(priceWithoutDiscountSelections), priceWithoutDiscountSelections);
-        ObjectSchemaType actionType = BookingFlowActionSchema.TYPE;
-        ResponseField action = new ResponseField("action", actionType, null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(actionSelections), actionSelections);
-        ResponseField isDisabled = new ResponseField("isDisabled", new DelegatingSchemaType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField price = new CompiledField("price", priceType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceSelections);
+        CompiledField priceWithoutDiscount = new CompiledField("priceWithoutDiscount", priceType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceWithoutDiscountSelections);
+        CompiledType actionType = BookingFlowActionSchema.TYPE;
+        CompiledField action = new CompiledField("action", actionType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), actionSelections);
+        CompiledField isDisabled = new CompiledField("isDisabled", new CompiledNotNullType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // The order here is the order the fields appear in the selection; "time" is the only field
         // built inline.
         List timeslotSelections = CollectionsKt.listOf(new ResponseField[]{discount, highDemandLabel, isSelected, price, priceWithoutDiscount, action, isDisabled,
-                new ResponseField("time", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+                new CompiledField("time", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
-        ResponseField buttonPressTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set buttonPressTypes = PossibleTypes.of("BookingFlowActionButtonPress");
-        List buttonPressTypeNames = SchemaUtils.possibleTypeNames(buttonPressTypes);
+        CompiledField buttonPressTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set buttonPressTypes = SetsKt.setOf("BookingFlowActionButtonPress");
+        List buttonPressTypeNames = CollectionsKt.toList(buttonPressTypes);
         List buttonPressFragments = BookingFlowOptimisticHintSchema.fields;
         // The interpolation action is an interface field: __typename plus a fragment on
         // "BookingFlowActionButtonPress" that reuses the hint schema's fields as its selections.
-        List interpolationActionSelections = CollectionsKt.listOf(new SchemaSelection[]{buttonPressTypename, SchemaUtils.inlineFragment(buttonPressFragments, "BookingFlowActionButtonPress", buttonPressTypes, buttonPressTypeNames, buttonPressFragments)});
+        List interpolationActionSelections = CollectionsKt.listOf(new CompiledSelection[]{buttonPressTypename, new CompiledFragment("BookingFlowActionButtonPress", buttonPressTypeNames, CollectionsKt.emptyList(), buttonPressFragments)});
 
-        ResponseField interpolationId = new ResponseField("id", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField interpolationText = new ResponseField("text", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        SchemaType textAccentType = StyledTextAccent.TYPE_NAME;
-        ResponseField textAccent = new ResponseField("textAccent", textAccentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        InterfaceSchemaType interpolationActionType = BookingWaitlistActions.action;
+        CompiledField interpolationId = new CompiledField("id", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField interpolationText = new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType textAccentType = StyledTextAccent.TYPE_NAME;
+        CompiledField textAccent = new CompiledField("textAccent", textAccentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType interpolationActionType = BookingWaitlistActions.action;
         List interpolationSelections = CollectionsKt.listOf(new ResponseField[]{interpolationId, interpolationText, textAccent,
-                new ResponseField("action", interpolationActionType, null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(interpolationActionSelections), interpolationActionSelections)});
+                new CompiledField("action", interpolationActionType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), interpolationActionSelections)});
 
-        ResponseField fallbackText = new ResponseField("fallbackText", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField styledText = new ResponseField("text", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField fallbackText = new CompiledField("fallbackText", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField styledText = new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Interpolations are a list of non-null elements; the list itself is wrapped only in
         // DelegatingSchemaType.
-        ListType interpolationListType = new ListType(TypeUtils.nonNull(BookingFlowTextHolder.waitlistActionStyledText));
+        CompiledType interpolationListType = new CompiledListType(new CompiledNotNullType(BookingFlowTextHolder.waitlistActionStyledText));
         List styledTextSelections = CollectionsKt.listOf(new ResponseField[]{fallbackText, styledText,
-                new ResponseField("interpolations", new DelegatingSchemaType(interpolationListType), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(interpolationSelections), interpolationSelections)});
+                new CompiledField("interpolations", new CompiledNotNullType(interpolationListType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), interpolationSelections)});
 
         // The waitlist section selects a single non-null "textFormattedStyled" object.
-        List waitlistSelections = kotlin.collections.a.c(new ResponseField("textFormattedStyled", TypeUtils.nonNull(BookingFlowStyledTextHolder.waitlistActionStyledText), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(styledTextSelections), styledTextSelections));
+        List waitlistSelections = CollectionsKt.listOf(new CompiledField("textFormattedStyled", new CompiledNotNullType(BookingFlowStyledTextHolder.waitlistActionStyledText), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), styledTextSelections));
 
         // Timeslots are a list of non-null descriptors, holding the timeslotSelections built
         // above.
-        ListType timeslotListType = new ListType(TypeUtils.nonNull(TimeslotScreenDescriptors.DESCRIPTOR));
-        ResponseField timeslots = new ResponseField("timeslots", new DelegatingSchemaType(timeslotListType), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(timeslotSelections), timeslotSelections);
-        ObjectSchemaType waitlistType = BookingFlowConstants.JOIN_WAITLIST_SECTION;
+        CompiledType timeslotListType = new CompiledListType(new CompiledNotNullType(TimeslotScreenDescriptors.DESCRIPTOR));
+        CompiledField timeslots = new CompiledField("timeslots", new CompiledNotNullType(timeslotListType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), timeslotSelections);
+        CompiledType waitlistType = BookingFlowConstants.JOIN_WAITLIST_SECTION;
         sectionFields = CollectionsKt.listOf(new ResponseField[]{timeslots,
-                new ResponseField("sectionJoinWaitlist", waitlistType, null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(waitlistSelections), waitlistSelections)});
+                new CompiledField("sectionJoinWaitlist", waitlistType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), waitlistSelections)});
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -11,59 +18,59 @@ public abstract class TimeslotsQuery {
     public static final List<ResponseField> timeslotSelections;
 
     static {
-        MessageException stringType = StringTypeHolder.STRING_TYPE;
-        Set<String> onRescheduleFlowUIElementLink = PossibleTypes.possibleTypesOf("RescheduleFlowUIElementLink");
+        CompiledType stringType = StringTypeHolder.stringType;
+        Set<String> onRescheduleFlowUIElementLink = SetsKt.setOf("RescheduleFlowUIElementLink");
         // Selections for the link object: __typename always, plus the inline fragment fields when
         // the runtime type is RescheduleFlowUIElementLink.
         List<Selection> listOf = CollectionsKt.listOf(
-                new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
-                , SchemaUtils.inlineFragment(RescheduleFlowFields4.fields, "RescheduleFlowUIElementLink", onRescheduleFlowUIElementLink, SchemaUtils.setToList(onRescheduleFlowUIElementLink), RescheduleFlowFields4.fields)
+                new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                , new CompiledFragment("RescheduleFlowUIElementLink", CollectionsKt.toList(onRescheduleFlowUIElementLink), CollectionsKt.emptyList(), RescheduleFlowFields4.fields)
         );
         // Fields read for each timeslot; only time and isSelected are wrapped in
         // DelegatingSchemaType, the rest keep the bare type.
         List<ResponseField> timeslotFields =
                 CollectionsKt.listOf(
-                        new ResponseField("time",
-                                new DelegatingSchemaType(stringType),
+                        new CompiledField("time",
+                                new CompiledNotNullType(stringType),
                                 null,
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList()
-                        ), new ResponseField("discount",
+                        ), new CompiledField("discount",
                                 stringType,
                                 null,
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList()
-                        ), new ResponseField("highDemandLabel",
+                        ), new CompiledField("highDemandLabel",
                                 stringType,
                                 null,
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList()
-                        ), new ResponseField("isSelected",
-                                new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE),
+                        ), new CompiledField("isSelected",
+                                new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE),
                                 null,
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList()
-                        ), new ResponseField("displayPrice",
+                        ), new CompiledField("displayPrice",
                                 stringType,
                                 null,
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList()
-                        ), new ResponseField("displayPriceWithoutDiscount",
+                        ), new CompiledField("displayPriceWithoutDiscount",
                                 stringType,
                                 null,
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList()
-                        ), new ResponseField("link",
+                        ), new CompiledField("link",
                                 ActionTypes.labelSpacing,
                                 null,
                                 CollectionsKt.emptyList(),
-                                SchemaUtils.copyOf(listOf),
+                                CollectionsKt.emptyList(),
                                 listOf
                         )
                 );
@@ -71,16 +78,12 @@ public abstract class TimeslotsQuery {
         // field set above.
         timeslotSelections =
                 CollectionsKt.listOf(
-                        new ResponseField(
+                        new CompiledField(
                                 "timeslots",
-                                new DelegatingSchemaType(
-                                        new ListType(
-                                                TypeUtils.createDelegatingType(RescheduleTimeslots.rescheduleTimeslot)
-                                        )
-                                ),
+                                new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(RescheduleTimeslots.rescheduleTimeslot))),
                                 null,
                                 CollectionsKt.emptyList(),
-                                SchemaUtils.copyOf(timeslotFields),
+                                CollectionsKt.emptyList(),
                                 timeslotFields
                         )
                 );

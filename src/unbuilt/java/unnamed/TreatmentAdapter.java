@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -35,23 +37,23 @@ public final class TreatmentAdapter implements Adapter {
       OnTreatmentCategory category = null;
 
       // Read TreatmentTag
-      Set knownA = customScalarAdapters.variableSet;
-      Set knownB = customScalarAdapters.labelSet;
+      Set knownA = customScalarAdapters.falseVariables;
+      Set knownB = customScalarAdapters.deferredFragmentIdentifiers;
       // Each fragment is read only when the typename and the context's variable and label sets
       // match it; a non-matching fragment stays null.
-      if (BitMixer.matches(knownA, knownB, null, typename, ComposeHelpers7.stringsOf("TreatmentTag"))) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("TreatmentTag"), knownA, typename, knownB, null)) {
          // One name is skipped before each matched fragment, so the order tag, type, category must
          // match the order in the JSON.
          reader.rewind();
          tag = NameIdAdapter.readNameId(reader, customScalarAdapters);
       }
       // Read TreatmentType
-      if (BitMixer.matches(knownA, knownB, null, typename, ComposeHelpers7.stringsOf("TreatmentType"))) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("TreatmentType"), knownA, typename, knownB, null)) {
          reader.rewind();
          type = NameIdAdapter2.fromJson(reader, customScalarAdapters);
       }
       // Read TreatmentCategory
-      if (BitMixer.matches(knownA, knownB, null, typename, ComposeHelpers7.stringsOf("TreatmentCategory"))) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("TreatmentCategory"), knownA, typename, knownB, null)) {
          reader.rewind();
          category = OnTreatmentCategoryAdapter.fromJson(reader, customScalarAdapters);
       }

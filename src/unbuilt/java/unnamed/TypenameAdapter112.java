@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -24,10 +27,10 @@ public final class TypenameAdapter112 implements Adapter {
             typename = (String) BuiltinAdapters.stringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (typename != null) {
-            final TypeCondition condition = ComposeHelpers7.possibleTypes("BookingFlowNavigatableOptimisticHint");
+            final BooleanExpression condition = BooleanExpressions.possibleTypes("BookingFlowNavigatableOptimisticHint");
             // The fragment is parsed only when the type condition holds under the current
             // variables; otherwise action stays null.
-            if (BitMixer.evaluate(adapterContext.falseVariables, adapterContext.deferredFragmentIds, null, typename, condition)) {
+            if (BooleanExpressions.evaluate(condition, adapterContext.falseVariables, typename, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
                 action = ActionAdapter.readAction(jsonReader, adapterContext);
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -21,7 +24,7 @@ public final class TypenameAdapter99 implements Adapter {
     public final Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
-        final Set knownTypes = customScalarAdapters.knownTypes;
+        final Set knownTypes = customScalarAdapters.falseVariables;
         UserAddress4 address4 = null;
         String typename = null;
         // __typename must come first; fragment fields are read only after it has been found.
@@ -29,12 +32,12 @@ public final class TypenameAdapter99 implements Adapter {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (typename != null) {
-            final Element2 geolocationTypes = ComposeHelpers7.stringsOf("AutocompleteGeolocation");
-            final Set possibleTypes = customScalarAdapters.possibleTypes;
+            final BooleanExpression geolocationTypes = BooleanExpressions.possibleTypes("AutocompleteGeolocation");
+            final Set possibleTypes = customScalarAdapters.deferredFragmentIdentifiers;
             AutocompleteGeolocationFragment geolocation;
             // A fragment is parsed only when the typename matches its possible types, and one
             // typename may match both fragments.
-            if (BitMixer.matchesPossibleType(knownTypes, possibleTypes, null, typename, geolocationTypes)) {
+            if (BooleanExpressions.evaluate(geolocationTypes, knownTypes, typename, possibleTypes, null)) {
                 // skipName comes before each fragment read, so that fragment can read the same
                 // object's fields again.
                 reader.rewind();
@@ -42,7 +45,7 @@ public final class TypenameAdapter99 implements Adapter {
             } else {
                 geolocation = null;
             }
-            if (BitMixer.matchesPossibleType(knownTypes, possibleTypes, null, typename, ComposeHelpers7.stringsOf("UserAddress"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserAddress"), knownTypes, typename, possibleTypes, null)) {
                 reader.rewind();
                 address4 = AddressSerializer.readAddress(reader, customScalarAdapters);
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -21,7 +24,7 @@ public final class TypenameUnionAdapter3 implements Adapter {
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         OnProductOrderDelivery onProductOrderDelivery;
         OnProductOrderPickup onProductOrderPickup = null;
-        Set set = adapterContext.variables;
+        Set set = adapterContext.falseVariables;
         String str = null;
         // Only a leading "__typename" is consumed here; the remaining fields are left for the
         // fragment readers below.
@@ -30,10 +33,10 @@ public final class TypenameUnionAdapter3 implements Adapter {
         }
         // Without a typename no fragment can be chosen, so the read fails.
         if (str != null) {
-            Element2 element2 = ComposeHelpers7.possibleTypes("ProductOrderDelivery");
-            Set set2 = adapterContext.fragmentIds;
+            BooleanExpression element2 = BooleanExpressions.possibleTypes("ProductOrderDelivery");
+            Set set2 = adapterContext.deferredFragmentIdentifiers;
             // Each fragment is matched on its own, so both, one or neither may be non-null.
-            if (SchemaUtils.evaluate(set, set2, null, str, element2)) {
+            if (BooleanExpressions.evaluate(element2, set, str, set2, null)) {
                 // Rewinds to the start of the field names so the fragment reader sees the whole
                 // object again.
                 jsonReader2.rewind();
@@ -41,7 +44,7 @@ public final class TypenameUnionAdapter3 implements Adapter {
             } else {
                 onProductOrderDelivery = null;
             }
-            if (SchemaUtils.evaluate(set, set2, null, str, ComposeHelpers7.possibleTypes("ProductOrderPickup"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ProductOrderPickup"), set, str, set2, null)) {
                 jsonReader2.rewind();
                 onProductOrderPickup = PickupAddressSerializer.parseAddress(jsonReader2, adapterContext);
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -36,11 +39,11 @@ public final class TypenameUnionAdapter4 implements Adapter {
         // Without a __typename no fragment can be matched, so the method fails with an
         // illegal-state error.
         if (typename != null) {
-            TypeCondition summaryCondition = ComposeHelpers7.stringsOf("CustomerConnectConversationSummaryUpdated");
-            Set variables = customScalarAdapters.variables;
-            Set deferredFragmentIds = customScalarAdapters.deferredFragmentIds;
+            BooleanExpression summaryCondition = BooleanExpressions.possibleTypes("CustomerConnectConversationSummaryUpdated");
+            Set variables = customScalarAdapters.falseVariables;
+            Set deferredFragmentIds = customScalarAdapters.deferredFragmentIdentifiers;
             ConversationSummaryUpdated summaryUpdated;
-            if (SchemaUtils.typeMatches(variables, deferredFragmentIds, null, typename, summaryCondition)) {
+            if (BooleanExpressions.evaluate(summaryCondition, variables, typename, deferredFragmentIds, null)) {
                 // Each matching fragment rewinds the reader first, because every fragment reads
                 // the same object again from the start.
                 reader.rewind();
@@ -49,28 +52,28 @@ public final class TypenameUnionAdapter4 implements Adapter {
                 summaryUpdated = null;
             }
             OnCustomerConnectMessageCreated messageCreated;
-            if (SchemaUtils.typeMatches(variables, deferredFragmentIds, null, typename, ComposeHelpers7.stringsOf("CustomerConnectMessageCreated"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("CustomerConnectMessageCreated"), variables, typename, deferredFragmentIds, null)) {
                 reader.rewind();
                 messageCreated = MessageAdapter2.fromJson(reader, customScalarAdapters);
             } else {
                 messageCreated = null;
             }
             OnCustomerConnectMessageUpdated messageUpdated;
-            if (SchemaUtils.typeMatches(variables, deferredFragmentIds, null, typename, ComposeHelpers7.stringsOf("CustomerConnectMessageUpdated"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("CustomerConnectMessageUpdated"), variables, typename, deferredFragmentIds, null)) {
                 reader.rewind();
                 messageUpdated = MessageWrapperSerializer.fromJson(reader, customScalarAdapters);
             } else {
                 messageUpdated = null;
             }
             ConversationTypingIndicatorUpdated typingIndicatorUpdated;
-            if (SchemaUtils.typeMatches(variables, deferredFragmentIds, null, typename, ComposeHelpers7.stringsOf("CustomerConnectConversationTypingIndicatorUpdated"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("CustomerConnectConversationTypingIndicatorUpdated"), variables, typename, deferredFragmentIds, null)) {
                 reader.rewind();
                 typingIndicatorUpdated = ConversationAdapter2.readConversation(reader, customScalarAdapters);
             } else {
                 typingIndicatorUpdated = null;
             }
             // readReceiptUpdated stays at its initial null when this condition fails.
-            if (SchemaUtils.typeMatches(variables, deferredFragmentIds, null, typename, ComposeHelpers7.stringsOf("CustomerConnectConversationReadReceiptUpdated"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("CustomerConnectConversationReadReceiptUpdated"), variables, typename, deferredFragmentIds, null)) {
                 reader.rewind();
                 readReceiptUpdated = ReadReceiptUpdatedAdapter.fromJson(reader, customScalarAdapters);
             }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -15,45 +25,45 @@ public abstract class UpdateCartDiscountsQuery {
    static {
       // Every __typename and promoCodeError field shares this string type, wrapped separately for
       // each use.
-      MessageException stringType = StringTypeHolder.STRING_TYPE;
-      DelegatingSchemaType packagesTypenameType = new DelegatingSchemaType(stringType);
-      ResponseField packagesTypename = new ResponseField("__typename", packagesTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      Set packagesCartTypes = SetBuilders.singleton("PackagesCart");
-      List packagesCartTypeList = SchemaUtils.typeList(packagesCartTypes);
+      CompiledType stringType = StringTypeHolder.stringType;
+      CompiledType packagesTypenameType = new CompiledNotNullType(stringType);
+      CompiledField packagesTypename = new CompiledField("__typename", packagesTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      Set packagesCartTypes = SetsKt.setOf("PackagesCart");
+      List packagesCartTypeList = CollectionsKt.toList(packagesCartTypes);
       List packagesCartFields = PackagesCartSelections.SELECTIONS;
       // Each cart variant selects __typename together with its own fragment selections, keyed by
       // the concrete type name.
-      List packagesCartSelections = CollectionsKt.listOf(new Selection[]{packagesTypename, SchemaUtils.fragmentSelection(packagesCartFields, "PackagesCart", packagesCartTypes, packagesCartTypeList, packagesCartFields)});
-      DelegatingSchemaType membershipTypenameType = new DelegatingSchemaType(stringType);
-      ResponseField membershipTypename = new ResponseField("__typename", membershipTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      Set membershipCartTypes = SetBuilders.singleton("MembershipCart");
-      List membershipCartTypeList = SchemaUtils.typeList(membershipCartTypes);
+      List packagesCartSelections = CollectionsKt.listOf(new CompiledSelection[]{packagesTypename, new CompiledFragment("PackagesCart", packagesCartTypeList, CollectionsKt.emptyList(), packagesCartFields)});
+      CompiledType membershipTypenameType = new CompiledNotNullType(stringType);
+      CompiledField membershipTypename = new CompiledField("__typename", membershipTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      Set membershipCartTypes = SetsKt.setOf("MembershipCart");
+      List membershipCartTypeList = CollectionsKt.toList(membershipCartTypes);
       List membershipCartFields = MembershipCartSelections.SELECTIONS;
-      List membershipCartSelections = CollectionsKt.listOf(new Selection[]{membershipTypename, SchemaUtils.fragmentSelection(membershipCartFields, "MembershipCart", membershipCartTypes, membershipCartTypeList, membershipCartFields)});
-      DelegatingSchemaType cartTypenameType = new DelegatingSchemaType(stringType);
-      ResponseField cartTypename = new ResponseField("__typename", cartTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      Set packagesFragmentTypes = SetBuilders.singleton("PackagesCart");
-      List packagesFragmentTypeList = SchemaUtils.typeListWith(packagesFragmentTypes, packagesCartSelections);
-      InlineFragment packagesFragment = new InlineFragment("PackagesCart", packagesFragmentTypes, packagesFragmentTypeList, packagesCartSelections);
-      Set membershipFragmentTypes = SetBuilders.singleton("MembershipCart");
-      List membershipFragmentTypeList = SchemaUtils.typeListWith(membershipFragmentTypes, membershipCartSelections);
+      List membershipCartSelections = CollectionsKt.listOf(new CompiledSelection[]{membershipTypename, new CompiledFragment("MembershipCart", membershipCartTypeList, CollectionsKt.emptyList(), membershipCartFields)});
+      CompiledType cartTypenameType = new CompiledNotNullType(stringType);
+      CompiledField cartTypename = new CompiledField("__typename", cartTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      Set packagesFragmentTypes = SetsKt.setOf("PackagesCart");
+      List packagesFragmentTypeList = CollectionsKt.toList(packagesFragmentTypes);
+      CompiledFragment packagesFragment = new CompiledFragment("PackagesCart", packagesFragmentTypeList, CollectionsKt.emptyList(), packagesCartSelections);
+      Set membershipFragmentTypes = SetsKt.setOf("MembershipCart");
+      List membershipFragmentTypeList = CollectionsKt.toList(membershipFragmentTypes);
       // The cart is a union, so __typename is selected along with one inline fragment for each
       // variant, PackagesCart and MembershipCart.
-      List cartSelections = CollectionsKt.listOf(new Selection[]{cartTypename, packagesFragment, new InlineFragment("MembershipCart", membershipFragmentTypes, membershipFragmentTypeList, membershipCartSelections)});
-      DelegatingSchemaType cartType = MiscHelpers.notNull(CartUnionType.TYPE);
+      List cartSelections = CollectionsKt.listOf(new CompiledSelection[]{cartTypename, packagesFragment, new CompiledFragment("MembershipCart", membershipFragmentTypeList, CollectionsKt.emptyList(), membershipCartSelections)});
+      CompiledType cartType = new CompiledNotNullType(CartUnionType.TYPE);
       // The nested list is passed twice: once merged, and once as the raw child selections.
-      ResponseField cartField = new ResponseField("cart", cartType, null, CollectionsKt.emptyList(), SchemaUtils.mergeNested(cartSelections), cartSelections);
-      List payloadSelections = CollectionsKt.listOf(new ResponseField[]{cartField, new ResponseField("promoCodeError", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
-      DelegatingSchemaType payloadType = MiscHelpers.notNull(CartPayloadHolder.TYPE);
-      List rootConditions = SchemaUtils.newConditionList();
+      CompiledField cartField = new CompiledField("cart", cartType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), cartSelections);
+      List payloadSelections = CollectionsKt.listOf(new CompiledSelection[]{cartField, new CompiledField("promoCodeError", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+      CompiledType payloadType = new CompiledNotNullType(CartPayloadHolder.payload);
+      List rootConditions = CollectionsKt.emptyList();
       // The three operation variables orderId, promoCode and selectedDiscountIds are bound by name
       // to the root field's arguments.
-      Argument[] arguments = new Argument[3];
-      arguments[0] = new Argument(OperationVariables.UPDATE_CART_DISCOUNTS_ORDER_ID, new Present(new VariableRef("orderId")));
-      arguments[1] = new Argument(OperationVariables.UPDATE_CART_DISCOUNTS_PROMO_CODE, new Present(new VariableRef("promoCode")));
-      arguments[2] = new Argument(OperationVariables.UPDATE_CART_DISCOUNTS_SELECTED_DISCOUNT_IDS, new Present(new VariableRef("selectedDiscountIds")));
-      List rootArguments = SchemaUtils.mergeArguments(arguments, payloadSelections);
+      CompiledArgument[] arguments = new CompiledArgument[3];
+      arguments[0] = new CompiledArgument.Builder(OperationVariables.UPDATE_CART_DISCOUNTS_ORDER_ID).value(new CompiledVariable("orderId")).build();
+      arguments[1] = new CompiledArgument.Builder(OperationVariables.UPDATE_CART_DISCOUNTS_PROMO_CODE).value(new CompiledVariable("promoCode")).build();
+      arguments[2] = new CompiledArgument.Builder(OperationVariables.UPDATE_CART_DISCOUNTS_SELECTED_DISCOUNT_IDS).value(new CompiledVariable("selectedDiscountIds")).build();
+      List rootArguments = ArraysKt.asList(arguments);
       // The root list holds the single updateCartDiscounts field.
-      SELECTIONS = kotlin.collections.CollectionsKt.listOf(new ResponseField("updateCartDiscounts", payloadType, null, rootConditions, rootArguments, payloadSelections));
+      SELECTIONS = kotlin.collections.CollectionsKt.listOf(new CompiledField("updateCartDiscounts", payloadType, null, rootConditions, rootArguments, payloadSelections));
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Mutation;
+
+import com.apollographql.apollo.api.CompiledField;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import com.apollographql.apollo.api.Adapters;
@@ -14,9 +18,9 @@ import kotlin.collections.CollectionsKt;
 /**
  * GraphQL mutation that sets whether the user accepts marketing from new providers by default.
  */
-public final class UpdateMarketingDefaultMutation implements ApiOperation {
+public final class UpdateMarketingDefaultMutation implements Mutation {
     public static final ObjectAdapter OPERATION;
-    public static final SelectionField ROOT_FIELD;
+    public static final CompiledField ROOT_FIELD;
     public final boolean acceptsMarketing;
 
     static {
@@ -34,7 +38,7 @@ public final class UpdateMarketingDefaultMutation implements ApiOperation {
         marketingDefaultsFields.getClass();
         // The root selection is named "data" with no arguments or conditions, selecting only the
         // marketing-default fields.
-        ROOT_FIELD = new SelectionField("data", namedObjectType, null, emptyList, emptyList2, marketingDefaultsFields);
+        ROOT_FIELD = new CompiledField("data", namedObjectType, null, emptyList, emptyList2, marketingDefaultsFields);
     }
 
     public UpdateMarketingDefaultMutation(boolean z) {
@@ -52,14 +56,14 @@ public final class UpdateMarketingDefaultMutation implements ApiOperation {
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         // The hash identifies the persisted query; it has to change together with operationString
         // or the server will not match the query.
         return "c4d956ca66935ce540e2cc95ed2c2d94e21e5b608947cfbac59860ccea65c4c1";
     }
 
     @Override
-    public final String operationString() {
+    public final String document() {
         // Must stay textually identical to the query the hash was computed from.
         return "mutation UpdateMarketingDefaultForNewProvidersMutation($acceptsMarketing: Boolean!) @availability(criticality: STANDARD) { setUserMarketingDefaultForNewProviders(acceptsMarketing: $acceptsMarketing) { acceptsMarketing } }";
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -11,10 +17,10 @@ public abstract class UpdatePasswordFields {
     public static final List UPDATE_PASSWORD_FIELDS;
 
     static {
-        ResponseField responseField1 = new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField responseField1 = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List typenameSelections = CollectionsKt.listOf(responseField1);
-        NamedObjectType type = UpdatePasswordDefinitions.INSTANCE;
+        CompiledType type = UpdatePasswordDefinitions.type;
         // The "input" argument is bound to the operation variable named "input".
-        UPDATE_PASSWORD_FIELDS = CollectionsKt.listOf(new ResponseField("updatePassword", type, null, CompiledFieldHelpers.listOfType(type), CompiledFieldHelpers.buildArguments(OperationVariables.input58, new Present(new VariableRef("input")), typenameSelections), typenameSelections));
+        UPDATE_PASSWORD_FIELDS = CollectionsKt.listOf(new CompiledField("updatePassword", type, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.input58).value(new CompiledVariable("input")).build()), typenameSelections));
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -12,24 +22,24 @@ public abstract class UpdatePhoneNumberSelections {
     public static final List __updateUserPhoneNumber;
 
     static {
-        DelegatingSchemaType delegatingSchemaType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType delegatingSchemaType = new CompiledNotNullType(StringTypeHolder.stringType);
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
         List emptyList3 = CollectionsKt.emptyList();
-        ResponseField responseField = new ResponseField("__typename", delegatingSchemaType, null, emptyList, emptyList2, emptyList3);
-        Set possibleTypes = PossibleTypes.of("User");
-        List typeList = SchemaUtils.toTypeList(possibleTypes);
+        CompiledField responseField = new CompiledField("__typename", delegatingSchemaType, null, emptyList, emptyList2, emptyList3);
+        Set possibleTypes = SetsKt.setOf("User");
+        List typeList = CollectionsKt.toList(possibleTypes);
         List list2 = ProfileFieldDefinitions.fields;
-        List __root = CollectionsKt.listOf(new Selection[]{responseField, SchemaUtils.inlineFragment(list2, "User", possibleTypes, typeList, list2)});
-        DelegatingSchemaType userType = TypeUtils.nonNull(TypeConstants.USER_TYPE);
+        List __root = CollectionsKt.listOf(new CompiledSelection[]{responseField, new CompiledFragment("User", typeList, CollectionsKt.emptyList(), list2)});
+        CompiledType userType = new CompiledNotNullType(TypeConstants.USER_TYPE);
         List emptyList4 = CollectionsKt.emptyList();
-        List childSelections = SchemaUtils.childSelections(__root);
-        List userField = kotlin.collections.CollectionsKt.listOf(new ResponseField("user", userType, null, emptyList4, childSelections, __root));
+        List childSelections = CollectionsKt.emptyList();
+        List userField = kotlin.collections.CollectionsKt.listOf(new CompiledField("user", userType, null, emptyList4, childSelections, __root));
         ObjectType namedObjectType = PayloadTypes.PAYLOAD;
-        List conditions = SchemaUtils.conditionsFor(namedObjectType);
-        ArgumentKey argumentKey = OperationVariables.PHONE_NUMBER;
-        VariableRef variableRef = new VariableRef("phoneNumber");
-        List arguments = SchemaUtils.argumentsWith(argumentKey, new Present(variableRef), userField);
-        __updateUserPhoneNumber = kotlin.collections.CollectionsKt.listOf(new ResponseField("updateUserPhoneNumber", namedObjectType, null, conditions, arguments, userField));
+        List conditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition argumentKey = OperationVariables.PHONE_NUMBER;
+        CompiledVariable variableRef = new CompiledVariable("phoneNumber");
+        List arguments = CollectionsKt.listOf(new CompiledArgument.Builder(argumentKey).value(variableRef).build());
+        __updateUserPhoneNumber = kotlin.collections.CollectionsKt.listOf(new CompiledField("updateUserPhoneNumber", namedObjectType, null, conditions, arguments, userField));
     }
 }

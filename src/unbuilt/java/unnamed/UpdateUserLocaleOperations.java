@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -11,18 +18,18 @@ public abstract class UpdateUserLocaleOperations {
    public static final List fields;
 
    static {
-      DelegatingSchemaType stringType = new DelegatingSchemaType(StringTypeHolder.stringType);
+      CompiledType stringType = new CompiledNotNullType(StringTypeHolder.stringType);
       List firstEmpty = CollectionsKt.emptyList();
       List secondEmpty = CollectionsKt.emptyList();
       List thirdEmpty = CollectionsKt.emptyList();
-      List typenameFields = kotlin.collections.a.c(new ResponseField("__typename", stringType, null, firstEmpty, secondEmpty, thirdEmpty));
-      DelegatingSchemaType payloadType = MiscHelpers.createSchemaType(UpdateLocalePayloadSchema.type);
-      List updateEmpty = ListHelpers.empty();
-      ArgumentKey localeKey = OperationVariables.locale2;
-      VariableRef localeVariable = new VariableRef("locale");
+      List typenameFields = CollectionsKt.listOf(new CompiledField("__typename", stringType, null, firstEmpty, secondEmpty, thirdEmpty));
+      CompiledType payloadType = new CompiledNotNullType(UpdateLocalePayloadSchema.SCHEMA);
+      List updateEmpty = CollectionsKt.emptyList();
+      CompiledArgumentDefinition localeKey = OperationVariables.locale2;
+      CompiledVariable localeVariable = new CompiledVariable("locale");
       // Binds the locale argument to the operation variable "locale", so callers must supply that
       // variable.
-      List updateEntries = ListHelpers.buildArguments(localeKey, new Present(localeVariable), typenameFields);
-      fields = kotlin.collections.a.c(new ResponseField("updateUserLocale", payloadType, null, updateEmpty, updateEntries, typenameFields));
+      List updateEntries = CollectionsKt.listOf(new CompiledArgument.Builder(localeKey).value(localeVariable).build());
+      fields = CollectionsKt.listOf(new CompiledField("updateUserLocale", payloadType, null, updateEmpty, updateEntries, typenameFields));
    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -17,45 +25,45 @@ public abstract class UploadFormSchema {
     static {
         ResponseField[] v0 = new ResponseField[4];
         ResponseField[] v1 = new ResponseField[2];
-        MessageException stringScalar = BookingUiComponents.StringType;
-        DelegatingSchemaType nameType = new DelegatingSchemaType(stringScalar);
+        CompiledType stringScalar = BookingUiComponents.StringType;
+        CompiledType nameType = new CompiledNotNullType(stringScalar);
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
         List emptyList3 = CollectionsKt.emptyList();
-        v1[0] = new ResponseField("name", nameType, null, emptyList, emptyList2, emptyList3);
-        DelegatingSchemaType valueType = new DelegatingSchemaType(stringScalar);
+        v1[0] = new CompiledField("name", nameType, null, emptyList, emptyList2, emptyList3);
+        CompiledType valueType = new CompiledNotNullType(stringScalar);
         List emptyList4 = CollectionsKt.emptyList();
         List emptyList5 = CollectionsKt.emptyList();
         List emptyList6 = CollectionsKt.emptyList();
-        v1[1] = new ResponseField("value", valueType, null, emptyList4, emptyList5, emptyList6);
+        v1[1] = new CompiledField("value", valueType, null, emptyList4, emptyList5, emptyList6);
         List uploadFieldSelections = CollectionsKt.listOf(v1);
-        DelegatingSchemaType idType = new DelegatingSchemaType(IdScalarHolder.ID_SCALAR);
+        CompiledType idType = new CompiledNotNullType(IdScalarHolder.idScalar);
         List emptyList7 = CollectionsKt.emptyList();
         List emptyList8 = CollectionsKt.emptyList();
         List emptyList9 = CollectionsKt.emptyList();
-        v0[0] = new ResponseField("uploadId", idType, null, emptyList7, emptyList8, emptyList9);
-        DelegatingSchemaType urlType = new DelegatingSchemaType(stringScalar);
+        v0[0] = new CompiledField("uploadId", idType, null, emptyList7, emptyList8, emptyList9);
+        CompiledType urlType = new CompiledNotNullType(stringScalar);
         List emptyList10 = CollectionsKt.emptyList();
         List emptyList11 = CollectionsKt.emptyList();
         List emptyList12 = CollectionsKt.emptyList();
-        v0[1] = new ResponseField("uploadUrl", urlType, null, emptyList10, emptyList11, emptyList12);
-        DelegatingSchemaType methodType = MiscHelpers.createSchemaType(UploadMethod.TYPE);
+        v0[1] = new CompiledField("uploadUrl", urlType, null, emptyList10, emptyList11, emptyList12);
+        CompiledType methodType = new CompiledNotNullType(UploadMethod.TYPE);
         List emptyList14 = CollectionsKt.emptyList();
         List emptyList15 = CollectionsKt.emptyList();
         List emptyList16 = CollectionsKt.emptyList();
-        v0[2] = new ResponseField("uploadMethod", methodType, null, emptyList14, emptyList15, emptyList16);
-        DelegatingSchemaType uploadFieldType = MiscHelpers.createSchemaType(FormSignatureUploadFields.TYPE);
-        ListType uploadFieldList = new ListType(uploadFieldType);
-        DelegatingSchemaType uploadFieldsType = new DelegatingSchemaType(uploadFieldList);
+        v0[2] = new CompiledField("uploadMethod", methodType, null, emptyList14, emptyList15, emptyList16);
+        CompiledType uploadFieldType = new CompiledNotNullType(FormSignatureUploadFields.formSignatureUploadField);
+        CompiledType uploadFieldList = new CompiledListType(uploadFieldType);
+        CompiledType uploadFieldsType = new CompiledNotNullType(uploadFieldList);
         List emptyList17 = CollectionsKt.emptyList();
-        List uploadFieldConditions = BitMixer.conditionsFor(uploadFieldSelections);
-        v0[3] = new ResponseField("uploadFields", uploadFieldsType, null, emptyList17, uploadFieldConditions, uploadFieldSelections);
+        List uploadFieldConditions = CollectionsKt.emptyList();
+        v0[3] = new CompiledField("uploadFields", uploadFieldsType, null, emptyList17, uploadFieldConditions, uploadFieldSelections);
         List v0_1 = CollectionsKt.listOf(v0);
         ObjectType formSignatureTypes = FormSignatureTypes.TYPE;
-        List arguments = BitMixer.argumentsFor(formSignatureTypes);
-        ArgumentDefinition inputArgument = MutationDefinitions.inputVariable4;
-        VariableRef inputRef = new VariableRef("input");
-        List argumentValues = BitMixer.argumentsWith(inputArgument, new VariableValue(inputRef), v0_1);
-        UPLOAD_FORM_SCHEMA = kotlin.collections.CollectionsKt.listOf(new ResponseField("createFormSignatureUpload", formSignatureTypes, null, arguments, argumentValues, v0_1));
+        List arguments = CollectionsKt.emptyList();
+        CompiledArgumentDefinition inputArgument = MutationDefinitions.inputVariable4;
+        CompiledVariable inputRef = new CompiledVariable("input");
+        List argumentValues = CollectionsKt.listOf(new CompiledArgument.Builder(inputArgument).value(new VariableValue(inputRef).getValue()).build());
+        UPLOAD_FORM_SCHEMA = kotlin.collections.CollectionsKt.listOf(new CompiledField("createFormSignatureUpload", formSignatureTypes, null, arguments, argumentValues, v0_1));
     }
 }

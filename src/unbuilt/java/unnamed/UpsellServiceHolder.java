@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -7,10 +9,10 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class UpsellServiceHolder {
 
-    public static final NamedObjectType service;
+    public static final ObjectType service;
 
     static {
-        service = new NamedObjectType(
+        service = new ObjectType(
                 "BookingFlowModalUpsellService",
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -22,23 +24,23 @@ public final class UpsellingItemAdapter implements Adapter {
     public final Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        final Set types = adapterContext.types;
+        final Set types = adapterContext.falseVariables;
         UpsellingItemWithAction upsellingItemWithAction = null;
         String selectName = null;
         while (jsonReader2.selectName(UpsellingItemAdapter.TYPENAME_FIELDS) == 0) {
             selectName = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (selectName != null) {
-            final Set possibleTypes = adapterContext.possibleTypes;
+            final Set possibleTypes = adapterContext.deferredFragmentIdentifiers;
             UpsellingItemWithLink upsellingItemWithLink;
-            if (BitMixer.matchesType(types, possibleTypes, null, selectName, ComposeHelpers7.stringsOf("BookingFlowUpsellingItemWithLink"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowUpsellingItemWithLink"), types, selectName, possibleTypes, null)) {
                 jsonReader2.rewind();
                 upsellingItemWithLink = UpsellingItemWithLinkAdapter.fromJson(jsonReader2, adapterContext);
             }
             else {
                 upsellingItemWithLink = null;
             }
-            if (BitMixer.matchesType(types, possibleTypes, null, selectName, ComposeHelpers7.stringsOf("BookingFlowUpsellingItemWithAction"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookingFlowUpsellingItemWithAction"), types, selectName, possibleTypes, null)) {
                 jsonReader2.rewind();
                 upsellingItemWithAction = UpsellingItemWithActionAdapter.fromJson(jsonReader2, adapterContext);
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,15 +16,15 @@ public abstract class UserAvatarFields {
 
     static {
         ResponseField[] fields = new ResponseField[4];
-        FieldType stringType = StringTypeHolder.stringType;
+        CompiledType stringType = StringTypeHolder.stringType;
         // The avatar's url is required; the avatar itself may be null.
-        List avatarSelections = kotlin.collections.a.c(new ResponseField("url", new NotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        fields[0] = new ResponseField("__typename", new NotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        fields[1] = new ResponseField("id", new NotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        fields[2] = new ResponseField("displayName", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        NamedObjectType imageType = ImageType.IMAGE_TYPE;
+        List avatarSelections = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        fields[0] = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        fields[1] = new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        fields[2] = new CompiledField("displayName", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType imageType = ImageSchema.imageType;
         imageType.getClass();
-        fields[3] = new ResponseField("avatar", imageType, null, CollectionsKt.emptyList(), BitMixer.conditionsOf(avatarSelections), avatarSelections);
+        fields[3] = new CompiledField("avatar", imageType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), avatarSelections);
         // Built once when the class loads; the order in the list is the order in the array.
         avatarFields = CollectionsKt.listOf(fields);
     }

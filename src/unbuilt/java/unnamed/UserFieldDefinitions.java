@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,14 +16,14 @@ public abstract class UserFieldDefinitions {
     public static final List USER_FIELDS;
 
     static {
-        NamedFieldType stringType = BookingUiComponents.StringType;
+        CompiledType stringType = BookingUiComponents.StringType;
         List userFields = CollectionsKt.listOf(
-                new cb6("firstName", new RequiredFieldType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new cb6("lastName", new RequiredFieldType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        NamedObjectType userType = UserTypeHolder.USER_TYPE;
+                new CompiledField("firstName", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("lastName", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        CompiledType userType = UserTypeHolder.USER_TYPE;
         userType.getClass();
         // The nested fields are passed both raw and as collected selections for the parent "user"
         // field.
-        USER_FIELDS = kotlin.collections.a.c(new cb6("user", userType, null, CollectionsKt.emptyList(), SelectionLists.collect(userFields), userFields));
+        USER_FIELDS = CollectionsKt.listOf(new CompiledField("user", userType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), userFields));
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public abstract class UserIdentifierRequestOtpType {
-    public static final SchemaObjectType userIdentifierRequestOtpType;
+    public static final ObjectType userIdentifierRequestOtpType;
 
     static {
         List fields = CollectionsKt.emptyList();
         List interfaces = CollectionsKt.emptyList();
-        userIdentifierRequestOtpType = new SchemaObjectType("UserIdentifierRequestOTPPayload", fields, interfaces);
+        userIdentifierRequestOtpType = new ObjectType("UserIdentifierRequestOTPPayload", fields, interfaces);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class UserMembershipCategoryHolder {
     /**
      * Schema type with no interfaces and no possible subtypes.
      */
-    public static final NamedObjectType category = new NamedObjectType("UserMembershipApplicableServicesCategory", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType category = new ObjectType("UserMembershipApplicableServicesCategory", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

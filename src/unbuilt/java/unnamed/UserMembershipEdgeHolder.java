@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public abstract class UserMembershipEdgeHolder {
-    public static final NamedObjectType userMembershipSubscriptionEdge;
+    public static final ObjectType userMembershipSubscriptionEdge;
 
     static {
         List fields = CollectionsKt.emptyList();
         List availableIn = CollectionsKt.emptyList();
-        userMembershipSubscriptionEdge = new NamedObjectType("UserMembershipSubscriptionEdge", fields, availableIn);
+        userMembershipSubscriptionEdge = new ObjectType("UserMembershipSubscriptionEdge", fields, availableIn);
     }
 }

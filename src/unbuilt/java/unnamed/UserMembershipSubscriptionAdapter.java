@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -31,12 +34,12 @@ public final class UserMembershipSubscriptionAdapter implements Adapter {
         }
 
         if (typename != null) {
-            Element2 typeConditions = ComposeHelpers7.stringsOf("UserMembershipSubscription");
+            BooleanExpression typeConditions = BooleanExpressions.possibleTypes("UserMembershipSubscription");
             MembershipSubscription userMembershipSubscriptionFragment = null;
 
             // The fragment is parsed only when the typename matches UserMembershipSubscription,
             // otherwise it stays null.
-            if (BitMixer.matchesType(adapterContext.schema, adapterContext.typeResolver, null, typename, typeConditions)) {
+            if (BooleanExpressions.evaluate(typeConditions, adapterContext.falseVariables, typename, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
                 userMembershipSubscriptionFragment = ProductDetailsAdapter2.readProductDetails(jsonReader, adapterContext);
             }

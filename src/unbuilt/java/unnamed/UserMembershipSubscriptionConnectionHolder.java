@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.collections.CollectionsKt;
  * interfaces.
  */
 public abstract class UserMembershipSubscriptionConnectionHolder {
-   public static final NamedObjectType USER_MEMBERSHIP_SUBSCRIPTION_CONNECTION = new NamedObjectType(
+   public static final ObjectType USER_MEMBERSHIP_SUBSCRIPTION_CONNECTION = new ObjectType(
       "UserMembershipSubscriptionConnection", CollectionsKt.emptyList(), CollectionsKt.emptyList()
    );
 }

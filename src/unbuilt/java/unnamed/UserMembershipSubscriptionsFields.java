@@ -1,5 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -13,79 +25,79 @@ public abstract class UserMembershipSubscriptionsFields {
     public static final List fields;
 
     static {
-        ScalarType stringType = StringType.stringType;
+        CompiledType stringType = StringTypeHolder.stringType;
 
-        TypeRef typeRef = new TypeRef(stringType);
+        CompiledType typeRef = new CompiledNotNullType(stringType);
         List list = CollectionsKt.emptyList();
         List list2 = CollectionsKt.emptyList();
         List list3 = CollectionsKt.emptyList();
-        FieldDefinition fieldDefinition = new FieldDefinition("__typename", typeRef, null, list, list2, list3);
+        CompiledField fieldDefinition = new CompiledField("__typename", typeRef, null, list, list2, list3);
 
-        Set typesOf = PossibleTypes.typesOf("UserMembershipSubscription");
-        List typeConditionsOf = SchemaUtils.typeConditionsOf(typesOf);
+        Set typesOf = SetsKt.setOf("UserMembershipSubscription");
+        List typeConditionsOf = CollectionsKt.toList(typesOf);
         List providerFields = ProviderSchema2.FIELDS;
         // The inline fragment applies the provider fields only when the node's type is
         // UserMembershipSubscription.
-        Selection fragmentSelection = SchemaUtils.createFragmentSelection(providerFields, "UserMembershipSubscription", typesOf, typeConditionsOf, providerFields);
+        CompiledFragment fragmentSelection = new CompiledFragment("UserMembershipSubscription", typeConditionsOf, CollectionsKt.emptyList(), providerFields);
 
         List selections = CollectionsKt.listOf(new Selection[]{fieldDefinition, fragmentSelection});
-        TypeRef typeRef2 = TypeUtils.typeRefOf(UserSubscriptionFieldHolder.userMembershipType);
+        CompiledType typeRef2 = new CompiledNotNullType(PaginationArgs.USER_MEMBERSHIP_SCHEMA);
         List list4 = CollectionsKt.emptyList();
-        List list5 = SchemaUtils.conditionsOf(selections);
+        List list5 = CollectionsKt.emptyList();
         // Each edge node selects __typename plus that fragment, and its conditions are derived
         // from those selections.
-        FieldDefinition fieldDefinition5 = new FieldDefinition("node", typeRef2, null, list4, list5, selections);
-        List listOfOne = kotlin.collections.a.c(fieldDefinition5);
+        CompiledField fieldDefinition5 = new CompiledField("node", typeRef2, null, list4, list5, selections);
+        List listOfOne = CollectionsKt.listOf(fieldDefinition5);
 
         List list6 = CollectionsKt.emptyList();
         List list7 = CollectionsKt.emptyList();
         List list8 = CollectionsKt.emptyList();
         // endCursor uses the bare string scalar, not a TypeRef wrapper like the other fields here.
-        FieldDefinition fieldDefinition2 = new FieldDefinition("endCursor", stringType, null, list6, list7, list8);
+        CompiledField fieldDefinition2 = new CompiledField("endCursor", stringType, null, list6, list7, list8);
 
-        TypeRef typeRef4 = new TypeRef(BooleanType.BOOLEAN_TYPE);
+        CompiledType typeRef4 = new CompiledNotNullType(BooleanType.INSTANCE);
         List list9 = CollectionsKt.emptyList();
         List list10 = CollectionsKt.emptyList();
         List list11 = CollectionsKt.emptyList();
-        FieldDefinition fieldDefinition3 = new FieldDefinition("hasNextPage", typeRef4, null, list9, list10, list11);
+        CompiledField fieldDefinition3 = new CompiledField("hasNextPage", typeRef4, null, list9, list10, list11);
         List pageInfoFields = CollectionsKt.listOf(new FieldDefinition[]{fieldDefinition2, fieldDefinition3});
 
-        UserMembershipEdgeHolder holder = UserMembershipEdgeHolder.userMembershipSubscriptionEdge;
-        TypeRef createType = TypeUtils.typeRefOf(holder);
+        CompiledType holder = UserMembershipEdgeHolder.userMembershipSubscriptionEdge;
+        CompiledType createType = new CompiledNotNullType(holder);
         // edges is a list of edge objects, each of which holds the node selection above.
-        ListType listType = new ListType(createType);
-        TypeRef edgesTypeRef = new TypeRef(listType);
+        CompiledType listType = new CompiledListType(createType);
+        CompiledType edgesTypeRef = new CompiledNotNullType(listType);
         List foundEmpty4 = CollectionsKt.emptyList();
-        List undocumented = SchemaUtils.conditionsOf(listOfOne);
-        FieldDefinition edgesDef = new FieldDefinition("edges", edgesTypeRef, null, foundEmpty4, undocumented, listOfOne);
+        List undocumented = CollectionsKt.emptyList();
+        CompiledField edgesDef = new CompiledField("edges", edgesTypeRef, null, foundEmpty4, undocumented, listOfOne);
 
-        PageInfoTypeHolder pageInfoHolder = PageInfoTypeHolder.pageInfo;
-        TypeRef pageInfoTypeRef = TypeUtils.typeRefOf(pageInfoHolder);
+        CompiledType pageInfoHolder = PageInfoDefaults.pageInfo;
+        CompiledType pageInfoTypeRef = new CompiledNotNullType(pageInfoHolder);
         List list14 = CollectionsKt.emptyList();
-        List list15 = SchemaUtils.conditionsOf(pageInfoFields);
-        FieldDefinition pageInfoDef = new FieldDefinition("pageInfo", pageInfoTypeRef, null, list14, list15, pageInfoFields);
+        List list15 = CollectionsKt.emptyList();
+        CompiledField pageInfoDef = new CompiledField("pageInfo", pageInfoTypeRef, null, list14, list15, pageInfoFields);
 
         List connectionFields = CollectionsKt.listOf(new FieldDefinition[]{edgesDef, pageInfoDef});
 
         ObjectType subscriptionsType = UserMembershipSubscriptionConnectionHolder.USER_MEMBERSHIP_SUBSCRIPTION_CONNECTION;
-        List typeListA = SchemaUtils.typeListOf(subscriptionsType);
+        List typeListA = CollectionsKt.emptyList();
         
-        ArgumentKey keyAfter = ArgumentKeys.afterKey;
+        CompiledArgumentDefinition keyAfter = ArgumentKeys.afterKey;
         // Both arguments are variable references, so the caller's "after" cursor and "first" page
         // size are passed through at run time.
-        VariableRef varAfter = new VariableRef("after");
-        ArgumentValue argValAfter = new ArgumentValue(varAfter);
-        Argument argAfter = new Argument(keyAfter, argValAfter);
+        CompiledVariable varAfter = new CompiledVariable("after");
+        Optional.Present argValAfter = new Optional.Present(varAfter);
+        CompiledArgument argAfter = new CompiledArgument.Builder(keyAfter).value(argValAfter.getValue()).build();
         
-        ArgumentKey keyFirst = ArgumentKeys.firstKey;
-        VariableRef varFirst = new VariableRef("first");
-        ArgumentValue argValFirst = new ArgumentValue(varFirst);
-        Argument argFirst = new Argument(keyFirst, argValFirst);
+        CompiledArgumentDefinition keyFirst = ArgumentKeys.firstKey;
+        CompiledVariable varFirst = new CompiledVariable("first");
+        Optional.Present argValFirst = new Optional.Present(varFirst);
+        CompiledArgument argFirst = new CompiledArgument.Builder(keyFirst).value(argValFirst.getValue()).build();
         
         // Arguments and connection conditions are combined into one list for the top-level field.
-        List typeListB = SchemaUtils.argumentsOf(new Argument[]{argAfter, argFirst}, connectionFields);
+        List typeListB = ArraysKt.asList(new Argument[]{argAfter, argFirst});
         
-        FieldDefinition subscriptionsDef = new FieldDefinition("userMembershipSubscriptions", subscriptionsType, null, typeListA, typeListB, connectionFields);
-        fields = kotlin.collections.a.c(subscriptionsDef);
+        CompiledField subscriptionsDef = new CompiledField("userMembershipSubscriptions", subscriptionsType, null, typeListA, typeListB, connectionFields);
+        fields = CollectionsKt.listOf(subscriptionsDef);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -13,14 +21,14 @@ public abstract class UserNotificationSettingsQuery {
     public static final List<ResponseField> userNotificationSettingsSelections;
 
     static {
-        MessageException stringType = StringTypeHolder.STRING_TYPE;
-        Set<String> onUserNotificationSettingsForProvider = PossibleTypes.possibleTypesOf("UserNotificationSettingsForProvider");
+        CompiledType stringType = StringTypeHolder.stringType;
+        Set<String> onUserNotificationSettingsForProvider = SetsKt.setOf("UserNotificationSettingsForProvider");
         // __typename always, plus provider fields when the type is
         // UserNotificationSettingsForProvider.
-        List<Selection> listOf = CollectionsKt.listOf(new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), SchemaUtils.inlineFragment(ProviderFieldDefinitions.providerFields, "UserNotificationSettingsForProvider", onUserNotificationSettingsForProvider, SchemaUtils.setToList(onUserNotificationSettingsForProvider), ProviderFieldDefinitions.providerFields));
-        ObjectType query = QueryTypes.QUERY_TYPE;
+        List<Selection> listOf = CollectionsKt.listOf(new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledFragment("UserNotificationSettingsForProvider", CollectionsKt.toList(onUserNotificationSettingsForProvider), CollectionsKt.emptyList(), ProviderFieldDefinitions.providerFields));
+        ObjectType query = QueryFields.QUERY_TYPE;
         // The providerId argument is filled from the query variable of that name when the request
         // is sent.
-        userNotificationSettingsSelections = CollectionsKt.listOf(new ResponseField("userNotificationSettingsForProvider", query, null, SchemaUtils.listOfType(query), SchemaUtils.withArgument(ArgumentNames2.PROVIDER_ID, new Present(new VariableRef("providerId")), listOf), listOf));
+        userNotificationSettingsSelections = CollectionsKt.listOf(new CompiledField("userNotificationSettingsForProvider", query, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.providerId2).value(new CompiledVariable("providerId")).build()), listOf));
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -15,35 +26,35 @@ public abstract class UserNotificationSettingsSelections {
     public static final List root;
 
     static {
-        SchemaType stringType = StringTypeHolder.stringType;
-        ResponseField typenameField = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set possibleTypes = TypeNameSets.toTypeList("UserNotificationSettingsForProvider");
-        List possibleTypeList = BitMixer.possibleTypesOf(possibleTypes);
+        CompiledType stringType = StringTypeHolder.stringType;
+        CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set possibleTypes = SetsKt.setOf("UserNotificationSettingsForProvider");
+        List possibleTypeList = CollectionsKt.toList(possibleTypes);
         List providerFields = ProviderFieldDefinitions.providerFields;
         // Each node yields __typename and the provider fields through an inline fragment on the
         // one concrete type.
-        List nodeSelections = CollectionsKt.listOf(new Selection[]{typenameField, BitMixer.inlineFragment(providerFields, "UserNotificationSettingsForProvider", possibleTypes, possibleTypeList, providerFields)});
-        DelegatingSchemaType nodeType = TypeUtils.wrapType(UserNotificationSettingsType.TYPE);
-        List edgeSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", nodeType, null, CollectionsKt.emptyList(), BitMixer.fieldsOf(nodeSelections), nodeSelections));
-        ResponseField endCursorField = new ResponseField("endCursor", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        DelegatingSchemaType booleanType = new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE);
-        List pageInfoSelections = CollectionsKt.listOf(new ResponseField[]{endCursorField, new ResponseField("hasNextPage", booleanType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
-        DelegatingSchemaType edgeType = TypeUtils.wrapType(UserNotificationSettingsEdgeType.userNotificationSettingsEdge);
+        List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("UserNotificationSettingsForProvider", possibleTypeList, CollectionsKt.emptyList(), providerFields)});
+        CompiledType nodeType = new CompiledNotNullType(UserNotificationSettingsConfig.USER_NOTIFICATION_SETTINGS);
+        List edgeSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("node", nodeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), nodeSelections));
+        CompiledField endCursorField = new CompiledField("endCursor", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType booleanType = new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE);
+        List pageInfoSelections = CollectionsKt.listOf(new CompiledSelection[]{endCursorField, new CompiledField("hasNextPage", booleanType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+        CompiledType edgeType = new CompiledNotNullType(UserNotificationSettingsEdgeType.userNotificationSettingsEdge);
         // edges is a list of edge objects; the list wrapper must sit inside the outer type wrapper
         // to match the schema.
-        ListType edgeListType = new ListType(edgeType);
-        DelegatingSchemaType edgesType = new DelegatingSchemaType(edgeListType);
-        ResponseField edgesField = new ResponseField("edges", edgesType, null, CollectionsKt.emptyList(), BitMixer.fieldsOf(edgeSelections), edgeSelections);
-        DelegatingSchemaType pageInfoType = TypeUtils.wrapType(PageInfoDefaults.pageInfo);
-        List connectionSelections = CollectionsKt.listOf(new ResponseField[]{edgesField, new ResponseField("pageInfo", pageInfoType, null, CollectionsKt.emptyList(), BitMixer.fieldsOf(pageInfoSelections), pageInfoSelections)});
+        CompiledType edgeListType = new CompiledListType(edgeType);
+        CompiledType edgesType = new CompiledNotNullType(edgeListType);
+        CompiledField edgesField = new CompiledField("edges", edgesType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), edgeSelections);
+        CompiledType pageInfoType = new CompiledNotNullType(PageInfoDefaults.pageInfo);
+        List connectionSelections = CollectionsKt.listOf(new CompiledSelection[]{edgesField, new CompiledField("pageInfo", pageInfoType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), pageInfoSelections)});
         ObjectType connectionType = UserNotificationSettingsSchema.SCHEMA;
-        List connectionTypeList = BitMixer.typeListOf(connectionType);
-        Argument[] arguments = new Argument[2];
+        List connectionTypeList = CollectionsKt.emptyList();
+        CompiledArgument[] arguments = new CompiledArgument[2];
         // after and first are bound to query variables of the same name, so callers page by
         // passing endCursor back as after.
-        arguments[0] = new Argument(ArgumentNames2.afterArg, new Present(new VariableRef("after")));
-        arguments[1] = new Argument(ArgumentNames2.firstArg, new Present(new VariableRef("first")));
-        List argumentSelections = BitMixer.withArguments(arguments, connectionSelections);
-        root = kotlin.collections.CollectionsKt.listOf(new ResponseField("userNotificationSettingsForProviders", connectionType, null, connectionTypeList, argumentSelections, connectionSelections));
+        arguments[0] = new CompiledArgument.Builder(EmployeeProfileQueries.afterSearch).value(new CompiledVariable("after")).build();
+        arguments[1] = new CompiledArgument.Builder(ConnectionArgs.firstArg).value(new CompiledVariable("first")).build();
+        List argumentSelections = ArraysKt.asList(arguments);
+        root = kotlin.collections.CollectionsKt.listOf(new CompiledField("userNotificationSettingsForProviders", connectionType, null, connectionTypeList, argumentSelections, connectionSelections));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -49,51 +51,51 @@ public final class UserPackageActivityAdapter implements Adapter {
             // Each check runs on its own and none is skipped, so when s matches more than one
             // type, more than one part is filled. Each match rewinds with skipName so that part's
             // reader sees the whole object again.
-            if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackageActivatedActivity"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserPackageActivatedActivity"), adapterContext.falseVariables, s, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
                 fromJson = IdCreatedAtSerializer.readValue(jsonReader, adapterContext);
             }
-            if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackageCancelledActivity"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserPackageCancelledActivity"), adapterContext.falseVariables, s, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
                 fromJson2 = UserPackageCancelledActivityAdapter.fromJson(jsonReader, adapterContext);
             }
-            if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackageExpiredActivity"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserPackageExpiredActivity"), adapterContext.falseVariables, s, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
                 fromJson3 = UserPackageExpiredActivityAdapter.fromJson(jsonReader, adapterContext);
             }
-            if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackagePurchasedActivity"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserPackagePurchasedActivity"), adapterContext.falseVariables, s, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
                 fromJson4 = UserPackagePurchasedActivityAdapter.fromJson(jsonReader, adapterContext);
             }
-            if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackageRedeemedActivity"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserPackageRedeemedActivity"), adapterContext.falseVariables, s, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
                 fromJson5 = SaleRecordAdapter.fromJson(jsonReader, adapterContext);
             }
-            if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackageRestoredActivity"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserPackageRestoredActivity"), adapterContext.falseVariables, s, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
                 fromJson6 = UserPackageRestoredActivityAdapter.fromJson(jsonReader, adapterContext);
             }
-            if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackageUsedActivity"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserPackageUsedActivity"), adapterContext.falseVariables, s, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
                 fromJson7 = IdCreatedAtAdapter.fromJson(jsonReader, adapterContext);
             }
-            if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackageRewardUsageReservedActivity"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserPackageRewardUsageReservedActivity"), adapterContext.falseVariables, s, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
                 fromJson8 = RewardEntrySerializer.readRewardEntry(jsonReader, adapterContext);
             }
-            if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackageGiftReceivedActivity"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserPackageGiftReceivedActivity"), adapterContext.falseVariables, s, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
                 fromJson9 = UserPackageGiftReceivedActivityAdapter.fromJson(jsonReader, adapterContext);
             }
-            if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackageRewardUsageAdjustedActivity"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserPackageRewardUsageAdjustedActivity"), adapterContext.falseVariables, s, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
                 fromJson10 = TimestampedDeltaAdapter.fromJson(jsonReader, adapterContext);
             }
-            if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackagePausedActivity"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserPackagePausedActivity"), adapterContext.falseVariables, s, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
                 fromJson11 = ExpiringItemAdapter.readItem(jsonReader, adapterContext);
             }
-            if (BitMixer.matchesType(adapterContext.variables, adapterContext.fragmentIds, null, s, ComposeHelpers7.possibleTypes("UserPackageResumedActivity"))) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserPackageResumedActivity"), adapterContext.falseVariables, s, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
                 fromJson12 = UserPackageResumedActivityAdapter.fromJson(jsonReader, adapterContext);
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -24,10 +27,10 @@ public final class UserPackageAdapter implements Adapter {
             typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         if (typename != null) {
-            Element2 typeCondition = ComposeHelpers7.stringsOf("UserPackage");
+            BooleanExpression typeCondition = BooleanExpressions.possibleTypes("UserPackage");
             // The fragment is parsed only when the typename matches the UserPackage condition;
             // otherwise it stays null.
-            if (SchemaUtils.matchesTypeCondition(context.variables, context.deferredFragmentIds, null, typename, typeCondition)) {
+            if (BooleanExpressions.evaluate(typeCondition, context.falseVariables, typename, context.deferredFragmentIdentifiers, null)) {
                 reader.rewind();
                 packageDetailsFragment = GiftCardJsonAdapter.fromJson(reader, context);
             }

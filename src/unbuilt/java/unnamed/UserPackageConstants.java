@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,9 +11,9 @@ public abstract class UserPackageConstants {
     /**
      * Argument keys named after the query arguments they stand for.
      */
-    public static final ArgumentKey AFTER = new ArgumentKey("after", (byte)5);
-    public static final ArgumentKey FILTER = new ArgumentKey("filter", (byte)5);
-    public static final ArgumentKey FIRST = new ArgumentKey("first", (byte)5);
+    public static final CompiledArgumentDefinition AFTER = new CompiledArgumentDefinition.Builder("after").build();
+    public static final CompiledArgumentDefinition FILTER = new CompiledArgumentDefinition.Builder("filter").build();
+    public static final CompiledArgumentDefinition FIRST = new CompiledArgumentDefinition.Builder("first").build();
     public static final ObjectType USER_PACKAGE;
 
     static {

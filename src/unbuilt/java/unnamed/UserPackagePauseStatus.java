@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 public enum UserPackagePauseStatus {
@@ -14,13 +16,13 @@ public enum UserPackagePauseStatus {
      * The companion takes the argument 0.
      */
     public static final EnumTypeCompanion Companion = new EnumTypeCompanion(0);
-    public static final MessageException SERIAL_DESCRIPTOR;
+    public static final EnumType SERIAL_DESCRIPTOR;
     public final String value;
 
     static {
         // The list of known values leaves out UNKNOWN__, and the list itself is discarded.
         CollectionsKt.listOf(new String[]{"ACTIVE", "SCHEDULED"});
-        SERIAL_DESCRIPTOR = new MessageException("UserPackagePauseStatus");
+        SERIAL_DESCRIPTOR = new EnumType("UserPackagePauseStatus", CollectionsKt.emptyList());
     }
 
     UserPackagePauseStatus(String str) {

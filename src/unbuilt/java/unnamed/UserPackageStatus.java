@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 public enum UserPackageStatus {
@@ -16,13 +18,13 @@ public enum UserPackageStatus {
      * it out on purpose.
      */
     public static final StoredCardSubmitStub Companion = new StoredCardSubmitStub(0);
-    public static final MessageException DESCRIPTOR;
+    public static final EnumType DESCRIPTOR;
     public final String value;
 
     static {
         // The list is built and then discarded, so only the null check on it has any effect.
         CollectionsKt.listOf((Object[]) new String[]{"ACTIVE", "CANCELLED", "EXPIRED", "PAUSED", "PENDING", "USED"}).getClass();
-        DESCRIPTOR = new MessageException("UserPackageStatus");
+        DESCRIPTOR = new EnumType("UserPackageStatus", CollectionsKt.emptyList());
     }
 
     UserPackageStatus(String str) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -21,7 +23,7 @@ public enum UserPackageTheme {
     UNKNOWN__("UNKNOWN__");
 
     public static final CoroutineKey FACTORY = new CoroutineKey(0);
-    public static final MessageException TYPE_NAME;
+    public static final EnumType TYPE_NAME;
     public final String value;
 
     static {
@@ -42,7 +44,7 @@ public enum UserPackageTheme {
                         "YELLOW_SUNRISE"})
                 .getClass();
         // Descriptor that carries the schema type name UserPackageTheme.
-        TYPE_NAME = new MessageException("UserPackageTheme");
+        TYPE_NAME = new EnumType("UserPackageTheme", CollectionsKt.emptyList());
     }
 
     UserPackageTheme(String value) {

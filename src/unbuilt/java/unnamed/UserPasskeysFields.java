@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -13,28 +21,28 @@ public abstract class UserPasskeysFields {
     public static final List FIELDS;
 
     static {
-        DelegatingSchemaType typenameType = new DelegatingSchemaType(StringTypes.STRING);
+        CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
         List list = CollectionsKt.emptyList();
         List list2 = CollectionsKt.emptyList();
         List list3 = CollectionsKt.emptyList();
-        ResponseField responseField = new ResponseField("__typename", typenameType, null, list, list2, list3);
+        CompiledField responseField = new CompiledField("__typename", typenameType, null, list, list2, list3);
         // The fragment applies only when the item's type is Passkey.
-        Set passkeyTypes = PossibleTypes.of("Passkey");
-        List passkeyTypeList = BitMixer.typeList(passkeyTypes);
+        Set passkeyTypes = SetsKt.setOf("Passkey");
+        List passkeyTypeList = CollectionsKt.toList(passkeyTypes);
         List passkeyFields = PasskeyFields.FIELDS;
-        List passkeySelections = CollectionsKt.listOf(new Selection[]{responseField, BitMixer.fragment(passkeyFields, "Passkey", passkeyTypes, passkeyTypeList, passkeyFields)});
-        DelegatingSchemaType passkeyType = TypeUtils.createDelegatingType(PasskeyHolder.PASSKEY);
-        ListType listType = new ListType(passkeyType);
+        List passkeySelections = CollectionsKt.listOf(new CompiledSelection[]{responseField, new CompiledFragment("Passkey", passkeyTypeList, CollectionsKt.emptyList(), passkeyFields)});
+        CompiledType passkeyType = new CompiledNotNullType(PasskeyHolder.PASSKEY);
+        CompiledType listType = new CompiledListType(passkeyType);
         List list4 = CollectionsKt.emptyList();
         // Selection keys are derived from the selections so the list field and its children stay
         // consistent.
-        List list5 = BitMixer.selectionKeys(passkeySelections);
-        List userSelections = kotlin.collections.a.c(new ResponseField("passkeys", listType, null, list4, list5, passkeySelections));
-        NamedObjectType userType = TypeConstants.USER_TYPE;
+        List list5 = CollectionsKt.emptyList();
+        List userSelections = CollectionsKt.listOf(new CompiledField("passkeys", listType, null, list4, list5, passkeySelections));
+        CompiledType userType = TypeConstants.USER_TYPE;
         userType.getClass();
         List list6 = CollectionsKt.emptyList();
-        List list7 = BitMixer.selectionKeys(userSelections);
+        List list7 = CollectionsKt.emptyList();
         // The top-level selection is the single user field.
-        FIELDS = kotlin.collections.a.c(new ResponseField("user", userType, null, list6, list7, userSelections));
+        FIELDS = CollectionsKt.listOf(new CompiledField("user", userType, null, list6, list7, userSelections));
     }
 }

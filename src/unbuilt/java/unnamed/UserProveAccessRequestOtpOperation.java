@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,33 +21,33 @@ public abstract class UserProveAccessRequestOtpOperation {
 
     static {
         AuthDeliveryChannel.ADAPTER.getClass();
-        TypeRef channelType = MiscHelpers.createTypeRef(AuthDeliveryChannel.TYPE_NAME);
+        CompiledType channelType = new CompiledNotNullType(AuthDeliveryChannel.TYPE_NAME);
         List emptyArgs = CollectionsKt.emptyList();
         List emptyConditions = CollectionsKt.emptyList();
         List emptyChildren = CollectionsKt.emptyList();
         // The channel field is both the result's child list and the source of its conditions.
-        List channelFields = kotlin.collections.a.c(new ResponseField("channel", channelType, null, emptyArgs, emptyConditions, emptyChildren));
+        List channelFields = CollectionsKt.listOf(new CompiledField("channel", channelType, null, emptyArgs, emptyConditions, emptyChildren));
 
-        TypeRef resultType = MiscHelpers.createTypeRef(UserIdentifierCodeSentType.type);
+        CompiledType resultType = new CompiledNotNullType(UserIdentifierCodeSentType.type);
         List resultArguments = CollectionsKt.emptyList();
-        List resultConditions = BitMixer.wrapInList(channelFields);
-        List resultFields = kotlin.collections.a.c(new ResponseField("result", resultType, null, resultArguments, resultConditions, channelFields));
+        List resultConditions = CollectionsKt.emptyList();
+        List resultFields = CollectionsKt.listOf(new CompiledField("result", resultType, null, resultArguments, resultConditions, channelFields));
 
-        TypeRef schemaType = MiscHelpers.createTypeRef(UserProveAccessRequestOtpSchema.schema);
-        List schemaArguments = BitMixer.emptyFieldList();
+        CompiledType schemaType = new CompiledNotNullType(UserProveAccessRequestOtpSchema.schema);
+        List schemaArguments = CollectionsKt.emptyList();
         // Two arguments, channel and identifierType, both bound to operation variables of the same
         // names.
-        Argument[] arguments = new Argument[2];
-        ArgumentKey channelKey = OperationVariables.channel7;
-        VariableRef channelRef = new VariableRef("channel");
-        Present channelValue = new Present(channelRef);
-        arguments[0] = new Argument(channelKey, channelValue);
-        ArgumentKey identifierTypeKey = OperationVariables.identifierType2;
-        VariableRef identifierTypeRef = new VariableRef("identifierType");
-        Present identifierTypeValue = new Present(identifierTypeRef);
-        arguments[1] = new Argument(identifierTypeKey, identifierTypeValue);
-        List rootConditions = BitMixer.buildConditions(arguments, resultFields);
+        CompiledArgument[] arguments = new CompiledArgument[2];
+        CompiledArgumentDefinition channelKey = OperationVariables.channel7;
+        CompiledVariable channelRef = new CompiledVariable("channel");
+        Optional.Present channelValue = new Optional.Present(channelRef);
+        arguments[0] = new CompiledArgument.Builder(channelKey).value(channelValue.getValue()).build();
+        CompiledArgumentDefinition identifierTypeKey = OperationVariables.identifierType2;
+        CompiledVariable identifierTypeRef = new CompiledVariable("identifierType");
+        Optional.Present identifierTypeValue = new Optional.Present(identifierTypeRef);
+        arguments[1] = new CompiledArgument.Builder(identifierTypeKey).value(identifierTypeValue.getValue()).build();
+        List rootConditions = ArraysKt.asList(arguments);
         // The root field holds the arguments and has result as its only child.
-        OPERATIONS = kotlin.collections.a.c(new ResponseField("userProveAccessRequestOTP", schemaType, null, schemaArguments, rootConditions, resultFields));
+        OPERATIONS = CollectionsKt.listOf(new CompiledField("userProveAccessRequestOTP", schemaType, null, schemaArguments, rootConditions, resultFields));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Query;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import com.apollographql.apollo.api.Adapter;
@@ -16,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * Query with a single action variable; the static adapter and root field are shared by every
  * instance.
  */
-public final class UserProveAccessRequiredQuery implements DisplayableContent {
+public final class UserProveAccessRequiredQuery implements Query {
    public final UserProveAccessVariables variables;
    public static final ResponseField operationInfo;
    public static final ObjectAdapter ADAPTER;
@@ -31,7 +33,7 @@ public final class UserProveAccessRequiredQuery implements DisplayableContent {
    }
 
    @Override
-   public final ObjectAdapter adapter() {
+   public final Adapter adapter() {
       return ADAPTER;
    }
 

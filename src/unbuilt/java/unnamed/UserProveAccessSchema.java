@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -16,9 +20,9 @@ public abstract class UserProveAccessSchema {
         CollectionsKt.emptyList();
         final List list2 = CollectionsKt.emptyList();
         final ArgumentKey actionKey = ArgumentKeys.ACTION;
-        final VariableRef variableRef = new VariableRef("action");
+        final CompiledVariable variableRef = new CompiledVariable("action");
         // Binds the action argument to the query variable named "action".
-        final List arguments = SchemaUtils.argumentsOf(actionKey, new Present(variableRef));
-        ACCESS_REQUIRED = kotlin.collections.CollectionsKt.listOf(new ResponseField("userProveAccessRequired", BooleanTypes.BOOLEAN_TYPE, null, list, arguments, list2));
+        final List arguments = ArraysKt.asList(actionKey);
+        ACCESS_REQUIRED = kotlin.collections.CollectionsKt.listOf(new CompiledField("userProveAccessRequired", BooleanTypes.BOOLEAN_TYPE, null, list, arguments, list2));
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -13,14 +17,14 @@ public abstract class ValueFormatAttributes {
     static {
         // Only value uses the money type; the other three fields are strings. None of them takes
         // arguments, conditions or sub-selections.
-        ResponseField valueField = new ResponseField("value", new DelegatingSchemaType(ComposeUiUtils2.moneyType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        MessageException stringType = StringTypeHolder.stringType;
-        ResponseField currencyField = new ResponseField("currency", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ResponseField formattedShortField = new ResponseField("formattedShort", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField valueField = new CompiledField("value", new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledType stringType = StringTypeHolder.stringType;
+        CompiledField currencyField = new CompiledField("currency", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField formattedShortField = new CompiledField("formattedShort", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List arguments = CollectionsKt.emptyList();
         List conditions = CollectionsKt.emptyList();
         List selections = CollectionsKt.emptyList();
-        ResponseField formattedField = new ResponseField("formatted", new DelegatingSchemaType(stringType), null, arguments, conditions, selections);
+        CompiledField formattedField = new CompiledField("formatted", new CompiledNotNullType(stringType), null, arguments, conditions, selections);
         ATTRIBUTES = CollectionsKt.listOf(new ResponseField[]{valueField, currencyField, formattedShortField, formattedField});
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,15 +18,15 @@ public abstract class VerifyOtpSelections {
     public static final List<ResponseField> verifyOtpSelections;
 
     static {
-        List listT = CollectionsKt.listOf(new ResponseField("_", IdScalarType.ID_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        DelegatingSchemaType resultType = TypeUtils.createSchemaType(UserIdentifierVerifiedHolder.userIdentifierVerified);
+        List listT = CollectionsKt.listOf(new CompiledField("_", IdScalarType.ID_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        CompiledType resultType = new CompiledNotNullType(UserIdentifierVerifiedHolder.userIdentifierVerified);
         List listEmptyList = CollectionsKt.emptyList();
-        List resultSelections = CollectionsKt.listOf(new ResponseField("result", resultType, null, listEmptyList, BitMixer.selectionsOf(listT), listT));
-        DelegatingSchemaType verifyOtpType = TypeUtils.createSchemaType(UserIdentifierVerifyOtpHolder.userIdentifierVerifyOtp);
-        List conditions = BitMixer.emptyConditions();
+        List resultSelections = CollectionsKt.listOf(new CompiledField("result", resultType, null, listEmptyList, CollectionsKt.emptyList(), listT));
+        CompiledType verifyOtpType = new CompiledNotNullType(UserIdentifierVerifyOtpHolder.userIdentifierVerifyOtp);
+        List conditions = CollectionsKt.emptyList();
         // The code argument is bound to the operation variable named "code", so the variable name
         // used when executing must match.
-        List arguments = BitMixer.argumentsOf(OperationVariables.code5, new VariableArgument(new VariableRef("code")), resultSelections);
-        verifyOtpSelections = CollectionsKt.listOf(new ResponseField("userIdentifierVerifyOTP", verifyOtpType, null, conditions, arguments, resultSelections));
+        List arguments = CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.code5).value(new VariableArgument(new CompiledVariable("code")).getValue()).build());
+        verifyOtpSelections = CollectionsKt.listOf(new CompiledField("userIdentifierVerifyOTP", verifyOtpType, null, conditions, arguments, resultSelections));
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Query;
+
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledType;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -13,22 +18,22 @@ import kotlin.collections.CollectionsKt;
  * Query with no variables. Equality depends only on the class, so all instances are
  * interchangeable.
  */
-public final class ViewerCountryCodeQuery implements DisplayableContent {
+public final class ViewerCountryCodeQuery implements Query {
     public static final ObjectAdapter operationMetadata;
-    public static final ResponseField requestConfig;
+    public static final CompiledField requestConfig;
 
     static {
         ViewerJsonAdapter viewerJsonAdapter = ViewerJsonAdapter.INSTANCE;
         Adapter adapter = Adapters.StringAdapter;
         operationMetadata = new ObjectAdapter(viewerJsonAdapter, false);
-        ObjectTypeRef viewerType = ArgumentNames2.viewerType;
+        CompiledType viewerType = ArgumentNames2.viewerType;
         viewerType.getClass();
         List emptyList = CollectionsKt.emptyList();
         List list0 = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         List list1 = ViewerSchema.viewerFields;
         list1.getClass();
-        requestConfig = new ResponseField("data", viewerType, null, emptyList, list0, list1);
+        requestConfig = new CompiledField("data", viewerType, null, emptyList, list0, list1);
     }
 
     @Override
@@ -42,14 +47,14 @@ public final class ViewerCountryCodeQuery implements DisplayableContent {
     }
 
     @Override
-    public final String getOperationId() {
+    public final String id() {
         // This identifier has to match the query text exactly; if the text changes, the identifier
         // must change with it.
         return "7ecbca2ce7f0e2e5cf1d4e42bcf89882f2bba9641d0920b3de0ead2e1c28fec9";
     }
 
     @Override
-    public final String getQueryText() {
+    public final String document() {
         return "query ViewerCountryCodeQuery @availability(criticality: STANDARD) { viewer { countryCode authAvailablePhoneChannels } }";
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -10,9 +14,9 @@ public abstract class ViewerSchema {
     static {
         // The viewer's country code and the list of phone channels available for authentication.
         List viewerSelections = CollectionsKt.listOf(new ResponseField[] {
-                new ResponseField("countryCode", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("authAvailablePhoneChannels", new DelegatingSchemaType(new ListType(MiscHelpers.createDelegatingType(AuthDeliveryChannel.TYPE))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
+                new CompiledField("countryCode", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("authAvailablePhoneChannels", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(AuthDeliveryChannel.TYPE))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
         // This is a single top-level viewer field with the selections above nested inside it.
-        viewerFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("viewer", ViewerType.instance, null, CollectionsKt.emptyList(), BitMixer.wrapList(viewerSelections), viewerSelections));
+        viewerFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("viewer", ArgumentNames2.viewerType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), viewerSelections));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.EnumType;
+
 /**
  * UNKNOWN__ is the fallback for values this enum does not know.
  */
@@ -8,7 +11,7 @@ public enum WaitlistCaptionActionType {
     UNKNOWN__("UNKNOWN__");
 
     public static final DigestFactory COMPANION;
-    public static final MessageException DESCRIPTOR;
+    public static final EnumType DESCRIPTOR;
     public final String value;
 
     static {
@@ -16,7 +19,7 @@ public enum WaitlistCaptionActionType {
         COMPANION = digestFactory;
         kotlin.collections.CollectionsKt.listOf("OPEN_PROFILE").getClass();
         // The descriptor carries the schema type name, which differs from this class name.
-        DESCRIPTOR = new MessageException("WaitlistItemCaptionActionType");
+        DESCRIPTOR = new EnumType("WaitlistItemCaptionActionType", CollectionsKt.emptyList());
     }
 
     WaitlistCaptionActionType(String str) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -10,8 +16,8 @@ public abstract class WaitlistConfirmSubmitOperation {
     static {
         // Builds the static schema for the waitlist-confirm submit mutation. Its input comes from
         // the "input" variable, and the result selects a non-null submit result with an id.
-        DelegatingSchemaType delegatingSchemaType = new DelegatingSchemaType(IdScalarType.ID_TYPE);
-        List idFields = kotlin.collections.a.c(new cb6("id", delegatingSchemaType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        OPERATION_FIELDS = kotlin.collections.a.c(new cb6("bookingFlowScreenWaitlistConfirmSubmit", MiscHelpers.nonNull(SubmitResultType.TYPE), null, BitMixer.emptyDirectives(), BitMixer.withDirective(ArgumentDefinitions.input, new fui(new VariableRef("input")), idFields), idFields));
+        CompiledType delegatingSchemaType = new CompiledNotNullType(IdScalarType.ID_TYPE);
+        List idFields = CollectionsKt.listOf(new CompiledField("id", delegatingSchemaType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        OPERATION_FIELDS = CollectionsKt.listOf(new CompiledField("bookingFlowScreenWaitlistConfirmSubmit", new CompiledNotNullType(SubmitResultType.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(MutationDefinitions.inputVariable1).value(new fui(new CompiledVariable("input")).getValue()).build()), idFields));
     }
 }

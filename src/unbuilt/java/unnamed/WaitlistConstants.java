@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -7,5 +9,5 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class WaitlistConstants {
 
-   public static final NamedObjectType WAITLIST_CONNECTION = new NamedObjectType("WaitlistConnection", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+   public static final ObjectType WAITLIST_CONNECTION = new ObjectType("WaitlistConnection", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.EnumType;
+
 public abstract class WaitlistSetupActions {
-   public static final InvalidPayloadException GO_BACK_ACTION;
+   public static final EnumType GO_BACK_ACTION;
 
    static {
       NamedObjectType schema = SchemaTypes.schema;
-      GO_BACK_ACTION = new InvalidPayloadException("BookingFlowScreenWaitlistSetupGoBackAction");
+      GO_BACK_ACTION = new EnumType("BookingFlowScreenWaitlistSetupGoBackAction", CollectionsKt.emptyList());
    }
 }

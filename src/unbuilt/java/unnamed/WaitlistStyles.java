@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,11 +11,11 @@ public abstract class WaitlistStyles
     /**
      * Object type with no fields and no interfaces, known only by this type name.
      */
-    public static final GraphQlObjectType goBackActionText;
+    public static final ObjectType goBackActionText;
 
     static {
         List emptyFields = CollectionsKt.emptyList();
         List emptyTypes = CollectionsKt.emptyList();
-        goBackActionText = new GraphQlObjectType("BookingFlowScreenWaitlistSetupGoBackActionStyledText", emptyFields, emptyTypes);
+        goBackActionText = new ObjectType("BookingFlowScreenWaitlistSetupGoBackActionStyledText", emptyFields, emptyTypes);
     }
 }

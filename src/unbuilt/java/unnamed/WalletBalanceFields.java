@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -9,49 +17,49 @@ public abstract class WalletBalanceFields {
     public static final List FIELDS;
 
     static {
-        ScalarType stringType;
-        NonNullType userTypenameType = new NonNullType(stringType = StringScalar.TYPE);
+        CompiledType stringType;
+        CompiledType userTypenameType = new CompiledNotNullType(stringType = StringTypeHolder.stringType);
         List userTypenameConditions = CollectionsKt.emptyList();
         List userTypenameKeys = CollectionsKt.emptyList();
         List userTypenameSelections = CollectionsKt.emptyList();
-        SelectionField userTypename = new SelectionField("__typename", userTypenameType, null, userTypenameConditions, userTypenameKeys, userTypenameSelections);
-        Set userTypes = TypeSets.setOf("User");
-        List userTypeList = SelectionBuilders.typeList(userTypes);
+        CompiledField userTypename = new CompiledField("__typename", userTypenameType, null, userTypenameConditions, userTypenameKeys, userTypenameSelections);
+        Set userTypes = SetsKt.setOf("User");
+        List userTypeList = CollectionsKt.toList(userTypes);
         List userFragmentFields = UserFragmentFields.FIELDS;
-        List userSelections = CollectionsKt.listOf(new Selection[]{userTypename, SelectionBuilders.fragment(userFragmentFields, "User", userTypes, userTypeList, userFragmentFields)});
-        NonNullType formattedType = new NonNullType(stringType);
+        List userSelections = CollectionsKt.listOf(new CompiledSelection[]{userTypename, new CompiledFragment("User", userTypeList, CollectionsKt.emptyList(), userFragmentFields)});
+        CompiledType formattedType = new CompiledNotNullType(stringType);
         List formattedConditions = CollectionsKt.emptyList();
         List formattedKeys = CollectionsKt.emptyList();
         List formattedSelections = CollectionsKt.emptyList();
-        List amountSelections = kotlin.collections.a.c(new SelectionField("formatted", formattedType, null, formattedConditions, formattedKeys, formattedSelections));
-        NonNullType amountType = TypeWrappers.notNull(AmountType.TYPE);
+        List amountSelections = CollectionsKt.listOf(new CompiledField("formatted", formattedType, null, formattedConditions, formattedKeys, formattedSelections));
+        CompiledType amountType = new CompiledNotNullType(AmountType.AMOUNT);
         List amountConditions = CollectionsKt.emptyList();
-        List amountKeys = SelectionBuilders.keysOf(amountSelections);
-        List balanceSelections = kotlin.collections.a.c(new SelectionField("amount", amountType, null, amountConditions, amountKeys, amountSelections));
-        NonNullType configTypenameType = new NonNullType(stringType);
+        List amountKeys = CollectionsKt.emptyList();
+        List balanceSelections = CollectionsKt.listOf(new CompiledField("amount", amountType, null, amountConditions, amountKeys, amountSelections));
+        CompiledType configTypenameType = new CompiledNotNullType(stringType);
         List configTypenameConditions = CollectionsKt.emptyList();
         List configTypenameKeys = CollectionsKt.emptyList();
         List configTypenameSelections = CollectionsKt.emptyList();
-        SelectionField configTypename = new SelectionField("__typename", configTypenameType, null, configTypenameConditions, configTypenameKeys, configTypenameSelections);
-        Set configTypes = TypeSets.setOf("SolvelinGiftCardCountryConfig");
-        List configTypeList = SelectionBuilders.typeList(configTypes);
+        CompiledField configTypename = new CompiledField("__typename", configTypenameType, null, configTypenameConditions, configTypenameKeys, configTypenameSelections);
+        Set configTypes = SetsKt.setOf("SolvelinGiftCardCountryConfig");
+        List configTypeList = CollectionsKt.toList(configTypes);
         List configFragmentFields = GiftCardConfigFragmentFields.FIELDS;
-        List configSelections = CollectionsKt.listOf(new Selection[]{configTypename, SelectionBuilders.fragment(configFragmentFields, "SolvelinGiftCardCountryConfig", configTypes, configTypeList, configFragmentFields)});
-        ObjectType userType = UserType.TYPE;
+        List configSelections = CollectionsKt.listOf(new CompiledSelection[]{configTypename, new CompiledFragment("SolvelinGiftCardCountryConfig", configTypeList, CollectionsKt.emptyList(), configFragmentFields)});
+        ObjectType userType = TypeConstants.USER_TYPE;
         userType.getClass();
         List userConditions = CollectionsKt.emptyList();
-        List userKeys = SelectionBuilders.keysOf(userSelections);
-        SelectionField user = new SelectionField("user", userType, null, userConditions, userKeys, userSelections);
-        NonNullType balanceItemType = TypeWrappers.notNull(BalanceType.TYPE);
-        ListType balanceListType = new ListType(balanceItemType);
+        List userKeys = CollectionsKt.emptyList();
+        CompiledField user = new CompiledField("user", userType, null, userConditions, userKeys, userSelections);
+        CompiledType balanceItemType = new CompiledNotNullType(BalanceType.TYPE);
+        CompiledType balanceListType = new CompiledListType(balanceItemType);
         List balanceConditions = CollectionsKt.emptyList();
-        List balanceKeys = SelectionBuilders.keysOf(balanceSelections);
-        SelectionField walletBalance = new SelectionField("walletBalance", balanceListType, null, balanceConditions, balanceKeys, balanceSelections);
+        List balanceKeys = CollectionsKt.emptyList();
+        CompiledField walletBalance = new CompiledField("walletBalance", balanceListType, null, balanceConditions, balanceKeys, balanceSelections);
         ObjectType configType = GiftCardConfigType.TYPE;
         configType.getClass();
         List configConditions = CollectionsKt.emptyList();
-        List configKeys = SelectionBuilders.keysOf(configSelections);
+        List configKeys = CollectionsKt.emptyList();
         FIELDS = CollectionsKt.listOf(new SelectionField[]{user, walletBalance,
-                new SelectionField("solvelinGiftCardCountryConfig", configType, null, configConditions, configKeys, configSelections)});
+                new CompiledField("solvelinGiftCardCountryConfig", configType, null, configConditions, configKeys, configSelections)});
     }
 }

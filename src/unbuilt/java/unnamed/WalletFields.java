@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -14,141 +25,141 @@ public abstract class WalletFields {
 
     // Builds the selection tree for the provider account and wallet fields.
     static {
-        ScalarType stringType;
+        CompiledType stringType;
         // Leaf scalar fields like this one carry empty conditions, arguments and sub-selections;
         // only object fields get nested selections.
-        NonNullType typenameType = new NonNullType(stringType = StringScalar.type);
+        CompiledType typenameType = new CompiledNotNullType(stringType = StringTypeHolder.stringType);
         List typenameConditions = CollectionsKt.emptyList();
         List typenameArguments = CollectionsKt.emptyList();
         List typenameSelections = CollectionsKt.emptyList();
-        FieldSelection typenameField = new FieldSelection("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
-        Set monetaryTypes = SetUtils.setOf("MonetaryValue");
-        List monetaryTypeList = SelectionHelpers.toTypeList(monetaryTypes);
+        CompiledField typenameField = new CompiledField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
+        Set monetaryTypes = SetsKt.setOf("MonetaryValue");
+        List monetaryTypeList = CollectionsKt.toList(monetaryTypes);
         List monetaryValueSelections = MonetaryValueFields.selections;
         // Asking for __typename next to the fragment lets the reader match the MonetaryValue
         // fragment against the concrete type returned.
-        List amountSelections = CollectionsKt.listOf(new Selection[]{typenameField, SelectionHelpers.fragment(monetaryValueSelections, "MonetaryValue", monetaryTypes, monetaryTypeList, monetaryValueSelections)});
-        NamedObjectType monetaryValueType = MonetaryValueType.type;
-        NonNullType amountType = TypeBuilders.nonNull(monetaryValueType);
+        List amountSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("MonetaryValue", monetaryTypeList, CollectionsKt.emptyList(), monetaryValueSelections)});
+        CompiledType monetaryValueType = MonetaryValueType.type;
+        CompiledType amountType = new CompiledNotNullType(monetaryValueType);
         List amountConditions = CollectionsKt.emptyList();
-        List amountArguments = SelectionHelpers.noArguments(amountSelections);
+        List amountArguments = CollectionsKt.emptyList();
         // Each balance entry selects only its non-null amount.
-        List balanceSelections = kotlin.collections.a.c(new FieldSelection("amount", amountType, null, amountConditions, amountArguments, amountSelections));
+        List balanceSelections = CollectionsKt.listOf(new CompiledField("amount", amountType, null, amountConditions, amountArguments, amountSelections));
 
-        NonNullType connectionTypenameType = new NonNullType(stringType);
+        CompiledType connectionTypenameType = new CompiledNotNullType(stringType);
         List connectionTypenameConditions = CollectionsKt.emptyList();
         List connectionTypenameArguments = CollectionsKt.emptyList();
         List connectionTypenameSelections = CollectionsKt.emptyList();
-        FieldSelection connectionTypenameField = new FieldSelection("__typename", connectionTypenameType, null, connectionTypenameConditions, connectionTypenameArguments, connectionTypenameSelections);
-        Set connectionTypes = SetUtils.setOf("GiftCardConnection");
-        List connectionTypeList = SelectionHelpers.toTypeList(connectionTypes);
+        CompiledField connectionTypenameField = new CompiledField("__typename", connectionTypenameType, null, connectionTypenameConditions, connectionTypenameArguments, connectionTypenameSelections);
+        Set connectionTypes = SetsKt.setOf("GiftCardConnection");
+        List connectionTypeList = CollectionsKt.toList(connectionTypes);
         List giftCardConnectionSelections = GiftCardConnectionFields.selections;
         // Same __typename-plus-fragment pattern, here for the gift card connection.
-        List giftCardsSelections = CollectionsKt.listOf(new Selection[]{connectionTypenameField, SelectionHelpers.fragment(giftCardConnectionSelections, "GiftCardConnection", connectionTypes, connectionTypeList, giftCardConnectionSelections)});
+        List giftCardsSelections = CollectionsKt.listOf(new CompiledSelection[]{connectionTypenameField, new CompiledFragment("GiftCardConnection", connectionTypeList, CollectionsKt.emptyList(), giftCardConnectionSelections)});
 
-        NonNullType providerNameType = new NonNullType(stringType);
+        CompiledType providerNameType = new CompiledNotNullType(stringType);
         List providerNameConditions = CollectionsKt.emptyList();
         List providerNameArguments = CollectionsKt.emptyList();
         List providerNameSelections = CollectionsKt.emptyList();
-        List providerSelections = kotlin.collections.a.c(new FieldSelection("name", providerNameType, null, providerNameConditions, providerNameArguments, providerNameSelections));
+        List providerSelections = CollectionsKt.listOf(new CompiledField("name", providerNameType, null, providerNameConditions, providerNameArguments, providerNameSelections));
 
         // The balance field is a list of non-null items, while the list itself may be null.
-        NonNullType balanceItemType = TypeBuilders.nonNull(ProviderBalanceType.type);
-        ListType balanceListType = new ListType(balanceItemType);
+        CompiledType balanceItemType = new CompiledNotNullType(ProviderBalanceType.PROVIDER_BALANCE);
+        CompiledType balanceListType = new CompiledListType(balanceItemType);
         List balanceConditions = CollectionsKt.emptyList();
-        List balanceArguments = SelectionHelpers.noArguments(balanceSelections);
-        FieldSelection balanceField = new FieldSelection("balance", balanceListType, null, balanceConditions, balanceArguments, balanceSelections);
-        NamedObjectType giftCardConnectionType = GiftCardConnectionType.type;
+        List balanceArguments = CollectionsKt.emptyList();
+        CompiledField balanceField = new CompiledField("balance", balanceListType, null, balanceConditions, balanceArguments, balanceSelections);
+        CompiledType giftCardConnectionType = GiftCardConnectionTypes.GiftCardConnection;
         List giftCardsConditions = CollectionsKt.emptyList();
-        List giftCardsArguments = SelectionHelpers.noArguments(giftCardsSelections);
-        FieldSelection giftCardsField = new FieldSelection("giftCards", giftCardConnectionType, null, giftCardsConditions, giftCardsArguments, giftCardsSelections);
-        NamedObjectType providerType = ProviderType.type;
+        List giftCardsArguments = CollectionsKt.emptyList();
+        CompiledField giftCardsField = new CompiledField("giftCards", giftCardConnectionType, null, giftCardsConditions, giftCardsArguments, giftCardsSelections);
+        CompiledType providerType = ProviderSchema.PROVIDER_TYPE;
         List providerConditions = CollectionsKt.emptyList();
-        List providerArguments = SelectionHelpers.noArguments(providerSelections);
+        List providerArguments = CollectionsKt.emptyList();
         // Order here fixes the order of the selections under providerAccount: balance, giftCards,
         // provider.
-        List providerAccountSelections = CollectionsKt.listOf(new FieldSelection[]{balanceField, giftCardsField, new FieldSelection("provider", providerType, null, providerConditions, providerArguments, providerSelections)});
+        List providerAccountSelections = CollectionsKt.listOf(new CompiledSelection[]{balanceField, giftCardsField, new CompiledField("provider", providerType, null, providerConditions, providerArguments, providerSelections)});
 
         List hasGiftCardsConditions = CollectionsKt.emptyList();
         List hasGiftCardsArguments = CollectionsKt.emptyList();
         List hasGiftCardsSelections = CollectionsKt.emptyList();
         // hasGiftCards is a nullable Boolean, unlike the non-null strings around it.
-        List nodeSelections = kotlin.collections.a.c(new FieldSelection("hasGiftCards", BooleanScalar.type, null, hasGiftCardsConditions, hasGiftCardsArguments, hasGiftCardsSelections));
-        NonNullType nodeType = TypeBuilders.nonNull(LocationTypes.location);
+        List nodeSelections = CollectionsKt.listOf(new CompiledField("hasGiftCards", BooleanTypes.BOOLEAN_TYPE, null, hasGiftCardsConditions, hasGiftCardsArguments, hasGiftCardsSelections));
+        CompiledType nodeType = new CompiledNotNullType(ArgumentKeys.locationType);
         List nodeConditions = CollectionsKt.emptyList();
-        List nodeArguments = SelectionHelpers.noArguments(nodeSelections);
-        List edgeSelections = kotlin.collections.a.c(new FieldSelection("node", nodeType, null, nodeConditions, nodeArguments, nodeSelections));
-        NonNullType edgeType = TypeBuilders.nonNull(LocationEdgeType.type);
-        ListType edgeListType = new ListType(edgeType);
+        List nodeArguments = CollectionsKt.emptyList();
+        List edgeSelections = CollectionsKt.listOf(new CompiledField("node", nodeType, null, nodeConditions, nodeArguments, nodeSelections));
+        CompiledType edgeType = new CompiledNotNullType(LocationEdgeType.TYPE);
+        CompiledType edgeListType = new CompiledListType(edgeType);
         // edges is a non-null list of non-null edges, so both levels are wrapped.
-        NonNullType edgesType = new NonNullType(edgeListType);
+        CompiledType edgesType = new CompiledNotNullType(edgeListType);
         List edgesConditions = CollectionsKt.emptyList();
-        List edgesArguments = SelectionHelpers.noArguments(edgeSelections);
-        List locationsSelections = kotlin.collections.a.c(new FieldSelection("edges", edgesType, null, edgesConditions, edgesArguments, edgeSelections));
+        List edgesArguments = CollectionsKt.emptyList();
+        List locationsSelections = CollectionsKt.listOf(new CompiledField("edges", edgesType, null, edgesConditions, edgesArguments, edgeSelections));
 
-        NonNullType slugType = new NonNullType(stringType);
+        CompiledType slugType = new CompiledNotNullType(stringType);
         List slugConditions = CollectionsKt.emptyList();
         List slugArguments = CollectionsKt.emptyList();
         List slugSelections = CollectionsKt.emptyList();
-        FieldSelection slugField = new FieldSelection("slug", slugType, null, slugConditions, slugArguments, slugSelections);
-        NamedObjectType locationConnectionType = LocationConnectionType.type;
+        CompiledField slugField = new CompiledField("slug", slugType, null, slugConditions, slugArguments, slugSelections);
+        CompiledType locationConnectionType = LocationConnectionDefaults.locationConnection;
         List locationsConditions = CollectionsKt.emptyList();
-        List locationsArguments = SelectionHelpers.noArguments(locationsSelections);
-        List groupProviderSelections = CollectionsKt.listOf(new FieldSelection[]{slugField, new FieldSelection("locations", locationConnectionType, null, locationsConditions, locationsArguments, locationsSelections)});
+        List locationsArguments = CollectionsKt.emptyList();
+        List groupProviderSelections = CollectionsKt.listOf(new CompiledSelection[]{slugField, new CompiledField("locations", locationConnectionType, null, locationsConditions, locationsArguments, locationsSelections)});
 
-        NonNullType groupTypenameType = new NonNullType(stringType);
+        CompiledType groupTypenameType = new CompiledNotNullType(stringType);
         List groupTypenameConditions = CollectionsKt.emptyList();
         List groupTypenameArguments = CollectionsKt.emptyList();
         List groupTypenameSelections = CollectionsKt.emptyList();
-        FieldSelection groupTypenameField = new FieldSelection("__typename", groupTypenameType, null, groupTypenameConditions, groupTypenameArguments, groupTypenameSelections);
-        Set groupMonetaryTypes = SetUtils.setOf("MonetaryValue");
-        List groupMonetaryTypeList = SelectionHelpers.toTypeList(groupMonetaryTypes);
+        CompiledField groupTypenameField = new CompiledField("__typename", groupTypenameType, null, groupTypenameConditions, groupTypenameArguments, groupTypenameSelections);
+        Set groupMonetaryTypes = SetsKt.setOf("MonetaryValue");
+        List groupMonetaryTypeList = CollectionsKt.toList(groupMonetaryTypes);
         // Builds the fragment directly and reuses the shared MonetaryValue selections from the
         // account balance branch.
-        List groupAmountSelections = CollectionsKt.listOf(new Selection[]{groupTypenameField, new FragmentSelection("MonetaryValue", groupMonetaryTypes, groupMonetaryTypeList, monetaryValueSelections)});
-        NonNullType groupAmountType = new NonNullType(monetaryValueType);
+        List groupAmountSelections = CollectionsKt.listOf(new CompiledSelection[]{groupTypenameField, new CompiledFragment("MonetaryValue", groupMonetaryTypeList, CollectionsKt.emptyList(), monetaryValueSelections)});
+        CompiledType groupAmountType = new CompiledNotNullType(monetaryValueType);
         List groupAmountConditions = CollectionsKt.emptyList();
-        List groupAmountArguments = SelectionHelpers.noArguments(groupAmountSelections);
-        List balancesSelections = kotlin.collections.a.c(new FieldSelection("amount", groupAmountType, null, groupAmountConditions, groupAmountArguments, groupAmountSelections));
+        List groupAmountArguments = CollectionsKt.emptyList();
+        List balancesSelections = CollectionsKt.listOf(new CompiledField("amount", groupAmountType, null, groupAmountConditions, groupAmountArguments, groupAmountSelections));
 
-        NonNullType titleType = new NonNullType(stringType);
+        CompiledType titleType = new CompiledNotNullType(stringType);
         List titleConditions = CollectionsKt.emptyList();
         List titleArguments = CollectionsKt.emptyList();
         List titleSelections = CollectionsKt.emptyList();
-        FieldSelection titleField = new FieldSelection("title", titleType, null, titleConditions, titleArguments, titleSelections);
+        CompiledField titleField = new CompiledField("title", titleType, null, titleConditions, titleArguments, titleSelections);
         // Here provider is non-null, while the account-level provider field is not wrapped.
-        NonNullType groupProviderType = new NonNullType(providerType);
+        CompiledType groupProviderType = new CompiledNotNullType(providerType);
         List groupProviderConditions = CollectionsKt.emptyList();
-        List groupProviderArguments = SelectionHelpers.noArguments(groupProviderSelections);
-        FieldSelection groupProviderField = new FieldSelection("provider", groupProviderType, null, groupProviderConditions, groupProviderArguments, groupProviderSelections);
-        NonNullType groupBalanceItemType = TypeBuilders.nonNull(GroupBalanceType.type);
-        ListType groupBalanceListType = new ListType(groupBalanceItemType);
+        List groupProviderArguments = CollectionsKt.emptyList();
+        CompiledField groupProviderField = new CompiledField("provider", groupProviderType, null, groupProviderConditions, groupProviderArguments, groupProviderSelections);
+        CompiledType groupBalanceItemType = new CompiledNotNullType(GroupBalanceType.type);
+        CompiledType groupBalanceListType = new CompiledListType(groupBalanceItemType);
         List balancesConditions = CollectionsKt.emptyList();
-        List balancesArguments = SelectionHelpers.noArguments(balancesSelections);
-        List groupSelections = CollectionsKt.listOf(new FieldSelection[]{titleField, groupProviderField, new FieldSelection("balances", groupBalanceListType, null, balancesConditions, balancesArguments, balancesSelections)});
+        List balancesArguments = CollectionsKt.emptyList();
+        List groupSelections = CollectionsKt.listOf(new CompiledSelection[]{titleField, groupProviderField, new CompiledField("balances", groupBalanceListType, null, balancesConditions, balancesArguments, balancesSelections)});
 
-        NamedObjectType groupType = WalletGroupType.type;
-        List groupConditions = SelectionHelpers.conditionsFor(groupType);
-        ArgumentDefinition groupArgument = WalletType.groupProviderIdArgument;
-        VariableRef groupProviderId = new VariableRef("providerId");
+        CompiledType groupType = WalletGroupHolder.WALLET_GROUP;
+        List groupConditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition groupArgument = WalletType.groupProviderIdArgument;
+        CompiledVariable groupProviderId = new CompiledVariable("providerId");
         // The group field takes the "providerId" variable, so the query must always supply it.
-        List groupArguments = SelectionHelpers.withArgument(groupArgument, new ArgumentValue(groupProviderId), groupSelections);
-        List walletSelections = kotlin.collections.a.c(new FieldSelection("group", groupType, null, groupConditions, groupArguments, groupSelections));
+        List groupArguments = CollectionsKt.listOf(new CompiledArgument.Builder(groupArgument).value(groupProviderId).build());
+        List walletSelections = CollectionsKt.listOf(new CompiledField("group", groupType, null, groupConditions, groupArguments, groupSelections));
 
-        NamedObjectType providerAccountType = ProviderAccountType.type;
-        List providerAccountConditions = SelectionHelpers.conditionsFor(providerAccountType);
-        ArgumentDefinition providerAccountArgument = QueryType.providerAccountProviderIdArgument;
-        VariableRef accountProviderId = new VariableRef("providerId");
+        CompiledType providerAccountType = ProviderAccountType.PROVIDER_ACCOUNT;
+        List providerAccountConditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition providerAccountArgument = QueryType.providerAccountProviderIdArgument;
+        CompiledVariable accountProviderId = new CompiledVariable("providerId");
         // The account uses the same "providerId" variable as the wallet group, so both branches
         // refer to one provider.
-        List providerAccountArguments = SelectionHelpers.withArgument(providerAccountArgument, new ArgumentValue(accountProviderId), providerAccountSelections);
-        FieldSelection providerAccountField = new FieldSelection("providerAccount", providerAccountType, null, providerAccountConditions, providerAccountArguments, providerAccountSelections);
+        List providerAccountArguments = CollectionsKt.listOf(new CompiledArgument.Builder(providerAccountArgument).value(accountProviderId).build());
+        CompiledField providerAccountField = new CompiledField("providerAccount", providerAccountType, null, providerAccountConditions, providerAccountArguments, providerAccountSelections);
 
-        NamedObjectType walletType = WalletType.type;
+        CompiledType walletType = WalletDefinitions.WALLET_DESCRIPTOR;
         List walletConditions = CollectionsKt.emptyList();
-        List walletArguments = SelectionHelpers.noArguments(walletSelections);
+        List walletArguments = CollectionsKt.emptyList();
         // The top-level selections are providerAccount first, then wallet.
-        selections = CollectionsKt.listOf(new FieldSelection[]{providerAccountField, new FieldSelection("wallet", walletType, null, walletConditions, walletArguments, walletSelections)});
+        selections = CollectionsKt.listOf(new CompiledSelection[]{providerAccountField, new CompiledField("wallet", walletType, null, walletConditions, walletArguments, walletSelections)});
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -10,12 +12,12 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class WalletGroupConnectionConstants {
 
-  public static final NamedObjectType WalletGroupConnection;
+  public static final ObjectType WalletGroupConnection;
 
   static {
     List fieldSpecs = CollectionsKt.emptyList();
     List listOf = CollectionsKt.emptyList();
-    NamedObjectType schema = new NamedObjectType("WalletGroupConnection", fieldSpecs, listOf);
+    ObjectType schema = new ObjectType("WalletGroupConnection", fieldSpecs, listOf);
     WalletGroupConnection = schema;
   }
 }

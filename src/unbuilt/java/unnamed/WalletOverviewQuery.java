@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Query;
+import kotlin.jvm.internal.Reflection;
+
+import com.apollographql.apollo.api.CompiledField;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -13,41 +18,41 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class WalletOverviewQuery implements GraphQLQuery {
+public final class WalletOverviewQuery implements Query {
     public static final ObjectAdapter adapter;
-    public static final cb6 operation;
+    public static final CompiledField operation;
 
     static {
         UserDataAdapter3 userDataAdapter = UserDataAdapter3.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         adapter = new ObjectAdapter(userDataAdapter, true);
-        ObjectType objectType = ArgumentNames2.queryType;
+        ObjectType objectType = QueryFields.QUERY_TYPE;
         objectType.getClass();
         List arguments = CollectionsKt.emptyList();
         List conditions = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         List childFields = QueryFieldSchema.selections;
         childFields.getClass();
-        operation = new cb6("data", objectType, null, arguments, conditions, childFields);
+        operation = new CompiledField("data", objectType, null, arguments, conditions, childFields);
     }
 
     @Override
-    public final cb6 getOperation() {
+    public final CompiledField rootField() {
         return operation;
     }
 
     @Override
-    public final ObjectAdapter getAdapter() {
+    public final Adapter adapter() {
         return adapter;
     }
 
     @Override
-    public final String getPersistedQueryId() {
+    public final String id() {
         return "";
     }
 
     @Override
-    public final String getQuery() {
+    public final String document() {
         return "query WalletOverview @availability(criticality: STANDARD) { __typename ...ProviderAccounts ...WalletCard solvelinGiftCardCountryConfig { isEnabled } loyaltyAccounts(first: 3) { pageInfo { hasNextPage } edges { node { shortDescription provider { id name } theme { backgroundGradientName } } } } userPackages(first: 20) { edges { node { __typename ...UserPackageListItem } } } membershipSubscriptions: userMembershipSubscriptions(first: 20) { edges { node { __typename ...UserMembershipSubscriptionListItem } } } }  fragment SolvelinAccountListItem on SolvelinAccountEdge { node { balance { amount { currency value formatted formattedShort } } id giftCards { edges { node { id } } } } }  fragment ProviderAccountListItem on ProviderAccountEdge { node { providerId balance { amount { currency value formatted formattedShort } } image(transformer: THUMB) { url } provider { name } giftCards { edges { node { id } } } } }  fragment ProviderAccounts on Query { walletBalance { amount { formatted } } solvelinAccounts(activeOnly: true) { edges { __typename ...SolvelinAccountListItem } } providerAccounts(first: 50) { edges { __typename ...ProviderAccountListItem } } sharedGiftCards(first: 10) { edges { node { __typename } } } gifts(first: 10) { approximateTotalCount } }  fragment PaymentCardDetails on PaymentCard { id brand brandLabel redactedCardNumber isExpired expiryFormatted }  fragment WalletCard on Query { geolocation { countryCode paymentProvider { type } } user { paymentCard { __typename ...PaymentCardDetails } } }  fragment UserPackageListItem on UserPackage { id name providerName status theme providerId priceFormatted }  fragment UserMembershipSubscriptionListItem on UserMembershipSubscription { id name status theme priceFormatted pricePeriodLabel providerId providerName legacy statusLabel }";
     }
 
@@ -63,7 +68,7 @@ public final class WalletOverviewQuery implements GraphQLQuery {
 
     @Override
     public final int hashCode() {
-        return ReflectionFactoryHolder.factory.typeOf(WalletOverviewQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(WalletOverviewQuery.class).hashCode();
     }
 
     @Override

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -14,59 +23,59 @@ public abstract class WalletQueryFields {
 
    static {
       ResponseField[] walletFields = new ResponseField[5];
-      SchemaType stringType = StringTypeHolder.stringType;
+      CompiledType stringType = StringTypeHolder.stringType;
       // The amount object selects only its formatted string.
-      List formattedSelections = kotlin.collections.a.c(new ResponseField("formatted", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-      DelegatingSchemaType amountFieldType = SchemaTypes.notNull(AmountType.type);
-      List amountSelections = kotlin.collections.a.c(new ResponseField("amount", amountFieldType, null, CollectionsKt.emptyList(), SchemaUtils.childKeys(formattedSelections), formattedSelections));
+      List formattedSelections = CollectionsKt.listOf(new CompiledField("formatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      CompiledType amountFieldType = new CompiledNotNullType(AmountType.AMOUNT);
+      List amountSelections = CollectionsKt.listOf(new CompiledField("amount", amountFieldType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), formattedSelections));
 
-      ResponseField solvelinTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField solvelinTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       // The fragment applies only when __typename is SolvelinAccountEdge, and __typename is selected
       // next to it so the adapter can pick the branch.
-      Set solvelinEdgeTypes = PossibleTypes.of("SolvelinAccountEdge");
-      List solvelinEdgeKeys = SchemaUtils.possibleTypeKeys(solvelinEdgeTypes);
+      Set solvelinEdgeTypes = SetsKt.setOf("SolvelinAccountEdge");
+      List solvelinEdgeKeys = CollectionsKt.toList(solvelinEdgeTypes);
       List solvelinEdgeFields = SolvelinAccountEdgeTypes.selections;
-      List solvelinEdgeSelections = CollectionsKt.listOf(new Selection[]{solvelinTypename, SchemaUtils.fragment(solvelinEdgeFields, "SolvelinAccountEdge", solvelinEdgeTypes, solvelinEdgeKeys, solvelinEdgeFields)});
+      List solvelinEdgeSelections = CollectionsKt.listOf(new CompiledSelection[]{solvelinTypename, new CompiledFragment("SolvelinAccountEdge", solvelinEdgeKeys, CollectionsKt.emptyList(), solvelinEdgeFields)});
       // Edges form a nullable list of non-null edge objects.
-      DelegatingSchemaType solvelinEdgesType = new DelegatingSchemaType(new ListType(SchemaTypes.notNull(SolvelinAccountEdgeType.type)));
-      List solvelinAccountSelections = kotlin.collections.a.c(new ResponseField("edges", solvelinEdgesType, null, CollectionsKt.emptyList(), SchemaUtils.childKeys(solvelinEdgeSelections), solvelinEdgeSelections));
+      CompiledType solvelinEdgesType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(SolvelinAccountEdgeType.type)));
+      List solvelinAccountSelections = CollectionsKt.listOf(new CompiledField("edges", solvelinEdgesType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), solvelinEdgeSelections));
 
-      ResponseField providerTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      Set providerEdgeTypes = PossibleTypes.of("ProviderAccountEdge");
-      List providerEdgeKeys = SchemaUtils.possibleTypeKeys(providerEdgeTypes);
+      CompiledField providerTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      Set providerEdgeTypes = SetsKt.setOf("ProviderAccountEdge");
+      List providerEdgeKeys = CollectionsKt.toList(providerEdgeTypes);
       List providerEdgeFields = ProviderAccountEdgeFields.selections;
-      List providerEdgeSelections = CollectionsKt.listOf(new Selection[]{providerTypename, SchemaUtils.fragment(providerEdgeFields, "ProviderAccountEdge", providerEdgeTypes, providerEdgeKeys, providerEdgeFields)});
-      DelegatingSchemaType providerEdgesType = new DelegatingSchemaType(new ListType(SchemaTypes.notNull(ProviderAccountEdgeType.type)));
-      List providerAccountSelections = kotlin.collections.a.c(new ResponseField("edges", providerEdgesType, null, CollectionsKt.emptyList(), SchemaUtils.childKeys(providerEdgeSelections), providerEdgeSelections));
+      List providerEdgeSelections = CollectionsKt.listOf(new CompiledSelection[]{providerTypename, new CompiledFragment("ProviderAccountEdge", providerEdgeKeys, CollectionsKt.emptyList(), providerEdgeFields)});
+      CompiledType providerEdgesType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ProviderAccountEdgeType.type)));
+      List providerAccountSelections = CollectionsKt.listOf(new CompiledField("edges", providerEdgesType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), providerEdgeSelections));
 
       // A gift card node selects only __typename, so the response says how many cards exist and of
       // which type, not their data.
-      List cardSelections = kotlin.collections.a.c(new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-      DelegatingSchemaType cardType = SchemaTypes.notNull(SharedGiftCardType.type);
-      List cardNodeSelections = kotlin.collections.a.c(new ResponseField("node", cardType, null, CollectionsKt.emptyList(), SchemaUtils.childKeys(cardSelections), cardSelections));
-      DelegatingSchemaType cardEdgesType = new DelegatingSchemaType(new ListType(SchemaTypes.notNull(SharedGiftCardEdgeType.type)));
-      List giftCardSelections = kotlin.collections.a.c(new ResponseField("edges", cardEdgesType, null, CollectionsKt.emptyList(), SchemaUtils.childKeys(cardNodeSelections), cardNodeSelections));
+      List cardSelections = CollectionsKt.listOf(new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      CompiledType cardType = new CompiledNotNullType(SharedGiftCardType.type);
+      List cardNodeSelections = CollectionsKt.listOf(new CompiledField("node", cardType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), cardSelections));
+      CompiledType cardEdgesType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(SharedGiftCardEdgeType.type)));
+      List giftCardSelections = CollectionsKt.listOf(new CompiledField("edges", cardEdgesType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), cardNodeSelections));
 
       // Gifts select only the approximate count, which is typed here as a string.
-      List giftSelections = kotlin.collections.a.c(new ResponseField("approximateTotalCount", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List giftSelections = CollectionsKt.listOf(new CompiledField("approximateTotalCount", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
-      ListType balanceType = new ListType(SchemaTypes.notNull(MoneyScalar.type));
+      CompiledType balanceType = new CompiledListType(new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE));
       // The index order sets the order of the fields in the query and must match the adapter that
       // reads them.
-      walletFields[0] = new ResponseField("walletBalance", balanceType, null, CollectionsKt.emptyList(), SchemaUtils.childKeys(amountSelections), amountSelections);
-      ObjectType solvelinAccountsType = AccountConnectionFlow.type;
+      walletFields[0] = new CompiledField("walletBalance", balanceType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), amountSelections);
+      ObjectType solvelinAccountsType = AccountConnectionFlow.accountConnectionStep;
       // Solvelin accounts are requested with the boolean argument set to true.
-      walletFields[1] = new ResponseField("solvelinAccounts", solvelinAccountsType, null, SchemaUtils.typeKeys(solvelinAccountsType), SchemaUtils.childKeysWithArgument(ArgumentNames2.solvelinAccountsArgument, new Present(Boolean.TRUE), solvelinAccountSelections), solvelinAccountSelections);
+      walletFields[1] = new CompiledField("solvelinAccounts", solvelinAccountsType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentNames2.solvelinAccountsArgument).value(Boolean.TRUE).build()), solvelinAccountSelections);
       ObjectType providerAccountsType = ProviderAccountConnectionType.type;
       Integer providerPageSize = 50;
       // Provider accounts are fetched in a single page of at most 50.
-      walletFields[2] = new ResponseField("providerAccounts", providerAccountsType, null, SchemaUtils.typeKeys(providerAccountsType), SchemaUtils.childKeysWithArgument(ArgumentNames2.providerAccountsArgument, new Present(providerPageSize), providerAccountSelections), providerAccountSelections);
+      walletFields[2] = new CompiledField("providerAccounts", providerAccountsType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentNames2.providerAccountsArgument).value(providerPageSize).build()), providerAccountSelections);
       ObjectType sharedGiftCardsType = GiftCardConnectionTypes.GiftCardConnection;
       // The page size of 10 is shared by shared gift cards and gifts.
       Integer pageSize = 10;
-      walletFields[3] = new ResponseField("sharedGiftCards", sharedGiftCardsType, null, SchemaUtils.typeKeys(sharedGiftCardsType), SchemaUtils.childKeysWithArgument(ArgumentNames2.sharedGiftCardsArgument, new Present(pageSize), giftCardSelections), giftCardSelections);
+      walletFields[3] = new CompiledField("sharedGiftCards", sharedGiftCardsType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentNames2.sharedGiftCardsArgument).value(pageSize).build()), giftCardSelections);
       ObjectType giftsType = GiftConnectionType.type;
-      walletFields[4] = new ResponseField("gifts", giftsType, null, SchemaUtils.typeKeys(giftsType), SchemaUtils.childKeysWithArgument(ArgumentNames2.giftsArgument, new Present(pageSize), giftSelections), giftSelections);
+      walletFields[4] = new CompiledField("gifts", giftsType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentNames2.giftsArgument).value(pageSize).build()), giftSelections);
       fields = CollectionsKt.listOf(walletFields);
    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -15,34 +24,34 @@ public abstract class WalletQueryFields2 {
     static {
         ResponseField[] fields = new ResponseField[5];
         // Provider selects only its id.
-        List providerSelections = kotlin.collections.a.c(new ResponseField("id", new DelegatingSchemaType(IdTypeHolder.idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        MessageException stringType = StringTypeHolder.stringType;
-        List imageSelections = kotlin.collections.a.c(new ResponseField("url", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        ResponseField amountTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set monetaryValueTypes = Sets.setOf("MonetaryValue");
-        List monetaryValueConditions = BitMixer.typeConditionsOf(monetaryValueTypes);
+        List providerSelections = CollectionsKt.listOf(new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        CompiledType stringType = StringTypeHolder.stringType;
+        List imageSelections = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        CompiledField amountTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set monetaryValueTypes = SetsKt.setOf("MonetaryValue");
+        List monetaryValueConditions = CollectionsKt.toList(monetaryValueTypes);
         List monetaryValueFields = MonetaryValueFields.FIELDS;
         // Amount needs __typename first so the MonetaryValue fragment can be matched against the
         // concrete type.
-        List amountSelections = CollectionsKt.listOf(new Selection[]{amountTypename, BitMixer.buildFragment(monetaryValueFields, "MonetaryValue", monetaryValueTypes, monetaryValueConditions, monetaryValueFields)});
+        List amountSelections = CollectionsKt.listOf(new CompiledSelection[]{amountTypename, new CompiledFragment("MonetaryValue", monetaryValueConditions, CollectionsKt.emptyList(), monetaryValueFields)});
         // Each balance carries one non-null amount built from the selections above.
-        List balanceSelections = kotlin.collections.a.c(new ResponseField("amount", SchemaTypes.nonNull(AmountType.TYPE), null, CollectionsKt.emptyList(), BitMixer.argumentsOf(amountSelections), amountSelections));
-        ResponseField summaryTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set displayValueTypes = Sets.setOf("WalletDisplayValue");
-        List displayValueConditions = BitMixer.typeConditionsOf(displayValueTypes);
+        List balanceSelections = CollectionsKt.listOf(new CompiledField("amount", new CompiledNotNullType(AmountType.AMOUNT), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), amountSelections));
+        CompiledField summaryTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set displayValueTypes = SetsKt.setOf("WalletDisplayValue");
+        List displayValueConditions = CollectionsKt.toList(displayValueTypes);
         List displayValueFields = WalletDisplayValueFields.FIELDS;
         // Summary, like amount, pairs __typename with a type-conditioned WalletDisplayValue
         // fragment.
-        List summarySelections = CollectionsKt.listOf(new Selection[]{summaryTypename, BitMixer.buildFragment(displayValueFields, "WalletDisplayValue", displayValueTypes, displayValueConditions, displayValueFields)});
-        fields[0] = new ResponseField("title", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        List summarySelections = CollectionsKt.listOf(new CompiledSelection[]{summaryTypename, new CompiledFragment("WalletDisplayValue", displayValueConditions, CollectionsKt.emptyList(), displayValueFields)});
+        fields[0] = new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Provider is non-null, so a response without it fails to parse.
-        fields[1] = new ResponseField("provider", SchemaTypes.nonNull(ProviderSchema.PROVIDER_TYPE), null, CollectionsKt.emptyList(), BitMixer.argumentsOf(providerSelections), providerSelections);
-        NamedObjectType imageType = ImageType.TYPE;
+        fields[1] = new CompiledField("provider", new CompiledNotNullType(ProviderSchema.PROVIDER_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), providerSelections);
+        CompiledType imageType = ImageSchema.imageType;
         // Image is requested with a THUMB transformer argument and returns only its url.
-        fields[2] = new ResponseField("image", imageType, null, BitMixer.conditionsFor(imageType), BitMixer.argumentsWith(ProviderWalletGroupConstants.transformerKey, new Present("THUMB"), imageSelections), imageSelections);
+        fields[2] = new CompiledField("image", imageType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ProviderWalletGroupConstants.transformerKey).value("THUMB").build()), imageSelections);
         // Balances is a nullable list whose items are non-null account balances.
-        fields[3] = new ResponseField("balances", new ListType(SchemaTypes.nonNull(AccountBalanceType.ACCOUNT_BALANCE)), null, CollectionsKt.emptyList(), BitMixer.argumentsOf(balanceSelections), balanceSelections);
-        fields[4] = new ResponseField("summary", WalletDisplayValueHolder.displayValue, null, CollectionsKt.emptyList(), BitMixer.argumentsOf(summarySelections), summarySelections);
+        fields[3] = new CompiledField("balances", new CompiledListType(new CompiledNotNullType(AccountBalanceType.ACCOUNT_BALANCE)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), balanceSelections);
+        fields[4] = new CompiledField("summary", WalletDisplayValueHolder.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), summarySelections);
         FIELDS = CollectionsKt.listOf(fields);
     }
 }

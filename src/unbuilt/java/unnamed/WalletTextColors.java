@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.EnumType;
+
 public abstract class WalletTextColors {
-    public static final ActionObjectType TYPE;
+    public static final EnumType TYPE;
 
     static {
         int defaultsStability = WalletTextColorDefaults.STABILITY;
         int themeStability = WalletTextColorTheme.STABILITY;
-        TYPE = new ActionObjectType("WalletTextColor");
+        TYPE = new EnumType("WalletTextColor", CollectionsKt.emptyList());
     }
 }

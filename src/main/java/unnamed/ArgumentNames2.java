@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.ObjectType;
+
+/**
+ * Schema names the compiled selection sets read from ArgumentNames2; no first-commit file holds them.
+ */
+public abstract class ArgumentNames2 {
+    public static final ObjectType DATA_TYPE = new ObjectType.Builder("Data").build();
+    public static final CompiledArgumentDefinition IS_ARCHIVED = new CompiledArgumentDefinition.Builder("isArchived").build();
+    public static final ObjectType K1 = new ObjectType.Builder("K1").build();
+    public static final ObjectType OBJECT_TYPE = new ObjectType.Builder("ArgumentNames2").build();
+    public static final CompiledArgumentDefinition PAID_PLAN_INSTANCE_ID = new CompiledArgumentDefinition.Builder("paidPlanInstanceId").build();
+    public static final ObjectType ROOT_TYPE = new ObjectType.Builder("Root").build();
+    public static final CompiledArgumentDefinition appVersionArgument = new CompiledArgumentDefinition.Builder("appVersion").build();
+    public static final CompiledArgumentDefinition giftsArgument = new CompiledArgumentDefinition.Builder("gifts").build();
+    public static final CompiledArgumentDefinition locationSlugKeyAlt = new CompiledArgumentDefinition.Builder("locationSlugKeyAlt").build();
+    public static final CompiledArgumentDefinition loyaltyAccountsArgument = new CompiledArgumentDefinition.Builder("loyaltyAccounts").build();
+    public static final CompiledArgumentDefinition membershipSubscriptionsArgument = new CompiledArgumentDefinition.Builder("membershipSubscriptions").build();
+    public static final CompiledArgumentDefinition osVersionArgument = new CompiledArgumentDefinition.Builder("osVersion").build();
+    public static final CompiledArgumentDefinition packageTemplateIdKey = new CompiledArgumentDefinition.Builder("packageTemplateId").build();
+    public static final CompiledArgumentDefinition platformArgument = new CompiledArgumentDefinition.Builder("platform").build();
+    public static final CompiledArgumentDefinition pointsArg = new CompiledArgumentDefinition.Builder("points").build();
+    public static final CompiledArgumentDefinition providerAccountsArgument = new CompiledArgumentDefinition.Builder("providerAccounts").build();
+    public static final CompiledArgumentDefinition providerByIdArg = new CompiledArgumentDefinition.Builder("providerById").build();
+    public static final CompiledArgumentDefinition rewardTemplateIdArg = new CompiledArgumentDefinition.Builder("rewardTemplateId").build();
+    public static final CompiledArgumentDefinition sharedGiftCardsArgument = new CompiledArgumentDefinition.Builder("sharedGiftCards").build();
+    public static final CompiledArgumentDefinition solvelinAccountsArgument = new CompiledArgumentDefinition.Builder("solvelinAccounts").build();
+    public static final CompiledArgumentDefinition t1 = new CompiledArgumentDefinition.Builder("t").build();
+    public static final CompiledArgumentDefinition templateIdKey = new CompiledArgumentDefinition.Builder("templateId").build();
+    public static final CompiledArgumentDefinition userPackagesArgument = new CompiledArgumentDefinition.Builder("userPackages").build();
+    public static final ObjectType viewerType = new ObjectType.Builder("Viewer").build();
+}

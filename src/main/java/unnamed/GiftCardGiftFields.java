@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.apollographql.apollo.api.ObjectType;
+
+/**
+ * Schema names the compiled selection sets read from GiftCardGiftFields; no first-commit file holds them.
+ */
+public abstract class GiftCardGiftFields {
+    public static final ObjectType giftCardGiftType = new ObjectType.Builder("GiftCardGift").build();
+}

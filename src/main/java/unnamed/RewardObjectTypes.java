@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.apollographql.apollo.api.ObjectType;
+
+/**
+ * Schema names the compiled selection sets read from RewardObjectTypes; no first-commit file holds them.
+ */
+public abstract class RewardObjectTypes {
+    public static final ObjectType OBJECT_TYPE = new ObjectType.Builder("Reward").build();
+    public static final ObjectType REFEREE_REWARD = new ObjectType.Builder("RefereeReward").build();
+}
