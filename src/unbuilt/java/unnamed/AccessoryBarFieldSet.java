@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -26,7 +28,7 @@ public abstract class AccessoryBarFieldSet {
         List fields = FallbackTextFields.FIELDS;
         // The fragment applies only when the text's runtime type is
         // BookingFlowAccessoryBarStyledText, so __typename is requested alongside it.
-        List<Selection> textSelections = CollectionsKt.listOf(responseFieldA,
+        List<CompiledSelection> textSelections = CollectionsKt.listOf(responseFieldA,
                 new CompiledFragment("BookingFlowAccessoryBarStyledText", typeConditions, CollectionsKt.emptyList(), fields));
         BookingFlowAccessoryBarPresentationType.Companion.getClass();
         List presentationTypeConditions = CollectionsKt.emptyList();

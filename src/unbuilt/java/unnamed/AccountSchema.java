@@ -39,7 +39,7 @@ public abstract class AccountSchema {
         List moneyFields = MoneyFields.FIELDS;
         CompiledFragment moneyFragment = new CompiledFragment("MonetaryValue", moneyTypeList, CollectionsKt.emptyList(), moneyFields);
         CompiledField[] accountSelections = new CompiledField[2];
-        List amountSelections = CollectionsKt.listOf(new Selection[]{typename, moneyFragment});
+        List amountSelections = CollectionsKt.listOf(new CompiledSelection[]{typename, moneyFragment});
         CompiledType amountType = new CompiledNotNullType(AmountScalar.type);
         List amountArguments = CollectionsKt.emptyList();
         List amountKeys = CollectionsKt.emptyList();

@@ -26,7 +26,7 @@ public abstract class AccountSchema2 {
     public static final List accountSchema;
 
     static {
-        ResponseField[] fields = new ResponseField[2];
+        CompiledSelection[] fields = new CompiledSelection[2];
         CompiledType stringType;
 
         CompiledType formattedType = new CompiledNotNullType(stringType = StringTypeHolder.stringType);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.Optional;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -18,7 +22,7 @@ public abstract class AccountSelectionSchema {
     public static final List ACCOUNT_SELECTION_SCHEMA;
 
     static {
-        ResponseField[] responseFieldArr = new ResponseField[3];
+        CompiledSelection[] responseFieldArr = new CompiledSelection[3];
         CompiledType idType = new CompiledNotNullType(IdScalarType.ID_TYPE);
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
@@ -54,7 +58,7 @@ public abstract class AccountSelectionSchema {
         CompiledArgumentDefinition accountIdArgument = OperationVariables.ACCOUNT_ID_ARGUMENT;
         CompiledVariable accountId = new CompiledVariable("accountId");
         // The call's accountId argument is bound to a variable of the same name.
-        List arguments = CollectionsKt.listOf(new CompiledArgument.Builder(accountIdArgument).value(new VariableArgument(accountId).getValue()).build());
+        List arguments = CollectionsKt.listOf(new CompiledArgument.Builder(accountIdArgument).value(accountId).build());
         ACCOUNT_SELECTION_SCHEMA = kotlin.collections.CollectionsKt.listOf(new CompiledField("authRequestAccountSelectionOTP", selectionType, null, emptyFields, arguments, rootFields));
     }
 }

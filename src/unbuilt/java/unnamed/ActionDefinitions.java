@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
@@ -16,7 +18,7 @@ public abstract class ActionDefinitions {
     public static final List actions;
 
     static {
-        ResponseField[] fields = new ResponseField[3];
+        CompiledSelection[] fields = new CompiledSelection[3];
         CompiledType idType = IdScalarType.ID_TYPE;
         List submitSelections = CollectionsKt.listOf(new CompiledField("id", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         List closeSelections = CollectionsKt.listOf(new CompiledField("id", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -15,37 +17,37 @@ import kotlin.collections.CollectionsKt;
 
 /** Compiled selection sets for the paginated activity feed connection. */
 public abstract class ActivityFeedSchema {
-    public static final List<ResponseField> connectionFields;
+    public static final List<CompiledSelection> connectionFields;
 
     static {
         // Pieces spliced into the styled text. Each has an id, its text and an accent type.
-        List<ResponseField> interpolationFields = CollectionsKt.listOf(
+        List<CompiledSelection> interpolationFields = CollectionsKt.listOf(
                 new CompiledField("id", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("textAccent", StyledTextAccent.TYPE_NAME, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
         // The description selection: raw text, a fallback string and the list of interpolations
         // built above.
-        List<ResponseField> fields = CollectionsKt.listOf(
+        List<CompiledSelection> fields = CollectionsKt.listOf(
                 new CompiledField("text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("fallbackText", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("interpolations", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(StyledTextInterpolationHolder.DEFINITION))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), interpolationFields)
         );
-        List<ResponseField> urlFields = CollectionsKt.listOf(
+        List<CompiledSelection> urlFields = CollectionsKt.listOf(
                 new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
-        List<ResponseField> activityFields = CollectionsKt.listOf(
+        List<CompiledSelection> activityFields = CollectionsKt.listOf(
                 new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("coverImage", ImageSchema.imageType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.transformerArg).value("SQUARE512").build()), urlFields),
                 new CompiledField("slug", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
-        List<ResponseField> locationFields = CollectionsKt.listOf(
+        List<CompiledSelection> locationFields = CollectionsKt.listOf(
                 new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
         // The location here reuses activityFields (id, a SQUARE512 coverImage and slug), not one
         // of the id-plus-coverImage lists the other activity branches use, so it is the only
         // location that also selects slug.
-        List<ResponseField> appointmentFields = CollectionsKt.listOf(
+        List<CompiledSelection> appointmentFields = CollectionsKt.listOf(
                 new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("location", ArgumentKeys.locationType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), activityFields),
                 new CompiledField("isBookAgainOptionVisible", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -54,101 +56,101 @@ public abstract class ActivityFeedSchema {
         );
         // The appointment for a past activity carries the full appointmentFields, including the
         // review fields gated by includeReview.
-        List<ResponseField> pastAppointmentFields = CollectionsKt.listOf(
+        List<CompiledSelection> pastAppointmentFields = CollectionsKt.listOf(
                 new CompiledField("appointment", new CompiledNotNullType(AppointmentType.APPOINTMENT), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), appointmentFields)
         );
-        List<ResponseField> responseFields = CollectionsKt.listOf(
+        List<CompiledSelection> responseFields = CollectionsKt.listOf(
                 new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
         // responseFields2, responseFields3 and responseFields4 are identical
         // id-plus-SQUARE512-coverImage location selections. Each one wraps its own url list, built
         // separately at lines 45, 59 and 73.
-        List<ResponseField> responseFields2 = CollectionsKt.listOf(
+        List<CompiledSelection> responseFields2 = CollectionsKt.listOf(
                 new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("coverImage", ImageSchema.imageType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.transformerArg).value("SQUARE512").build()), responseFields)
         );
         // Upcoming appointments select only the id and the location, without review, book-again or
         // reviewable data. The past-appointment selection has those.
-        List<ResponseField> locationFields3 = CollectionsKt.listOf(
+        List<CompiledSelection> locationFields3 = CollectionsKt.listOf(
                 new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("location", ArgumentKeys.locationType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), responseFields2)
         );
-        List<ResponseField> activityFields2 = CollectionsKt.listOf(
+        List<CompiledSelection> activityFields2 = CollectionsKt.listOf(
                 new CompiledField("appointment", new CompiledNotNullType(AppointmentType.APPOINTMENT), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationFields3)
         );
-        List<ResponseField> urlFields2 = CollectionsKt.listOf(
+        List<CompiledSelection> urlFields2 = CollectionsKt.listOf(
                 new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
-        List<ResponseField> responseFields3 = CollectionsKt.listOf(
+        List<CompiledSelection> responseFields3 = CollectionsKt.listOf(
                 new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("coverImage", ImageSchema.imageType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.transformerArg).value("SQUARE512").build()), urlFields2)
         );
-        List<ResponseField> locationFields4 = CollectionsKt.listOf(
+        List<CompiledSelection> locationFields4 = CollectionsKt.listOf(
                 new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("location", ArgumentKeys.locationType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), responseFields3)
         );
         // Waitlist activities reach their location through waitlist, not appointment, but use the
         // same id/location shape.
-        List<ResponseField> activityFields3 = CollectionsKt.listOf(
+        List<CompiledSelection> activityFields3 = CollectionsKt.listOf(
                 new CompiledField("waitlist", new CompiledNotNullType(WaitlistDefaults.WAITLIST), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationFields4)
         );
-        List<ResponseField> urlFields3 = CollectionsKt.listOf(
+        List<CompiledSelection> urlFields3 = CollectionsKt.listOf(
                 new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
-        List<ResponseField> responseFields4 = CollectionsKt.listOf(
+        List<CompiledSelection> responseFields4 = CollectionsKt.listOf(
                 new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("coverImage", ImageSchema.imageType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.transformerArg).value("SQUARE512").build()), urlFields3)
         );
         // Membership adds color, isRecurring and status next to the shared id/location shape.
-        List<ResponseField> locationFields5 = CollectionsKt.listOf(
+        List<CompiledSelection> locationFields5 = CollectionsKt.listOf(
                 new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("color", new CompiledNotNullType(ColorType.COLOR_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("isRecurring", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("status", MembershipStatus.descriptor, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("location", ArgumentKeys.locationType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), responseFields4)
         );
-        List<ResponseField> activityFields4 = CollectionsKt.listOf(
+        List<CompiledSelection> activityFields4 = CollectionsKt.listOf(
                 new CompiledField("membership", new CompiledNotNullType(PaginationArgs.USER_MEMBERSHIP_SCHEMA), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationFields5)
         );
-        List<ResponseField> responseFields5 = CollectionsKt.listOf(
+        List<CompiledSelection> responseFields5 = CollectionsKt.listOf(
                 new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
         // A product order's image is a plain string field with no transform argument, unlike the
         // ImageType cover images elsewhere.
-        List<ResponseField> responseFields6 = CollectionsKt.listOf(
+        List<CompiledSelection> responseFields6 = CollectionsKt.listOf(
                 new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("image", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("location", ArgumentKeys.locationType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), responseFields5)
         );
-        List<ResponseField> activityFields5 = CollectionsKt.listOf(
+        List<CompiledSelection> activityFields5 = CollectionsKt.listOf(
                 new CompiledField("productOrder", new CompiledNotNullType(ProductOrderSchema.productOrderFields), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), responseFields6)
         );
-        List<ResponseField> urlFields4 = CollectionsKt.listOf(
+        List<CompiledSelection> urlFields4 = CollectionsKt.listOf(
                 new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
-        List<ResponseField> responseFields7 = CollectionsKt.listOf(
+        List<CompiledSelection> responseFields7 = CollectionsKt.listOf(
                 new CompiledField("active", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
         // The gift card image uses the THUMB transform, set through ArgumentKeys.transformerArg
         // rather than ArgumentKeys.transformerArg. Its status is an object whose only selected
         // field is active.
-        List<ResponseField> responseFields8 = CollectionsKt.listOf(
+        List<CompiledSelection> responseFields8 = CollectionsKt.listOf(
                 new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("image", new CompiledNotNullType(ImageSchema.imageType), null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.transformerArg).value("THUMB").build()), urlFields4),
                 new CompiledField("status", new CompiledNotNullType(GiftCardStatusType.giftCardStatus), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), responseFields7)
         );
-        List<ResponseField> activityFields6 = CollectionsKt.listOf(
+        List<CompiledSelection> activityFields6 = CollectionsKt.listOf(
                 new CompiledField("giftCard", new CompiledNotNullType(QueryRootTypeHolder.giftCard), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), responseFields8)
         );
         // A package is selected flat with id, providerId, status and theme, with no nested
         // location.
-        List<ResponseField> responseFields9 = CollectionsKt.listOf(
+        List<CompiledSelection> responseFields9 = CollectionsKt.listOf(
                 new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("providerId", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("status", new CompiledNotNullType(UserPackageStatus.DESCRIPTOR), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("theme", new CompiledNotNullType(UserPackageTheme.TYPE_NAME), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
-        List<ResponseField> activityFields7 = CollectionsKt.listOf(
+        List<CompiledSelection> activityFields7 = CollectionsKt.listOf(
                 new CompiledField("package", new CompiledNotNullType(UserPackageConstants.USER_PACKAGE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), responseFields9)
         );
         // Subscription fields come from ProviderSchema2.FIELDS through an inline fragment on
@@ -159,7 +161,7 @@ public abstract class ActivityFeedSchema {
                 new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledFragment("UserMembershipSubscription", CollectionsKt.toList(typeSet), CollectionsKt.emptyList(), ProviderSchema2.FIELDS)
         );
-        List<ResponseField> activityFields8 = CollectionsKt.listOf(
+        List<CompiledSelection> activityFields8 = CollectionsKt.listOf(
                 new CompiledField("subscription", new CompiledNotNullType(SubscriptionType.TYPE_NAME), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), subscriptionFields)
         );
         Set<String> pastAppointmentTypes = SetsKt.setOf("PastAppointmentActivity");
@@ -189,12 +191,12 @@ public abstract class ActivityFeedSchema {
         );
         // Each edge carries a single node typed as the activity union or interface whose selection
         // is patternFields.
-        List<ResponseField> nodeFields = CollectionsKt.listOf(
+        List<CompiledSelection> nodeFields = CollectionsKt.listOf(
                 new CompiledField("node", new CompiledNotNullType(ActivityTypeHolder.ACTIVITY), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), patternFields)
         );
         // hasNextPage and endCursor are the paging pair: the next request passes endCursor while
         // hasNextPage is true.
-        List<ResponseField> pageInfoFields = CollectionsKt.listOf(
+        List<CompiledSelection> pageInfoFields = CollectionsKt.listOf(
                 new CompiledField("hasNextPage", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("endCursor", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -77,7 +79,7 @@ public abstract class ActivityQueryFields {
         // type.
         List waitlistConditions = CollectionsKt.emptyList();
         List waitlistArgumentList = CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.waitlistsFirstKey).value(new CompiledVariable("waitlistsFirst")).build());
-        fields = CollectionsKt.listOf(new FieldDefinition[]{upcomingAppointments, upcomingCount,
+        fields = CollectionsKt.listOf(new CompiledSelection[]{upcomingAppointments, upcomingCount,
                 new CompiledField("waitlists", waitlistConnection, "feedWaitlists", waitlistConditions, waitlistArgumentList, waitlistSelections)});
     }
 }

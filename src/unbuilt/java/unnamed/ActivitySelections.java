@@ -45,9 +45,9 @@ public abstract class ActivitySelections {
         CompiledFragment appointmentsFragment = new CompiledFragment("ActivityConnection", appointmentsTypeConditions, CollectionsKt.emptyList(), connectionFields);
         // Sized for exactly five entries; adding another aliased activities field means growing
         // this array and filling the new slot before listOf runs.
-        FieldDefinition[] fields = new FieldDefinition[5];
+        CompiledSelection[] fields = new CompiledSelection[5];
         // Each selection list puts __typename first and the ActivityConnection fragment second.
-        List appointmentsSelections = CollectionsKt.listOf(new Selection[]{appointmentsTypename, appointmentsFragment});
+        List appointmentsSelections = CollectionsKt.listOf(new CompiledSelection[]{appointmentsTypename, appointmentsFragment});
 
         CompiledType giftCardsTypenameType = new CompiledNotNullType(stringType);
         CompiledField giftCardsTypename = new CompiledField("__typename", giftCardsTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -15,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * totals side by side without a name clash.
  */
 public abstract class ActivitySelections2 {
-    public static final List<Selection> selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         // Appointments count past, upcoming and waitlist entries, and unlike the other three it
@@ -29,6 +31,6 @@ public abstract class ActivitySelections2 {
         CompiledField packages = new CompiledField("activities", new CompiledNotNullType(ActivityConnectionType.TYPE), "packages", CollectionsKt.emptyList(), ArraysKt.asList(new CompiledArgument[]{new CompiledArgument.Builder(ArgumentKeys.first).value(new CompiledVariable("first")).build(), new CompiledArgument.Builder(ArgumentKeys.filterTypes).value(kotlin.collections.CollectionsKt.listOf("PACKAGES")).build()}), kotlin.collections.CollectionsKt.listOf(new CompiledField("approximateTotalCount", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())));
         // List order sets the order of the selections. Every alias must stay unique, or the counts
         // would overwrite one another in the response.
-        selections = CollectionsKt.listOf(new FieldDefinition[]{appointments, memberships, productOrders, packages});
+        selections = CollectionsKt.listOf(new CompiledSelection[]{appointments, memberships, productOrders, packages});
     }
 }

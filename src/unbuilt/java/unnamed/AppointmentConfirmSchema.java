@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -40,7 +42,7 @@ public abstract class AppointmentConfirmSchema {
         // for Payment.
         CompiledFragment selectionObject = new CompiledFragment("Payment", selectionsList, CollectionsKt.emptyList(), selectionsList2);
 
-        Selection[] selectionGroupArray = new Selection[]{scalarField, selectionObject};
+        CompiledSelection[] selectionGroupArray = new CompiledSelection[]{scalarField, selectionObject};
         List concreteSelections = CollectionsKt.listOf(selectionGroupArray);
 
         ObjectType namedType = PaymentHolder.PAYMENT;

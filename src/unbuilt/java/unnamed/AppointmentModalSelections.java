@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -27,57 +29,57 @@ public abstract class AppointmentModalSelections {
       // Each styled-text block repeats the same shape: text, fallbackText, version and a list of
       // interpolations with id, text and textAccent. These child lists must be built before the
       // parent fields that embed them.
-      List timeframeInterpolationSelections = CollectionsKt.listOf(new ResponseField[]{
+      List timeframeInterpolationSelections = CollectionsKt.listOf(new CompiledSelection[]{
             new CompiledField("id", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("textAccent", textAccentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
       CompiledType intType = IntType.intType;
       ObjectType interpolationType = StyledTextInterpolationHolder.DEFINITION;
-      List timeframeDescriptionSelections = CollectionsKt.listOf(new ResponseField[]{
+      List timeframeDescriptionSelections = CollectionsKt.listOf(new CompiledSelection[]{
             new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("fallbackText", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("version", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("interpolations", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(interpolationType))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), timeframeInterpolationSelections)});
       ObjectType styledTextType = StyledTextNoActionsType.type;
-      List timeframeSelections = CollectionsKt.listOf(new ResponseField[]{
+      List timeframeSelections = CollectionsKt.listOf(new CompiledSelection[]{
             new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("description", styledTextType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), timeframeDescriptionSelections)});
 
-      List consequenceInterpolationSelections = CollectionsKt.listOf(new ResponseField[]{
+      List consequenceInterpolationSelections = CollectionsKt.listOf(new CompiledSelection[]{
             new CompiledField("id", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("textAccent", textAccentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
-      List consequenceDescriptionSelections = CollectionsKt.listOf(new ResponseField[]{
+      List consequenceDescriptionSelections = CollectionsKt.listOf(new CompiledSelection[]{
             new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("fallbackText", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("version", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("interpolations", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(interpolationType))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), consequenceInterpolationSelections)});
-      List consequenceSelections = CollectionsKt.listOf(new ResponseField[]{
+      List consequenceSelections = CollectionsKt.listOf(new CompiledSelection[]{
             new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("description", styledTextType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), consequenceDescriptionSelections)});
 
       // A policy rule holds a timeframe, a consequence and an isExpired flag, each nested block
       // bringing its own child selections.
-      List ruleSelections = CollectionsKt.listOf(new ResponseField[]{
+      List ruleSelections = CollectionsKt.listOf(new CompiledSelection[]{
             new CompiledField("timeframe", new CompiledNotNullType(CancellationPolicyRuleTimeframes.ruleTimeframe), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), timeframeSelections),
             new CompiledField("consequence", new CompiledNotNullType(CancellationConsequence.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), consequenceSelections),
             new CompiledField("isExpired", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
-      List agreementDateInterpolationSelections = CollectionsKt.listOf(new ResponseField[]{
+      List agreementDateInterpolationSelections = CollectionsKt.listOf(new CompiledSelection[]{
             new CompiledField("id", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("textAccent", textAccentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
-      List agreementDateSelections = CollectionsKt.listOf(new ResponseField[]{
+      List agreementDateSelections = CollectionsKt.listOf(new CompiledSelection[]{
             new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("fallbackText", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("version", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("interpolations", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(interpolationType))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), agreementDateInterpolationSelections)});
 
-      List summaryInterpolationSelections = CollectionsKt.listOf(new ResponseField[]{
+      List summaryInterpolationSelections = CollectionsKt.listOf(new CompiledSelection[]{
             new CompiledField("id", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("textAccent", textAccentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
-      List summarySelections = CollectionsKt.listOf(new ResponseField[]{
+      List summarySelections = CollectionsKt.listOf(new CompiledSelection[]{
             new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("fallbackText", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("version", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -85,7 +87,7 @@ public abstract class AppointmentModalSelections {
 
       // Top-level modal fields: title, dismiss text, the list of rules, the agreement date and the
       // summary.
-      List modalSelections = CollectionsKt.listOf(new ResponseField[]{
+      List modalSelections = CollectionsKt.listOf(new CompiledSelection[]{
             new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("dismissActionText", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("policyRules", new CompiledListType(new CompiledNotNullType(CancellationPolicyRuleType.type)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ruleSelections),

@@ -97,7 +97,7 @@ public abstract class AppointmentReviewPromptSchema {
 
         // Child fields of "location", in this order: slug, countryCode, coverImage,
         // paymentProvider.
-        List<ResponseField> locationFields = CollectionsKt.listOf(new ResponseField[]{paymentSlugField, paymentCountryCodeField, coverImageField, paymentProviderField});
+        List<CompiledSelection> locationFields = CollectionsKt.listOf(new CompiledSelection[]{paymentSlugField, paymentCountryCodeField, coverImageField, paymentProviderField});
 
         CompiledType tipsTypenameType = new CompiledNotNullType(stringType);
         List tipsTypenameArgs = CollectionsKt.emptyList();
@@ -134,7 +134,7 @@ public abstract class AppointmentReviewPromptSchema {
 
         // Children of "reviewSettings": minimumRatingWithoutReview, minimumReviewLetters,
         // reviewRequiredMessage.
-        List reviewSettingsFieldList = CollectionsKt.listOf(new ResponseField[]{minimumRatingField, minimumReviewLettersField, reviewMessageField});
+        List reviewSettingsFieldList = CollectionsKt.listOf(new CompiledSelection[]{minimumRatingField, minimumReviewLettersField, reviewMessageField});
 
         CompiledType avatarUrlType = new CompiledNotNullType(stringType);
         List avatarUrlArgs = CollectionsKt.emptyList();
@@ -159,7 +159,7 @@ public abstract class AppointmentReviewPromptSchema {
         // The avatar has no transformer argument, unlike coverImage, and selects only "url".
         CompiledField avatarField = new CompiledField("avatar", imageNamedType, null, avatarArgs, avatarConditions, avatarSelections);
 
-        List employeeFields = CollectionsKt.listOf(new ResponseField[]{firstNameField, initialsField, avatarField});
+        List employeeFields = CollectionsKt.listOf(new CompiledSelection[]{firstNameField, initialsField, avatarField});
 
         CompiledType confirmationTypenameType = new CompiledNotNullType(stringType);
         List confirmationTypenameArgs = CollectionsKt.emptyList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -20,9 +22,9 @@ public abstract class AppointmentSchemas3 {
         // Each array is sized to exactly the number of slots filled below: 6 modal fields, 4 title
         // fields, 3 interpolation fields. Adding a field means growing the size too, or listOf
         // will carry a null entry.
-        FieldSelection[] modalFields = new FieldSelection[6];
-        FieldSelection[] titleFields = new FieldSelection[4];
-        FieldSelection[] titleInterpolationFields = new FieldSelection[3];
+        CompiledSelection[] modalFields = new CompiledSelection[6];
+        CompiledSelection[] titleFields = new CompiledSelection[4];
+        CompiledSelection[] titleInterpolationFields = new CompiledSelection[3];
         CompiledType stringType = StringTypeHolder.stringType;
         titleInterpolationFields[0] = new CompiledField("id", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         titleInterpolationFields[1] = new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

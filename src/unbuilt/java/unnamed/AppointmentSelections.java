@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -26,18 +28,18 @@ public abstract class AppointmentSelections {
    * Assigned only once, at the end of the static block. The order of entries is the order the
    * fields and fragments are listed in the tree.
    */
-  public static final List<Selection> selections;
+  public static final List<CompiledSelection> selections;
 
   static {
     // deposit entries
-    List depositInterpolationSelections = CollectionsKt.listOf(new ResponseField[] {
+    List depositInterpolationSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("id", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("textAccent", StyledTextAccent.TYPE_NAME, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
     // A description has "text", "fallbackText", "version" and an "interpolations" list. The same
     // shape is repeated for appointment management at the next description, but with a different
     // interpolation element type, so the two lists cannot be shared.
-    List depositDescriptionSelections = CollectionsKt.listOf(new ResponseField[] {
+    List depositDescriptionSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("fallbackText", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("version", new CompiledNotNullType(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -46,7 +48,7 @@ public abstract class AppointmentSelections {
     // blocks, each with its own one-field list.
     List depositAmountSelections = CollectionsKt.listOf(
         new CompiledField("formatted", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-    List depositEntrySelections = CollectionsKt.listOf(new ResponseField[] {
+    List depositEntrySelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("label", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("description", new CompiledNotNullType(DepositDescriptionTypes.description), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), depositDescriptionSelections),
         new CompiledField("amount", new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), depositAmountSelections) });
@@ -60,20 +62,20 @@ public abstract class AppointmentSelections {
     List employeeAvatarSelections = CollectionsKt.listOf(
         new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     // Employees fetch "firstName", "initials" and an avatar "url".
-    List employeeSelections = CollectionsKt.listOf(new ResponseField[] {
+    List employeeSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("firstName", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("initials", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("avatar", ImageSchema.imageType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), employeeAvatarSelections) });
 
     // location
-    List ownerSelections = CollectionsKt.listOf(new ResponseField[] {
+    List ownerSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("paymentWithGiftCardsSupported", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
     List coverImageSelections = CollectionsKt.listOf(
         new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     // In the address, "simpleFormatted" is passed through typeRef while "directionsUrl",
     // "latitude", "longitude" and "directions" use bare types. Keep that difference when editing.
-    List addressSelections = CollectionsKt.listOf(new ResponseField[] {
+    List addressSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("simpleFormatted", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("directionsUrl", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("latitude", DoubleSchemaType.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -83,15 +85,15 @@ public abstract class AppointmentSelections {
     // SchemaUtils.fragment, PaymentCardSelections.cardSelections is passed both first and last.
     Set paymentProviderTypes = SetsKt.setOf("PaymentProvider");
     List paymentProviderConditions = CollectionsKt.toList(paymentProviderTypes);
-    // This list is typed as Selection[], not ResponseField[], because it mixes plain fields with a
+    // This list is typed as CompiledSelection[], not CompiledSelection[], because it mixes plain fields with a
     // fragment. Any list that holds a fragment needs the wider element type.
-    List paymentProviderSelections = CollectionsKt.listOf(new Selection[] {
+    List paymentProviderSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("type", new CompiledNotNullType(PaymentProviderKind.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledFragment("PaymentProvider", paymentProviderConditions, CollectionsKt.emptyList(), PaymentCardSelections.cardSelections) });
     // "coverImage" is the one location field that passes a transformer argument ("ORIGINAL") and
     // SchemaUtils.defaultConditions() instead of emptyList().
-    List locationSelections = CollectionsKt.listOf(new ResponseField[] {
+    List locationSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("owner", new CompiledNotNullType(LocationOwnerType.LOCATION_OWNER_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ownerSelections),
         new CompiledField("slug", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -108,22 +110,22 @@ public abstract class AppointmentSelections {
     List tipsConditions = CollectionsKt.toList(tipsTypes);
     // Tips settings expose only "__typename" plus an "AppointmentTips" fragment built from
     // ReviewImageConstants.REVIEW_IMAGE_TYPE, passed twice.
-    List tipsSettingsSelections = CollectionsKt.listOf(new Selection[] {
+    List tipsSettingsSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledFragment("AppointmentTips", tipsConditions, CollectionsKt.emptyList(), ReviewImageConstants.REVIEW_IMAGE_TYPE) });
-    List reviewSettingsSelections = CollectionsKt.listOf(new ResponseField[] {
+    List reviewSettingsSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("minimumRatingWithoutReview", new CompiledNotNullType(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("minimumReviewLetters", new CompiledNotNullType(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("reviewRequiredMessage", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
     // Each attendee has "name", an integer "reference" and a "status".
-    List attendeeSelections = CollectionsKt.listOf(new ResponseField[] {
+    List attendeeSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("reference", new CompiledNotNullType(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("status", AppointmentAttendeeStatus.TYPE_NAME, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
     Set itemTypes = SetsKt.setOf("AppointmentItem");
     List itemConditions = CollectionsKt.toList(itemTypes);
     // Items use SchemaUtils.fragment with AppointmentItemSelections.selections.
-    List itemSelections = CollectionsKt.listOf(new Selection[] {
+    List itemSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledFragment("AppointmentItem", itemConditions, CollectionsKt.emptyList(), AppointmentItemSelections.selections) });
     // This block repeats the "AppointmentItem" type set and conditions as separate instances, but
@@ -131,19 +133,19 @@ public abstract class AppointmentSelections {
     // against both "items" and "otherAttendeesItems".
     Set otherItemTypes = SetsKt.setOf("AppointmentItem");
     List otherItemConditions = CollectionsKt.toList(otherItemTypes);
-    List otherAttendeesItemSelections = CollectionsKt.listOf(new Selection[] {
+    List otherAttendeesItemSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledFragment("AppointmentItem", otherItemConditions, CollectionsKt.emptyList(), AppointmentItemSelections.selections) });
 
     // service charges
     List serviceChargeAmountSelections = CollectionsKt.listOf(
         new CompiledField("formatted", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-    List serviceChargeSelections = CollectionsKt.listOf(new ResponseField[] {
+    List serviceChargeSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("amount", new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), serviceChargeAmountSelections) });
 
     // consultation forms
-    List consultationFormSelections = CollectionsKt.listOf(new ResponseField[] {
+    List consultationFormSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("description", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -159,11 +161,11 @@ public abstract class AppointmentSelections {
         new CompiledField("edges", HashHelper.nonNullListOf(AppointmentConsultationFormEdgeSchema.APPOINTMENT_CONSULTATION_FORM_EDGE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), consultationFormNodeSelections));
 
     // forms
-    List formStatusCaptionSelections = CollectionsKt.listOf(new ResponseField[] {
+    List formStatusCaptionSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("label", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("summary", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
     // Form entries nest a "statusCaption" object with "label" and "summary".
-    List formSelections = CollectionsKt.listOf(new ResponseField[] {
+    List formSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("status", new CompiledNotNullType(StyleMode.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -179,7 +181,7 @@ public abstract class AppointmentSelections {
     // is what keeps the two entries apart, so dropping it makes them collide under one name. Each
     // entry has its own one-field child list, thumbnailSelections or fullSizeSelections, even
     // though the two lists are identical.
-    List imageAttachmentSelections = CollectionsKt.listOf(new ResponseField[] {
+    List imageAttachmentSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("cdnUrl", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("fileName", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("image", new CompiledNotNullType(ImageSchema.imageType), "thumbnail", CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.transformerArg).value("SQUARE260").build()), thumbnailSelections),
@@ -192,34 +194,34 @@ public abstract class AppointmentSelections {
     // Attachments are polymorphic. "__typename" is fetched alongside the fragment, so entries that
     // are not "AppointmentClientNoteImageAttachment" still come back with their type name, just
     // without the image fields.
-    List attachmentSelections = CollectionsKt.listOf(new Selection[] {
+    List attachmentSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledFragment("AppointmentClientNoteImageAttachment", imageAttachmentConditions, CollectionsKt.emptyList(), imageAttachmentSelections) });
     // Client note "attachments" is a list built with TypeUtils.listTypeRef around a typeRef
     // element.
-    List clientNoteSelections = CollectionsKt.listOf(new ResponseField[] {
+    List clientNoteSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("content", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("attachments", new CompiledListType(new CompiledNotNullType(AppointmentNoteAttachmentTypes.APPOINTMENT_NOTE_ATTACHMENT_TYPE)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), attachmentSelections) });
 
     // cancelation policy, aftercare notes, invoices
-    List cancelationPolicySelections = CollectionsKt.listOf(new ResponseField[] {
+    List cancelationPolicySelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("title", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("formattedContent", new CompiledNotNullType(RichTextType.RICH_TEXT_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
-    List aftercareNoteItemSelections = CollectionsKt.listOf(new ResponseField[] {
+    List aftercareNoteItemSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("content", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
     // Aftercare notes contain a non-null-wrapped "items" list of name and content.
-    List aftercareNotesSelections = CollectionsKt.listOf(new ResponseField[] {
+    List aftercareNotesSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("title", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("items", HashHelper.nonNullListOf(AftercareNoteTypes.aftercareNote), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), aftercareNoteItemSelections) });
     List invoiceAmountSelections = CollectionsKt.listOf(
         new CompiledField("formatted", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-    List invoiceSummarySelections = CollectionsKt.listOf(new ResponseField[] {
+    List invoiceSummarySelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("details", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("amount", new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), invoiceAmountSelections),
         new CompiledField("label", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
     // Each invoice has a nested "summary" and a "url".
-    List invoiceSelections = CollectionsKt.listOf(new ResponseField[] {
+    List invoiceSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("summary", new CompiledNotNullType(InvoiceSummaryHolder.INVOICE_SUMMARY), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), invoiceSummarySelections),
         new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
 
@@ -227,7 +229,7 @@ public abstract class AppointmentSelections {
     List reviewAuthorAvatarSelections = CollectionsKt.listOf(
         new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     // Review authors and reply authors have separate lists. The reply author adds "type".
-    List reviewAuthorSelections = CollectionsKt.listOf(new ResponseField[] {
+    List reviewAuthorSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("initials", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("avatar", ImageSchema.imageType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewAuthorAvatarSelections) });
@@ -235,7 +237,7 @@ public abstract class AppointmentSelections {
         new CompiledField("formattedDate", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     Set reviewImageTypes = SetsKt.setOf("ReviewImage");
     List reviewImageConditions = CollectionsKt.toList(reviewImageTypes);
-    List reviewImageSelections = CollectionsKt.listOf(new Selection[] {
+    List reviewImageSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledFragment("ReviewImage", reviewImageConditions, CollectionsKt.emptyList(), ImageFragmentFields.fields) });
@@ -247,14 +249,14 @@ public abstract class AppointmentSelections {
         new CompiledField("edges", HashHelper.nonNullListOf(ReviewImageEdgeType.reviewImageEdge), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewImageNodeSelections));
     List replyAuthorAvatarSelections = CollectionsKt.listOf(
         new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-    List replyAuthorSelections = CollectionsKt.listOf(new ResponseField[] {
+    List replyAuthorSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("initials", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("type", new CompiledNotNullType(ReviewerType.typeName), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("avatar", ImageSchema.imageType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), replyAuthorAvatarSelections) });
     List replyDateSelections = CollectionsKt.listOf(
         new CompiledField("formattedDateWithTime", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-    List replySelections = CollectionsKt.listOf(new ResponseField[] {
+    List replySelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("author", ReviewAuthorType.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), replyAuthorSelections),
         new CompiledField("date", new CompiledNotNullType(DateTimeScalar.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), replyDateSelections) });
@@ -264,7 +266,7 @@ public abstract class AppointmentSelections {
     // ReviewDetailsConstants.firstField is bound to the variable "reviewImagesCount", so the
     // caller supplies how many review images to request. Its conditions come from
     // SchemaUtils.conditionsForType on the connection type, not from emptyList().
-    List reviewSelections = CollectionsKt.listOf(new ResponseField[] {
+    List reviewSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("isEditable", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("isRemovable", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -309,26 +311,26 @@ public abstract class AppointmentSelections {
     // The referee reward is polymorphic over four subtypes. Each subtype fragment holds only
     // "__typename", so what separates the variants in the result is the type name, not any subtype
     // field. The top-level "__typename" and "redeemMessage" hold for every variant.
-    List refereeRewardSelections = CollectionsKt.listOf(new Selection[] { rewardTypename, percentageDiscountFragment, fixedAmountDiscountFragment, freeProductFragment, freeServiceFragment,
+    List refereeRewardSelections = CollectionsKt.listOf(new CompiledSelection[] { rewardTypename, percentageDiscountFragment, fixedAmountDiscountFragment, freeProductFragment, freeServiceFragment,
         new CompiledField("redeemMessage", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
 
     // appointment management
     List managementActionSelections = CollectionsKt.listOf(
         new CompiledField("type", new CompiledNotNullType(RewardObjectTypes.OBJECT_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     // Management interpolations extend the deposit ones with "action".
-    List managementInterpolationSelections = CollectionsKt.listOf(new ResponseField[] {
+    List managementInterpolationSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("id", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("textAccent", StyledTextAccent.TYPE_NAME, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("action", AppointmentManagementActions.appointmentManagementDescriptionAction, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), managementActionSelections) });
     // Same field set as the deposit description. Its interpolations add an "action" child that the
     // deposit ones lack.
-    List managementDescriptionSelections = CollectionsKt.listOf(new ResponseField[] {
+    List managementDescriptionSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("fallbackText", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("version", new CompiledNotNullType(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("interpolations", HashHelper.nonNullListOf(AppointmentManagementTypes.APPOINTMENT_MANAGEMENT_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), managementInterpolationSelections) });
-    List managementSelections = CollectionsKt.listOf(new ResponseField[] {
+    List managementSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("title", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("description", new CompiledNotNullType(AppointmentManagementDescriptions.AppointmentManagementDescriptionActionStyledText), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), managementDescriptionSelections),
         new CompiledField("rescheduleActionText", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -346,10 +348,10 @@ public abstract class AppointmentSelections {
     // The referral program also fetches only "__typename".
     List referralProgramSelections = CollectionsKt.listOf(
         new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-    List loyaltySchemeSelections = CollectionsKt.listOf(new ResponseField[] {
+    List loyaltySchemeSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("pointsBasedRewards", LoyaltyRewardConnectionHolder.rewardConnection, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), rewardEdgeSelections),
         new CompiledField("referralProgram", LoyaltyReferralProgramSchema.LoyaltyReferralProgram, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), referralProgramSelections) });
-    List loyaltyProviderSelections = CollectionsKt.listOf(new ResponseField[] {
+    List loyaltyProviderSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("loyaltyScheme", LoyaltySchemeHolder.SCHEME, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), loyaltySchemeSelections) });
     List loyaltyThemeSelections = CollectionsKt.listOf(
@@ -357,7 +359,7 @@ public abstract class AppointmentSelections {
     // The loyalty "provider" is typed with LocationOwnerType.LOCATION_OWNER_TYPE, the same type as
     // the location "owner". Its selections differ, however: they carry "loyaltyScheme", not
     // "paymentWithGiftCardsSupported".
-    List loyaltyAccountSelections = CollectionsKt.listOf(new ResponseField[] {
+    List loyaltyAccountSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("provider", new CompiledNotNullType(LocationOwnerType.LOCATION_OWNER_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), loyaltyProviderSelections),
         new CompiledField("theme", new CompiledNotNullType(LoyaltyThemeKt.LoyaltyTheme), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), loyaltyThemeSelections) });
 
@@ -385,7 +387,7 @@ public abstract class AppointmentSelections {
     // pass emptyList() for conditions and derive their arguments from their child list with
     // SchemaUtils.argumentsFor. The exceptions are "forms" and "clientNote", which use the
     // variable-gated lists built above.
-    selections = CollectionsKt.listOf(new Selection[] {
+    selections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("appointmentId", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledListType;
@@ -28,7 +30,7 @@ public abstract class AppointmentTemplates {
         // Calling getClass throws early if the accent type is not yet initialized.
         CompiledType accentType = StyledTextAccent.TYPE_NAME;
         accentType.getClass();
-        List titleInterpolations = CollectionsKt.listOf(new ResponseField[]{titleInterpolationId, titleInterpolationText,
+        List titleInterpolations = CollectionsKt.listOf(new CompiledSelection[]{titleInterpolationId, titleInterpolationText,
                 new CompiledField("textAccent", accentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         CompiledField titleText = new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -41,14 +43,14 @@ public abstract class AppointmentTemplates {
         CompiledType titleInterpolationsType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(interpolationType)));
         // Title, description, location name and contact text share one shape: text, fallbackText,
         // version and interpolations.
-        List titleFields = CollectionsKt.listOf(new ResponseField[]{titleText, titleFallbackText, titleVersion,
+        List titleFields = CollectionsKt.listOf(new CompiledSelection[]{titleText, titleFallbackText, titleVersion,
                 new CompiledField("interpolations", titleInterpolationsType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), titleInterpolations)});
 
-        List descriptionInterpolations = CollectionsKt.listOf(new ResponseField[]{
+        List descriptionInterpolations = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("id", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("textAccent", accentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
-        List descriptionFields = CollectionsKt.listOf(new ResponseField[]{
+        List descriptionFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("fallbackText", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("version", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -56,11 +58,11 @@ public abstract class AppointmentTemplates {
 
         List locationImageFields = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
-        List locationNameInterpolations = CollectionsKt.listOf(new ResponseField[]{
+        List locationNameInterpolations = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("id", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("textAccent", accentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
-        List locationNameFields = CollectionsKt.listOf(new ResponseField[]{
+        List locationNameFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("fallbackText", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("version", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -73,28 +75,28 @@ public abstract class AppointmentTemplates {
         CompiledType styledTextType = StyledTextNoActionsType.type;
         // locationName is non-null; locationImage is left as given.
         CompiledField locationName = new CompiledField("locationName", new CompiledNotNullType(styledTextType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationNameFields);
-        List appointmentInfoFields = CollectionsKt.listOf(new ResponseField[]{locationImage, locationName,
+        List appointmentInfoFields = CollectionsKt.listOf(new CompiledSelection[]{locationImage, locationName,
                 new CompiledField("appointmentDate", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("description", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
-        List contactTextInterpolations = CollectionsKt.listOf(new ResponseField[]{
+        List contactTextInterpolations = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("id", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("textAccent", accentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
-        List contactTextFields = CollectionsKt.listOf(new ResponseField[]{
+        List contactTextFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("fallbackText", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("version", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("interpolations", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(interpolationType))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), contactTextInterpolations)});
         // Call button fields use the bare string type while others wrap it, so their nullability
         // differs.
-        List contactInfoFields = CollectionsKt.listOf(new ResponseField[]{
+        List contactInfoFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("text", new CompiledNotNullType(styledTextType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), contactTextFields),
                 new CompiledField("callButtonText", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("callPhoneNumber", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         // The modal fields, in the order the response is expected to list them.
-        List modalFields = CollectionsKt.listOf(new ResponseField[]{
+        List modalFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("title", new CompiledNotNullType(styledTextType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), titleFields),
                 new CompiledField("description", styledTextType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), descriptionFields),
                 new CompiledField("appointmentInfo", new CompiledNotNullType(AppointmentCancellationInfoTypes.appointmentInfoType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), appointmentInfoFields),

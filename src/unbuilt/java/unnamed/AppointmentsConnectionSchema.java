@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledListType;
@@ -32,15 +34,15 @@ public abstract class AppointmentsConnectionSchema {
         List condition = CollectionsKt.toList(onType);
         List emptyArguments = ArgumentsHolder.EMPTY_ARGUMENTS;
         CompiledFragment fragment = new CompiledFragment("Appointment", condition, CollectionsKt.emptyList(), emptyArguments);
-        ResponseField[] fields = new ResponseField[2];
-        List nodeSelections = CollectionsKt.listOf(new Selection[]{typenameField, fragment});
+        CompiledSelection[] fields = new CompiledSelection[2];
+        List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, fragment});
         CompiledType nodeType = new CompiledNotNullType(AppointmentType.APPOINTMENT);
         List nodeArguments = CollectionsKt.emptyList();
         // For each field, the merged list is the flattened form of its selections. Leaf fields get
         // empty lists.
         List nodeMerged = CollectionsKt.emptyList();
         List edgeSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("node", nodeType, null, nodeArguments, nodeMerged, nodeSelections));
-        ResponseField[] pageInfoFields = new ResponseField[2];
+        CompiledSelection[] pageInfoFields = new CompiledSelection[2];
         CompiledType hasNextPageType = new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE);
         List hasNextPageArguments = CollectionsKt.emptyList();
         List hasNextPageMerged = CollectionsKt.emptyList();

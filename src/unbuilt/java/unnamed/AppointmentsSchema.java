@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -21,7 +23,7 @@ public abstract class AppointmentsSchema {
 
     // Selections for appointments -> edges -> node.
     static {
-        cb6[] nodeFields = new cb6[2];
+        CompiledSelection[] nodeFields = new CompiledSelection[2];
         CompiledType booleanType;
         CompiledType requiredBooleanType = new CompiledNotNullType(booleanType = BooleanTypes.BOOLEAN_TYPE);
         List arguments = CollectionsKt.emptyList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
@@ -14,7 +16,7 @@ public abstract class AuthClaimSchema {
     public static final List AUTH_CLAIM_SIGNUP_FIELDS;
 
     static {
-        SchemaField[] responseFields = new SchemaField[2];
+        CompiledSelection[] responseFields = new CompiledSelection[2];
         CompiledType identifierType = new CompiledNotNullType(StringTypeHolder.stringType);
         List identifierConditions = CollectionsKt.emptyList();
         List identifierArguments = CollectionsKt.emptyList();

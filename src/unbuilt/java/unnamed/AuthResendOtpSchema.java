@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.Optional;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -19,7 +23,7 @@ public abstract class AuthResendOtpSchema {
    public static final List authResendOtpFields;
 
    static {
-      ResponseField[] resultFields = new ResponseField[2];
+      CompiledSelection[] resultFields = new CompiledSelection[2];
       CompiledType idType = new CompiledNotNullType(IdScalarType.ID_TYPE);
       List isoConditions = CollectionsKt.emptyList();
       List isoArguments = CollectionsKt.emptyList();
@@ -49,7 +53,7 @@ public abstract class AuthResendOtpSchema {
       CompiledVariable channelVariable = new CompiledVariable("channel");
       // The channel argument is bound to the operation variable "channel", not to a literal, so it
       // is supplied at request time.
-      List payloadArguments = CollectionsKt.listOf(new CompiledArgument.Builder(channelArgument).value(new VariableValue(channelVariable).getValue()).build());
+      List payloadArguments = CollectionsKt.listOf(new CompiledArgument.Builder(channelArgument).value(channelVariable).build());
       authResendOtpFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("authResendOTP", payloadType, null, payloadConditions, payloadArguments, payloadSelections));
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -18,7 +20,7 @@ public abstract class AuthResolveSchemas {
 
     static {
         AuthIdentifierType.Companion.getClass();
-        ResponseField[] responseFieldArr = new ResponseField[2];
+        CompiledSelection[] responseFieldArr = new CompiledSelection[2];
         CompiledType delegatingSchemaTypeB = new CompiledNotNullType(AuthIdentifierType.descriptor);
         responseFieldArr[0] = new CompiledField("preferredIdentifier", delegatingSchemaTypeB, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         AuthDeliveryChannel.ADAPTER.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -18,7 +20,7 @@ public abstract class AuthTokenSpecs {
     public static final List RESOLVE_AUTH_TOKEN;
 
     static {
-        ResponseField[] fields = new ResponseField[4];
+        CompiledSelection[] fields = new CompiledSelection[4];
         CompiledType booleanType = new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE);
         // Selection order here is the order of the list below: isGuest, bookingToken, fallbackUrl,
         // targetView.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -46,8 +48,8 @@ public abstract class AuthVerifyOtpSelections {
       CompiledType booleanType;
       // booleanType is assigned inside this array literal and reused later by canClaimPhoneNumber
       // and isLastUsed. Moving this line below those uses leaves the variable unassigned.
-      List userSelections = CollectionsKt.listOf(new Selection[]{userTypenameField, userFragment,
-            new CompiledField("hasPasskeys", booleanType = BooleanType.INSTANCE, null, hasPasskeysCondition, hasPasskeysArguments, hasPasskeysSelections)});
+      List userSelections = CollectionsKt.listOf(new CompiledSelection[]{userTypenameField, userFragment,
+            new CompiledField("hasPasskeys", booleanType = BooleanTypes.BOOLEAN_TYPE, null, hasPasskeysCondition, hasPasskeysArguments, hasPasskeysSelections)});
       CompiledType userType = new CompiledNotNullType(TypeConstants.USER_TYPE);
       List userCondition = CollectionsKt.emptyList();
       // Arguments of a parent field are derived from its child selections. The same pattern is
@@ -68,7 +70,7 @@ public abstract class AuthVerifyOtpSelections {
       List verifiedIdentifierTypeCondition = CollectionsKt.emptyList();
       List verifiedIdentifierTypeArguments = CollectionsKt.emptyList();
       List verifiedIdentifierTypeSelections = CollectionsKt.emptyList();
-      List signupRequiredSelections = CollectionsKt.listOf(new FieldDefinition[]{verifiedIdentifierField,
+      List signupRequiredSelections = CollectionsKt.listOf(new CompiledSelection[]{verifiedIdentifierField,
             new CompiledField("verifiedIdentifierType", verifiedIdentifierTypeType, null, verifiedIdentifierTypeCondition, verifiedIdentifierTypeArguments, verifiedIdentifierTypeSelections)});
       CompiledType identifierTypeType = new CompiledNotNullType(contactType);
       List identifierTypeCondition = CollectionsKt.emptyList();
@@ -84,7 +86,7 @@ public abstract class AuthVerifyOtpSelections {
       List canClaimPhoneNumberCondition = CollectionsKt.emptyList();
       List canClaimPhoneNumberArguments = CollectionsKt.emptyList();
       List canClaimPhoneNumberSelections = CollectionsKt.emptyList();
-      List dualVerificationSelections = CollectionsKt.listOf(new FieldDefinition[]{identifierTypeField, maskedIdentifierField,
+      List dualVerificationSelections = CollectionsKt.listOf(new CompiledSelection[]{identifierTypeField, maskedIdentifierField,
             new CompiledField("canClaimPhoneNumber", canClaimPhoneNumberType, null, canClaimPhoneNumberCondition, canClaimPhoneNumberArguments, canClaimPhoneNumberSelections)});
       CompiledType idType = new CompiledNotNullType(IdScalarHolder.idScalar);
       List idCondition = CollectionsKt.emptyList();
@@ -100,7 +102,7 @@ public abstract class AuthVerifyOtpSelections {
       List isLastUsedCondition = CollectionsKt.emptyList();
       List isLastUsedArguments = CollectionsKt.emptyList();
       List isLastUsedSelections = CollectionsKt.emptyList();
-      List accountSelections = CollectionsKt.listOf(new FieldDefinition[]{idField, obfuscatedEmailField,
+      List accountSelections = CollectionsKt.listOf(new CompiledSelection[]{idField, obfuscatedEmailField,
             new CompiledField("isLastUsed", isLastUsedType, null, isLastUsedCondition, isLastUsedArguments, isLastUsedSelections)});
       CompiledType accountItemType = new CompiledNotNullType(AuthAccountOptionSchema.TYPE);
       // accounts is a nullable list whose items are non-null AuthAccountOptionSchema values.
@@ -128,7 +130,7 @@ public abstract class AuthVerifyOtpSelections {
       Set accountSelectionTypes = SetsKt.setOf("AuthAccountSelectionRequired");
       List accountSelectionConditions = CollectionsKt.toList(accountSelectionTypes);
       // The result keeps __typename first, followed by the four fragments in a fixed order.
-      List resultSelections = CollectionsKt.listOf(new Selection[]{resultTypenameField, loggedInFragment, signupRequiredFragment, dualVerificationFragment,
+      List resultSelections = CollectionsKt.listOf(new CompiledSelection[]{resultTypenameField, loggedInFragment, signupRequiredFragment, dualVerificationFragment,
             new CompiledFragment("AuthAccountSelectionRequired", accountSelectionConditions, CollectionsKt.emptyList(), accountSelectionRequiredSelections)});
       CompiledType resultType = new CompiledNotNullType(AuthResultSchema.SCHEMA);
       List resultCondition = CollectionsKt.emptyList();

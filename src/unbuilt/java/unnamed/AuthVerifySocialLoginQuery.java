@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Optional;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -55,7 +57,7 @@ public abstract class AuthVerifySocialLoginQuery {
         List lastNameSelections = CollectionsKt.emptyList();
         CompiledField lastNameField = new CompiledField("lastName", StringTypeHolder.stringType, null, lastNameArgs, lastNameConditions, lastNameSelections);
         // These three fields are read only when the result is AuthSocialSignUpRequired.
-        List socialSignupSelections = CollectionsKt.listOf(new ResponseField[]{emailField, firstNameField, lastNameField});
+        List socialSignupSelections = CollectionsKt.listOf(new CompiledSelection[]{emailField, firstNameField, lastNameField});
         CompiledType socialSignupTypenameType = new CompiledNotNullType(StringTypeHolder.stringType);
         List socialSignupTypenameArgs = CollectionsKt.emptyList();
         List socialSignupTypenameConditions = CollectionsKt.emptyList();
@@ -81,7 +83,7 @@ public abstract class AuthVerifySocialLoginQuery {
         // The field takes its argument from the operation variable named "verification" rather
         // than a literal value.
         CompiledVariable verificationVariable = new CompiledVariable("verification");
-        List payloadConditions = CollectionsKt.listOf(new CompiledArgument.Builder(verificationArgument).value(new VariableArgument(verificationVariable).getValue()).build());
+        List payloadConditions = CollectionsKt.listOf(new CompiledArgument.Builder(verificationArgument).value(verificationVariable).build());
         rootFields = CollectionsKt.listOf(new CompiledField("authVerifySocialLogin", payloadType, null, payloadArgs, payloadConditions, resultFieldDef));
     }
 }

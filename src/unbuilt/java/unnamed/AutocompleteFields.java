@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
@@ -14,7 +16,7 @@ public abstract class AutocompleteFields {
     static {
         // Field order is id, title, subtitle; id and title use a wrapping type around the string
         // type, subtitle the bare one.
-        ResponseField[] responseFieldArr = new ResponseField[3];
+        CompiledSelection[] responseFieldArr = new CompiledSelection[3];
         CompiledType stringType = StringTypeHolder.stringType;
         // Only id has a distinct response alias, autocompleteGeolocationId.
         responseFieldArr[0] = new CompiledField("id", new CompiledNotNullType(stringType), "autocompleteGeolocationId", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

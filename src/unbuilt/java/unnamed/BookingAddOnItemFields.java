@@ -19,7 +19,7 @@ public abstract class BookingAddOnItemFields {
         CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, emptyList, emptyList, emptyList);
         Set possibleTypes = SetsKt.setOf("BookingFlowModalServiceAddOnItem");
         List typeConditions = ModelParser3.typeConditions(possibleTypes);
-        List selections = CollectionsKt.listOf(new Selection[]{typenameField, ModelParser3.selectionForInlineFragment(BookingOptionFields.FIELDS, "BookingFlowModalServiceAddOnItem", possibleTypes, typeConditions, BookingOptionFields.FIELDS)});
+        List selections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, ModelParser3.selectionForInlineFragment(BookingOptionFields.FIELDS, "BookingFlowModalServiceAddOnItem", possibleTypes, typeConditions, BookingOptionFields.FIELDS)});
         FIELDS = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("title", new CompiledNotNullType(StringTypeHolder.stringType), null, emptyList, emptyList, emptyList), new CompiledField("caption", StringTypeHolder.stringType, null, emptyList, emptyList, emptyList), new CompiledField("validationMessage", StringTypeHolder.stringType, null, emptyList, emptyList, emptyList), new CompiledField("", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(BookingFlowAddOnTypes.serviceAddOnType))), null, emptyList, ModelParser3.collectConditions(selections), selections)});
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.Optional;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -34,7 +38,7 @@ public abstract class BookingFlowActionButtonFields {
         CompiledVariable inputVariable = new CompiledVariable("input");
         // The single argument is bound to the "input" variable, so callers must supply that
         // variable when the field is executed.
-        List resultArguments = CollectionsKt.listOf(new CompiledArgument.Builder(inputDefinition).value(new VariableValue(inputVariable).getValue()).build());
+        List resultArguments = CollectionsKt.listOf(new CompiledArgument.Builder(inputDefinition).value(inputVariable).build());
         // FIELDS holds exactly one root field, bookingFlowActionButtonPressed, whose selections
         // are rootSelections.
         FIELDS = CollectionsKt.listOf(new CompiledField("bookingFlowActionButtonPressed", resultType, null, resultConditions,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -29,8 +31,8 @@ public abstract class BookingFlowActionFields {
       List emptySelections = SchemaConstants.EMPTY;
       CompiledFragment fragment = new CompiledFragment("BookingFlowAction", possibleTypeList, CollectionsKt.emptyList(), emptySelections);
       // The array size must match the two fields set below; a null slot would reach listOf.
-      ResponseField[] fields = new ResponseField[2];
-      List actionSelections = CollectionsKt.listOf(new Selection[]{typenameField, fragment});
+      CompiledSelection[] fields = new CompiledSelection[2];
+      List actionSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, fragment});
       CompiledType actionType = BookingFlowActionSchema.TYPE;
       actionType.getClass();
       List actionConditions = CollectionsKt.emptyList();

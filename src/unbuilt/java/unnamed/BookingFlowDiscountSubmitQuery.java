@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -32,7 +34,7 @@ public abstract class BookingFlowDiscountSubmitQuery {
       List possibleTypeList = CollectionsKt.toList(possibleTypes);
       List rootFields = BookingFlowSchema2.rootFields;
       List selections = CollectionsKt.listOf(
-         new Selection[]{
+         new CompiledSelection[]{
             typenameField,
             new CompiledFragment("BookingFlow", possibleTypeList, CollectionsKt.emptyList(), rootFields)
          }

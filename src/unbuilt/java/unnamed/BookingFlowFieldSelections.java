@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledListType;
@@ -34,7 +36,7 @@ public abstract class BookingFlowFieldSelections {
         Set backActionKnown = SetsKt.setOf("BookingFlowActionButtonPress");
         List backActionSimpleConditions = CollectionsKt.toList(backActionKnown);
         List hintFields = BookingFlowOptimisticHintSchema.fields;
-        List backActionSelections = CollectionsKt.listOf(new Selection[] {
+        List backActionSelections = CollectionsKt.listOf(new CompiledSelection[] {
                 backTypenameField,
                 new CompiledFragment("BookingFlowActionButtonPress", backActionSimpleConditions, CollectionsKt.emptyList(), hintFields)
         });
@@ -49,7 +51,7 @@ public abstract class BookingFlowFieldSelections {
         List continueActionSimpleConditions = CollectionsKt.toList(continueActionKnown);
         // continueAction uses the same hint fields as backAction but wraps them in a plain
         // fragment selection.
-        List continueActionSelections = CollectionsKt.listOf(new Selection[] {
+        List continueActionSelections = CollectionsKt.listOf(new CompiledSelection[] {
                 continueTypenameField,
                 new CompiledFragment("BookingFlowActionButtonPress", continueActionSimpleConditions, CollectionsKt.emptyList(), hintFields)
         });
@@ -64,7 +66,7 @@ public abstract class BookingFlowFieldSelections {
         List choicesSimpleConditions = CollectionsKt.toList(choicesKnown);
         List choiceCardSelections = BookingFlowNavigatableOptimisticHintSelections.selections;
         // choices selects __typename plus navigatable hint fields for BookingFlowChoiceCard items.
-        List choicesSelections = CollectionsKt.listOf(new Selection[] {
+        List choicesSelections = CollectionsKt.listOf(new CompiledSelection[] {
                 choicesTypenameField,
                 new CompiledFragment("BookingFlowChoiceCard", choicesSimpleConditions, CollectionsKt.emptyList(), choiceCardSelections)
         });
@@ -126,7 +128,7 @@ public abstract class BookingFlowFieldSelections {
         List choicesConditions = CollectionsKt.emptyList();
 
         // Field order here sets the order of the selection list.
-        bookingFlowFields = CollectionsKt.listOf(new cb6[] {
+        bookingFlowFields = CollectionsKt.listOf(new CompiledSelection[] {
                 titleField,
                 firstVisitDescriptionField,
                 backActionField,

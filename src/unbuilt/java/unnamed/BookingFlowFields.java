@@ -46,7 +46,7 @@ public abstract class BookingFlowFields {
         CompiledField employeeId = new CompiledField("id", idType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledType optimisticHintType = ComposeUiUtils2.INT_TYPE;
         // Each employee carries an avatar url, displayName, id and an optional navigatable hint.
-        List employeeSelections = CollectionsKt.listOf(new cb6[]{avatarField, employeeDisplayName, employeeId,
+        List employeeSelections = CollectionsKt.listOf(new CompiledSelection[]{avatarField, employeeDisplayName, employeeId,
                 new CompiledField("optimisticHint", optimisticHintType, null, CollectionsKt.emptyList(), wt0.t(optimisticHintSelections), optimisticHintSelections)});
         CompiledType itemNameType = new CompiledNotNullType(stringType);
         CompiledField itemName = new CompiledField("name", itemNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -59,7 +59,7 @@ public abstract class BookingFlowFields {
         CompiledField attendeeDisplayName = new CompiledField("displayName", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Items are a gb6-wrapped list of xty.b-wrapped elements. Both the list and its entries go
         // through wrappers, unlike the scalar fields.
-        gb6 itemElementType = xty.b(AttendeeItemType.type);
+        CompiledType itemElementType = xty.b(AttendeeItemType.type);
         CompiledType itemListType = new CompiledNotNullType(itemElementType);
         CompiledType itemsType = new CompiledNotNullType(itemListType);
         List attendeeSelections = CollectionsKt.listOf(new CompiledSelection[]{attendeeDisplayName, new CompiledField("items", itemsType, null, CollectionsKt.emptyList(), wt0.t(itemSelections), itemSelections)});
@@ -69,7 +69,7 @@ public abstract class BookingFlowFields {
         CompiledField closeActionField = new CompiledField("closeAction", closeActionType, null, CollectionsKt.emptyList(), wt0.t(closeActionSelections), closeActionSelections);
         // Attendees use the same double wrapping as items: around the list and around each
         // element.
-        gb6 attendeeElementType = xty.b(AttendeeType.type);
+        CompiledType attendeeElementType = xty.b(AttendeeType.type);
         CompiledType attendeeListType = new CompiledNotNullType(attendeeElementType);
         CompiledType attendeesType = new CompiledNotNullType(attendeeListType);
         queryFields = CollectionsKt.listOf(new CompiledSelection[]{titleField, closeActionField, new CompiledField("attendees", attendeesType, null, CollectionsKt.emptyList(), wt0.t(attendeeSelections), attendeeSelections)});

@@ -34,11 +34,11 @@ public abstract class BookingFlowFields2 {
         CompiledType moneyValueType = ScalarTypes.moneyValue;
         // Currency plus raw value, used only under the non-null "amount" of priceTotal. Item
         // prices select just the value.
-        List moneyAmountSelections = CollectionsKt.listOf(new FieldDefinition[]{
+        List moneyAmountSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("currency", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("value", new CompiledNotNullType(moneyValueType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         ObjectType moneyType = ComposeUiUtils2.MONEY_TYPE;
-        List priceTotalSelections = CollectionsKt.listOf(new FieldDefinition[]{
+        List priceTotalSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("formatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("amount", new CompiledNotNullType(moneyType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), moneyAmountSelections)});
 
@@ -56,7 +56,7 @@ public abstract class BookingFlowFields2 {
         CompiledField discountAction = new CompiledField("action", new CompiledNotNullType(DiscountLinkActionType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), linkActionSelections);
         CompiledField discountActionLabel = new CompiledField("actionLabel", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField discountDescription = new CompiledField("description", StyledTextNoActionsType.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), descriptionSelections);
-        List discountsSelections = CollectionsKt.listOf(new FieldDefinition[]{discountAction, discountActionLabel, discountDescription,
+        List discountsSelections = CollectionsKt.listOf(new CompiledSelection[]{discountAction, discountActionLabel, discountDescription,
                 new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         CompiledField itemActionTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -84,7 +84,7 @@ public abstract class BookingFlowFields2 {
         CompiledField interpolationTextAccent = new CompiledField("textAccent", TextAccent.TYPE_NAME, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Each interpolation carries id, text, accent and an optional action. The caption's styled
         // text refers to these entries.
-        List interpolationSelections = CollectionsKt.listOf(new FieldDefinition[]{interpolationId, interpolationText, interpolationTextAccent,
+        List interpolationSelections = CollectionsKt.listOf(new CompiledSelection[]{interpolationId, interpolationText, interpolationTextAccent,
                 new CompiledField("action", InterpolationAction.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), interpolationActionFieldSelections)});
 
         CompiledField captionText = new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -93,7 +93,7 @@ public abstract class BookingFlowFields2 {
         CompiledField captionVersion = new CompiledField("version", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Interpolations are a nullable list with non-null elements. An empty list and a missing
         // list are therefore both valid responses.
-        List captionStyledSelections = CollectionsKt.listOf(new FieldDefinition[]{captionText, captionFallbackText, captionVersion,
+        List captionStyledSelections = CollectionsKt.listOf(new CompiledSelection[]{captionText, captionFallbackText, captionVersion,
                 new CompiledField("interpolations", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(InterpolationHolder.interpolation))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), interpolationSelections)});
 
         CompiledField membershipTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -107,32 +107,32 @@ public abstract class BookingFlowFields2 {
         List priceAmountSelections = CollectionsKt.listOf(new CompiledField("value", new CompiledNotNullType(moneyValueType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // Price and priceWithoutDiscounts use separate but identical selection lists. Changing one
         // does not change the other.
-        List priceSelections = CollectionsKt.listOf(new FieldDefinition[]{
+        List priceSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("formatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("amount", new CompiledNotNullType(moneyType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceAmountSelections)});
 
         List originalPriceAmountSelections = CollectionsKt.listOf(new CompiledField("value", new CompiledNotNullType(moneyValueType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List originalPriceSelections = CollectionsKt.listOf(new FieldDefinition[]{
+        List originalPriceSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("formatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("amount", new CompiledNotNullType(moneyType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), originalPriceAmountSelections)});
 
         CompiledField addonFallbackText = new CompiledField("fallbackText", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField addonText = new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List serviceAddonSelections = CollectionsKt.listOf(new FieldDefinition[]{addonFallbackText, addonText,
+        List serviceAddonSelections = CollectionsKt.listOf(new CompiledSelection[]{addonFallbackText, addonText,
                 new CompiledField("version", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         CompiledField rewardCaption = new CompiledField("caption", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // The reward hint type is non-null whenever a hint is present, and its caption may be
         // absent.
-        List rewardHintSelections = CollectionsKt.listOf(new FieldDefinition[]{rewardCaption,
+        List rewardHintSelections = CollectionsKt.listOf(new CompiledSelection[]{rewardCaption,
                 new CompiledField("type", new CompiledNotNullType(RewardHintType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         ObjectType priceType = DecimalScalarType.INSTANCE;
         // Among item fields only captionStyled and price are notNull. Every other item field may
         // come back null.
-        List itemSelections = CollectionsKt.listOf(new FieldDefinition[]{
+        List itemSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("action", actionType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), itemActionSelections),
-                new CompiledField("isDisabled", new CompiledNotNullType(BooleanType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("isDisabled", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("captionStyled", new CompiledNotNullType(CaptionStyledHolder.captionStyled), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), captionStyledSelections),
                 new CompiledField("membership", MembershipHolder.membership, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), membershipSelections),
@@ -143,21 +143,21 @@ public abstract class BookingFlowFields2 {
 
         // The attendee name and label take the bare string type rather than a TypeRef wrap, unlike
         // most string fields here.
-        List attendeeSelections = CollectionsKt.listOf(new FieldDefinition[]{
+        List attendeeSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("noItemsLabel", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("items", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(CartSummaryItemType.type))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), itemSelections)});
 
         List chargeAmountSelections = CollectionsKt.listOf(new CompiledField("formatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // A service charge selects only the formatted amount, not currency or value.
-        List serviceChargeSelections = CollectionsKt.listOf(new FieldDefinition[]{
+        List serviceChargeSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("amount", new CompiledNotNullType(moneyType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), chargeAmountSelections)});
 
         ObjectType ratingType = RatingType.TYPE;
         // The nested lists above must exist before this list is built, which is why they are
         // declared first in the static block. Reordering them would leave null sublists.
-        fields = CollectionsKt.listOf(new FieldDefinition[]{
+        fields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("avatarUrl", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("ratingV2", ratingType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ratingSelections),

@@ -80,8 +80,8 @@ public abstract class BookingFlowFields3 {
         List labelSpacing = GqlEmptyLists.labelSpacing;
         CompiledFragment optimisticHintFragment = new CompiledFragment("BookingFlowNavigatableOptimisticHint", typeList4, CollectionsKt.emptyList(), labelSpacing);
         // Fixed length of two: the id field and the optimisticHint field.
-        ResponseField[] fields4 = new ResponseField[2];
-        List optimisticHintSelections = CollectionsKt.listOf(new Selection[]{typename4, optimisticHintFragment});
+        CompiledSelection[] fields4 = new CompiledSelection[2];
+        List optimisticHintSelections = CollectionsKt.listOf(new CompiledSelection[]{typename4, optimisticHintFragment});
         CompiledType idType = new CompiledNotNullType(IdScalarType.ID_TYPE);
         List arguments5 = CollectionsKt.emptyList();
         List conditions5 = CollectionsKt.emptyList();
@@ -126,7 +126,7 @@ public abstract class BookingFlowFields3 {
         List conditions12 = CollectionsKt.emptyList();
         // Tile fields include their own primaryAction, typed with the action schema, and selecting
         // id and optimisticHint; this is a different field from the top-level primaryAction.
-        List tileFieldDefs = CollectionsKt.listOf(new ResponseField[]{nameField, captionField, discountField, isSelectedField, priceField,
+        List tileFieldDefs = CollectionsKt.listOf(new CompiledSelection[]{nameField, captionField, discountField, isSelectedField, priceField,
                 new CompiledField("primaryAction", actionType, null, arguments12, conditions12, optimisticHintFieldDefs)});
 
         CompiledType titleType = new CompiledNotNullType(stringType);
@@ -155,7 +155,7 @@ public abstract class BookingFlowFields3 {
         List arguments17 = CollectionsKt.emptyList();
         List conditions17 = CollectionsKt.emptyList();
         // Order of this list is the order of the fields in the selection.
-        FIELDS = CollectionsKt.listOf(new ResponseField[]{titleField, closeAction, primaryAction, secondaryAction,
+        FIELDS = CollectionsKt.listOf(new CompiledSelection[]{titleField, closeAction, primaryAction, secondaryAction,
                 new CompiledField("tiles", tilesType, null, arguments17, conditions17, tileFieldDefs)});
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledListType;
@@ -27,13 +29,13 @@ public abstract class BookingFlowFields6 {
         // All five action selections share the same fragment fields, so changing them changes
         // every action button.
         List actionFields = BookingFlowOptimisticHintSchema.fields;
-        List backActionSelections = CollectionsKt.listOf(new Selection[]{backTypename,
+        List backActionSelections = CollectionsKt.listOf(new CompiledSelection[]{backTypename,
                 new CompiledFragment("BookingFlowActionButtonPress", backTypeList, CollectionsKt.emptyList(), actionFields)});
 
         CompiledField continueTypename = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set continuePossibleTypes = SetsKt.setOf("BookingFlowActionButtonPress");
         List continueTypeList = CollectionsKt.toList(continuePossibleTypes);
-        List continueActionSelections = CollectionsKt.listOf(new Selection[]{continueTypename,
+        List continueActionSelections = CollectionsKt.listOf(new CompiledSelection[]{continueTypename,
                 new CompiledFragment("BookingFlowActionButtonPress", continueTypeList, CollectionsKt.emptyList(), actionFields)});
 
         // The continue button only needs a non-null "intent" scalar.
@@ -45,13 +47,13 @@ public abstract class BookingFlowFields6 {
         CompiledField editServicesTypename = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set editServicesPossibleTypes = SetsKt.setOf("BookingFlowActionButtonPress");
         List editServicesTypeList = CollectionsKt.toList(editServicesPossibleTypes);
-        List editServicesSelections = CollectionsKt.listOf(new Selection[]{editServicesTypename,
+        List editServicesSelections = CollectionsKt.listOf(new CompiledSelection[]{editServicesTypename,
                 new CompiledFragment("BookingFlowActionButtonPress", editServicesTypeList, CollectionsKt.emptyList(), actionFields)});
 
         CompiledField removeGuestTypename = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set removeGuestPossibleTypes = SetsKt.setOf("BookingFlowActionButtonPress");
         List removeGuestTypeList = CollectionsKt.toList(removeGuestPossibleTypes);
-        List removeGuestSelections = CollectionsKt.listOf(new Selection[]{removeGuestTypename,
+        List removeGuestSelections = CollectionsKt.listOf(new CompiledSelection[]{removeGuestTypename,
                 new CompiledFragment("BookingFlowActionButtonPress", removeGuestTypeList, CollectionsKt.emptyList(), actionFields)});
 
         CompiledType avatarType = AvatarType.type;
@@ -64,13 +66,13 @@ public abstract class BookingFlowFields6 {
         // editServicesAction is non-null, but removeGuestAction is nullable.
         CompiledType editServicesType = new CompiledNotNullType(actionType);
         CompiledField editServicesField = new CompiledField("editServicesAction", editServicesType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), editServicesSelections);
-        List attendeeSelections = CollectionsKt.listOf(new ResponseField[]{avatarField, captionField, displayNameField, editServicesField,
+        List attendeeSelections = CollectionsKt.listOf(new CompiledSelection[]{avatarField, captionField, displayNameField, editServicesField,
                 new CompiledField("removeGuestAction", actionType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), removeGuestSelections)});
 
         CompiledField addGuestTypename = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set addGuestPossibleTypes = SetsKt.setOf("BookingFlowActionButtonPress");
         List addGuestTypeList = CollectionsKt.toList(addGuestPossibleTypes);
-        List addGuestSelections = CollectionsKt.listOf(new Selection[]{addGuestTypename,
+        List addGuestSelections = CollectionsKt.listOf(new CompiledSelection[]{addGuestTypename,
                 new CompiledFragment("BookingFlowActionButtonPress", addGuestTypeList, CollectionsKt.emptyList(), actionFields)});
 
         CompiledField titleField = new CompiledField("title", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -89,7 +91,7 @@ public abstract class BookingFlowFields6 {
         CompiledField attendeesField = new CompiledField("attendees", attendeesType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), attendeeSelections);
         // Order of FIELDS: title, description, backAction, continueAction, continueButton,
         // attendees, addGuestAction.
-        FIELDS = CollectionsKt.listOf(new ResponseField[]{titleField, descriptionField, backActionField, continueActionField, continueButtonField, attendeesField,
+        FIELDS = CollectionsKt.listOf(new CompiledSelection[]{titleField, descriptionField, backActionField, continueActionField, continueButtonField, attendeesField,
                 new CompiledField("addGuestAction", actionType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), addGuestSelections)});
     }
 }

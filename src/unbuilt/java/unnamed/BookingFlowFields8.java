@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -18,7 +20,7 @@ public abstract class BookingFlowFields8 {
         Set possibleTypes = SetsKt.setOf("BookingFlowActionButtonPress");
         List sortedTypes = CollectionsKt.toList(possibleTypes);
         List hintFields = BookingFlowOptimisticHintSchema.fields;
-        List backActionSelections = CollectionsKt.listOf(new Selection[]{
+        List backActionSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 typenameField,
                 new CompiledFragment("BookingFlowActionButtonPress", sortedTypes, CollectionsKt.emptyList(), hintFields)
         });
@@ -27,7 +29,7 @@ public abstract class BookingFlowFields8 {
         BookingFlowActionButtonPressSchema.schema.getClass();
         List backActionConditions = CollectionsKt.emptyList();
         List backActionArguments = CollectionsKt.emptyList();
-        FIELDS = CollectionsKt.listOf(new ResponseField[]{
+        FIELDS = CollectionsKt.listOf(new CompiledSelection[]{
                 titleField,
                 reservationIdField,
                 new CompiledField("backAction", BookingFlowActionButtonPressSchema.schema, null, backActionConditions, backActionArguments, backActionSelections)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -35,7 +37,7 @@ public abstract class BookingFlowFields9 {
         List fragmentsPrice = NoFragments.SELECTIONS;
         // __typename comes before the fragment so the concrete type is read first when the
         // fragment is resolved.
-        List selectionsPrice = CollectionsKt.listOf(new Selection[]{
+        List selectionsPrice = CollectionsKt.listOf(new CompiledSelection[]{
                 typenameFieldPrice,
                 new CompiledFragment("Price", listOfTypesPrice, CollectionsKt.emptyList(), fragmentsPrice)
         });
@@ -51,7 +53,7 @@ public abstract class BookingFlowFields9 {
         Set typesAction = SetsKt.setOf("BookingFlowAction");
         List listOfTypesAction = CollectionsKt.toList(typesAction);
         List fragmentsAction = BookingFlowActionSelections.SELECTIONS;
-        List selectionsAction = CollectionsKt.listOf(new Selection[]{
+        List selectionsAction = CollectionsKt.listOf(new CompiledSelection[]{
                 typenameFieldAction,
                 new CompiledFragment("BookingFlowAction", listOfTypesAction, CollectionsKt.emptyList(), fragmentsAction)
         });
@@ -110,7 +112,7 @@ public abstract class BookingFlowFields9 {
         CompiledField isSelectedField = new CompiledField("isSelected", isSelectedSchema, null, isSelectedArgs, isSelectedConditions, isSelectedChildren);
 
         // This order fixes the order in which the fields are listed in the selection.
-        fields = CollectionsKt.listOf(new ResponseField[]{
+        fields = CollectionsKt.listOf(new CompiledSelection[]{
                 titleField, captionField, iconField, priceField, actionField, isDisabledField, isSelectedField
         });
     }

@@ -64,7 +64,7 @@ public abstract class BookingFlowFragments {
       List addOnGroupFields = BookingAddOnSchema.fields;
       // The add-on field list is passed both as the fragment's fields and as its nested selection
       // list.
-      List groupSelections = CollectionsKt.listOf(new Selection[]{groupTypename,
+      List groupSelections = CollectionsKt.listOf(new CompiledSelection[]{groupTypename,
             new CompiledFragment("BookingFlowModalServiceAddOnGroup", groupTypeNames, CollectionsKt.emptyList(), addOnGroupFields)});
 
       CompiledField priceTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -95,7 +95,7 @@ public abstract class BookingFlowFragments {
       CompiledField caption = new CompiledField("caption", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       CompiledType priceType = new CompiledNotNullType(PriceObjectType.INSTANCE);
       // The order here is the order of the selection list, ending with price.
-      fields = CollectionsKt.listOf(new ResponseField[]{closeAction, backAction, continueAction, continueButton, continueText, title, features, description, serviceAddOnsGroups, caption,
+      fields = CollectionsKt.listOf(new CompiledSelection[]{closeAction, backAction, continueAction, continueButton, continueText, title, features, description, serviceAddOnsGroups, caption,
             new CompiledField("price", priceType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceSelections)});
    }
 }

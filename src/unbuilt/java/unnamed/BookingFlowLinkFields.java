@@ -62,7 +62,7 @@ public abstract class BookingFlowLinkFields {
         List confirmLabelArguments = CollectionsKt.emptyList();
         List confirmLabelSelections = CollectionsKt.emptyList();
         // Five fields in a fixed order: id, title, description, confirmAction, confirmLabel.
-        fields = CollectionsKt.listOf(new ResponseField[]{idField, titleField, descriptionField, confirmActionField,
+        fields = CollectionsKt.listOf(new CompiledSelection[]{idField, titleField, descriptionField, confirmActionField,
                 new CompiledField("confirmLabel", confirmLabelType, null, confirmLabelConditions, confirmLabelArguments, confirmLabelSelections)});
     }
 }

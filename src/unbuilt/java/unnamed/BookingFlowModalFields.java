@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
  * positionally depend on that order.
  */
 public abstract class BookingFlowModalFields {
-    public static final List<FieldDefinition> FIELDS;
+    public static final List<CompiledSelection> FIELDS;
 
     // Compiled selections of the booking flow modal: title, close action and the employee choices.
     static {
@@ -51,8 +51,8 @@ public abstract class BookingFlowModalFields {
         CompiledFragment hintFragment = new CompiledFragment("BookingFlowNavigatableOptimisticHint", hintTypeList, CollectionsKt.emptyList(), hintFragmentSelections);
         // Filled by index below. Slot 0 is id and slot 1 is optimisticHint, and both must be set
         // before listOf copies the array into actionSelections.
-        FieldDefinition[] actionFields = new FieldDefinition[2];
-        List optimisticHintSelections = CollectionsKt.listOf(new Selection[]{typenameField3, hintFragment});
+        CompiledSelection[] actionFields = new CompiledSelection[2];
+        List optimisticHintSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField3, hintFragment});
         CompiledType idTypeRef = new CompiledNotNullType(IdScalarHolder.idScalar);
         actionFields[0] = new CompiledField("id", idTypeRef, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledType optimisticHintType = ComposeUiUtils2.INT_TYPE;
@@ -91,7 +91,7 @@ public abstract class BookingFlowModalFields {
         objectType3.getClass();
         List actionTypesOf = CollectionsKt.emptyList();
         CompiledField actionField = new CompiledField("action", objectType3, null, CollectionsKt.emptyList(), actionTypesOf, actionSelections);
-        CompiledType booleanType = BooleanType.INSTANCE;
+        CompiledType booleanType = BooleanTypes.BOOLEAN_TYPE;
         CompiledType booleanTypeRef = new CompiledNotNullType(booleanType);
         CompiledField isDisabledField = new CompiledField("isDisabled", booleanTypeRef, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledType objectType4 = RatingTypes.RATING_V2;
@@ -107,7 +107,7 @@ public abstract class BookingFlowModalFields {
         // These are the employee choice selections in response order. Each object-typed field gets
         // its child types from SchemaUtils.typesOf on the same selection list it carries, so the
         // two always stay in step.
-        List choiceSelections = CollectionsKt.listOf(new FieldDefinition[]{displayNameField, jobTitleField, avatarField, iconField, initialsField, priceField, actionField, isDisabledField, ratingField, isSelectedField, previewActionField,
+        List choiceSelections = CollectionsKt.listOf(new CompiledSelection[]{displayNameField, jobTitleField, avatarField, iconField, initialsField, priceField, actionField, isDisabledField, ratingField, isSelectedField, previewActionField,
                 new CompiledField("previewText", scalarType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         CompiledType titleTypeRef = new CompiledNotNullType(scalarType);
         CompiledField titleField = new CompiledField("title", titleTypeRef, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

@@ -29,7 +29,7 @@ public abstract class BookingFlowNoteDeleteOperation {
         List conditions = CollectionsKt.toList(possibleTypes);
         List rootFields = BookingFlowSchema2.rootFields;
         // The typename field comes first, followed by the fragment for the BookingFlow type.
-        List<Selection> listOf = CollectionsKt.listOf(new CompiledSelection[]{responseField, new CompiledFragment("BookingFlow", conditions, CollectionsKt.emptyList(), rootFields)});
+        List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledSelection[]{responseField, new CompiledFragment("BookingFlow", conditions, CollectionsKt.emptyList(), rootFields)});
         CompiledType delegatingSchemaType2 = new CompiledNotNullType(BookingFlowType.INSTANCE);
         List noConditions = CollectionsKt.emptyList();
         CompiledArgumentDefinition input14 = OperationVariables.input14;

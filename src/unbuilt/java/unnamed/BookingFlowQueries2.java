@@ -83,7 +83,7 @@ public abstract class BookingFlowQueries2 {
         List benefitTitleSelections = CollectionsKt.emptyList();
         // The order of this list sets the order of the selection; it matches the field declaration
         // order and should be kept in step.
-        List benefitsSelections = CollectionsKt.listOf(new QueryField[]{captionLinesField, disabledReasonField, benefitIdField, isDisabledField, isSelectedField, kindField,
+        List benefitsSelections = CollectionsKt.listOf(new CompiledSelection[]{captionLinesField, disabledReasonField, benefitIdField, isDisabledField, isSelectedField, kindField,
                 new CompiledField("title", benefitTitleType, null, benefitTitleConditions, benefitTitleArguments, benefitTitleSelections)});
         LoyaltyThemeColor.Companion.getClass();
         CompiledType gradientNameType = new CompiledNotNullType(LoyaltyThemeColor.descriptor);
@@ -132,7 +132,7 @@ public abstract class BookingFlowQueries2 {
         CompiledType viewActionType = new CompiledNotNullType(linkType);
         List viewActionConditions = CollectionsKt.emptyList();
         List viewActionArguments = CollectionsKt.emptyList();
-        List rewardSelections = CollectionsKt.listOf(new QueryField[]{rewardKindField, rewardNameField, rewardSubtitleField, rewardCaptionField, themeField,
+        List rewardSelections = CollectionsKt.listOf(new CompiledSelection[]{rewardKindField, rewardNameField, rewardSubtitleField, rewardCaptionField, themeField,
                 new CompiledField("viewAction", viewActionType, null, viewActionConditions, viewActionArguments, viewActionSelections)});
         List sectionTitleConditions = CollectionsKt.emptyList();
         List sectionTitleArguments = CollectionsKt.emptyList();
@@ -174,7 +174,7 @@ public abstract class BookingFlowQueries2 {
         List textAccentConditions = CollectionsKt.emptyList();
         List textAccentArguments = CollectionsKt.emptyList();
         List textAccentSelections = CollectionsKt.emptyList();
-        List interpolationSelections = CollectionsKt.listOf(new QueryField[]{interpolationIdField, interpolationTextField,
+        List interpolationSelections = CollectionsKt.listOf(new CompiledSelection[]{interpolationIdField, interpolationTextField,
                 new CompiledField("textAccent", textAccentType, null, textAccentConditions, textAccentArguments, textAccentSelections)});
         CompiledType fallbackTextType = new CompiledNotNullType(stringType);
         List fallbackTextConditions = CollectionsKt.emptyList();
@@ -198,7 +198,7 @@ public abstract class BookingFlowQueries2 {
         List versionSelections = CollectionsKt.emptyList();
         // Styled text is selected as fallback text, interpolations, text and version;
         // interpolations carry id, text and accent.
-        List totalFormattedSelections = CollectionsKt.listOf(new QueryField[]{fallbackTextField, interpolationsField, totalTextField,
+        List totalFormattedSelections = CollectionsKt.listOf(new CompiledSelection[]{fallbackTextField, interpolationsField, totalTextField,
                 new CompiledField("version", versionType, null, versionConditions, versionArguments, versionSelections)});
         CompiledType totalFormattedType = new CompiledNotNullType(ActionFieldHolder.styledText);
         List totalFormattedConditions = CollectionsKt.emptyList();
@@ -264,7 +264,7 @@ public abstract class BookingFlowQueries2 {
         List titleArguments = CollectionsKt.emptyList();
         List titleSelections = CollectionsKt.emptyList();
         // The top-level fields are listed in alphabetical order by name.
-        bookingFlowFields = CollectionsKt.listOf(new QueryField[]{applyActionField, applyLabelField, benefitsField, claimableRewardsSectionField, closeActionField, flowIdField, pricingSummaryField, promoCodeActionField, promoCodeActionLabelField, subtitleField,
+        bookingFlowFields = CollectionsKt.listOf(new CompiledSelection[]{applyActionField, applyLabelField, benefitsField, claimableRewardsSectionField, closeActionField, flowIdField, pricingSummaryField, promoCodeActionField, promoCodeActionLabelField, subtitleField,
                 new CompiledField("title", titleType, null, titleConditions, titleArguments, titleSelections)});
     }
 }

@@ -40,7 +40,7 @@ public abstract class BookingFlowQueryFields2 {
         // backAction selects the optimistic-hint fields on the button-press type only.
         Set buttonPressTypes = PossibleTypes.of(backActionTypeName);
         List buttonPressSupertypes = SchemaUtils.possibleTypesList(buttonPressTypes);
-        List backActionSelections = CollectionsKt.listOf(new SelectionNode[]{
+        List backActionSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 f0,
                 SchemaUtils.fragment(optimisticFields, backActionTypeName, buttonPressTypes, buttonPressSupertypes, optimisticFields)
         });
@@ -68,7 +68,7 @@ public abstract class BookingFlowQueryFields2 {
         Set choiceCardTypes = PossibleTypes.of(choiceCardTypeName);
         List choiceCardSupertypes = SchemaUtils.possibleTypesList(choiceCardTypes);
         List choiceCardNavagatable = BookingFlowNavigatableOptimisticHintSelections.selections;
-        List choiceCardSelections = CollectionsKt.listOf(new SelectionNode[]{f2, SchemaUtils.fragment(
+        List choiceCardSelections = CollectionsKt.listOf(new CompiledSelection[]{f2, SchemaUtils.fragment(
                 choiceCardNavagatable, choiceCardTypeName, choiceCardTypes, choiceCardSupertypes, choiceCardNavagatable)});
 
 
@@ -103,7 +103,7 @@ public abstract class BookingFlowQueryFields2 {
         List continueConditions = CollectionsKt.emptyList();
         f6 = new CompiledField("continueAction", continueDelegate, null, emptyContinueArguments, continueConditions, continueActionSelections);
 
-        NamedObjectType bookingFlowChoiceCard = BookingFlowChoiceCardDefinitions.bookingFlowChoiceCard;
+        CompiledType bookingFlowChoiceCard = BookingFlowChoiceCardDefinitions.bookingFlowChoiceCard;
         CompiledType choicesDelegate = new CompiledNotNullType(bookingFlowChoiceCard);
         // choices is a list of choice cards, with the list itself wrapped in a delegate.
         CompiledType listType = new CompiledNotNullType(choicesDelegate);
@@ -113,7 +113,7 @@ public abstract class BookingFlowQueryFields2 {
         f7 = new CompiledField("choices", choicesListDelegate, null, emptyChoicesArguments, choicesConditions, choiceCardSelections);
 
         // The top-level order here is title, description, backAction, continueAction, choices.
-        List fields = CollectionsKt.listOf(new SchemaField[]{f3, f4, f5, f6, f7});
+        List fields = CollectionsKt.listOf(new CompiledSelection[]{f3, f4, f5, f6, f7});
         FIELDS = fields;
     }
 }

@@ -96,14 +96,14 @@ public abstract class BookingFlowSchema {
         CompiledField predefinedOptions = new CompiledField("predefinedOptions", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(PredefinedOptionsType.type))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), predefinedOptionFields);
         // Row field order matters only for matching the query text; each row also carries its own
         // delete action and option lists.
-        List rowFields = CollectionsKt.listOf(new ResponseField[]{dateFormatted, dateFrom, dateTo, timeFromFormatted, timeToFormatted, timeRangeFormatted, timeFrom, timeTo, deleteAction, predefinedOptions,
+        List rowFields = CollectionsKt.listOf(new CompiledSelection[]{dateFormatted, dateFrom, dateTo, timeFromFormatted, timeToFormatted, timeRangeFormatted, timeFrom, timeTo, deleteAction, predefinedOptions,
                 new CompiledField("timeOptions", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(WaitlistTimeOptionSchema.waitlistTimeOption))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), timeOptionFields)});
 
         // Both the list and each date inside it are non-null.
         CompiledField dates = new CompiledField("dates", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(stringType))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField dateRangeSelectorLabel = new CompiledField("dateRangeSelectorLabel", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField timeRangeSelectorLabel = new CompiledField("timeRangeSelectorLabel", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List formFields = CollectionsKt.listOf(new ResponseField[]{dates, dateRangeSelectorLabel, timeRangeSelectorLabel,
+        List formFields = CollectionsKt.listOf(new CompiledSelection[]{dates, dateRangeSelectorLabel, timeRangeSelectorLabel,
                 new CompiledField("rows", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(RowsType.type))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), rowFields)});
 
         CompiledField innerTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -117,20 +117,20 @@ public abstract class BookingFlowSchema {
         Set interpolationTypes = SetsKt.setOf("BookingFlowActionButtonPress");
         // This type list also takes the inner selections, unlike the other action fragments.
         List interpolationTypeList = CollectionsKt.toList(interpolationTypes);
-        List interpolationActionSelections = CollectionsKt.listOf(new Selection[]{interpolationTypename,
+        List interpolationActionSelections = CollectionsKt.listOf(new CompiledSelection[]{interpolationTypename,
                 new CompiledFragment("BookingFlowActionButtonPress", interpolationTypeList, CollectionsKt.emptyList(), innerActionSelections)});
 
         CompiledField interpolationId = new CompiledField("id", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField interpolationText = new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField textAccent = new CompiledField("textAccent", StyledTextAccent.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // An interpolation pairs an id and text with an optional accent and an optional action.
-        List interpolationFields = CollectionsKt.listOf(new ResponseField[]{interpolationId, interpolationText, textAccent,
+        List interpolationFields = CollectionsKt.listOf(new CompiledSelection[]{interpolationId, interpolationText, textAccent,
                 new CompiledField("action", WaitlistSetupActions.GO_BACK_ACTION, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), interpolationActionSelections)});
 
         CompiledField goBackText = new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // fallbackText is non-null, so there is always text to show alongside the interpolations.
         CompiledField fallbackText = new CompiledField("fallbackText", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List goBackFields = CollectionsKt.listOf(new ResponseField[]{goBackText, fallbackText,
+        List goBackFields = CollectionsKt.listOf(new CompiledSelection[]{goBackText, fallbackText,
                 new CompiledField("interpolations", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(InterpolationsType.type))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), interpolationFields)});
 
         CompiledField title = new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -147,7 +147,7 @@ public abstract class BookingFlowSchema {
         CompiledType goBackType = new CompiledNotNullType(WaitlistStyles.goBackActionText);
         // Top-level selections for the screen; the last field carries the go-back text with its
         // interpolations.
-        bookingFlowFields = CollectionsKt.listOf(new ResponseField[]{title, backAction, continueAction, continueButton, addNextTimeRangeAction, callout, description, form,
+        bookingFlowFields = CollectionsKt.listOf(new CompiledSelection[]{title, backAction, continueAction, continueButton, addNextTimeRangeAction, callout, description, form,
                 new CompiledField("sectionGoBackToTimeSelectionStyled", goBackType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), goBackFields)});
     }
 }

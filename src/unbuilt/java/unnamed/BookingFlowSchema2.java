@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -212,7 +214,7 @@ public abstract class BookingFlowSchema2 {
         List cartArguments = CollectionsKt.emptyList();
         CompiledField cartField = new CompiledField("cart", adapter3, null, emptyList20, cartArguments, cartSelections);
 
-        SchemaField[] fields = new SchemaField[]{accessoryBarsField, canExitField, cartSummaryBarField, cartField};
+        CompiledSelection[] fields = new CompiledSelection[]{accessoryBarsField, canExitField, cartSummaryBarField, cartField};
         // The layout's fields; the order follows the fields array above.
         List layoutFields = CollectionsKt.listOf(fields);
 
@@ -420,6 +422,6 @@ public abstract class BookingFlowSchema2 {
         // toasts is a nullable list of non-null elements.
         CompiledField toastsField = new CompiledField("toasts", typeRef9, null, emptyList50, toastsArguments, toastSelections);
 
-        rootFields = CollectionsKt.listOf(new SchemaField[]{idField, screenField, layoutField, modalField2, toastsField});
+        rootFields = CollectionsKt.listOf(new CompiledSelection[]{idField, screenField, layoutField, modalField2, toastsField});
     }
 }

@@ -48,7 +48,7 @@ public abstract class BookingFlowSchema3 {
         List recommendedFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledFragment("BookingFlowScreenEmployeeTile", recommendedConditions, CollectionsKt.emptyList(), BookingFlowEmployeeTileSchema.fields)});
         
         // Field order here is the order in which the fields are declared for the response.
-        List fields = CollectionsKt.listOf(new ResponseField[]{
+        List fields = CollectionsKt.listOf(new CompiledSelection[]{
             new CompiledField("title", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("backAction", BookingFlowActionButtonPressSchema.schema, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), backActionFields),
             new CompiledField("continueAction", new CompiledNotNullType(BookingFlowActionButtonPressSchema.schema), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), continueActionFields),

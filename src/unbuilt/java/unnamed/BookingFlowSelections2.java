@@ -18,12 +18,12 @@ import kotlin.collections.CollectionsKt;
  * actions.
  */
 public abstract class BookingFlowSelections2 {
-    public static final List<Selection> timeslotFields;
+    public static final List<CompiledSelection> timeslotFields;
 
     static {
         // Each polymorphic field asks for __typename first, so the response can be matched to the
         // fragment's possible type.
-        List<Selection> action = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledFragment("BookingFlowAction", CollectionsKt.toList(SetsKt.setOf("BookingFlowAction")), CollectionsKt.emptyList(), BookingFlowActionSelections.selections)});
+        List<CompiledSelection> action = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledFragment("BookingFlowAction", CollectionsKt.toList(SetsKt.setOf("BookingFlowAction")), CollectionsKt.emptyList(), BookingFlowActionSelections.selections)});
         List priceFragmentFields = PriceSelections.selections;
         List emptyList2 = CollectionsKt.emptyList();
         // The price field adds its fields through an inline fragment. priceWithoutDiscount below
@@ -32,7 +32,7 @@ public abstract class BookingFlowSelections2 {
         List priceWithoutDiscount = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledFragment("Price", CollectionsKt.toList(SetsKt.setOf("Price")), CollectionsKt.emptyList(), priceFragmentFields)});
         // Per-timeslot fields. Discount and highDemandLabel use the bare string type, unlike the
         // wrapped TypeRef on the other scalars, so they are typed differently.
-        List<Selection> action2 = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("time", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("action", ActionType2.TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), action), new CompiledField("price", PriceObjectType.INSTANCE, null, emptyList2, CollectionsKt.emptyList(), price), new CompiledField("priceWithoutDiscount", PriceObjectType.INSTANCE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceWithoutDiscount), new CompiledField("discount", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("highDemandLabel", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("isSelected", new CompiledNotNullType(BooleanType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("isDisabled", new CompiledNotNullType(BooleanType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+        List<CompiledSelection> action2 = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("time", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("action", ActionType2.TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), action), new CompiledField("price", PriceObjectType.INSTANCE, null, emptyList2, CollectionsKt.emptyList(), price), new CompiledField("priceWithoutDiscount", PriceObjectType.INSTANCE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceWithoutDiscount), new CompiledField("discount", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("highDemandLabel", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("isSelected", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("isDisabled", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         List linkFragmentFields = UiElementLinkSelections.selections;
         // Only confirmAction goes through the inline fragment helper. viewAllTimesAction and
         // closeAction spread the same link fields directly.
@@ -54,6 +54,6 @@ public abstract class BookingFlowSelections2 {
         CompiledField viewAllTimesLabel = new CompiledField("viewAllTimesLabel", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField closeActionField = new CompiledField("closeAction", new CompiledNotNullType(ActionTypes.linkType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), closeAction);
         // The order here sets the order of fields in the query.
-        timeslotFields = CollectionsKt.listOf(new FieldDefinition[]{id, title, description, suggestedTimeslotsLabel, suggestedTimeslotsField, confirmActionField, confirmLabel, viewAllTimesActionField, viewAllTimesLabel, closeActionField});
+        timeslotFields = CollectionsKt.listOf(new CompiledSelection[]{id, title, description, suggestedTimeslotsLabel, suggestedTimeslotsField, confirmActionField, confirmLabel, viewAllTimesActionField, viewAllTimesLabel, closeActionField});
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -27,7 +29,7 @@ public abstract class BookingFlowSelections3 {
         String typeName = "BookingFlow";
         Set possibleTypes = PossibleTypes.of(typeName);
         Selection fragment = SchemaUtils.fragment(BookingFlowSchema2.rootFields, typeName, possibleTypes, SchemaUtils.toList(possibleTypes), BookingFlowSchema2.rootFields);
-        List selectionList = CollectionsKt.listOf(new Selection[]{typenameField, fragment});
+        List selectionList = CollectionsKt.listOf(new CompiledSelection[]{typenameField, fragment});
         ObjectType namedObjectType = ConfirmSubmitPayloadType.type;
         // The input argument is bound to the operation variable named input.
         selections = kotlin.collections.CollectionsKt.listOf(new CompiledField("bookingFlowScreenConfirmSubmit", namedObjectType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.input16).value(new CompiledVariable("input")).build()), selectionList));

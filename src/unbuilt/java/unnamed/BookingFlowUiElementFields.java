@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -37,7 +39,7 @@ public abstract class BookingFlowUiElementFields {
 
         // The backAction selection is "__typename" followed by a fragment spread over the action
         // fields. The fragment name and type condition are both BookingFlowUIElementLink.
-        List fields = CollectionsKt.listOf(new Selection[] {
+        List fields = CollectionsKt.listOf(new CompiledSelection[] {
             typenameField,
             new CompiledFragment("BookingFlowUIElementLink", possibleTypeList, CollectionsKt.emptyList(), actionFields)
         });
@@ -54,7 +56,7 @@ public abstract class BookingFlowUiElementFields {
 
         // closeAction selects the same action fields, but through an inline fragment instead of a
         // fragment spread.
-        List closeFields = CollectionsKt.listOf(new Selection[] {
+        List closeFields = CollectionsKt.listOf(new CompiledSelection[] {
             closeTypenameField,
             new CompiledFragment("BookingFlowUIElementLink", closePossibleTypeList, CollectionsKt.emptyList(), actionFields)
         });
@@ -170,7 +172,7 @@ public abstract class BookingFlowUiElementFields {
         // The order of this list is the selection order. Keep it in step with any adapter that
         // reads these fields by position.
         FIELDS = CollectionsKt.listOf(
-            new ResponseField[] {
+            new CompiledSelection[] {
                 backAction,
                 closeActionField,
                 descriptionField,

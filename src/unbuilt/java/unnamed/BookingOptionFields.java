@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -90,6 +92,6 @@ public abstract class BookingOptionFields {
         CompiledField action = new CompiledField("action", actionType, null, action_args, action_conds, actionSelections);
 
         // Reordering this array changes the order of the published field list.
-        fields = CollectionsKt.listOf(new ResponseField[]{name, caption, duration, price, isSelected, isDisabled, action});
+        fields = CollectionsKt.listOf(new CompiledSelection[]{name, caption, duration, price, isSelected, isDisabled, action});
     }
 }

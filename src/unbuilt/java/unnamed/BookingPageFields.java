@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -37,10 +39,10 @@ public abstract class BookingPageFields {
         List themeFields = CollectionsKt.listOf(backgroundGradientName);
 
         // Configurable amount
-        ResponseField[] configurableFields = new ResponseField[3];
+        CompiledSelection[] configurableFields = new CompiledSelection[3];
 
         // Points to spend
-        ResponseField[] pointsToSpendFields = new ResponseField[3];
+        CompiledSelection[] pointsToSpendFields = new CompiledSelection[3];
         CompiledType intType = IntType.intType;
         pointsToSpendFields[0] = new CompiledField(
                 "minimum",
@@ -85,7 +87,7 @@ public abstract class BookingPageFields {
         List noFragments = NoFragments.EMPTY;
         // The Price fragment carries no fields of its own, so the value object only yields its
         // __typename unless fields are added to noFragments' place.
-        List stepValueSelections = CollectionsKt.listOf(new Selection[]{
+        List stepValueSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 stepValueTypename,
                 new CompiledFragment("Price", priceConditions, CollectionsKt.emptyList(), noFragments)
         });
@@ -104,7 +106,7 @@ public abstract class BookingPageFields {
         // Field names for the value object are derived from its selections, so the two arguments
         // stay consistent when either changes.
         List stepValueFields = CollectionsKt.emptyList();
-        List stepSelections = CollectionsKt.listOf(new ResponseField[]{
+        List stepSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 stepPoints,
                 new CompiledField("value", stepValueType, null, stepValueArgs, stepValueFields, stepValueSelections)
         });
@@ -151,7 +153,7 @@ public abstract class BookingPageFields {
         // The apply, back and close actions all reuse the same link action fields, so changing
         // that list affects all three.
         List actionFields = BookingFlowActionFields.actionFields;
-        List applyActionSelections = CollectionsKt.listOf(new Selection[]{
+        List applyActionSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 applyActionTypename,
                 new CompiledFragment("BookingFlowUIElementLink", applyActionConditions, CollectionsKt.emptyList(), actionFields)
         });
@@ -169,7 +171,7 @@ public abstract class BookingPageFields {
         List backActionConditions = CollectionsKt.toList(backActionTypes);
         // Back and close build their fragment as TrackingSettings, unlike apply, which uses an
         // inline fragment; the two forms are not interchangeable here.
-        List backActionSelections = CollectionsKt.listOf(new Selection[]{
+        List backActionSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 backActionTypename,
                 new CompiledFragment("BookingFlowUIElementLink", backActionConditions, CollectionsKt.emptyList(), actionFields)
         });
@@ -185,7 +187,7 @@ public abstract class BookingPageFields {
         );
         Set closeActionTypes = SetsKt.setOf("BookingFlowUIElementLink");
         List closeActionConditions = CollectionsKt.toList(closeActionTypes);
-        List closeActionSelections = CollectionsKt.listOf(new Selection[]{
+        List closeActionSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 closeActionTypename,
                 new CompiledFragment("BookingFlowUIElementLink", closeActionConditions, CollectionsKt.emptyList(), actionFields)
         });
@@ -211,7 +213,7 @@ public abstract class BookingPageFields {
         CompiledType subItemsType = new CompiledNotNullType(subItemListType);
         List subItemsArgs = CollectionsKt.emptyList();
         List subItemsFields = CollectionsKt.emptyList();
-        List termsItemSelections = CollectionsKt.listOf(new ResponseField[]{
+        List termsItemSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 termsItemText,
                 new CompiledField("items", subItemsType, null, subItemsArgs, subItemsFields, subItemSelections)
         });
@@ -227,7 +229,7 @@ public abstract class BookingPageFields {
         CompiledType termsItemsType = new CompiledNotNullType(termsItemListType);
         List termsItemsArgs = CollectionsKt.emptyList();
         List termsItemsFields = CollectionsKt.emptyList();
-        List termsSelections = CollectionsKt.listOf(new ResponseField[]{
+        List termsSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 termsTitle,
                 new CompiledField("items", termsItemsType, null, termsItemsArgs, termsItemsFields, termsItemSelections)
         });
@@ -330,7 +332,7 @@ public abstract class BookingPageFields {
         List termsArgs = CollectionsKt.emptyList();
         List termsFields = CollectionsKt.emptyList();
         // Top-level order of the page's fields; termsAndConditions is last.
-        fields = CollectionsKt.listOf(new ResponseField[]{
+        fields = CollectionsKt.listOf(new CompiledSelection[]{
                 id,
                 subtitle,
                 type,

@@ -133,7 +133,7 @@ public abstract class BookingResponseFields {
         List isSelectedSelections = CollectionsKt.emptyList();
         // The order of the top-level fields is the order in which they are listed for the
         // response.
-        fields = CollectionsKt.listOf(new ResponseField[]{primaryActionField, secondaryActionField, nameField, captionField, descriptionField, priceField, undiscountedField, discountField, membershipChipField,
+        fields = CollectionsKt.listOf(new CompiledSelection[]{primaryActionField, secondaryActionField, nameField, captionField, descriptionField, priceField, undiscountedField, discountField, membershipChipField,
                 new CompiledField("isSelected", isSelectedType, null, isSelectedConditions, isSelectedArguments, isSelectedSelections)});
     }
 }

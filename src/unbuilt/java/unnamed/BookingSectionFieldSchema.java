@@ -27,7 +27,7 @@ public abstract class BookingSectionFieldSchema {
 
     static {
         // An employee avatar selects image, with only its url, and initials.
-        ResponseField[] employeeFields = new ResponseField[2];
+        CompiledSelection[] employeeFields = new CompiledSelection[2];
         CompiledType stringType = StringTypeHolder.stringType;
         CompiledType urlType = new CompiledNotNullType(stringType);
         List urlSelections = CollectionsKt.listOf(new CompiledField("url", urlType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
@@ -90,7 +90,7 @@ public abstract class BookingSectionFieldSchema {
         ObjectType sectionAdditionalStyledType = PostBookingTextHolder.type;
         sectionAdditionalStyledType.getClass();
         // List order decides the order fields appear in the selection set.
-        sectionFields = CollectionsKt.listOf(new ResponseField[]{titleField, captionField, iconField, employeeSelectionField, remainingEmployeesField, actionsField,
+        sectionFields = CollectionsKt.listOf(new CompiledSelection[]{titleField, captionField, iconField, employeeSelectionField, remainingEmployeesField, actionsField,
                 new CompiledField("sectionAdditionalStyled", sectionAdditionalStyledType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), styledTextSelections)});
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -52,7 +54,7 @@ public abstract class BookingSummaryFields {
         // textAccent is typed by StyledTextAccent.TYPE_NAME rather than a wrapped scalar, unlike
         // the plain string fields.
         CompiledField interpolationTextAccent = new CompiledField("textAccent", StyledTextAccent.TYPE_NAME, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List interpolationSelections = CollectionsKt.listOf(new ResponseField[]{interpolationId, interpolationText, interpolationTextAccent,
+        List interpolationSelections = CollectionsKt.listOf(new CompiledSelection[]{interpolationId, interpolationText, interpolationTextAccent,
                 new CompiledField("action", ActionObjectType.INSTANCE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), actionWrapperSelections)});
 
         CompiledField captionText = new CompiledField("text", new CompiledNotNullType(stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -62,7 +64,7 @@ public abstract class BookingSummaryFields {
         // Interpolations are a list of StyledInterpolationType objects, each read with
         // interpolationSelections.
         CompiledType interpolationsType = new CompiledNotNullType(new CompiledNotNullType(new CompiledNotNullType(StyledInterpolationType.TYPE)));
-        List captionStyledSelections = CollectionsKt.listOf(new ResponseField[]{captionText, captionFallbackText, captionVersion,
+        List captionStyledSelections = CollectionsKt.listOf(new CompiledSelection[]{captionText, captionFallbackText, captionVersion,
                 new CompiledField("interpolations", interpolationsType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), interpolationSelections)});
 
         CompiledField membershipTypename = new CompiledField("__typename", new CompiledNotNullType(stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -79,11 +81,11 @@ public abstract class BookingSummaryFields {
 
         CompiledField addonFallbackText = new CompiledField("fallbackText", new CompiledNotNullType(stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField addonText = new CompiledField("text", new CompiledNotNullType(stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List serviceAddonSelections = CollectionsKt.listOf(new ResponseField[]{addonFallbackText, addonText,
+        List serviceAddonSelections = CollectionsKt.listOf(new CompiledSelection[]{addonFallbackText, addonText,
                 new CompiledField("version", new CompiledNotNullType(intScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         CompiledField rewardHintCaption = new CompiledField("caption", new CompiledNotNullType(stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List rewardHintSelections = CollectionsKt.listOf(new ResponseField[]{rewardHintCaption,
+        List rewardHintSelections = CollectionsKt.listOf(new CompiledSelection[]{rewardHintCaption,
                 new CompiledField("type", new CompiledNotNullType(RewardHintType.descriptor), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         // Item fields are built here because each needs its nested selection list, and
@@ -99,7 +101,7 @@ public abstract class BookingSummaryFields {
         // both select only "formatted".
         CompiledField itemPriceWithoutDiscounts = new CompiledField("priceWithoutDiscounts", moneyType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceWithoutDiscountsSelections);
         CompiledField itemServiceAddons = new CompiledField("serviceAddons", new CompiledNotNullType(new CompiledNotNullType(BookingFlowCartSummaryServiceAddonTexts.cartSummaryServiceAddonText)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), serviceAddonSelections);
-        List itemSelections = CollectionsKt.listOf(new ResponseField[]{itemAction, itemIsDisabled, itemName, itemCaptionStyled, itemMembership, itemPrice, itemPriceWithoutDiscounts, itemServiceAddons,
+        List itemSelections = CollectionsKt.listOf(new CompiledSelection[]{itemAction, itemIsDisabled, itemName, itemCaptionStyled, itemMembership, itemPrice, itemPriceWithoutDiscounts, itemServiceAddons,
                 new CompiledField("rewardHint", CartSummaryItemRewardHintType.cartSummaryItemRewardHint, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), rewardHintSelections)});
 
         // Attendee name and noItemsLabel use the bare string scalar, not a DelegatingSchemaType
@@ -108,7 +110,7 @@ public abstract class BookingSummaryFields {
         CompiledField attendeeNoItemsLabel = new CompiledField("noItemsLabel", stringScalar, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Each attendee's items are a list read with itemSelections.
         CompiledType itemsType = new CompiledNotNullType(new CompiledNotNullType(new CompiledNotNullType(BookingSchemas.type)));
-        List attendeeSelections = CollectionsKt.listOf(new ResponseField[]{attendeeName, attendeeNoItemsLabel,
+        List attendeeSelections = CollectionsKt.listOf(new CompiledSelection[]{attendeeName, attendeeNoItemsLabel,
                 new CompiledField("items", itemsType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), itemSelections)});
 
         CompiledField title = new CompiledField("title", new CompiledNotNullType(stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -120,7 +122,7 @@ public abstract class BookingSummaryFields {
         CompiledField taxTotalLabel = new CompiledField("taxTotalLabel", stringScalar, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledType attendeesType = new CompiledNotNullType(new CompiledNotNullType(new CompiledNotNullType(CartSummaryAttendeeHolder.TYPE)));
         // Top-level order: title, totals and labels, then attendees.
-        fields = CollectionsKt.listOf(new ResponseField[]{title, priceTotal, priceTotalLabel, taxTotal, taxTotalLabel,
+        fields = CollectionsKt.listOf(new CompiledSelection[]{title, priceTotal, priceTotalLabel, taxTotal, taxTotalLabel,
                 new CompiledField("attendees", attendeesType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), attendeeSelections)});
     }
 }

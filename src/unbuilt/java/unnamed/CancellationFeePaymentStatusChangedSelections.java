@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -22,7 +24,7 @@ public abstract class CancellationFeePaymentStatusChangedSelections {
     public static final List SELECTIONS;
 
     static {
-        ResponseField[] fields = new ResponseField[3];
+        CompiledSelection[] fields = new CompiledSelection[3];
 
         CompiledType idRef = new CompiledNotNullType(IdScalarType.ID_TYPE);
         List fields1 = CollectionsKt.emptyList();

@@ -54,9 +54,9 @@ public abstract class CaptureCartPaymentSchema {
       Set giftCardTypes = SetsKt.setOf("ProviderGiftCardCart");
       List giftCardConditions = CollectionsKt.toList(giftCardTypes);
       CompiledFragment giftCardFragment = new CompiledFragment("ProviderGiftCardCart", giftCardConditions, CollectionsKt.emptyList(), giftCardSelections);
-      ResponseField[] captureFields = new ResponseField[2];
+      CompiledSelection[] captureFields = new CompiledSelection[2];
       // The order here is __typename first, then one inline fragment for each concrete cart type.
-      List cartSelections = CollectionsKt.listOf(new Selection[]{cartTypename, packagesFragment, membershipFragment, giftCardFragment});
+      List cartSelections = CollectionsKt.listOf(new CompiledSelection[]{cartTypename, packagesFragment, membershipFragment, giftCardFragment});
       CompiledType paymentTypenameType = new CompiledNotNullType(stringType);
       List paymentTypenameArguments = CollectionsKt.emptyList();
       List paymentTypenameConditions = CollectionsKt.emptyList();

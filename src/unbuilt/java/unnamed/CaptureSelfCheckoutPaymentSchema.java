@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
@@ -41,7 +43,7 @@ public abstract class CaptureSelfCheckoutPaymentSchema {
         );
         
         // Payment fields list with typename and inline fragment
-        final List paymentFields = CollectionsKt.listOf(new Selection[]{typenameField, paymentInlineFragment});
+        final List paymentFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField, paymentInlineFragment});
         
         // Payment field definition (object type)
         final CompiledType paymentObjectType = new CompiledNotNullType(PaymentHolder.PAYMENT);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
@@ -63,7 +65,7 @@ public abstract class CardFieldDefinitions {
         List list9 = CollectionsKt.emptyList();
         List list10 = CollectionsKt.emptyList();
         CompiledField packagedresponse6 = new CompiledField("expiryFormatted", DelegatingSchemaType4, null, emptyList8, list9, list10);
-        ResponseField[] responseFields = {packagedresponse, packagedresponse2, packagedresponse3, packagedresponse4, packagedresponse5, packagedresponse6};
+        CompiledSelection[] responseFields = {packagedresponse, packagedresponse2, packagedresponse3, packagedresponse4, packagedresponse5, packagedresponse6};
         List compoundresponsefield = CollectionsKt.listOf(responseFields);
         FIELDS = compoundresponsefield;
     }

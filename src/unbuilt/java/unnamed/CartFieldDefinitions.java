@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledListType;
@@ -94,7 +96,7 @@ public abstract class CartFieldDefinitions {
         // The fragment fields apply only when __typename is MembershipCartItem; flattenFor limits
         // the flattened selections to that type set.
         Set membershipTypes = SetsKt.setOf("MembershipCartItem");
-        List itemSelections = CollectionsKt.listOf(new SelectionNode[]{typenameField, titleField, priceDisplayField, priceBeforeDiscountField,
+        List itemSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, titleField, priceDisplayField, priceBeforeDiscountField,
                 new CompiledFragment("MembershipCartItem", JoinedChannel.flattenFor(membershipTypes, membershipSelections), CollectionsKt.emptyList(), membershipSelections)});
         CompiledField discountIdField = new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField labelField = new CompiledField("label", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

@@ -52,10 +52,10 @@ public abstract class CartQueryDefinitions {
         Set membershipCartTypes = SetsKt.setOf("MembershipCart");
         CompiledFragment membershipCart = new CompiledFragment("MembershipCart", CollectionsKt.toList(membershipCartTypes), CollectionsKt.emptyList(), membershipCartFields);
         // The cart may be either variant, so both fragments sit under one __typename.
-        List cartSelections = CollectionsKt.listOf(new Selection[]{cartTypename, packagesCart, membershipCart});
+        List cartSelections = CollectionsKt.listOf(new CompiledSelection[]{cartTypename, packagesCart, membershipCart});
 
         // Result holds the payment status and the polymorphic cart.
-        List resultFields = CollectionsKt.listOf(new FieldDefinition[]{
+        List resultFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("status", new CompiledNotNullType(PaymentState2.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("cart", new CompiledNotNullType(CheckoutCartHolder.CHECKOUT_CART), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), cartSelections)});
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
@@ -9,11 +11,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public abstract class ChallengeFlowFields {
-    public static final List<ResponseField> fields;
+    public static final List<CompiledSelection> fields;
 
     static {
         // Order matters: __typename, challengeFlow, url.
-        ResponseField[] responseFields = new ResponseField[3];
+        CompiledSelection[] responseFields = new CompiledSelection[3];
         CompiledType stringType = StringTypeHolder.stringType;
         // The plain String type is wrapped for __typename and url, while challengeFlow goes
         // through SchemaTypes.wrap.

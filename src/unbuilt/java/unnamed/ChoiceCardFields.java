@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -22,14 +24,14 @@ public abstract class ChoiceCardFields {
         Set priceTypes = SetsKt.setOf("Price");
         List priceTypeList = CollectionsKt.toList(priceTypes);
         List priceInterfaces = NoInterfaces.interfaces;
-        List priceSelections = CollectionsKt.listOf(new Selection[]{priceTypenameField,
+        List priceSelections = CollectionsKt.listOf(new CompiledSelection[]{priceTypenameField,
                 new CompiledFragment("Price", priceTypeList, CollectionsKt.emptyList(), priceInterfaces)});
         CompiledField actionTypenameField = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set actionTypes = ArraysKt.c0(new String[]{"RescheduleFlowActionDispatch", "RescheduleFlowChoiceCard"});
         List actionTypeList = CollectionsKt.toList(actionTypes);
         List actionFields = RescheduleFlowActionFields.fields;
-        List actionSelections = CollectionsKt.listOf(new Selection[]{actionTypenameField,
+        List actionSelections = CollectionsKt.listOf(new CompiledSelection[]{actionTypenameField,
                 new CompiledFragment("RescheduleFlowAction", actionTypeList, CollectionsKt.emptyList(), actionFields)});
         CompiledField idField = new CompiledField("", new CompiledNotNullType(IdScalarType.ID_TYPE), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -47,7 +49,7 @@ public abstract class ChoiceCardFields {
         CompiledField priceField = new CompiledField("price", ComposeUiUtils2.MONEY_TYPE, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceSelections);
         CompiledType actionType = RescheduleFlowActionHolder.type;
-        choiceCardFields = CollectionsKt.listOf(new ResponseField[]{idField, titleField, captionField, iconField,
+        choiceCardFields = CollectionsKt.listOf(new CompiledSelection[]{idField, titleField, captionField, iconField,
                 disabledField, selectedField, priceField,
                 new CompiledField("action", actionType, null, CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(), actionSelections)});

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -17,7 +19,7 @@ public abstract class ClaimGiftCardSchema {
     static {
         // Builds the selection tree bottom-up: provider { id }, then giftCard { id provider },
         // then claimGiftCard(code, locationSlug, providerSlug) { giftCard }.
-        ResponseField[] giftCardFields = new ResponseField[2];
+        CompiledSelection[] giftCardFields = new CompiledSelection[2];
         CompiledType idType;
         // The same ID scalar type is wrapped separately for provider.id and giftCard.id.
         CompiledType nonNullId = new CompiledNotNullType(idType = IdScalarType.ID_TYPE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Optional;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -27,7 +29,7 @@ public abstract class ClaimWaitlistSelections {
         CompiledVariable variableRef = new CompiledVariable("previewToken");
         // "claimWaitlist" takes the operation's previewToken variable by reference rather than an
         // inline value.
-        List objFields = CollectionsKt.listOf(new CompiledArgument.Builder(previewToken).value(new VariableArgument(variableRef).getValue()).build());
+        List objFields = CollectionsKt.listOf(new CompiledArgument.Builder(previewToken).value(variableRef).build());
         claimWaitlistSelections = CollectionsKt.listOf(new CompiledField("claimWaitlist", responseType, null, types, objFields, typename));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
@@ -17,7 +19,7 @@ public abstract class ConfigFieldsSchema {
 
     static {
         // The size must match the five assignments below, or listOf would hold a null entry.
-        FieldDefinition[] fieldDefinitions = new FieldDefinition[5];
+        CompiledSelection[] fieldDefinitions = new CompiledSelection[5];
         CompiledType stringType = StringTypeHolder.stringType;
 
         CompiledType typenameType = new CompiledNotNullType(stringType);

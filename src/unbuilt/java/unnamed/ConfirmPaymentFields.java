@@ -37,7 +37,7 @@ public abstract class ConfirmPaymentFields {
         List buttonFields = RescheduleFlowActionSelections.selections;
         // The fragment applies only when __typename is in buttonTypes; the possible-type list is
         // taken from that same set.
-        List backButtonSelections = CollectionsKt.listOf(new FieldSelection[]{buttonTypename, Utf8.fragment(buttonFields, "RescheduleFlowUIElementButton", buttonTypes, buttonTypeList, buttonFields)});
+        List backButtonSelections = CollectionsKt.listOf(new CompiledSelection[]{buttonTypename, Utf8.fragment(buttonFields, "RescheduleFlowUIElementButton", buttonTypes, buttonTypeList, buttonFields)});
         CompiledType monetaryTypenameType = new CompiledNotNullType(stringType);
         List monetaryTypenameConditions = CollectionsKt.emptyList();
         List monetaryTypenameArguments = CollectionsKt.emptyList();
@@ -46,7 +46,7 @@ public abstract class ConfirmPaymentFields {
         Set monetaryTypes = SetsKt.setOf("MonetaryValue");
         List monetaryTypeList = Utf8.typeList(monetaryTypes);
         List monetaryFields = ValueFormatAttributes.attributes;
-        List payNowSelections = CollectionsKt.listOf(new FieldSelection[]{monetaryTypename, Utf8.fragment(monetaryFields, "MonetaryValue", monetaryTypes, monetaryTypeList, monetaryFields)});
+        List payNowSelections = CollectionsKt.listOf(new CompiledSelection[]{monetaryTypename, Utf8.fragment(monetaryFields, "MonetaryValue", monetaryTypes, monetaryTypeList, monetaryFields)});
         CompiledType styledTextTypenameType = new CompiledNotNullType(stringType);
         List styledTextTypenameConditions = CollectionsKt.emptyList();
         List styledTextTypenameArguments = CollectionsKt.emptyList();
@@ -55,7 +55,7 @@ public abstract class ConfirmPaymentFields {
         Set styledTextTypes = SetsKt.setOf("StyledTextNoActions");
         List styledTextTypeList = Utf8.typeList(styledTextTypes);
         List styledTextFields = InterpolatedTextSchema.interpolatedTextFields;
-        List extraInfoSelections = CollectionsKt.listOf(new FieldSelection[]{styledTextTypename, Utf8.fragment(styledTextFields, "StyledTextNoActions", styledTextTypes, styledTextTypeList, styledTextFields)});
+        List extraInfoSelections = CollectionsKt.listOf(new CompiledSelection[]{styledTextTypename, Utf8.fragment(styledTextFields, "StyledTextNoActions", styledTextTypes, styledTextTypeList, styledTextFields)});
         CompiledType paymentMethodTypenameType = new CompiledNotNullType(stringType);
         List paymentMethodTypenameConditions = CollectionsKt.emptyList();
         List paymentMethodTypenameArguments = CollectionsKt.emptyList();
@@ -71,7 +71,7 @@ public abstract class ConfirmPaymentFields {
         List paymentMethodFields = PaymentSchema.types;
         // The fragment is named AvailablePaymentMethod, but it is guarded by the concrete payment
         // type names above.
-        List paymentMethodSelections = CollectionsKt.listOf(new FieldSelection[]{paymentMethodTypename, Utf8.fragment(paymentMethodFields, "AvailablePaymentMethod", paymentMethodTypes, paymentMethodTypeList, paymentMethodFields)});
+        List paymentMethodSelections = CollectionsKt.listOf(new CompiledSelection[]{paymentMethodTypename, Utf8.fragment(paymentMethodFields, "AvailablePaymentMethod", paymentMethodTypes, paymentMethodTypeList, paymentMethodFields)});
         CompiledType paymentTypenameType = new CompiledNotNullType(stringType);
         List paymentTypenameConditions = CollectionsKt.emptyList();
         List paymentTypenameArguments = CollectionsKt.emptyList();
@@ -80,7 +80,7 @@ public abstract class ConfirmPaymentFields {
         Set paymentTypes = SetsKt.setOf("Payment");
         List paymentTypeList = Utf8.typeList(paymentTypes);
         List paymentFields = PaymentActionFields.fields;
-        List paymentSelections = CollectionsKt.listOf(new FieldSelection[]{paymentTypename, Utf8.fragment(paymentFields, "Payment", paymentTypes, paymentTypeList, paymentFields)});
+        List paymentSelections = CollectionsKt.listOf(new CompiledSelection[]{paymentTypename, Utf8.fragment(paymentFields, "Payment", paymentTypes, paymentTypeList, paymentFields)});
         CompiledType linkTypenameType = new CompiledNotNullType(stringType);
         List linkTypenameConditions = CollectionsKt.emptyList();
         List linkTypenameArguments = CollectionsKt.emptyList();
@@ -89,7 +89,7 @@ public abstract class ConfirmPaymentFields {
         Set linkTypes = SetsKt.setOf("RescheduleFlowUIElementLink");
         List linkTypeList = Utf8.typeList(linkTypes);
         List linkFields = RescheduleFlowFields4.fields;
-        List linkSelections = CollectionsKt.listOf(new FieldSelection[]{linkTypename, Utf8.fragment(linkFields, "RescheduleFlowUIElementLink", linkTypes, linkTypeList, linkFields)});
+        List linkSelections = CollectionsKt.listOf(new CompiledSelection[]{linkTypename, Utf8.fragment(linkFields, "RescheduleFlowUIElementLink", linkTypes, linkTypeList, linkFields)});
         CompiledType labelType = new CompiledNotNullType(stringType);
         List labelConditions = CollectionsKt.emptyList();
         List labelArguments = CollectionsKt.emptyList();
@@ -117,7 +117,7 @@ public abstract class ConfirmPaymentFields {
         List linkConditions = CollectionsKt.emptyList();
         // Arguments are derived from the selections list, so the two lists must stay in sync.
         List linkArguments = Utf8.listFor(linkSelections);
-        List policyOptionSelections = CollectionsKt.listOf(new ResponseField[]{label, description, isDisabled, isSelected,
+        List policyOptionSelections = CollectionsKt.listOf(new CompiledSelection[]{label, description, isDisabled, isSelected,
                 new CompiledField("link", linkType, null, linkConditions, linkArguments, linkSelections)});
         CompiledType countryCodeType = new CompiledNotNullType(stringType);
         List countryCodeConditions = CollectionsKt.emptyList();
@@ -173,7 +173,7 @@ public abstract class ConfirmPaymentFields {
         List policyOptionsArguments = Utf8.listFor(policyOptionSelections);
         // Field order in this list is the order written out; adapters that read by position depend
         // on it.
-        List paymentsSelections = CollectionsKt.listOf(new ResponseField[]{countryCode, providerType, giftCardsSupported, isFullPrepayment, protectionStrategy, extraInfo, availablePaymentMethods, payment,
+        List paymentsSelections = CollectionsKt.listOf(new CompiledSelection[]{countryCode, providerType, giftCardsSupported, isFullPrepayment, protectionStrategy, extraInfo, availablePaymentMethods, payment,
                 new CompiledField("paymentPolicyOptions", policyOptionsType, null, policyOptionsConditions, policyOptionsArguments, policyOptionSelections)});
         CompiledType contentTypenameType = new CompiledNotNullType(stringType);
         List contentTypenameConditions = CollectionsKt.emptyList();
@@ -238,7 +238,7 @@ public abstract class ConfirmPaymentFields {
         List cancellationPolicyArguments = Utf8.listFor(cancellationPolicySelections);
         // Root selection: the order id, title, status, back button, payNow, payments and
         // cancellationPolicy is preserved as listed.
-        fields = CollectionsKt.listOf(new ResponseField[]{id, title, confirmationStatus, backButton, payNow, payments,
+        fields = CollectionsKt.listOf(new CompiledSelection[]{id, title, confirmationStatus, backButton, payNow, payments,
                 new CompiledField("cancellationPolicy", cancellationPolicyType, null, cancellationPolicyConditions, cancellationPolicyArguments, cancellationPolicySelections)});
     }
 }

@@ -34,8 +34,8 @@ public abstract class ConfirmReviewSchema {
         // Message selections are reused through styledTextSelections, so changing
         // InterpolatedTextSchema changes the banner message here as well.
         CompiledFragment messageFragment = new CompiledFragment("StyledTextNoActions", messageConditions, CollectionsKt.emptyList(), styledTextSelections);
-        FieldDefinition[] bannerFields = new FieldDefinition[2];
-        List messageSelections = CollectionsKt.listOf(new Selection[]{messageTypename, messageFragment});
+        CompiledSelection[] bannerFields = new CompiledSelection[2];
+        List messageSelections = CollectionsKt.listOf(new CompiledSelection[]{messageTypename, messageFragment});
 
         CompiledField closeActionTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set linkTypes = SetsKt.setOf("RescheduleFlowUIElementLink");
@@ -70,7 +70,7 @@ public abstract class ConfirmReviewSchema {
         List cancellationContentConditions = CollectionsKt.toList(cancellationContentTypes);
         List cancellationContentSelections = CollectionsKt.listOf(new CompiledSelection[]{cancellationContentTypename, new CompiledFragment("StyledTextNoActions", cancellationContentConditions, CollectionsKt.emptyList(), styledTextSelections)});
         CompiledField cancellationTitle = new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List cancellationPolicySelections = CollectionsKt.listOf(new FieldDefinition[]{cancellationTitle,
+        List cancellationPolicySelections = CollectionsKt.listOf(new CompiledSelection[]{cancellationTitle,
                 new CompiledField("content", new CompiledNotNullType(styledTextType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), cancellationContentSelections)});
 
         CompiledField importantInfoContentTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -78,7 +78,7 @@ public abstract class ConfirmReviewSchema {
         List importantInfoContentConditions = CollectionsKt.toList(importantInfoContentTypes);
         List importantInfoContentSelections = CollectionsKt.listOf(new CompiledSelection[]{importantInfoContentTypename, new CompiledFragment("StyledTextNoActions", importantInfoContentConditions, CollectionsKt.emptyList(), styledTextSelections)});
         CompiledField importantInfoTitle = new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List importantInfoSelections = CollectionsKt.listOf(new FieldDefinition[]{importantInfoTitle,
+        List importantInfoSelections = CollectionsKt.listOf(new CompiledSelection[]{importantInfoTitle,
                 new CompiledField("content", new CompiledNotNullType(styledTextType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), importantInfoContentSelections)});
 
         CompiledField patchTestContentTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -86,14 +86,14 @@ public abstract class ConfirmReviewSchema {
         List patchTestContentConditions = CollectionsKt.toList(patchTestContentTypes);
         List patchTestContentSelections = CollectionsKt.listOf(new CompiledSelection[]{patchTestContentTypename, new CompiledFragment("StyledTextNoActions", patchTestContentConditions, CollectionsKt.emptyList(), styledTextSelections)});
         CompiledField patchTestTitle = new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List patchTestSelections = CollectionsKt.listOf(new FieldDefinition[]{patchTestTitle,
+        List patchTestSelections = CollectionsKt.listOf(new CompiledSelection[]{patchTestTitle,
                 new CompiledField("content", new CompiledNotNullType(styledTextType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), patchTestContentSelections)});
 
         CompiledField protectionLabel = new CompiledField("label", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField protectionDetails = new CompiledField("details", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // formattedAmount takes the bare string type, while label and details are wrapped in
         // TypeRef.
-        List appointmentProtectionSelections = CollectionsKt.listOf(new FieldDefinition[]{protectionLabel, protectionDetails,
+        List appointmentProtectionSelections = CollectionsKt.listOf(new CompiledSelection[]{protectionLabel, protectionDetails,
                 new CompiledField("formattedAmount", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         CompiledField idField = new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -114,7 +114,7 @@ public abstract class ConfirmReviewSchema {
         CompiledType appointmentProtectionType = new CompiledListType(new CompiledNotNullType(AppointmentProtectionHolder.definition));
 
         // List order sets the order of fields in the selection set.
-        fields = CollectionsKt.listOf(new FieldDefinition[]{idField, titleField, descriptionField, confirmationStatusField,
+        fields = CollectionsKt.listOf(new CompiledSelection[]{idField, titleField, descriptionField, confirmationStatusField,
                 bannersField, backButtonField, continueButtonField, cancellationPolicyField, importantInfoField, patchTestField,
                 new CompiledField("appointmentProtection", appointmentProtectionType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), appointmentProtectionSelections)});
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
@@ -31,7 +33,7 @@ public abstract class ConfirmationRequestSchema {
       List formattedContentSelections = CollectionsKt.emptyList();
       CompiledField formattedContent = new CompiledField("formattedContent", formattedContentType, null, formattedContentConditions, formattedContentArguments, formattedContentSelections);
       // The order in this array sets the order of the policy's selected fields.
-      ResponseField[] policyFieldArray = new ResponseField[]{policyTitle, formattedContent};
+      CompiledSelection[] policyFieldArray = new CompiledSelection[]{policyTitle, formattedContent};
       List policyFields = CollectionsKt.listOf(policyFieldArray);
       // Terms also select a field named title; it is a separate ResponseField built from its own
       // lists.
@@ -45,7 +47,7 @@ public abstract class ConfirmationRequestSchema {
       List contentArguments = CollectionsKt.emptyList();
       List contentSelections = CollectionsKt.emptyList();
       CompiledField content = new CompiledField("content", contentType, null, contentConditions, contentArguments, contentSelections);
-      ResponseField[] termsFieldArray = new ResponseField[]{termsTitle, content};
+      CompiledSelection[] termsFieldArray = new CompiledSelection[]{termsTitle, content};
       List termsFields = CollectionsKt.listOf(termsFieldArray);
       // Amount is a currency string plus a value of the money type.
       CompiledType currencyType = new CompiledNotNullType(StringTypeHolder.stringType);
@@ -58,7 +60,7 @@ public abstract class ConfirmationRequestSchema {
       List valueArguments = CollectionsKt.emptyList();
       List valueSelections = CollectionsKt.emptyList();
       CompiledField amountValue = new CompiledField("value", valueType, null, valueConditions, valueArguments, valueSelections);
-      ResponseField[] amountFieldArray = new ResponseField[]{currency, amountValue};
+      CompiledSelection[] amountFieldArray = new CompiledSelection[]{currency, amountValue};
       List amountFields = CollectionsKt.listOf(amountFieldArray);
       // Touches the RequestMode companion before reading its type, forcing that class to load
       // first.
@@ -98,7 +100,7 @@ public abstract class ConfirmationRequestSchema {
       CompiledField amount = new CompiledField("amount", amountType, null, amountConditions, amountArguments, amountFields);
       // Sets the order of fields inside confirmationRequestDetails; the nested lists must be built
       // before this line.
-      ResponseField[] detailsFieldArray = new ResponseField[]{confirmationType, extraInformation, description, actionText, policy, terms, amount};
+      CompiledSelection[] detailsFieldArray = new CompiledSelection[]{confirmationType, extraInformation, description, actionText, policy, terms, amount};
       List detailsFields = CollectionsKt.listOf(detailsFieldArray);
       ObjectType detailsType = AppointmentConfirmationRequestDetailsHolder.appointmentConfirmationRequestDetails;
       List detailsConditions = CollectionsKt.emptyList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledListType;
@@ -21,7 +23,7 @@ public abstract class ConnectMessageSchema {
 
     static {
         // Subfields read for createdAt: ISO id plus three display strings and an int day.
-        List dateFields = CollectionsKt.listOf(new ResponseField[]{
+        List dateFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("iso", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("hourWithMinutes", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("monthNameShort", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -33,26 +35,26 @@ public abstract class ConnectMessageSchema {
         List dismissedConditions = kotlin.collections.CollectionsKt.listOf(new CompiledField("iso", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // Sender carries __typename so the avatar fragment applies only to the five listed sender
         // types; the type list appears twice and both copies must stay in step.
-        List senderSelections = CollectionsKt.listOf(new Selection[]{
+        List senderSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledFragment("CustomerConnectSender", CollectionsKt.toList(ArraysKt.c0(new String[]{"CustomerConnectAiSender", "CustomerConnectClientSender", "CustomerConnectProviderSender", "CustomerConnectSystemSender", "CustomerConnectWorkspaceSender"})), CollectionsKt.emptyList(), UserAvatarFields.avatarFields)
         });
         List textFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         List urlFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // images is a list of non-null image objects, each selecting only url.
-        List imageFields = CollectionsKt.listOf(new ResponseField[]{
+        List imageFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("caption", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("layout", ImageLayout.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("images", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ImageSchema.imageType))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), urlFields)
         });
-        List documentFields = CollectionsKt.listOf(new ResponseField[]{
+        List documentFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("fileName", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("fileSizeBytes", IntType.intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("url", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         // documents reuses the documentFields list, so fileName, size and url are read per
         // document.
-        List documentsFields = CollectionsKt.listOf(new ResponseField[]{
+        List documentsFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("caption", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("status", new CompiledNotNullType(DocumentStatus.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("documents", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ModerationStatus.type))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), documentFields)
@@ -60,7 +62,7 @@ public abstract class ConnectMessageSchema {
         List serviceFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("serviceNames", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // Body is a union: __typename picks which of the four inline fragments applies, each with
         // its own field list.
-        List messageBodyFields = CollectionsKt.listOf(new Selection[]{
+        List messageBodyFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledFragment("CustomerConnectTextBody", CollectionsKt.toList(SetsKt.setOf("CustomerConnectTextBody")), CollectionsKt.emptyList(), textFields),
                 new CompiledFragment("CustomerConnectImageBody", CollectionsKt.toList(SetsKt.setOf("CustomerConnectImageBody")), CollectionsKt.emptyList(), imageFields),
@@ -69,7 +71,7 @@ public abstract class ConnectMessageSchema {
         });
         // Top-level fields; createdAt, source, sender and body are non-null, the report and
         // dismiss timestamps may be absent.
-        schemaFields = CollectionsKt.listOf(new ResponseField[]{
+        schemaFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("clientMessageId", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("createdAt", new CompiledNotNullType(DateTimeScalar.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), dateFields),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -36,7 +38,7 @@ public abstract class ConsultationFormQuery2 {
         CompiledFragment appointmentFieldsField = new CompiledFragment("Appointment", appointmentTypeConditions, CollectionsKt.emptyList(), appointmentFields);
         // The typename is selected next to the fragment so the parser can decide whether the
         // fragment applies.
-        List appointmentList = CollectionsKt.listOf(new Selection[]{
+        List appointmentList = CollectionsKt.listOf(new CompiledSelection[]{
                 typeNameField, appointmentFieldsField
         });
         ObjectType appointmentType = AppointmentType.APPOINTMENT;

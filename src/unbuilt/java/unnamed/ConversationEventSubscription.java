@@ -32,7 +32,7 @@ public abstract class ConversationEventSubscription {
         List possibleTypeList = CollectionsKt.toList(possibleTypes);
         List eventSelections = CustomerConnectEventSelections.eventSelections;
         CompiledFragment eventFragment = new CompiledFragment("CustomerConnectEventEnvelope", possibleTypeList, CollectionsKt.emptyList(), eventSelections);
-        ResponseField[] subscriptionFields = new ResponseField[2];
+        CompiledSelection[] subscriptionFields = new CompiledSelection[2];
         // Each envelope selects __typename plus the fragment that applies only to
         // CustomerConnectEventEnvelope.
         List envelopeSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, eventFragment});

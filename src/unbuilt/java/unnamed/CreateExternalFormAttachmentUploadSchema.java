@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledListType;
@@ -19,8 +21,8 @@ public abstract class CreateExternalFormAttachmentUploadSchema {
     public static final List createExternalFormAttachmentUploadOperation;
 
     static {
-        ResponseField[] responseFieldArr = new ResponseField[3];
-        ResponseField[] responseFieldArr2 = new ResponseField[2];
+        CompiledSelection[] responseFieldArr = new CompiledSelection[3];
+        CompiledSelection[] responseFieldArr2 = new CompiledSelection[2];
         CompiledType stringType = BookingUiComponents.STRING_TYPE;
         CompiledType nameType = new CompiledNotNullType(stringType);
         List list = CollectionsKt.emptyList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledListType;
@@ -15,10 +17,10 @@ public abstract class CreateFormAttachmentUploadOperation {
 
     static {
         // Each upload header is a plain name/value string pair.
-        List headerFields = CollectionsKt.listOf(new ResponseField[]{
+        List headerFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("name", new CompiledNotNullType(SchemaTypes.F), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("value", new CompiledNotNullType(SchemaTypes.F), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
-        List uploadFields = CollectionsKt.listOf(new ResponseField[]{
+        List uploadFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("uploadId", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("uploadUrl", new CompiledNotNullType(SchemaTypes.F), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("uploadHeaders", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(FormAttachmentUploadHeaderHolder.FORM_ATTACHMENT_UPLOAD_HEADER))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), headerFields)});

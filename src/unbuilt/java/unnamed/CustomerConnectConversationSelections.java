@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -32,7 +34,7 @@ public abstract class CustomerConnectConversationSelections {
         List messageFields = ConnectMessageSchema.schemaFields;
         // Message fields are spread only when the node's type is "CustomerConnectMessage";
         // "__typename" is always selected.
-        List nodeSelections = CollectionsKt.listOf(new Selection[]{typenameField,
+        List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField,
                 new CompiledFragment("CustomerConnectMessage", typeConditions, CollectionsKt.emptyList(), messageFields)});
         CompiledType messageType = new CompiledNotNullType(CustomerConnectMessageSchema.type);
         List edgeSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("node", messageType, null,
@@ -43,14 +45,14 @@ public abstract class CustomerConnectConversationSelections {
         CompiledField hasNextPageField = new CompiledField("hasNextPage", new CompiledNotNullType(booleanType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Cursor and page flags used to request the next or previous page.
-        List pageInfoSelections = CollectionsKt.listOf(new ResponseField[]{endCursorField, hasNextPageField,
+        List pageInfoSelections = CollectionsKt.listOf(new CompiledSelection[]{endCursorField, hasNextPageField,
                 new CompiledField("hasPreviousPage", new CompiledNotNullType(booleanType), null,
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         CompiledType edgeType = new CompiledNotNullType(MessageEdgeSchema.messageEdgeType);
         CompiledField edgesField = new CompiledField("edges", new CompiledNotNullType(new CompiledListType(edgeType)), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), edgeSelections);
         CompiledType pageInfoType = new CompiledNotNullType(PageInfoSchema.TYPE);
-        List connectionSelections = CollectionsKt.listOf(new ResponseField[]{edgesField,
+        List connectionSelections = CollectionsKt.listOf(new CompiledSelection[]{edgesField,
                 new CompiledField("pageInfo", pageInfoType, null, CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(), pageInfoSelections)});
         ObjectType connectionType = MessageConnectionSchema.messageConnectionType;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -39,7 +41,7 @@ public abstract class CustomerConnectConversationSnapshotSelections {
         Set messageTypes = SetsKt.setOf("CustomerConnectMessage");
         List messageTypeList = CollectionsKt.toList(messageTypes);
         List messageFields = ConnectMessageSchema.schemaFields;
-        List nodeSelections = CollectionsKt.listOf(new Selection[]{
+        List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 responseField,
                 new CompiledFragment("CustomerConnectMessage", messageTypeList, CollectionsKt.emptyList(), messageFields)
         });
@@ -65,7 +67,7 @@ public abstract class CustomerConnectConversationSnapshotSelections {
         List emptyList13 = CollectionsKt.emptyList();
         // The pageInfo entries endCursor, hasNextPage and hasPreviousPage are nullable scalars and
         // carry no arguments.
-        List pageInfoSelections = CollectionsKt.listOf(new ResponseField[]{
+        List pageInfoSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 responseField2,
                 responseField3,
                 new CompiledField("hasPreviousPage", delegatingSchemaType4, null, emptyList11, emptyList12, emptyList13)
@@ -80,7 +82,7 @@ public abstract class CustomerConnectConversationSnapshotSelections {
         CompiledType pageInfoType = new CompiledNotNullType(PageInfoDefaults.pageInfo);
         List emptyList15 = CollectionsKt.emptyList();
         List pageInfoChildFields = CollectionsKt.emptyList();
-        List messagesSelections = CollectionsKt.listOf(new ResponseField[]{
+        List messagesSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 edgesField,
                 new CompiledField("pageInfo", pageInfoType, null, emptyList15, pageInfoChildFields, pageInfoSelections)
         });
@@ -103,10 +105,10 @@ public abstract class CustomerConnectConversationSnapshotSelections {
         CompiledField messagesField = new CompiledField("messages", messagesType, null, messagesTypeList, messagesArguments, messagesSelections);
         // This array is filled further down, with resumeCursor at index 0 and conversation at
         // index 1. Both slots must be set before listOf reads it.
-        ResponseField[] responseFieldArr = new ResponseField[2];
+        CompiledSelection[] responseFieldArr = new CompiledSelection[2];
         // The conversation fragment depends on __typename, so __typename comes first, followed by
         // the fragment and then messages.
-        List conversationSelections = CollectionsKt.listOf(new Selection[]{
+        List conversationSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 responseField4,
                 conversationFragment,
                 messagesField

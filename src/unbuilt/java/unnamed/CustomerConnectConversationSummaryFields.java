@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -16,7 +18,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public abstract class CustomerConnectConversationSummaryFields {
-    public static final List<ResponseField> conversationSummaryUpdated;
+    public static final List<CompiledSelection> conversationSummaryUpdated;
 
     static {
         // Each event carries a non-null __typename so the inline fragment can pick its concrete
@@ -27,8 +29,8 @@ public abstract class CustomerConnectConversationSummaryFields {
         List eventSelections = CustomerConnectEventSelections.eventSelections;
         // The fragment applies only when the type is CustomerConnectEventEnvelope.
         CompiledFragment eventFragment = new CompiledFragment("CustomerConnectEventEnvelope", possibleTypeList, CollectionsKt.emptyList(), eventSelections);
-        ResponseField[] fields = new ResponseField[2];
-        List eventFields = CollectionsKt.listOf(new Selection[]{typenameField, eventFragment});
+        CompiledSelection[] fields = new CompiledSelection[2];
+        List eventFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField, eventFragment});
         // The non-null resume cursor is returned with each update.
         fields[0] = new CompiledField("resumeCursor", new CompiledNotNullType(ScalarTypeHolder.scalarType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledType eventType = new CompiledNotNullType(EventEnvelopeSchema.schema);

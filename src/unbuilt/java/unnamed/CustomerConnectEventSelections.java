@@ -49,7 +49,7 @@ public abstract class CustomerConnectEventSelections {
         // through typeRef.
         List updatedMessageField = kotlin.collections.CollectionsKt.listOf(new CompiledField("message", new CompiledNotNullType(messageType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), updatedMessageSelections));
 
-        FieldDefinition[] typingFields = new FieldDefinition[3];
+        CompiledSelection[] typingFields = new CompiledSelection[3];
         CompiledType idType = IdScalarHolder.idScalar;
         List isoField = kotlin.collections.CollectionsKt.listOf(new CompiledField("iso", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         CompiledField senderTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -67,7 +67,7 @@ public abstract class CustomerConnectEventSelections {
         List typingIndicatorFields = CollectionsKt.listOf(typingFields);
 
         CompiledField readConversationId = new CompiledField("conversationId", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List readReceiptFields = CollectionsKt.listOf(new FieldDefinition[]{readConversationId,
+        List readReceiptFields = CollectionsKt.listOf(new CompiledSelection[]{readConversationId,
                 new CompiledField("locationLastReadMessageId", idType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         // Order of fragments below matches the event kinds; __typename comes first so every event
@@ -84,7 +84,7 @@ public abstract class CustomerConnectEventSelections {
         Set readReceiptTypes = SetsKt.setOf("CustomerConnectConversationReadReceiptUpdated");
         // Each fragment's conditions are derived from its own type set, so an event only fills the
         // fragment whose type name matches.
-        List eventSubSelections = CollectionsKt.listOf(new Selection[]{eventTypename, summaryFragment, createdFragment, updatedFragment, typingFragment,
+        List eventSubSelections = CollectionsKt.listOf(new CompiledSelection[]{eventTypename, summaryFragment, createdFragment, updatedFragment, typingFragment,
                 new CompiledFragment("CustomerConnectConversationReadReceiptUpdated", CollectionsKt.toList(readReceiptTypes), CollectionsKt.emptyList(), readReceiptFields)});
         eventSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("event", new CompiledNotNullType(CustomerConnectEvents.CUSTOMER_CONNECT_EVENT), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), eventSubSelections));
     }

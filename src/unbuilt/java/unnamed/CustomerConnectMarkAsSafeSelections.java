@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -35,7 +37,7 @@ public abstract class CustomerConnectMarkAsSafeSelections {
         List messageFields = ConnectMessageSchema.schemaFields;
         CompiledFragment message = new CompiledFragment("CustomerConnectMessage", list, CollectionsKt.emptyList(), messageFields);
 
-        List iterable = CollectionsKt.listOf(new Selection[]{typenameField, message});
+        List iterable = CollectionsKt.listOf(new CompiledSelection[]{typenameField, message});
 
         CompiledType messageField = new CompiledNotNullType(CustomerConnectMessageSchema.type);
         List emptyList4 = CollectionsKt.emptyList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -28,7 +30,7 @@ public abstract class DefaultDirectives {
         List typesExceptPossibleExpressionChoices = CollectionsKt.toList(possibleTypes);
 
         List fieldDefinitions = CheckoutFieldSchema.fieldDefinitions;
-        List completedSelections = CollectionsKt.listOf(new Selection[]{
+        List completedSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 typenameField,
                 new CompiledFragment("SelfCheckoutCompleted", typesExceptPossibleExpressionChoices, CollectionsKt.emptyList(), fieldDefinitions)
         });
@@ -62,7 +64,7 @@ public abstract class DefaultDirectives {
 
         Set possibleTypes4 = SetsKt.setOf("SelfCheckoutActivityPurchase");
         List purchaseFragmentConditions = CollectionsKt.toList(possibleTypes4);
-        List flowSelections = CollectionsKt.listOf(new Selection[]{
+        List flowSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 flowTypenameField,
                 completedFragment,
                 appointmentFragment,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -19,19 +21,19 @@ public abstract class DeleteUserAddressSelections {
     /**
      * List of selections for Operation: DeleteUserAddress
      */
-    public static final List<ResponseField> SELECTIONS;
+    public static final List<CompiledSelection> SELECTIONS;
 
     static {
         CompiledType idFieldType = new CompiledNotNullType(IdScalarType.ID_TYPE);
 
         // Sub-selection for 'id'
-        List<ResponseField> userSelections = CollectionsKt.listOf(
+        List<CompiledSelection> userSelections = CollectionsKt.listOf(
             new CompiledField("id", idFieldType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
 
         ObjectType accountType = TypeConstants.USER_TYPE;
         List<ObjectType> possibleTypes = CollectionsKt.emptyList();
-        List<ResponseField> childFields = userSelections;
+        List<CompiledSelection> childFields = userSelections;
 
         // Binds the operation's "id" argument to the variable $id, so the variable must be
         // supplied when the operation runs.

@@ -22,7 +22,7 @@ public abstract class ElementFieldDefinitions {
     static {
         // Array order sets the order of the displayDate subfields: iso, monthNameShort, year,
         // formattedDayOfMonth, dayNameShort, formattedDate.
-        ResponseField[] triple = new ResponseField[6];
+        CompiledSelection[] triple = new CompiledSelection[6];
         CompiledType isoType = new CompiledNotNullType(IdScalarType.ID_TYPE);
         List isoArguments = CollectionsKt.emptyList();
         List isoConditions = CollectionsKt.emptyList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -37,7 +39,7 @@ public abstract class EmployeeProfileQuery {
       List fragmentSelections = InstagramFeedSelections.selections;
       // The feed holds __typename plus an inline fragment that applies the feed selections only
       // when the type is ProfessionalInstagramFeedConnection.
-      List feedSelections = CollectionsKt.listOf(new SelectionNode[]{typenameField,
+      List feedSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField,
             new CompiledFragment("ProfessionalInstagramFeedConnection", possibleTypeList, CollectionsKt.emptyList(), fragmentSelections)});
       ObjectType feedType = InstagramFeedConnectionType.type;
       List feedConditions = CollectionsKt.emptyList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -35,7 +37,7 @@ public abstract class EmployeeProfileQuery2 {
       List fragmentConditions = FragmentDefaults.conditions;
       // __typename comes first so the response can be matched against the fragment's possible
       // types.
-      List imageNodeSelections = CollectionsKt.listOf(new Selection[]{typenameField,
+      List imageNodeSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField,
             new CompiledFragment("LocationPortfolioImage", possibleTypeList, CollectionsKt.emptyList(), fragmentConditions)});
       CompiledType imageNodeType = new CompiledNotNullType(LocationPortfolioImageSchema.type);
       // Each image edge holds exactly one non-null node.
@@ -63,7 +65,7 @@ public abstract class EmployeeProfileQuery2 {
             coverSelections);
       CompiledType imagesType = LocationPortfolioImageConnectionHolder.connection;
       // The order here is the order fields appear in the generated selection set.
-      List groupNodeSelections = CollectionsKt.listOf(new FieldSelection[]{idField, sectionNameField,
+      List groupNodeSelections = CollectionsKt.listOf(new CompiledSelection[]{idField, sectionNameField,
             sectionNameShortField, imageCountField, coverField,
             new CompiledField("images", imagesType, null, CollectionsKt.emptyList(),
                   CollectionsKt.emptyList(), imageSelections)});

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -26,7 +28,7 @@ public abstract class EmployeeProfileSelections3 {
     static {
         // The five root fields are filled in at fixed indices 0 to 4, and the list order follows
         // those indices.
-        FieldSelection[] profileFields = new FieldSelection[5];
+        CompiledSelection[] profileFields = new CompiledSelection[5];
 
         CompiledType doubleType;
         // ratingV2 and reviewsTotal both select value as a double, each through its own wrapper
@@ -58,7 +60,7 @@ public abstract class EmployeeProfileSelections3 {
         List conditions = CollectionsKt.toList(typeConditions);
         List ratingSelections = ServiceRatingSelections.selections;
         // The fragment's selections list is passed both as its own fields and as its children.
-        List fields = CollectionsKt.listOf(new SelectionNode[]{
+        List fields = CollectionsKt.listOf(new CompiledSelection[]{
                 ratingTypename,
                 new CompiledFragment("RatingSummary", conditions, CollectionsKt.emptyList(), ratingSelections)
         });
@@ -71,7 +73,7 @@ public abstract class EmployeeProfileSelections3 {
         Set typeConditions2 = SetsKt.setOf("LocationReviews");
         List conditions3 = CollectionsKt.toList(typeConditions2);
         List reviewSelections = ReviewConnectionSelections.SELECTIONS;
-        List fields2 = CollectionsKt.listOf(new SelectionNode[]{
+        List fields2 = CollectionsKt.listOf(new CompiledSelection[]{
                 reviewsTypename,
                 new CompiledFragment("LocationReviews", conditions3, CollectionsKt.emptyList(), reviewSelections)
         });
@@ -84,7 +86,7 @@ public abstract class EmployeeProfileSelections3 {
         Set typeConditions3 = SetsKt.setOf("MarketplaceReviewSummary");
         List conditions4 = CollectionsKt.toList(typeConditions3);
         List summarySelections = ReviewSummaryFields.reviewSummaryFields;
-        List fields3 = CollectionsKt.listOf(new SelectionNode[]{
+        List fields3 = CollectionsKt.listOf(new CompiledSelection[]{
                 summaryTypename,
                 new CompiledFragment("MarketplaceReviewSummary", conditions4, CollectionsKt.emptyList(), summarySelections)
         });

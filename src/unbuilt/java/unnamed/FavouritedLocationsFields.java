@@ -26,15 +26,15 @@ public abstract class FavouritedLocationsFields {
     public static final List FAVOURITED_LOCATIONS_FIELDS;
 
     static {
-        FieldDefinition[] connectionFields = new FieldDefinition[3];
-        FieldDefinition[] pageInfoFields = new FieldDefinition[2];
+        CompiledSelection[] connectionFields = new CompiledSelection[3];
+        CompiledSelection[] pageInfoFields = new CompiledSelection[2];
         List endCursorConditions = CollectionsKt.emptyList();
         List endCursorArguments = CollectionsKt.emptyList();
         List endCursorSelections = CollectionsKt.emptyList();
         // endCursor is nullable; this is the only field in this tree built with a bare type rather
         // than a TypeRef.
         pageInfoFields[0] = new CompiledField("endCursor", CursorType.TYPE, null, endCursorConditions, endCursorArguments, endCursorSelections);
-        CompiledType hasNextPageType = new CompiledNotNullType(BooleanType.INSTANCE);
+        CompiledType hasNextPageType = new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE);
         List hasNextPageConditions = CollectionsKt.emptyList();
         List hasNextPageArguments = CollectionsKt.emptyList();
         List hasNextPageSelections = CollectionsKt.emptyList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -25,8 +27,8 @@ public abstract class FavouritedPortfolioImagesSelections {
     public static final List selections;
 
     static {
-        ResponseField[] arr = new ResponseField[3];
-        ResponseField[] arr2 = new ResponseField[2];
+        CompiledSelection[] arr = new CompiledSelection[3];
+        CompiledSelection[] arr2 = new CompiledSelection[2];
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
         List emptyList3 = CollectionsKt.emptyList();
@@ -44,7 +46,7 @@ public abstract class FavouritedPortfolioImagesSelections {
         arr2[1] = responseField;
         // pageInfo children are endCursor followed by hasNextPage; this list is built before
         // pageInfo so it can be passed as that field's child selections.
-        List<ResponseField> listOf = CollectionsKt.listOf(arr2);
+        List<CompiledSelection> listOf = CollectionsKt.listOf(arr2);
         CompiledType delegatingSchemaType2 = new CompiledNotNullType(messageException);
         List emptyList7 = CollectionsKt.emptyList();
         List emptyList8 = CollectionsKt.emptyList();
@@ -54,11 +56,11 @@ public abstract class FavouritedPortfolioImagesSelections {
         List emptyList11 = CollectionsKt.emptyList();
         List emptyList12 = CollectionsKt.emptyList();
         CompiledField responseField3 = new CompiledField("shortDescription", messageException, null, emptyList10, emptyList11, emptyList12);
-        ResponseField[] arr3 = new ResponseField[2];
+        CompiledSelection[] arr3 = new CompiledSelection[2];
         arr3[0] = responseField2;
         arr3[1] = responseField3;
         // Child selections for the thumbnail alias of image: url and shortDescription.
-        List<ResponseField> listOf2 = CollectionsKt.listOf(arr3);
+        List<CompiledSelection> listOf2 = CollectionsKt.listOf(arr3);
         CompiledType delegatingSchemaType3 = new CompiledNotNullType(messageException);
         List emptyList13 = CollectionsKt.emptyList();
         List emptyList14 = CollectionsKt.emptyList();
@@ -68,12 +70,12 @@ public abstract class FavouritedPortfolioImagesSelections {
         List emptyList17 = CollectionsKt.emptyList();
         List emptyList18 = CollectionsKt.emptyList();
         CompiledField responseField5 = new CompiledField("longDescription", messageException, null, emptyList16, emptyList17, emptyList18);
-        ResponseField[] arr4 = new ResponseField[2];
+        CompiledSelection[] arr4 = new CompiledSelection[2];
         arr4[0] = responseField4;
         arr4[1] = responseField5;
         // Child selections for the fullSize alias of image: url and longDescription. url appears
         // in both lists because the two aliases are read as separate objects.
-        List<ResponseField> listOf3 = CollectionsKt.listOf(arr4);
+        List<CompiledSelection> listOf3 = CollectionsKt.listOf(arr4);
         CompiledType delegatingSchemaType4 = new CompiledNotNullType(IdScalarType.ID_TYPE);
         List emptyList19 = CollectionsKt.emptyList();
         List emptyList20 = CollectionsKt.emptyList();
@@ -129,7 +131,7 @@ public abstract class FavouritedPortfolioImagesSelections {
         CompiledField responseField15 = new CompiledField("image", delegatingSchemaType8, "fullSize", noArguments2, conditionalFields2, listOf3);
         // The order of the node fields, from id through fullSize, sets the order in which they
         // appear in the selection list.
-        ResponseField[] arr5 = new ResponseField[10];
+        CompiledSelection[] arr5 = new CompiledSelection[10];
         arr5[0] = responseField6;
         arr5[1] = responseField7;
         arr5[2] = responseField8;
@@ -140,7 +142,7 @@ public abstract class FavouritedPortfolioImagesSelections {
         arr5[7] = responseField13;
         arr5[8] = responseField14;
         arr5[9] = responseField15;
-        List<ResponseField> listOf4 = CollectionsKt.listOf(arr5);
+        List<CompiledSelection> listOf4 = CollectionsKt.listOf(arr5);
         CompiledType delegatingSchemaType9 = new CompiledNotNullType(NodeAdapter4.NODE_TYPE);
         List emptyList43 = CollectionsKt.emptyList();
         List conditionsOf = CollectionsKt.emptyList();
@@ -162,7 +164,7 @@ public abstract class FavouritedPortfolioImagesSelections {
         List emptyList48 = CollectionsKt.emptyList();
         CompiledField responseField16 = new CompiledField("total", delegatingSchemaType12, null, emptyList46, emptyList47, emptyList48);
         arr[2] = responseField16;
-        List<ResponseField> listOf6 = CollectionsKt.listOf(arr);
+        List<CompiledSelection> listOf6 = CollectionsKt.listOf(arr);
         ObjectType namedObjectType = FavouritedPortfolioImageConnectionHolder.FAVOURITED_PORTFOLIO_IMAGE_CONNECTION;
         List argumentsOf = CollectionsKt.emptyList();
         // after and first are variables supplied by the operation, giving cursor pagination:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledListType;
@@ -24,7 +26,7 @@ public abstract class FavouritedProfessionalsQuery2 {
 
     static {
         // Page info carries the cursor and more-pages flag needed to request the next page.
-        FieldDefinition[] pageInfoFields = new FieldDefinition[2];
+        CompiledSelection[] pageInfoFields = new CompiledSelection[2];
 
         List emptyList1 = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
@@ -32,7 +34,7 @@ public abstract class FavouritedProfessionalsQuery2 {
         CompiledType stringType = StringTypeHolder.stringType;
         CompiledField endCursorField = new CompiledField("endCursor", stringType, null, emptyList1, emptyList2, emptyList3);
         pageInfoFields[0] = endCursorField;
-        CompiledType booleanType = new CompiledNotNullType(BooleanType.INSTANCE);
+        CompiledType booleanType = new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE);
         List emptyList4 = CollectionsKt.emptyList();
         List emptyList5 = CollectionsKt.emptyList();
         List emptyList6 = CollectionsKt.emptyList();
@@ -60,7 +62,7 @@ public abstract class FavouritedProfessionalsQuery2 {
 
         // The array size must match the seven fields assigned below; a missing slot would leave a
         // null in the selection list.
-        FieldDefinition[] professionalSectionFields = new FieldDefinition[7];
+        CompiledSelection[] professionalSectionFields = new CompiledSelection[7];
 
         CompiledType idType = IdScalarHolder.idScalar;
         CompiledType slugRef = new CompiledNotNullType(idType);
@@ -126,7 +128,7 @@ public abstract class FavouritedProfessionalsQuery2 {
 
         // Despite the name, these three entries are the connection's fields: page info, edges and
         // total.
-        FieldDefinition[] edgesFields = new FieldDefinition[3];
+        CompiledSelection[] edgesFields = new CompiledSelection[3];
 
         CompiledType pageInfoType = new CompiledNotNullType(PageInfoDefaults.pageInfo);
         List emptyList31 = CollectionsKt.emptyList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
@@ -16,7 +18,7 @@ public abstract class FieldDefinitions {
 
     static {
         // Each field has no arguments, conditions or sub-selections, so all three lists are empty.
-        ResponseField[] responseFields = new ResponseField[2];
+        CompiledSelection[] responseFields = new CompiledSelection[2];
         CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
         List typenameFirst = CollectionsKt.emptyList();
         List typenameSecond = CollectionsKt.emptyList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -18,7 +20,7 @@ public abstract class FieldDefinitions3 {
     }
 
     static {
-        ResponseField[] fields = new ResponseField[3];
+        CompiledSelection[] fields = new CompiledSelection[3];
         CompiledType v17;
         CompiledType idType = new CompiledNotNullType(v17 = IdScalarHolder.idScalar);
         List v1 = CollectionsKt.emptyList();

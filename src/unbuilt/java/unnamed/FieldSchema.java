@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -19,7 +21,7 @@ public abstract class FieldSchema {
     public static final List FIELDS;
 
     static {
-        ResponseField[] geolocationFields = new ResponseField[2];
+        CompiledSelection[] geolocationFields = new CompiledSelection[2];
         // paymentProvider selects only its non-null type.
         List paymentProviderSelections = CollectionsKt.listOf(new CompiledField("type", new CompiledNotNullType(PaymentProvider2.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         ObjectType namedObjectType = PaymentProviderTypes.paymentProviderType;
@@ -46,7 +48,7 @@ public abstract class FieldSchema {
         CompiledField ownerField = new CompiledField("owner", new CompiledNotNullType(OwnerTypes.ownerType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ownerSelections);
         ObjectType imageType = ImageSchema.imageType;
         // coverImage is requested at the WIDTH_LARGE width through the image width argument.
-        List locationSelections = CollectionsKt.listOf(new ResponseField[]{idField, nameField, ratingField, reviewsTotalField, ownerField,
+        List locationSelections = CollectionsKt.listOf(new CompiledSelection[]{idField, nameField, ratingField, reviewsTotalField, ownerField,
                 new CompiledField("coverImage", imageType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(SchemaTypes.imageWidthArgument).value("WIDTH_LARGE").build()), coverImageSelections)});
         ObjectType geolocationType = GeolocationTypes.geolocationType;
         geolocationType.getClass();
@@ -54,7 +56,7 @@ public abstract class FieldSchema {
         ObjectType locationType = SchemaTypes.locationType;
         // location is resolved by the locationSlug query variable, so the operation must supply
         // it.
-        FIELDS = CollectionsKt.listOf(new ResponseField[]{geolocationField,
+        FIELDS = CollectionsKt.listOf(new CompiledSelection[]{geolocationField,
                 new CompiledField("location", locationType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.locationSlug).value(new CompiledVariable("locationSlug")).build()), locationSelections)});
     }
 }

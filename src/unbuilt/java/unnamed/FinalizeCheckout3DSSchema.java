@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.Optional;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -47,14 +50,14 @@ public abstract class FinalizeCheckout3DSSchema {
         // The two arguments are bound to the operation variables id and sessionId. Their names
         // must match the variable definitions.
         CompiledArgument[] arguments = new CompiledArgument[2];
-        ArgumentDefinition idDefinition = OperationVariables.finalizeCheckoutId;
+        CompiledArgumentDefinition idDefinition = OperationVariables.finalizeCheckoutId;
         CompiledVariable idRef = new CompiledVariable("id");
-        VariableValue idValue = new VariableValue(idRef);
-        arguments[0] = new CompiledArgument(idDefinition, idValue);
-        ArgumentDefinition sessionIdDefinition = OperationVariables.finalizeCheckoutSessionId;
+        Optional.Present idValue = new Optional.Present(idRef);
+        arguments[0] = new CompiledArgument.Builder(idDefinition).value(idValue.getValue()).build();
+        CompiledArgumentDefinition sessionIdDefinition = OperationVariables.finalizeCheckoutSessionId;
         CompiledVariable sessionIdRef = new CompiledVariable("sessionId");
-        VariableValue sessionIdValue = new VariableValue(sessionIdRef);
-        arguments[1] = new CompiledArgument(sessionIdDefinition, sessionIdValue);
+        Optional.Present sessionIdValue = new Optional.Present(sessionIdRef);
+        arguments[1] = new CompiledArgument.Builder(sessionIdDefinition).value(sessionIdValue.getValue()).build();
         List resultArguments = ArraysKt.asList(arguments);
         ROOT_FIELDS = CollectionsKt.listOf(new CompiledField("finalizeCheckout3DS", resultType, null, resultConditions, resultArguments, resultSelections));
     }

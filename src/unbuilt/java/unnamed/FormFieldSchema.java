@@ -18,7 +18,7 @@ public abstract class FormFieldSchema {
     public static final List FIELDS;
 
     static {
-        ResponseField[] fields = new ResponseField[4];
+        CompiledSelection[] fields = new CompiledSelection[4];
         CompiledType stringType = BookingUiComponents.stringType;
         CompiledType conditionTypenameType = new CompiledNotNullType(stringType);
         List conditionTypenameConditions = CollectionsKt.emptyList();

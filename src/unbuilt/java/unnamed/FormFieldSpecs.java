@@ -14,7 +14,7 @@ public abstract class FormFieldSpecs {
     static {
         // Both fields have no alias, arguments, conditions or selections; order here is response
         // order.
-        ResponseField[] fieldArray = new CompiledSelection[]{new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("state", new CompiledNotNullType(StateEnum.STATE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+        CompiledSelection[] fieldArray = new CompiledSelection[]{new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("state", new CompiledNotNullType(StateEnum.STATE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         };
         fields = CollectionsKt.listOf(fieldArray);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledListType;
@@ -23,9 +25,9 @@ public abstract class FormFieldsQuery {
     public static final List FORM_FIELDS;
 
     static {
-        SchemaField[] scoreRangeFields = new SchemaField[4];
-        SchemaField[] rowFields = new SchemaField[2];
-        SchemaField[] optionFields = new SchemaField[2];
+        CompiledSelection[] scoreRangeFields = new CompiledSelection[4];
+        CompiledSelection[] rowFields = new CompiledSelection[2];
+        CompiledSelection[] optionFields = new CompiledSelection[2];
         CompiledType stringType = BookingUiComponents.stringType;
 
         // The condition selection puts __typename ahead of a fragment limited to FormCondition.
@@ -35,7 +37,7 @@ public abstract class FormFieldsQuery {
         Set conditionTypes = SetsKt.setOf("FormCondition");
         List conditionTypeConditions = CollectionsKt.toList(conditionTypes);
         List conditionFields = FormConditionSchema.fields;
-        List conditionSelections = CollectionsKt.listOf(new Selection[]{conditionTypenameField,
+        List conditionSelections = CollectionsKt.listOf(new CompiledSelection[]{conditionTypenameField,
                 new CompiledFragment("FormCondition", conditionTypeConditions, CollectionsKt.emptyList(), conditionFields)});
 
         CompiledType idType = IdScalarHolder.idScalar;
@@ -105,7 +107,7 @@ public abstract class FormFieldsQuery {
         List scoreRangeArguments = CollectionsKt.emptyList();
         // The order of config fields follows this list. The score range field is built inline as
         // its last entry.
-        List configSelections = CollectionsKt.listOf(new SchemaField[]{addressTypeField, characterLimitField, contentField,
+        List configSelections = CollectionsKt.listOf(new CompiledSelection[]{addressTypeField, characterLimitField, contentField,
                 consentLinkLabelField, consentPolicyField, mediaUrlField, optionsField, placeholderField, rowsField,
                 new CompiledField("scoreRange", scoreRangeType, null, scoreRangeConditions, scoreRangeArguments, scoreRangeSelections)});
 
@@ -121,7 +123,7 @@ public abstract class FormFieldsQuery {
         List answerFields = FormAnswerSchemas.ANSWER_TYPES;
         // Prefill selects __typename and then the answer fields under FormAnswerValue. Prefill is
         // a union, so the typename is what tells the answer types apart.
-        List prefillSelections = CollectionsKt.listOf(new Selection[]{answerTypenameField,
+        List prefillSelections = CollectionsKt.listOf(new CompiledSelection[]{answerTypenameField,
                 new CompiledFragment("FormAnswerValue", answerTypeConditions, CollectionsKt.emptyList(), answerFields)});
 
         CompiledType componentId = new CompiledNotNullType(idType);
@@ -150,7 +152,7 @@ public abstract class FormFieldsQuery {
         List prefillArguments = CollectionsKt.emptyList();
         // Final order is id, componentType, label, description, isRequired, condition, config,
         // prefill.
-        FORM_FIELDS = CollectionsKt.listOf(new SchemaField[]{idField, componentTypeField, labelField, descriptionField,
+        FORM_FIELDS = CollectionsKt.listOf(new CompiledSelection[]{idField, componentTypeField, labelField, descriptionField,
                 isRequiredField, conditionField, configField,
                 new CompiledField("prefill", prefillType, null, prefillConditions, prefillArguments, prefillSelections)});
     }

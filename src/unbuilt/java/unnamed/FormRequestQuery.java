@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -42,7 +44,7 @@ public abstract class FormRequestQuery {
 		// its fragment directly.
 		CompiledFragment nodeFragment = new CompiledFragment("FormRequest", disjointTo, CollectionsKt.emptyList(), noMissing);
 
-		List nodeInner = CollectionsKt.listOf(new Selection[]{
+		List nodeInner = CollectionsKt.listOf(new CompiledSelection[]{
 			typenameField,
 			nodeFragment
 		});
@@ -70,7 +72,7 @@ public abstract class FormRequestQuery {
 		List disjointTo3 = CollectionsKt.emptyList();
 		CompiledField edgesField = new CompiledField("edges", edgesRef, null, noArgs5, disjointTo3, inner);
 
-		List fields = CollectionsKt.listOf(new ResponseField[]{totalCountField, edgesField});
+		List fields = CollectionsKt.listOf(new CompiledSelection[]{totalCountField, edgesField});
 
 		CompiledType stringRef2 = new CompiledNotNullType(stringScalar);
 		List noArgs6 = CollectionsKt.emptyList();
@@ -83,7 +85,7 @@ public abstract class FormRequestQuery {
 		List noMissing2 = labelSpacing.labelSpacing;
 		CompiledFragment nodeFragment2 = new CompiledFragment("FormRequest", disjointTo4, CollectionsKt.emptyList(), noMissing2);
 
-		List nodeInner2 = CollectionsKt.listOf(new Selection[]{
+		List nodeInner2 = CollectionsKt.listOf(new CompiledSelection[]{
 			typenameField2,
 			nodeFragment2
 		});
@@ -106,7 +108,7 @@ public abstract class FormRequestQuery {
 		List disjointTo6 = CollectionsKt.emptyList();
 		CompiledField edgesField2 = new CompiledField("edges", edgesRef2, null, noArgs10, disjointTo6, inner2);
 
-		List fields2 = CollectionsKt.listOf(new ResponseField[]{totalCountField2, edgesField2});
+		List fields2 = CollectionsKt.listOf(new CompiledSelection[]{totalCountField2, edgesField2});
 		ObjectType formRequestConnectionRoute = FormRequestConnectionRoute.ROUTE;
 		List disjointTo7 = CollectionsKt.emptyList();
 
@@ -164,6 +166,6 @@ public abstract class FormRequestQuery {
 
 		// Order here fixes field order, so it must match any adapter that reads these selections
 		// positionally.
-		FORM_REQUEST_SELECTIONS = CollectionsKt.listOf(new ResponseField[]{notCompletedForms, completedForms});
+		FORM_REQUEST_SELECTIONS = CollectionsKt.listOf(new CompiledSelection[]{notCompletedForms, completedForms});
 	}
 }

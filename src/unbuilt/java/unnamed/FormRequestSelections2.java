@@ -24,7 +24,7 @@ public abstract class FormRequestSelections2 {
 	public static final List formRequestFields;
 
 	static {
-		SelectionField[] attachmentFields = new SelectionField[6];
+		CompiledSelection[] attachmentFields = new CompiledSelection[6];
 		CompiledType idType;
 		CompiledField idField = new CompiledField("", new CompiledNotNullType(idType = IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 		CompiledField componentIdField = new CompiledField("componentId", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

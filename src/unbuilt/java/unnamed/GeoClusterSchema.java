@@ -20,7 +20,7 @@ public abstract class GeoClusterSchema
     public static final List clusterFields;
 
     static {
-        final ResponseField[] array = new ResponseField[2];
+        final CompiledSelection[] array = new CompiledSelection[2];
         final CompiledType instance = DoubleSchemaType.type;
         // Each ResponseField takes three lists; every one here is empty unless the field has
         // nested selections.

@@ -21,8 +21,8 @@ public abstract class GeolocationQueryFields {
 
     static {
         PaymentProvider2.Companion.getClass();
-        ResponseField[] rootFields = new ResponseField[2];
-        ResponseField[] geolocationFields = new ResponseField[2];
+        CompiledSelection[] rootFields = new CompiledSelection[2];
+        CompiledSelection[] geolocationFields = new CompiledSelection[2];
         CompiledType providerTypeType = new CompiledNotNullType(PaymentProvider2.type);
         // Built before geolocationFields[1] because the paymentProvider field embeds this
         // selection list.

@@ -17,8 +17,8 @@ public abstract class GeolocationTypes {
     public static final List geolocationType;
 
     static {
-        FieldDefinition[] geolocationFields = new FieldDefinition[2];
-        FieldDefinition[] locationsCountFields = new FieldDefinition[2];
+        CompiledSelection[] geolocationFields = new CompiledSelection[2];
+        CompiledSelection[] locationsCountFields = new CompiledSelection[2];
         CompiledType doubleType = DoubleSchemaType.type;
         locationsCountFields[0] = new CompiledField("value", new CompiledNotNullType(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledType stringType = StringTypeHolder.stringType;
@@ -46,7 +46,7 @@ public abstract class GeolocationTypes {
         CollectionsKt.emptyList();
         List interestCountsArguments = CollectionsKt.emptyList();
         List interestCountsConditions = CollectionsKt.emptyList();
-        List professionalsCountSelections = CollectionsKt.listOf(new FieldDefinition[]{countCompact, languageCounts,
+        List professionalsCountSelections = CollectionsKt.listOf(new CompiledSelection[]{countCompact, languageCounts,
                 new CompiledField("interestCounts", interestCountsType, null, interestCountsConditions, interestCountsArguments, interestCountSelections)});
         CollectionsKt.emptyList();
         CollectionsKt.emptyList();

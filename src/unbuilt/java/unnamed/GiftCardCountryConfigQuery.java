@@ -59,7 +59,7 @@ public abstract class GiftCardCountryConfigQuery {
         CompiledField paymentProvider = new CompiledField("paymentProvider", new CompiledNotNullType(PaymentProvider2.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // urlTermsAndConditions, like currency and currencyFormatted, is a string field with no
         // arguments or sub-selections.
-        List configFields = CollectionsKt.listOf(new ResponseField[]{amountMin, amountMax, amountPresets, currency, currencyFormatted, countryCode, paymentProvider,
+        List configFields = CollectionsKt.listOf(new CompiledSelection[]{amountMin, amountMax, amountPresets, currency, currencyFormatted, countryCode, paymentProvider,
                 new CompiledField("urlTermsAndConditions", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         ObjectType configType = CountryConfigHolder.countryConfigDescriptor;

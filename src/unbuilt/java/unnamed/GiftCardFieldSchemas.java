@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
@@ -14,8 +16,8 @@ public abstract class GiftCardFieldSchemas {
     static {
         // Builds the response selection tree from the leaves up; each parent takes its child list
         // twice, once collected and once raw.
-        ResponseField[] responseFieldArr = new ResponseField[4];
-        ResponseField[] previewFieldArr = new ResponseField[3];
+        CompiledSelection[] responseFieldArr = new CompiledSelection[4];
+        CompiledSelection[] previewFieldArr = new CompiledSelection[3];
         CompiledType stringType = StringTypeHolder.stringType;
         // The formatted string is nullable, wrapped in DelegatingSchemaType, unlike the non-null
         // amount.

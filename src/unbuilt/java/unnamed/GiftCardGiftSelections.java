@@ -30,7 +30,7 @@ public abstract class GiftCardGiftSelections {
         // getClass calls force class initialisation and null checks before the static type is
         // read.
         GiftCardShareChannel.FACTORY.getClass();
-        ResponseField[] responseFieldArr = new ResponseField[2];
+        CompiledSelection[] responseFieldArr = new CompiledSelection[2];
         CompiledType scalarType = GiftCardShareChannel.TYPE_NAME;
         List listEmptyList = CollectionsKt.emptyList();
         List listEmptyList2 = CollectionsKt.emptyList();

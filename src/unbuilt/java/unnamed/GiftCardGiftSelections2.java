@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -22,7 +24,7 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class GiftCardGiftSelections2 {
 
-    public static final List<SelectionField> GIFT_CARD_GIFT_FIELDS;
+    public static final List<CompiledSelection> GIFT_CARD_GIFT_FIELDS;
 
     static {
         CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
@@ -35,10 +37,10 @@ public abstract class GiftCardGiftSelections2 {
         List possibleTypes = CollectionsKt.toList(typeConditions);
         List shareSelections = ShareVariables.selections;
         CompiledFragment shareFragment = new CompiledFragment("GiftCardGiftShare", possibleTypes, CollectionsKt.emptyList(), shareSelections);
-        SelectionField[] fields = new SelectionField[2];
+        CompiledSelection[] fields = new CompiledSelection[2];
         // currentShare selects __typename plus the fragment, so the reader can choose the fragment
         // by type.
-        List currentShareSelections = CollectionsKt.listOf(new Selection[]{typenameField, shareFragment});
+        List currentShareSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, shareFragment});
         CompiledType idType = new CompiledNotNullType(IdScalarType.ID_TYPE);
         var idConditions = CollectionsKt.emptyList();
         var idArguments = CollectionsKt.emptyList();

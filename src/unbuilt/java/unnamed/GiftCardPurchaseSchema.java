@@ -28,7 +28,7 @@ public abstract class GiftCardPurchaseSchema {
     public static final List giftCardPurchaseField;
 
     static {
-        ResponseField[] responseFields = new ResponseField[2];
+        CompiledSelection[] responseFields = new CompiledSelection[2];
         CompiledType idType = new CompiledNotNullType(IdScalarType.ID_TYPE);
         List noArguments = CollectionsKt.emptyList();
         List noConditions = CollectionsKt.emptyList();

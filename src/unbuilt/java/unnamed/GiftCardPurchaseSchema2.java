@@ -18,7 +18,7 @@ public abstract class GiftCardPurchaseSchema2 {
     public static final List giftCardPurchaseField;
 
     static {
-        cb6[] purchaseSelections = new cb6[2];
+        CompiledSelection[] purchaseSelections = new CompiledSelection[2];
         CompiledType idType = new CompiledNotNullType(IdScalarType.ID_TYPE);
         // The gift card selection asks only for the id field.
         List giftCardSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("id", idType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -33,7 +35,7 @@ public abstract class GiftCardQueryFields {
         List fragments = PossibleTypes.EMPTY;
         CompiledFragment giftCardFragment = new CompiledFragment("GiftCard", possibleTypes, CollectionsKt.emptyList(), fragments);
         // __typename comes before the GiftCard inline fragment.
-        List giftCardSelections = CollectionsKt.listOf(new Selection[]{typeField, giftCardFragment});
+        List giftCardSelections = CollectionsKt.listOf(new CompiledSelection[]{typeField, giftCardFragment});
 
         CompiledType dt1 = new CompiledNotNullType(StringTypeHolder.stringType);
         List args1 = CollectionsKt.emptyList();
@@ -54,7 +56,7 @@ public abstract class GiftCardQueryFields {
         CompiledField personalMessageField = new CompiledField("personalMessage", msgDt, null, msgArgs, msgConds, msgChildren);
 
         // Transfer request fields in this order: recipientName, url, personalMessage.
-        List transferSelections = CollectionsKt.listOf(new ResponseField[]{recipientNameField, urlField, personalMessageField});
+        List transferSelections = CollectionsKt.listOf(new CompiledSelection[]{recipientNameField, urlField, personalMessageField});
 
         CompiledType giftCardType = QueryRootTypeHolder.giftCard;
         List giftCardConditions = CollectionsKt.emptyList();
@@ -80,7 +82,7 @@ public abstract class GiftCardQueryFields {
         CompiledVariable transferRefVar = new CompiledVariable("transferRequestId");
         List transferArgs = CollectionsKt.listOf(new CompiledArgument.Builder(transferArgName).value(transferRefVar).build());
 
-        fields = CollectionsKt.listOf(new ResponseField[]{
+        fields = CollectionsKt.listOf(new CompiledSelection[]{
                 giftCardField,
                 new CompiledField("giftCardTransferRequest", transferRequestType, null, transArgs, transferArgs, transferSelections)
         });

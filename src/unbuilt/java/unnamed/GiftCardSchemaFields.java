@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -17,7 +19,7 @@ public abstract class GiftCardSchemaFields {
    static {
       // The gift card selects only id and paymentStatus, and neither has conditions, arguments or
       // sub-selections.
-      ResponseField[] childFieldArray = new ResponseField[2];
+      CompiledSelection[] childFieldArray = new CompiledSelection[2];
       CompiledType idType = new CompiledNotNullType(IdScalarType.ID_TYPE);
       List idConditions = CollectionsKt.emptyList();
       List idArguments = CollectionsKt.emptyList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -20,8 +22,8 @@ public abstract class GiftCardSchemaFields2 {
    public static final List fields;
 
    static {
-      ResponseField[] rootFields = new ResponseField[2];
-      ResponseField[] giftFields = new ResponseField[3];
+      CompiledSelection[] rootFields = new CompiledSelection[2];
+      CompiledSelection[] giftFields = new CompiledSelection[3];
       CompiledType idType = IdScalarType.ID_TYPE;
       CompiledType themeIdType = new CompiledNotNullType(idType);
       // Leaf selections are built first because parent fields take them as both the
@@ -29,7 +31,7 @@ public abstract class GiftCardSchemaFields2 {
       List themeSelections = CollectionsKt.listOf(
          new CompiledField("id", themeIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
       );
-      ResponseField[] previewFields = new ResponseField[2];
+      CompiledSelection[] previewFields = new CompiledSelection[2];
       CompiledType stringType = StringTypeHolder.stringType;
       CompiledType formattedType = new CompiledNotNullType(stringType);
       List formattedSelections = CollectionsKt.listOf(
@@ -73,7 +75,7 @@ public abstract class GiftCardSchemaFields2 {
       List imageArguments = CollectionsKt.listOf(new CompiledArgument.Builder(transformerArgument).value(transformer).build());
       CompiledField imageField = new CompiledField("image", imageType, null, imageConditions, imageArguments, urlSelections);
       List themeFieldSelections = CollectionsKt.listOf(
-         new ResponseField[]{
+         new CompiledSelection[]{
             idField,
             imageField,
             new CompiledField("animationUrlLottie", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
@@ -84,7 +86,7 @@ public abstract class GiftCardSchemaFields2 {
       );
       CompiledType themesType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(themeType)));
       List nodeSelections = CollectionsKt.listOf(
-         new ResponseField[]{
+         new CompiledSelection[]{
             labelField,
             new CompiledField(
                "themes", themesType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), themeFieldSelections

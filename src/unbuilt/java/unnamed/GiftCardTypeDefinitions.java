@@ -27,8 +27,8 @@ public abstract class GiftCardTypeDefinitions {
     static {
         // Top-level fields in response order: index 0 is "location", index 1 is
         // "buyableProviderGiftCard"; the order is preserved by listOf.
-        ResponseField[] fields = new ResponseField[2];
-        ResponseField[] idAndNameFields = new ResponseField[2];
+        CompiledSelection[] fields = new CompiledSelection[2];
+        CompiledSelection[] idAndNameFields = new CompiledSelection[2];
 
         CompiledType idType = new CompiledNotNullType(IdScalarType.ID_TYPE);
         List emptyList = CollectionsKt.emptyList();
@@ -56,9 +56,9 @@ public abstract class GiftCardTypeDefinitions {
         List emptyListMapped = CollectionsKt.toList(typesForBuyableProviderGiftCardAmount);
         List selections = NoTypes.labelSpacing;
         CompiledFragment giftCardAmount = new CompiledFragment("BuyableProviderGiftCardAmount", emptyListMapped, CollectionsKt.emptyList(), selections);
-        ResponseField[] fieldDefinitions2 = new ResponseField[2];
+        CompiledSelection[] fieldDefinitions2 = new CompiledSelection[2];
 
-        List selections2 = CollectionsKt.listOf(new Selection[]{typenameField, giftCardAmount});
+        List selections2 = CollectionsKt.listOf(new CompiledSelection[]{typenameField, giftCardAmount});
 
         CompiledType typenameType2 = new CompiledNotNullType(stringType);
         List emptyList10 = CollectionsKt.emptyList();
@@ -75,8 +75,8 @@ public abstract class GiftCardTypeDefinitions {
 
         // The "minimum" and "maximum" fields each get their own "__typename" plus "Price"
         // selection list, built separately but with the same shape.
-        ResponseField[] moneyFields2 = new ResponseField[2];
-        List selections3 = CollectionsKt.listOf(new Selection[]{typenameField2, priceField});
+        CompiledSelection[] moneyFields2 = new CompiledSelection[2];
+        List selections3 = CollectionsKt.listOf(new CompiledSelection[]{typenameField2, priceField});
 
         CompiledType typenameType3 = new CompiledNotNullType(stringType);
         List emptyList4b = CollectionsKt.emptyList();

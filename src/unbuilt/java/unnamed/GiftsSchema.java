@@ -29,10 +29,10 @@ public abstract class GiftsSchema {
 
     static {
         // Filled as approximateTotalCount, pageInfo, edges by the assignments further down.
-        ResponseField[] giftsFields = new ResponseField[3];
+        CompiledSelection[] giftsFields = new CompiledSelection[3];
         // Only endCursor and hasNextPage are selected here, while PageInfoAdapter2 requires
         // hasPreviousPage as well.
-        ResponseField[] pageInfoFields = new ResponseField[2];
+        CompiledSelection[] pageInfoFields = new CompiledSelection[2];
         CompiledType stringType;
         // The shared string type is captured here and reused for every later string field.
         pageInfoFields[0] = new CompiledField("endCursor", stringType = StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -48,7 +48,7 @@ public abstract class GiftsSchema {
         StyledTextAccent.Companion.getClass();
         CompiledType accentType = StyledTextAccent.TYPE_NAME;
         accentType.getClass();
-        List interpolationSelections = CollectionsKt.listOf(new ResponseField[]{interpolationIdField, interpolationTextField,
+        List interpolationSelections = CollectionsKt.listOf(new CompiledSelection[]{interpolationIdField, interpolationTextField,
                 new CompiledField("textAccent", accentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         CompiledType textType = new CompiledNotNullType(stringType);
@@ -62,7 +62,7 @@ public abstract class GiftsSchema {
         CompiledType interpolationsType = new CompiledNotNullType(interpolationListType);
         // The description object reuses interpolationSelections, so changing that list changes
         // both spots.
-        List descriptionSelections = CollectionsKt.listOf(new ResponseField[]{textField, fallbackTextField,
+        List descriptionSelections = CollectionsKt.listOf(new CompiledSelection[]{textField, fallbackTextField,
                 new CompiledField("interpolations", interpolationsType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), interpolationSelections)});
 
         ThemeType.FACTORY.getClass();
@@ -92,7 +92,7 @@ public abstract class GiftsSchema {
         ObjectType themeType = CardThemeSchema.THEME_TYPE;
         themeType.getClass();
         // Package gift members: id, packageDetails and theme, where theme carries the CARD image.
-        List packageGiftSelections = CollectionsKt.listOf(new ResponseField[]{packageGiftIdField, packageDetailsField,
+        List packageGiftSelections = CollectionsKt.listOf(new CompiledSelection[]{packageGiftIdField, packageDetailsField,
                 new CompiledField("theme", themeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), packageThemeSelections)});
 
         CompiledType giftCardImageUrlType = new CompiledNotNullType(stringType);
@@ -102,7 +102,7 @@ public abstract class GiftsSchema {
         CompiledType giftCardImageType = new CompiledNotNullType(imageType);
         // Gift card image uses GiftCardSchema's argument key rather than the card theme one used
         // for the other two images.
-        List giftCardSelections = CollectionsKt.listOf(new ResponseField[]{giftCardIdField,
+        List giftCardSelections = CollectionsKt.listOf(new CompiledSelection[]{giftCardIdField,
                 new CompiledField("image", giftCardImageType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(GiftCardSchema.IMAGE_ARGUMENT).value("CARD").build()), giftCardImageSelections)});
 
         CompiledType giftCardGiftImageUrlType = new CompiledNotNullType(stringType);
@@ -116,7 +116,7 @@ public abstract class GiftsSchema {
         CompiledType giftCardIdRefType = new CompiledNotNullType(idType);
         CompiledField giftCardIdRefField = new CompiledField("giftCardId", giftCardIdRefType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Gift card gift members: id, giftCardId and the themed image.
-        List giftCardGiftSelections = CollectionsKt.listOf(new ResponseField[]{giftCardGiftIdField, giftCardIdRefField,
+        List giftCardGiftSelections = CollectionsKt.listOf(new CompiledSelection[]{giftCardGiftIdField, giftCardIdRefField,
                 new CompiledField("theme", themeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), giftCardGiftThemeSelections)});
 
         CompiledType typenameType = new CompiledNotNullType(stringType);
@@ -147,7 +147,7 @@ public abstract class GiftsSchema {
         CompiledField descriptionField = new CompiledField("description", descriptionType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), descriptionSelections);
         CompiledType giftType = new CompiledNotNullType(GiftConstants.GIFT);
         // A list item carries id, title, subtitle, styled description and the gift union.
-        List nodeSelections = CollectionsKt.listOf(new ResponseField[]{nodeIdField, titleField, subtitleField, descriptionField,
+        List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{nodeIdField, titleField, subtitleField, descriptionField,
                 new CompiledField("gift", giftType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), giftSelections)});
         CompiledType nodeType = new CompiledNotNullType(GiftListItemConstants.GIFT_LIST_ITEM);
         List edgeSelections = CollectionsKt.listOf(new CompiledField("node", nodeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), nodeSelections));

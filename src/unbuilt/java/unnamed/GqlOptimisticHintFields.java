@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -20,7 +22,7 @@ public abstract class GqlOptimisticHintFields {
 
     static {
         // Four root fields, filled in the same order as the response reads them.
-        ResponseField[] rootFields = new ResponseField[4];
+        CompiledSelection[] rootFields = new CompiledSelection[4];
         CompiledType stringType;
         CompiledType urlType = new CompiledNotNullType(stringType = StringTypeHolder.stringType);
         // The avatar selects only its non-null url string.
@@ -33,7 +35,7 @@ public abstract class GqlOptimisticHintFields {
         List shared = SharedSelections.selections;
         // Hint selections pair the typename with a fragment that applies only when the runtime
         // type is BookingFlowNavigatableOptimisticHint.
-        List hintSelections = CollectionsKt.listOf(new Selection[]{typename,
+        List hintSelections = CollectionsKt.listOf(new CompiledSelection[]{typename,
                 new CompiledFragment("BookingFlowNavigatableOptimisticHint", conditions, CollectionsKt.emptyList(), shared)});
         CompiledField innerTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -43,7 +45,7 @@ public abstract class GqlOptimisticHintFields {
         List hintConditions = CollectionsKt.toList(hintPossibleTypes);
         // The typename comes first so the concrete type is known before the inline fragment is
         // matched.
-        List optimisticHintSelections = CollectionsKt.listOf(new Selection[]{innerTypename,
+        List optimisticHintSelections = CollectionsKt.listOf(new CompiledSelection[]{innerTypename,
                 new CompiledFragment("BookingFlowNavigatableOptimisticHint", hintConditions, CollectionsKt.emptyList(),
                         hintSelections)});
         CompiledType imageType = ImageSchema.imageType;

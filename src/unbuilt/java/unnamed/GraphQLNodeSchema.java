@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledListType;
@@ -20,9 +22,9 @@ public abstract class GraphQLNodeSchema {
 
     static {
         // Five node fields: providerId, balance, image, provider and giftCards.
-        ResponseField[] nodeFields = new ResponseField[5];
+        CompiledSelection[] nodeFields = new CompiledSelection[5];
         // The four amount subfields: currency, value, formatted and formattedShort.
-        ResponseField[] amountFields = new ResponseField[4];
+        CompiledSelection[] amountFields = new CompiledSelection[4];
         CompiledType stringType = StringTypeHolder.stringType;
         CompiledType fieldType = new CompiledNotNullType(stringType);
         List conditions = CollectionsKt.emptyList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -36,7 +38,7 @@ public abstract class LocationFeedSchema {
         List sortedTypes = CollectionsKt.toList(possibleTypes);
         List fragmentSelections = FeedConnectionFragment.SELECTIONS;
         // __typename comes before the fragment, so the response adapter can dispatch on it.
-        List feedSelections = CollectionsKt.listOf(new Selection[]{typenameField,
+        List feedSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField,
                 new CompiledFragment("LocationInstagramFeedConnection", sortedTypes, CollectionsKt.emptyList(), fragmentSelections)});
         ObjectType feedType = FeedConnectionType.TYPE;
         List feedTypes = CollectionsKt.emptyList();

@@ -26,7 +26,7 @@ public abstract class LocationFields2 {
       List idSelections = CollectionsKt.emptyList();
       // owner selects only its required id.
       List ownerSelections = CollectionsKt.listOf(new CompiledField("id", requiredId, null, idConditions, idArguments, idSelections));
-      SelectionField[] addressFields = new SelectionField[3];
+      CompiledSelection[] addressFields = new CompiledSelection[3];
       List directionsConditions = CollectionsKt.emptyList();
       List directionsArguments = CollectionsKt.emptyList();
       List directionsSelections = CollectionsKt.emptyList();

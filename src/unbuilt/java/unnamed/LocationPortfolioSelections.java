@@ -149,7 +149,7 @@ public abstract class LocationPortfolioSelections {
         List conditionalFields3 = CollectionsKt.listOf(new CompiledArgument.Builder(firstKey).value(variableRef2).build());
         // Professional branch: each group node adds sectionNameShort and cover on top of the
         // partner fields.
-        List listOf11 = CollectionsKt.listOf(new ResponseField[]{responseField8, responseField9, responseField10, responseField11, responseField12,
+        List listOf11 = CollectionsKt.listOf(new CompiledSelection[]{responseField8, responseField9, responseField10, responseField11, responseField12,
                 new CompiledField("images", imagesType, null, noArguments, conditionalFields3, listOf10)});
         CompiledType delegatingSchemaType17 = new CompiledNotNullType(portfolioGroup);
         List emptyList43 = CollectionsKt.emptyList();
@@ -170,7 +170,7 @@ public abstract class LocationPortfolioSelections {
         List conditionalFields5 = CollectionsKt.listOf(new CompiledArgument.Builder(argumentKey).value("PROFESSIONAL_PROFILE").build());
         // Both entries call the schema field "portfolio", so their aliases must stay distinct or
         // their results would collide in the response.
-        List<ResponseField> listOf14 = CollectionsKt.listOf(new ResponseField[]{responseField13,
+        List<CompiledSelection> listOf14 = CollectionsKt.listOf(new CompiledSelection[]{responseField13,
                 new CompiledField("portfolio", namedObjectType3, "professionalPortfolio", noArguments2, conditionalFields5, listOf13)});
         ObjectType locationType = ArgumentKeys.locationType;
         List argumentsOf4 = CollectionsKt.emptyList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -22,7 +24,7 @@ public abstract class LocationQueryFields {
         // id and name are the selections under owner.
         CompiledType typeRef2 = new CompiledNotNullType(IdScalarHolder.idScalar);
 
-        FieldDefinition[] fieldDefinitionArr = {
+        CompiledSelection[] fieldDefinitionArr = {
             new CompiledField("id", typeRef2, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         };
@@ -30,15 +32,15 @@ public abstract class LocationQueryFields {
         List listOf = CollectionsKt.listOf(fieldDefinitionArr);
 
         // hasMembershipTypes and hasVouchers are the selections under offers.
-        FieldDefinition[] fieldDefinitionArr2 = {
-            new CompiledField("hasMembershipTypes", new CompiledNotNullType(BooleanType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new CompiledField("hasVouchers", new CompiledNotNullType(BooleanType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        CompiledSelection[] fieldDefinitionArr2 = {
+            new CompiledField("hasMembershipTypes", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("hasVouchers", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         };
         List listOf2 = CollectionsKt.listOf(fieldDefinitionArr2);
 
         CompiledField fieldDefinition2 = new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField fieldDefinition3 = new CompiledField("owner", new CompiledNotNullType(ProviderSchema.PROVIDER_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), listOf);
-        CompiledField fieldDefinition4 = new CompiledField("isMembershipsEnabled", new CompiledNotNullType(BooleanType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField fieldDefinition4 = new CompiledField("isMembershipsEnabled", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
         CompiledType notNull1 = new CompiledNotNullType(StringTypeHolder.stringType);
         List emptyList = CollectionsKt.emptyList();
@@ -65,16 +67,16 @@ public abstract class LocationQueryFields {
         CompiledField fieldDefinition7 = new CompiledField("giftCardsBuyingFlowUrl", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), ArraysKt.asList(ArgumentKind.providerReferenceIdsArg), CollectionsKt.emptyList());
         // Passes the bare type rather than a TypeRef, unlike the URL fields above it.
         CompiledField fieldDefinition8 = new CompiledField("productStoreUrl", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), ArraysKt.asList(ArgumentKind.providerReferenceIdsArgSecond), CollectionsKt.emptyList());
-        CompiledField fieldDefinition9 = new CompiledField("hasProductStore", BooleanType.INSTANCE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField fieldDefinition9 = new CompiledField("hasProductStore", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField fieldDefinition10 = new CompiledField("offers", ObjectType.TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), listOf2);
-        CompiledField fieldDefinition11 = new CompiledField("hasGiftCards", BooleanType.INSTANCE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledField fieldDefinition12 = new CompiledField("hasGiftablePackages", BooleanType.INSTANCE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledField fieldDefinition13 = new CompiledField("hasGroupAppointments", BooleanType.INSTANCE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField fieldDefinition11 = new CompiledField("hasGiftCards", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField fieldDefinition12 = new CompiledField("hasGiftablePackages", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField fieldDefinition13 = new CompiledField("hasGroupAppointments", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        List listOf3 = CollectionsKt.listOf((Object[]) new FieldDefinition[]{
+        List listOf3 = CollectionsKt.listOf((Object[]) new CompiledSelection[]{
             fieldDefinition2, fieldDefinition3, fieldDefinition4, fieldDefinition5, fieldDefinition6, fieldDefinition7, fieldDefinition8, fieldDefinition9, fieldDefinition10, fieldDefinition11, fieldDefinition12, fieldDefinition13,
-            new CompiledField("hasPackages", new CompiledNotNullType(BooleanType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new CompiledField("isBookable", new CompiledNotNullType(BooleanType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("hasPackages", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("isBookable", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         });
 
         // The single root field location, chosen by the slug variable, with all listed fields

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -32,7 +34,7 @@ public abstract class LocationReviewsSelections {
         Set backTypes = SetsKt.setOf("BookingFlowUIElementLink");
         List backConditions = CollectionsKt.toList(backTypes);
         List linkFragment = BookingFlowLinkSelections.selections;
-        List backActionSelections = CollectionsKt.listOf(new Selection[]{backTypename,
+        List backActionSelections = CollectionsKt.listOf(new CompiledSelection[]{backTypename,
                 new CompiledFragment("BookingFlowUIElementLink", backConditions, CollectionsKt.emptyList(), linkFragment)});
 
         CompiledType closeTypenameType = new CompiledNotNullType(stringType);
@@ -40,7 +42,7 @@ public abstract class LocationReviewsSelections {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set closeTypes = SetsKt.setOf("BookingFlowUIElementLink");
         List closeConditions = CollectionsKt.toList(closeTypes);
-        List closeActionSelections = CollectionsKt.listOf(new Selection[]{closeTypename,
+        List closeActionSelections = CollectionsKt.listOf(new CompiledSelection[]{closeTypename,
                 new CompiledFragment("BookingFlowUIElementLink", closeConditions, CollectionsKt.emptyList(), linkFragment)});
 
         CompiledType floatType;
@@ -58,14 +60,14 @@ public abstract class LocationReviewsSelections {
         formatArguments[0] = new CompiledArgument.Builder(ConnectionArgs.firstArg).value(one).build();
         formatArguments[1] = new CompiledArgument.Builder(FormattedNumberType.secondArgument).value(one).build();
         List ratingFormattedArguments = CollectionsKt.listOf(formatArguments);
-        List ratingSelections = CollectionsKt.listOf(new FieldSelection[]{ratingValue,
+        List ratingSelections = CollectionsKt.listOf(new CompiledSelection[]{ratingValue,
                 new CompiledField("valueFormatted", ratingFormattedType, null, ratingFormattedConditions, ratingFormattedArguments, ratingFormattedSelections)});
 
         CompiledType totalValueType = new CompiledNotNullType(floatType);
         CompiledField totalValue = new CompiledField("value", totalValueType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledType totalFormattedType = new CompiledNotNullType(stringType);
-        List totalSelections = CollectionsKt.listOf(new FieldSelection[]{totalValue,
+        List totalSelections = CollectionsKt.listOf(new CompiledSelection[]{totalValue,
                 new CompiledField("valueFormatted", totalFormattedType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
                         CollectionsKt.emptyList())});
 
@@ -75,7 +77,7 @@ public abstract class LocationReviewsSelections {
         Set breakdownTypes = SetsKt.setOf("RatingBreakdown");
         List breakdownConditions = CollectionsKt.toList(breakdownTypes);
         List breakdownFragment = RatingBreakdownSelections.selections;
-        List breakdownSelections = CollectionsKt.listOf(new Selection[]{breakdownTypename,
+        List breakdownSelections = CollectionsKt.listOf(new CompiledSelection[]{breakdownTypename,
                 new CompiledFragment("RatingBreakdown", breakdownConditions, CollectionsKt.emptyList(), breakdownFragment)});
 
         CompiledType pageTypenameType = new CompiledNotNullType(stringType);
@@ -84,7 +86,7 @@ public abstract class LocationReviewsSelections {
         Set pageTypes = SetsKt.setOf("LocationReviews");
         List pageConditions = CollectionsKt.toList(pageTypes);
         List pageFragment = LocationReviewsPageSelections.selections;
-        List firstPageSelections = CollectionsKt.listOf(new Selection[]{pageTypename,
+        List firstPageSelections = CollectionsKt.listOf(new CompiledSelection[]{pageTypename,
                 new CompiledFragment("LocationReviews", pageConditions, CollectionsKt.emptyList(), pageFragment)});
 
         CompiledType idType;
@@ -104,7 +106,7 @@ public abstract class LocationReviewsSelections {
                 CollectionsKt.emptyList(), breakdownSelections);
         ObjectType locationReviewsType = LocationReviewsType.locationReviews;
         // The order of this list is the order fields are requested under serviceReviews.
-        List serviceReviewsSelections = CollectionsKt.listOf(new FieldSelection[]{serviceId, employeeId, ratingV2, reviewsTotalV2, ratingBreakdown,
+        List serviceReviewsSelections = CollectionsKt.listOf(new CompiledSelection[]{serviceId, employeeId, ratingV2, reviewsTotalV2, ratingBreakdown,
                 new CompiledField("firstPage", locationReviewsType, null, CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(), firstPageSelections)});
 
@@ -123,7 +125,7 @@ public abstract class LocationReviewsSelections {
         ObjectType serviceReviewsType = ServiceReviewsType.type;
         // Root selections: id, both navigation actions and serviceReviews; the same list is shared
         // by every query that uses it.
-        selections = CollectionsKt.listOf(new FieldSelection[]{id, backAction, closeAction,
+        selections = CollectionsKt.listOf(new CompiledSelection[]{id, backAction, closeAction,
                 new CompiledField("serviceReviews", serviceReviewsType, null, CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(), serviceReviewsSelections)});
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -32,7 +34,7 @@ public abstract class LocationSearchQuery {
 		List locationFields = LocationFragmentSelections.selections;
 		// Each polymorphic node selects __typename alongside a type-conditioned fragment, so the
 		// response can be matched to the fragment's type.
-		List locationNodeSelections = CollectionsKt.listOf(new Selection[] {
+		List locationNodeSelections = CollectionsKt.listOf(new CompiledSelection[] {
 			locationTypename,
 			new CompiledFragment("Location", locationConditions, CollectionsKt.emptyList(), locationFields)
 		});
@@ -46,7 +48,7 @@ public abstract class LocationSearchQuery {
 		CompiledField carouselTypeField = new CompiledField("type", carouselType, null,
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 		CompiledType carouselEdgesType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(LocationCarouselEdgeType.TYPE)));
-		List carouselSelections = CollectionsKt.listOf(new FieldDefinition[] {
+		List carouselSelections = CollectionsKt.listOf(new CompiledSelection[] {
 			carouselTitle, carouselTypeField,
 			new CompiledField("edges", carouselEdgesType, null, CollectionsKt.emptyList(),
 				CollectionsKt.emptyList(), locationEdgeSelections)
@@ -57,7 +59,7 @@ public abstract class LocationSearchQuery {
 		Set collectionTypes = SetsKt.setOf("SearchRecommendationCollection");
 		List collectionConditions = CollectionsKt.toList(collectionTypes);
 		List collectionFields = RecommendationCollectionFragmentSelections.selections;
-		List collectionNodeSelections = CollectionsKt.listOf(new Selection[] {
+		List collectionNodeSelections = CollectionsKt.listOf(new CompiledSelection[] {
 			collectionTypename,
 			new CompiledFragment("SearchRecommendationCollection", collectionConditions, CollectionsKt.emptyList(), collectionFields)
 		});
@@ -77,7 +79,7 @@ public abstract class LocationSearchQuery {
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 		CompiledField homeTabTaxonomyId = new CompiledField("discoveryTaxonomyId", idType, null,
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-		List homeTabSelections = CollectionsKt.listOf(new FieldDefinition[] {
+		List homeTabSelections = CollectionsKt.listOf(new CompiledSelection[] {
 			homeTabId, homeTabName, homeTabTaxonomyId,
 			new CompiledField("icon", new CompiledNotNullType(IconType.companion), null, CollectionsKt.emptyList(),
 				CollectionsKt.emptyList(), iconSelections)
@@ -87,7 +89,7 @@ public abstract class LocationSearchQuery {
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 		CompiledField tagFilter = new CompiledField("treatmentTagId", idType, null,
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-		List filterSelections = CollectionsKt.listOf(new FieldDefinition[] {
+		List filterSelections = CollectionsKt.listOf(new CompiledSelection[] {
 			categoryFilter, tagFilter,
 			new CompiledField("treatmentTypeId", idType, null,
 				CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
@@ -98,7 +100,7 @@ public abstract class LocationSearchQuery {
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 		CompiledField taxonomyEmoji = new CompiledField("emoji", new CompiledNotNullType(stringType), null,
 			CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-		List taxonomySelections = CollectionsKt.listOf(new FieldDefinition[] {
+		List taxonomySelections = CollectionsKt.listOf(new CompiledSelection[] {
 			taxonomyId, taxonomyName, taxonomyEmoji,
 			new CompiledField("filters", new CompiledNotNullType(TaxonomyFiltersType.TYPE), null, CollectionsKt.emptyList(),
 				CollectionsKt.emptyList(), filterSelections)
@@ -122,7 +124,7 @@ public abstract class LocationSearchQuery {
 		CompiledField coverImage = new CompiledField("coverImage", coverImageType, null,
 			coverImageConditions, coverImageArguments, coverImageSelections);
 		ObjectType distanceType = DistanceType.TYPE;
-		List nearbySelections = CollectionsKt.listOf(new Selection[] {
+		List nearbySelections = CollectionsKt.listOf(new CompiledSelection[] {
 			nearbyTypename, nearbyFragment, coverImage,
 			new CompiledField("distance", distanceType, null, CollectionsKt.emptyList(),
 				CollectionsKt.emptyList(), distanceSelections)
@@ -136,7 +138,7 @@ public abstract class LocationSearchQuery {
 		Set professionalTypes = SetsKt.setOf("ProfessionalSearchResult");
 		List professionalConditions = CollectionsKt.toList(professionalTypes);
 		List professionalFields = ProfessionalFragmentSelections.selections;
-		List professionalNodeSelections = CollectionsKt.listOf(new Selection[] {
+		List professionalNodeSelections = CollectionsKt.listOf(new CompiledSelection[] {
 			professionalTypename,
 			new CompiledFragment("ProfessionalSearchResult", professionalConditions, CollectionsKt.emptyList(), professionalFields)
 		});
@@ -202,7 +204,7 @@ public abstract class LocationSearchQuery {
 		professionalsArgs[1] = new CompiledArgument.Builder(GeolocationType.professionalsSortBy).value("DISTANCE").build();
 		professionalsArgs[2] = new CompiledArgument.Builder(GeolocationType.professionalsTaxonomyId).value(new CompiledVariable("taxonomyId")).build();
 		List professionalsArguments = ArraysKt.asList(professionalsArgs);
-		List geolocationSelections = CollectionsKt.listOf(new FieldDefinition[] {
+		List geolocationSelections = CollectionsKt.listOf(new CompiledSelection[] {
 			carousels, recommendations, homeTabs, featuredTaxonomies, nearbyLocations,
 			new CompiledField("professionals", professionalsType, "nearbyProfessionals",
 				professionalsConditions, professionalsArguments, professionalsSelections)
@@ -223,7 +225,7 @@ public abstract class LocationSearchQuery {
 		List queryFields = QueryFragmentSelections.selections;
 		// The root selections are __typename, then geolocation keyed by the geocode variable, then
 		// the conditional Query fragment.
-		selections = CollectionsKt.listOf(new Selection[] {
+		selections = CollectionsKt.listOf(new CompiledSelection[] {
 			rootTypename, geolocation,
 			new CompiledFragment("Query", queryConditions, CollectionsKt.emptyList(), queryFields)
 		});

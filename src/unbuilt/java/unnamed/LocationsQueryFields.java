@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledListType;
@@ -20,7 +22,7 @@ public abstract class LocationsQueryFields {
    static {
       // The order of these entries is the order in which the fields are selected: id, coverImage,
       // ratingV2, reviewsTotal.
-      SelectionField[] locationFields = new SelectionField[4];
+      CompiledSelection[] locationFields = new CompiledSelection[4];
       List urlFields = CollectionsKt.listOf(
          new CompiledField("url", new CompiledNotNullType(UrlScalarType.TYPE), null,
             CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -13,7 +15,7 @@ public abstract class LocationsQueryFields2 {
     public static final List locationsSelections;
 
     static {
-        cb6[] nodeFields = new cb6[5];
+        CompiledSelection[] nodeFields = new CompiledSelection[5];
         CompiledType booleanType = BooleanTypes.BOOLEAN_TYPE;
         List offerSelections = CollectionsKt.listOf(new CompiledField("hasVouchers", new CompiledNotNullType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         nodeFields[0] = new CompiledField("", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

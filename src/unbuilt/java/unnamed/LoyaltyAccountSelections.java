@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -27,7 +29,7 @@ public abstract class LoyaltyAccountSelections {
 	static {
 		// Filled in two steps: the loyaltyScheme entry at index 2 needs schemeSelections, which is
 		// built from the innermost points-reward node outwards first.
-		FieldSelection[] providerFields = new FieldSelection[3];
+		CompiledSelection[] providerFields = new CompiledSelection[3];
 		CompiledType stringType = StringTypeHolder.stringType;
 		// Innermost level of loyaltyScheme.pointsBasedRewards.edges.node, which selects only
 		// __typename.
@@ -56,7 +58,7 @@ public abstract class LoyaltyAccountSelections {
 				CollectionsKt.emptyList(), schemeSelections);
 		List providerSelections = CollectionsKt.listOf(providerFields);
 
-		FieldSelection[] themeFields = new FieldSelection[2];
+		CompiledSelection[] themeFields = new CompiledSelection[2];
 		themeFields[0] = new CompiledField("backgroundGradientName",
 				new CompiledNotNullType(LoyaltyThemeColor.descriptor), null, CollectionsKt.emptyList(),
 				CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -74,7 +76,7 @@ public abstract class LoyaltyAccountSelections {
 				"RewardFreeService", "RewardPercentageDiscount" });
 		List rewardTypeConditions = CollectionsKt.toList(rewardTypes);
 		List rewardFragmentFields = RewardSchema.fields;
-		List rewardSelections = CollectionsKt.listOf(new Selection[] { rewardTypename,
+		List rewardSelections = CollectionsKt.listOf(new CompiledSelection[] { rewardTypename,
 				new CompiledFragment("Reward", rewardTypeConditions, CollectionsKt.emptyList(), rewardFragmentFields) });
 		List redeemableSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("reward",
 				new CompiledNotNullType(RewardObjectTypes.OBJECT_TYPE), null, CollectionsKt.emptyList(),
@@ -85,7 +87,7 @@ public abstract class LoyaltyAccountSelections {
 		// fragment on LoyaltyAccountRewardRedeemable.
 		Set redeemableTypes = SetsKt.setOf("LoyaltyAccountRewardRedeemable");
 		List redeemableTypeFields = CollectionsKt.toList(redeemableTypes);
-		List rewardNodeSelections = CollectionsKt.listOf(new Selection[] { redeemableTypename,
+		List rewardNodeSelections = CollectionsKt.listOf(new CompiledSelection[] { redeemableTypename,
 				new CompiledFragment("LoyaltyAccountRewardRedeemable", redeemableTypeFields, CollectionsKt.emptyList(),
 						redeemableSelections) });
 		List rewardEdgeSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("node",
@@ -96,7 +98,7 @@ public abstract class LoyaltyAccountSelections {
 				null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), rewardEdgeSelections);
 		// hasMoreText uses stringType directly, without the DelegatingSchemaType wrapper the other
 		// string fields get.
-		List rewardsSelections = CollectionsKt.listOf(new FieldSelection[] { rewardEdgesField,
+		List rewardsSelections = CollectionsKt.listOf(new CompiledSelection[] { rewardEdgesField,
 				new CompiledField("hasMoreText", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
 						CollectionsKt.emptyList()) });
 
@@ -111,7 +113,7 @@ public abstract class LoyaltyAccountSelections {
 		CompiledField balanceInterpolationText = new CompiledField("text", new CompiledNotNullType(stringType), null,
 				CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 		CompiledType textAccentType = StyledTextAccentAdapter.type;
-		List balanceInterpolations = CollectionsKt.listOf(new FieldSelection[] { balanceInterpolationId,
+		List balanceInterpolations = CollectionsKt.listOf(new CompiledSelection[] { balanceInterpolationId,
 				balanceInterpolationText, new CompiledField("textAccent", textAccentType, null,
 						CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
 		CompiledField balanceText = new CompiledField("text", new CompiledNotNullType(stringType), null,
@@ -122,7 +124,7 @@ public abstract class LoyaltyAccountSelections {
 		CompiledField balanceVersion = new CompiledField("version", new CompiledNotNullType(intType), null,
 				CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 		CompiledType interpolationType = StyledTextInterpolationHolder.DEFINITION;
-		List balanceSelections = CollectionsKt.listOf(new FieldSelection[] { balanceText, balanceFallbackText,
+		List balanceSelections = CollectionsKt.listOf(new CompiledSelection[] { balanceText, balanceFallbackText,
 				balanceVersion,
 				new CompiledField("interpolations",
 						new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(interpolationType))),
@@ -133,7 +135,7 @@ public abstract class LoyaltyAccountSelections {
 				CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 		CompiledField termsInterpolationText = new CompiledField("text", new CompiledNotNullType(stringType), null,
 				CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-		List termsInterpolations = CollectionsKt.listOf(new FieldSelection[] { termsInterpolationId,
+		List termsInterpolations = CollectionsKt.listOf(new CompiledSelection[] { termsInterpolationId,
 				termsInterpolationText, new CompiledField("textAccent", textAccentType, null,
 						CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
 		CompiledField termsText = new CompiledField("text", new CompiledNotNullType(stringType), null,
@@ -144,7 +146,7 @@ public abstract class LoyaltyAccountSelections {
 				CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 		// Unlike the balance interpolations, the element type here is wrapped with new
 		// DelegatingSchemaType rather than toDelegatingType.
-		List termsSelections = CollectionsKt.listOf(new FieldSelection[] { termsText, termsFallbackText, termsVersion,
+		List termsSelections = CollectionsKt.listOf(new CompiledSelection[] { termsText, termsFallbackText, termsVersion,
 				new CompiledField("interpolations",
 						new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(interpolationType))), null,
 						CollectionsKt.emptyList(), CollectionsKt.emptyList(), termsInterpolations) });
@@ -155,7 +157,7 @@ public abstract class LoyaltyAccountSelections {
 				CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 		CompiledField linkUrl = new CompiledField("url", new CompiledNotNullType(stringType), null,
 				CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-		List providerLinkSelections = CollectionsKt.listOf(new FieldSelection[] { linkLabel, linkUrl,
+		List providerLinkSelections = CollectionsKt.listOf(new CompiledSelection[] { linkLabel, linkUrl,
 				new CompiledField("icon", new CompiledNotNullType(DesignIconHolder.DESIGN_ICON), null,
 						CollectionsKt.emptyList(), CollectionsKt.emptyList(), iconSelections) });
 
@@ -186,7 +188,7 @@ public abstract class LoyaltyAccountSelections {
 		CompiledField termsField = new CompiledField("termsAndConditionsStyled", styledTextType, null,
 				CollectionsKt.emptyList(), CollectionsKt.emptyList(), termsSelections);
 		// Order here sets the order of the fields in the selection set.
-		List accountSelections = CollectionsKt.listOf(new Selection[] { accountTypename, providerField, themeField,
+		List accountSelections = CollectionsKt.listOf(new CompiledSelection[] { accountTypename, providerField, themeField,
 				accountFragment, rewardsField, claimableRewardsField, pointsBalanceField, pointsDescriptionField,
 				termsField,
 				new CompiledField("providerLink", LoyaltyProviderLinkHolder.providerLinkType, null,
@@ -208,7 +210,7 @@ public abstract class LoyaltyAccountSelections {
 				CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.LOYALTY_ACCOUNT_PROVIDER_ID).value(new CompiledVariable("providerId")).build()),
 				accountSelections);
 		// Only public result: loyaltyAccount and loyaltyScheme, requested side by side.
-		LOYALTY_ACCOUNT_FIELDS = CollectionsKt.listOf(new FieldSelection[] { loyaltyAccountField,
+		LOYALTY_ACCOUNT_FIELDS = CollectionsKt.listOf(new CompiledSelection[] { loyaltyAccountField,
 				new CompiledField("loyaltyScheme", loyaltySchemeType, null, CollectionsKt.emptyList(),
 						CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.LOYALTY_SCHEME_PROVIDER_ID).value(new CompiledVariable("providerId")).build()),
 						loyaltySchemeSelections) });

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledListType;
@@ -40,7 +42,7 @@ public abstract class LoyaltyCategoryItemsQuery {
         List paginationNames = CollectionsKt.toList(paginationSet);
         CompiledFragment paginationSettings = new CompiledFragment("LoyaltyEligibleItemCategory", paginationNames, CollectionsKt.emptyList(), paginationFields);
         // __typename comes first so the category fragment can be matched.
-        List combinedCategoryFields = CollectionsKt.listOf(new Selection[]{categoryLabelField, paginationSettings});
+        List combinedCategoryFields = CollectionsKt.listOf(new CompiledSelection[]{categoryLabelField, paginationSettings});
         CompiledType nodeType = new CompiledNotNullType(LoyaltyEligibilityTags.TAG);
         List nodeArguments = CollectionsKt.emptyList();
         List nodeConditions = CollectionsKt.emptyList();

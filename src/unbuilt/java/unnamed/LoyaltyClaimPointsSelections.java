@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -37,7 +39,7 @@ public abstract class LoyaltyClaimPointsSelections {
         CompiledFragment reward = new CompiledFragment("Reward", list, CollectionsKt.emptyList(), rewardFields);
         // __typename is selected together with the fragment so the response can be matched to one
         // of the possible types.
-        List selectionSetSelections = CollectionsKt.listOf(new Selection[]{typenameField, reward});
+        List selectionSetSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, reward});
 
         CompiledType claimBasedReward = new CompiledNotNullType(RewardObjectTypes.OBJECT_TYPE);
         List emptyList32 = CollectionsKt.emptyList();

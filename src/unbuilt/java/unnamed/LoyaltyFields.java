@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -27,7 +29,7 @@ public abstract class LoyaltyFields {
       List validUntilSelections = CollectionsKt.listOf(new CompiledField("iso", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
       // The pause carries its status and the two plain dates bounding it; "startsOn" is wrapped in
       // a TypeRef while "endsOn" passes the format directly.
-      List pauseSelections = CollectionsKt.listOf(new FieldDefinition[]{
+      List pauseSelections = CollectionsKt.listOf(new CompiledSelection[]{
             new CompiledField("status", new CompiledNotNullType(UserPackagePauseStatus.SERIAL_DESCRIPTOR), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("startsOn", new CompiledNotNullType(PackagesUiKt.plainDateFormat), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("endsOn", PackagesUiKt.plainDateFormat, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
@@ -37,7 +39,7 @@ public abstract class LoyaltyFields {
       List urlSelections = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
       List addressSelections = CollectionsKt.listOf(new CompiledField("simpleFormatted", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
       // Each redeemable location exposes a cover image, a name and a one-line formatted address.
-      List locationSelections = CollectionsKt.listOf(new FieldDefinition[]{
+      List locationSelections = CollectionsKt.listOf(new CompiledSelection[]{
             new CompiledField("coverImage", GqlCustomScalars.IMAGE, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.transformerArg).value("SQUARE512").build()), urlSelections),
             new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("address", LocationAddressKeys.LOCATION_ADDRESS_DESCRIPTOR, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), addressSelections)});
@@ -49,27 +51,27 @@ public abstract class LoyaltyFields {
       List themeSelections = CollectionsKt.listOf(new CompiledField("theme", new CompiledNotNullType(LoyaltyThemeKt.LoyaltyTheme), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), gradientSelections));
       // A provider carries a name, a slug and a loyalty account whose theme nests the gradient
       // selection above.
-      List providerSelections = CollectionsKt.listOf(new FieldDefinition[]{
+      List providerSelections = CollectionsKt.listOf(new CompiledSelection[]{
             new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("slug", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("loyaltyAccount", PaginationArguments.LOYALTY_ACCOUNT_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), themeSelections)});
 
       // Leaf entries of the terms list; each has text and an optional action, with no further
       // nesting.
-      List termsItemSelections = CollectionsKt.listOf(new FieldDefinition[]{
+      List termsItemSelections = CollectionsKt.listOf(new CompiledSelection[]{
             new CompiledField("text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("action", LoyaltyCategory2.TAG, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
       // Top-level terms entries repeat the text and action pair and add a nested list of items
       // using the selection above.
-      List termsSelections = CollectionsKt.listOf(new FieldDefinition[]{
+      List termsSelections = CollectionsKt.listOf(new CompiledSelection[]{
             new CompiledField("text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("action", LoyaltyCategory2.TAG, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("items", new CompiledListType(new CompiledNotNullType(TermsAction.TYPE)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), termsItemSelections)});
 
       // Limited usage adds an isFullyUsed flag that unlimited usage lacks; both expose a label.
-      List limitedUsageSelections = CollectionsKt.listOf(new FieldDefinition[]{
+      List limitedUsageSelections = CollectionsKt.listOf(new CompiledSelection[]{
             new CompiledField("label", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new CompiledField("isFullyUsed", new CompiledNotNullType(BooleanType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+            new CompiledField("isFullyUsed", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
       List unlimitedUsageSelections = CollectionsKt.listOf(new CompiledField("label", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
       // Each type set names exactly one concrete type, and each fragment below applies only when
       // the returned __typename is in its set.
@@ -77,7 +79,7 @@ public abstract class LoyaltyFields {
       Set unlimitedTypes = SetsKt.setOf("RewardUsageUnlimited");
       // "__typename" is selected alongside the fragments so the parser can choose which fragment
       // applies to a given usage object.
-      List usageSelections = CollectionsKt.listOf(new Selection[]{
+      List usageSelections = CollectionsKt.listOf(new CompiledSelection[]{
             new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledFragment("RewardUsageLimited", CollectionsKt.toList(limitedTypes), CollectionsKt.emptyList(), limitedUsageSelections),
             new CompiledFragment("RewardUsageUnlimited", CollectionsKt.toList(unlimitedTypes), CollectionsKt.emptyList(), unlimitedUsageSelections)});
@@ -94,13 +96,13 @@ public abstract class LoyaltyFields {
       // Built through SchemaUtils.fragment rather than a direct FragmentSpec as the product
       // variant uses; the eligibility fields are passed both as the first argument and as the
       // selections.
-      List servicesSelections = CollectionsKt.listOf(new Selection[]{
+      List servicesSelections = CollectionsKt.listOf(new CompiledSelection[]{
             new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledFragment("LoyaltyEligibilityEntryConnection", CollectionsKt.toList(serviceEntryTypes), CollectionsKt.emptyList(), eligibilityFields)});
       List freeServiceSelections = CollectionsKt.listOf(new CompiledField("applicableServices", new CompiledNotNullType(LoyaltyEligibilityType.ELIGIBILITY_ENTRY_CONNECTION), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), servicesSelections));
 
       Set productEntryTypes = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
-      List productsSelections = CollectionsKt.listOf(new Selection[]{
+      List productsSelections = CollectionsKt.listOf(new CompiledSelection[]{
             new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledFragment("LoyaltyEligibilityEntryConnection", CollectionsKt.toList(productEntryTypes), CollectionsKt.emptyList(), eligibilityFields)});
       // Only products get an explicit "first" argument of 2, so at most two applicable products
@@ -114,14 +116,14 @@ public abstract class LoyaltyFields {
       // Shared reward fields come first, then one fragment per reward subtype keyed on
       // "__typename"; a reward whose type matches none of the four sets gets only the common
       // fields.
-      List rewardSelections = CollectionsKt.listOf(new Selection[]{
+      List rewardSelections = CollectionsKt.listOf(new CompiledSelection[]{
             new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("b2cLabel", RewardLabelHolder.rewardLabel, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), labelSelections),
             new CompiledField("shortDescription", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("description", new CompiledNotNullType(StringTypeHolder.stringType), "descriptionDetail", CollectionsKt.emptyList(), ArraysKt.asList(RewardObjectTypes.DESCRIPTION_ARGUMENT), CollectionsKt.emptyList()),
-            new CompiledField("isRedeemableOnline", BooleanType.INSTANCE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("isRedeemableOnline", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("provider", ProviderSchema.PROVIDER_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), providerSelections),
             new CompiledField("termsAndConditionsItems", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(TermsConditionsItem.TYPE))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), termsSelections),
             new CompiledField("usage", new CompiledNotNullType(RewardUsageLog.tag), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), usageSelections),
@@ -136,14 +138,14 @@ public abstract class LoyaltyFields {
 
       // Root selection for a user package; the order here is the order fields appear in the
       // request.
-      RESPONSE_FIELDS = CollectionsKt.listOf(new FieldDefinition[]{
+      RESPONSE_FIELDS = CollectionsKt.listOf(new CompiledSelection[]{
             new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("description", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("status", new CompiledNotNullType(UserPackageStatus.DESCRIPTOR), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("theme", new CompiledNotNullType(UserPackageTheme.TYPE_NAME), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("saleId", IdScalarHolder.idScalar, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new CompiledField("isGiftable", new CompiledNotNullType(BooleanType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("isGiftable", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("validUntil", DateTimeScalar.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), validUntilSelections),
             new CompiledField("timeZone", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("pause", PauseStates.USER_PACKAGE_PAUSE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), pauseSelections),

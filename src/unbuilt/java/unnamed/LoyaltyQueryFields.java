@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -25,17 +27,17 @@ public abstract class LoyaltyQueryFields {
         List membershipsConditions = CollectionsKt.toList(membershipsPossibleTypes);
         List connectionFields = LoyaltyEligibleItemsQuery.fields;
         CompiledFragment membershipsFragment = new CompiledFragment("LoyaltyEligibilityEntryConnection", membershipsConditions, CollectionsKt.emptyList(), connectionFields);
-        ResponseField[] purchaseFieldArray = new ResponseField[3];
-        List membershipsSelections = CollectionsKt.listOf(new Selection[]{membershipsTypename, membershipsFragment});
+        CompiledSelection[] purchaseFieldArray = new CompiledSelection[3];
+        List membershipsSelections = CollectionsKt.listOf(new CompiledSelection[]{membershipsTypename, membershipsFragment});
         CompiledField productsTypename = new CompiledField("__typename", new CompiledNotNullType(type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set productsPossibleTypes = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
         List productsConditions = CollectionsKt.toList(productsPossibleTypes);
-        List productsSelections = CollectionsKt.listOf(new Selection[]{productsTypename,
+        List productsSelections = CollectionsKt.listOf(new CompiledSelection[]{productsTypename,
                 new CompiledFragment("LoyaltyEligibilityEntryConnection", productsConditions, CollectionsKt.emptyList(), connectionFields)});
         CompiledField servicesTypename = new CompiledField("__typename", new CompiledNotNullType(type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set servicesPossibleTypes = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
         List servicesConditions = CollectionsKt.toList(servicesPossibleTypes);
-        List servicesSelections = CollectionsKt.listOf(new Selection[]{servicesTypename,
+        List servicesSelections = CollectionsKt.listOf(new CompiledSelection[]{servicesTypename,
                 new CompiledFragment("LoyaltyEligibilityEntryConnection", servicesConditions, CollectionsKt.emptyList(), connectionFields)});
         CompiledType connectionType = LoyaltyEligibilityType.ELIGIBILITY_ENTRY_CONNECTION;
         CollectionsKt.emptyList();
@@ -57,7 +59,7 @@ public abstract class LoyaltyQueryFields {
         CompiledField purchaseTypename = new CompiledField("__typename", new CompiledNotNullType(type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set purchasePossibleTypes = SetsKt.setOf("LoyaltyWayToEarnPointsMakeAPurchase");
         List purchaseConditions = CollectionsKt.toList(purchasePossibleTypes);
-        List waysToEarnSelections = CollectionsKt.listOf(new Selection[]{purchaseTypename,
+        List waysToEarnSelections = CollectionsKt.listOf(new CompiledSelection[]{purchaseTypename,
                 new CompiledFragment("LoyaltyWayToEarnPointsMakeAPurchase", purchaseConditions, CollectionsKt.emptyList(), purchaseFields)});
         CompiledType waysToEarnType = new CompiledListType(new CompiledNotNullType(LoyaltyWayToEarnPointsType.type));
         List schemeSelections = CollectionsKt.listOf(new CompiledField("waysToEarnPoints", waysToEarnType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), waysToEarnSelections));

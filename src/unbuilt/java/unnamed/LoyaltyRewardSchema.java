@@ -22,12 +22,12 @@ import kotlin.collections.CollectionsKt;
  * schemaTypes is the order fields are listed in the query shape.
  */
 public abstract class LoyaltyRewardSchema {
-    public static final List<Selection> schemaTypes;
+    public static final List<CompiledSelection> schemaTypes;
 
     static {
         // Provider fields go into a fixed array of three, filled out of order below; every slot
         // must be set before listOf copies it.
-        FieldDefinition[] providerFields = new FieldDefinition[3];
+        CompiledSelection[] providerFields = new CompiledSelection[3];
         List themeFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("backgroundGradientName", new CompiledNotNullType(LoyaltyThemeColor.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // A nested field passes its child list twice: once wrapped as selections and once raw, so
         // both views stay in step.
@@ -59,7 +59,7 @@ public abstract class LoyaltyRewardSchema {
         List freeServiceFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         List freeProductFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
-        FieldDefinition[] configurableFieldArray = new FieldDefinition[3];
+        CompiledSelection[] configurableFieldArray = new CompiledSelection[3];
         CompiledType intType = IntType.intType;
         configurableFieldArray[0] = new CompiledField("pointSpendStep", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Unlike pointSpendStep, the minimum and maximum use intType without a TypeRef wrapper.
@@ -77,7 +77,7 @@ public abstract class LoyaltyRewardSchema {
         CompiledField descriptionList = new CompiledField("description", new CompiledNotNullType(stringType), "descriptionList", CollectionsKt.emptyList(), ArraysKt.asList(descriptionArgument), CollectionsKt.emptyList());
         CompiledField descriptionDetail = new CompiledField("description", new CompiledNotNullType(stringType), "descriptionDetail", CollectionsKt.emptyList(), ArraysKt.asList(descriptionArgument), CollectionsKt.emptyList());
         CompiledField shortDescription = new CompiledField("shortDescription", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledField isClaimable = new CompiledField("isClaimable", BooleanType.INSTANCE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField isClaimable = new CompiledField("isClaimable", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField missingPoints = new CompiledField("missingPoints", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ObjectType providerType = ProviderSchema.PROVIDER_TYPE;
         CompiledField provider = new CompiledField("provider", providerType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), providerSelections);
@@ -98,7 +98,7 @@ public abstract class LoyaltyRewardSchema {
         List configurableSelections = CollectionsKt.toList(configurableTypes);
         // The configurable-amount fragment is the only subtype that selects fields beyond
         // __typename: the three point-spend bounds.
-        schemaTypes = CollectionsKt.listOf(new Selection[]{typename, id, name, descriptionList, descriptionDetail, shortDescription, isClaimable, missingPoints, provider, termsAndConditions, percentageDiscount, fixedAmountDiscount, freeService, freeProduct,
+        schemaTypes = CollectionsKt.listOf(new CompiledSelection[]{typename, id, name, descriptionList, descriptionDetail, shortDescription, isClaimable, missingPoints, provider, termsAndConditions, percentageDiscount, fixedAmountDiscount, freeService, freeProduct,
                 new CompiledFragment("LoyaltyPointsBasedRewardConfigurableAmountDiscount", configurableSelections, CollectionsKt.emptyList(), configurableFields)});
     }
 }

@@ -23,7 +23,7 @@ public abstract class LoyaltySchema {
         CompiledField nodeNameField = new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField nodeDescriptionField = new CompiledField("description", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledType nodeKindType = new CompiledNotNullType(RewardNodeKind.type);
-        List nodeSelections = CollectionsKt.listOf(new SchemaField[]{nodeNameField, nodeDescriptionField,
+        List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{nodeNameField, nodeDescriptionField,
                 new CompiledField("type", nodeKindType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         CompiledType nodeType = new CompiledNotNullType(LoyaltyTierReward.type);
         List nodeArguments = CollectionsKt.emptyList();
@@ -47,7 +47,7 @@ public abstract class LoyaltySchema {
         List tierThemeArguments = CollectionsKt.emptyList();
         CompiledField tierThemeField = new CompiledField("theme", tierThemeFieldType, null, CollectionsKt.emptyList(), tierThemeArguments, tierThemeSelections);
         CompiledField isCurrentField = new CompiledField("isCurrent", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List tierSelections = CollectionsKt.listOf(new SchemaField[]{tierNameField, tierDescriptionField, rewardsField, perksField, tierThemeField, isCurrentField,
+        List tierSelections = CollectionsKt.listOf(new CompiledSelection[]{tierNameField, tierDescriptionField, rewardsField, perksField, tierThemeField, isCurrentField,
                 new CompiledField("unlockTargetLabel", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         CompiledType schemeThemeType = new CompiledNotNullType(LoyaltyThemeKt.LoyaltyTheme);
         List schemeThemeArguments = CollectionsKt.emptyList();
@@ -97,7 +97,7 @@ public abstract class LoyaltySchema {
         CompiledArgumentDefinition accountProviderIdKey = ArgumentKeys.loyaltyAccountProviderId;
         SchemaVariable accountProviderIdVariable = new SchemaVariable("providerId");
         List accountArguments = CollectionsKt.listOf(new CompiledArgument.Builder(accountProviderIdKey).value(new SchemaArgument(accountProviderIdVariable).getValue()).build());
-        schema = CollectionsKt.listOf(new SchemaField[]{providerByIdField, loyaltySchemeField,
+        schema = CollectionsKt.listOf(new CompiledSelection[]{providerByIdField, loyaltySchemeField,
                 new CompiledField("loyaltyAccount", accountType, null, accountConditions, accountArguments, accountSelections)});
     }
 }

@@ -97,7 +97,7 @@ public abstract class LoyaltySchemaFields {
         List interpolationsArguments = CollectionsKt.emptyList();
         // Styled terms select text, fallbackText, version and the interpolations list, in this
         // order.
-        List termsSelections = CollectionsKt.listOf(new ResponseField[]{textField, fallbackTextField, versionField,
+        List termsSelections = CollectionsKt.listOf(new CompiledSelection[]{textField, fallbackTextField, versionField,
                 new CompiledField("interpolations", interpolationsType, null, interpolationsConditions, interpolationsArguments, interpolationSelections)});
         CompiledType themeType = new CompiledNotNullType(LoyaltyThemeKt.LoyaltyTheme);
         List themeConditions = CollectionsKt.emptyList();
@@ -112,7 +112,7 @@ public abstract class LoyaltySchemaFields {
         List termsConditions = CollectionsKt.emptyList();
         List termsArguments = CollectionsKt.emptyList();
         // The account selects the theme, the balance and the styled terms.
-        List accountSelections = CollectionsKt.listOf(new ResponseField[]{themeField, balanceField,
+        List accountSelections = CollectionsKt.listOf(new CompiledSelection[]{themeField, balanceField,
                 new CompiledField("termsAndConditionsStyled", termsType, null, termsConditions, termsArguments, termsSelections)});
         ObjectType schemeType = LoyaltySchemeSchema.loyaltySchemeType;
         List schemeConditions = CollectionsKt.emptyList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -19,8 +21,8 @@ public abstract class MarketplaceTrackingQuery {
     public static final List trackingOperations;
 
     static {
-        ResponseField[] resultFields = new ResponseField[2];
-        ResponseField[] rejectionFields = new ResponseField[2];
+        CompiledSelection[] resultFields = new CompiledSelection[2];
+        CompiledSelection[] rejectionFields = new CompiledSelection[2];
         CompiledType idType;
         CompiledType nonNullId = new CompiledNotNullType(idType = IdScalarHolder.idScalar);
         List list = CollectionsKt.emptyList();

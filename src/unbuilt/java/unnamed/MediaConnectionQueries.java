@@ -16,9 +16,9 @@ public abstract class MediaConnectionQueries {
    static {
       // Four top-level fields: username, mediaCount, pageInfo and edges, filled in at the end in
       // that order.
-      FieldDefinition[] fields = new FieldDefinition[4];
-      FieldDefinition[] pageInfoFields = new FieldDefinition[2];
-      pageInfoFields[0] = new CompiledField("hasNextPage", new CompiledNotNullType(BooleanType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledSelection[] fields = new CompiledSelection[4];
+      CompiledSelection[] pageInfoFields = new CompiledSelection[2];
+      pageInfoFields[0] = new CompiledField("hasNextPage", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       CompiledType stringType = StringTypeHolder.stringType;
       // endCursor uses the bare string type, unlike the other fields here, so it may be null. For
       // example, the last page may have no cursor.

@@ -65,7 +65,7 @@ public abstract class MembershipFieldSchema {
         List defaults = ArgumentKind.defaults;
         // The same defaults list is passed twice, once as the fragment's arguments and once as its
         // selections.
-        List detailSelections = CollectionsKt.listOf(new Selection[]{detailTypename,
+        List detailSelections = CollectionsKt.listOf(new CompiledSelection[]{detailTypename,
                 new CompiledFragment("MembershipDetailActionStyledText", detailFragmentConditions, CollectionsKt.emptyList(), defaults)});
         CompiledType coverUrlType = new CompiledNotNullType(stringType);
         List coverUrlConditions = CollectionsKt.emptyList();
@@ -105,7 +105,7 @@ public abstract class MembershipFieldSchema {
         List locationSlugSelections = CollectionsKt.emptyList();
         CompiledField locationSlug = new CompiledField("slug", locationSlugType, null, locationSlugConditions, locationSlugArguments, locationSlugSelections);
         CompiledType booleanType;
-        CompiledType bookableType = new CompiledNotNullType(booleanType = BooleanType.INSTANCE);
+        CompiledType bookableType = new CompiledNotNullType(booleanType = BooleanTypes.BOOLEAN_TYPE);
         List bookableConditions = CollectionsKt.emptyList();
         List bookableArguments = CollectionsKt.emptyList();
         List bookableSelections = CollectionsKt.emptyList();
@@ -123,7 +123,7 @@ public abstract class MembershipFieldSchema {
         List ownerConditions = CollectionsKt.emptyList();
         List ownerArguments = CollectionsKt.emptyList();
         // Location selection order: cover image, id, name, slug, bookable flag, address, owner.
-        List locationSelections = CollectionsKt.listOf(new FieldDefinition[]{coverImage, locationId, locationName, locationSlug, locationIsBookable, locationAddress,
+        List locationSelections = CollectionsKt.listOf(new CompiledSelection[]{coverImage, locationId, locationName, locationSlug, locationIsBookable, locationAddress,
                 new CompiledField("owner", ownerType, null, ownerConditions, ownerArguments, ownerSelections)});
         CompiledType labelTitleType = new CompiledNotNullType(stringType);
         List labelTitleConditions = CollectionsKt.emptyList();
@@ -232,7 +232,7 @@ public abstract class MembershipFieldSchema {
         CompiledType servicesType = new CompiledNotNullType(connectionType);
         List servicesConditions = CollectionsKt.emptyList();
         List servicesArguments = CollectionsKt.emptyList();
-        List freeServiceSelections = CollectionsKt.listOf(new FieldDefinition[]{freeServiceTypename,
+        List freeServiceSelections = CollectionsKt.listOf(new CompiledSelection[]{freeServiceTypename,
                 new CompiledField("applicableServices", servicesType, null, servicesConditions, servicesArguments, servicesSelections)});
         CompiledType productNodeTypenameType = new CompiledNotNullType(stringType);
         List productNodeTypenameConditions = CollectionsKt.emptyList();
@@ -263,7 +263,7 @@ public abstract class MembershipFieldSchema {
         // reward.
         Integer firstCount = 2;
         List productsArguments = CollectionsKt.listOf(new CompiledArgument.Builder(firstKey).value(firstCount).build());
-        List freeProductSelections = CollectionsKt.listOf(new FieldDefinition[]{freeProductTypename,
+        List freeProductSelections = CollectionsKt.listOf(new CompiledSelection[]{freeProductTypename,
                 new CompiledField("applicableProducts", productsType, null, productsConditions, productsArguments, productsSelections)});
         CompiledType rewardTypenameType = new CompiledNotNullType(stringType);
         List rewardTypenameConditions = CollectionsKt.emptyList();
@@ -315,7 +315,7 @@ public abstract class MembershipFieldSchema {
         List freeProductConditions = CollectionsKt.toList(freeProductTypes);
         // Shared reward fields come before the four variant fragments; a reward of none of the
         // listed variants still gets all shared fields.
-        List rewardSelections = CollectionsKt.listOf(new Selection[]{rewardTypename, rewardId, rewardName, rewardB2cLabel, rewardRedeemableOnline, rewardTerms, rewardUsage, percentageFragment, fixedAmountFragment, freeServiceFragment,
+        List rewardSelections = CollectionsKt.listOf(new CompiledSelection[]{rewardTypename, rewardId, rewardName, rewardB2cLabel, rewardRedeemableOnline, rewardTerms, rewardUsage, percentageFragment, fixedAmountFragment, freeServiceFragment,
                 new CompiledFragment("RewardFreeProduct", freeProductConditions, CollectionsKt.emptyList(), freeProductSelections)});
         CompiledType rewardNodeType = new CompiledNotNullType(RewardObjectTypes.OBJECT_TYPE);
         List rewardNodeConditions = CollectionsKt.emptyList();
@@ -439,7 +439,7 @@ public abstract class MembershipFieldSchema {
         List benefitsConditions = CollectionsKt.emptyList();
         List benefitsArguments = CollectionsKt.emptyList();
         // Order of the membership's fields; benefits is last and is built inline.
-        membershipFields = CollectionsKt.listOf(new FieldDefinition[]{membershipId, membershipName, membershipDescription, membershipStatus, membershipStatusLabel, membershipTheme, membershipPriceFormatted, membershipPricePeriodLabel, membershipProviderId, membershipProviderName, membershipTermsAndConditions, membershipActivatesOn,
+        membershipFields = CollectionsKt.listOf(new CompiledSelection[]{membershipId, membershipName, membershipDescription, membershipStatus, membershipStatusLabel, membershipTheme, membershipPriceFormatted, membershipPricePeriodLabel, membershipProviderId, membershipProviderName, membershipTermsAndConditions, membershipActivatesOn,
                 membershipBenefitsStartOn, membershipCanActivate, membershipCanCancel, membershipCanPause, membershipCanResume, membershipCancellationEffectiveDate, membershipCancellationNoticeLabel, membershipRenewalLabel, membershipDetails, membershipLocations,
                 new CompiledField("benefits", benefitsType, null, benefitsConditions, benefitsArguments, benefitsSelections)});
     }

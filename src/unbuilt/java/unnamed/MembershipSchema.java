@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -31,7 +33,7 @@ public abstract class MembershipSchema {
         List emptyList3 = CollectionsKt.emptyList();
         CompiledType stringType = StringTypeHolder.stringType;
         // description and priceFormatted take the plain string type, not the wrapped one
-        ResponseField[] responseFields = {
+        CompiledSelection[] responseFields = {
             new CompiledField("id", delegatingSchemaType, null, emptyList, emptyList2, emptyList3), 
             new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), 
             new CompiledField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), 
@@ -51,7 +53,7 @@ public abstract class MembershipSchema {
         CompiledType delegatingSchemaType4 = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ApplicableServiceHolder.userMembershipService)));
         List emptyList10 = CollectionsKt.emptyList();
         List listChildConditions = CollectionsKt.emptyList();
-        ResponseField[] responseFields2 = {
+        CompiledSelection[] responseFields2 = {
             new CompiledField("id", delegatingSchemaType2, null, emptyList4, emptyList5, emptyList6), 
             new CompiledField("name", delegatingSchemaType3, null, emptyList7, emptyList8, emptyList9), 
             new CompiledField("services", delegatingSchemaType4, null, emptyList10, listChildConditions, listListOf)

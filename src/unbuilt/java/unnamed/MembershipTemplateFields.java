@@ -22,7 +22,7 @@ public abstract class MembershipTemplateFields {
     public static final List fields;
 
     static {
-        ResponseField[] array = new ResponseField[2];
+        CompiledSelection[] array = new CompiledSelection[2];
         final CompiledType stringType = StringTypeHolder.stringType;
         final CompiledType delegatingSchemaType = new CompiledNotNullType(stringType);
         final List nameEmptyList = CollectionsKt.emptyList();

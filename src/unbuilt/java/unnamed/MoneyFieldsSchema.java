@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
@@ -16,10 +18,10 @@ public abstract class MoneyFieldsSchema {
     public static final List fields;
 
     static {
-        FieldDefinition[] moneyFieldDefinitions = new FieldDefinition[2];
+        CompiledSelection[] moneyFieldDefinitions = new CompiledSelection[2];
         
         // These sub-fields belong to "amount" and are not top-level fields.
-        FieldDefinition[] valueFields = new FieldDefinition[3];
+        CompiledSelection[] valueFields = new CompiledSelection[3];
         // "value" uses the money scalar type rather than a plain string.
         CompiledType moneyType = ComposeUiUtils2.MONEY_TYPE;
         CompiledType moneyTypeRef = new CompiledNotNullType(moneyType);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
@@ -16,7 +18,7 @@ public abstract class NodeFieldSet {
     public static final List FIELDS;
 
     static {
-        ResponseField[] fields = new ResponseField[2];
+        CompiledSelection[] fields = new CompiledSelection[2];
         CompiledType typename = new CompiledNotNullType(StringTypeHolder.stringType);
         List arguments = CollectionsKt.emptyList();
         List conditions = CollectionsKt.emptyList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -16,7 +18,7 @@ public abstract class ObjectTypeSchemas {
     public static final List fields;
 
     static {
-        ResponseField[] responseFields = new ResponseField[3];
+        CompiledSelection[] responseFields = new CompiledSelection[3];
         CompiledType stringType = StringTypeHolder.stringType;
         List amountSelections = CollectionsKt.listOf(new CompiledField("formattedShort", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         CompiledType amountType = new CompiledNotNullType(AmountType.AMOUNT);

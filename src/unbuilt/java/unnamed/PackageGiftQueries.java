@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -29,7 +31,7 @@ public abstract class PackageGiftQueries {
         CompiledType namedObjectType = PackageGiftTypes.packageGiftType;
         String fragmentName = "PackageGift";
         FragmentSelection fragment = SchemaUtils.createFragment(typeDefinitions, fragmentName, typeConditions, possibleTypes, typeDefinitions);
-        List fragmentSelections = CollectionsKt.listOf(new Selection[]{typeNameField, fragment});
+        List fragmentSelections = CollectionsKt.listOf(new CompiledSelection[]{typeNameField, fragment});
         List listOfFragment = CollectionsKt.emptyList();
         String argName = "code";
         // packageGiftByCode takes its code argument from the query variable "code".

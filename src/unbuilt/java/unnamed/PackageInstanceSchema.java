@@ -27,7 +27,7 @@ public abstract class PackageInstanceSchema {
 
     static {
         // UserPackageActivatedActivity
-        ResponseField[] activatedFields = new ResponseField[2];
+        CompiledSelection[] activatedFields = new CompiledSelection[2];
         // Assigned inside the first field below and reused for every later date string,
         // __typename, endCursor, rewardName, senderName and message, so it must stay declared
         // before any of those uses.
@@ -98,7 +98,7 @@ public abstract class PackageInstanceSchema {
         CompiledField reservedCount = new CompiledField("count", new CompiledNotNullType(intType = ComposeUiUtils2.INT_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // rewardName takes the bare stringType, while count is wrapped; the branch selects four
         // fields in this order.
-        List reservedSelections = CollectionsKt.listOf(new ResponseField[]{reservedId, reservedCreatedAt, reservedCount,
+        List reservedSelections = CollectionsKt.listOf(new CompiledSelection[]{reservedId, reservedCreatedAt, reservedCount,
                 new CompiledField("rewardName", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         // UserPackageGiftReceivedActivity
@@ -107,7 +107,7 @@ public abstract class PackageInstanceSchema {
         CompiledField giftCreatedAt = new CompiledField("createdAt", new CompiledNotNullType(dateTimeType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), giftDateFields);
         // senderName is the only extra field here and, like rewardName, is typed with the
         // unwrapped string scalar.
-        List giftSelections = CollectionsKt.listOf(new ResponseField[]{giftId, giftCreatedAt,
+        List giftSelections = CollectionsKt.listOf(new CompiledSelection[]{giftId, giftCreatedAt,
                 new CompiledField("senderName", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         // UserPackageRewardUsageAdjustedActivity
@@ -117,7 +117,7 @@ public abstract class PackageInstanceSchema {
         // delta reuses intType from the reserved branch; reordering the branches so this runs
         // first would read it before it is assigned.
         CompiledType deltaType = new CompiledNotNullType(intType);
-        List adjustedSelections = CollectionsKt.listOf(new ResponseField[]{adjustedId, adjustedCreatedAt,
+        List adjustedSelections = CollectionsKt.listOf(new CompiledSelection[]{adjustedId, adjustedCreatedAt,
                 new CompiledField("delta", deltaType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         // UserPackagePausedActivity
@@ -128,7 +128,7 @@ public abstract class PackageInstanceSchema {
         // object with its own selection.
         CompiledType plainDateType = PlainDateHolder.plainDate;
         CompiledField pausedEndsOn = new CompiledField("endsOn", plainDateType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List pausedSelections = CollectionsKt.listOf(new ResponseField[]{pausedId, pausedCreatedAt, pausedEndsOn,
+        List pausedSelections = CollectionsKt.listOf(new CompiledSelection[]{pausedId, pausedCreatedAt, pausedEndsOn,
                 new CompiledField("message", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         // UserPackageResumedActivity
@@ -140,7 +140,7 @@ public abstract class PackageInstanceSchema {
         CompiledField resumedCreatedAt = new CompiledField("createdAt", new CompiledNotNullType(dateTimeType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), resumedDateFields);
         // newExpiresAt uses the raw dateTimeType with a sub-selection, while createdAt in the same
         // branch goes through a DelegatingSchemaType wrapper.
-        List resumedSelections = CollectionsKt.listOf(new ResponseField[]{resumedId, resumedCreatedAt,
+        List resumedSelections = CollectionsKt.listOf(new CompiledSelection[]{resumedId, resumedCreatedAt,
                 new CompiledField("newExpiresAt", dateTimeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), expiresDateFields)});
 
         // Activity node: __typename plus one fragment per concrete activity type
@@ -186,7 +186,7 @@ public abstract class PackageInstanceSchema {
         CompiledType hasNextPageType = new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE);
         // endCursor and hasNextPage are what a caller needs to request the following page through
         // the after variable.
-        List pageInfoFields = CollectionsKt.listOf(new ResponseField[]{endCursorField,
+        List pageInfoFields = CollectionsKt.listOf(new CompiledSelection[]{endCursorField,
                 new CompiledField("hasNextPage", hasNextPageType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         CompiledType edgeType = MetaDefinitionsHolder.createRef(UserPackageActivityEdgeType.INSTANCE);
         // edges is a list of edge objects, so the edge reference is wrapped in a ListType before

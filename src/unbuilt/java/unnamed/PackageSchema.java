@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -24,7 +26,7 @@ public abstract class PackageSchema {
    public static final List TYPE_DEFINITIONS;
 
    static {
-      ResponseField[] themeFields = new ResponseField[3];
+      CompiledSelection[] themeFields = new CompiledSelection[3];
       CompiledType stringType = StringTypeHolder.stringType;
       // Selection under image: only the url is requested.
       List imageSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
@@ -49,7 +51,7 @@ public abstract class PackageSchema {
       CompiledField expiryPeriod = new CompiledField("expiryPeriodFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       CompiledType packageThemeType = new CompiledNotNullType(UserPackageTheme.TYPE_NAME);
       // Package details: name, terms, expiry text and a theme object with no sub-selections.
-      List packageDetailsSelections = CollectionsKt.listOf(new ResponseField[]{detailsName, termsAndConditions, expiryPeriod,
+      List packageDetailsSelections = CollectionsKt.listOf(new CompiledSelection[]{detailsName, termsAndConditions, expiryPeriod,
               new CompiledField("theme", packageThemeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
       List addressSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("simpleFormatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
@@ -61,10 +63,10 @@ public abstract class PackageSchema {
       List coverConditions = CollectionsKt.emptyList();
       // Cover images are requested with the transformer argument set to "SQUARE512".
       List coverArguments = CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.transformerArg).value("SQUARE512").build());
-      List locationSelections = CollectionsKt.listOf(new ResponseField[]{locationName, locationSlug, locationAddress,
+      List locationSelections = CollectionsKt.listOf(new CompiledSelection[]{locationName, locationSlug, locationAddress,
               new CompiledField("coverImage", imageType, null, coverConditions, coverArguments, coverImageSelections)});
 
-      List freeServiceFields = CollectionsKt.listOf(new ResponseField[]{
+      List freeServiceFields = CollectionsKt.listOf(new CompiledSelection[]{
               new CompiledField("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
               new CompiledField("priceFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
               new CompiledField("durationFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
@@ -73,7 +75,7 @@ public abstract class PackageSchema {
       // Free-service rewards list the applicable services with name, price and duration.
       List freeServiceSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("applicableServices", freeServiceListType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), freeServiceFields));
 
-      List freeProductFields = CollectionsKt.listOf(new ResponseField[]{
+      List freeProductFields = CollectionsKt.listOf(new CompiledSelection[]{
               new CompiledField("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
               new CompiledField("priceFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
       ObjectType productType = ProductType.TYPE;
@@ -81,29 +83,29 @@ public abstract class PackageSchema {
       // Free-product rewards list applicable products with name and price only, no duration.
       List freeProductSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("applicableProducts", freeProductListType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), freeProductFields));
 
-      List amountServiceFields = CollectionsKt.listOf(new ResponseField[]{
+      List amountServiceFields = CollectionsKt.listOf(new CompiledSelection[]{
               new CompiledField("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
               new CompiledField("priceFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
               new CompiledField("durationFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
-      List amountProductFields = CollectionsKt.listOf(new ResponseField[]{
+      List amountProductFields = CollectionsKt.listOf(new CompiledSelection[]{
               new CompiledField("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
               new CompiledField("priceFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
       // Amount discounts select the same service and product fields as the free rewards, but wrap
       // the item types in DelegatingSchemaType.
       CompiledField amountServices = new CompiledField("applicableServices", new CompiledListType(new CompiledNotNullType(serviceType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), amountServiceFields);
-      List amountDiscountSelections = CollectionsKt.listOf(new ResponseField[]{amountServices,
+      List amountDiscountSelections = CollectionsKt.listOf(new CompiledSelection[]{amountServices,
               new CompiledField("applicableProducts", new CompiledListType(new CompiledNotNullType(productType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), amountProductFields)});
 
-      List percentageServiceFields = CollectionsKt.listOf(new ResponseField[]{
+      List percentageServiceFields = CollectionsKt.listOf(new CompiledSelection[]{
               new CompiledField("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
               new CompiledField("priceFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
               new CompiledField("durationFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
-      List percentageProductFields = CollectionsKt.listOf(new ResponseField[]{
+      List percentageProductFields = CollectionsKt.listOf(new CompiledSelection[]{
               new CompiledField("name", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
               new CompiledField("priceFormatted", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
       // Percentage discounts repeat the amount-discount shape field for field.
       CompiledField percentageServices = new CompiledField("applicableServices", new CompiledListType(new CompiledNotNullType(serviceType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), percentageServiceFields);
-      List percentageDiscountSelections = CollectionsKt.listOf(new ResponseField[]{percentageServices,
+      List percentageDiscountSelections = CollectionsKt.listOf(new CompiledSelection[]{percentageServices,
               new CompiledField("applicableProducts", new CompiledListType(new CompiledNotNullType(productType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), percentageProductFields)});
 
       // __typename is selected so the concrete reward type can pick which of the four typed blocks
@@ -122,7 +124,7 @@ public abstract class PackageSchema {
       Set percentageDiscountTypes = SetsKt.setOf("BuyablePackageRewardPercentageDiscount");
       List percentageDiscountConditions = CollectionsKt.toList(percentageDiscountTypes);
       // Reward selections: common fields first, then one conditional block per reward type.
-      List includesSelections = CollectionsKt.listOf(new Selection[]{typename, rewardId, rewardName, sessions, freeService, freeProduct, amountDiscount,
+      List includesSelections = CollectionsKt.listOf(new CompiledSelection[]{typename, rewardId, rewardName, sessions, freeService, freeProduct, amountDiscount,
               new CompiledFragment("BuyablePackageRewardPercentageDiscount", percentageDiscountConditions, CollectionsKt.emptyList(), percentageDiscountSelections)});
 
       CompiledField packageId = new CompiledField("id", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -141,7 +143,7 @@ public abstract class PackageSchema {
       List includesConditions = CollectionsKt.emptyList();
       List includesArguments = CollectionsKt.emptyList();
       // Top-level fields of the package, in the order they are declared.
-      TYPE_DEFINITIONS = CollectionsKt.listOf(new ResponseField[]{packageId, state, statusLabel, providerName, timeZone, locationsRedeemable, theme, validUntil, packageDetails, locationsRedeemableList,
+      TYPE_DEFINITIONS = CollectionsKt.listOf(new CompiledSelection[]{packageId, state, statusLabel, providerName, timeZone, locationsRedeemable, theme, validUntil, packageDetails, locationsRedeemableList,
               new CompiledField("includes", includesType, null, includesConditions, includesArguments, includesSelections)});
    }
 }

@@ -32,7 +32,7 @@ public abstract class PackageTemplatesSchema {
         // The top level has three fields, geolocation, location and packageTemplatePreview, each
         // with the child fields it selects.
         PaymentProvider2.Companion.getClass();
-        ResponseField[] fields = new ResponseField[2];
+        CompiledSelection[] fields = new CompiledSelection[2];
         CompiledType typeAdapter = new CompiledNotNullType(PaymentProvider2.type);
         List noArgs1 = CollectionsKt.emptyList();
         List noConditions1 = CollectionsKt.emptyList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -14,10 +16,10 @@ import kotlin.collections.CollectionsKt;
  * Holds the static field selections for the paid plan package migration query.
  */
 public abstract class PaidPlanMigrationSchema {
-    public static final List<ResponseField> paidPlanMigrationFields;
+    public static final List<CompiledSelection> paidPlanMigrationFields;
 
     static {
-        ResponseField[] fields = new ResponseField[2];
+        CompiledSelection[] fields = new CompiledSelection[2];
         CompiledType idType = IdScalarType.ID_TYPE;
         // Both selected ids share one id scalar type, with no alias, conditions, arguments or
         // sub-selections.

@@ -26,8 +26,8 @@ public abstract class PaymentAccountSchema {
     static {
         // The two arrays are filled further down and then wrapped in lists; both need all slots
         // set before listOf is called.
-        ResponseField[] providerAmountFields = new ResponseField[2];
-        ResponseField[] limitsFields = new ResponseField[2];
+        CompiledSelection[] providerAmountFields = new CompiledSelection[2];
+        CompiledSelection[] limitsFields = new CompiledSelection[2];
         CompiledType scalarType = ComposeUiUtils2.MONEY_TYPE;
         // Each nested object field gets its own single-item list of subfields, and conditionsFor
         // is built from that same list.

@@ -23,7 +23,7 @@ public abstract class PaymentActionFields {
     static {
         // Four string fields selected only on the Adyen 3DS challenge type; the array order fixes
         // the order of the listOf result.
-        SelectionField[] adyenFields = new SelectionField[4];
+        CompiledSelection[] adyenFields = new CompiledSelection[4];
         CompiledType stringType;
         // The one string scalar type is captured here and shared by every plain string field
         // below.
@@ -112,7 +112,7 @@ public abstract class PaymentActionFields {
         List twintTypeFields = CollectionsKt.toList(twintTypes);
         // Order here is the order of challenge selections: typename, then the six type-conditioned
         // fragments.
-        List challengeSelections = CollectionsKt.listOf(new SelectionNode[]{typenameField, adyenFragment, checkoutFragment, idealFragment, klarnaFragment, afterpayFragment,
+        List challengeSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, adyenFragment, checkoutFragment, idealFragment, klarnaFragment, afterpayFragment,
                 new CompiledFragment("PaymentActionTwintRedirect", twintTypeFields, CollectionsKt.emptyList(), twintSelections)});
         CompiledType idFieldType = new CompiledNotNullType(idType);
         List idConditions = CollectionsKt.emptyList();

@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * object, each selecting __typename plus a fragment bound to its own type.
  */
 public abstract class PaymentCardFields2 {
-    public static final List<ResponseField> fields;
+    public static final List<CompiledSelection> fields;
 
     static {
         CompiledType stringType = StringTypeHolder.stringType;
@@ -43,7 +43,7 @@ public abstract class PaymentCardFields2 {
         CompiledType redirectDataType = Adyen3dsRedirectDataType.ADYEN_3DS_REDIRECT_DATA_TYPE;
         redirectDataType.getClass();
         CompiledField redirectField = new CompiledField("adyen3dsRedirectData", redirectDataType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), redirectSelections);
-        List addCardSelections = CollectionsKt.listOf(new ResponseField[]{cardField, redirectField});
+        List addCardSelections = CollectionsKt.listOf(new CompiledSelection[]{cardField, redirectField});
         CompiledType addCardType = AddCardTypes.addCardAdyen;
         List addCardConditions = CollectionsKt.emptyList();
         // Each argument is bound to the operation variable of the same name, so these names must

@@ -20,7 +20,7 @@ public abstract class PaymentClientConfigSchema {
 
    static {
       // Fields selected on the checkout variant of the config.
-      FieldDefinition[] checkoutFields = new FieldDefinition[2];
+      CompiledSelection[] checkoutFields = new CompiledSelection[2];
       // The session id is required; the secret below is nullable because it is not wrapped in
       // RequiredType.
       CompiledType idType = new CompiledNotNullType(IdScalarType.ID_TYPE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -17,7 +19,7 @@ public abstract class PaymentConfigSchema {
     public static final List selections;
 
     static {
-        FieldSelection[] sessionFields = new FieldSelection[2];
+        CompiledSelection[] sessionFields = new CompiledSelection[2];
         // Session fields are selected only on the checkout config type.
         sessionFields[0] = new CompiledField("paymentSessionId", new CompiledNotNullType(IdScalarHolder.idScalar), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -36,7 +38,7 @@ public abstract class PaymentConfigSchema {
         Set adyenTypes = SetsKt.setOf("PaymentClientConfigAdyen");
         List adyenCondition = SharedHelpers.typeCondition(adyenTypes, adyenSelections);
         // The typename is always requested so the client can tell which union member arrived.
-        List configSelections = CollectionsKt.listOf(new SelectionNode[]{typename, checkoutFragment,
+        List configSelections = CollectionsKt.listOf(new CompiledSelection[]{typename, checkoutFragment,
                 new CompiledFragment("PaymentClientConfigAdyen", adyenCondition, CollectionsKt.emptyList(), adyenSelections)});
         CompiledType configType = PaymentClientConfigUnion.type;
         List conditions = CollectionsKt.emptyList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -21,7 +23,7 @@ public abstract class PaymentMethodsSchema {
 
     static {
         // Subfields of autoSelection. They are built first because they also give its arguments.
-        SchemaField[] autoSelectionFields = new SchemaField[2];
+        CompiledSelection[] autoSelectionFields = new CompiledSelection[2];
         CompiledType idType = IdScalarType.ID_TYPE;
         CompiledType groupType = new CompiledNotNullType(idType);
         autoSelectionFields[0] = new CompiledField("group", groupType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

@@ -18,8 +18,8 @@ public abstract class PaymentSchemaHolder {
     public static final List paymentSchemaFields;
 
     static {
-        ResponseField[] fields = new ResponseField[3];
-        ResponseField[] selectedMethodFields = new ResponseField[2];
+        CompiledSelection[] fields = new CompiledSelection[3];
+        CompiledSelection[] selectedMethodFields = new CompiledSelection[2];
         CompiledType valueScalar = ScalarTypes.amountValue;
         CompiledType valueType = new CompiledNotNullType(valueScalar);
         List valueConditions = CollectionsKt.emptyList();
@@ -60,7 +60,7 @@ public abstract class PaymentSchemaHolder {
         List shortArguments = CollectionsKt.emptyList();
         List shortSelections = CollectionsKt.emptyList();
         List balanceSelections = CollectionsKt.listOf(new CompiledField("formattedShort", shortType, null, shortConditions, shortArguments, shortSelections));
-        CompiledType isSelectedType = new CompiledNotNullType(BooleanType.INSTANCE);
+        CompiledType isSelectedType = new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE);
         List isSelectedConditions = CollectionsKt.emptyList();
         List isSelectedArguments = CollectionsKt.emptyList();
         List isSelectedSelections = CollectionsKt.emptyList();

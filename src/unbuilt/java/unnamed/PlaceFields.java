@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -14,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Static selection set for a place: field names, their types, arguments and nested sub-selections.
  */
 public abstract class PlaceFields {
-   public static final List<ResponseField> FIELDS;
+   public static final List<CompiledSelection> FIELDS;
 
    static {
       List ratingV2Fields = CollectionsKt.listOf(
@@ -35,7 +37,7 @@ public abstract class PlaceFields {
       // "simpleFormatted" takes its argument from the "isMultipleVenuesContext" variable, and
       // "distance" takes its argument from the "geocode" variable; both must be declared by the
       // enclosing operation.
-      List addressFields = CollectionsKt.listOf(new ResponseField[]{
+      List addressFields = CollectionsKt.listOf(new CompiledSelection[]{
          new CompiledField(
             "simpleFormatted",
             new CompiledNotNullType(StringTypeHolder.stringType),
@@ -55,13 +57,13 @@ public abstract class PlaceFields {
       });
       // Both rating summary fields are non-null, so a response without either one is treated as
       // invalid.
-      List ratingSummaryFields = CollectionsKt.listOf(new ResponseField[]{
+      List ratingSummaryFields = CollectionsKt.listOf(new CompiledSelection[]{
          new CompiledField("level", new CompiledNotNullType(RatingLevel.RATING_LEVEL_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
          new CompiledField("title", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
       });
       // The order of this list follows the order of the selections; the nested lists above are
       // shared by a field's conditions and by its sub-selection.
-      FIELDS = CollectionsKt.listOf(new ResponseField[]{
+      FIELDS = CollectionsKt.listOf(new CompiledSelection[]{
          new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
          new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
          new CompiledField("slug", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),

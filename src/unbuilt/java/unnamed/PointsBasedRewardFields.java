@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.Optional;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -45,10 +49,10 @@ public abstract class PointsBasedRewardFields {
         List entryFields = LoyaltyEligibleItemsQuery.fields;
         CompiledFragment entryFragment = new CompiledFragment("LoyaltyEligibilityEntryConnection", entryKeys, CollectionsKt.emptyList(), entryFields);
         // Sized to three: memberships, products and services, filled in that order below.
-        ResponseField[] percentageDiscountFields = new ResponseField[3];
+        CompiledSelection[] percentageDiscountFields = new CompiledSelection[3];
         // Each applicable-items block gets its own "__typename" field and fragment instance rather
         // than sharing one list, even though their contents are equal.
-        List membershipSelections = CollectionsKt.listOf(new Selection[]{typenameField, entryFragment});
+        List membershipSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, entryFragment});
         CompiledType typenameType2 = new CompiledNotNullType(stringType);
         List typenameConditions2 = CollectionsKt.emptyList();
         List typenameArguments2 = CollectionsKt.emptyList();
@@ -56,7 +60,7 @@ public abstract class PointsBasedRewardFields {
         CompiledField typenameField2 = new CompiledField("__typename", typenameType2, null, typenameConditions2, typenameArguments2, typenameSelections2);
         Set entryTypes2 = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
         List entryKeys2 = CollectionsKt.toList(entryTypes2);
-        List productSelections = CollectionsKt.listOf(new Selection[]{typenameField2,
+        List productSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField2,
                 new CompiledFragment("LoyaltyEligibilityEntryConnection", entryKeys2, CollectionsKt.emptyList(), entryFields)});
         CompiledType typenameType3 = new CompiledNotNullType(stringType);
         List typenameConditions3 = CollectionsKt.emptyList();
@@ -65,7 +69,7 @@ public abstract class PointsBasedRewardFields {
         CompiledField typenameField3 = new CompiledField("__typename", typenameType3, null, typenameConditions3, typenameArguments3, typenameSelections3);
         Set entryTypes3 = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
         List entryKeys3 = CollectionsKt.toList(entryTypes3);
-        List serviceSelections = CollectionsKt.listOf(new Selection[]{typenameField3,
+        List serviceSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField3,
                 new CompiledFragment("LoyaltyEligibilityEntryConnection", entryKeys3, CollectionsKt.emptyList(), entryFields)});
         CompiledType connectionType = LoyaltyEligibilityType.ELIGIBILITY_ENTRY_CONNECTION;
         // Only the percentage-discount memberships field wraps the connection as non-null; every
@@ -102,7 +106,7 @@ public abstract class PointsBasedRewardFields {
         CompiledField typenameField4 = new CompiledField("__typename", typenameType4, null, typenameConditions4, typenameArguments4, typenameSelections4);
         Set entryTypes4 = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
         List entryKeys4 = CollectionsKt.toList(entryTypes4);
-        List fixedMembershipSelections = CollectionsKt.listOf(new Selection[]{typenameField4,
+        List fixedMembershipSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField4,
                 new CompiledFragment("LoyaltyEligibilityEntryConnection", entryKeys4, CollectionsKt.emptyList(), entryFields)});
         CompiledType typenameType5 = new CompiledNotNullType(stringType);
         List typenameConditions5 = CollectionsKt.emptyList();
@@ -111,7 +115,7 @@ public abstract class PointsBasedRewardFields {
         CompiledField typenameField5 = new CompiledField("__typename", typenameType5, null, typenameConditions5, typenameArguments5, typenameSelections5);
         Set entryTypes5 = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
         List entryKeys5 = CollectionsKt.toList(entryTypes5);
-        List fixedProductSelections = CollectionsKt.listOf(new Selection[]{typenameField5,
+        List fixedProductSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField5,
                 new CompiledFragment("LoyaltyEligibilityEntryConnection", entryKeys5, CollectionsKt.emptyList(), entryFields)});
         CompiledType typenameType6 = new CompiledNotNullType(stringType);
         List typenameConditions6 = CollectionsKt.emptyList();
@@ -120,7 +124,7 @@ public abstract class PointsBasedRewardFields {
         CompiledField typenameField6 = new CompiledField("__typename", typenameType6, null, typenameConditions6, typenameArguments6, typenameSelections6);
         Set entryTypes6 = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
         List entryKeys6 = CollectionsKt.toList(entryTypes6);
-        List fixedServiceSelections = CollectionsKt.listOf(new Selection[]{typenameField6,
+        List fixedServiceSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField6,
                 new CompiledFragment("LoyaltyEligibilityEntryConnection", entryKeys6, CollectionsKt.emptyList(), entryFields)});
         CompiledType fixedMembershipsType = new CompiledNotNullType(connectionType);
         CollectionsKt.emptyList();
@@ -136,7 +140,7 @@ public abstract class PointsBasedRewardFields {
         CollectionsKt.emptyList();
         List fixedServicesArguments = CollectionsKt.emptyList();
         List fixedServicesConditions = CollectionsKt.emptyList();
-        List fixedAmountSelections = CollectionsKt.listOf(new ResponseField[]{fixedMembershipsField, fixedProductsField,
+        List fixedAmountSelections = CollectionsKt.listOf(new CompiledSelection[]{fixedMembershipsField, fixedProductsField,
                 new CompiledField("applicableServices", fixedServicesType, null, fixedServicesConditions, fixedServicesArguments, fixedServiceSelections)});
 
         // Selections of the free service reward
@@ -147,7 +151,7 @@ public abstract class PointsBasedRewardFields {
         CompiledField typenameField7 = new CompiledField("__typename", typenameType7, null, typenameConditions7, typenameArguments7, typenameSelections7);
         Set entryTypes7 = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
         List entryKeys7 = CollectionsKt.toList(entryTypes7);
-        List freeServiceSelections = CollectionsKt.listOf(new Selection[]{typenameField7,
+        List freeServiceSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField7,
                 new CompiledFragment("LoyaltyEligibilityEntryConnection", entryKeys7, CollectionsKt.emptyList(), entryFields)});
         CompiledType freeServicesType = new CompiledNotNullType(connectionType);
         CollectionsKt.emptyList();
@@ -163,7 +167,7 @@ public abstract class PointsBasedRewardFields {
         CompiledField typenameField8 = new CompiledField("__typename", typenameType8, null, typenameConditions8, typenameArguments8, typenameSelections8);
         Set entryTypes8 = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
         List entryKeys8 = CollectionsKt.toList(entryTypes8);
-        List freeProductSelections = CollectionsKt.listOf(new Selection[]{typenameField8,
+        List freeProductSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField8,
                 new CompiledFragment("LoyaltyEligibilityEntryConnection", entryKeys8, CollectionsKt.emptyList(), entryFields)});
         CompiledType freeProductsType = new CompiledNotNullType(connectionType);
         CollectionsKt.emptyList();
@@ -179,7 +183,7 @@ public abstract class PointsBasedRewardFields {
         CompiledField typenameField9 = new CompiledField("__typename", typenameType9, null, typenameConditions9, typenameArguments9, typenameSelections9);
         Set entryTypes9 = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
         List entryKeys9 = CollectionsKt.toList(entryTypes9);
-        List configurableMembershipSelections = CollectionsKt.listOf(new Selection[]{typenameField9,
+        List configurableMembershipSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField9,
                 new CompiledFragment("LoyaltyEligibilityEntryConnection", entryKeys9, CollectionsKt.emptyList(), entryFields)});
         CompiledType typenameType10 = new CompiledNotNullType(stringType);
         List typenameConditions10 = CollectionsKt.emptyList();
@@ -188,7 +192,7 @@ public abstract class PointsBasedRewardFields {
         CompiledField typenameField10 = new CompiledField("__typename", typenameType10, null, typenameConditions10, typenameArguments10, typenameSelections10);
         Set entryTypes10 = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
         List entryKeys10 = CollectionsKt.toList(entryTypes10);
-        List configurableProductSelections = CollectionsKt.listOf(new Selection[]{typenameField10,
+        List configurableProductSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField10,
                 new CompiledFragment("LoyaltyEligibilityEntryConnection", entryKeys10, CollectionsKt.emptyList(), entryFields)});
         CompiledType typenameType11 = new CompiledNotNullType(stringType);
         List typenameConditions11 = CollectionsKt.emptyList();
@@ -197,7 +201,7 @@ public abstract class PointsBasedRewardFields {
         CompiledField typenameField11 = new CompiledField("__typename", typenameType11, null, typenameConditions11, typenameArguments11, typenameSelections11);
         Set entryTypes11 = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
         List entryKeys11 = CollectionsKt.toList(entryTypes11);
-        List configurableServiceSelections = CollectionsKt.listOf(new Selection[]{typenameField11,
+        List configurableServiceSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField11,
                 new CompiledFragment("LoyaltyEligibilityEntryConnection", entryKeys11, CollectionsKt.emptyList(), entryFields)});
         CompiledType configurableMembershipsType = new CompiledNotNullType(connectionType);
         CollectionsKt.emptyList();
@@ -213,7 +217,7 @@ public abstract class PointsBasedRewardFields {
         CollectionsKt.emptyList();
         List configurableServicesArguments = CollectionsKt.emptyList();
         List configurableServicesConditions = CollectionsKt.emptyList();
-        List configurableAmountSelections = CollectionsKt.listOf(new ResponseField[]{configurableMembershipsField, configurableProductsField,
+        List configurableAmountSelections = CollectionsKt.listOf(new CompiledSelection[]{configurableMembershipsField, configurableProductsField,
                 new CompiledField("applicableServices", configurableServicesType, null, configurableServicesConditions, configurableServicesArguments, configurableServiceSelections)});
 
         // The reward itself, one fragment per reward type
@@ -238,7 +242,7 @@ public abstract class PointsBasedRewardFields {
         CompiledFragment freeProductFragment = new CompiledFragment("LoyaltyPointsBasedRewardFreeProduct", freeProductTypeFields, CollectionsKt.emptyList(), freeProductFields);
         Set configurableTypes = SetsKt.setOf("LoyaltyPointsBasedRewardConfigurableAmountDiscount");
         List configurableTypeFields = CollectionsKt.toList(configurableTypes);
-        List rewardSelections = CollectionsKt.listOf(new Selection[]{typenameField12, percentageFragment, fixedAmountFragment, freeServiceFragment, freeProductFragment,
+        List rewardSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField12, percentageFragment, fixedAmountFragment, freeServiceFragment, freeProductFragment,
                 new CompiledFragment("LoyaltyPointsBasedRewardConfigurableAmountDiscount", configurableTypeFields, CollectionsKt.emptyList(), configurableAmountSelections)});
         CompiledType rewardType = PointsRewardTypes.pointsBasedReward;
         rewardType.getClass();
@@ -249,7 +253,7 @@ public abstract class PointsBasedRewardFields {
         // "id", which the query must therefore declare.
         CompiledArgumentDefinition idArgument = ArgumentNames.ID;
         CompiledVariable idVariable = new CompiledVariable("id");
-        List rewardArguments = CollectionsKt.listOf(new CompiledArgument.Builder(idArgument).value(new VariableArgument(idVariable).getValue()).build());
+        List rewardArguments = CollectionsKt.listOf(new CompiledArgument.Builder(idArgument).value(idVariable).build());
         pointsBasedRewardField = CollectionsKt.listOf(new CompiledField("pointsBasedReward", rewardType, null, rewardConditions, rewardArguments, rewardSelections));
     }
 }

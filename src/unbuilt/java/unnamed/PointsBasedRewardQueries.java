@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -20,7 +22,7 @@ public abstract class PointsBasedRewardQueries {
     static {
         // Both inner fields are plain scalars with no conditions, arguments or sub-selections, so
         // each passes three empty lists.
-        ResponseField[] responseFieldArr = new ResponseField[2];
+        CompiledSelection[] responseFieldArr = new CompiledSelection[2];
         CompiledType messageException = StringTypeHolder.stringType;
         CompiledType delegatingSchemaType = new CompiledNotNullType(messageException);
         List nameConditions = CollectionsKt.emptyList();

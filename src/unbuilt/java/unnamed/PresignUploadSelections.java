@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -18,7 +20,7 @@ public abstract class PresignUploadSelections {
     static {
         // Both subfields have no alias and empty condition, argument and selection lists, since
         // they are scalar leaves.
-        ResponseField[] responseFieldArr = new ResponseField[2];
+        CompiledSelection[] responseFieldArr = new CompiledSelection[2];
         CompiledType delegateC = new CompiledNotNullType(IdScalarType.ID_TYPE);
         List listEmptyList = CollectionsKt.emptyList();
         List listEmptyList2 = CollectionsKt.emptyList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
 
@@ -33,6 +35,6 @@ public abstract class ProductFieldSchema {
       CompiledField locationIdField = new CompiledField("locationId", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       CompiledField locationSlugField = new CompiledField("locationSlug", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       // The list order is the order the fields appear in the schema.
-      FIELDS = CollectionsKt.listOf(new ResponseField[]{idField, nameField, captionField, commercialMessageField, discountField, displayPriceField, locationIdField, locationSlugField});
+      FIELDS = CollectionsKt.listOf(new CompiledSelection[]{idField, nameField, captionField, commercialMessageField, discountField, displayPriceField, locationIdField, locationSlugField});
    }
 }

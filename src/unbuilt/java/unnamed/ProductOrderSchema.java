@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -56,7 +58,7 @@ public abstract class ProductOrderSchema {
         List args5 = CollectionsKt.emptyList();
         List c6 = CollectionsKt.emptyList();
         List f7 = CollectionsKt.emptyList();
-        List locationFields = CollectionsKt.listOf(new ResponseField[] {
+        List locationFields = CollectionsKt.listOf(new CompiledSelection[] {
                 idField, nameField, slugField,
                 new CompiledField("productStoreUrl", StringTypeHolder.stringType, null, args5, c6, f7)
         });
@@ -76,7 +78,7 @@ public abstract class ProductOrderSchema {
         List args8 = CollectionsKt.emptyList();
         List c9 = CollectionsKt.emptyList();
         List f10 = CollectionsKt.emptyList();
-        List orderItemFields = CollectionsKt.listOf(new ResponseField[] {
+        List orderItemFields = CollectionsKt.listOf(new CompiledSelection[] {
                 orderItemName,
                 orderItemCaption,
                 new CompiledField("image", StringTypeHolder.stringType, null, args8, c9, f10),
@@ -95,7 +97,7 @@ public abstract class ProductOrderSchema {
         List f12 = CollectionsKt.emptyList();
         CompiledField paymentLabel = new CompiledField("label", ds7, null, args10, c11, f12);
 
-        List paymentFields = CollectionsKt.listOf(new ResponseField[] {
+        List paymentFields = CollectionsKt.listOf(new CompiledSelection[] {
                 paymentId,
                 paymentLabel
         });
@@ -117,7 +119,7 @@ public abstract class ProductOrderSchema {
         // Conditions for a field with a sub-selection are derived from its child fields, so they
         // must stay in step with groupedTaxResultFields.
         List c14 = CollectionsKt.emptyList();
-        List groupedTaxesFields = CollectionsKt.listOf(new ResponseField[] {
+        List groupedTaxesFields = CollectionsKt.listOf(new CompiledSelection[] {
                 groupedTaxesId,
                 new CompiledField("amount", amountType, null, args13, c14, groupedTaxResultFields)
         });
@@ -148,7 +150,7 @@ public abstract class ProductOrderSchema {
         List groupedTaxesConditions = CollectionsKt.emptyList();
         CompiledField groupedTaxesField1 = new CompiledField("groupedTaxes", ds13, null, groupedTaxesArgs, groupedTaxesConditions, groupedTaxesFields);
 
-        List invoiceFields = CollectionsKt.listOf(new ResponseField[] {
+        List invoiceFields = CollectionsKt.listOf(new CompiledSelection[] {
                 invoiceId,
                 invoiceUrl,
                 paymentsField,
@@ -178,7 +180,7 @@ public abstract class ProductOrderSchema {
         List c20 = CollectionsKt.emptyList();
         // The address field is requested as "address" but stored under the alias
         // "deliveryAddress".
-        List deliveryAddressFields = CollectionsKt.listOf(new ResponseField[] {
+        List deliveryAddressFields = CollectionsKt.listOf(new CompiledSelection[] {
                 option,
                 priceFormatted,
                 new CompiledField("address", userAddressType, "deliveryAddress", args19, c20, deliveryFields)
@@ -207,7 +209,7 @@ public abstract class ProductOrderSchema {
 
         Set pickupSet = SetsKt.setOf("ProductOrderPickup");
         List pickupPossible = CollectionsKt.toList(pickupSet);
-        List deliveryTypeFields = CollectionsKt.listOf(new Selection[] {
+        List deliveryTypeFields = CollectionsKt.listOf(new CompiledSelection[] {
                 deliveryTypeField,
                 deliveryFragment,
                 new CompiledFragment("ProductOrderPickup", pickupPossible, CollectionsKt.emptyList(), pickupFields)
@@ -223,7 +225,7 @@ public abstract class ProductOrderSchema {
         List args23 = CollectionsKt.emptyList();
         List c24 = CollectionsKt.emptyList();
         List f24 = CollectionsKt.emptyList();
-        List refundFields = CollectionsKt.listOf(new ResponseField[] {
+        List refundFields = CollectionsKt.listOf(new CompiledSelection[] {
                 refundId,
                 new CompiledField("url", ds19, null, args23, c24, f24)
         });
@@ -301,7 +303,7 @@ public abstract class ProductOrderSchema {
         List args36 = CollectionsKt.emptyList();
         List c37 = CollectionsKt.emptyList();
         List f37 = CollectionsKt.emptyList();
-        List productOrderFieldsList = CollectionsKt.listOf(new ResponseField[] {
+        List productOrderFieldsList = CollectionsKt.listOf(new CompiledSelection[] {
                 orderId,
                 orderCaption,
                 orderRef,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -17,8 +19,8 @@ public abstract class ProfessionalInterestCategoriesSelections {
 
     static {
         // Each category has id, label and interests; each interest has id, label and emoji.
-        ResponseField[] categoryFields = new ResponseField[3];
-        ResponseField[] interestFields = new ResponseField[3];
+        CompiledSelection[] categoryFields = new CompiledSelection[3];
+        CompiledSelection[] interestFields = new CompiledSelection[3];
 
         CompiledType idType;
         CompiledType idTypeRef = new CompiledNotNullType(idType = IdScalarType.ID_TYPE);

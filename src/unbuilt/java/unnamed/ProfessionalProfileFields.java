@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -29,7 +31,7 @@ public abstract class ProfessionalProfileFields {
         // The close action's fields are read through the BookingFlowUIElementLink fragment; the
         // referenced fragment's selections must already be initialized when this static block
         // runs, or a null list would be captured here.
-        List closeActionFields = CollectionsKt.listOf(new Selection[]{
+        List closeActionFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledFragment("BookingFlowUIElementLink", CollectionsKt.toList(linkTypes), CollectionsKt.emptyList(), BookingFlowLinkFields.selections)
         });
@@ -46,7 +48,7 @@ public abstract class ProfessionalProfileFields {
         // Locations use the same typename-plus-fragment pattern as the close action, restricted to
         // "Location".
         Set locationTypes = SetsKt.setOf("Location");
-        List locationFields = CollectionsKt.listOf(new Selection[]{
+        List locationFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledFragment("Location", CollectionsKt.toList(locationTypes), CollectionsKt.emptyList(), LocationFields.selections)
         });
@@ -55,7 +57,7 @@ public abstract class ProfessionalProfileFields {
                 new CompiledField("label", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
         List interestFields = CollectionsKt.listOf(
-                new ResponseField[] {
+                new CompiledSelection[] {
                         new CompiledField("label", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                         new CompiledField("emoji", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
                 });
@@ -75,14 +77,14 @@ public abstract class ProfessionalProfileFields {
         // typename and an inline fragment.
         Set reviewTypes = SetsKt.setOf("LocationReviews");
         List reviewFields = CollectionsKt.listOf(
-                new Selection[]{
+                new CompiledSelection[]{
                         new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                         new CompiledFragment("LocationReviews", CollectionsKt.toList(reviewTypes), CollectionsKt.emptyList(), ReviewFields.selections)
                 });
 
         Set portfolioTypes = SetsKt.setOf("LocationPortfolioImageConnection");
         List portfolioFields = CollectionsKt.listOf(
-                new Selection[]{
+                new CompiledSelection[]{
                         new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                         new CompiledFragment("LocationPortfolioImageConnection", CollectionsKt.toList(portfolioTypes), CollectionsKt.emptyList(), PortfolioImageFields.selections)
                 });
@@ -97,7 +99,7 @@ public abstract class ProfessionalProfileFields {
         // than client-side paging. Field order follows the declaration order in this array;
         // reordering changes the order of the selections list that consumers iterate.
         List employeeProfileFields = CollectionsKt.listOf(
-                new ResponseField[]{
+                new CompiledSelection[]{
                         new CompiledField("professionalProfileSlug", IdScalarType.ID_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                         new CompiledField("employeeId", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                         new CompiledField("locationSlug", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -151,7 +153,7 @@ public abstract class ProfessionalProfileFields {
                 });
 
         // Top-level selections: the close action link and the employee profile.
-        selections = CollectionsKt.listOf(new ResponseField[]
+        selections = CollectionsKt.listOf(new CompiledSelection[]
                 {
                         new CompiledField("closeAction",
                                 new CompiledNotNullType(BookingFlowTypes.linkType),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -35,7 +37,7 @@ public abstract class ProfessionalSelections {
         Set possibleTypes = SetsKt.setOf("RatingBreakdown");
         List typeConditions = CollectionsKt.toList(possibleTypes);
         List ratingTotalFields = RatingTotalFields.RATING_TOTAL_FIELDS;
-        List breakdownSelections = CollectionsKt.listOf(new Selection[]{
+        List breakdownSelections = CollectionsKt.listOf(new CompiledSelection[]{
             typenameField,
             new CompiledFragment("RatingBreakdown", typeConditions, CollectionsKt.emptyList(), ratingTotalFields)
         });

@@ -85,7 +85,7 @@ public abstract class PromoCodeFlowSchema {
         List conditionsOf2 = CollectionsKt.emptyList();
         // Field order is id, title, description, error, placeholder, submitLabel, backButton,
         // closeButton.
-        promoCodeFields = CollectionsKt.listOf(new ResponseField[]{idField, titleField, descriptionField, errorField, placeholderField, submitLabelField, backButtonField,
+        promoCodeFields = CollectionsKt.listOf(new CompiledSelection[]{idField, titleField, descriptionField, errorField, placeholderField, submitLabelField, backButtonField,
                 new CompiledField("closeButton", delegatingSchemaType6, null, emptyList26, conditionsOf2, listOf3)});
     }
 }

@@ -29,7 +29,7 @@ public abstract class ProviderAccountSelections {
     static {
         // Fixed at three fields; the order balance, giftCards, provider is the order the
         // selections are listed in.
-        ResponseField[] accountFields = new ResponseField[3];
+        CompiledSelection[] accountFields = new CompiledSelection[3];
         CompiledType stringType;
         CompiledType formattedType = new CompiledNotNullType(stringType = StringTypeHolder.stringType);
         List formattedConditions = CollectionsKt.emptyList();

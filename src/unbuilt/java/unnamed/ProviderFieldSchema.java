@@ -118,7 +118,7 @@ public abstract class ProviderFieldSchema {
         List ratingSummaryConditions = CollectionsKt.emptyList();
         List ratingSummaryArguments = CollectionsKt.emptyList();
         // The position in this list is the order in which the fields are selected.
-        fields = CollectionsKt.listOf(new ResponseField[]{id, name, slug, ratingScore, ratingCount, primaryBusinessType, address, isFeatured, hasDeals, isNew, isSolvelinVerified, favourite,
+        fields = CollectionsKt.listOf(new CompiledSelection[]{id, name, slug, ratingScore, ratingCount, primaryBusinessType, address, isFeatured, hasDeals, isNew, isSolvelinVerified, favourite,
                 new CompiledField("ratingSummary", ratingSummaryType, null, ratingSummaryConditions, ratingSummaryArguments, ratingSummarySelections)});
     }
 }

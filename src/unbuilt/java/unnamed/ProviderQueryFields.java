@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -53,7 +55,7 @@ public abstract class ProviderQueryFields {
         List offersConditions = CollectionsKt.emptyList();
         CompiledField offersField = new CompiledField("offers", offersType, null, offersConditions, CollectionsKt.emptyList(), offerSelections);
         CompiledType addressType = LocationAddressKeys.type;
-        List locationSelections = CollectionsKt.listOf(new Selection[]{typenameField, businessFragment, groupAppointmentsField,
+        List locationSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, businessFragment, groupAppointmentsField,
                 membershipsField, packagesField, giftCardsField, giftablePackagesField, offersField,
                 new CompiledField("address", addressType, null, CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(), addressSelections)});

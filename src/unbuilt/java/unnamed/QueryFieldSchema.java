@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -30,20 +32,20 @@ public abstract class QueryFieldSchema {
       CompiledField idField = new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       CompiledType stringType = StringTypeHolder.stringType;
       CompiledField nameField = new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      List providerSelections = CollectionsKt.listOf(new ResponseField[]{idField, nameField});
+      List providerSelections = CollectionsKt.listOf(new CompiledSelection[]{idField, nameField});
 
       List themeSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("backgroundGradientName", new CompiledNotNullType(LoyaltyThemeColor.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
       // shortDescription keeps the nullable string type
       CompiledField shortDescriptionField = new CompiledField("shortDescription", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       CompiledField providerField = new CompiledField("provider", new CompiledNotNullType(ProviderSchema.PROVIDER_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), providerSelections);
       CompiledField themeField = new CompiledField("theme", new CompiledNotNullType(LoyaltyThemeKt.LoyaltyTheme), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), themeSelections);
-      List loyaltyAccountSelections = CollectionsKt.listOf(new ResponseField[]{shortDescriptionField, providerField, themeField});
+      List loyaltyAccountSelections = CollectionsKt.listOf(new CompiledSelection[]{shortDescriptionField, providerField, themeField});
 
       List loyaltyAccountEdgeSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("node", new CompiledNotNullType(PaginationArguments.LOYALTY_ACCOUNT_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), loyaltyAccountSelections));
       CompiledField pageInfoField = new CompiledField("pageInfo", new CompiledNotNullType(PageInfoDefaults.pageInfo), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), pageInfoSelections);
       // The edges list itself is not wrapped in notNull, while each edge inside it is.
       CompiledType loyaltyAccountEdgesType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(LoyaltyAccountEdgeHolder.LOYALTY_ACCOUNT_EDGE)));
-      List loyaltyAccountConnectionSelections = CollectionsKt.listOf(new ResponseField[]{
+      List loyaltyAccountConnectionSelections = CollectionsKt.listOf(new CompiledSelection[]{
          pageInfoField,
          new CompiledField("edges", loyaltyAccountEdgesType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), loyaltyAccountEdgeSelections)
       });
@@ -54,7 +56,7 @@ public abstract class QueryFieldSchema {
       List userPackageFragment = UserPackageFragmentSelections.selections;
       // Every fragment-bearing selection lists __typename first, next to a fragment whose possible
       // types hold just one type name.
-      List userPackageSelections = CollectionsKt.listOf(new Selection[]{
+      List userPackageSelections = CollectionsKt.listOf(new CompiledSelection[]{
          userPackageTypename,
          new CompiledFragment("UserPackage", userPackageTypeConditions, CollectionsKt.emptyList(), userPackageFragment)
       });
@@ -66,7 +68,7 @@ public abstract class QueryFieldSchema {
       Set subscriptionTypes = SetsKt.setOf("UserMembershipSubscription");
       List subscriptionTypeConditions = CollectionsKt.toList(subscriptionTypes);
       List subscriptionFragment = UserMembershipSubscriptionFragmentSelections.selections;
-      List subscriptionSelections = CollectionsKt.listOf(new Selection[]{
+      List subscriptionSelections = CollectionsKt.listOf(new CompiledSelection[]{
          subscriptionTypename,
          new CompiledFragment("UserMembershipSubscription", subscriptionTypeConditions, CollectionsKt.emptyList(), subscriptionFragment)
       });
@@ -116,7 +118,7 @@ public abstract class QueryFieldSchema {
       List subscriptionArguments = CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentNames2.membershipSubscriptionsArgument).value(20).build());
       // Order here is the order fields appear in the selection set: __typename, both Query
       // fragments, then the four root fields.
-      selections = CollectionsKt.listOf(new Selection[]{
+      selections = CollectionsKt.listOf(new CompiledSelection[]{
          queryTypename,
          primaryQuerySelection,
          secondaryQuerySelection,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -19,10 +21,10 @@ public abstract class RecommendationsSchema {
     static {
         // Top-level fields name, type and recommendations, in that order. Slots are filled at the
         // end, once the nested recommendations tree exists.
-        ResponseField[] responseFields = new ResponseField[3];
+        CompiledSelection[] responseFields = new CompiledSelection[3];
         // Node fields label, icon and filters. Filled after the icon and filter child lists are
         // ready.
-        ResponseField[] responseFields1 = new ResponseField[3];
+        CompiledSelection[] responseFields1 = new CompiledSelection[3];
         CompiledType stringType;
         CompiledType delegatingSchemaType = new CompiledNotNullType(stringType = StringTypeHolder.stringType);
         List emptyList = CollectionsKt.emptyList();
@@ -31,7 +33,7 @@ public abstract class RecommendationsSchema {
         // Sole child selection of icon: a single string url.
         List listOf = kotlin.collections.CollectionsKt.listOf(new CompiledField("url", delegatingSchemaType, null, emptyList, emptyList2, emptyList3));
         // Filter id fields, all three of ID type. They become the child selections of filters.
-        ResponseField[] responseFieldArr = new ResponseField[3];
+        CompiledSelection[] responseFieldArr = new CompiledSelection[3];
         List emptyList4 = CollectionsKt.emptyList();
         List emptyList5 = CollectionsKt.emptyList();
         List emptyList6 = CollectionsKt.emptyList();

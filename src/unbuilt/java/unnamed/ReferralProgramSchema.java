@@ -24,13 +24,13 @@ public abstract class ReferralProgramSchema {
     static {
         // Touching the companion forces its class to load before its descriptor is read.
         LoyaltyThemeColor.Companion.getClass();
-        ResponseField[] rootFields = new ResponseField[3];
-        ResponseField[] loyaltySchemeFields = new ResponseField[2];
+        CompiledSelection[] rootFields = new CompiledSelection[3];
+        CompiledSelection[] loyaltySchemeFields = new CompiledSelection[2];
         CompiledType gradientType = new CompiledNotNullType(LoyaltyThemeColor.descriptor);
         // The theme only asks for its background gradient name.
         List themeSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("backgroundGradientName", gradientType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        ResponseField[] referralProgramFields = new ResponseField[3];
-        ResponseField[] howItWorksFields = new ResponseField[2];
+        CompiledSelection[] referralProgramFields = new CompiledSelection[3];
+        CompiledSelection[] howItWorksFields = new CompiledSelection[2];
         CompiledType stringType = StringTypeHolder.stringType;
         // text is wrapped in a DelegatingSchemaType while referralCode uses the bare string type;
         // the wrapping sets how each field is typed in the response.
@@ -75,7 +75,7 @@ public abstract class ReferralProgramSchema {
         CompiledField referralCodeField = new CompiledField("referralCode", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledType referrerLimitType = ReferrerLimitSchema.referrerLimitType;
         referrerLimitType.getClass();
-        List loyaltyAccountSelections = CollectionsKt.listOf(new ResponseField[]{referralLinkField, referralCodeField,
+        List loyaltyAccountSelections = CollectionsKt.listOf(new CompiledSelection[]{referralLinkField, referralCodeField,
                 new CompiledField("referrerLimit", referrerLimitType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), referrerLimitSelections)});
         CompiledType loyaltySchemeType = LoyaltySchemeSchema.loyaltySchemeType;
         // Root fields take conditions from their own type and a providerId argument; all three

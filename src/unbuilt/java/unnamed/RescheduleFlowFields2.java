@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledListType;
@@ -31,7 +33,7 @@ public abstract class RescheduleFlowFields2 {
         // must name the same types.
         List buttonTypeList = CollectionsKt.toList(buttonTypes);
         List buttonSelections = RescheduleFlowActionSelections.selections;
-        List closeButtonSelections = CollectionsKt.listOf(new Selection[]{
+        List closeButtonSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 buttonTypename,
                 new CompiledFragment("RescheduleFlowUIElementButton", buttonTypeList, CollectionsKt.emptyList(), buttonSelections)});
 
@@ -46,7 +48,7 @@ public abstract class RescheduleFlowFields2 {
         Set priceTypes = SetsKt.setOf("Price");
         List priceTypeList = CollectionsKt.toList(priceTypes);
         List priceSelections = NoInterfaces.selections;
-        List employeePriceSelections = CollectionsKt.listOf(new Selection[]{
+        List employeePriceSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 priceTypename,
                 new CompiledFragment("Price", priceTypeList, CollectionsKt.emptyList(), priceSelections)});
 
@@ -57,14 +59,14 @@ public abstract class RescheduleFlowFields2 {
         Set previewActionTypes = SetsKt.setOf("RescheduleFlowUIElementLink");
         List previewActionTypeList = CollectionsKt.toList(previewActionTypes);
         List linkFields = RescheduleFlowFields4.fields;
-        List previewActionSelections = CollectionsKt.listOf(new Selection[]{
+        List previewActionSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 previewActionTypename,
                 new CompiledFragment("RescheduleFlowUIElementLink", previewActionTypeList, CollectionsKt.emptyList(), linkFields)});
 
         CompiledField linkTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set linkTypes = SetsKt.setOf("RescheduleFlowUIElementLink");
         List linkTypeList = CollectionsKt.toList(linkTypes);
-        List linkSelections = CollectionsKt.listOf(new Selection[]{
+        List linkSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 linkTypename,
                 new CompiledFragment("RescheduleFlowUIElementLink", linkTypeList, CollectionsKt.emptyList(), linkFields)});
 
@@ -73,7 +75,7 @@ public abstract class RescheduleFlowFields2 {
         // Selection for each employee choice. Fields wrapped in DelegatingSchemaType are the ones
         // declared with a wrapped type; the rest (jobTitle, initials, icon, previewText and the
         // object fields) use their bare type.
-        List choiceSelections = CollectionsKt.listOf(new ResponseField[]{
+        List choiceSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("id", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("displayName", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("jobTitle", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -120,7 +122,7 @@ public abstract class RescheduleFlowFields2 {
 
         // Top-level selection; order here is the order in which the fields are listed for the
         // response.
-        fields = CollectionsKt.listOf(new ResponseField[]{
+        fields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("id", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("closeButton", new CompiledNotNullType(RescheduleButtonSchema.rescheduleButtonSchema), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), closeButtonSelections),

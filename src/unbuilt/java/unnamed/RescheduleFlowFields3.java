@@ -69,7 +69,7 @@ public abstract class RescheduleFlowFields3 {
         CompiledField employeeSelection = new CompiledField("employeeSelection", RescheduleTimeEmployeeSelectionType.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), employeeSelectionSelections);
         CompiledField days = new CompiledField("days", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(RescheduleFlowTimeslotDayDefinition.rescheduleFlowTimeslotDay))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), daysSelections);
         CompiledField day = new CompiledField("day", new CompiledNotNullType(RescheduleFlowDayType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), daySelections);
-        fields = CollectionsKt.listOf(new ResponseField[]{id, title, datesTitle, timeslotsTitle, backButton, continueButton, employeeSelection, days, day,
+        fields = CollectionsKt.listOf(new CompiledSelection[]{id, title, datesTitle, timeslotsTitle, backButton, continueButton, employeeSelection, days, day,
                 new CompiledField("patchTestCalloutBanner", RescheduleCalloutBannerHolder.rescheduleFlowScreenTimeCalloutBanner, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), bannerSelections)});
     }
 }

@@ -13,7 +13,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public abstract class RescheduleFlowFields4 {
-    public static final List<ResponseField> fields;
+    public static final List<CompiledSelection> fields;
 
     static {
         CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -23,7 +23,7 @@ public abstract class RescheduleFlowFields4 {
         List list = RescheduleFlowActionDefaults.defaults;
         // Fragment selections apply only when the typename is one of the possible types.
         CompiledFragment actionFragment = new CompiledFragment("RescheduleFlowAction", possibleTypeList, CollectionsKt.emptyList(), list);
-        List actionSelections = CollectionsKt.listOf(new Selection[]{typenameField, actionFragment});
+        List actionSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, actionFragment});
         CompiledType actionType = RescheduleFlowActionHolder.type;
         actionType.getClass();
         // Two fields: a nullable-free boolean and the action with its typename and fragment

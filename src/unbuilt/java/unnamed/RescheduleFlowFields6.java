@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledListType;
@@ -32,7 +34,7 @@ public abstract class RescheduleFlowFields6 {
         List actionFragmentSelections = ActionSelections.selections;
         // __typename must be selected alongside the fragment, otherwise the reader cannot tell
         // which concrete action type arrived.
-        List actionSelections = CollectionsKt.listOf(new Selection[]{actionTypename,
+        List actionSelections = CollectionsKt.listOf(new CompiledSelection[]{actionTypename,
                 new CompiledFragment("RescheduleFlowAction", actionTypeList, CollectionsKt.emptyList(), actionFragmentSelections)});
         CompiledField time = new CompiledField("time", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -54,7 +56,7 @@ public abstract class RescheduleFlowFields6 {
         InterfaceType actionType = RescheduleFlowActionHolder.type;
         // Each timeslot may carry an action object whose own selection is the polymorphic set
         // built above.
-        List timeslotSelections = CollectionsKt.listOf(new ResponseField[]{time, discount, highDemandLabel, isDisabled,
+        List timeslotSelections = CollectionsKt.listOf(new CompiledSelection[]{time, discount, highDemandLabel, isDisabled,
                 isSelected, displayPrice, displayPriceWithoutDiscount,
                 new CompiledField("action", actionType, null, CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(), actionSelections)});
@@ -68,19 +70,19 @@ public abstract class RescheduleFlowFields6 {
         List buttonSelections = ButtonSelections.selections;
         // closeButton uses a named fragment spread while confirm and view-all inline the same
         // button selections; the parsed shape differs even though the fields match.
-        List closeSelections = CollectionsKt.listOf(new Selection[]{closeTypename,
+        List closeSelections = CollectionsKt.listOf(new CompiledSelection[]{closeTypename,
                 new CompiledFragment("RescheduleFlowUIElementButton", closeTypeList, CollectionsKt.emptyList(), buttonSelections)});
         CompiledField confirmTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set confirmTypes = SetsKt.setOf("RescheduleFlowUIElementButton");
         List confirmTypeList = CollectionsKt.toList(confirmTypes);
-        List confirmSelections = CollectionsKt.listOf(new Selection[]{confirmTypename,
+        List confirmSelections = CollectionsKt.listOf(new CompiledSelection[]{confirmTypename,
                 new CompiledFragment("RescheduleFlowUIElementButton", confirmTypeList, CollectionsKt.emptyList(), buttonSelections)});
         CompiledField viewAllTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set viewAllTypes = SetsKt.setOf("RescheduleFlowUIElementButton");
         List viewAllTypeList = CollectionsKt.toList(viewAllTypes);
-        List viewAllSelections = CollectionsKt.listOf(new Selection[]{viewAllTypename,
+        List viewAllSelections = CollectionsKt.listOf(new CompiledSelection[]{viewAllTypename,
                 new CompiledFragment("RescheduleFlowUIElementButton", viewAllTypeList, CollectionsKt.emptyList(), buttonSelections)});
 
         CompiledField id = new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null,
@@ -105,7 +107,7 @@ public abstract class RescheduleFlowFields6 {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), closeSelections);
         CompiledField confirmButton = new CompiledField("confirmButton", new CompiledNotNullType(buttonType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), confirmSelections);
-        fields = CollectionsKt.listOf(new ResponseField[]{id, title, description, suggestedTimeslotsLabel,
+        fields = CollectionsKt.listOf(new CompiledSelection[]{id, title, description, suggestedTimeslotsLabel,
                 suggestedTimeslots, closeButton, confirmButton,
                 new CompiledField("viewAllTimesButton", new CompiledNotNullType(buttonType), null, CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(), viewAllSelections)});

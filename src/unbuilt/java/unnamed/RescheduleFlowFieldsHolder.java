@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Optional;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -38,7 +40,7 @@ public abstract class RescheduleFlowFieldsHolder {
       CompiledArgumentDefinition inputDefinition = ArgumentDefinitions.rescheduleFlowInput;
       CompiledVariable inputVariable = new CompiledVariable("input");
       // The field takes one argument that is bound to the "input" variable.
-      List arguments = CollectionsKt.listOf(new CompiledArgument.Builder(inputDefinition).value(new VariableValue(inputVariable).getValue()).build());
+      List arguments = CollectionsKt.listOf(new CompiledArgument.Builder(inputDefinition).value(inputVariable).build());
       ROOT_FIELDS = CollectionsKt.listOf(new CompiledField("rescheduleFlowModalClaimRewardAdjustableApply", rescheduleFlowType, null, conditions, arguments, selections));
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -29,7 +31,7 @@ public abstract class RescheduleFlowQueries2 {
         List sharedFields = SharedSelections.fields;
         // The selection is __typename plus the shared fields, applied only when the type is
         // RescheduleFlow.
-        List fields = CollectionsKt.listOf(new Selection[]{typenameField,
+        List fields = CollectionsKt.listOf(new CompiledSelection[]{typenameField,
                 new CompiledFragment("RescheduleFlow", typeNames, CollectionsKt.emptyList(), sharedFields)});
         CompiledType rescheduleFlowType = GraphQlObjectTypes.RESCHEDULE_FLOW;
         List typeConditions = CollectionsKt.emptyList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledListType;
@@ -38,7 +40,7 @@ public abstract class RescheduleFlowQueryFields {
         // The fragment is limited to RescheduleFlowUIElementButton; objects of other types keep
         // only their typename.
         CompiledFragment inlineFrag = new CompiledFragment("RescheduleFlowUIElementButton", inline, CollectionsKt.emptyList(), buttonSelections);
-        List buttonListSelect = CollectionsKt.listOf(new Selection[]{responseField, inlineFrag});
+        List buttonListSelect = CollectionsKt.listOf(new CompiledSelection[]{responseField, inlineFrag});
 
 
 
@@ -56,7 +58,7 @@ public abstract class RescheduleFlowQueryFields {
         // The close and promo buttons use TrackingSettings for their fragment instead of the
         // inlineFragmentOf helper used by the apply button, but share the same selections.
         CompiledFragment trackingSettings = new CompiledFragment("RescheduleFlowUIElementButton", closeButtonInline, CollectionsKt.emptyList(), buttonSelections);
-        List closeButtonListSelect = CollectionsKt.listOf(new Selection[]{closeButtonResponseField, trackingSettings});
+        List closeButtonListSelect = CollectionsKt.listOf(new CompiledSelection[]{closeButtonResponseField, trackingSettings});
 
         CompiledType promoButtonSchem = new CompiledNotNullType(StringTypeHolder.stringType);
         List promoButtonTypenameArgs = CollectionsKt.emptyList();
@@ -69,7 +71,7 @@ public abstract class RescheduleFlowQueryFields {
         Set promoButtonListPos = SetsKt.setOf("RescheduleFlowUIElementButton");
         List promoButtonInline = CollectionsKt.toList(promoButtonListPos);
         CompiledFragment trackingPromoButtonSettings = new CompiledFragment("RescheduleFlowUIElementButton", promoButtonInline, CollectionsKt.emptyList(), buttonSelections);
-        List promoButtonListSelect = CollectionsKt.listOf(new Selection[]{promoButtonResponseField, trackingPromoButtonSettings});
+        List promoButtonListSelect = CollectionsKt.listOf(new CompiledSelection[]{promoButtonResponseField, trackingPromoButtonSettings});
 
         // Benefit fields start here: id, title, caption lines, disabled state, selection state and
         // kind.
@@ -132,7 +134,7 @@ public abstract class RescheduleFlowQueryFields {
         CompiledField kindResponseField = new CompiledField(
                 "kind", kind, null, kindArgs, kindCond, kindFields
         );
-        List benefitsListSelect = CollectionsKt.listOf(new ResponseField[]{idResponseField, titleResponseField, captionListResponseField, disabledReasonResponseField, isDisabledResponseField, isSelectedResponseField, kindResponseField});
+        List benefitsListSelect = CollectionsKt.listOf(new CompiledSelection[]{idResponseField, titleResponseField, captionListResponseField, disabledReasonResponseField, isDisabledResponseField, isSelectedResponseField, kindResponseField});
 
         CompiledType bgName = new CompiledNotNullType(LoyaltyThemeColor.type);
         List bgArgs = CollectionsKt.emptyList();
@@ -158,7 +160,7 @@ public abstract class RescheduleFlowQueryFields {
         List actionTypeConditions = CollectionsKt.toList(actionPossibleTypes);
         List actionSelections = RescheduleFlowFields4.fields;
         CompiledFragment inlineActionFragment = new CompiledFragment("RescheduleFlowUIElementLink", actionTypeConditions, CollectionsKt.emptyList(), actionSelections);
-        List buttonListInline = CollectionsKt.listOf(new Selection[]{typeNameActionResponseField, inlineActionFragment});
+        List buttonListInline = CollectionsKt.listOf(new CompiledSelection[]{typeNameActionResponseField, inlineActionFragment});
 
         CompiledType actionType = new CompiledNotNullType(ClaimRewardType.type);
 
@@ -202,7 +204,7 @@ public abstract class RescheduleFlowQueryFields {
         List viewActionCond = CollectionsKt.emptyList();
         CompiledField viewActionResponseField = new CompiledField("viewAction", viewActionType, null, viewActionArgs, viewActionCond, buttonListInline);
         // Field order here is the order in each reward object's selection.
-        List invoiceRes = CollectionsKt.listOf(new ResponseField[]{typeResponseField, nameActionField, nameActionField1, nameActionField2, paymentResponseField, viewActionResponseField});
+        List invoiceRes = CollectionsKt.listOf(new CompiledSelection[]{typeResponseField, nameActionField, nameActionField1, nameActionField2, paymentResponseField, viewActionResponseField});
 
 
         List invoiceTitleArgs = CollectionsKt.emptyList();
@@ -220,7 +222,7 @@ public abstract class RescheduleFlowQueryFields {
         List rewardsArgs = CollectionsKt.emptyList();
         List rewardsCond = CollectionsKt.emptyList();
         CompiledField invoiceReferenceField = new CompiledField("rewards", invoiceDel, null, rewardsArgs, rewardsCond, invoiceRes);
-        List rewardRes = CollectionsKt.listOf(new ResponseField[]{invoiceActionField, invoiceActionField1, invoiceReferenceField});
+        List rewardRes = CollectionsKt.listOf(new CompiledSelection[]{invoiceActionField, invoiceActionField1, invoiceReferenceField});
 
         CompiledType quantityTypename = new CompiledNotNullType(StringTypeHolder.stringType);
         List quantityTypenameArgs = CollectionsKt.emptyList();
@@ -235,7 +237,7 @@ public abstract class RescheduleFlowQueryFields {
         List itemTypeConditions = CollectionsKt.toList(possibleItemTypes);
         List styledTextSelections = InterpolatedTextSchema.interpolatedTextFields;
         CompiledFragment itemsInlineFragment = new CompiledFragment("StyledTextNoActions", itemTypeConditions, CollectionsKt.emptyList(), styledTextSelections);
-        List quantityRes = CollectionsKt.listOf(new Selection[]{quantityResponseField, itemsInlineFragment});
+        List quantityRes = CollectionsKt.listOf(new CompiledSelection[]{quantityResponseField, itemsInlineFragment});
 
         CompiledType saveTypename = new CompiledNotNullType(StringTypeHolder.stringType);
         List saveTypenameArgs = CollectionsKt.emptyList();
@@ -246,7 +248,7 @@ public abstract class RescheduleFlowQueryFields {
         Set savePossibleTypes = SetsKt.setOf("StyledTextNoActions");
         List conditions = CollectionsKt.toList(savePossibleTypes);
         CompiledFragment saveAddonFragment = new CompiledFragment("StyledTextNoActions", conditions, CollectionsKt.emptyList(), styledTextSelections);
-        List saveAddonList = CollectionsKt.listOf(new Selection[]{saveResponseField, saveAddonFragment});
+        List saveAddonList = CollectionsKt.listOf(new CompiledSelection[]{saveResponseField, saveAddonFragment});
         List saveAddonArgs = CollectionsKt.emptyList();
         List saveAddonCond = CollectionsKt.emptyList();
         List saveAddonFields = CollectionsKt.emptyList();
@@ -265,7 +267,7 @@ public abstract class RescheduleFlowQueryFields {
         List couponArg2 = CollectionsKt.emptyList();
         CompiledField totalOriginal = new CompiledField("totalOriginalFormatted", totalType, null, arg2, couponArg2, saveAddonList);
 
-        List fieldsTotal12 = CollectionsKt.listOf(new ResponseField[]{discountsPlaceholderField, view2Fields, totalOriginal});
+        List fieldsTotal12 = CollectionsKt.listOf(new CompiledSelection[]{discountsPlaceholderField, view2Fields, totalOriginal});
 
         CompiledType idIsRequired = new CompiledNotNullType(IdScalarType.ID_TYPE);
         List idIsRequiredArg = CollectionsKt.emptyList();
@@ -325,6 +327,6 @@ public abstract class RescheduleFlowQueryFields {
 
         // Top-level order: id, title, subtitle, three buttons, benefits, claimable rewards,
         // pricing summary.
-        selections = CollectionsKt.listOf(new ResponseField[]{idIsRequiredResponseField, titleIsRequiredResponseField, subtitleIsRequiredResponseField, totalIsRequiredField, closeResponseField, promoCodeResponseField, discountBenefitField, claimableRewardsField, totalSummaryField});
+        selections = CollectionsKt.listOf(new CompiledSelection[]{idIsRequiredResponseField, titleIsRequiredResponseField, subtitleIsRequiredResponseField, totalIsRequiredField, closeResponseField, promoCodeResponseField, discountBenefitField, claimableRewardsField, totalSummaryField});
     }
 }

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Static selections for a reschedule flow: id and a submitButton.
  */
 public abstract class RescheduleFlowSchema {
-    public static final List<Selection> rescheduleFlowFields;
+    public static final List<CompiledSelection> rescheduleFlowFields;
 
     static {
         List noArguments = CollectionsKt.emptyList();

@@ -35,20 +35,20 @@ public abstract class RescheduleFlowSchema2 {
         CompiledField hintTypename = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set hintTypes = SetsKt.setOf("RescheduleFlowOptimisticHint");
         List hintSelections = CollectionsKt.listOf(new CompiledSelection[]{hintTypename, new CompiledFragment("RescheduleFlowOptimisticHint", CollectionsKt.toList(hintTypes), CollectionsKt.emptyList(), ConversationTargetFields.fields)});
-        List employeeSelections = CollectionsKt.listOf(new ResponseField[]{
+        List employeeSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("displayName", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("isDisabled", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("avatar", ImageSchema.imageType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), avatarSelections),
                 new CompiledField("optimisticHint", ComposeUiUtils2.INT_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), hintSelections)});
-        List itemSelections = CollectionsKt.listOf(new ResponseField[]{
+        List itemSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("caption", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("employee", RescheduleMultiEmployeeItemEmployeeType.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), employeeSelections)});
-        List attendeeSelections = CollectionsKt.listOf(new ResponseField[]{
+        List attendeeSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("displayName", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("items", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(RescheduleFlowScreenMultiEmployeeItemHolder.item))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), itemSelections)});
-        fields = CollectionsKt.listOf(new ResponseField[]{
+        fields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("title", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("description", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),

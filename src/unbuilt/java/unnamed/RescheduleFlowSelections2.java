@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -43,7 +45,7 @@ public abstract class RescheduleFlowSelections2 {
     List linkSelections = RescheduleFlowLinkSelections.selections;
     // Back action selects __typename plus a fragment on RescheduleFlowUIElementLink, built through
     // SchemaUtils.fragment.
-    List backActionFields = CollectionsKt.listOf(new Selection[]{backTypename,
+    List backActionFields = CollectionsKt.listOf(new CompiledSelection[]{backTypename,
         new CompiledFragment("RescheduleFlowUIElementLink", backTypeList, CollectionsKt.emptyList(), linkSelections)});
 
     CompiledType closeTypenameType = new CompiledNotNullType(stringType);
@@ -55,7 +57,7 @@ public abstract class RescheduleFlowSelections2 {
     List closeTypeList = CollectionsKt.toList(closePossibleTypes);
     // Close action builds its fragment with FragmentSpec directly, while the back action uses
     // SchemaUtils.fragment, so the two are not produced the same way.
-    List closeActionFields = CollectionsKt.listOf(new Selection[]{closeTypename,
+    List closeActionFields = CollectionsKt.listOf(new CompiledSelection[]{closeTypename,
         new CompiledFragment("RescheduleFlowUIElementLink", closeTypeList, CollectionsKt.emptyList(), linkSelections)});
 
     List titleConditions = CollectionsKt.emptyList();
@@ -66,7 +68,7 @@ public abstract class RescheduleFlowSelections2 {
     List footerSubtitleArguments = CollectionsKt.emptyList();
     List footerSubtitleSelections = CollectionsKt.emptyList();
     // Footer selects title and subtitle, both as plain string types.
-    List footerFields = CollectionsKt.listOf(new FieldDefinition[]{titleField,
+    List footerFields = CollectionsKt.listOf(new CompiledSelection[]{titleField,
         new CompiledField("subtitle", stringType, null, footerSubtitleConditions, footerSubtitleArguments, footerSubtitleSelections)});
 
     CompiledType termsTypenameType = new CompiledNotNullType(stringType);
@@ -78,7 +80,7 @@ public abstract class RescheduleFlowSelections2 {
     List termsTypeList = CollectionsKt.toList(termsPossibleTypes);
     // Terms fragment reuses the shared ROOT_FIELDS list for both of its selection arguments.
     List termsFragmentSelections = ResponseShape.ROOT_FIELDS;
-    List termsFields = CollectionsKt.listOf(new Selection[]{termsTypename,
+    List termsFields = CollectionsKt.listOf(new CompiledSelection[]{termsTypename,
         new CompiledFragment("RescheduleFlowClaimRewardTermsAndConditions", termsTypeList, CollectionsKt.emptyList(), termsFragmentSelections)});
 
     // Only id, name, __typename, applyLabel and closeAction wrap their type in TypeRef; the other
@@ -148,7 +150,7 @@ public abstract class RescheduleFlowSelections2 {
     List termsArguments = CollectionsKt.emptyList();
     // The order of this list is the order the fields are selected in; keep it as it is unless the
     // matching adapter changes with it.
-    selections = CollectionsKt.listOf(new FieldDefinition[]{idField, nameField, subtitleField, valueCaptionField, captionField, typeField,
+    selections = CollectionsKt.listOf(new CompiledSelection[]{idField, nameField, subtitleField, valueCaptionField, captionField, typeField,
         themeField, warningField, applyLabelField, backActionField, closeActionField, footerField,
         new CompiledField("termsAndConditions", termsType, null, termsConditions, termsArguments, termsFields)});
   }

@@ -50,7 +50,7 @@ public abstract class RescheduleFlowSelections3 {
         CompiledType choiceListType = new CompiledListType(choiceItemType);
         CompiledType choicesType = new CompiledNotNullType(choiceListType);
 
-        rescheduleFlowFields = CollectionsKt.listOf(new SelectionField[]{
+        rescheduleFlowFields = CollectionsKt.listOf(new CompiledSelection[]{
                 idField,
                 titleField,
                 descriptionField,

@@ -21,7 +21,7 @@ public abstract class RescheduleFlowUIElementSchema {
     public static final List FIELDS;
 
     static {
-        ResponseField[] employeeFields = new ResponseField[4];
+        CompiledSelection[] employeeFields = new CompiledSelection[4];
         CompiledType stringType = StringTypeHolder.stringType;
         CompiledType urlType = new CompiledNotNullType(stringType);
         // The avatar selects only its url and is shared as both the selections and the field list
@@ -57,7 +57,7 @@ public abstract class RescheduleFlowUIElementSchema {
         CompiledField employeeSelectionField = new CompiledField("employeeSelection", employeeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), employeeSelections);
         CompiledType buttonType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(RescheduleButtonSchema.rescheduleButtonSchema)));
         // The fields must stay in this order, since it is the order of the published list.
-        FIELDS = CollectionsKt.listOf(new ResponseField[]{titleField, captionField, iconField, remainingField, employeeSelectionField,
+        FIELDS = CollectionsKt.listOf(new CompiledSelection[]{titleField, captionField, iconField, remainingField, employeeSelectionField,
                 new CompiledField("buttons", buttonType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), buttonSelections)});
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -31,7 +33,7 @@ public abstract class ResolveLinkBuilderQuery {
         // type where the field may not be null.
         CompiledType idType = IdScalarType.ID_TYPE;
         CompiledType stringType = StringTypeHolder.stringType;
-        ResponseField[] bookingFlowFields = new ResponseField[2];
+        CompiledSelection[] bookingFlowFields = new CompiledSelection[2];
         // configToken stays nullable while locationSlug is non-null; response adapters must agree
         // with this nullability.
         bookingFlowFields[0] = new CompiledField("configToken", idType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -41,7 +43,7 @@ public abstract class ResolveLinkBuilderQuery {
         List giftMenuSelections = CollectionsKt.listOf(new CompiledField("locationSlug", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // The gift-package, membership, package and paid-plan flows all select the same two
         // fields, initialItemIds as a nullable list of non-null IDs and locationSlug.
-        List giftPackagesSelections = CollectionsKt.listOf(new ResponseField[]{
+        List giftPackagesSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("initialItemIds", new CompiledListType(new CompiledNotNullType(idType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("locationSlug", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         List homePageSelections = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
@@ -53,20 +55,20 @@ public abstract class ResolveLinkBuilderQuery {
         List configurationFields = ConfigurationSelections.SELECTIONS;
         // The configuration under location offering is expanded through inlineFragment, with
         // configurationFields passed as both the first and the last argument.
-        List configurationSelections = CollectionsKt.listOf(new Selection[]{configurationTypename,
+        List configurationSelections = CollectionsKt.listOf(new CompiledSelection[]{configurationTypename,
                 new CompiledFragment("LinkBuilderFlowConfiguration", configurationConditions, CollectionsKt.emptyList(), configurationFields)});
         ObjectType configurationType = LinkBuilderFlow.linkBuilderFlowConfiguration;
-        List locationOfferingSelections = CollectionsKt.listOf(new ResponseField[]{
+        List locationOfferingSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("configuration", configurationType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), configurationSelections),
                 new CompiledField("locationSlug", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         List locationPageSelections = CollectionsKt.listOf(new CompiledField("locationSlug", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List membershipsSelections = CollectionsKt.listOf(new ResponseField[]{
+        List membershipsSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("initialItemIds", new CompiledListType(new CompiledNotNullType(idType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("locationSlug", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
-        List packagesSelections = CollectionsKt.listOf(new ResponseField[]{
+        List packagesSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("initialItemIds", new CompiledListType(new CompiledNotNullType(idType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("locationSlug", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
-        List paidPlanSelections = CollectionsKt.listOf(new ResponseField[]{
+        List paidPlanSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("initialItemIds", new CompiledListType(new CompiledNotNullType(idType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("locationSlug", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         // The provider listing has its own configuration selection; it names the same type and
@@ -74,19 +76,19 @@ public abstract class ResolveLinkBuilderQuery {
         CompiledField providerConfigurationTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set providerConfigurationTypes = SetsKt.setOf("LinkBuilderFlowConfiguration");
         List providerConfigurationConditions = CollectionsKt.toList(providerConfigurationTypes);
-        List providerConfigurationSelections = CollectionsKt.listOf(new Selection[]{providerConfigurationTypename,
+        List providerConfigurationSelections = CollectionsKt.listOf(new CompiledSelection[]{providerConfigurationTypename,
                 new CompiledFragment("LinkBuilderFlowConfiguration", providerConfigurationConditions, CollectionsKt.emptyList(), configurationFields)});
         List avatarSelections = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         List ratingSelections = CollectionsKt.listOf(new CompiledField("value", new CompiledNotNullType(DoubleSchemaType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // The employee profile requires displayName and initials, while jobTitle, avatar and
         // ratingV2 may be null; avatar and rating carry their own nested selections.
-        List employeeProfileSelections = CollectionsKt.listOf(new ResponseField[]{
+        List employeeProfileSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("displayName", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("initials", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("jobTitle", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("avatar", AvatarType.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), avatarSelections),
                 new CompiledField("ratingV2", NumberFormatOptions.formattedNumberDefinition, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ratingSelections)});
-        List providerListingSelections = CollectionsKt.listOf(new ResponseField[]{
+        List providerListingSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("configuration", configurationType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), providerConfigurationSelections),
                 new CompiledField("initialLocationIds", new CompiledListType(new CompiledNotNullType(idType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("providerSlug", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -117,12 +119,12 @@ public abstract class ResolveLinkBuilderQuery {
         Set providerListingTypes = SetsKt.setOf("DestinationProviderListing");
         // The order here sets the order of the selections in the query; a new destination type
         // needs both an entry here and a matching response adapter.
-        List destinationSelections = CollectionsKt.listOf(new Selection[]{destinationTypename, bookingFlow, giftCardsFlow, giftMenu, giftPackagesFlow, homePage, locationOffering, locationPage, membershipsFlow, packagesFlow, paidPlanFlow,
+        List destinationSelections = CollectionsKt.listOf(new CompiledSelection[]{destinationTypename, bookingFlow, giftCardsFlow, giftMenu, giftPackagesFlow, homePage, locationOffering, locationPage, membershipsFlow, packagesFlow, paidPlanFlow,
                 new CompiledFragment("DestinationProviderListing", CollectionsKt.toList(providerListingTypes), CollectionsKt.emptyList(), providerListingSelections)});
         // destination and fallbackUrl are non-null while providerId may be null.
         CompiledField destination = new CompiledField("destination", new CompiledNotNullType(DestinationTypes.destinationType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), destinationSelections);
         CompiledField fallbackUrl = new CompiledField("fallbackUrl", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List resolveLinkSelections = CollectionsKt.listOf(new ResponseField[]{destination, fallbackUrl,
+        List resolveLinkSelections = CollectionsKt.listOf(new CompiledSelection[]{destination, fallbackUrl,
                 new CompiledField("providerId", idType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         ObjectType resolveLinkType = ResolveLinkTypes.resolveLinkType;
         List resolveLinkConditions = CollectionsKt.emptyList();

@@ -45,13 +45,13 @@ public abstract class ResolveShareCodeQuery {
         CompiledField coverField = new CompiledField("cover", coverType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), coverSelections);
         CompiledField coverNameField = new CompiledField("coverName", new CompiledNotNullType(scalarType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CoverShape.DEFAULT.getClass();
-        List profileSelections = CollectionsKt.listOf(new ResponseField[]{titleField, captionField, coverField, coverNameField,
+        List profileSelections = CollectionsKt.listOf(new CompiledSelection[]{titleField, captionField, coverField, coverNameField,
                 new CompiledField("coverShape", new CompiledNotNullType(CoverShape.DEFAULT_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         CompiledField canonicalUrlField = new CompiledField("canonicalUrl", new CompiledNotNullType(scalarType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField imageField = new CompiledField("image", new CompiledNotNullType(NodeAdapter4.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), imageSelections);
         // These fields are read only when the share code resolves to the PortfolioImageShared
         // type.
-        List sharedFields = CollectionsKt.listOf(new ResponseField[]{canonicalUrlField, imageField,
+        List sharedFields = CollectionsKt.listOf(new CompiledSelection[]{canonicalUrlField, imageField,
                 new CompiledField("profile", new CompiledNotNullType(ProfileType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), profileSelections)});
         CompiledField sharedTypenameField = new CompiledField("__typename", new CompiledNotNullType(scalarType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set sharedTypes = SetsKt.setOf("PortfolioImageShared");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -17,8 +19,8 @@ public abstract class ResponseShape {
     public static final List ROOT_FIELDS;
 
     static {
-        ResponseField[] rootFields = new ResponseField[2];
-        ResponseField[] itemFields = new ResponseField[2];
+        CompiledSelection[] rootFields = new CompiledSelection[2];
+        CompiledSelection[] itemFields = new CompiledSelection[2];
         CompiledType stringType = StringTypeHolder.stringType;
         // Built before itemFields because the nested "items" field needs it for both its possible
         // types and its selections.

@@ -60,7 +60,7 @@ public abstract class ReviewConnectionSelections {
       CompiledField replyDate = new CompiledField("date", new CompiledNotNullType(dateType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), replyDateSelections);
       CompiledField replyVisibility = new CompiledField("isOnlyVisibleToAuthor", new CompiledNotNullType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       // The order in these lists is the order the fields are declared in the selection.
-      List replySelections = CollectionsKt.listOf(new ResponseField[]{replyAuthor, replyCaption, replyDate, replyVisibility,
+      List replySelections = CollectionsKt.listOf(new CompiledSelection[]{replyAuthor, replyCaption, replyDate, replyVisibility,
               new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
       CompiledField typename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       CompiledType idType = IdScalarType.ID_TYPE;
@@ -81,7 +81,7 @@ public abstract class ReviewConnectionSelections {
       Set imageTypes = SetsKt.setOf("ReviewDetails");
       List imageConditions = CollectionsKt.toList(imageTypes);
       List imageFields = ReviewImagesQueryFields.IMAGE_FIELDS;
-      List reviewSelections = CollectionsKt.listOf(new Selection[]{typename, id, rating, text, caption, author, date, reply, reviewDetailsFragment,
+      List reviewSelections = CollectionsKt.listOf(new CompiledSelection[]{typename, id, rating, text, caption, author, date, reply, reviewDetailsFragment,
               new CompiledFragment("ReviewDetails", imageConditions, CollectionsKt.emptyList(), imageFields)});
       CompiledField cursor = new CompiledField("cursor", idType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       // Each edge carries a cursor and a non-null node that uses the review selections.
@@ -99,7 +99,7 @@ public abstract class ReviewConnectionSelections {
       // DelegatingSchemaType.
       CompiledType edgesListType = new CompiledNotNullType(new CompiledNotNullType(ReviewEdgeType.TYPE));
       CompiledType edgesType = new CompiledNotNullType(edgesListType);
-      SELECTIONS = CollectionsKt.listOf(new ResponseField[]{pageInfo, total, rating1Total, rating2Total, rating3Total, rating4Total, rating5Total,
+      SELECTIONS = CollectionsKt.listOf(new CompiledSelection[]{pageInfo, total, rating1Total, rating2Total, rating3Total, rating4Total, rating5Total,
               new CompiledField("edges", edgesType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), edgeSelections)});
    }
 }

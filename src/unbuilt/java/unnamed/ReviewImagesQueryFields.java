@@ -47,7 +47,7 @@ public abstract class ReviewImagesQueryFields {
         CompiledField services = new CompiledField("services", new CompiledNotNullType(new CompiledNotNullType(xty.b(ReviewImageServiceHolder.ReviewImageService))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), serviceSelections);
         // connectionFields is filled below in the order total then edges; that order is the order
         // of the selection list.
-        cb6[] connectionFields = new cb6[2];
+        CompiledSelection[] connectionFields = new CompiledSelection[2];
         // Node selections are listed in output order: __typename, id, location fields, the
         // ReviewImage fragment, review, title and services.
         List nodeSelections = CollectionsKt.listOf(new hb6[]{nodeTypename, id, locationSlug, locationId, imageFragment, review, title, services});

@@ -24,8 +24,8 @@ public abstract class ReviewPageSchema {
     public static final List fields;
 
     static {
-        SchemaField[] connectionFields = new SchemaField[3];
-        SchemaField[] pageInfoFields = new SchemaField[2];
+        CompiledSelection[] connectionFields = new CompiledSelection[3];
+        CompiledSelection[] pageInfoFields = new CompiledSelection[2];
         CompiledType hasNextPageType = new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE);
         List hasNextPageConditions = CollectionsKt.emptyList();
         List hasNextPageArguments = CollectionsKt.emptyList();
@@ -93,7 +93,7 @@ public abstract class ReviewPageSchema {
         List descriptionsConditions = CollectionsKt.emptyList();
         List descriptionsArguments = CollectionsKt.emptyList();
         // The order of this list is the order the review fields are declared in the selection.
-        List reviewSelections = CollectionsKt.listOf(new SchemaField[]{authorField, ratingField, dateCaptionField, textField,
+        List reviewSelections = CollectionsKt.listOf(new CompiledSelection[]{authorField, ratingField, dateCaptionField, textField,
                 new CompiledField("serviceEmployeeDescriptions", descriptionsType, null, descriptionsConditions, descriptionsArguments, descriptionSelections)});
         CompiledType formattedIdType = new CompiledNotNullType(stringType);
         List formattedIdConditions = CollectionsKt.emptyList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -35,21 +37,21 @@ public abstract class RewardQuerySelections {
         CompiledFragment percentageMembershipsFragment = new CompiledFragment("LoyaltyEligibilityEntryConnection", percentageMembershipsConditions, CollectionsKt.emptyList(), eligibleItems);
         // Filled slot by slot below; slots 0 to 2 hold memberships, products and services in that
         // order.
-        FieldDefinition[] percentageFields = new FieldDefinition[3];
-        List percentageMemberships = CollectionsKt.listOf(new Selection[]{percentageMembershipsTypeName, percentageMembershipsFragment});
+        CompiledSelection[] percentageFields = new CompiledSelection[3];
+        List percentageMemberships = CollectionsKt.listOf(new CompiledSelection[]{percentageMembershipsTypeName, percentageMembershipsFragment});
 
         CompiledField percentageProductsTypeName = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set percentageProductsTypes = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
         List percentageProductsConditions = CollectionsKt.toList(percentageProductsTypes);
-        List percentageProducts = CollectionsKt.listOf(new Selection[]{percentageProductsTypeName,
+        List percentageProducts = CollectionsKt.listOf(new CompiledSelection[]{percentageProductsTypeName,
                 new CompiledFragment("LoyaltyEligibilityEntryConnection", percentageProductsConditions, CollectionsKt.emptyList(), eligibleItems)});
 
         CompiledField percentageServicesTypeName = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set percentageServicesTypes = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
         List percentageServicesConditions = CollectionsKt.toList(percentageServicesTypes);
-        List percentageServices = CollectionsKt.listOf(new Selection[]{percentageServicesTypeName,
+        List percentageServices = CollectionsKt.listOf(new CompiledSelection[]{percentageServicesTypeName,
                 new CompiledFragment("LoyaltyEligibilityEntryConnection", percentageServicesConditions, CollectionsKt.emptyList(), eligibleItems)});
 
         CompiledType connectionType = LoyaltyEligibilityType.ELIGIBILITY_ENTRY_CONNECTION;
@@ -79,21 +81,21 @@ public abstract class RewardQuerySelections {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set fixedMembershipsTypes = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
         List fixedMembershipsConditions = CollectionsKt.toList(fixedMembershipsTypes);
-        List fixedMemberships = CollectionsKt.listOf(new Selection[]{fixedMembershipsTypeName,
+        List fixedMemberships = CollectionsKt.listOf(new CompiledSelection[]{fixedMembershipsTypeName,
                 new CompiledFragment("LoyaltyEligibilityEntryConnection", fixedMembershipsConditions, CollectionsKt.emptyList(), eligibleItems)});
 
         CompiledField fixedProductsTypeName = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set fixedProductsTypes = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
         List fixedProductsConditions = CollectionsKt.toList(fixedProductsTypes);
-        List fixedProducts = CollectionsKt.listOf(new Selection[]{fixedProductsTypeName,
+        List fixedProducts = CollectionsKt.listOf(new CompiledSelection[]{fixedProductsTypeName,
                 new CompiledFragment("LoyaltyEligibilityEntryConnection", fixedProductsConditions, CollectionsKt.emptyList(), eligibleItems)});
 
         CompiledField fixedServicesTypeName = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set fixedServicesTypes = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
         List fixedServicesConditions = CollectionsKt.toList(fixedServicesTypes);
-        List fixedServices = CollectionsKt.listOf(new Selection[]{fixedServicesTypeName,
+        List fixedServices = CollectionsKt.listOf(new CompiledSelection[]{fixedServicesTypeName,
                 new CompiledFragment("LoyaltyEligibilityEntryConnection", fixedServicesConditions, CollectionsKt.emptyList(), eligibleItems)});
 
         // The fixed-amount discount repeats the percentage layout with the same three flags and
@@ -112,7 +114,7 @@ public abstract class RewardQuerySelections {
         List fixedServicesArguments = CollectionsKt.emptyList();
         List fixedServicesInclude = SharedHelpers2.wrapAsList("includeApplicableServices", fixedServices, false);
         // Same three fields and order as the percentage list.
-        List fixedAmountSelections = CollectionsKt.listOf(new FieldDefinition[]{fixedMembershipsField, fixedProductsField,
+        List fixedAmountSelections = CollectionsKt.listOf(new CompiledSelection[]{fixedMembershipsField, fixedProductsField,
                 new CompiledField("applicableServices", fixedServicesType, null, fixedServicesInclude, fixedServicesArguments, fixedServices)});
 
         // Free-service rewards select only applicable services.
@@ -120,7 +122,7 @@ public abstract class RewardQuerySelections {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set freeServicesTypes = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
         List freeServicesConditions = CollectionsKt.toList(freeServicesTypes);
-        List freeServices = CollectionsKt.listOf(new Selection[]{freeServicesTypeName,
+        List freeServices = CollectionsKt.listOf(new CompiledSelection[]{freeServicesTypeName,
                 new CompiledFragment("LoyaltyEligibilityEntryConnection", freeServicesConditions, CollectionsKt.emptyList(), eligibleItems)});
         CompiledType freeServicesType = new CompiledNotNullType(connectionType);
         List freeServicesArguments = CollectionsKt.emptyList();
@@ -134,7 +136,7 @@ public abstract class RewardQuerySelections {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set freeProductsTypes = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
         List freeProductsConditions = CollectionsKt.toList(freeProductsTypes);
-        List freeProducts = CollectionsKt.listOf(new Selection[]{freeProductsTypeName,
+        List freeProducts = CollectionsKt.listOf(new CompiledSelection[]{freeProductsTypeName,
                 new CompiledFragment("LoyaltyEligibilityEntryConnection", freeProductsConditions, CollectionsKt.emptyList(), eligibleItems)});
         CompiledType freeProductsType = new CompiledNotNullType(connectionType);
         List freeProductsArguments = CollectionsKt.emptyList();
@@ -159,7 +161,7 @@ public abstract class RewardQuerySelections {
         List freeProductConditions = CollectionsKt.toList(freeProductTypes);
         // The typename comes first, then the fragments for the four subtypes; a reward of any
         // other type receives only its typename.
-        List rewardChildren = CollectionsKt.listOf(new Selection[]{rewardTypeName, percentageFragment, fixedAmountFragment, freeServiceFragment,
+        List rewardChildren = CollectionsKt.listOf(new CompiledSelection[]{rewardTypeName, percentageFragment, fixedAmountFragment, freeServiceFragment,
                 new CompiledFragment("RewardFreeProduct", freeProductConditions, CollectionsKt.emptyList(), freeProductSelections)});
 
         CompiledType rewardType = RewardObjectTypes.OBJECT_TYPE;

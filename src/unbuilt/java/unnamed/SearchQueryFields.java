@@ -39,7 +39,7 @@ public abstract class SearchQueryFields {
         CompiledField dateField = new CompiledField("date", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledType intType = IntType.intType;
         CompiledField venueCountField = new CompiledField("venueCount", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List snapshotDateSuggestionFields = CollectionsKt.listOf(new ResponseField[]{dateField, venueCountField});
+        List snapshotDateSuggestionFields = CollectionsKt.listOf(new CompiledSelection[]{dateField, venueCountField});
 
         CompiledField formattedVenueCountField = new CompiledField("formatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List snapshotCountCompactFields = CollectionsKt.listOf(formattedVenueCountField);
@@ -61,13 +61,13 @@ public abstract class SearchQueryFields {
 
         CompiledField labelField = new CompiledField("label", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField valueField = new CompiledField("value", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List locationSearchRetailPriceKeyValueFields = CollectionsKt.listOf(new ResponseField[]{labelField, valueField});
+        List locationSearchRetailPriceKeyValueFields = CollectionsKt.listOf(new CompiledSelection[]{labelField, valueField});
 
         CompiledField retailPriceLabelField = new CompiledField("label", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField startTimeField = new CompiledField("startTime", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField isoDateField = new CompiledField("isoDate", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField wallClockStartTimeField = new CompiledField("wallClockStartTime", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List locationSearchRetailPriceSlotFields = CollectionsKt.listOf(new ResponseField[]{retailPriceLabelField, startTimeField, isoDateField, wallClockStartTimeField});
+        List locationSearchRetailPriceSlotFields = CollectionsKt.listOf(new CompiledSelection[]{retailPriceLabelField, startTimeField, isoDateField, wallClockStartTimeField});
 
         CompiledField formattedIdField = new CompiledField("formattedId", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField nameField = new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -93,7 +93,7 @@ public abstract class SearchQueryFields {
         // This flag is a bare boolean, so it can be null. The professional-side field of the same
         // name (`hasMoreAvailableStartTimesSnapshotField`) is wrapped and cannot be.
         CompiledField hasMoreAvailableStartTimesField = new CompiledField("hasMoreAvailableStartTimes", booleanType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List locationSearchRetailPriceFields = CollectionsKt.listOf(new ResponseField[]{formattedIdField, nameField, captionField, formattedRetailPriceField, formattedDealPriceField, discountField, availableStartDatesField, availableStartTimesField, hasMoreAvailableStartTimesField});
+        List locationSearchRetailPriceFields = CollectionsKt.listOf(new CompiledSelection[]{formattedIdField, nameField, captionField, formattedRetailPriceField, formattedDealPriceField, discountField, availableStartDatesField, availableStartTimesField, hasMoreAvailableStartTimesField});
 
         CompiledField expandLabelField = new CompiledField("expandLabel", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List snapshotServiceDescriptorFields = CollectionsKt.listOf(expandLabelField);
@@ -140,7 +140,7 @@ public abstract class SearchQueryFields {
 
         // Order inside each edge: `distance` (conditional), `node`, then the two service fields
         // (both conditional). Only `node` is always present.
-        List edgeFields = CollectionsKt.listOf(new ResponseField[]{distanceField, nodeField, featuredServicesField, serviceCountField});
+        List edgeFields = CollectionsKt.listOf(new CompiledSelection[]{distanceField, nodeField, featuredServicesField, serviceCountField});
 
         CompiledField formattedInputField = new CompiledField("formatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List countCompactFields = CollectionsKt.listOf(formattedInputField);
@@ -155,7 +155,7 @@ public abstract class SearchQueryFields {
         // `endCursor` is a nullable ID, so the page info may report no cursor. `after` is fed from
         // the query variable of that name for the next page.
         CompiledField endCursorField = new CompiledField("endCursor", idType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List locationSearchCountFields = CollectionsKt.listOf(new ResponseField[]{hasNextPageField, countField, countCompactField, endCursorField});
+        List locationSearchCountFields = CollectionsKt.listOf(new CompiledSelection[]{hasNextPageField, countField, countCompactField, endCursorField});
 
         CompiledField nearbyField = new CompiledField("nearby", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List locationCountDescriptionFields = CollectionsKt.listOf(nearbyField);
@@ -173,7 +173,7 @@ public abstract class SearchQueryFields {
         CompiledField locationCountDescriptionsField = new CompiledField("locationCountDescriptions", new CompiledNotNullType(LocationCountDescriptions.descriptor), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationCountDescriptionFields);
         // The locations connection returns the radius, date suggestions, edges, paging info and
         // count descriptions, in that order.
-        List locationsConnectionFields = CollectionsKt.listOf(new ResponseField[]{defaultSearchRadiusField, dateSuggestionsField, edgesField, pageInfoField, locationCountDescriptionsField});
+        List locationsConnectionFields = CollectionsKt.listOf(new CompiledSelection[]{defaultSearchRadiusField, dateSuggestionsField, edgesField, pageInfoField, locationCountDescriptionsField});
 
         CompiledField featureIdField = new CompiledField("featureId", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField categoryIdField = new CompiledField("categoryId", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -182,7 +182,7 @@ public abstract class SearchQueryFields {
         CompiledField iconNameField = new CompiledField("iconName", iconNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Feature IDs, category IDs and labels are non-null. `iconName` uses its own scalar type
         // from `LocationFeature` and may be null.
-        List featureNodeFields = CollectionsKt.listOf(new ResponseField[]{featureIdField, categoryIdField, featureLabelField, iconNameField});
+        List featureNodeFields = CollectionsKt.listOf(new CompiledSelection[]{featureIdField, categoryIdField, featureLabelField, iconNameField});
 
         CompiledField nodeSchemaField = new CompiledField("node", new CompiledNotNullType(LocationFeatureSchema.schema), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), featureNodeFields);
         List featureEdgeFields = CollectionsKt.listOf(nodeSchemaField);
@@ -196,7 +196,7 @@ public abstract class SearchQueryFields {
 
         CompiledField edgesLatitudeField = new CompiledField("latitude", new CompiledNotNullType(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField edgesLongitudeField = new CompiledField("longitude", new CompiledNotNullType(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List locationCoordinatesFragmentFields = CollectionsKt.listOf(new ResponseField[]{edgesLatitudeField, edgesLongitudeField});
+        List locationCoordinatesFragmentFields = CollectionsKt.listOf(new CompiledSelection[]{edgesLatitudeField, edgesLongitudeField});
 
         CompiledField edgesFormattedField = new CompiledField("formatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List professionalDistanceFields = CollectionsKt.listOf(edgesFormattedField);
@@ -214,7 +214,7 @@ public abstract class SearchQueryFields {
 
         CompiledField groupedDateLabelField = new CompiledField("label", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField groupedDateValueField = new CompiledField("value", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List groupedDateSlotFields = CollectionsKt.listOf(new ResponseField[]{groupedDateLabelField, groupedDateValueField});
+        List groupedDateSlotFields = CollectionsKt.listOf(new CompiledSelection[]{groupedDateLabelField, groupedDateValueField});
 
         CompiledField groupedDateSlugField = new CompiledField("slug", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List groupedDateLocationFields = CollectionsKt.listOf(groupedDateSlugField);
@@ -225,13 +225,13 @@ public abstract class SearchQueryFields {
         ObjectType locationResultType = LocationResultType.type;
         // Each grouped slot lists the locations that offer it, by `slug` only.
         CompiledField locationResultSlotKeyLocationsField = new CompiledField("locations", HashUtils.hashOf(locationResultType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), groupedDateLocationFields);
-        List groupedStartDateFields = CollectionsKt.listOf(new ResponseField[]{slotField, locationResultSlotKeyLocationsField});
+        List groupedStartDateFields = CollectionsKt.listOf(new CompiledSelection[]{slotField, locationResultSlotKeyLocationsField});
 
         CompiledField groupedTimeLabelField = new CompiledField("label", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField groupedTimeStartTimeField = new CompiledField("startTime", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField groupedTimeIsoDateField = new CompiledField("isoDate", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField groupedTimeWallClockField = new CompiledField("wallClockStartTime", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List groupedTimeSlotFields = CollectionsKt.listOf(new ResponseField[]{groupedTimeLabelField, groupedTimeStartTimeField, groupedTimeIsoDateField, groupedTimeWallClockField});
+        List groupedTimeSlotFields = CollectionsKt.listOf(new CompiledSelection[]{groupedTimeLabelField, groupedTimeStartTimeField, groupedTimeIsoDateField, groupedTimeWallClockField});
 
         CompiledField groupedTimeSlugField = new CompiledField("slug", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List groupedTimeLocationFields = CollectionsKt.listOf(groupedTimeSlugField);
@@ -240,7 +240,7 @@ public abstract class SearchQueryFields {
         // location search.
         CompiledField slotField2 = new CompiledField("slot", new CompiledNotNullType(startTimeType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), groupedTimeSlotFields);
         CompiledField locationResultSlotKeyLocationsField2 = new CompiledField("locations", HashUtils.hashOf(locationResultType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), groupedTimeLocationFields);
-        List groupedStartTimeFields = CollectionsKt.listOf(new ResponseField[]{slotField2, locationResultSlotKeyLocationsField2});
+        List groupedStartTimeFields = CollectionsKt.listOf(new CompiledSelection[]{slotField2, locationResultSlotKeyLocationsField2});
 
         CompiledField slugField = new CompiledField("slug", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List locationServiceLocationFields = CollectionsKt.listOf(slugField);
@@ -256,7 +256,7 @@ public abstract class SearchQueryFields {
         CompiledField locationField = new CompiledField("location", new CompiledNotNullType(locationResultType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationServiceLocationFields);
         CompiledField availableStartDatesLocationField = new CompiledField("availableStartDates", new CompiledListType(new CompiledNotNullType(startDateType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationServiceStartDateFields);
         CompiledField availableStartTimesLocationField = new CompiledField("availableStartTimes", new CompiledListType(new CompiledNotNullType(startTimeType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationServiceStartTimeFields);
-        List bookingSlotLocationInputsFields = CollectionsKt.listOf(new ResponseField[]{locationField, availableStartDatesLocationField, availableStartTimesLocationField});
+        List bookingSlotLocationInputsFields = CollectionsKt.listOf(new CompiledSelection[]{locationField, availableStartDatesLocationField, availableStartTimesLocationField});
 
         CompiledField bookingFormattedIdField = new CompiledField("formattedId", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField bookingNameField = new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -274,7 +274,7 @@ public abstract class SearchQueryFields {
         CompiledField availableStartTimesGroupedField = new CompiledField("availableStartTimesGrouped", new CompiledListType(new CompiledNotNullType(GroupedAvailableStartTimeSchema.groupedAvailableStartTime)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), groupedStartTimeFields);
         // A non-null list of per-location availability for the professional's service.
         CompiledField locationServicesField = new CompiledField("locationServices", HashUtils.hashOf(ProfessionalSearchResultLocationServiceType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), bookingSlotLocationInputsFields);
-        List professionalServiceFields = CollectionsKt.listOf(new ResponseField[]{bookingFormattedIdField, bookingNameField, bookingCaptionField, formattedRetailPriceFieldAlt, formattedDealPriceFieldAlt, bookingDiscountField, employeeIdField, hasMoreAvailableStartTimesSnapshotField, availableStartDatesGroupedField, availableStartTimesGroupedField, locationServicesField});
+        List professionalServiceFields = CollectionsKt.listOf(new CompiledSelection[]{bookingFormattedIdField, bookingNameField, bookingCaptionField, formattedRetailPriceFieldAlt, formattedDealPriceFieldAlt, bookingDiscountField, employeeIdField, hasMoreAvailableStartTimesSnapshotField, availableStartDatesGroupedField, availableStartTimesGroupedField, locationServicesField});
 
         CompiledField displayNameField = new CompiledField("displayName", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField slugField2 = new CompiledField("slug", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -318,7 +318,7 @@ public abstract class SearchQueryFields {
 
         // Each professional node carries profile text, rating, coordinates, an optional distance,
         // the professional's locations and its services.
-        List professionalNodeFields = CollectionsKt.listOf(new ResponseField[]{displayNameField, slugField2, headlineField, initialsField, avatarUrlField, ratingV2Field, localityField, servicesExpandLabelField, coordinatesLocationField, groupingScoreField, distanceLocationField, locationsLocationField, servicesLocationField});
+        List professionalNodeFields = CollectionsKt.listOf(new CompiledSelection[]{displayNameField, slugField2, headlineField, initialsField, avatarUrlField, ratingV2Field, localityField, servicesExpandLabelField, coordinatesLocationField, groupingScoreField, distanceLocationField, locationsLocationField, servicesLocationField});
 
         // The professional node is non-null per edge. Unlike location nodes, it has no
         // `__typename` or fragment, so its fields are selected directly.
@@ -332,7 +332,7 @@ public abstract class SearchQueryFields {
         CompiledField countLocationField = new CompiledField("count", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField countCompactLocationField = new CompiledField("countCompact", new CompiledNotNullType(compactCountType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), professionalCountCompactFields);
         CompiledField endCursorLocationField = new CompiledField("endCursor", idType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List professionalPageInfoFields = CollectionsKt.listOf(new ResponseField[]{hasNextPageLocationField, countLocationField, countCompactLocationField, endCursorLocationField});
+        List professionalPageInfoFields = CollectionsKt.listOf(new CompiledSelection[]{hasNextPageLocationField, countLocationField, countCompactLocationField, endCursorLocationField});
 
         CompiledField nearbyLocationField = new CompiledField("nearby", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List professionalCountDescriptionFields = CollectionsKt.listOf(nearbyLocationField);
@@ -343,7 +343,7 @@ public abstract class SearchQueryFields {
         CompiledField professionalCountDescriptionsField = new CompiledField("professionalCountDescriptions", new CompiledNotNullType(ProfessionalCountDescriptions.descriptor), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), professionalCountDescriptionFields);
         // Mirrors the locations connection but without date suggestions. The count descriptions
         // come from a separate descriptor type.
-        List professionalsConnectionFields = CollectionsKt.listOf(new ResponseField[]{defaultSearchRadiusLocationField, edgesLocationField2, pageInfoLocationField, professionalCountDescriptionsField});
+        List professionalsConnectionFields = CollectionsKt.listOf(new CompiledSelection[]{defaultSearchRadiusLocationField, edgesLocationField2, pageInfoLocationField, professionalCountDescriptionsField});
 
         // The root coordinates are non-null doubles. The currency code and price ceiling below are
         // nullable.
@@ -434,7 +434,7 @@ public abstract class SearchQueryFields {
 
         // The root order is fixed: coordinates, currency, price ceiling, locations, location
         // features, professionals. `professionals` is built inline as the final entry.
-        fields = CollectionsKt.listOf(new ResponseField[]{latitudeField, longitudeField, currencyCodeField, maxMinimalPriceField, locationsField, locationFeaturesField,
+        fields = CollectionsKt.listOf(new CompiledSelection[]{latitudeField, longitudeField, currencyCodeField, maxMinimalPriceField, locationsField, locationFeaturesField,
                 new CompiledField("professionals", professionalsType, null, professionalsConditions, professionalsArguments, professionalsConnectionFields)});
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
@@ -35,7 +37,7 @@ public abstract class SearchResultFields {
         CompiledField responseField11 = new CompiledField("ratingV2", numberFormatOptions, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ratingValueFields);
         CompiledField responseField12 = new CompiledField("reviewsTotal", numberFormatOptions, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewsValueFields);
         CompiledType distanceType = LocationDistanceHolder.locationDistanceType;
-        schemaFields = CollectionsKt.listOf(new ResponseField[]{responseField4, responseField5, responseField6, responseField7, responseField8, responseField9, responseField10, responseField11, responseField12,
+        schemaFields = CollectionsKt.listOf(new CompiledSelection[]{responseField4, responseField5, responseField6, responseField7, responseField8, responseField9, responseField10, responseField11, responseField12,
                 new CompiledField("distance", distanceType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), distanceValueFields)});
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -50,7 +52,7 @@ public abstract class SelfCheckoutSchema {
         inlineConditions.getClass();
         List accountTypes = PaymentAccountSchema.types;
         // __typename comes first so the concrete type is known when the fragments are matched.
-        List paymentMethodSelections = CollectionsKt.listOf(new Selection[]{typenameField, paymentFragment,
+        List paymentMethodSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, paymentFragment,
                 new CompiledFragment("AvailablePaymentMethod", inlineConditions, CollectionsKt.emptyList(), accountTypes)});
         // The list and its elements are both non-null: a required list of required payment
         // methods.
@@ -74,7 +76,7 @@ public abstract class SelfCheckoutSchema {
         // selections.
         Set payableTypes = ArraysKt.c0(new String[]{"SelfCheckoutMembership", "SelfCheckoutOrder"});
         List payablePossibleTypes = CollectionsKt.toList(payableTypes);
-        List selfCheckoutSelections = CollectionsKt.listOf(new Selection[]{payableTypenameField,
+        List selfCheckoutSelections = CollectionsKt.listOf(new CompiledSelection[]{payableTypenameField,
                 new CompiledFragment("SelfCheckoutPayable", payablePossibleTypes, CollectionsKt.emptyList(), payableSelections)});
         CompiledType selfCheckoutType = SelfCheckoutFlowKt.selfCheckoutFlow;
         selfCheckoutType.getClass();

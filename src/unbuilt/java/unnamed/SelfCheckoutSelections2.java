@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -24,9 +26,9 @@ public abstract class SelfCheckoutSelections2 {
     public static final List selections;
 
     static {
-        ResponseField[] lineItemFields = new ResponseField[3];
-        ResponseField[] packageLocationFields = new ResponseField[2];
-        ResponseField[] redeemableLocationFields = new ResponseField[3];
+        CompiledSelection[] lineItemFields = new CompiledSelection[3];
+        CompiledSelection[] packageLocationFields = new CompiledSelection[2];
+        CompiledSelection[] redeemableLocationFields = new CompiledSelection[3];
         CompiledType stringType = StringTypeHolder.stringType;
         // A single-field selection: only "url" is requested from the cover image.
         List urlSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null,
@@ -56,7 +58,7 @@ public abstract class SelfCheckoutSelections2 {
                 redeemableLocationSelections);
         List packageLocationSelections = CollectionsKt.listOf(packageLocationFields);
         // Both package detail fields are nullable strings with no arguments.
-        List packageDetailSelections = CollectionsKt.listOf(new ResponseField[]{
+        List packageDetailSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("expiryPeriodFormatted", stringType, null,
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("termsAndConditions", stringType, null,
@@ -84,7 +86,7 @@ public abstract class SelfCheckoutSelections2 {
         Set possibleTypes = SetsKt.setOf("SelfCheckoutOrder");
         // The order fields apply only when the returned type is "SelfCheckoutOrder". Any other
         // type yields just "__typename".
-        List selfCheckoutSelections = CollectionsKt.listOf(new Selection[]{typenameField,
+        List selfCheckoutSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField,
                 new CompiledFragment("SelfCheckoutOrder",
                         CollectionsKt.toList(possibleTypes), CollectionsKt.emptyList(), orderSelections)});
         CompiledType selfCheckoutType = SelfCheckoutSchema.selfCheckoutSchema;

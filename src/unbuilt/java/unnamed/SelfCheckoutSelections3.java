@@ -54,7 +54,7 @@ public abstract class SelfCheckoutSelections3 {
         CompiledFragment appointmentFragment = new CompiledFragment("SelfCheckoutActivityAppointment", appointmentConditions, CollectionsKt.emptyList(), appointmentSelections);
         Set purchaseTypes = SetsKt.setOf("SelfCheckoutActivityPurchase");
         List purchaseConditions = CollectionsKt.toList(purchaseTypes);
-        List selfCheckoutSelections = CollectionsKt.listOf(new Selection[]{outerTypenameField, completedFragment, appointmentFragment,
+        List selfCheckoutSelections = CollectionsKt.listOf(new CompiledSelection[]{outerTypenameField, completedFragment, appointmentFragment,
                 new CompiledFragment("SelfCheckoutActivityPurchase", purchaseConditions, CollectionsKt.emptyList(), purchaseSelections)});
         CompiledType selfCheckoutType = SelfCheckoutFlowKt.selfCheckoutFlow;
         selfCheckoutType.getClass();

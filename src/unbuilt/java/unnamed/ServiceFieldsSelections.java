@@ -46,23 +46,23 @@ public abstract class ServiceFieldsSelections {
       List buttonPressFields = BookingFlowActionButtonPressType.fields;
       // Of the action selections, only closeAction goes through SchemaUtils.inlineFragment. The
       // others build a FragmentSpec directly from the same button-press field list.
-      List closeSelections = CollectionsKt.listOf(new Selection[]{closeTypename, SchemaUtils.inlineFragment(buttonPressFields, buttonPress, closeTypes, closeConditions, buttonPressFields)});
+      List closeSelections = CollectionsKt.listOf(new CompiledSelection[]{closeTypename, SchemaUtils.inlineFragment(buttonPressFields, buttonPress, closeTypes, closeConditions, buttonPressFields)});
       CompiledField deleteTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       Set deleteTypes = PossibleTypes.of(buttonPress);
       List deleteConditions = SchemaUtils.typeConditionsOf(deleteTypes);
-      List deleteSelections = CollectionsKt.listOf(new Selection[]{deleteTypename, new FragmentSpec(buttonPress, deleteTypes, deleteConditions, buttonPressFields)});
+      List deleteSelections = CollectionsKt.listOf(new CompiledSelection[]{deleteTypename, new FragmentSpec(buttonPress, deleteTypes, deleteConditions, buttonPressFields)});
       CompiledField addTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       Set addTypes = PossibleTypes.of(buttonPress);
       List addConditions = SchemaUtils.typeConditionsOf(addTypes);
-      List addSelections = CollectionsKt.listOf(new Selection[]{addTypename, new FragmentSpec(buttonPress, addTypes, addConditions, buttonPressFields)});
+      List addSelections = CollectionsKt.listOf(new CompiledSelection[]{addTypename, new FragmentSpec(buttonPress, addTypes, addConditions, buttonPressFields)});
       CompiledField updateTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       Set updateTypes = PossibleTypes.of(buttonPress);
       List updateConditions = SchemaUtils.typeConditionsOf(updateTypes);
-      List updateSelections = CollectionsKt.listOf(new Selection[]{updateTypename, new FragmentSpec(buttonPress, updateTypes, updateConditions, buttonPressFields)});
+      List updateSelections = CollectionsKt.listOf(new CompiledSelection[]{updateTypename, new FragmentSpec(buttonPress, updateTypes, updateConditions, buttonPressFields)});
       CompiledField membershipTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       Set membershipTypes = PossibleTypes.of(buttonPress);
       List membershipConditions = SchemaUtils.typeConditionsOf(membershipTypes);
-      List membershipSelections = CollectionsKt.listOf(new Selection[]{membershipTypename, new FragmentSpec(buttonPress, membershipTypes, membershipConditions, buttonPressFields)});
+      List membershipSelections = CollectionsKt.listOf(new CompiledSelection[]{membershipTypename, new FragmentSpec(buttonPress, membershipTypes, membershipConditions, buttonPressFields)});
       CompiledField priceTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       // The price selection narrows to the "Price" type and reuses NoFragments.selections as its
       // field list.
@@ -90,7 +90,7 @@ public abstract class ServiceFieldsSelections {
       CompiledField primaryTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       Set primaryTypes = PossibleTypes.of(buttonPress);
       List primaryConditions = SchemaUtils.typeConditionsOf(primaryTypes);
-      List primaryActionSelections = CollectionsKt.listOf(new Selection[]{primaryTypename, new FragmentSpec(buttonPress, primaryTypes, primaryConditions, buttonPressFields)});
+      List primaryActionSelections = CollectionsKt.listOf(new CompiledSelection[]{primaryTypename, new FragmentSpec(buttonPress, primaryTypes, primaryConditions, buttonPressFields)});
       CompiledField variantPriceTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       Set variantPriceTypes = SetsKt.setOf("Price");
       List variantPriceConditions = CollectionsKt.toList(variantPriceTypes);
@@ -110,7 +110,7 @@ public abstract class ServiceFieldsSelections {
       CompiledField variantDescription = new CompiledField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       ObjectType priceType = DecimalScalarType.INSTANCE;
       CompiledField variantPrice = new CompiledField("price", new CompiledNotNullType(priceType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), variantPriceSelections);
-      CompiledField variantSelected = new CompiledField("isSelected", new CompiledNotNullType(BooleanType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      CompiledField variantSelected = new CompiledField("isSelected", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       ObjectType rewardHintSchema = RewardHintSchema.schema;
       List variantSelections = CollectionsKt.listOf(new CompiledSelection[]{primaryAction, variantName, variantCaption, variantDescription, variantPrice, variantSelected, new CompiledField("rewardHint", rewardHintSchema, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), variantRewardHintSelections)});
       CompiledField addOnTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
@@ -17,7 +19,7 @@ public abstract class ServiceRatingSelections {
 
     static {
         RatingLevel.Companion.getClass();
-        SelectionField[] fields = new SelectionField[4];
+        CompiledSelection[] fields = new CompiledSelection[4];
         // level uses the RatingLevel enum type, and the other three fields are strings.
         fields[0] = new CompiledField("level", new CompiledNotNullType(RatingLevel.RATING_LEVEL_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledType stringType = StringTypeHolder.stringType;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -19,7 +21,7 @@ import kotlin.collections.CollectionsKt;
 
 public abstract class ServiceSchema {
 
-    public static final List<Selection> types;
+    public static final List<CompiledSelection> types;
 
     // Selection tree of the shared fields plus the Package and Service fragments
     static {
@@ -29,13 +31,13 @@ public abstract class ServiceSchema {
         // Leaf selection lists like this one carry no arguments and no conditions, so each field
         // is built with three empty lists.
         List iconSelections = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List featureSelections = CollectionsKt.listOf(new ResponseField[]{
+        List featureSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("icon", new CompiledNotNullType(DesignIconHolder.DESIGN_ICON), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), iconSelections),
                 new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
-        List priceSelections = CollectionsKt.listOf(new ResponseField[]{
+        List priceSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("value", new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("currency", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
-        List includeSelections = CollectionsKt.listOf(new ResponseField[]{
+        List includeSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("caption", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         // Every polymorphic sub-selection starts with a __typename field so the reader can choose
@@ -49,7 +51,7 @@ public abstract class ServiceSchema {
         // The package branch builds its fragments through SchemaUtils.fragmentOf, while the
         // variant and service branches construct FragmentSpec directly; both are given the same
         // shared discount field list.
-        List packageDiscountSelections = CollectionsKt.listOf(new Selection[]{packageDiscountTypename,
+        List packageDiscountSelections = CollectionsKt.listOf(new CompiledSelection[]{packageDiscountTypename,
                 new CompiledFragment("Discount", packageDiscountConditions, CollectionsKt.emptyList(), discountFields)});
         CompiledField packageImageTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set packageImageTypes = SetsKt.setOf("LocationPortfolioImage");
@@ -57,24 +59,24 @@ public abstract class ServiceSchema {
         // Portfolio image nodes reuse the shared GroupFavouriteFields field list rather than
         // listing fields here.
         List imageFields = GroupFavouriteFields.fields;
-        List packageNodeSelections = CollectionsKt.listOf(new Selection[]{packageImageTypename,
+        List packageNodeSelections = CollectionsKt.listOf(new CompiledSelection[]{packageImageTypename,
                 new CompiledFragment("LocationPortfolioImage", packageNodeConditions, CollectionsKt.emptyList(), imageFields)});
         // The edge cursor is nullable, unlike total and the edges list, which are wrapped as
         // non-null.
         CompiledField packageCursor = new CompiledField("cursor", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ObjectType nodeType = NodeAdapter4.nodeType;
-        List packageEdgeSelections = CollectionsKt.listOf(new ResponseField[]{packageCursor,
+        List packageEdgeSelections = CollectionsKt.listOf(new CompiledSelection[]{packageCursor,
                 new CompiledField("node", new CompiledNotNullType(nodeType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), packageNodeSelections)});
         CompiledType intType = IntType.intType;
         CompiledField packageTotal = new CompiledField("total", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ObjectType edgeType = EdgeFields.type;
         // Edges is a non-null list of edge objects, so a response holding a null list fails to
         // parse instead of yielding empty.
-        List packageImageSelections = CollectionsKt.listOf(new ResponseField[]{packageTotal,
+        List packageImageSelections = CollectionsKt.listOf(new CompiledSelection[]{packageTotal,
                 new CompiledField("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(edgeType))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), packageEdgeSelections)});
         CompiledType idType = IdScalarHolder.idScalar;
         CompiledField packageBookableId = new CompiledField("bookableId", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledType booleanType = BooleanType.INSTANCE;
+        CompiledType booleanType = BooleanTypes.BOOLEAN_TYPE;
         CompiledField packageIsMinimal = new CompiledField("isMinimal", new CompiledNotNullType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField packageIncludes = new CompiledField("includes", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(PackageItemTypes.packageItemType))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), includeSelections);
         ObjectType discountType = DiscountTypeHolder.DISCOUNT_TYPE;
@@ -83,7 +85,7 @@ public abstract class ServiceSchema {
         // Package portfolioImages takes its declared arguments from the connection type and is
         // conditioned on the servicePortfolioFirst variable, which must be present in the
         // operation variables.
-        List packageSelections = CollectionsKt.listOf(new ResponseField[]{packageBookableId, packageIsMinimal, packageIncludes, packageDiscount,
+        List packageSelections = CollectionsKt.listOf(new CompiledSelection[]{packageBookableId, packageIsMinimal, packageIncludes, packageDiscount,
                 new CompiledField("portfolioImages", imageConnectionType, null, CollectionsKt.emptyList(),
                         CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeyHolder.argumentKey).value(new CompiledVariable("servicePortfolioFirst")).build()),
                         packageImageSelections)});
@@ -96,9 +98,9 @@ public abstract class ServiceSchema {
         Set variantDiscountTypes = SetsKt.setOf("Discount");
         // Variant and service discounts repeat the Package discount shape as separate lists, so a
         // change to one discount selection does not reach the others.
-        List variantDiscountSelections = CollectionsKt.listOf(new Selection[]{variantDiscountTypename,
+        List variantDiscountSelections = CollectionsKt.listOf(new CompiledSelection[]{variantDiscountTypename,
                 new CompiledFragment("Discount", CollectionsKt.toList(variantDiscountTypes), CollectionsKt.emptyList(), discountFields)});
-        List variantSelections = CollectionsKt.listOf(new ResponseField[]{
+        List variantSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("id", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("bookableId", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -108,16 +110,16 @@ public abstract class ServiceSchema {
                 new CompiledField("discount", discountType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), variantDiscountSelections)});
         CompiledField serviceDiscountTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set serviceDiscountTypes = SetsKt.setOf("Discount");
-        List serviceDiscountSelections = CollectionsKt.listOf(new Selection[]{serviceDiscountTypename,
+        List serviceDiscountSelections = CollectionsKt.listOf(new CompiledSelection[]{serviceDiscountTypename,
                 new CompiledFragment("Discount", CollectionsKt.toList(serviceDiscountTypes), CollectionsKt.emptyList(), discountFields)});
         CompiledField serviceImageTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set serviceImageTypes = SetsKt.setOf("LocationPortfolioImage");
-        List serviceNodeSelections = CollectionsKt.listOf(new Selection[]{serviceImageTypename,
+        List serviceNodeSelections = CollectionsKt.listOf(new CompiledSelection[]{serviceImageTypename,
                 new CompiledFragment("LocationPortfolioImage", CollectionsKt.toList(serviceImageTypes), CollectionsKt.emptyList(), imageFields)});
-        List serviceEdgeSelections = CollectionsKt.listOf(new ResponseField[]{
+        List serviceEdgeSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("cursor", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("node", new CompiledNotNullType(nodeType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), serviceNodeSelections)});
-        List serviceImageSelections = CollectionsKt.listOf(new ResponseField[]{
+        List serviceImageSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("total", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(edgeType))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), serviceEdgeSelections)});
         CompiledField serviceIdField = new CompiledField("serviceId", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -125,7 +127,7 @@ public abstract class ServiceSchema {
         ObjectType ratingType = RatingType.TYPE;
         // Selection order here fixes the order fields are listed in the Service fragment; keep it
         // in step with any positional adapter that reads these fields.
-        List serviceSelections = CollectionsKt.listOf(new ResponseField[]{serviceIdField, serviceIsMinimal,
+        List serviceSelections = CollectionsKt.listOf(new CompiledSelection[]{serviceIdField, serviceIsMinimal,
                 new CompiledField("ratingV2", ratingType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ratingSelections),
                 new CompiledField("reviewsCountV2", ratingType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewsCountSelections),
                 new CompiledField("variants", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ActionTypes.labelSpacing))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), variantSelections),
@@ -152,7 +154,7 @@ public abstract class ServiceSchema {
         Set serviceTypes = SetsKt.setOf("Service");
         // The top-level list begins with __typename, which the two fragments that close the list
         // rely on to pick Package or Service.
-        types = CollectionsKt.listOf(new Selection[]{typenameField, nameField, descriptionField, idField, captionField, captionShortField,
+        types = CollectionsKt.listOf(new CompiledSelection[]{typenameField, nameField, descriptionField, idField, captionField, captionShortField,
                 featuresField, retailPriceField, priceTypeField, formattedRetailPriceField, packageFragment,
                 new CompiledFragment("Service", CollectionsKt.toList(serviceTypes), CollectionsKt.emptyList(), serviceSelections)});
     }

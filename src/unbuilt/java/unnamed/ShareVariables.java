@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledType;
 
@@ -12,7 +14,7 @@ public abstract class ShareVariables {
 
     static {
         GiftCardShareChannel.FACTORY.getClass();
-        ResponseField[] responseFieldArr = new ResponseField[4];
+        CompiledSelection[] responseFieldArr = new CompiledSelection[4];
         CompiledType type = GiftCardShareChannel.TYPE_NAME;
         type.getClass();
         List emptyList = CollectionsKt.emptyList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -19,7 +21,7 @@ public abstract class ShouldUpdateFields {
   public static final List field;
   static {
     // The array indices fix the response order; deserialization relies on the same field order.
-    ResponseField[] selections = new ResponseField[5];
+    CompiledSelection[] selections = new CompiledSelection[5];
     List conditions = CollectionsKt.emptyList();
     List arguments = CollectionsKt.emptyList();
     List subSelections = CollectionsKt.emptyList();

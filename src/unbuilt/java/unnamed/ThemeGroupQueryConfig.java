@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledListType;
@@ -16,11 +18,11 @@ public abstract class ThemeGroupQueryConfig {
      * Selection tree: giftCardThemeGroups, then edges, then node, then label and themes, then
      * theme fields.
      */
-    public static final List<FieldDefinition> THEME_GROUP_FIELDS;
+    public static final List<CompiledSelection> THEME_GROUP_FIELDS;
 
     static {
-        FieldDefinition[] groupFields = new FieldDefinition[2];
-        FieldDefinition[] themeFields = new FieldDefinition[4];
+        CompiledSelection[] groupFields = new CompiledSelection[2];
+        CompiledSelection[] themeFields = new CompiledSelection[4];
         CompiledType stringType = StringTypeHolder.stringType;
         // Shared by the image field as both its argument-bound selections and its plain
         // selections.
@@ -30,7 +32,7 @@ public abstract class ThemeGroupQueryConfig {
         // variable.
         themeFields[1] = new CompiledField("image", new CompiledNotNullType(ImageSchema.imageType), null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ThemeType.transformer).value(new CompiledVariable("transformer")).build()), urlSelections);
         themeFields[2] = new CompiledField("animationUrlLottie", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        themeFields[3] = new CompiledField("isSolvelinTheme", new CompiledNotNullType(BooleanType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        themeFields[3] = new CompiledField("isSolvelinTheme", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Built before groupFields because the themes field nests these selections.
         List themeSelections = CollectionsKt.listOf(themeFields);
         groupFields[0] = new CompiledField("label", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

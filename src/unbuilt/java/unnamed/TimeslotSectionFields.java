@@ -55,7 +55,7 @@ public abstract class TimeslotSectionFields {
         CompiledField isDisabled = new CompiledField("isDisabled", new CompiledNotNullType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // The order here is the order the fields appear in the selection; "time" is the only field
         // built inline.
-        List timeslotSelections = CollectionsKt.listOf(new ResponseField[]{discount, highDemandLabel, isSelected, price, priceWithoutDiscount, action, isDisabled,
+        List timeslotSelections = CollectionsKt.listOf(new CompiledSelection[]{discount, highDemandLabel, isSelected, price, priceWithoutDiscount, action, isDisabled,
                 new CompiledField("time", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         CompiledField buttonPressTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -71,7 +71,7 @@ public abstract class TimeslotSectionFields {
         CompiledType textAccentType = StyledTextAccent.TYPE_NAME;
         CompiledField textAccent = new CompiledField("textAccent", textAccentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledType interpolationActionType = BookingWaitlistActions.action;
-        List interpolationSelections = CollectionsKt.listOf(new ResponseField[]{interpolationId, interpolationText, textAccent,
+        List interpolationSelections = CollectionsKt.listOf(new CompiledSelection[]{interpolationId, interpolationText, textAccent,
                 new CompiledField("action", interpolationActionType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), interpolationActionSelections)});
 
         CompiledField fallbackText = new CompiledField("fallbackText", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -79,7 +79,7 @@ public abstract class TimeslotSectionFields {
         // Interpolations are a list of non-null elements; the list itself is wrapped only in
         // DelegatingSchemaType.
         CompiledType interpolationListType = new CompiledListType(new CompiledNotNullType(BookingFlowTextHolder.waitlistActionStyledText));
-        List styledTextSelections = CollectionsKt.listOf(new ResponseField[]{fallbackText, styledText,
+        List styledTextSelections = CollectionsKt.listOf(new CompiledSelection[]{fallbackText, styledText,
                 new CompiledField("interpolations", new CompiledNotNullType(interpolationListType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), interpolationSelections)});
 
         // The waitlist section selects a single non-null "textFormattedStyled" object.
@@ -90,7 +90,7 @@ public abstract class TimeslotSectionFields {
         CompiledType timeslotListType = new CompiledListType(new CompiledNotNullType(TimeslotScreenDescriptors.DESCRIPTOR));
         CompiledField timeslots = new CompiledField("timeslots", new CompiledNotNullType(timeslotListType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), timeslotSelections);
         CompiledType waitlistType = BookingFlowConstants.JOIN_WAITLIST_SECTION;
-        sectionFields = CollectionsKt.listOf(new ResponseField[]{timeslots,
+        sectionFields = CollectionsKt.listOf(new CompiledSelection[]{timeslots,
                 new CompiledField("sectionJoinWaitlist", waitlistType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), waitlistSelections)});
     }
 }

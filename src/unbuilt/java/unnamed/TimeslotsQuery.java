@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledListType;
@@ -15,20 +17,20 @@ import kotlin.collections.CollectionsKt;
 
 public abstract class TimeslotsQuery {
 
-    public static final List<ResponseField> timeslotSelections;
+    public static final List<CompiledSelection> timeslotSelections;
 
     static {
         CompiledType stringType = StringTypeHolder.stringType;
         Set<String> onRescheduleFlowUIElementLink = SetsKt.setOf("RescheduleFlowUIElementLink");
         // Selections for the link object: __typename always, plus the inline fragment fields when
         // the runtime type is RescheduleFlowUIElementLink.
-        List<Selection> listOf = CollectionsKt.listOf(
+        List<CompiledSelection> listOf = CollectionsKt.listOf(
                 new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
                 , new CompiledFragment("RescheduleFlowUIElementLink", CollectionsKt.toList(onRescheduleFlowUIElementLink), CollectionsKt.emptyList(), RescheduleFlowFields4.fields)
         );
         // Fields read for each timeslot; only time and isSelected are wrapped in
         // DelegatingSchemaType, the rest keep the bare type.
-        List<ResponseField> timeslotFields =
+        List<CompiledSelection> timeslotFields =
                 CollectionsKt.listOf(
                         new CompiledField("time",
                                 new CompiledNotNullType(stringType),

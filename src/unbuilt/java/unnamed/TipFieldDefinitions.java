@@ -19,7 +19,7 @@ public abstract class TipFieldDefinitions {
     static {
         // Each money value selects currency and value; max, min and option tips each get their own
         // copy of these fields.
-        ResponseField[] maxTipFieldArray = new ResponseField[2];
+        CompiledSelection[] maxTipFieldArray = new CompiledSelection[2];
         CompiledType stringType = StringTypeHolder.stringType;
         CompiledType maxTipCurrencyType = new CompiledNotNullType(stringType);
         maxTipFieldArray[0] = new CompiledField("currency", maxTipCurrencyType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -51,7 +51,7 @@ public abstract class TipFieldDefinitions {
         CompiledType optionListType = new CompiledListType(optionItemType);
         CompiledType optionsType = new CompiledNotNullType(optionListType);
         // This order sets the field order of the selection.
-        FIELDS = CollectionsKt.listOf(new ResponseField[]{title, maxTip, maxTipFormatted, minTip, minTipFormatted,
+        FIELDS = CollectionsKt.listOf(new CompiledSelection[]{title, maxTip, maxTipFormatted, minTip, minTipFormatted,
                 new CompiledField("options", optionsType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), optionFields)});
     }
 }

@@ -18,8 +18,8 @@ public abstract class TransactionPageFields {
     public static final List fields;
 
     static {
-        ResponseField[] responseFieldArr = new ResponseField[2];
-        ResponseField[] responseFieldArr2 = new ResponseField[4];
+        CompiledSelection[] responseFieldArr = new CompiledSelection[2];
+        CompiledSelection[] responseFieldArr2 = new CompiledSelection[4];
         CompiledType delegatingSchemaType = new CompiledNotNullType(StringTypeHolder.stringType);
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();

@@ -36,13 +36,13 @@ public abstract class TreatmentSearchFields {
       CompiledType idType = IdScalarType.ID_TYPE;
       // Category, tag and type each select the same id and name pair, kept in separate lists so
       // each fragment owns its own selections.
-      List categorySelections = CollectionsKt.listOf(new ResponseField[]{
+      List categorySelections = CollectionsKt.listOf(new CompiledSelection[]{
             new CompiledField("id", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
-      List tagSelections = CollectionsKt.listOf(new ResponseField[]{
+      List tagSelections = CollectionsKt.listOf(new CompiledSelection[]{
             new CompiledField("id", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
-      List typeSelections = CollectionsKt.listOf(new ResponseField[]{
+      List typeSelections = CollectionsKt.listOf(new CompiledSelection[]{
             new CompiledField("id", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
@@ -67,7 +67,7 @@ public abstract class TreatmentSearchFields {
       CompiledType nodeType = SearchHistoryV3Taxonomy.node;
       // The order of the list sets the field order and must stay in line with the adapter that
       // reads it.
-      fields = CollectionsKt.listOf(new ResponseField[]{queryField, availabilityDateField, startTimeFromField, startTimeToField, geolocationField,
+      fields = CollectionsKt.listOf(new CompiledSelection[]{queryField, availabilityDateField, startTimeFromField, startTimeToField, geolocationField,
             new CompiledField("node", nodeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), nodeSelections)});
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -35,7 +37,7 @@ public abstract class UpdateUserAddressSelections
         final List userAddressSelections = UserAddressFields.selections;
         // __typename is selected next to a UserAddress fragment so the response can be resolved to
         // its type.
-        final List addressSelections = CollectionsKt.listOf(new FieldSelection[]{typenameField, UNSAFE.inlineFragment(userAddressSelections, "UserAddress", possibleTypes, possibleTypeList, userAddressSelections)});
+        final List addressSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, UNSAFE.inlineFragment(userAddressSelections, "UserAddress", possibleTypes, possibleTypeList, userAddressSelections)});
         final CompiledType addressType = new CompiledNotNullType(UserAddressHolder.USER_ADDRESS);
         final List addressConditions = CollectionsKt.emptyList();
         final List addressArguments = UNSAFE.argumentsFor(addressSelections);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.Optional;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -23,8 +27,8 @@ public abstract class UploadFormSchema {
     }
 
     static {
-        ResponseField[] v0 = new ResponseField[4];
-        ResponseField[] v1 = new ResponseField[2];
+        CompiledSelection[] v0 = new CompiledSelection[4];
+        CompiledSelection[] v1 = new CompiledSelection[2];
         CompiledType stringScalar = BookingUiComponents.StringType;
         CompiledType nameType = new CompiledNotNullType(stringScalar);
         List emptyList = CollectionsKt.emptyList();
@@ -63,7 +67,7 @@ public abstract class UploadFormSchema {
         List arguments = CollectionsKt.emptyList();
         CompiledArgumentDefinition inputArgument = MutationDefinitions.inputVariable4;
         CompiledVariable inputRef = new CompiledVariable("input");
-        List argumentValues = CollectionsKt.listOf(new CompiledArgument.Builder(inputArgument).value(new VariableValue(inputRef).getValue()).build());
+        List argumentValues = CollectionsKt.listOf(new CompiledArgument.Builder(inputArgument).value(inputRef).build());
         UPLOAD_FORM_SCHEMA = kotlin.collections.CollectionsKt.listOf(new CompiledField("createFormSignatureUpload", formSignatureTypes, null, arguments, argumentValues, v0_1));
     }
 }

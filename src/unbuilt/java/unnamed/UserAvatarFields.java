@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
@@ -15,7 +17,7 @@ public abstract class UserAvatarFields {
     public static final List avatarFields;
 
     static {
-        ResponseField[] fields = new ResponseField[4];
+        CompiledSelection[] fields = new CompiledSelection[4];
         CompiledType stringType = StringTypeHolder.stringType;
         // The avatar's url is required; the avatar itself may be null.
         List avatarSelections = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));

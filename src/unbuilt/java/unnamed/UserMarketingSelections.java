@@ -14,7 +14,7 @@ public abstract class UserMarketingSelections {
    public static final List selections;
 
    static {
-      CompiledType acceptsMarketingType = new CompiledNotNullType(BooleanType.INSTANCE);
+      CompiledType acceptsMarketingType = new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE);
       List acceptsMarketingCondition = CollectionsKt.emptyList();
       List acceptsMarketingArguments = CollectionsKt.emptyList();
       List acceptsMarketingSelections = CollectionsKt.emptyList();

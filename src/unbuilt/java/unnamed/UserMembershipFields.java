@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -19,7 +21,7 @@ public abstract class UserMembershipFields {
     public static final List userMembershipFields;
 
     static {
-        ResponseField[] coverImageFields = new ResponseField[2];
+        CompiledSelection[] coverImageFields = new CompiledSelection[2];
         CompiledType stringType = StringTypeHolder.stringType;
         // The url is declared non-null, so a cover image lacking a url is treated as a missing
         // field, while blurHash may be absent.
@@ -42,7 +44,7 @@ public abstract class UserMembershipFields {
         CompiledType addressType = LocationAddressKeys.LOCATION_ADDRESS_DESCRIPTOR;
         addressType.getClass();
         CompiledField address = new CompiledField("address", addressType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), addressSelections);
-        List locationSelections = CollectionsKt.listOf(new ResponseField[]{locationId, locationSlug, locationName, coverImage, address,
+        List locationSelections = CollectionsKt.listOf(new CompiledSelection[]{locationId, locationSlug, locationName, coverImage, address,
                 new CompiledField("membershipTypesBuyingFlowUrl", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         CompiledField membershipId = new CompiledField("id", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Touching the companion forces ColorType to finish initialising before COLOR_TYPE is
@@ -68,7 +70,7 @@ public abstract class UserMembershipFields {
         CompiledField priceAndStatusFormatted = new CompiledField("priceAndStatusFormatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField sessionAllowanceSummary = new CompiledField("sessionAllowanceSummary", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField durationFormatted = new CompiledField("durationFormatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List membershipSelections = CollectionsKt.listOf(new ResponseField[]{membershipId, color, canCancel, applicableServicesCount, isRecurring, location, membershipName, status, termsAndConditions, priceAndStatusFormatted, sessionAllowanceSummary, durationFormatted,
+        List membershipSelections = CollectionsKt.listOf(new CompiledSelection[]{membershipId, color, canCancel, applicableServicesCount, isRecurring, location, membershipName, status, termsAndConditions, priceAndStatusFormatted, sessionAllowanceSummary, durationFormatted,
                 new CompiledField("formattedExpirationDate", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         // The top-level field's arguments come from the userMembership type.
         CompiledType userMembershipType = PaginationArgs.USER_MEMBERSHIP_SCHEMA;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -31,7 +33,7 @@ public abstract class UserMembershipSubscriptionFields {
         Set appointmentActionTypes = SetsKt.setOf("MembershipActivityViewAppointmentAction");
         // __typename comes before the fragment so the concrete type is known before the
         // type-conditioned fields are applied.
-        List actionSelections = CollectionsKt.listOf(new Selection[]{actionTypename,
+        List actionSelections = CollectionsKt.listOf(new CompiledSelection[]{actionTypename,
                 new CompiledFragment("MembershipActivityViewAppointmentAction", CollectionsKt.toList(appointmentActionTypes), CollectionsKt.emptyList(), appointmentActionFields)});
 
         CompiledField interpolationId = new CompiledField("id", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -39,7 +41,7 @@ public abstract class UserMembershipSubscriptionFields {
         CompiledField interpolationTextAccent = new CompiledField("textAccent", TextAccent.TYPE_NAME, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Each interpolation carries an id, text, an accent and an optional action, using the
         // action selections above.
-        List interpolationSelections = CollectionsKt.listOf(new FieldDefinition[]{interpolationId, interpolationText, interpolationTextAccent,
+        List interpolationSelections = CollectionsKt.listOf(new CompiledSelection[]{interpolationId, interpolationText, interpolationTextAccent,
                 new CompiledField("action", ActionObjectType.INSTANCE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), actionSelections)});
 
         CompiledField styledTextText = new CompiledField("text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -47,7 +49,7 @@ public abstract class UserMembershipSubscriptionFields {
         // Interpolations are a list, so the element type is wrapped in ListTypeRef and then again
         // in TypeRef.
         CompiledType interpolationsType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ObjectType.TYPE)));
-        List styledTextSelections = CollectionsKt.listOf(new FieldDefinition[]{styledTextText, styledTextFallback,
+        List styledTextSelections = CollectionsKt.listOf(new CompiledSelection[]{styledTextText, styledTextFallback,
                 new CompiledField("interpolations", interpolationsType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), interpolationSelections)});
 
         CompiledField benefitId = new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -56,7 +58,7 @@ public abstract class UserMembershipSubscriptionFields {
         CompiledField benefitSubtitle = new CompiledField("subtitle", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // The benefit's "action" field is selected with the styled-text selections, which hold
         // text, fallbackText and interpolations.
-        List benefitFields = CollectionsKt.listOf(new FieldDefinition[]{benefitId, benefitType, benefitTitle, benefitSubtitle,
+        List benefitFields = CollectionsKt.listOf(new CompiledSelection[]{benefitId, benefitType, benefitTitle, benefitSubtitle,
                 new CompiledField("action", ActionFieldHolder.styledText, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), styledTextSelections)});
 
         CompiledField lifecycleId = new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -68,7 +70,7 @@ public abstract class UserMembershipSubscriptionFields {
         // message and messageTitle take the bare string type without a TypeRef wrapper, unlike id,
         // type, title and subtitle.
         CompiledField lifecycleMessage = new CompiledField("message", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List lifecycleFields = CollectionsKt.listOf(new FieldDefinition[]{lifecycleId, lifecycleType, lifecycleTitle, lifecycleSubtitle, lifecycleMessage,
+        List lifecycleFields = CollectionsKt.listOf(new CompiledSelection[]{lifecycleId, lifecycleType, lifecycleTitle, lifecycleSubtitle, lifecycleMessage,
                 new CompiledField("messageTitle", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         CompiledField paymentId = new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -79,7 +81,7 @@ public abstract class UserMembershipSubscriptionFields {
         CompiledField paymentCardBrand = new CompiledField("cardBrand", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Payment activities add amountFormatted, cardBrand and saleId on top of the fields shared
         // with the other activity kinds.
-        List paymentFields = CollectionsKt.listOf(new FieldDefinition[]{paymentId, paymentType, paymentTitle, paymentSubtitle, paymentAmount, paymentCardBrand,
+        List paymentFields = CollectionsKt.listOf(new CompiledSelection[]{paymentId, paymentType, paymentTitle, paymentSubtitle, paymentAmount, paymentCardBrand,
                 new CompiledField("saleId", IdScalarHolder.idScalar, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         CompiledField nodeTypename = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -91,25 +93,25 @@ public abstract class UserMembershipSubscriptionFields {
         List paymentConditional = CollectionsKt.toList(paymentTypes);
         // A node holds __typename plus one fragment per activity kind; only the fragment whose
         // type matches supplies fields.
-        List nodeSelections = CollectionsKt.listOf(new Selection[]{nodeTypename, benefitFragment, lifecycleFragment,
+        List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{nodeTypename, benefitFragment, lifecycleFragment,
                 new CompiledFragment("MembershipPaymentActivity", paymentConditional, CollectionsKt.emptyList(), paymentFields)});
 
         CompiledField edgeCursor = new CompiledField("cursor", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledType nodeType = new CompiledNotNullType(EdgeTypeHolder.logTag);
         // Each edge pairs a cursor with its node, giving cursor-based paging.
-        List edgeSelections = CollectionsKt.listOf(new FieldDefinition[]{edgeCursor,
+        List edgeSelections = CollectionsKt.listOf(new CompiledSelection[]{edgeCursor,
                 new CompiledField("node", nodeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), nodeSelections)});
 
         CompiledField endCursor = new CompiledField("endCursor", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // endCursor feeds the next request's "after" variable, and hasNextPage tells whether
         // another request is needed.
-        List pageInfoSelections = CollectionsKt.listOf(new FieldDefinition[]{endCursor,
-                new CompiledField("hasNextPage", new CompiledNotNullType(BooleanType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+        List pageInfoSelections = CollectionsKt.listOf(new CompiledSelection[]{endCursor,
+                new CompiledField("hasNextPage", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
         CompiledType edgesType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(EdgeFields.type)));
         CompiledField edges = new CompiledField("edges", edgesType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), edgeSelections);
         CompiledType pageInfoType = new CompiledNotNullType(PageInfoDefaults.pageInfo);
-        List activitiesSelections = CollectionsKt.listOf(new FieldDefinition[]{edges,
+        List activitiesSelections = CollectionsKt.listOf(new CompiledSelection[]{edges,
                 new CompiledField("pageInfo", pageInfoType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), pageInfoSelections)});
 
         CompiledField subscriptionId = new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -122,7 +124,7 @@ public abstract class UserMembershipSubscriptionFields {
         // The argument-bound selections are used for the activities field; the plain selection
         // list is passed alongside it.
         List activitiesArgumentList = ArraysKt.asList(activitiesArguments);
-        List subscriptionSelections = CollectionsKt.listOf(new FieldDefinition[]{subscriptionId,
+        List subscriptionSelections = CollectionsKt.listOf(new CompiledSelection[]{subscriptionId,
                 new CompiledField("activities", ActivitiesFieldHolder.activities, null, activitiesTypes, activitiesArgumentList, activitiesSelections)});
 
         List subscriptionTypes = CollectionsKt.emptyList();

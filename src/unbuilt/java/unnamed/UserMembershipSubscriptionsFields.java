@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -40,7 +42,7 @@ public abstract class UserMembershipSubscriptionsFields {
         // UserMembershipSubscription.
         CompiledFragment fragmentSelection = new CompiledFragment("UserMembershipSubscription", typeConditionsOf, CollectionsKt.emptyList(), providerFields);
 
-        List selections = CollectionsKt.listOf(new Selection[]{fieldDefinition, fragmentSelection});
+        List selections = CollectionsKt.listOf(new CompiledSelection[]{fieldDefinition, fragmentSelection});
         CompiledType typeRef2 = new CompiledNotNullType(PaginationArgs.USER_MEMBERSHIP_SCHEMA);
         List list4 = CollectionsKt.emptyList();
         List list5 = CollectionsKt.emptyList();
@@ -55,12 +57,12 @@ public abstract class UserMembershipSubscriptionsFields {
         // endCursor uses the bare string scalar, not a TypeRef wrapper like the other fields here.
         CompiledField fieldDefinition2 = new CompiledField("endCursor", stringType, null, list6, list7, list8);
 
-        CompiledType typeRef4 = new CompiledNotNullType(BooleanType.INSTANCE);
+        CompiledType typeRef4 = new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE);
         List list9 = CollectionsKt.emptyList();
         List list10 = CollectionsKt.emptyList();
         List list11 = CollectionsKt.emptyList();
         CompiledField fieldDefinition3 = new CompiledField("hasNextPage", typeRef4, null, list9, list10, list11);
-        List pageInfoFields = CollectionsKt.listOf(new FieldDefinition[]{fieldDefinition2, fieldDefinition3});
+        List pageInfoFields = CollectionsKt.listOf(new CompiledSelection[]{fieldDefinition2, fieldDefinition3});
 
         CompiledType holder = UserMembershipEdgeHolder.userMembershipSubscriptionEdge;
         CompiledType createType = new CompiledNotNullType(holder);
@@ -77,7 +79,7 @@ public abstract class UserMembershipSubscriptionsFields {
         List list15 = CollectionsKt.emptyList();
         CompiledField pageInfoDef = new CompiledField("pageInfo", pageInfoTypeRef, null, list14, list15, pageInfoFields);
 
-        List connectionFields = CollectionsKt.listOf(new FieldDefinition[]{edgesDef, pageInfoDef});
+        List connectionFields = CollectionsKt.listOf(new CompiledSelection[]{edgesDef, pageInfoDef});
 
         ObjectType subscriptionsType = UserMembershipSubscriptionConnectionHolder.USER_MEMBERSHIP_SUBSCRIPTION_CONNECTION;
         List typeListA = CollectionsKt.emptyList();

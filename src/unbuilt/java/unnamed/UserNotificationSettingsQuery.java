@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -18,14 +20,14 @@ import kotlin.collections.CollectionsKt;
 
 public abstract class UserNotificationSettingsQuery {
 
-    public static final List<ResponseField> userNotificationSettingsSelections;
+    public static final List<CompiledSelection> userNotificationSettingsSelections;
 
     static {
         CompiledType stringType = StringTypeHolder.stringType;
         Set<String> onUserNotificationSettingsForProvider = SetsKt.setOf("UserNotificationSettingsForProvider");
         // __typename always, plus provider fields when the type is
         // UserNotificationSettingsForProvider.
-        List<Selection> listOf = CollectionsKt.listOf(new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledFragment("UserNotificationSettingsForProvider", CollectionsKt.toList(onUserNotificationSettingsForProvider), CollectionsKt.emptyList(), ProviderFieldDefinitions.providerFields));
+        List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledFragment("UserNotificationSettingsForProvider", CollectionsKt.toList(onUserNotificationSettingsForProvider), CollectionsKt.emptyList(), ProviderFieldDefinitions.providerFields));
         ObjectType query = QueryFields.QUERY_TYPE;
         // The providerId argument is filled from the query variable of that name when the request
         // is sent.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledListType;
@@ -60,7 +62,7 @@ public abstract class UserPackagesQuery2 {
         CompiledField responseField14 = new CompiledField("validUntilLabel", StringTypeHolder.stringType, null, list22, list23, list24);
         // Order of this list is the field order of each node; changing it changes the selection
         // order.
-        List list25 = CollectionsKt.listOf(new ResponseField[]{responseField7, responseField8, responseField9, responseField10, responseField11, responseField12, responseField13, responseField14});
+        List list25 = CollectionsKt.listOf(new CompiledSelection[]{responseField7, responseField8, responseField9, responseField10, responseField11, responseField12, responseField13, responseField14});
         CompiledType delegatingSchemaType9 = new CompiledNotNullType(UserPackageConstants.USER_PACKAGE);
         List list26 = CollectionsKt.emptyList();
         List list27 = CollectionsKt.emptyList();
@@ -75,7 +77,7 @@ public abstract class UserPackagesQuery2 {
         List list33 = CollectionsKt.emptyList();
         List list34 = CollectionsKt.emptyList();
         CompiledField responseField16 = new CompiledField("hasNextPage", delegatingSchemaType11, null, list32, list33, list34);
-        List list35 = CollectionsKt.listOf(new ResponseField[]{responseField15, responseField16});
+        List list35 = CollectionsKt.listOf(new CompiledSelection[]{responseField15, responseField16});
         CompiledType delegatingSchemaType12 = new CompiledNotNullType(EdgeFields.type);
         // Edges is a nullable list whose elements are non-null edge objects.
         CompiledType listType = new CompiledListType(delegatingSchemaType12);
@@ -88,7 +90,7 @@ public abstract class UserPackagesQuery2 {
         List list38 = CollectionsKt.emptyList();
         List list39 = CollectionsKt.emptyList();
         CompiledField responseField18 = new CompiledField("pageInfo", delegatingSchemaType14, null, list38, list39, list35);
-        List list40 = CollectionsKt.listOf(new ResponseField[]{responseField17, responseField18});
+        List list40 = CollectionsKt.listOf(new CompiledSelection[]{responseField17, responseField18});
         CompiledType delegatingSchemaType15 = new CompiledNotNullType(UserPackageConnections.UserPackageConnection);
         List list41 = CollectionsKt.emptyList();
         // The three arguments are bound to operation variables "after", "first" and "providerId",

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Optional;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -27,9 +29,9 @@ public abstract class ValidateReferralCodeFields {
     static {
         // The array sizes must match the number of fields assigned below: 5 referral, 4 header and
         // 3 interpolation fields.
-        ResponseField[] referralFields = new ResponseField[5];
-        ResponseField[] headerFields = new ResponseField[4];
-        ResponseField[] interpolationFields = new ResponseField[3];
+        CompiledSelection[] referralFields = new CompiledSelection[5];
+        CompiledSelection[] headerFields = new CompiledSelection[4];
+        CompiledSelection[] interpolationFields = new CompiledSelection[3];
         CompiledType stringType;
         CompiledType interpolationIdType = new CompiledNotNullType(stringType = StringTypeHolder.stringType);
         List interpolationIdConditions = CollectionsKt.emptyList();
@@ -162,7 +164,7 @@ public abstract class ValidateReferralCodeFields {
         CompiledVariable codeVariable = new CompiledVariable("code");
         // The root field takes its referralCode argument from the query variable "code", so
         // executing it requires that variable.
-        List referralArguments = CollectionsKt.listOf(new CompiledArgument.Builder(codeArgument).value(new VariableArgument(codeVariable).getValue()).build());
+        List referralArguments = CollectionsKt.listOf(new CompiledArgument.Builder(codeArgument).value(codeVariable).build());
         VALIDATE_REFERRAL_CODE_FIELDS = CollectionsKt.listOf(new CompiledField("validateReferralCode", referralType, null, referralConditions, referralArguments, referralSelections));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
@@ -25,6 +27,6 @@ public abstract class ValueFormatAttributes {
         List conditions = CollectionsKt.emptyList();
         List selections = CollectionsKt.emptyList();
         CompiledField formattedField = new CompiledField("formatted", new CompiledNotNullType(stringType), null, arguments, conditions, selections);
-        ATTRIBUTES = CollectionsKt.listOf(new ResponseField[]{valueField, currencyField, formattedShortField, formattedField});
+        ATTRIBUTES = CollectionsKt.listOf(new CompiledSelection[]{valueField, currencyField, formattedShortField, formattedField});
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -18,9 +20,9 @@ public abstract class VariableList2 {
     public static final List selections;
 
     static {
-        ResponseField[] paymentFields = new ResponseField[2];
+        CompiledSelection[] paymentFields = new CompiledSelection[2];
         // Inner selections for cancellationFeePayment: id, status and informationToCustomer.
-        ResponseField[] feePaymentFields = new ResponseField[3];
+        CompiledSelection[] feePaymentFields = new CompiledSelection[3];
         feePaymentFields[0] = new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         AppointmentFeePaymentStatus.companion.getClass();
         feePaymentFields[1] = new CompiledField("status", new CompiledNotNullType(AppointmentFeePaymentStatus.DESCRIPTOR), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.Optional;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -15,7 +19,7 @@ import kotlin.collections.CollectionsKt;
  * the field named "_" of ID type.
  */
 public abstract class VerifyOtpSelections {
-    public static final List<ResponseField> verifyOtpSelections;
+    public static final List<CompiledSelection> verifyOtpSelections;
 
     static {
         List listT = CollectionsKt.listOf(new CompiledField("_", IdScalarType.ID_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
@@ -26,7 +30,7 @@ public abstract class VerifyOtpSelections {
         List conditions = CollectionsKt.emptyList();
         // The code argument is bound to the operation variable named "code", so the variable name
         // used when executing must match.
-        List arguments = CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.code5).value(new VariableArgument(new CompiledVariable("code")).getValue()).build());
+        List arguments = CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.code5).value(new Optional.Present(new CompiledVariable("code")).getValue()).build());
         verifyOtpSelections = CollectionsKt.listOf(new CompiledField("userIdentifierVerifyOTP", verifyOtpType, null, conditions, arguments, resultSelections));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -13,7 +15,7 @@ public abstract class ViewerSchema {
 
     static {
         // The viewer's country code and the list of phone channels available for authentication.
-        List viewerSelections = CollectionsKt.listOf(new ResponseField[] {
+        List viewerSelections = CollectionsKt.listOf(new CompiledSelection[] {
                 new CompiledField("countryCode", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("authAvailablePhoneChannels", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(AuthDeliveryChannel.TYPE))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
         // This is a single top-level viewer field with the selections above nested inside it.

@@ -59,7 +59,7 @@ public abstract class WalletBalanceFields {
         configType.getClass();
         List configConditions = CollectionsKt.emptyList();
         List configKeys = CollectionsKt.emptyList();
-        FIELDS = CollectionsKt.listOf(new SelectionField[]{user, walletBalance,
+        FIELDS = CollectionsKt.listOf(new CompiledSelection[]{user, walletBalance,
                 new CompiledField("solvelinGiftCardCountryConfig", configType, null, configConditions, configKeys, configSelections)});
     }
 }

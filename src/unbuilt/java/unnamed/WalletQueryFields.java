@@ -22,7 +22,7 @@ public abstract class WalletQueryFields {
    public static final List fields;
 
    static {
-      ResponseField[] walletFields = new ResponseField[5];
+      CompiledSelection[] walletFields = new CompiledSelection[5];
       CompiledType stringType = StringTypeHolder.stringType;
       // The amount object selects only its formatted string.
       List formattedSelections = CollectionsKt.listOf(new CompiledField("formatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));

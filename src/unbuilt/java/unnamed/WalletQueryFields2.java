@@ -22,7 +22,7 @@ public abstract class WalletQueryFields2 {
     public static final List FIELDS;
 
     static {
-        ResponseField[] fields = new ResponseField[5];
+        CompiledSelection[] fields = new CompiledSelection[5];
         // Provider selects only its id.
         List providerSelections = CollectionsKt.listOf(new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         CompiledType stringType = StringTypeHolder.stringType;

@@ -23,7 +23,7 @@ public abstract class WalletTierFields {
         // The Companion getClass calls force those classes to initialise before their type
         // constants are read.
         WalletTierColor.Companion.getClass();
-        ResponseField[] responseFieldArr = new ResponseField[2];
+        CompiledSelection[] responseFieldArr = new CompiledSelection[2];
         CompiledType tierColorType = WalletTierColor.TYPE;
         // tierColorName and themeColorName are non-null; later uses of the same color types in
         // colorName and gradientName stay nullable.
