@@ -6,5 +6,5 @@ import com.apollographql.apollo.api.ObjectType;
  * Schema names the compiled selection sets read from ActionType2; no first-commit file holds them.
  */
 public abstract class ActionType2 {
-    public static final ObjectType TYPE = new ObjectType.Builder("ActionType2").build();
+    public static final ObjectType TYPE = new ObjectType.Builder("Action").build();
 }

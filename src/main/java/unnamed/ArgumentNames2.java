@@ -7,10 +7,8 @@ import com.apollographql.apollo.api.ObjectType;
  * Schema names the compiled selection sets read from ArgumentNames2; no first-commit file holds them.
  */
 public abstract class ArgumentNames2 {
-    public static final ObjectType DATA_TYPE = new ObjectType.Builder("Data").build();
+    public static final ObjectType DATA_TYPE = new ObjectType.Builder("Query").build();
     public static final CompiledArgumentDefinition IS_ARCHIVED = new CompiledArgumentDefinition.Builder("isArchived").build();
-    public static final ObjectType K1 = new ObjectType.Builder("K1").build();
-    public static final ObjectType OBJECT_TYPE = new ObjectType.Builder("ArgumentNames2").build();
     public static final CompiledArgumentDefinition PAID_PLAN_INSTANCE_ID = new CompiledArgumentDefinition.Builder("paidPlanInstanceId").build();
     public static final ObjectType ROOT_TYPE = new ObjectType.Builder("Root").build();
     public static final CompiledArgumentDefinition appVersionArgument = new CompiledArgumentDefinition.Builder("appVersion").build();
@@ -20,6 +18,7 @@ public abstract class ArgumentNames2 {
     public static final CompiledArgumentDefinition membershipSubscriptionsArgument = new CompiledArgumentDefinition.Builder("membershipSubscriptions").build();
     public static final CompiledArgumentDefinition osVersionArgument = new CompiledArgumentDefinition.Builder("osVersion").build();
     public static final CompiledArgumentDefinition packageTemplateIdKey = new CompiledArgumentDefinition.Builder("packageTemplateId").build();
+    public static final CompiledArgumentDefinition placeId = new CompiledArgumentDefinition.Builder("placeId").build();
     public static final CompiledArgumentDefinition platformArgument = new CompiledArgumentDefinition.Builder("platform").build();
     public static final CompiledArgumentDefinition pointsArg = new CompiledArgumentDefinition.Builder("points").build();
     public static final CompiledArgumentDefinition providerAccountsArgument = new CompiledArgumentDefinition.Builder("providerAccounts").build();
@@ -29,6 +28,9 @@ public abstract class ArgumentNames2 {
     public static final CompiledArgumentDefinition solvelinAccountsArgument = new CompiledArgumentDefinition.Builder("solvelinAccounts").build();
     public static final CompiledArgumentDefinition t1 = new CompiledArgumentDefinition.Builder("t").build();
     public static final CompiledArgumentDefinition templateIdKey = new CompiledArgumentDefinition.Builder("templateId").build();
+    public static final CompiledArgumentDefinition treatmentCategory = new CompiledArgumentDefinition.Builder("treatmentCategory").build();
+    public static final CompiledArgumentDefinition treatmentTag = new CompiledArgumentDefinition.Builder("treatmentTag").build();
+    public static final CompiledArgumentDefinition treatmentType = new CompiledArgumentDefinition.Builder("treatmentType").build();
     public static final CompiledArgumentDefinition userPackagesArgument = new CompiledArgumentDefinition.Builder("userPackages").build();
     public static final ObjectType viewerType = new ObjectType.Builder("Viewer").build();
 }

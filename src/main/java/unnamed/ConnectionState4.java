@@ -7,5 +7,5 @@ import com.apollographql.apollo.api.ObjectType;
  */
 public abstract class ConnectionState4 {
     public static final ObjectType STATE = new ObjectType.Builder("State").build();
-    public static final ObjectType TYPE = new ObjectType.Builder("ConnectionState4").build();
+    public static final ObjectType TYPE = new ObjectType.Builder("ConnectionState").build();
 }

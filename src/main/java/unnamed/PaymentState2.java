@@ -6,5 +6,5 @@ import com.apollographql.apollo.api.ObjectType;
  * Schema names the compiled selection sets read from PaymentState2; no first-commit file holds them.
  */
 public abstract class PaymentState2 {
-    public static final ObjectType type = new ObjectType.Builder("PaymentState2").build();
+    public static final ObjectType type = new ObjectType.Builder("PaymentState").build();
 }

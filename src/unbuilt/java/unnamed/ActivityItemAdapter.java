@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -73,7 +75,7 @@ public final class ActivityItemAdapter implements Adapter {
         // Checked before the fragments because every type condition below depends on typename.
         // Returns null if throwIllegalState returns.
         if (typename == null) {
-            TypeUtilities.throwIllegalState("__typename was not found");
+            SetsKt.setOf("__typename was not found");
             return null;
         }
 

@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -13,70 +24,69 @@ public abstract class AddCardCheckoutQueries {
     public static final List addCardCheckoutField;
 
     static {
-        MessageException stringType = ScalarTypes.stringType;
+        CompiledType stringType = StringTypeHolder.stringType;
         // Every object selection starts with a non-null __typename so the response can be matched
         // against the PaymentCard fragment below.
-        cb6 typenameField = new cb6("__typename", new RequiredType(stringType), null,
+        CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList());
-        Set paymentCardTypes = PossibleTypes.setOf("PaymentCard");
-        List paymentCardTypeList = BitMixer.listFromSet(paymentCardTypes);
+        Set paymentCardTypes = SetsKt.setOf("PaymentCard");
+        List paymentCardTypeList = CollectionsKt.toList(paymentCardTypes);
         List selectionDefaults = SelectionDefaults.DEFAULT;
         // The card selection is __typename plus an inline fragment that applies only when the
         // concrete type is PaymentCard.
-        List cardFields = CollectionsKt.listOf(new FieldSelection[]{
+        List cardFields = CollectionsKt.listOf(new CompiledSelection[]{
                 typenameField,
-                BitMixer.inlineFragment(selectionDefaults, "PaymentCard", paymentCardTypes, paymentCardTypeList,
-                        selectionDefaults)
+                new CompiledFragment("PaymentCard", paymentCardTypeList, CollectionsKt.emptyList(), selectionDefaults)
         });
 
-        cb6 idField = new cb6("id", new RequiredType(stringType), null,
+        CompiledField idField = new CompiledField("id", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList());
-        List checkout3dsRedirectFields = CollectionsKt.listOf(new cb6[]{
+        List checkout3dsRedirectFields = CollectionsKt.listOf(new CompiledSelection[]{
                 idField,
-                new cb6("urlToIssuer", new RequiredType(stringType), null,
+                new CompiledField("urlToIssuer", new CompiledNotNullType(stringType), null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList())
         });
 
-        NamedObjectType paymentCard = PaymentCardTypes.paymentCard;
+        CompiledType paymentCard = PaymentCardTypes.paymentCard;
         // Child fields are passed twice: once through BitMixer.childFields and once as the raw
         // list.
-        cb6 cardField = new cb6("card", paymentCard, null,
+        CompiledField cardField = new CompiledField("card", paymentCard, null,
                 CollectionsKt.emptyList(),
-                BitMixer.childFields(cardFields),
+                CollectionsKt.emptyList(),
                 cardFields);
 
-        NamedObjectType checkout3dsRedirectData = Checkout3dsRedirectTypes.CHECKOUT_3DS_REDIRECT_TYPE;
+        CompiledType checkout3dsRedirectData = Checkout3dsRedirectTypes.CHECKOUT_3DS_REDIRECT_TYPE;
         // The mutation result exposes the saved card and, when issuer authentication is needed,
         // the redirect id and issuer URL.
-        List addCardCheckoutChildren = CollectionsKt.listOf(new cb6[]{
+        List addCardCheckoutChildren = CollectionsKt.listOf(new CompiledSelection[]{
                 cardField,
-                new cb6("checkout3dsRedirectData", checkout3dsRedirectData, null,
+                new CompiledField("checkout3dsRedirectData", checkout3dsRedirectData, null,
                         CollectionsKt.emptyList(),
-                        BitMixer.childFields(checkout3dsRedirectFields),
+                        CollectionsKt.emptyList(),
                         checkout3dsRedirectFields)
         });
 
-        NamedObjectType addCardCheckoutType = AddCardCheckoutTypes.addCardCheckoutType;
-        List addCardCheckoutFields = BitMixer.typeConditions(addCardCheckoutType);
+        CompiledType addCardCheckoutType = AddCardCheckoutTypes.addCardCheckoutType;
+        List addCardCheckoutFields = CollectionsKt.emptyList();
 
         // Arguments with variable references
         Argument[] addCardCheckoutArgs = new Argument[] {
-                new Argument(OperationVariables.bin, new fui(new VariableRef("bin"))),
-                new Argument(OperationVariables.countryCode2, new fui(new VariableRef("countryCode"))),
-                new Argument(OperationVariables.token, new fui(new VariableRef("token")))
+                new CompiledArgument.Builder(OperationVariables.bin).value(new CompiledVariable("bin")).build(),
+                new CompiledArgument.Builder(OperationVariables.countryCode2).value(new CompiledVariable("countryCode")).build(),
+                new CompiledArgument.Builder(OperationVariables.token).value(new CompiledVariable("token")).build()
         };
 
         // The three arguments read the bin, countryCode and token operation variables, so an
         // operation using this selection must declare all three.
-        List addCardCheckoutArguments = BitMixer.argumentsWith(addCardCheckoutArgs, addCardCheckoutChildren);
+        List addCardCheckoutArguments = ArraysKt.asList(addCardCheckoutArgs);
 
-        addCardCheckoutField = kotlin.collections.a.c(new cb6(
+        addCardCheckoutField = CollectionsKt.listOf(new CompiledField(
                 "addCardCheckout",
                 addCardCheckoutType,
                 null,

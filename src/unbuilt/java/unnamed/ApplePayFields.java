@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,39 +18,37 @@ public abstract class ApplePayFields {
       // changes which field each index refers to. Every entry has no alias, arguments, conditions
       // or sub-selections.
       fields = CollectionsKt.listOf(
-         new ResponseField[]{
-            new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.INSTANCE), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new ResponseField("id", new DelegatingSchemaType(IdScalarType.ID_TYPE), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new ResponseField("merchantName", new DelegatingSchemaType(StringTypeHolder.INSTANCE), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new ResponseField(
+         new CompiledSelection[]{
+            new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("merchantName", new CompiledNotNullType(StringTypeHolder.stringType), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField(
                "supportedNetworks",
-               new DelegatingSchemaType(new ListType(new DelegatingSchemaType(StringTypeHolder.INSTANCE))),
+               new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(StringTypeHolder.stringType))),
                (String)null,
                CollectionsKt.emptyList(),
                CollectionsKt.emptyList(),
                CollectionsKt.emptyList()
             ),
-            new ResponseField(
+            new CompiledField(
                "webMerchantCapabilities",
-               new DelegatingSchemaType(new ListType(SchemaTypes.createSchemaType(WebMerchantCapability.TYPE))),
+               new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(WebMerchantCapability.TYPE))),
                (String)null,
                CollectionsKt.emptyList(),
                CollectionsKt.emptyList(),
                CollectionsKt.emptyList()
             ),
-            new ResponseField("webMerchantId", new DelegatingSchemaType(IdScalarType.ID_TYPE), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new ResponseField("mobileMerchantId", new DelegatingSchemaType(IdScalarType.ID_TYPE), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new ResponseField(
+            new CompiledField("webMerchantId", new CompiledNotNullType(IdScalarType.ID_TYPE), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("mobileMerchantId", new CompiledNotNullType(IdScalarType.ID_TYPE), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField(
                "mobileMerchantCapabilities",
-               new DelegatingSchemaType(
-                  new ListType(SchemaTypes.createSchemaType(MobileMerchantCapability.TYPE))
-               ),
+               new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(MobileMerchantCapability.TYPE))),
                (String)null,
                CollectionsKt.emptyList(),
                CollectionsKt.emptyList(),
                CollectionsKt.emptyList()
             ),
-            new ResponseField("sheetLabel", new DelegatingSchemaType(StringTypeHolder.INSTANCE), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+            new CompiledField("sheetLabel", new CompiledNotNullType(StringTypeHolder.stringType), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
          }
       );
    }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -10,34 +19,32 @@ public abstract class AutocompleteGeolocationDefinitions {
 
   static {
     // Each coordinate is a double with no alias, arguments or nested selections.
-    final ResponseField[] responseFields =
+    final CompiledSelection[] responseFields =
       {
-        new ResponseField("latitude", new DelegatingSchemaType(DoubleType.INSTANCE), null,
+        new CompiledField("latitude", new CompiledNotNullType(DoubleSchemaType.type), null,
           CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("longitude",
-          new DelegatingSchemaType(DoubleType.INSTANCE), null,
+        new CompiledField("longitude",
+          new CompiledNotNullType(DoubleSchemaType.type), null,
           CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new ResponseField("initialSearchRadiusInKM",
-          new DelegatingSchemaType(DoubleType.INSTANCE), null,
+        new CompiledField("initialSearchRadiusInKM",
+          new CompiledNotNullType(DoubleSchemaType.type), null,
           CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())};
     final List listOf = CollectionsKt.listOf(responseFields);
 
-    final NamedObjectType type = GeolocationDetailsSchema.geolocationDetails;
+    final CompiledType type = GeolocationDetailsSchema.geolocationDetails;
     // The geolocation field can only resolve to this single object type.
-    final List listOfOne = SchemaUtils.listOfOne(type);
+    final List listOfOne = CollectionsKt.emptyList();
 
     // locationId and sessionToken are bound from query variables with those names, not from
     // literal values.
-    final List argumentSetOf = SchemaUtils.buildArguments(
-      new Argument[]{
-        new Argument(ArgumentKeys.LOCATION_ID, new ArgumentValue(new VariableRef("locationId"))),
-        new Argument(ArgumentKeys.SESSION_TOKEN, new ArgumentValue(new VariableRef("sessionToken")))},
-      listOf);
+    final List argumentSetOf = ArraysKt.asList(new CompiledArgument[]{
+        new CompiledArgument.Builder(ArgumentKeys.LOCATION_ID).value(new CompiledVariable("locationId")).build(),
+        new CompiledArgument.Builder(ArgumentKeys.SESSION_TOKEN).value(new CompiledVariable("sessionToken")).build()});
     // The one root field takes the two arguments and selects latitude, longitude and
     // initialSearchRadiusInKM.
     AUTOCOMPLETE_GEOLOCATION =
-      kotlin.collections.a.c(
-        new ResponseField("autocompleteGeolocation", type, null,
+      CollectionsKt.listOf(
+        new CompiledField("autocompleteGeolocation", type, null,
           listOfOne, argumentSetOf, listOf));
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,11 +11,11 @@ import kotlin.collections.CollectionsKt;
  * implements no interfaces.
  */
 public abstract class AutocompleteTaxonomyEdgeHolder {
-    public static final NamedObjectType autocompleteTaxonomyEdge;
+    public static final ObjectType autocompleteTaxonomyEdge;
 
     static {
         List keyFields = CollectionsKt.emptyList();
         List implementedTypes = CollectionsKt.emptyList();
-        autocompleteTaxonomyEdge = new NamedObjectType("AutocompleteTaxonomyEdge", keyFields, implementedTypes);
+        autocompleteTaxonomyEdge = new ObjectType("AutocompleteTaxonomyEdge", keyFields, implementedTypes);
     }
 }

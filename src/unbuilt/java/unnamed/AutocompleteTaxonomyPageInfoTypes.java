@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,11 +11,11 @@ import kotlin.collections.CollectionsKt;
  * interfaces.
  */
 public abstract class AutocompleteTaxonomyPageInfoTypes {
-    public static final NamedObjectType type;
+    public static final ObjectType type;
 
     static {
         List keyFields = CollectionsKt.emptyList();
         List interfaces = CollectionsKt.emptyList();
-        type = new NamedObjectType("AutocompleteTaxonomyPageInfo", keyFields, interfaces);
+        type = new ObjectType("AutocompleteTaxonomyPageInfo", keyFields, interfaces);
     }
 }

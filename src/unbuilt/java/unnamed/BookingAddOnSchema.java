@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -12,16 +20,16 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class BookingAddOnSchema {
 
-    public static final List<Selection> fields;
+    public static final List<CompiledSelection> fields;
 
     static {
-        DelegatingSchemaType stringType = StringTypeHolder.INSTANCE;
+        CompiledType stringType = StringTypeHolder.stringType;
         List emptyArgs = CollectionsKt.emptyList();
         List emptyConditions = CollectionsKt.emptyList();
         List emptySelections = CollectionsKt.emptyList();
-        ResponseField typenameField = new ResponseField(
+        CompiledField typenameField = new CompiledField(
                 "__typename",
-                new GreenBlueInjector(stringType),
+                new CompiledNotNullType(stringType),
                 null,
                 emptyArgs,
                 emptyConditions,
@@ -29,14 +37,14 @@ public abstract class BookingAddOnSchema {
         );
         // Checkbox, radio and stepper groups each map to their own field list. Only the fragment
         // whose type matches __typename applies.
-        Set checkboxTypes = PossibleTypes.of("BookingFlowModalServiceAddOnCheckboxGroup");
-        TrackingSettings settings = BitMixer.fragment(BookingFlowModalFields.fields, "BookingFlowModalServiceAddOnCheckboxGroup", checkboxTypes, BitMixer.toList(checkboxTypes), BookingFlowModalFields.fields);
-        Set radioTypes = PossibleTypes.of("BookingFlowModalServiceAddOnRadioGroup");
-        TrackingSettings settings2 = BitMixer.fragment(BookingAddOnItemFields.fields, "BookingFlowModalServiceAddOnRadioGroup", radioTypes, BitMixer.toList(radioTypes), BookingAddOnItemFields.fields);
-        Set stepperTypes = PossibleTypes.of("BookingFlowModalServiceAddOnStepperGroup");
-        TrackingSettings settings3 = BitMixer.fragment(AddOnStepperItemFields.fields, "BookingFlowModalServiceAddOnStepperGroup", stepperTypes, BitMixer.toList(stepperTypes), AddOnStepperItemFields.fields);
+        Set checkboxTypes = SetsKt.setOf("BookingFlowModalServiceAddOnCheckboxGroup");
+        CompiledFragment settings = new CompiledFragment("BookingFlowModalServiceAddOnCheckboxGroup", CollectionsKt.toList(checkboxTypes), CollectionsKt.emptyList(), BookingFlowModalFields.fields);
+        Set radioTypes = SetsKt.setOf("BookingFlowModalServiceAddOnRadioGroup");
+        CompiledFragment settings2 = new CompiledFragment("BookingFlowModalServiceAddOnRadioGroup", CollectionsKt.toList(radioTypes), CollectionsKt.emptyList(), BookingAddOnItemFields.fields);
+        Set stepperTypes = SetsKt.setOf("BookingFlowModalServiceAddOnStepperGroup");
+        CompiledFragment settings3 = new CompiledFragment("BookingFlowModalServiceAddOnStepperGroup", CollectionsKt.toList(stepperTypes), CollectionsKt.emptyList(), AddOnStepperItemFields.fields);
         // __typename stays first so that the concrete group type is known before the fragments.
-        fields = CollectionsKt.listOf(new Selection[]{typenameField, settings, settings2, settings3});
+        fields = CollectionsKt.listOf(new CompiledSelection[]{typenameField, settings, settings2, settings3});
     }
 
 }

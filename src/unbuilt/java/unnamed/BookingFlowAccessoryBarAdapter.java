@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -34,7 +37,7 @@ public final class BookingFlowAccessoryBarAdapter implements Adapter {
         // With no __typename the fragment checks cannot run, so reading fails here before any
         // fragment is read.
         if (__typename == null) {
-            TypeUtilities.throwIllegalState("__typename was not found");
+            SetsKt.setOf("__typename was not found");
             return null;
         }
         Set knownTypes = ctx.knownTypes;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -11,41 +17,41 @@ public abstract class BookingFlowFields7 {
    static {
       // Each link selection pairs the __typename field with a fragment on
       // BookingFlowUIElementLink, so the action fields are read only for that type.
-      ResponseField closeTypenameField = new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      Set closePossibleTypes = PossibleTypes.of("BookingFlowUIElementLink");
-      List closeConditionalSelections = BitMixer.possibleTypeNames(closePossibleTypes);
+      CompiledField closeTypenameField = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      Set closePossibleTypes = SetsKt.setOf("BookingFlowUIElementLink");
+      List closeConditionalSelections = CollectionsKt.toList(closePossibleTypes);
       List actionSelections = BookingFlowActionFields.actionFields;
       // closeAction uses the createSelection form, while doneAction builds a TrackingSettings
       // directly, even though both use the same action fields.
-      List closeActionSelections = CollectionsKt.listOf(new Selection[]{closeTypenameField, BitMixer.createSelection(actionSelections, "BookingFlowUIElementLink", closePossibleTypes, closeConditionalSelections, actionSelections)});
-      ResponseField doneTypenameField = new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      Set donePossibleTypes = PossibleTypes.of("BookingFlowUIElementLink");
-      List doneConditionalSelections = BitMixer.possibleTypeNames(donePossibleTypes);
-      List doneActionSelections = CollectionsKt.listOf(new Selection[]{doneTypenameField, new TrackingSettings("BookingFlowUIElementLink", donePossibleTypes, doneConditionalSelections, actionSelections)});
+      List closeActionSelections = CollectionsKt.listOf(new CompiledSelection[]{closeTypenameField, new CompiledFragment("BookingFlowUIElementLink", closeConditionalSelections, CollectionsKt.emptyList(), actionSelections)});
+      CompiledField doneTypenameField = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+      Set donePossibleTypes = SetsKt.setOf("BookingFlowUIElementLink");
+      List doneConditionalSelections = CollectionsKt.toList(donePossibleTypes);
+      List doneActionSelections = CollectionsKt.listOf(new CompiledSelection[]{doneTypenameField, new CompiledFragment("BookingFlowUIElementLink", doneConditionalSelections, CollectionsKt.emptyList(), actionSelections)});
       // These are the fields selected from the booking flow object, in the order they are listed.
-      fields = CollectionsKt.listOf(new ResponseField[]{
-         new ResponseField("appliedDiscountCode", StringTypeHolder.stringType, (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-         new ResponseField("appliedDiscountDescription", StringTypeHolder.stringType, (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-         new ResponseField(
+      fields = CollectionsKt.listOf(new CompiledSelection[]{
+         new CompiledField("appliedDiscountCode", StringTypeHolder.stringType, (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+         new CompiledField("appliedDiscountDescription", StringTypeHolder.stringType, (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+         new CompiledField(
             "closeAction",
-            MiscHelpers.delegatingTypeOf(BookingFlowTypes.linkType),
+            new CompiledNotNullType(BookingFlowTypes.linkType),
             (String)null,
             CollectionsKt.emptyList(),
-            BitMixer.conditionsOf(closeActionSelections),
+            CollectionsKt.emptyList(),
             closeActionSelections
          ),
-         new ResponseField("deleteActionLabel", new DelegatingSchemaType(StringTypeHolder.stringType), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-         new ResponseField(
+         new CompiledField("deleteActionLabel", new CompiledNotNullType(StringTypeHolder.stringType), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+         new CompiledField(
             "doneAction",
-            new DelegatingSchemaType(BookingFlowTypes.linkType),
+            new CompiledNotNullType(BookingFlowTypes.linkType),
             (String)null,
             CollectionsKt.emptyList(),
-            BitMixer.conditionsOf(doneActionSelections),
+            CollectionsKt.emptyList(),
             doneActionSelections
          ),
-         new ResponseField("doneLabel", new DelegatingSchemaType(StringTypeHolder.stringType), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-         new ResponseField("id", new DelegatingSchemaType(IdScalarType.ID_TYPE), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-         new ResponseField("title", new DelegatingSchemaType(StringTypeHolder.stringType), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+         new CompiledField("doneLabel", new CompiledNotNullType(StringTypeHolder.stringType), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+         new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+         new CompiledField("title", new CompiledNotNullType(StringTypeHolder.stringType), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
       });
    }
 }

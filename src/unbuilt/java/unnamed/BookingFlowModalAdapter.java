@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 
@@ -180,7 +182,7 @@ public final class BookingFlowModalAdapter implements Adapter {
         }
         // Reached only when the object has no __typename field; the following return is never
         // reached once the throw fires.
-        TypeUtilities.throwIllegalState("__typename was not found");
+        SetsKt.setOf("__typename was not found");
         return null;
     }
 

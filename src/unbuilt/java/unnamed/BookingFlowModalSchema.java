@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -15,25 +25,25 @@ public abstract class BookingFlowModalSchema
 
     static
     {
-        DelegatingSchemaType typenameType = new DelegatingSchemaType( StringTypeHolder.stringType );
+        CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
         List noTypeEntries = CollectionsKt.emptyList();
         List noArguments = CollectionsKt.emptyList();
         List noSelections = CollectionsKt.emptyList();
         // Every selection set requests __typename alongside the fragment fields.
-        ResponseField typename = new ResponseField( "__typename", typenameType, null, noTypeEntries, noArguments, noSelections );
-        final Set schemaTypes = PossibleTypes.setOf( "BookingFlow" );
+        CompiledField typename = new CompiledField( "__typename", typenameType, null, noTypeEntries, noArguments, noSelections );
+        final Set schemaTypes = SetsKt.setOf("BookingFlow");
         // The fragment spread applies only to the BookingFlow type.
-        List typeConditions = BitMixer.typeConditions( schemaTypes );
+        List typeConditions = CollectionsKt.toList(schemaTypes);
         List rootFields = BookingFlowSchema2.rootFields;
-        List selections = CollectionsKt.listOf( new Selection[] { typename, BitMixer.fragment( rootFields, "BookingFlow", schemaTypes, typeConditions, rootFields ) } );
+        List selections = CollectionsKt.listOf( new CompiledSelection[]{ typename, new CompiledFragment("BookingFlow", typeConditions, CollectionsKt.emptyList(), rootFields) } );
         ObjectType resultType = DiscountsAndBenefitsResultType.type;
-        List typeEntries = BitMixer.listOfType( resultType );
-        ArgumentName inputName = OperationVariables.INPUT;
-        VariableRef input = new VariableRef( "input" );
+        List typeEntries = CollectionsKt.emptyList();
+        CompiledArgumentDefinition inputName = OperationVariables.INPUT;
+        CompiledVariable input = new CompiledVariable("input");
         // The field's input argument is bound to the operation variable named "input", not to a
         // literal value.
-        List arguments = BitMixer.buildArguments( inputName, new Present( input ), selections );
-        SELECTIONS = CollectionsKt.listOf( new ResponseField( "bookingFlowModalDiscountsAndBenefitsApply", resultType, null, typeEntries, arguments, selections ) );
+        List arguments = CollectionsKt.listOf(new CompiledArgument.Builder(inputName).value(input).build());
+        SELECTIONS = CollectionsKt.listOf( new CompiledField( "bookingFlowModalDiscountsAndBenefitsApply", resultType, null, typeEntries, arguments, selections ) );
     }
 
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.SetsKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -15,22 +21,22 @@ public abstract class BookingFlowNavigatableOptimisticHintSelections {
 
    static {
       // inline fragment selections on BookingFlowNavigatableOptimisticHint
-      Set inlineFragmentName = PossibleTypes.typesNamed("BookingFlowNavigatableOptimisticHint");
-      List possibleTypesList = BitMixer.listOfTypes(inlineFragmentName);
+      Set inlineFragmentName = SetsKt.setOf("BookingFlowNavigatableOptimisticHint");
+      List possibleTypesList = CollectionsKt.toList(inlineFragmentName);
       List optimisticHint = (List)GqlEmptyLists.emptyLists;
       // Inner level: __typename plus a fragment on BookingFlowNavigatableOptimisticHint built from
       // GqlEmptyLists.emptyLists, so it selects no own fields of that type.
-      List navigatableOptimisticHint = (List)CollectionsKt.listOf(new Selection[]{(Selection)(new ResponseField("__typename", (ColumnList)(new DelegatingSchemaType((ColumnList)StringTypeHolder.stringType)), (String)null, (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList())), (Selection)BitMixer.createFragment(optimisticHint, "BookingFlowNavigatableOptimisticHint", inlineFragmentName, possibleTypesList, optimisticHint)});
+      List navigatableOptimisticHint = (List)CollectionsKt.listOf(new CompiledSelection[]{(Selection)(new CompiledField("__typename", (ColumnList)(new CompiledNotNullType((ColumnList)StringTypeHolder.stringType)), (String)null, (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList())), (Selection)new CompiledFragment("BookingFlowNavigatableOptimisticHint", possibleTypesList, CollectionsKt.emptyList(), optimisticHint)});
       // Type set is looked up again and the locals reused; each level must be built before the one
       // that embeds it.
-      inlineFragmentName = PossibleTypes.typesNamed("BookingFlowNavigatableOptimisticHint");
-      possibleTypesList = BitMixer.fieldsFor(inlineFragmentName, navigatableOptimisticHint);
+      inlineFragmentName = SetsKt.setOf("BookingFlowNavigatableOptimisticHint");
+      possibleTypesList = CollectionsKt.toList(inlineFragmentName);
       // Wraps the inner level in a TrackingSettings entry under the same type name, so
       // optimisticHint ends up two levels deep.
-      optimisticHint = (List)CollectionsKt.listOf(new Selection[]{(Selection)(new ResponseField("__typename", (ColumnList)(new DelegatingSchemaType((ColumnList)StringTypeHolder.stringType)), (String)null, (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList())), (Selection)(new TrackingSettings("BookingFlowNavigatableOptimisticHint", inlineFragmentName, possibleTypesList, navigatableOptimisticHint))});
+      optimisticHint = (List)CollectionsKt.listOf(new CompiledSelection[]{(Selection)(new CompiledField("__typename", (ColumnList)(new CompiledNotNullType((ColumnList)StringTypeHolder.stringType)), (String)null, (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList())), (Selection)(new CompiledFragment("BookingFlowNavigatableOptimisticHint", possibleTypesList, CollectionsKt.emptyList(), navigatableOptimisticHint))});
       // selections of the action: id and optimisticHint
-      optimisticHint = (List)CollectionsKt.listOf(new ResponseField[]{new ResponseField("id", (ColumnList)(new DelegatingSchemaType((ColumnList)IdScalarType.ID_TYPE)), (String)null, (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList()), new ResponseField("optimisticHint", (ColumnList)GqlEnumValues.values, (String)null, (List)CollectionsKt.emptyList(), BitMixer.childrenOf(optimisticHint), optimisticHint)});
+      optimisticHint = (List)CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("id", (ColumnList)(new CompiledNotNullType((ColumnList)IdScalarType.ID_TYPE)), (String)null, (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList()), new CompiledField("optimisticHint", (ColumnList)GqlEnumValues.values, (String)null, (List)CollectionsKt.emptyList(), CollectionsKt.emptyList(), optimisticHint)});
       // Only the action field carries children; the other four are leaf scalars with no arguments.
-      selections = CollectionsKt.listOf(new ResponseField[]{(ResponseField)(new ResponseField("action", (ColumnList)BookingFlowActionSchema.TYPE, (String)null, (List)CollectionsKt.emptyList(), BitMixer.childrenOf(optimisticHint), optimisticHint)), (ResponseField)(new ResponseField("caption", (ColumnList)StringTypeHolder.stringType, (String)null, (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList())), (ResponseField)(new ResponseField("isDisabled", (ColumnList)(new DelegatingSchemaType((ColumnList)BooleanTypes.BOOLEAN_TYPE)), (String)null, (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList())), (ResponseField)(new ResponseField("isSelected", (ColumnList)(new DelegatingSchemaType((ColumnList)BooleanTypes.BOOLEAN_TYPE)), (String)null, (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList())), (ResponseField)(new ResponseField("label", (ColumnList)(new DelegatingSchemaType((ColumnList)StringTypeHolder.stringType)), (String)null, (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList()))});
+      selections = CollectionsKt.listOf(new CompiledSelection[]{(ResponseField)(new CompiledField("action", (ColumnList)BookingFlowActionSchema.TYPE, (String)null, (List)CollectionsKt.emptyList(), CollectionsKt.emptyList(), optimisticHint)), (ResponseField)(new CompiledField("caption", (ColumnList)StringTypeHolder.stringType, (String)null, (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList())), (ResponseField)(new CompiledField("isDisabled", (ColumnList)(new CompiledNotNullType((ColumnList)BooleanTypes.BOOLEAN_TYPE)), (String)null, (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList())), (ResponseField)(new CompiledField("isSelected", (ColumnList)(new CompiledNotNullType((ColumnList)BooleanTypes.BOOLEAN_TYPE)), (String)null, (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList())), (ResponseField)(new CompiledField("label", (ColumnList)(new CompiledNotNullType((ColumnList)StringTypeHolder.stringType)), (String)null, (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList()))});
    }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -14,25 +24,25 @@ public abstract class BookingFlowQueryDefinitions {
     public static final List BOOKING_FLOW_UPDATE_STEPPER_ITEM;
 
     static {
-        DelegatingSchemaType typename = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType typename = new CompiledNotNullType(StringTypeHolder.stringType);
         List emptyArgs = CollectionsKt.emptyList();
         List emptyNullable = CollectionsKt.emptyList();
         List emptyNonNull = CollectionsKt.emptyList();
-        ResponseField typenameField = new ResponseField(
+        CompiledField typenameField = new CompiledField(
                 "__typename", typename, null, emptyArgs, emptyNullable, emptyNonNull);
-        Set possibleTypes = PossibleTypes.of("BookingFlow");
-        List typeNames = SchemaUtils.toList(possibleTypes);
+        Set possibleTypes = SetsKt.setOf("BookingFlow");
+        List typeNames = CollectionsKt.toList(possibleTypes);
         List rootFields = BookingFlowSchema2.rootFields;
         // The selection set is __typename plus an inline fragment on BookingFlow using the root
         // fields.
-        List selections = CollectionsKt.listOf(new Selection[]{
+        List selections = CollectionsKt.listOf(new CompiledSelection[]{
                 typenameField,
-                SchemaUtils.inlineFragment(rootFields, "BookingFlow", possibleTypes, typeNames, rootFields)
+                new CompiledFragment("BookingFlow", typeNames, CollectionsKt.emptyList(), rootFields)
         });
-        NamedObjectType mutationType = BookingFlowTypes.MUTATION;
+        CompiledType mutationType = BookingFlowTypes.linkType;
         List bookingFlowUpdateServiceAddOnStepperItem =
-                SchemaUtils.listOf(mutationType);
-        ArgumentKey input = OperationVariables.input20;
+                CollectionsKt.emptyList();
+        CompiledArgumentDefinition input = OperationVariables.input20;
         // Maps input keys to variable names: cartId, addOnId from id, locationSlug, and quantity
         // from value.
         Map invalidation = kotlin.collections.e.b(
@@ -41,16 +51,15 @@ public abstract class BookingFlowQueryDefinitions {
                 SharedHelpers2.pairWithLazy("locationSlug", "locationSlug"),
                 SharedHelpers2.pairWithLazy("quantity", "value")
         );
-        List addOnStepperFields = SchemaUtils.withArguments(
-                input, new Present(invalidation), selections);
+        List addOnStepperFields = CollectionsKt.listOf(new CompiledArgument.Builder(input).value(invalidation).build());
         // The selections list is also passed as the last argument of this field.
-        ResponseField addOnStepperField = new ResponseField(
+        CompiledField addOnStepperField = new CompiledField(
                 "bookingFlowUpdateServiceAddOnStepperItem",
                 mutationType,
                 null,
                 bookingFlowUpdateServiceAddOnStepperItem,
                 addOnStepperFields,
                 selections);
-        BOOKING_FLOW_UPDATE_STEPPER_ITEM = kotlin.collections.a.c(addOnStepperField);
+        BOOKING_FLOW_UPDATE_STEPPER_ITEM = CollectionsKt.listOf(addOnStepperField);
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -13,37 +22,31 @@ public abstract class BookingFlowQueryDefinitions2 {
     public static final List ROOT_FIELDS;
 
     static {
-        ResponseField typenameField = new ResponseField(
+        CompiledField typenameField = new CompiledField(
                 "__typename",
-                new DelegatingSchemaType(StringTypeHolder.stringType),
+                new CompiledNotNullType(StringTypeHolder.stringType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
-        Set possibleTypes = PossibleTypes.of("BookingFlow");
-        List possibleTypeList = BitMixer.toList(possibleTypes);
+        Set possibleTypes = SetsKt.setOf("BookingFlow");
+        List possibleTypeList = CollectionsKt.toList(possibleTypes);
         List rootFields = BookingFlowSchema2.rootFields;
         // Selects __typename plus a fragment on BookingFlow, which is the only possible type.
-        List list1 = CollectionsKt.listOf(new Selection[]{
+        List list1 = CollectionsKt.listOf(new CompiledSelection[]{
                 typenameField,
-                BitMixer.createFragmentSelection(
-                        rootFields,
-                        "BookingFlow",
-                        possibleTypes,
-                        possibleTypeList,
-                        rootFields
-                )
+                new CompiledFragment("BookingFlow", possibleTypeList, CollectionsKt.emptyList(), rootFields)
         });
-        ResponseField field = new ResponseField(
+        CompiledField field = new CompiledField(
                 "bookingFlowModalNoteSubmit",
-                SchemaTypeFactory.typeOf(BookingFlowTypeHolder.INSTANCE),
+                new CompiledNotNullType(BookingFlowType.INSTANCE),
                 null,
-                BitMixer.noArguments(),
-                BitMixer.argumentList(OperationVariables.input11, new Present(new VariableRef("input")), list1),
+                CollectionsKt.emptyList(),
+                CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.input11).value(new CompiledVariable("input")).build()),
                 list1
         );
 
-        ROOT_FIELDS = kotlin.collections.a.c(field);
+        ROOT_FIELDS = CollectionsKt.listOf(field);
     }
 }

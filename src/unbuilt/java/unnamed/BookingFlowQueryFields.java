@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 // Compiled field selections of the booking flow modal.
@@ -9,117 +20,107 @@ public abstract class BookingFlowQueryFields {
     static {
         // Each sub-selection starts with __typename so the response can be matched against the
         // possible types of the fragment that follows.
-        List closeButtonSelections = kotlin.collections.CollectionsKt.listOf(new Selection[]{
-                new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType),
+        List closeButtonSelections = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType),
                         null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
                         kotlin.collections.CollectionsKt.emptyList()),
-                BitMixer.fragmentSelection(BookingFlowOptimisticHintSchema.fields, "BookingFlowActionButtonPress",
-                        PossibleTypes.of("BookingFlowActionButtonPress"),
-                        BitMixer.asList(PossibleTypes.of("BookingFlowActionButtonPress")),
+                new CompiledFragment("BookingFlowActionButtonPress", CollectionsKt.toList(SetsKt.setOf("BookingFlowActionButtonPress")), CollectionsKt.emptyList(), BookingFlowOptimisticHintSchema.fields)
+        });
+
+        List modalButtonSelections = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType),
+                        null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
+                        kotlin.collections.CollectionsKt.emptyList()),
+                new CompiledFragment("BookingFlowActionButtonPress",
+                        CollectionsKt.toList(SetsKt.setOf("BookingFlowActionButtonPress")), CollectionsKt.emptyList(),
                         BookingFlowOptimisticHintSchema.fields)
         });
 
-        List modalButtonSelections = kotlin.collections.CollectionsKt.listOf(new Selection[]{
-                new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType),
+        CompiledType selectButtonSelections = BookingFlowActionButtonPressSchema.schema;
+        List buttonSelections = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType),
                         null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
                         kotlin.collections.CollectionsKt.emptyList()),
-                new TrackingSettings("BookingFlowActionButtonPress",
-                        PossibleTypes.of("BookingFlowActionButtonPress"),
-                        BitMixer.asList(PossibleTypes.of("BookingFlowActionButtonPress")),
-                        BookingFlowOptimisticHintSchema.fields)
-        });
-
-        NamedObjectType selectButtonSelections = BookingFlowActionButtonPressSchema.schema;
-        List buttonSelections = kotlin.collections.CollectionsKt.listOf(new Selection[]{
-                new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType),
-                        null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
-                        kotlin.collections.CollectionsKt.emptyList()),
-                new TrackingSettings("BookingFlowActionButtonPress",
-                        PossibleTypes.of("BookingFlowActionButtonPress"),
-                        BitMixer.asList(PossibleTypes.of("BookingFlowActionButtonPress")),
+                new CompiledFragment("BookingFlowActionButtonPress",
+                        CollectionsKt.toList(SetsKt.setOf("BookingFlowActionButtonPress")), CollectionsKt.emptyList(),
                         BookingFlowOptimisticHintSchema.fields)
         });
 
         // The submit button selects only its intent.
-        List submitButtonSelections = kotlin.collections.a.c(new ResponseField("intent",
-                MiscHelpers.wrapType(IntentScalarHolder.intentScalar),
+        List submitButtonSelections = CollectionsKt.listOf(new CompiledField("intent",
+                new CompiledNotNullType(IntentScalarHolder.INTENT_SCALAR),
                 null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
                 kotlin.collections.CollectionsKt.emptyList()));
 
-        List priceSelections = kotlin.collections.CollectionsKt.listOf(new Selection[]{
-                new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType),
+        List priceSelections = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType),
                         null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
                         kotlin.collections.CollectionsKt.emptyList()),
-                BitMixer.fragmentSelection(NoFragments.fragments, "Price",
-                        PossibleTypes.of("Price"), BitMixer.asList(PossibleTypes.of("Price")), NoFragments.fragments)
+                new CompiledFragment("Price", CollectionsKt.toList(SetsKt.setOf("Price")), CollectionsKt.emptyList(), NoFragments.fragments)
         });
 
-        List buttonActions = kotlin.collections.CollectionsKt.listOf(new Selection[]{
-                new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType),
+        List buttonActions = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType),
                         null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
                         kotlin.collections.CollectionsKt.emptyList()),
-                BitMixer.fragmentSelection(BookingFlowActionFields.fields, "BookingFlowAction",
-                        PossibleTypes.of("BookingFlowAction"), BitMixer.asList(PossibleTypes.of("BookingFlowAction")),
-                        BookingFlowActionFields.fields)
+                new CompiledFragment("BookingFlowAction", CollectionsKt.toList(SetsKt.setOf("BookingFlowAction")), CollectionsKt.emptyList(), BookingFlowActionFields.fields)
         });
 
         // Fields of each package item. Its action embeds the buttonActions selection defined just
         // above.
-        List buttonFields = kotlin.collections.CollectionsKt.listOf(new ResponseField[]{
-                new ResponseField("name", new DelegatingSchemaType(StringTypeHolder.stringType),
+        List buttonFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType),
                         null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
                         kotlin.collections.CollectionsKt.emptyList()),
-                new ResponseField("caption", new DelegatingSchemaType(StringTypeHolder.stringType),
+                new CompiledField("caption", new CompiledNotNullType(StringTypeHolder.stringType),
                         null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
                         kotlin.collections.CollectionsKt.emptyList()),
-                new ResponseField("description", StringTypeHolder.stringType,
+                new CompiledField("description", StringTypeHolder.stringType,
                         null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
                         kotlin.collections.CollectionsKt.emptyList()),
-                new ResponseField("isDisabled", new DelegatingSchemaType(BooleanType.INVOKE),
+                new CompiledField("isDisabled", new CompiledNotNullType(BooleanType.INSTANCE),
                         null, kotlin.collections.CollectionsKt.emptyList(),
                         kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()),
-                new ResponseField("action", BookingFlowActionSchema.TYPE, null,
-                        kotlin.collections.CollectionsKt.emptyList(), BitMixer.fragmentsOf(buttonActions), buttonActions)
+                new CompiledField("action", BookingFlowActionSchema.TYPE, null,
+                        kotlin.collections.CollectionsKt.emptyList(), CollectionsKt.emptyList(), buttonActions)
         });
 
-        List iconFields = kotlin.collections.a.c(new ResponseField("url",
-                new DelegatingSchemaType(StringTypeHolder.stringType),
+        List iconFields = CollectionsKt.listOf(new CompiledField("url",
+                new CompiledNotNullType(StringTypeHolder.stringType),
                 null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
                 kotlin.collections.CollectionsKt.emptyList()));
 
         // The icon selects only its url, through iconFields.
-        List textLabelFields = kotlin.collections.CollectionsKt.listOf(new ResponseField[]{
-                new ResponseField("icon", MiscHelpers.wrapType(DesignIconHolder.DESIGN_ICON),
-                        null, kotlin.collections.CollectionsKt.emptyList(), BitMixer.fragmentsOf(iconFields), iconFields),
-                new ResponseField("text", new DelegatingSchemaType(StringTypeHolder.stringType),
+        List textLabelFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("icon", new CompiledNotNullType(DesignIconHolder.DESIGN_ICON),
+                        null, kotlin.collections.CollectionsKt.emptyList(), CollectionsKt.emptyList(), iconFields),
+                new CompiledField("text", new CompiledNotNullType(StringTypeHolder.stringType),
                         null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
                         kotlin.collections.CollectionsKt.emptyList())
         });
 
-        List edgeNodeSelections = kotlin.collections.CollectionsKt.listOf(new Selection[]{
-                new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType),
+        List edgeNodeSelections = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType),
                         null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
                         kotlin.collections.CollectionsKt.emptyList()),
-                BitMixer.fragmentSelection(GroupFavouriteFields.fields, "LocationPortfolioImage",
-                        PossibleTypes.of("LocationPortfolioImage"),
-                        BitMixer.asList(PossibleTypes.of("LocationPortfolioImage")), GroupFavouriteFields.fields)
+                new CompiledFragment("LocationPortfolioImage", CollectionsKt.toList(SetsKt.setOf("LocationPortfolioImage")), CollectionsKt.emptyList(), GroupFavouriteFields.fields)
         });
 
         // Each image edge carries a cursor and a node, and the node is read as a
         // LocationPortfolioImage fragment.
-        List imageEdgeFields = kotlin.collections.CollectionsKt.listOf(new ResponseField[]{
-                new ResponseField("cursor", StringTypeHolder.stringType,
+        List imageEdgeFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("cursor", StringTypeHolder.stringType,
                         null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
                         kotlin.collections.CollectionsKt.emptyList()),
-                new ResponseField("node", MiscHelpers.wrapType(NodeAdapter4.INSTANCE),
-                        null, kotlin.collections.CollectionsKt.emptyList(), BitMixer.fragmentsOf(edgeNodeSelections), edgeNodeSelections)
+                new CompiledField("node", new CompiledNotNullType(NodeAdapter4.INSTANCE),
+                        null, kotlin.collections.CollectionsKt.emptyList(), CollectionsKt.emptyList(), edgeNodeSelections)
         });
 
         // The image connection selects its edges and a total count.
-        List connectionEdgeFields = kotlin.collections.CollectionsKt.listOf(new ResponseField[]{
-                new ResponseField("edges", new DelegatingSchemaType(new ListType(MiscHelpers.wrapType(LocationPortfolioImageEdgeType.type))),
-                        null, kotlin.collections.CollectionsKt.emptyList(), BitMixer.fragmentsOf(imageEdgeFields), imageEdgeFields),
-                new ResponseField("total", new DelegatingSchemaType(IntType.INTEGER_TYPE),
+        List connectionEdgeFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(LocationPortfolioImageEdgeType.type))),
+                        null, kotlin.collections.CollectionsKt.emptyList(), CollectionsKt.emptyList(), imageEdgeFields),
+                new CompiledField("total", new CompiledNotNullType(IntType.intType),
                         null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
                         kotlin.collections.CollectionsKt.emptyList())
         });
@@ -127,39 +128,39 @@ public abstract class BookingFlowQueryFields {
         // Top-level fields of the modal. Fields whose type is wrapped by DelegatingSchemaType or
         // MiscHelpers.wrapType differ in schema type from those passed bare, such as caption,
         // description and discount. Changing one changes how its value is typed.
-        FIELDS = kotlin.collections.CollectionsKt.listOf(new ResponseField[]{
-                new ResponseField("closeAction", MiscHelpers.wrapType(BookingFlowActionButtonPressSchema.schema), null,
-                        kotlin.collections.CollectionsKt.emptyList(), BitMixer.fragmentsOf(closeButtonSelections), closeButtonSelections),
-                new ResponseField("submitAction", BookingFlowActionButtonPressSchema.schema, null,
-                        kotlin.collections.CollectionsKt.emptyList(), BitMixer.fragmentsOf(modalButtonSelections), modalButtonSelections),
-                new ResponseField("submitButton", BookingFlowButtonTypes.BOOKING_FLOW_BUTTON_TYPE,
-                        null, kotlin.collections.CollectionsKt.emptyList(), BitMixer.fragmentsOf(submitButtonSelections), submitButtonSelections),
-                new ResponseField("deleteAction", selectButtonSelections,
-                        null, kotlin.collections.CollectionsKt.emptyList(), BitMixer.fragmentsOf(buttonSelections), buttonSelections),
-                new ResponseField("title", new DelegatingSchemaType(StringTypeHolder.stringType),
+        FIELDS = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("closeAction", new CompiledNotNullType(BookingFlowActionButtonPressSchema.schema), null,
+                        kotlin.collections.CollectionsKt.emptyList(), CollectionsKt.emptyList(), closeButtonSelections),
+                new CompiledField("submitAction", BookingFlowActionButtonPressSchema.schema, null,
+                        kotlin.collections.CollectionsKt.emptyList(), CollectionsKt.emptyList(), modalButtonSelections),
+                new CompiledField("submitButton", BookingFlowButtonTypes.BOOKING_FLOW_BUTTON_TYPE,
+                        null, kotlin.collections.CollectionsKt.emptyList(), CollectionsKt.emptyList(), submitButtonSelections),
+                new CompiledField("deleteAction", selectButtonSelections,
+                        null, kotlin.collections.CollectionsKt.emptyList(), CollectionsKt.emptyList(), buttonSelections),
+                new CompiledField("title", new CompiledNotNullType(StringTypeHolder.stringType),
                         null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
                         kotlin.collections.CollectionsKt.emptyList()),
-                new ResponseField("caption", StringTypeHolder.stringType,
+                new CompiledField("caption", StringTypeHolder.stringType,
                         null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
                         kotlin.collections.CollectionsKt.emptyList()),
-                new ResponseField("description", StringTypeHolder.stringType,
+                new CompiledField("description", StringTypeHolder.stringType,
                         null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
                         kotlin.collections.CollectionsKt.emptyList()),
-                new ResponseField("price", MiscHelpers.wrapType(MoneyObjectType.INSTANCE),
-                        null, kotlin.collections.CollectionsKt.emptyList(), BitMixer.fragmentsOf(priceSelections), priceSelections),
-                new ResponseField("discount", StringTypeHolder.stringType,
+                new CompiledField("price", new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE),
+                        null, kotlin.collections.CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceSelections),
+                new CompiledField("discount", StringTypeHolder.stringType,
                         null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
                         kotlin.collections.CollectionsKt.emptyList()),
-                new ResponseField("sectionTitle", new DelegatingSchemaType(StringTypeHolder.stringType),
+                new CompiledField("sectionTitle", new CompiledNotNullType(StringTypeHolder.stringType),
                         null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
                         kotlin.collections.CollectionsKt.emptyList()),
-                new ResponseField("items", new DelegatingSchemaType(new ListType(MiscHelpers.wrapType(BookingFlowModalPackageItemHolder.bookingFlowModalPackageItem))),
-                        null, kotlin.collections.CollectionsKt.emptyList(), BitMixer.fragmentsOf(buttonFields), buttonFields),
-                new ResponseField("features", new DelegatingSchemaType(new ListType(MiscHelpers.wrapType(DiscountFields.fields))),
-                        null, kotlin.collections.CollectionsKt.emptyList(), BitMixer.fragmentsOf(textLabelFields), textLabelFields),
-                new ResponseField("images", LocationPortfolioImageConnectionHolder.connection,
-                        null, BitMixer.argumentsOf(LocationPortfolioImageConnectionHolder.connection),
-                        BitMixer.conditionsWithArgument(FlowHelpers2.FIRST_SIGNAL, new Present(6), connectionEdgeFields),
+                new CompiledField("items", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(BookingFlowModalPackageItemHolder.bookingFlowModalPackageItem))),
+                        null, kotlin.collections.CollectionsKt.emptyList(), CollectionsKt.emptyList(), buttonFields),
+                new CompiledField("features", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(EmployeeSchema.fields))),
+                        null, kotlin.collections.CollectionsKt.emptyList(), CollectionsKt.emptyList(), textLabelFields),
+                new CompiledField("images", LocationPortfolioImageConnectionHolder.connection,
+                        null, CollectionsKt.emptyList(),
+                        CollectionsKt.listOf(new CompiledArgument.Builder(FlowHelpers2.FIRST_SIGNAL).value(6).build()),
                         connectionEdgeFields)
         });
     }

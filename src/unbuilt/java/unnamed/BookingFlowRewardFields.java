@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -17,28 +26,24 @@ public abstract class BookingFlowRewardFields
 
     static
     {
-        final cb6 typenameField = new cb6( "__typename", new NotNullSchemaType( StringTypeHolder.stringType ), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList() );
-        final Set possibleTypes = PossibleTypes.of( "BookingFlow" );
-        final List possibleTypeList = BitMixer.toList( possibleTypes );
+        final CompiledField typenameField = new CompiledField( "__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList() );
+        final Set possibleTypes = SetsKt.setOf("BookingFlow");
+        final List possibleTypeList = CollectionsKt.toList(possibleTypes);
         final List rootFields = BookingFlowSchema2.rootFields;
         // The selections are __typename followed by an inline fragment on BookingFlow made from
         // the root fields.
-        final List selections = CollectionsKt.listOf( new hb6[] {
+        final List selections = CollectionsKt.listOf( new CompiledSelection[] {
                 typenameField,
-                BitMixer.inlineFragmentField( rootFields, "BookingFlow", possibleTypes, possibleTypeList, rootFields )
+                new CompiledFragment("BookingFlow", possibleTypeList, CollectionsKt.emptyList(), rootFields)
         } );
         // The same selections list is given both to the argument list and as the field's own
         // selections.
-        rewardFields = kotlin.collections.a.c( new cb6(
+        rewardFields = CollectionsKt.listOf( new CompiledField(
                 "bookingFlowModalDiscountsAndBenefitsToggleReward",
                 ObjectTypes.BOOKING_FLOW,
                 null,
-                BitMixer.listOf( ObjectTypes.BOOKING_FLOW ),
-                BitMixer.argumentList(
-                        OperationVariables.input10,
-                        new Present( new VariableRef( "input" ) ),
-                        selections
-                ),
+                CollectionsKt.emptyList(),
+                CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.input10).value(new CompiledVariable("input")).build()),
                 selections
         ) );
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -50,7 +52,7 @@ public final class BookingFlowRichTextFragmentAdapter
       }
       return new BookingFlowRichTextFragment(typeName, table);
     } else {
-      TypeUtilities.throwIllegalState("__typename was not found");
+      SetsKt.setOf("__typename was not found");
       return null;
     }
   }

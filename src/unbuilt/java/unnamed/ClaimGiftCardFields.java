@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -12,49 +19,36 @@ public abstract class ClaimGiftCardFields {
   static {
     List subselections;
     // The possible types of GiftCard decide when the inline fragment applies.
-    Set giftCardTypes = PossibleTypes.typesOf("GiftCard");
+    Set giftCardTypes = SetsKt.setOf("GiftCard");
     // `__typename` is selected so the response can be matched against the fragment's type.
     subselections =
         CollectionsKt.listOf(
-            new Selection[] {
-              new ResponseField(
+            new CompiledSelection[] {
+              new CompiledField(
                       "__typename",
-                      new DelegatingSchemaType(StringTypeHolder.stringType),
+                      new CompiledNotNullType(StringTypeHolder.stringType),
                       (String) null,
                       CollectionsKt.emptyList(),
                       CollectionsKt.emptyList(),
                       CollectionsKt.emptyList()),
-              BitMixer.inlineFragment(
-                  CardFieldsSchema.cardFields,
-                  "GiftCard",
-                  giftCardTypes,
-                  BitMixer.possibleTypesOf(giftCardTypes),
-                  CardFieldsSchema.cardFields)
+              new CompiledFragment("GiftCard", CollectionsKt.toList(giftCardTypes), CollectionsKt.emptyList(), CardFieldsSchema.cardFields)
             });
     // claimGiftCard takes code, locationSlug and providerSlug from same-named operation variables.
     fields =
-        kotlin.collections.a.c(
-            new ResponseField(
+        CollectionsKt.listOf(
+            new CompiledField(
                 "claimGiftCard",
                 GiftCardResultSchema.schema,
                 (String) null,
-                BitMixer.typeListOf(GiftCardResultSchema.schema),
-                BitMixer.withArguments(
-                    new Argument[] {
-                      new Argument(OperationVariables.code2,
-                          new PresentValue(new VariableRef("code"))),
-                      new Argument(OperationVariables.locationSlug,
-                          new PresentValue(new VariableRef("locationSlug"))),
-                      new Argument(OperationVariables.providerSlug,
-                          new PresentValue(new VariableRef("providerSlug")))
-                    }),
-                    kotlin.collections.a.c(
-                        new ResponseField(
+                CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(),
+                    CollectionsKt.listOf(
+                        new CompiledField(
                             "giftCard",
-                            MiscHelpers.schemaTypeOf(CheckoutConstants.giftCard),
+                            new CompiledNotNullType(QueryRootTypeHolder.giftCard),
                             (String) null,
                             CollectionsKt.emptyList(),
-                            BitMixer.fieldsOf(subselections),
+                            CollectionsKt.emptyList(),
                             subselections))));
   }
 }

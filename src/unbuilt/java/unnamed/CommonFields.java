@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -10,17 +13,17 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class CommonFields {
     public static final List FIELDS = CollectionsKt.listOf(
-            new ResponseField(
+            new CompiledField(
                     "__typename",
-                    new DelegatingSchemaType(StringTypeHolder.stringType),
+                    new CompiledNotNullType(StringTypeHolder.stringType),
                     null,
                     CollectionsKt.emptyList(),
                     CollectionsKt.emptyList(),
                     CollectionsKt.emptyList()
             ),
-            new ResponseField(
+            new CompiledField(
                     "id",
-                    new DelegatingSchemaType(IdType.ID_TYPE),
+                    new CompiledNotNullType(IdScalarHolder.idScalar),
                     null,
                     CollectionsKt.emptyList(),
                     CollectionsKt.emptyList(),

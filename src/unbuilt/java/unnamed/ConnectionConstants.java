@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class ConnectionConstants {
@@ -8,7 +10,7 @@ public abstract class ConnectionConstants {
      */
     public static final ArgumentKey CLUSTERING = new ArgumentKey("clustering", (byte) 5);
 
-    public static final NamedObjectType LOCATION_SEARCH_CONNECTION = new NamedObjectType(
+    public static final ObjectType LOCATION_SEARCH_CONNECTION = new ObjectType(
         "LocationSearchConnection", 
         CollectionsKt.emptyList(), 
         CollectionsKt.emptyList()

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -10,10 +13,10 @@ public abstract class ConversationTargetFields {
     static {
         // One-field selection asking only for __typename, used as the sub-selection of the target
         // field.
-        List typenameSelections = kotlin.collections.a.c(
-                new SelectionField(
+        List typenameSelections = CollectionsKt.listOf(
+                new CompiledField(
                         "__typename",
-                        new DelegatingSchemaType(GraphStringType.TYPE),
+                        new CompiledNotNullType(StringTypeHolder.stringType),
                         null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
@@ -25,20 +28,20 @@ public abstract class ConversationTargetFields {
         // Both fields are non-null in the schema; target carries the typename selection both as a
         // list and in its raw form.
         fields = CollectionsKt.listOf(
-                new SelectionField(
+                new CompiledField(
                         "direction",
-                        SchemaTypeUtils.notNull(NavigationDirection.TYPE),
+                        new CompiledNotNullType(NavigationDirection.TYPE),
                         null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()
                 ),
-                new SelectionField(
+                new CompiledField(
                         "target",
-                        SchemaTypeUtils.notNull(NodeHandle14.TYPE_NAME),
+                        new CompiledNotNullType(NodeHandle14.TYPE_NAME),
                         null,
                         CollectionsKt.emptyList(),
-                        SchemaUtils.toSelectionList(typenameSelections),
+                        CollectionsKt.emptyList(),
                         typenameSelections
                 )
         );

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -10,22 +15,22 @@ public abstract class FieldMetadataTable {
      * DelegatingSchemaType; "description" uses the bare string type, so it has a different
      * nullability or shape from the others.
      */
-    public static final List fieldDescriptors = CollectionsKt.listOf(new ResponseField[]{
-            new ResponseField("id", new DelegatingSchemaType(IdScalarType.ID_TYPE), null,
+    public static final List fieldDescriptors = CollectionsKt.listOf(new CompiledSelection[]{
+            new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null,
                     CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new ResponseField("title",
-                    new DelegatingSchemaType(StringScalarType.STRING_TYPE),
+            new CompiledField("title",
+                    new CompiledNotNullType(StringTypeHolder.stringType),
                     null,
                     CollectionsKt.emptyList(),
                     CollectionsKt.emptyList(),
                     CollectionsKt.emptyList()),
-            new ResponseField("message",
-                    new DelegatingSchemaType(StringScalarType.STRING_TYPE),
+            new CompiledField("message",
+                    new CompiledNotNullType(StringTypeHolder.stringType),
                     null,
                     CollectionsKt.emptyList(),
                     CollectionsKt.emptyList(),
                     CollectionsKt.emptyList()),
-            new ResponseField("description", StringScalarType.STRING_TYPE, null,
+            new CompiledField("description", StringTypeHolder.stringType, null,
                     CollectionsKt.emptyList(),
                     CollectionsKt.emptyList(),
                     CollectionsKt.emptyList())

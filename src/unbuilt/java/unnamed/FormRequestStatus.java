@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -13,13 +15,13 @@ public enum FormRequestStatus {
     UNKNOWN__("UNKNOWN__");
 
     public static final ValueHolder12 Companion = new ValueHolder12(0);
-    public static final MessageException TYPE;
+    public static final EnumType TYPE;
     public final String label;
 
     static {
         // The list of known values leaves UNKNOWN__ out.
         CollectionsKt.listOf((Object[]) new String[]{"COMPLETED", "EXPIRED", "NOT_COMPLETED"}).getClass();
-        TYPE = new MessageException("FormRequestStatus");
+        TYPE = new EnumType("FormRequestStatus", CollectionsKt.emptyList());
     }
 
     FormRequestStatus(String str) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,11 +10,11 @@ import kotlin.collections.CollectionsKt;
  * Schema type FormSubmissionSignature, which has no fields and no interfaces.
  */
 public abstract class FormSubmissionSignatures {
-    public static final NamedObjectType formSubmissionSignature;
+    public static final ObjectType formSubmissionSignature;
 
     static {
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
-        formSubmissionSignature = new NamedObjectType("FormSubmissionSignature", emptyList, emptyList2);
+        formSubmissionSignature = new ObjectType("FormSubmissionSignature", emptyList, emptyList2);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,23 +22,23 @@ public abstract class GeoSchemaFields {
 
     static {
         // Scalar types are shared by every leaf field below.
-        ScalarType doubleType = DoubleTypes.instance;
-        ScalarType stringType = StringTypeHolder.stringType;
+        CompiledType doubleType = DoubleSchemaType.type;
+        CompiledType stringType = StringTypeHolder.stringType;
 
         // Leaf fields have no arguments, conditions or sub-selections, hence the three empty
         // lists.
-        ResponseField count = new ResponseField(
+        CompiledField count = new CompiledField(
                 "value",
-                new DelegatingSchemaType(doubleType),
+                new CompiledNotNullType(doubleType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
 
-        ResponseField formattedCount = new ResponseField(
+        CompiledField formattedCount = new CompiledField(
                 "formatted",
-                new DelegatingSchemaType(stringType),
+                new CompiledNotNullType(stringType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
@@ -40,9 +48,9 @@ public abstract class GeoSchemaFields {
         // Sub-selection for locationCount: raw value plus formatted text.
         List countChildren = CollectionsKt.listOf(count, formattedCount);
 
-        ResponseField rating = new ResponseField(
+        CompiledField rating = new CompiledField(
                 "value",
-                new DelegatingSchemaType(doubleType),
+                new CompiledNotNullType(doubleType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
@@ -50,22 +58,22 @@ public abstract class GeoSchemaFields {
         );
 
         // Single-element list: ratingV2 selects only its value.
-        List ratingChildren = kotlin.collections.a.c(rating);
+        List ratingChildren = CollectionsKt.listOf(rating);
 
         // Centroid, topLeft and bottomRight each get their own latitude/longitude field objects
         // even though the fields are identical.
-        ResponseField centroidLatitude = new ResponseField(
+        CompiledField centroidLatitude = new CompiledField(
                 "latitude",
-                new DelegatingSchemaType(doubleType),
+                new CompiledNotNullType(doubleType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
 
-        ResponseField centroidLongitude = new ResponseField(
+        CompiledField centroidLongitude = new CompiledField(
                 "longitude",
-                new DelegatingSchemaType(doubleType),
+                new CompiledNotNullType(doubleType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
@@ -74,18 +82,18 @@ public abstract class GeoSchemaFields {
 
         List centroidChildren = CollectionsKt.listOf(centroidLatitude, centroidLongitude);
 
-        ResponseField topLeftLatitude = new ResponseField(
+        CompiledField topLeftLatitude = new CompiledField(
                 "latitude",
-                new DelegatingSchemaType(doubleType),
+                new CompiledNotNullType(doubleType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
 
-        ResponseField topLeftLongitude = new ResponseField(
+        CompiledField topLeftLongitude = new CompiledField(
                 "longitude",
-                new DelegatingSchemaType(doubleType),
+                new CompiledNotNullType(doubleType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
@@ -94,18 +102,18 @@ public abstract class GeoSchemaFields {
 
         List topLeftChildren = CollectionsKt.listOf(topLeftLatitude, topLeftLongitude);
 
-        ResponseField bottomRightLatitude = new ResponseField(
+        CompiledField bottomRightLatitude = new CompiledField(
                 "latitude",
-                new DelegatingSchemaType(doubleType),
+                new CompiledNotNullType(doubleType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
 
-        ResponseField bottomRightLongitude = new ResponseField(
+        CompiledField bottomRightLongitude = new CompiledField(
                 "longitude",
-                new DelegatingSchemaType(doubleType),
+                new CompiledNotNullType(doubleType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
@@ -114,60 +122,60 @@ public abstract class GeoSchemaFields {
 
         List bottomRightChildren = CollectionsKt.listOf(bottomRightLatitude, bottomRightLongitude);
 
-        NamedObjectType geoPointType = GeoPointSchema.SCHEMA;
+        CompiledType geoPointType = GeoPointSchema.SCHEMA;
 
         // topLeft is built through schemaTypeOf while bottomRight wraps the same type in
         // DelegatingSchemaType directly.
-        ResponseField topLeftField = new ResponseField(
+        CompiledField topLeftField = new CompiledField(
                 "topLeft",
-                TypeUtils.schemaTypeOf(geoPointType),
+                new CompiledNotNullType(geoPointType),
                 null,
                 CollectionsKt.emptyList(),
-                SchemaUtils.conditionsOf(topLeftChildren),
+                CollectionsKt.emptyList(),
                 topLeftChildren
         );
 
-        ResponseField bottomRightField = new ResponseField(
+        CompiledField bottomRightField = new CompiledField(
                 "bottomRight",
-                new DelegatingSchemaType(geoPointType),
+                new CompiledNotNullType(geoPointType),
                 null,
                 CollectionsKt.emptyList(),
-                SchemaUtils.conditionsOf(bottomRightChildren),
+                CollectionsKt.emptyList(),
                 bottomRightChildren
         );
 
         List boundsChildren = CollectionsKt.listOf(topLeftField, bottomRightField);
 
-        ResponseField geotileKey = new ResponseField(
+        CompiledField geotileKey = new CompiledField(
                 "geotileKey",
-                new DelegatingSchemaType(stringType),
+                new CompiledNotNullType(stringType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
 
-        ResponseField locationCount = new ResponseField(
+        CompiledField locationCount = new CompiledField(
                 "locationCount",
-                TypeUtils.schemaTypeOf(CompactCountType.TYPE),
+                new CompiledNotNullType(CompactCountType.INSTANCE),
                 null,
                 CollectionsKt.emptyList(),
-                SchemaUtils.conditionsOf(countChildren),
+                CollectionsKt.emptyList(),
                 countChildren
         );
 
-        ResponseField ratingV2 = new ResponseField(
+        CompiledField ratingV2 = new CompiledField(
                 "ratingV2",
                 NumberFormatOptions.formattedNumberDefinition,
                 null,
                 CollectionsKt.emptyList(),
-                SchemaUtils.conditionsOf(ratingChildren),
+                CollectionsKt.emptyList(),
                 ratingChildren
         );
 
         // Unlike the other scalar fields, groupingScore uses the scalar type itself without a
         // DelegatingSchemaType wrapper.
-        ResponseField groupingScore = new ResponseField(
+        CompiledField groupingScore = new CompiledField(
                 "groupingScore",
                 doubleType,
                 null,
@@ -177,41 +185,37 @@ public abstract class GeoSchemaFields {
         );
 
         // A list of strings, wrapped both at element and list level.
-        ResponseField slugs = new ResponseField(
+        CompiledField slugs = new CompiledField(
                 "slugs",
-                new DelegatingSchemaType(new ListType(new DelegatingSchemaType(stringType))),
+                new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(stringType))),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
 
-        ResponseField centroid = new ResponseField(
+        CompiledField centroid = new CompiledField(
                 "centroid",
                 geoPointType,
                 null,
                 CollectionsKt.emptyList(),
-                SchemaUtils.conditionsOf(centroidChildren),
+                CollectionsKt.emptyList(),
                 centroidChildren
         );
 
-        NamedObjectType geoBoundingBoxType = GeoBoundingBoxSpec.geoBoundingBox;
+        CompiledType geoBoundingBoxType = GeoBoundingBoxSpec.geoBoundingBox;
 
         // Bounds is the only field here that takes arguments.
-        List boundsArguments = SchemaUtils.argumentsFor(geoBoundingBoxType);
-        ArgumentKey paddingKey = LocationClusterDefaults.padding;
+        List boundsArguments = CollectionsKt.emptyList();
+        CompiledArgumentDefinition paddingKey = LocationClusterDefaults.padding;
         // The variable name must match the one declared by the enclosing operation.
-        VariableRef paddingVariable = new VariableRef("boundsPadding");
+        CompiledVariable paddingVariable = new CompiledVariable("boundsPadding");
 
         // Conditions tie the padding argument to the "boundsPadding" variable being present,
         // combined with the child selection.
-        List boundsConditions = SchemaUtils.conditionsWith(
-                paddingKey,
-                new Present(paddingVariable),
-                boundsChildren
-        );
+        List boundsConditions = CollectionsKt.listOf(new CompiledArgument.Builder(paddingKey).value(paddingVariable).build());
 
-        ResponseField bounds = new ResponseField(
+        CompiledField bounds = new CompiledField(
                 "bounds",
                 geoBoundingBoxType,
                 null,

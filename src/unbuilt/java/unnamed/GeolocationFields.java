@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -12,35 +21,35 @@ public abstract class GeolocationFields {
     static {
         // Two separate "value" selections, one for int and one for double, because distance and
         // ratingV2 use different scalar types.
-        List intValue = kotlin.collections.a.c(new ResponseField(
+        List intValue = CollectionsKt.listOf(new CompiledField(
                 "value",
-                new DelegatingSchemaType(IntType.intType),
+                new CompiledNotNullType(IntType.intType),
                 null,
                 kotlin.collections.CollectionsKt.emptyList(),
                 kotlin.collections.CollectionsKt.emptyList(),
                 kotlin.collections.CollectionsKt.emptyList()
         ));
 
-        List doubleValue = kotlin.collections.a.c(new ResponseField(
+        List doubleValue = CollectionsKt.listOf(new CompiledField(
                 "value",
-                new DelegatingSchemaType(DoubleTypes.doubleType),
+                new CompiledNotNullType(DoubleSchemaType.type),
                 null,
                 kotlin.collections.CollectionsKt.emptyList(),
                 kotlin.collections.CollectionsKt.emptyList(),
                 kotlin.collections.CollectionsKt.emptyList()
         ));
 
-        ResponseField latitudeField = new ResponseField(
+        CompiledField latitudeField = new CompiledField(
                 "latitude",
-                new DelegatingSchemaType(DoubleTypes.doubleType),
+                new CompiledNotNullType(DoubleSchemaType.type),
                 null,
                 kotlin.collections.CollectionsKt.emptyList(),
                 kotlin.collections.CollectionsKt.emptyList(),
                 kotlin.collections.CollectionsKt.emptyList()
         );
-        ResponseField longitudeField = new ResponseField(
+        CompiledField longitudeField = new CompiledField(
                 "longitude",
-                new DelegatingSchemaType(DoubleTypes.doubleType),
+                new CompiledNotNullType(DoubleSchemaType.type),
                 null,
                 kotlin.collections.CollectionsKt.emptyList(),
                 kotlin.collections.CollectionsKt.emptyList(),
@@ -49,37 +58,37 @@ public abstract class GeolocationFields {
         // Address selects only latitude and longitude, in that order.
         List coordinates = kotlin.collections.CollectionsKt.listOf(latitudeField, longitudeField);
 
-        ResponseField idField = new ResponseField(
+        CompiledField idField = new CompiledField(
                 "id",
-                new DelegatingSchemaType(IdScalarType.ID_TYPE),
+                new CompiledNotNullType(IdScalarType.ID_TYPE),
                 null,
                 kotlin.collections.CollectionsKt.emptyList(),
                 kotlin.collections.CollectionsKt.emptyList(),
                 kotlin.collections.CollectionsKt.emptyList()
         );
-        ResponseField nameField = new ResponseField(
+        CompiledField nameField = new CompiledField(
                 "name",
-                new DelegatingSchemaType(StringTypeHolder.stringType),
+                new CompiledNotNullType(StringTypeHolder.stringType),
                 null,
                 kotlin.collections.CollectionsKt.emptyList(),
                 kotlin.collections.CollectionsKt.emptyList(),
                 kotlin.collections.CollectionsKt.emptyList()
         );
-        ResponseField slugField = new ResponseField(
+        CompiledField slugField = new CompiledField(
                 "slug",
-                new DelegatingSchemaType(StringTypeHolder.stringType),
+                new CompiledNotNullType(StringTypeHolder.stringType),
                 null,
                 kotlin.collections.CollectionsKt.emptyList(),
                 kotlin.collections.CollectionsKt.emptyList(),
                 kotlin.collections.CollectionsKt.emptyList()
         );
 
-        NamedObjectType formattedNumberType = NumberFormatOptions.formattedNumberDefinition;
+        CompiledType formattedNumberType = NumberFormatOptions.formattedNumberDefinition;
         formattedNumberType.getClass();
         List formattedNumberArgs = kotlin.collections.CollectionsKt.emptyList();
-        List formattedNumberConds = BitMixer.noArguments(doubleValue);
+        List formattedNumberConds = CollectionsKt.emptyList();
         List formattedNumberFields = doubleValue;
-        ResponseField ratingV2Field = new ResponseField(
+        CompiledField ratingV2Field = new CompiledField(
                 "ratingV2",
                 formattedNumberType,
                 null,
@@ -87,12 +96,12 @@ public abstract class GeolocationFields {
                 formattedNumberConds,
                 formattedNumberFields
         );
-        NamedObjectType addressType = AddressType.address;
+        CompiledType addressType = AddressType.address;
         addressType.getClass();
         List addressArgs = kotlin.collections.CollectionsKt.emptyList();
-        List addressConds = BitMixer.noArguments(coordinates);
+        List addressConds = CollectionsKt.emptyList();
         List addressFields = coordinates;
-        ResponseField addressField = new ResponseField(
+        CompiledField addressField = new CompiledField(
                 "address",
                 addressType,
                 null,
@@ -101,9 +110,9 @@ public abstract class GeolocationFields {
                 addressFields
         );
         // groupingScore uses the nullable double type, without the non-null wrapper
-        ResponseField groupingScoreField = new ResponseField(
+        CompiledField groupingScoreField = new CompiledField(
                 "groupingScore",
-                DoubleTypes.doubleType,
+                DoubleSchemaType.type,
                 null,
                 kotlin.collections.CollectionsKt.emptyList(),
                 kotlin.collections.CollectionsKt.emptyList(),
@@ -114,86 +123,82 @@ public abstract class GeolocationFields {
 
         // Distance takes a "from" argument bound to the variable of that name and returns an int
         // value.
-        ResponseField distanceField = new ResponseField(
+        CompiledField distanceField = new CompiledField(
                 "distance",
                 LocationDistanceHolder.locationDistanceType,
                 null,
-                BitMixer.conditionsFor(LocationDistanceHolder.locationDistanceType),
-                BitMixer.singleArgument(LocationMapPinEdges.fromEdge, new Present(new VariableRef("from")), intValue),
+                CollectionsKt.emptyList(),
+                CollectionsKt.listOf(new CompiledArgument.Builder(LocationMapPinEdges.fromEdge).value(new CompiledVariable("from")).build()),
                 intValue
         );
         // The node is non-null; the edges list is wrapped so the list itself is nullable while its
         // items are not.
-        ResponseField nodeField = new ResponseField(
+        CompiledField nodeField = new CompiledField(
                 "node",
-                MiscHelpers.nonNull(LocationMapPinTypes.LOCATION_MAP_PIN),
+                new CompiledNotNullType(LocationMapPinTypes.LOCATION_MAP_PIN),
                 null,
                 kotlin.collections.CollectionsKt.emptyList(),
-                BitMixer.noArguments(toolbarNodeFields),
+                CollectionsKt.emptyList(),
                 toolbarNodeFields
         );
         List edgeFields = kotlin.collections.CollectionsKt.listOf(distanceField, nodeField);
 
-        ResponseField edgesField = new ResponseField(
+        CompiledField edgesField = new CompiledField(
                 "edges",
-                new DelegatingSchemaType(new ListType(MiscHelpers.nonNull(LocationMapPinEdges.type))),
+                new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(LocationMapPinEdges.type))),
                 null,
                 kotlin.collections.CollectionsKt.emptyList(),
-                BitMixer.noArguments(edgeFields),
+                CollectionsKt.emptyList(),
                 edgeFields
         );
-        List mapPinFields = kotlin.collections.a.c(edgesField);
+        List mapPinFields = CollectionsKt.listOf(edgesField);
 
-        NamedObjectType connectionType = LocationMapPinConnectionFields.connectionFields;
-        List connectionConds = BitMixer.conditionsFor(connectionType);
+        CompiledType connectionType = LocationMapPinConnectionFields.connectionFields;
+        List connectionConds = CollectionsKt.emptyList();
         // Each argument is bound to an operation variable by name, so renaming a variable in the
         // query must be mirrored in these strings. Note that the distance key is bound to
         // "radiusInKM" and the first key to "pinsLimit".
-        Argument[] locationMapPinsArgs = new Argument[]{
-                new Argument(SearchArgumentKeys.aspectRatioKey6, new Present(new VariableRef("aspectRatio"))),
-                new Argument(SearchArgumentKeys.availabilityDateKey7, new Present(new VariableRef("availabilityDate"))),
-                new Argument(SearchArgumentKeys.availabilityStartTimeFromKey8, new Present(new VariableRef("availabilityStartTimeFrom"))),
-                new Argument(SearchArgumentKeys.availabilityStartTimeToKey9, new Present(new VariableRef("availabilityStartTimeTo"))),
-                new Argument(SearchArgumentKeys.availabilityTimeZoneKey10, new Present(new VariableRef("availabilityTimeZone"))),
-                new Argument(SearchArgumentKeys.awardsKey11, new Present(new VariableRef("awards"))),
-                new Argument(SearchArgumentKeys.distanceKey12, new Present(new VariableRef("radiusInKM"))),
-                new Argument(SearchArgumentKeys.distanceMaxKmKey13, new Present(new VariableRef("distanceMaxKm"))),
-                new Argument(SearchArgumentKeys.firstKey14, new Present(new VariableRef("pinsLimit"))),
-                new Argument(SearchArgumentKeys.verifiedOnlyKey15, new Present(new VariableRef("onlyShowVerified"))),
-                new Argument(SearchArgumentKeys.hasDealsKey16, new Present(new VariableRef("onlyShowOffersDeals"))),
-                new Argument(SearchArgumentKeys.hasGroupAppointmentsKey17, new Present(new VariableRef("onlyShowAcceptsGroups"))),
-                new Argument(SearchArgumentKeys.locationFeatureIdsKey18, new Present(new VariableRef("locationFeatureIds"))),
-                new Argument(SearchArgumentKeys.maxPriceKey19, new Present(new VariableRef("maxPrice"))),
-                new Argument(SearchArgumentKeys.minPriceKey20, new Present(new VariableRef("minPrice"))),
-                new Argument(SearchArgumentKeys.queryKey21, new Present(new VariableRef("query"))),
-                new Argument(SearchArgumentKeys.serviceGenderKey22, new Present(new VariableRef("serviceGender"))),
-                new Argument(SearchArgumentKeys.sortKey23, new Present(new VariableRef("venueSort"))),
-                new Argument(SearchArgumentKeys.treatmentCategoryIdKey24, new Present(new VariableRef("treatmentCategoryId"))),
-                new Argument(SearchArgumentKeys.treatmentTagIdKey25, new Present(new VariableRef("treatmentTagId"))),
-                new Argument(SearchArgumentKeys.treatmentTypeIdKey26, new Present(new VariableRef("treatmentTypeId")))
+        Argument[] locationMapPinsArgs = new CompiledArgument[]{
+                new CompiledArgument.Builder(SearchArgumentKeys.aspectRatioKey6).value(new CompiledVariable("aspectRatio")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.availabilityDateKey7).value(new CompiledVariable("availabilityDate")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.availabilityStartTimeFromKey8).value(new CompiledVariable("availabilityStartTimeFrom")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.availabilityStartTimeToKey9).value(new CompiledVariable("availabilityStartTimeTo")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.availabilityTimeZoneKey10).value(new CompiledVariable("availabilityTimeZone")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.awardsKey11).value(new CompiledVariable("awards")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.distanceKey12).value(new CompiledVariable("radiusInKM")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.distanceMaxKmKey13).value(new CompiledVariable("distanceMaxKm")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.firstKey14).value(new CompiledVariable("pinsLimit")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.verifiedOnlyKey15).value(new CompiledVariable("onlyShowVerified")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.hasDealsKey16).value(new CompiledVariable("onlyShowOffersDeals")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.hasGroupAppointmentsKey17).value(new CompiledVariable("onlyShowAcceptsGroups")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.locationFeatureIdsKey18).value(new CompiledVariable("locationFeatureIds")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.maxPriceKey19).value(new CompiledVariable("maxPrice")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.minPriceKey20).value(new CompiledVariable("minPrice")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.queryKey21).value(new CompiledVariable("query")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.serviceGenderKey22).value(new CompiledVariable("serviceGender")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.sortKey23).value(new CompiledVariable("venueSort")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.treatmentCategoryIdKey24).value(new CompiledVariable("treatmentCategoryId")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.treatmentTagIdKey25).value(new CompiledVariable("treatmentTagId")).build(),
+                new CompiledArgument.Builder(SearchArgumentKeys.treatmentTypeIdKey26).value(new CompiledVariable("treatmentTypeId")).build()
         };
-        List locationMapPinsFields = kotlin.collections.a.c(new ResponseField(
+        List locationMapPinsFields = CollectionsKt.listOf(new CompiledField(
                 "locationMapPins",
                 connectionType,
                 null,
                 connectionConds,
-                BitMixer.argumentsOf(locationMapPinsArgs, mapPinFields),
+                ArraysKt.asList(locationMapPinsArgs),
                 mapPinFields
         ));
 
-        NamedObjectType geolocationType = SearchArgumentKeys.geolocationType;
-        List geolocationConds = BitMixer.conditionsFor(geolocationType);
+        CompiledType geolocationType = SearchArgumentKeys.geolocationType;
+        List geolocationConds = CollectionsKt.emptyList();
         // Top level field, taking the "geocode" variable.
-        geolocationSelections = kotlin.collections.a.c(new ResponseField(
+        geolocationSelections = CollectionsKt.listOf(new CompiledField(
                 "geolocation",
                 geolocationType,
                 null,
                 geolocationConds,
-                BitMixer.singleArgument(
-                        ArgumentNames2.geocodeKey,
-                        new Present(new VariableRef("geocode")),
-                        locationMapPinsFields
-                ),
+                CollectionsKt.listOf(new CompiledArgument.Builder(LocationAddressKeys.GEOCODE_PARAM).value(new CompiledVariable("geocode")).build()),
                 locationMapPinsFields
         ));
     }

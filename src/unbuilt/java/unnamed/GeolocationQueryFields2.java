@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -18,89 +28,89 @@ public abstract class GeolocationQueryFields2 {
 
     static {
         // Selection of the formatted distance text inside a location edge.
-        List formattedDistanceFields = kotlin.collections.a.c(
-                new ResponseField(
+        List formattedDistanceFields = CollectionsKt.listOf(
+                new CompiledField(
                         "formatted",
-                        new DelegatingSchemaType(StringTypeHolder.stringType),
+                        new CompiledNotNullType(StringTypeHolder.stringType),
                         (String) null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()));
         // Only the English name of the primary business type is selected.
-        List businessTypeFields = kotlin.collections.a.c(
-                new ResponseField(
+        List businessTypeFields = CollectionsKt.listOf(
+                new CompiledField(
                         "englishName",
-                        new DelegatingSchemaType(StringTypeHolder.stringType),
+                        new CompiledNotNullType(StringTypeHolder.stringType),
                         (String) null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()));
         // Cover image url selection; the cover image field below asks for the THUMB transform.
-        List imageFields = kotlin.collections.a.c(
-                new ResponseField(
+        List imageFields = CollectionsKt.listOf(
+                new CompiledField(
                         "url",
-                        new DelegatingSchemaType(StringTypeHolder.stringType),
+                        new CompiledNotNullType(StringTypeHolder.stringType),
                         (String) null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()));
         // Fields of one location node: id, name, slug, business type and cover image.
         List locationFields = CollectionsKt.listOf(
-                new ResponseField[] {
-                        new ResponseField(
+                new CompiledSelection[] {
+                        new CompiledField(
                                 "id",
-                                new DelegatingSchemaType(IdScalarType.ID_TYPE),
+                                new CompiledNotNullType(IdScalarType.ID_TYPE),
                                 (String) null,
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList()),
-                        new ResponseField(
+                        new CompiledField(
                                 "name",
-                                new DelegatingSchemaType(StringTypeHolder.stringType),
+                                new CompiledNotNullType(StringTypeHolder.stringType),
                                 (String) null,
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList()),
-                        new ResponseField(
+                        new CompiledField(
                                 "slug",
-                                new DelegatingSchemaType(StringTypeHolder.stringType),
+                                new CompiledNotNullType(StringTypeHolder.stringType),
                                 (String) null,
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList()),
-                        new ResponseField(
+                        new CompiledField(
                                 "primaryBusinessType",
-                                BusinessTypeEnum.type,
+                                BusinessTypeEnum.instance,
                                 (String) null,
                                 CollectionsKt.emptyList(),
-                                BitMixer.argumentsFor(businessTypeFields),
+                                CollectionsKt.emptyList(),
                                 businessTypeFields),
-                        new ResponseField(
+                        new CompiledField(
                                 "coverImage",
-                                ImageType.imageType,
+                                ImageType.NAMED_TYPE,
                                 (String) null,
-                                BitMixer.conditionsFor(ImageType.imageType),
-                                BitMixer.singleArgument(ArgumentKeys.transformerArg, new Present("THUMB"), imageFields),
+                                CollectionsKt.emptyList(),
+                                CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.transformerArg).value("THUMB").build()),
                                 imageFields)
                 });
         // Location edge: distance and node are non-null; description has no non-null wrapper.
         List locationEdgeFields = CollectionsKt.listOf(
-                new ResponseField[] {
-                        new ResponseField(
+                new CompiledSelection[] {
+                        new CompiledField(
                                 "distance",
-                                MiscHelpers.nonNull(LocationDistanceHolder.locationDistanceType),
+                                new CompiledNotNullType(LocationDistanceHolder.locationDistanceType),
                                 (String) null,
                                 CollectionsKt.emptyList(),
-                                BitMixer.argumentsFor(formattedDistanceFields),
+                                CollectionsKt.emptyList(),
                                 formattedDistanceFields),
-                        new ResponseField(
+                        new CompiledField(
                                 "node",
-                                MiscHelpers.nonNull(ArgumentKeys.locationType),
+                                new CompiledNotNullType(ArgumentKeys.locationType),
                                 (String) null,
                                 CollectionsKt.emptyList(),
-                                BitMixer.argumentsFor(locationFields),
+                                CollectionsKt.emptyList(),
                                 locationFields),
-                        new ResponseField(
+                        new CompiledField(
                                 "description",
                                 StringTypeHolder.stringType,
                                 (String) null,
@@ -110,17 +120,17 @@ public abstract class GeolocationQueryFields2 {
                 });
         // Page info used to page through location results with endCursor.
         List locationPageInfoFields = CollectionsKt.listOf(
-                new ResponseField[] {
-                        new ResponseField(
+                new CompiledSelection[] {
+                        new CompiledField(
                                 "endCursor",
                                 StringTypeHolder.stringType,
                                 (String) null,
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList()),
-                        new ResponseField(
+                        new CompiledField(
                                 "hasNextPage",
-                                new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE),
+                                new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE),
                                 (String) null,
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList(),
@@ -128,233 +138,229 @@ public abstract class GeolocationQueryFields2 {
                 });
         // Location connection: a list of non-null edges plus non-null page info.
         List locationConnectionFields = CollectionsKt.listOf(
-                new ResponseField[] {
-                        new ResponseField(
+                new CompiledSelection[] {
+                        new CompiledField(
                                 "edges",
-                                new DelegatingSchemaType(
-                                        new ListType(
-                                                MiscHelpers.nonNull(LocationAutocompleteEdgeSchema.LOCATION_AUTOCOMPLETE_EDGE))),
+                                new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(LocationAutocompleteEdgeSchema.LOCATION_AUTOCOMPLETE_EDGE))),
                                 (String) null,
                                 CollectionsKt.emptyList(),
-                                BitMixer.argumentsFor(locationEdgeFields),
+                                CollectionsKt.emptyList(),
                                 locationEdgeFields),
-                        new ResponseField(
+                        new CompiledField(
                                 "pageInfo",
-                                MiscHelpers.nonNull(LocationAutocompleteInfoHolder.pageInfo),
+                                new CompiledNotNullType(LocationAutocompleteInfoHolder.pageInfo),
                                 (String) null,
                                 CollectionsKt.emptyList(),
-                                BitMixer.argumentsFor(locationPageInfoFields),
+                                CollectionsKt.emptyList(),
                                 locationPageInfoFields)
                 });
         // Tag, type and category below each select name and id, so every taxonomy node has a
         // display name and key.
         List treatmentTagFields = CollectionsKt.listOf(
-                new ResponseField[] {
-                        new ResponseField(
+                new CompiledSelection[] {
+                        new CompiledField(
                                 "name",
-                                new DelegatingSchemaType(StringTypeHolder.stringType),
+                                new CompiledNotNullType(StringTypeHolder.stringType),
                                 (String) null,
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList()),
-                        new ResponseField(
+                        new CompiledField(
                                 "id",
-                                new DelegatingSchemaType(IdScalarType.ID_TYPE),
+                                new CompiledNotNullType(IdScalarType.ID_TYPE),
                                 (String) null,
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList())
                 });
         List treatmentTypeFields = CollectionsKt.listOf(
-                new ResponseField[] {
-                        new ResponseField(
+                new CompiledSelection[] {
+                        new CompiledField(
                                 "name",
-                                new DelegatingSchemaType(StringTypeHolder.stringType),
+                                new CompiledNotNullType(StringTypeHolder.stringType),
                                 (String) null,
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList()),
-                        new ResponseField(
+                        new CompiledField(
                                 "id",
-                                new DelegatingSchemaType(IdScalarType.ID_TYPE),
+                                new CompiledNotNullType(IdScalarType.ID_TYPE),
                                 (String) null,
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList())
                 });
         // Icon url selection, only used by treatment categories.
-        List iconFields = kotlin.collections.a.c(
-                new ResponseField(
+        List iconFields = CollectionsKt.listOf(
+                new CompiledField(
                         "url",
-                        new DelegatingSchemaType(StringTypeHolder.stringType),
+                        new CompiledNotNullType(StringTypeHolder.stringType),
                         (String) null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()));
         // Categories also select a non-null icon, unlike tags and types.
         List treatmentCategoryFields = CollectionsKt.listOf(
-                new ResponseField[] {
-                        new ResponseField(
+                new CompiledSelection[] {
+                        new CompiledField(
                                 "name",
-                                new DelegatingSchemaType(StringTypeHolder.stringType),
+                                new CompiledNotNullType(StringTypeHolder.stringType),
                                 (String) null,
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList()),
-                        new ResponseField(
+                        new CompiledField(
                                 "id",
-                                new DelegatingSchemaType(IdScalarType.ID_TYPE),
+                                new CompiledNotNullType(IdScalarType.ID_TYPE),
                                 (String) null,
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList()),
-                        new ResponseField(
+                        new CompiledField(
                                 "icon",
-                                MiscHelpers.nonNull(DesignIconHolder.DESIGN_ICON),
+                                new CompiledNotNullType(DesignIconHolder.DESIGN_ICON),
                                 (String) null,
                                 CollectionsKt.emptyList(),
-                                BitMixer.argumentsFor(iconFields),
+                                CollectionsKt.emptyList(),
                                 iconFields)
                 });
         // __typename is selected on every taxonomy node, so the reader can tell which of the three
         // fragments applies.
-        Selection typenameField = new ResponseField(
+        CompiledField typenameField = new CompiledField(
                 "__typename",
-                new DelegatingSchemaType(StringTypeHolder.stringType),
+                new CompiledNotNullType(StringTypeHolder.stringType),
                 (String) null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList());
         // Each fragment applies only when the node's type is in its possible types set; for
         // example a TreatmentTag node gets the tag fields only.
-        Set tagTypes = PossibleTypes.of("TreatmentTag");
-        List tagFragmentArguments = BitMixer.fragmentArguments(tagTypes, treatmentTagFields);
-        Set treatmentTypeTypes = PossibleTypes.of("TreatmentType");
-        List treatmentTypeFragmentArguments = BitMixer.fragmentArguments(treatmentTypeTypes, treatmentTypeFields);
-        Set categoryTypes = PossibleTypes.of("TreatmentCategory");
+        Set tagTypes = SetsKt.setOf("TreatmentTag");
+        List tagFragmentArguments = CollectionsKt.toList(tagTypes);
+        Set treatmentTypeTypes = SetsKt.setOf("TreatmentType");
+        List treatmentTypeFragmentArguments = CollectionsKt.toList(treatmentTypeTypes);
+        Set categoryTypes = SetsKt.setOf("TreatmentCategory");
         // The __typename field comes first, ahead of the three type-specific fragments.
         List taxonomyNodeFields = CollectionsKt.listOf(
-                new Selection[] {typenameField, new TrackingSettings("TreatmentTag", tagTypes, tagFragmentArguments, treatmentTagFields),
-                        new TrackingSettings("TreatmentType", treatmentTypeTypes, treatmentTypeFragmentArguments, treatmentTypeFields), new TrackingSettings(
-                        "TreatmentCategory", categoryTypes, BitMixer.fragmentArguments(categoryTypes, treatmentCategoryFields), treatmentCategoryFields)});
+                new CompiledSelection[]{typenameField, new CompiledFragment("TreatmentTag", tagFragmentArguments, CollectionsKt.emptyList(), treatmentTagFields),
+                        new CompiledFragment("TreatmentType", treatmentTypeFragmentArguments, CollectionsKt.emptyList(), treatmentTypeFields), new CompiledFragment(
+                        "TreatmentCategory", CollectionsKt.toList(categoryTypes), CollectionsKt.emptyList(), treatmentCategoryFields)});
         // Each taxonomy edge holds one non-null node.
-        List taxonomyEdgeFields = kotlin.collections.a.c(
-                new ResponseField(
+        List taxonomyEdgeFields = CollectionsKt.listOf(
+                new CompiledField(
                         "node",
-                        MiscHelpers.nonNull(TreatmentNode.type),
+                        new CompiledNotNullType(TreatmentNode.type),
                         (String) null,
                         CollectionsKt.emptyList(),
-                        BitMixer.argumentsFor(taxonomyNodeFields),
+                        CollectionsKt.emptyList(),
                         taxonomyNodeFields));
         // Taxonomy page info selects only hasNextPage, with no cursor.
-        List taxonomyPageInfoFields = kotlin.collections.a.c(
-                new ResponseField(
+        List taxonomyPageInfoFields = CollectionsKt.listOf(
+                new CompiledField(
                         "hasNextPage",
-                        new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE),
+                        new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE),
                         (String) null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()));
         // Taxonomy connection: a list of non-null edges plus non-null page info.
         List taxonomyConnectionFields = CollectionsKt.listOf(
-                new ResponseField[] {
-                        new ResponseField(
+                new CompiledSelection[] {
+                        new CompiledField(
                                 "edges",
-                                new DelegatingSchemaType(
-                                        new ListType(
-                                                MiscHelpers.nonNull(AutocompleteTaxonomyEdgeHolder.autocompleteTaxonomyEdge))),
+                                new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(AutocompleteTaxonomyEdgeHolder.autocompleteTaxonomyEdge))),
                                 (String) null,
                                 CollectionsKt.emptyList(),
-                                BitMixer.argumentsFor(taxonomyEdgeFields),
+                                CollectionsKt.emptyList(),
                                 taxonomyEdgeFields),
-                        new ResponseField(
+                        new CompiledField(
                                 "pageInfo",
-                                MiscHelpers.nonNull(AutocompleteTaxonomyPageInfoTypes.type),
+                                new CompiledNotNullType(AutocompleteTaxonomyPageInfoTypes.type),
                                 (String) null,
                                 CollectionsKt.emptyList(),
-                                BitMixer.argumentsFor(taxonomyPageInfoFields),
+                                CollectionsKt.emptyList(),
                                 taxonomyPageInfoFields)
                 });
         // Formatted distance of a professional; this distance field has no non-null wrapper,
         // unlike the location one.
-        List professionalDistanceFields = kotlin.collections.a.c(
-                new ResponseField(
+        List professionalDistanceFields = CollectionsKt.listOf(
+                new CompiledField(
                         "formatted",
-                        new DelegatingSchemaType(StringTypeHolder.stringType),
+                        new CompiledNotNullType(StringTypeHolder.stringType),
                         (String) null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()));
         // Fields of a professional result; avatarUrl and distance have no non-null wrapper.
         List professionalFields = CollectionsKt.listOf(
-                new ResponseField[] {
-                        new ResponseField(
+                new CompiledSelection[] {
+                        new CompiledField(
                                 "displayName",
-                                new DelegatingSchemaType(StringTypeHolder.stringType),
+                                new CompiledNotNullType(StringTypeHolder.stringType),
                                 (String) null,
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList()),
-                        new ResponseField(
+                        new CompiledField(
                                 "slug",
-                                new DelegatingSchemaType(StringTypeHolder.stringType),
+                                new CompiledNotNullType(StringTypeHolder.stringType),
                                 (String) null,
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList()),
-                        new ResponseField(
+                        new CompiledField(
                                 "initials",
-                                new DelegatingSchemaType(StringTypeHolder.stringType),
+                                new CompiledNotNullType(StringTypeHolder.stringType),
                                 (String) null,
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList()),
-                        new ResponseField(
+                        new CompiledField(
                                 "avatarUrl",
                                 StringTypeHolder.stringType,
                                 (String) null,
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList()),
-                        new ResponseField(
+                        new CompiledField(
                                 "distance",
                                 LocationDistanceHolder.locationDistanceType,
                                 (String) null,
                                 CollectionsKt.emptyList(),
-                                BitMixer.argumentsFor(professionalDistanceFields),
+                                CollectionsKt.emptyList(),
                                 professionalDistanceFields)
                 });
         // Professional edge: an optional description and a non-null node.
         List professionalEdgeFields = CollectionsKt.listOf(
-                new ResponseField[] {
-                        new ResponseField(
+                new CompiledSelection[] {
+                        new CompiledField(
                                 "description",
                                 StringTypeHolder.stringType,
                                 (String) null,
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList()),
-                        new ResponseField(
+                        new CompiledField(
                                 "node",
-                                MiscHelpers.nonNull(ProfessionalAutocompleteResultSchema.TYPE),
+                                new CompiledNotNullType(ProfessionalAutocompleteResultSchema.TYPE),
                                 (String) null,
                                 CollectionsKt.emptyList(),
-                                BitMixer.argumentsFor(professionalFields),
+                                CollectionsKt.emptyList(),
                                 professionalFields)
                 });
         // Page info used to page through professional results with endCursor.
         List professionalPageInfoFields = CollectionsKt.listOf(
-                new ResponseField[] {
-                        new ResponseField(
+                new CompiledSelection[] {
+                        new CompiledField(
                                 "endCursor",
                                 StringTypeHolder.stringType,
                                 (String) null,
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList()),
-                        new ResponseField(
+                        new CompiledField(
                                 "hasNextPage",
-                                new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE),
+                                new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE),
                                 (String) null,
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList(),
@@ -362,44 +368,42 @@ public abstract class GeolocationQueryFields2 {
                 });
         // Professional connection: a list of non-null edges plus non-null page info.
         List professionalConnectionFields = CollectionsKt.listOf(
-                new ResponseField[] {
-                        new ResponseField(
+                new CompiledSelection[] {
+                        new CompiledField(
                                 "edges",
-                                new DelegatingSchemaType(
-                                        new ListType(
-                                                MiscHelpers.nonNull(ProfessionalAutocompleteEdgeType.type))),
+                                new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ProfessionalAutocompleteEdgeType.type))),
                                 (String) null,
                                 CollectionsKt.emptyList(),
-                                BitMixer.argumentsFor(professionalEdgeFields),
+                                CollectionsKt.emptyList(),
                                 professionalEdgeFields),
-                        new ResponseField(
+                        new CompiledField(
                                 "pageInfo",
-                                MiscHelpers.nonNull(ProfessionalAutocompletePageInfoSchema.professionalAutocompletePageInfo),
+                                new CompiledNotNullType(ProfessionalAutocompletePageInfoSchema.professionalAutocompletePageInfo),
                                 (String) null,
                                 CollectionsKt.emptyList(),
-                                BitMixer.argumentsFor(professionalPageInfoFields),
+                                CollectionsKt.emptyList(),
                                 professionalPageInfoFields)
                 });
         // Count description texts for the taxonomy, locations and professionals groups.
         List countDescriptionFields = CollectionsKt.listOf(
-                new ResponseField[] {
-                        new ResponseField(
+                new CompiledSelection[] {
+                        new CompiledField(
                                 "taxonomy",
-                                new DelegatingSchemaType(StringTypeHolder.stringType),
+                                new CompiledNotNullType(StringTypeHolder.stringType),
                                 (String) null,
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList()),
-                        new ResponseField(
+                        new CompiledField(
                                 "locations",
-                                new DelegatingSchemaType(StringTypeHolder.stringType),
+                                new CompiledNotNullType(StringTypeHolder.stringType),
                                 (String) null,
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList()),
-                        new ResponseField(
+                        new CompiledField(
                                 "professionals",
-                                new DelegatingSchemaType(StringTypeHolder.stringType),
+                                new CompiledNotNullType(StringTypeHolder.stringType),
                                 (String) null,
                                 CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList(),
@@ -408,92 +412,67 @@ public abstract class GeolocationQueryFields2 {
         // Autocomplete result groups; each group is paged by its own first, after or start
         // variables.
         List autocompleteFields = CollectionsKt.listOf(
-                new ResponseField[] {
-                        new ResponseField(
+                new CompiledSelection[] {
+                        new CompiledField(
                                 "locations",
                                 LocationsType.type,
                                 (String) null,
-                                BitMixer.conditionsFor(LocationsType.type),
-                                BitMixer.argumentList(
-                                        new Argument[] {
-                                                new Argument(
-                                                        ArgumentNames.locationsAfter, new Present(new VariableRef("locationsAfter"))
-                                                ),
-                                                new Argument(
-                                                        ArgumentNames.locationsFirst, new Present(new VariableRef("locationsFirst"))
-                                                )
-                                        },
-                                        locationConnectionFields),
+                                CollectionsKt.emptyList(),
+                                ArraysKt.asList(new Argument[] {
+                                                new CompiledArgument.Builder(ArgumentNames.locationsAfter).value(new CompiledVariable("locationsAfter")).build(),
+                                                new CompiledArgument.Builder(ArgumentNames.locationsFirst).value(new CompiledVariable("locationsFirst")).build()
+                                        }),
                                 locationConnectionFields),
-                        new ResponseField(
+                        new CompiledField(
                                 "taxonomy",
                                 AutocompleteTaxonomyHolder.autocompleteTaxonomyConnectionType,
                                 (String) null,
-                                BitMixer.conditionsFor(
-                                        AutocompleteTaxonomyHolder.autocompleteTaxonomyConnectionType),
-                                BitMixer.argumentList(
-                                        new Argument[] {
-                                                new Argument(
-                                                        ArgumentNames.taxonomyFirst, new Present(new VariableRef("taxonomyFirst"))
-                                                ),
-                                                new Argument(
-                                                        ArgumentNames.taxonomyStart,
-                                                        new Present(new VariableRef("taxonomyStart")))
-                                        },
-                                        taxonomyConnectionFields),
+                                CollectionsKt.emptyList(),
+                                ArraysKt.asList(new Argument[] {
+                                                new CompiledArgument.Builder(ArgumentNames.taxonomyFirst).value(new CompiledVariable("taxonomyFirst")).build(),
+                                                new CompiledArgument.Builder(ArgumentNames.taxonomyStart).value(new CompiledVariable("taxonomyStart")).build()
+                                        }),
                                 taxonomyConnectionFields),
-                        new ResponseField(
+                        new CompiledField(
                                 "professionals",
                                 AutocompleteProfessionalConnectionType.TYPE,
                                 (String) null,
-                                kotlin.collections.a.c(
+                                CollectionsKt.listOf(
                                         new CompiledCondition("includeProfessionals", false)),
-                                BitMixer.argumentList(
-                                        new Argument[] {
-                                                new Argument(
-                                                        ArgumentNames.professionalsAfter,
-                                                        new Present(new VariableRef("professionalsAfter"))),
-                                                new Argument(
-                                                        ArgumentNames.professionalsFirst, new Present(new VariableRef("professionalsFirst"))
-                                                )
-                                        },
-                                        professionalConnectionFields),
+                                ArraysKt.asList(new Argument[] {
+                                                new CompiledArgument.Builder(ArgumentNames.professionalsAfter).value(new CompiledVariable("professionalsAfter")).build(),
+                                                new CompiledArgument.Builder(ArgumentNames.professionalsFirst).value(new CompiledVariable("professionalsFirst")).build()
+                                        }),
                                 professionalConnectionFields),
-                        new ResponseField(
+                        new CompiledField(
                                 "countDescriptions",
                                 AutocompleteDescriptions.descriptions,
                                 (String) null,
                                 CollectionsKt.emptyList(),
-                                BitMixer.argumentsFor(countDescriptionFields),
+                                CollectionsKt.emptyList(),
                                 countDescriptionFields)
                 });
         // The autocomplete field takes the query variable and is non-null.
-        List autocompleteSelection = kotlin.collections.a.c(
-                new ResponseField(
+        List autocompleteSelection = CollectionsKt.listOf(
+                new CompiledField(
                         "autocomplete",
-                        MiscHelpers.nonNull(ArgumentNames.autocompleteType),
+                        new CompiledNotNullType(ArgumentNames.autocompleteType),
                         (String) null,
-                        BitMixer.noConditions(),
-                        BitMixer.singleArgument(
-                                SearchArgumentKeys.queryKey1,
-                                new Present(new VariableRef("query")),
-                                autocompleteFields),
+                        CollectionsKt.emptyList(),
+                        CollectionsKt.listOf(new CompiledArgument.Builder(SearchArgumentKeys.queryKey1).value(new CompiledVariable("query")).build()),
                         autocompleteFields));
         // Root field: geolocation, taking the geocode and placeId variables, with autocomplete
         // nested inside.
-        geolocationFields = kotlin.collections.a.c(
-                new ResponseField(
+        geolocationFields = CollectionsKt.listOf(
+                new CompiledField(
                         "geolocation",
                         SearchArgumentKeys.geolocationType,
                         (String) null,
-                        BitMixer.conditionsFor(SearchArgumentKeys.geolocationType),
-                        BitMixer.argumentList(
-                                new Argument[] {
-                                        new Argument(ArgumentNames2.geocode, new Present(new VariableRef("geocode"))),
-                                        new Argument(
-                                                ArgumentNames2.placeId, new Present(new VariableRef("placeId")))
-                                },
-                                autocompleteSelection),
+                        CollectionsKt.emptyList(),
+                        ArraysKt.asList(new Argument[] {
+                                        new CompiledArgument.Builder(LocationAddressKeys.GEOCODE_PARAM).value(new CompiledVariable("geocode")).build(),
+                                        new CompiledArgument.Builder(ArgumentNames2.placeId).value(new CompiledVariable("placeId")).build()
+                                }),
                         autocompleteSelection));
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -18,34 +29,34 @@ public abstract class GeolocationSchema2 {
     static {
         // Every cluster selection starts with __typename so the LocationCluster fragment can be
         // matched on the concrete type.
-        ResponseField typenameField = new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set locationClusterTypes = PossibleTypes.of("LocationCluster");
-        List locationClusterTypeList = SchemaUtils.typeListOf(locationClusterTypes);
+        CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Set locationClusterTypes = SetsKt.setOf("LocationCluster");
+        List locationClusterTypeList = CollectionsKt.toList(locationClusterTypes);
         List geoFields = GeoSchemaFields.FIELDS;
         // The geo fields apply only through a fragment conditioned on LocationCluster.
-        List locationClusterSelections = CollectionsKt.listOf((Object[]) new Selection[]{typenameField, SchemaUtils.fragment(geoFields, "LocationCluster", locationClusterTypes, locationClusterTypeList, geoFields)});
+        List locationClusterSelections = CollectionsKt.listOf((Object[]) new CompiledSelection[]{typenameField, new CompiledFragment("LocationCluster", locationClusterTypeList, CollectionsKt.emptyList(), geoFields)});
         ObjectType namedObjectType = LocationClusterDefaults.locationCluster;
         namedObjectType.getClass();
         // Built innermost first, since each outer field takes the inner selection list as its
         // children.
-        List locationSearchClusterEdgesSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", namedObjectType, (String) null, CollectionsKt.emptyList(), SchemaUtils.withoutArguments(locationClusterSelections), locationClusterSelections));
+        List locationSearchClusterEdgesSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("node", namedObjectType, (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationClusterSelections));
         // edges is a list of LocationSearchClusterEdge values, so its type is wrapped in ListType.
-        ListType listType = new ListType(TypeUtils.createDelegatingType(LocationSearchClusterEdgeType.TYPE));
-        DelegatingSchemaType delegatingSchemaType = new DelegatingSchemaType(listType);
-        ResponseField responseField = new ResponseField("edges", delegatingSchemaType, (String) null, CollectionsKt.emptyList(), SchemaUtils.withoutArguments(locationSearchClusterEdgesSelections), locationSearchClusterEdgesSelections);
+        CompiledType listType = new CompiledListType(new CompiledNotNullType(LocationSearchClusterEdgeType.TYPE));
+        CompiledType delegatingSchemaType = new CompiledNotNullType(listType);
+        CompiledField responseField = new CompiledField("edges", delegatingSchemaType, (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationSearchClusterEdgesSelections);
         List geoclustersSelections = kotlin.collections.CollectionsKt.listOf(responseField);
         ObjectType namedObjectType2 = LocationSearchClusterConnectionHolder.locationSearchClusterConnection;
         // geoclusters takes the clustering variable as its clustering type argument.
-        ResponseField responseField2 = new ResponseField("geoclusters", namedObjectType2, (String) null, SchemaUtils.conditionsOf(namedObjectType2), SchemaUtils.withArgument(ConnectionConstants.clusteringType, new Present(new VariableRef("clustering")), geoclustersSelections), geoclustersSelections);
+        CompiledField responseField2 = new CompiledField("geoclusters", namedObjectType2, (String) null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ConnectionConstants.clusteringType).value(new CompiledVariable("clustering")).build()), geoclustersSelections);
         List locationsSelections = kotlin.collections.CollectionsKt.listOf(responseField2);
-        ObjectType namedObjectType3 = ConnectionConstants.locationSearchConnection;
+        ObjectType namedObjectType3 = ConnectionConstants.LOCATION_SEARCH_CONNECTION;
         // Every argument binds a variable except first, which is fixed to 1; distance is bound to
         // the radiusInKM variable, unlike its key name.
-        Argument[] argumentArr = {new Argument(SearchArgumentKeys.availabilityDateKey29, new Present(new VariableRef("availabilityDate"))), new Argument(SearchArgumentKeys.availabilityStartTimeFromKey30, new Present(new VariableRef("availabilityStartTimeFrom"))), new Argument(SearchArgumentKeys.availabilityStartTimeToKey31, new Present(new VariableRef("availabilityStartTimeTo"))), new Argument(SearchArgumentKeys.availabilityTimeZoneKey32, new Present(new VariableRef("availabilityTimeZone"))), new Argument(SearchArgumentKeys.awardsKey33, new Present(new VariableRef("awards"))), new Argument(SearchArgumentKeys.distanceKey34, new Present(new VariableRef("radiusInKM"))), new Argument(SearchArgumentKeys.distanceMaxKmKey35, new Present(new VariableRef("distanceMaxKm"))), new Argument(SearchArgumentKeys.firstKey36, new Present(1)), new Argument(SearchArgumentKeys.verifiedOnlyKey37, new Present(new VariableRef("onlyShowVerified"))), new Argument(SearchArgumentKeys.hasDealsKey38, new Present(new VariableRef("onlyShowOffersDeals"))), new Argument(SearchArgumentKeys.hasGroupAppointmentsKey39, new Present(new VariableRef("onlyShowAcceptsGroups"))), new Argument(SearchArgumentKeys.locationFeatureIdsKey41, new Present(new VariableRef("locationFeatureIds"))), new Argument(SearchArgumentKeys.maxPriceKey42, new Present(new VariableRef("maxPrice"))), new Argument(SearchArgumentKeys.minPriceKey43, new Present(new VariableRef("minPrice"))), new Argument(SearchArgumentKeys.queryKey, new Present(new VariableRef("query"))), new Argument(SearchArgumentKeys.serviceGenderKey45, new Present(new VariableRef("serviceGender"))), new Argument(SearchArgumentKeys.treatmentCategoryIdKey47, new Present(new VariableRef("treatmentCategoryId"))), new Argument(SearchArgumentKeys.treatmentTagIdKey48, new Present(new VariableRef("treatmentTagId"))), new Argument(SearchArgumentKeys.treatmentTypeIdKey49, new Present(new VariableRef("treatmentTypeId")))};
-        ResponseField responseField3 = new ResponseField("locations", namedObjectType3, (String) null, SchemaUtils.conditionsOf(namedObjectType3), SchemaUtils.withArguments(argumentArr, locationsSelections), locationsSelections);
+        Argument[] argumentArr = {new CompiledArgument.Builder(SearchArgumentKeys.availabilityDateKey29).value(new CompiledVariable("availabilityDate")).build(), new CompiledArgument.Builder(SearchArgumentKeys.availabilityStartTimeFromKey30).value(new CompiledVariable("availabilityStartTimeFrom")).build(), new CompiledArgument.Builder(SearchArgumentKeys.availabilityStartTimeToKey31).value(new CompiledVariable("availabilityStartTimeTo")).build(), new CompiledArgument.Builder(SearchArgumentKeys.availabilityTimeZoneKey32).value(new CompiledVariable("availabilityTimeZone")).build(), new CompiledArgument.Builder(SearchArgumentKeys.awardsKey33).value(new CompiledVariable("awards")).build(), new CompiledArgument.Builder(SearchArgumentKeys.distanceKey34).value(new CompiledVariable("radiusInKM")).build(), new CompiledArgument.Builder(SearchArgumentKeys.distanceMaxKmKey35).value(new CompiledVariable("distanceMaxKm")).build(), new CompiledArgument.Builder(SearchArgumentKeys.firstKey36).value(1).build(), new CompiledArgument.Builder(SearchArgumentKeys.verifiedOnlyKey37).value(new CompiledVariable("onlyShowVerified")).build(), new CompiledArgument.Builder(SearchArgumentKeys.hasDealsKey38).value(new CompiledVariable("onlyShowOffersDeals")).build(), new CompiledArgument.Builder(SearchArgumentKeys.hasGroupAppointmentsKey39).value(new CompiledVariable("onlyShowAcceptsGroups")).build(), new CompiledArgument.Builder(SearchArgumentKeys.locationFeatureIdsKey41).value(new CompiledVariable("locationFeatureIds")).build(), new CompiledArgument.Builder(SearchArgumentKeys.maxPriceKey42).value(new CompiledVariable("maxPrice")).build(), new CompiledArgument.Builder(SearchArgumentKeys.minPriceKey43).value(new CompiledVariable("minPrice")).build(), new CompiledArgument.Builder(SearchArgumentKeys.queryKey).value(new CompiledVariable("query")).build(), new CompiledArgument.Builder(SearchArgumentKeys.serviceGenderKey45).value(new CompiledVariable("serviceGender")).build(), new CompiledArgument.Builder(SearchArgumentKeys.treatmentCategoryIdKey47).value(new CompiledVariable("treatmentCategoryId")).build(), new CompiledArgument.Builder(SearchArgumentKeys.treatmentTagIdKey48).value(new CompiledVariable("treatmentTagId")).build(), new CompiledArgument.Builder(SearchArgumentKeys.treatmentTypeIdKey49).value(new CompiledVariable("treatmentTypeId")).build()};
+        CompiledField responseField3 = new CompiledField("locations", namedObjectType3, (String) null, CollectionsKt.emptyList(), ArraysKt.asList(argumentArr), locationsSelections);
         List geolocationFieldSelections = kotlin.collections.CollectionsKt.listOf(responseField3);
         ObjectType namedObjectType4 = SearchArgumentKeys.geolocationType;
         // The root field is resolved either from geocode or from placeId variables.
-        geolocationSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("geolocation", namedObjectType4, (String) null, SchemaUtils.conditionsOf(namedObjectType4), SchemaUtils.withArguments(new Argument[]{new Argument(ArgumentNames2.geocodeKey, new Present(new VariableRef("geocode"))), new Argument(ArgumentNames2.placeIdKey, new Present(new VariableRef("placeId")))}, geolocationFieldSelections), geolocationFieldSelections));
+        geolocationSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("geolocation", namedObjectType4, (String) null, CollectionsKt.emptyList(), ArraysKt.asList(new CompiledArgument[]{new CompiledArgument.Builder(LocationAddressKeys.GEOCODE_PARAM).value(new CompiledVariable("geocode")).build(), new CompiledArgument.Builder(ArgumentNames2.placeId).value(new CompiledVariable("placeId")).build()}), geolocationFieldSelections));
     }
 }

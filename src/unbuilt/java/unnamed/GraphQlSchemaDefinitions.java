@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,40 +18,39 @@ public abstract class GraphQlSchemaDefinitions {
     public static final List rootFields;
 
     static {
-        List statusFields = CollectionsKt.listOf(new ResponseField[]{
-                new ResponseField("description", StringTypeHolder.stringType, null,
+        List statusFields = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("description", StringTypeHolder.stringType, null,
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("caption", new DelegatingSchemaType(StringTypeHolder.stringType), null,
+                new CompiledField("caption", new CompiledNotNullType(StringTypeHolder.stringType), null,
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("title", StringTypeHolder.stringType, null,
+                new CompiledField("title", StringTypeHolder.stringType, null,
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new ResponseField("active", BooleanTypes.BOOLEAN_TYPE, null,
+                new CompiledField("active", BooleanTypes.BOOLEAN_TYPE, null,
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         // The image url is read only under the THUMB condition set below.
-        List imageFields = kotlin.collections.a.c(
-                new ResponseField("url", new DelegatingSchemaType(StringTypeHolder.stringType), null,
+        List imageFields = CollectionsKt.listOf(
+                new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null,
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // Each object field lists its collected types and sub-fields so the nested selections are
         // parsed with it.
-        List nodeFields = CollectionsKt.listOf(new ResponseField[]{
-                new ResponseField("status", TypeUtils.nullable(GiftCardStatusType.giftCardStatus), null,
-                        CollectionsKt.emptyList(), SchemaUtils.collectTypes(statusFields), statusFields),
+        List nodeFields = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("status", new CompiledNotNullType(GiftCardStatusType.giftCardStatus), null,
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), statusFields),
 
-                new ResponseField("id", new DelegatingSchemaType(IdScalarType.ID_TYPE), null,
+                new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null,
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
 
-                new ResponseField("image", TypeUtils.nullable(ImageType.IMAGE_TYPE), null,
-                        SchemaUtils.emptyArguments(), SchemaUtils.conditionsFor(QueryRootTypeHolder.transformer,
-                                new Present("THUMB"), imageFields),
+                new CompiledField("image", new CompiledNotNullType(ImageType.NAMED_TYPE), null,
+                        CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(QueryRootTypeHolder.transformer).value("THUMB").build()),
                         imageFields),
 
-                new ResponseField("name", StringTypeHolder.stringType, null,
+                new CompiledField("name", StringTypeHolder.stringType, null,
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         // The root holds a single nullable "node" field typed as a gift card.
-        ResponseField responseField0 = new ResponseField("node", TypeUtils.nullable(QueryRootTypeHolder.giftCard), null,
-                CollectionsKt.emptyList(), SchemaUtils.collectTypes(nodeFields), nodeFields);
-        rootFields = kotlin.collections.a.c(responseField0);
+        CompiledField responseField0 = new CompiledField("node", new CompiledNotNullType(QueryRootTypeHolder.giftCard), null,
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(), nodeFields);
+        rootFields = CollectionsKt.listOf(responseField0);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -10,23 +17,23 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class ImageFragmentFields {
 
-    public static final List<ResponseField> fields;
+    public static final List<CompiledSelection> fields;
 
     static {
-        SchemaType stringType = StringTypeHolder.stringType;
-        SchemaType intType = IntType.intType;
+        CompiledType stringType = StringTypeHolder.stringType;
+        CompiledType intType = IntType.intType;
         // Sub-selection for the thumbnail alias; only "url" is wrapped in DelegatingSchemaType,
         // the other four fields use the plain scalar types.
-        List<ResponseField> thumbnailFields = CollectionsKt.listOf(
-                new ResponseField(
+        List<CompiledSelection> thumbnailFields = CollectionsKt.listOf(
+                new CompiledField(
                         "url",
-                        new DelegatingSchemaType(stringType),
+                        new CompiledNotNullType(stringType),
                         null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()
                 ),
-                new ResponseField(
+                new CompiledField(
                         "blurHash",
                         stringType,
                         null,
@@ -34,7 +41,7 @@ public abstract class ImageFragmentFields {
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()
                 ),
-                new ResponseField(
+                new CompiledField(
                         "width",
                         intType,
                         null,
@@ -42,7 +49,7 @@ public abstract class ImageFragmentFields {
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()
                 ),
-                new ResponseField(
+                new CompiledField(
                         "height",
                         intType,
                         null,
@@ -50,7 +57,7 @@ public abstract class ImageFragmentFields {
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()
                 ),
-                new ResponseField(
+                new CompiledField(
                         "shortDescription",
                         stringType,
                         null,
@@ -60,16 +67,16 @@ public abstract class ImageFragmentFields {
                 )
         );
         // Sub-selection for the full-size alias, just the url and the long description.
-        List<ResponseField> fullSizeFields = CollectionsKt.listOf(
-                new ResponseField(
+        List<CompiledSelection> fullSizeFields = CollectionsKt.listOf(
+                new CompiledField(
                         "url",
-                        new DelegatingSchemaType(stringType),
+                        new CompiledNotNullType(stringType),
                         null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()
                 ),
-                new ResponseField(
+                new CompiledField(
                         "longDescription",
                         stringType,
                         null,
@@ -81,28 +88,20 @@ public abstract class ImageFragmentFields {
         // Both entries query the same "image" field, so the aliases keep them apart in the
         // response; renaming an alias changes the response key the parser looks for.
         fields = CollectionsKt.listOf(
-                new ResponseField(
+                new CompiledField(
                         "image",
-                        MiscHelpers.notNull(ImageType.imageObjectType),
+                        new CompiledNotNullType(ImageType.NAMED_TYPE),
                         "thumbnail",
-                        BitMixer.emptyDirectives(),
-                        BitMixer.conditionList(
-                                ReviewImageConstants.widthKey,
-                                new Present("WIDTH_SMALL"),
-                                thumbnailFields
-                        ),
+                        CollectionsKt.emptyList(),
+                        CollectionsKt.listOf(new CompiledArgument.Builder(ReviewImageConstants.widthKey).value("WIDTH_SMALL").build()),
                         thumbnailFields
                 ),
-                new ResponseField(
+                new CompiledField(
                         "image",
-                        new DelegatingSchemaType(ImageType.imageObjectType),
+                        new CompiledNotNullType(ImageType.NAMED_TYPE),
                         "fullSize",
-                        BitMixer.emptyDirectives(),
-                        BitMixer.conditionList(
-                                ReviewImageConstants.widthKey,
-                                new Present("WIDTH_XLARGE"),
-                                fullSizeFields
-                        ),
+                        CollectionsKt.emptyList(),
+                        CollectionsKt.listOf(new CompiledArgument.Builder(ReviewImageConstants.widthKey).value("WIDTH_XLARGE").build()),
                         fullSizeFields
                 )
         );

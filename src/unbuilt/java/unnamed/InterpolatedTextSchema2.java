@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,16 +18,16 @@ public abstract class InterpolatedTextSchema2 {
     public static final List FIELDS;
 
     static {
-        ResponseField typeField = new ResponseField(
+        CompiledField typeField = new CompiledField(
             "type", 
-            MiscHelpers.notNull(FooterActionType.TYPE), 
+            new CompiledNotNullType(FooterActionType.TYPE), 
             null, 
             CollectionsKt.emptyList(), 
             CollectionsKt.emptyList(), 
             CollectionsKt.emptyList()
         );
         
-        ResponseField employeeIdField = new ResponseField(
+        CompiledField employeeIdField = new CompiledField(
             "employeeId", 
             IdScalarType.ID_TYPE, 
             null, 
@@ -31,11 +37,11 @@ public abstract class InterpolatedTextSchema2 {
         );
         
         // The fields selected inside each interpolation's action: its type and employee id.
-        List actionChildren = CollectionsKt.listOf(new ResponseField[]{typeField, employeeIdField});
+        List actionChildren = CollectionsKt.listOf(new CompiledSelection[]{typeField, employeeIdField});
 
-        ResponseField idField = new ResponseField(
+        CompiledField idField = new CompiledField(
             "id", 
-            new DelegatingSchemaType(StringTypeHolder.stringType), 
+            new CompiledNotNullType(StringTypeHolder.stringType), 
             null, 
             CollectionsKt.emptyList(), 
             CollectionsKt.emptyList(), 
@@ -44,16 +50,16 @@ public abstract class InterpolatedTextSchema2 {
         
         // This "text" belongs to each interpolation, separate from the top-level "text" field
         // below.
-        ResponseField interpolationTextField = new ResponseField(
+        CompiledField interpolationTextField = new CompiledField(
             "text", 
-            new DelegatingSchemaType(StringTypeHolder.stringType), 
+            new CompiledNotNullType(StringTypeHolder.stringType), 
             null, 
             CollectionsKt.emptyList(), 
             CollectionsKt.emptyList(), 
             CollectionsKt.emptyList()
         );
         
-        ResponseField textAccentField = new ResponseField(
+        CompiledField textAccentField = new CompiledField(
             "textAccent", 
             StyledTextAccent.TYPE_NAME, 
             null, 
@@ -64,39 +70,39 @@ public abstract class InterpolatedTextSchema2 {
         
         // action is the only interpolation field with children, so it receives the nested
         // selections.
-        ResponseField actionField = new ResponseField(
+        CompiledField actionField = new CompiledField(
             "action", 
             ReviewFooterActionSchema.REVIEW_FOOTER_ACTION, 
             null, 
             CollectionsKt.emptyList(), 
-            SchemaUtils.nestedFields(actionChildren), 
+            CollectionsKt.emptyList(), 
             actionChildren
         );
         
         // Order matches the order of the interpolation's selections.
-        List interpChildren = CollectionsKt.listOf(new ResponseField[]{idField, interpolationTextField, textAccentField, actionField});
+        List interpChildren = CollectionsKt.listOf(new CompiledSelection[]{idField, interpolationTextField, textAccentField, actionField});
 
-        ResponseField versionField = new ResponseField(
+        CompiledField versionField = new CompiledField(
             "version", 
-            new DelegatingSchemaType(IntType.intType), 
+            new CompiledNotNullType(IntType.intType), 
             null, 
             CollectionsKt.emptyList(), 
             CollectionsKt.emptyList(), 
             CollectionsKt.emptyList()
         );
         
-        ResponseField textField = new ResponseField(
+        CompiledField textField = new CompiledField(
             "text", 
-            new DelegatingSchemaType(StringTypeHolder.stringType), 
+            new CompiledNotNullType(StringTypeHolder.stringType), 
             null, 
             CollectionsKt.emptyList(), 
             CollectionsKt.emptyList(), 
             CollectionsKt.emptyList()
         );
         
-        ResponseField fallbackTextField = new ResponseField(
+        CompiledField fallbackTextField = new CompiledField(
             "fallbackText", 
-            new DelegatingSchemaType(StringTypeHolder.stringType), 
+            new CompiledNotNullType(StringTypeHolder.stringType), 
             null, 
             CollectionsKt.emptyList(), 
             CollectionsKt.emptyList(), 
@@ -104,16 +110,16 @@ public abstract class InterpolatedTextSchema2 {
         );
         
         // A list of non-null interpolation items whose selections come from interpChildren.
-        ResponseField interpolationsField = new ResponseField(
+        CompiledField interpolationsField = new CompiledField(
             "interpolations", 
-            new DelegatingSchemaType(new ListType(MiscHelpers.notNull(InterpolationSchema.TYPE))), 
+            new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(InterpolationHolder.interpolation))), 
             null, 
             CollectionsKt.emptyList(), 
-            SchemaUtils.nestedFields(interpChildren), 
+            CollectionsKt.emptyList(), 
             interpChildren
         );
         
         // Field order here is the order the response fields are declared.
-        FIELDS = CollectionsKt.listOf(new ResponseField[]{versionField, textField, fallbackTextField, interpolationsField});
+        FIELDS = CollectionsKt.listOf(new CompiledSelection[]{versionField, textField, fallbackTextField, interpolationsField});
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -18,14 +20,14 @@ public enum LinkBuilderFlowNext {
     UNKNOWN__("UNKNOWN__");
 
     public static final FlowNextCompanion COMPANION = new FlowNextCompanion(0);
-    public static final NamedType TYPE;
+    public static final EnumType TYPE;
     public final String rawValue;
 
     static {
         // Known raw values, excluding UNKNOWN__. This list is evaluated and then dropped.
         CollectionsKt.listOf(new String[]{"BOOKING_FLOW", "GIFT_CARDS_FLOW", "GIFT_MENU", "GIFT_PACKAGES_FLOW",
                 "MEMBERSHIP_FLOW", "OFFER", "PACKAGES_FLOW", "PAID_PLAN_FLOW"}).getClass();
-        TYPE = new NamedType("LinkBuilderFlowNext");
+        TYPE = new EnumType("LinkBuilderFlowNext", CollectionsKt.emptyList());
     }
 
     LinkBuilderFlowNext(String str) {

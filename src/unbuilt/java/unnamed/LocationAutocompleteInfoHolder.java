@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,10 +10,10 @@ public abstract class LocationAutocompleteInfoHolder {
     /**
      * Describes the named type with no entries in either of its two lists.
      */
-    public static final NamedObjectType pageInfo;
+    public static final ObjectType pageInfo;
 
     static {
         List emptyList = CollectionsKt.emptyList();
-        pageInfo = new NamedObjectType("LocationAutocompletePageInfo", emptyList, CollectionsKt.emptyList());
+        pageInfo = new ObjectType("LocationAutocompletePageInfo", emptyList, CollectionsKt.emptyList());
     }
 }

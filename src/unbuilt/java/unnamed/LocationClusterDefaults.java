@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,11 +11,11 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class LocationClusterDefaults {
     public static final ArgumentKey padding = new ArgumentKey("padding", (byte) 5);
-    public static final NamedObjectType locationCluster;
+    public static final ObjectType locationCluster;
 
     static {
         List fields = CollectionsKt.emptyList();
         List interfaces = CollectionsKt.emptyList();
-        locationCluster = new NamedObjectType("LocationCluster", fields, interfaces);
+        locationCluster = new ObjectType("LocationCluster", fields, interfaces);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class LocationMapPinTypes {
-    public static final NamedObjectType LOCATION_MAP_PIN = new NamedObjectType("LocationMapPin", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType LOCATION_MAP_PIN = new ObjectType("LocationMapPin", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

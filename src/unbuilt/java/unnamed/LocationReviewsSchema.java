@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -16,98 +26,88 @@ public abstract class LocationReviewsSchema {
     static {
         // Five slots, one per top-level selection under location; adding a selection means growing
         // this array.
-        ResponseField[] locationFieldArray = new ResponseField[5];
+        CompiledSelection[] locationFieldArray = new CompiledSelection[5];
 
         // ratingV2 { value }
-        List valueFields1 = CollectionsKt.listOf(new ResponseField(
-                "value", new DelegatingSchemaType(DoubleTypes.TYPE), null,
+        List valueFields1 = CollectionsKt.listOf(new CompiledField(
+                "value", new CompiledNotNullType(DoubleSchemaType.type), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()
         ));
         // ratingV2 and reviewsTotal share the same shape, a single nullable double named value.
-        locationFieldArray[0] = new ResponseField(
+        locationFieldArray[0] = new CompiledField(
                 "ratingV2", NumberFormatOptions.TYPE, null,
-                CollectionsKt.emptyList(), SchemaUtils.selectionArguments(valueFields1), valueFields1
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(), valueFields1
         );
 
         // reviewsTotal { value }
-        List valueFields2 = CollectionsKt.listOf(new ResponseField(
-                "value", new DelegatingSchemaType(DoubleTypes.TYPE), null,
+        List valueFields2 = CollectionsKt.listOf(new CompiledField(
+                "value", new CompiledNotNullType(DoubleSchemaType.type), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()
         ));
-        locationFieldArray[1] = new ResponseField(
+        locationFieldArray[1] = new CompiledField(
                 "reviewsTotal", NumberFormatOptions.TYPE, null,
-                CollectionsKt.emptyList(), SchemaUtils.selectionArguments(valueFields2), valueFields2
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(), valueFields2
         );
 
         // ratingSummary { ... }
-        Set ratingSummaryTypes = PossibleTypes.of("RatingSummary");
+        Set ratingSummaryTypes = SetsKt.setOf("RatingSummary");
         // The __typename field comes first so the concrete type is known before the fragment's
         // fields are matched.
         List ratingSummaryFields = CollectionsKt.listOf(
-                new ResponseField(
-                        "__typename", new DelegatingSchemaType(StringTypeHolder.TYPE), null,
+                new CompiledField(
+                        "__typename", new CompiledNotNullType(StringTypeHolder.stringType), null,
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                 ),
-                SchemaUtils.fragment(ServiceRatingSelections.selections, "RatingSummary",
-                        ratingSummaryTypes,
-                        SchemaUtils.possibleTypeList(ratingSummaryTypes),
-                        ServiceRatingSelections.selections)
+                new CompiledFragment("RatingSummary", CollectionsKt.toList(ratingSummaryTypes), CollectionsKt.emptyList(), ServiceRatingSelections.selections)
         );
-        locationFieldArray[2] = new ResponseField(
+        locationFieldArray[2] = new CompiledField(
                 "ratingSummary", RatingSummarySchema.schema, null,
-                CollectionsKt.emptyList(), SchemaUtils.selectionArguments(ratingSummaryFields), ratingSummaryFields
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(), ratingSummaryFields
         );
 
         // reviews(...) { ... }
-        Set locationReviewsTypes = PossibleTypes.of("LocationReviews");
+        Set locationReviewsTypes = SetsKt.setOf("LocationReviews");
         // The reviews selection mixes concrete query variables with a fixed page size.
         List reviewsFields = CollectionsKt.listOf(
-                new ResponseField(
-                        "__typename", new DelegatingSchemaType(StringTypeHolder.TYPE), null,
+                new CompiledField(
+                        "__typename", new CompiledNotNullType(StringTypeHolder.stringType), null,
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                 ),
-                SchemaUtils.fragment(ReviewConnectionSelections.SELECTIONS, "LocationReviews",
-                        locationReviewsTypes,
-                        SchemaUtils.possibleTypeList(locationReviewsTypes),
-                        ReviewConnectionSelections.SELECTIONS)
+                new CompiledFragment("LocationReviews", CollectionsKt.toList(locationReviewsTypes), CollectionsKt.emptyList(), ReviewConnectionSelections.SELECTIONS)
         );
         // Only the first argument is a literal, 10 per page; every other argument is bound to a
         // query variable of the same name.
-        locationFieldArray[3] = new ResponseField(
+        locationFieldArray[3] = new CompiledField(
                 "reviews", LocationReviewsType.locationReviews, null,
-                SchemaUtils.typeConditions(LocationReviewsType.locationReviews),
-                SchemaUtils.argumentList(new Argument[] {
-                        new Argument(ArgumentKeys.afterArgThird, new Present(new VariableRef("after"))),
-                        new Argument(ArgumentKeys.employeeIdsArgAlt, new Present(new VariableRef("employeeIds"))),
-                        new Argument(ArgumentKeys.firstArgThird, new Present(10)),
-                        new Argument(ArgumentKeys.ratingsArgAlt, new Present(new VariableRef("ratings"))),
-                        new Argument(ArgumentKeys.replyFilterArg, new Present(new VariableRef("replyFilter"))),
-                        new Argument(ArgumentKeys.searchTextArg, new Present(new VariableRef("searchText"))),
-                        new Argument(ArgumentKeys.serviceIdsArgThird, new Present(new VariableRef("serviceIds"))),
-                        new Argument(ArgumentKeys.sortingTypeArg, new Present(new VariableRef("sortingType"))),
-                }, reviewsFields),
+                CollectionsKt.emptyList(),
+                ArraysKt.asList(new Argument[] {
+                        new CompiledArgument.Builder(ArgumentKeys.afterArgThird).value(new CompiledVariable("after")).build(),
+                        new CompiledArgument.Builder(ArgumentKeys.employeeIdsArgAlt).value(new CompiledVariable("employeeIds")).build(),
+                        new CompiledArgument.Builder(ArgumentKeys.firstArgThird).value(10).build(),
+                        new CompiledArgument.Builder(ArgumentKeys.ratingsArgAlt).value(new CompiledVariable("ratings")).build(),
+                        new CompiledArgument.Builder(ArgumentKeys.replyFilterArg).value(new CompiledVariable("replyFilter")).build(),
+                        new CompiledArgument.Builder(ArgumentKeys.searchTextArg).value(new CompiledVariable("searchText")).build(),
+                        new CompiledArgument.Builder(ArgumentKeys.serviceIdsArgThird).value(new CompiledVariable("serviceIds")).build(),
+                        new CompiledArgument.Builder(ArgumentKeys.sortingTypeArg).value(new CompiledVariable("sortingType")).build(),
+                }),
                 reviewsFields
         );
 
         // reviewSummary (conditional)
-        Set reviewSummaryTypes = PossibleTypes.of("MarketplaceReviewSummary");
+        Set reviewSummaryTypes = SetsKt.setOf("MarketplaceReviewSummary");
         List reviewSummaryFields = CollectionsKt.listOf(
-                new ResponseField(
-                        "__typename", new DelegatingSchemaType(StringTypeHolder.TYPE), null,
+                new CompiledField(
+                        "__typename", new CompiledNotNullType(StringTypeHolder.stringType), null,
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                 ),
-                SchemaUtils.fragment(MarketplaceReviewFields.reviewSummaryFields, "MarketplaceReviewSummary",
-                        reviewSummaryTypes,
-                        SchemaUtils.possibleTypeList(reviewSummaryTypes),
-                        MarketplaceReviewFields.reviewSummaryFields)
+                new CompiledFragment("MarketplaceReviewSummary", CollectionsKt.toList(reviewSummaryTypes), CollectionsKt.emptyList(), MarketplaceReviewFields.reviewSummaryFields)
         );
         // reviewSummary is the only selection with a boolean condition: it is requested only when
         // the includeReviewSummary variable is set, and the false flag marks it as an include
         // condition rather than a skip.
-        locationFieldArray[4] = new ResponseField(
+        locationFieldArray[4] = new CompiledField(
                 "reviewSummary", MarketplaceReviewSummaryType.TYPE, null,
-                SchemaUtils.booleanCondition("includeReviewSummary",
-                        reviewSummaryFields, false),
+                CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 reviewSummaryFields
         );
@@ -115,12 +115,12 @@ public abstract class LocationReviewsSchema {
         List fields = CollectionsKt.listOf(locationFieldArray);
         // Everything hangs under one location field selected by the slug variable, so the whole
         // list has exactly one root entry.
-        locationFields = CollectionsKt.listOf(new ResponseField(
+        locationFields = CollectionsKt.listOf(new CompiledField(
                 "location",
                 ArgumentKeys.locationType,
                 null,
-                SchemaUtils.typeConditions(ArgumentKeys.locationType),
-                SchemaUtils.singleArgument(ArgumentNames2.slugArg, new Present(new VariableRef("slug")), fields),
+                CollectionsKt.emptyList(),
+                CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.slug).value(new CompiledVariable("slug")).build()),
                 fields
         ));
     }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -18,29 +29,23 @@ public abstract class LocationReviewsSchema2 {
     static {
         // Each type carries __typename followed by a fragment spread limited to its one possible
         // type.
-        TypeRef typeRef = new TypeRef(StringType.stringType);
+        CompiledType typeRef = new CompiledNotNullType(StringTypeHolder.stringType);
 
         List argumentsList = CollectionsKt.emptyList();
         List directivesList = CollectionsKt.emptyList();
         List constraintsList = CollectionsKt.emptyList();
 
-        FieldDefinition field = new FieldDefinition("__typename",
+        CompiledField field = new CompiledField("__typename",
                 typeRef, null, argumentsList,
                 directivesList, constraintsList);
 
-        Set possibleTypes = PossibleTypes.setOf("LocationReviews");
+        Set possibleTypes = SetsKt.setOf("LocationReviews");
 
-        List listNames = SchemaUtils.name(possibleTypes);
+        List listNames = CollectionsKt.toList(possibleTypes);
 
         List staticList = LocationReviewsFragment.selections;
 
-        FragmentSpec fragmentSpec = SchemaUtils.createFragment(
-                staticList,
-                "LocationReviews",
-                possibleTypes,
-                listNames,
-                staticList
-        );
+        CompiledFragment fragmentSpec = new CompiledFragment("LocationReviews", listNames, CollectionsKt.emptyList(), staticList);
 
         // Selections used both as the reviews field's children and as the source of its arguments.
         List reviewsDataList = CollectionsKt.<Selection>listOf(
@@ -48,12 +53,12 @@ public abstract class LocationReviewsSchema2 {
                 fragmentSpec
         );
 
-        TypeRef typeRef3 = new TypeRef(DoubleType.instance);
+        CompiledType typeRef3 = new CompiledNotNullType(DoubleSchemaType.type);
         List argumentsList2 = CollectionsKt.emptyList();
         List directivesList2 = CollectionsKt.emptyList();
         List constraintsList2 = CollectionsKt.emptyList();
 
-        FieldDefinition field2 = new FieldDefinition("value",
+        CompiledField field2 = new CompiledField("value",
                 typeRef3, null, argumentsList2,
                 directivesList2, constraintsList2);
 
@@ -62,13 +67,13 @@ public abstract class LocationReviewsSchema2 {
                 field2
         );
 
-        TypeRef typeRef4 = new TypeRef(DoubleType.instance);
+        CompiledType typeRef4 = new CompiledNotNullType(DoubleSchemaType.type);
         List argumentsList3 = CollectionsKt.emptyList();
 
         List directivesList3 = CollectionsKt.emptyList();
         List constraintsList3 = CollectionsKt.emptyList();
 
-        FieldDefinition field3 = new FieldDefinition("value",
+        CompiledField field3 = new CompiledField("value",
                 typeRef4, null, argumentsList3,
                 directivesList3, constraintsList3);
 
@@ -77,62 +82,46 @@ public abstract class LocationReviewsSchema2 {
                 field3
         );
 
-        TypeRef typeRef5 = new TypeRef(StringType.stringType);
+        CompiledType typeRef5 = new CompiledNotNullType(StringTypeHolder.stringType);
         List argumentsList4 = CollectionsKt.emptyList();
 
         List directivesList4 = CollectionsKt.emptyList();
         List constraintsList4 = CollectionsKt.emptyList();
 
-        FieldDefinition field4 = new FieldDefinition("__typename",
+        CompiledField field4 = new CompiledField("__typename",
                 typeRef5, null, argumentsList4,
                 directivesList4, constraintsList4);
 
-        Set setOf = PossibleTypes.setOf("RatingSummary");
+        Set setOf = SetsKt.setOf("RatingSummary");
 
-        List list2 = SchemaUtils.name(
-                setOf
-        );
+        List list2 = CollectionsKt.toList(setOf);
 
         List list3 = ServiceRatingFragment.selections;
 
-        FragmentSpec fragmentSpec2 = SchemaUtils.createFragment(
-                list3,
-                "RatingSummary",
-                setOf,
-                list2,
-                list3
-        );
+        CompiledFragment fragmentSpec2 = new CompiledFragment("RatingSummary", list2, CollectionsKt.emptyList(), list3);
 
         List list4 = CollectionsKt.<Selection>listOf(
                 field4,
                 fragmentSpec2
         );
 
-        TypeRef typeRef6 = new TypeRef(StringType.stringType);
+        CompiledType typeRef6 = new CompiledNotNullType(StringTypeHolder.stringType);
 
         List argumentsList5 = CollectionsKt.emptyList();
         List directivesList5 = CollectionsKt.emptyList();
         List constraintsList5 = CollectionsKt.emptyList();
 
-        FieldDefinition field5 = new FieldDefinition("__typename",
+        CompiledField field5 = new CompiledField("__typename",
                 typeRef6, null, argumentsList5,
                 directivesList5, constraintsList5);
 
-        Set possibleTypes3 = PossibleTypes.setOf("MarketplaceReviewSummary");
+        Set possibleTypes3 = SetsKt.setOf("MarketplaceReviewSummary");
 
-        List list5 = SchemaUtils.name(
-                possibleTypes3
-        );
+        List list5 = CollectionsKt.toList(possibleTypes3);
 
         List data = MarketplaceReviewSummaryFields.selections;
 
-        FragmentSpec fragmentSpec3 = SchemaUtils.createFragment(
-                data,
-                "MarketplaceReviewSummary",
-                possibleTypes3,
-                list5,
-                data
-        );
+        CompiledFragment fragmentSpec3 = new CompiledFragment("MarketplaceReviewSummary", list5, CollectionsKt.emptyList(), data);
 
         List data2 = CollectionsKt.<Selection>listOf(
                 field5,
@@ -141,80 +130,61 @@ public abstract class LocationReviewsSchema2 {
 
         ObjectType namedObjectType = LocationReviewsType.locationReviews;
 
-        List constraintsList6 = SchemaUtils.listOfType(namedObjectType);
+        List constraintsList6 = CollectionsKt.emptyList();
 
-        ArgumentKey mapEntryLite2 = ProfessionalFragmentData.after;
+        CompiledArgumentDefinition mapEntryLite2 = ProfessionalFragmentData.after;
 
-        VariableRef variableRef = new VariableRef("after");
-        ArgumentValue value = new ArgumentValue(variableRef);
+        CompiledVariable variableRef = new CompiledVariable("after");
+        Optional.Present value = new Optional.Present(variableRef);
 
-        Argument afterArg = new Argument(
-                mapEntryLite2,
-                value
-        );
+        CompiledArgument afterArg = new CompiledArgument.Builder(mapEntryLite2).value(value.getValue()).build();
 
-        ArgumentKey mapEntryLite3 = ProfessionalFragmentData.reviewsFirst;
+        CompiledArgumentDefinition mapEntryLite3 = ProfessionalFragmentData.reviewsFirst;
 
-        VariableRef variableRef2 = new VariableRef("reviewsFirst");
-        ArgumentValue value2 = new ArgumentValue(variableRef2);
+        CompiledVariable variableRef2 = new CompiledVariable("reviewsFirst");
+        Optional.Present value2 = new Optional.Present(variableRef2);
 
-        Argument firstArg = new Argument(
-                mapEntryLite3,
-                value2
-        );
+        CompiledArgument firstArg = new CompiledArgument.Builder(mapEntryLite3).value(value2.getValue()).build();
 
-        ArgumentKey mapEntryLite4 = ProfessionalFragmentData.ratings;
+        CompiledArgumentDefinition mapEntryLite4 = ProfessionalFragmentData.ratings;
 
-        VariableRef variableRef3 = new VariableRef("ratings");
-        ArgumentValue value3 = new ArgumentValue(variableRef3);
+        CompiledVariable variableRef3 = new CompiledVariable("ratings");
+        Optional.Present value3 = new Optional.Present(variableRef3);
 
-        Argument ratingsArg = new Argument(
-                mapEntryLite4,
-                value3
-        );
+        CompiledArgument ratingsArg = new CompiledArgument.Builder(mapEntryLite4).value(value3.getValue()).build();
 
-        ArgumentKey mapEntryLite5 = ProfessionalFragmentData.replyFilter;
+        CompiledArgumentDefinition mapEntryLite5 = ProfessionalFragmentData.replyFilter;
 
-        VariableRef variableRef4 = new VariableRef("replyFilter");
-        ArgumentValue value4 = new ArgumentValue(variableRef4);
+        CompiledVariable variableRef4 = new CompiledVariable("replyFilter");
+        Optional.Present value4 = new Optional.Present(variableRef4);
 
-        Argument replyFilterArg = new Argument(
-                mapEntryLite5,
-                value4
-        );
+        CompiledArgument replyFilterArg = new CompiledArgument.Builder(mapEntryLite5).value(value4.getValue()).build();
 
-        ArgumentKey mapEntryLite6 = ProfessionalFragmentData.searchText;
+        CompiledArgumentDefinition mapEntryLite6 = ProfessionalFragmentData.searchText;
 
-        VariableRef variableRef5 = new VariableRef("searchText");
-        ArgumentValue value5 = new ArgumentValue(variableRef5);
+        CompiledVariable variableRef5 = new CompiledVariable("searchText");
+        Optional.Present value5 = new Optional.Present(variableRef5);
 
-        Argument searchTextArg = new Argument(
-                mapEntryLite6,
-                value5
-        );
+        CompiledArgument searchTextArg = new CompiledArgument.Builder(mapEntryLite6).value(value5.getValue()).build();
 
-        ArgumentKey mapEntryLite7 = ProfessionalFragmentData.serviceIds;
+        CompiledArgumentDefinition mapEntryLite7 = ProfessionalFragmentData.serviceIds;
 
-        VariableRef variableRef6 = new VariableRef("serviceIds");
+        CompiledVariable variableRef6 = new CompiledVariable("serviceIds");
 
-        ArgumentValue value6 = new ArgumentValue(variableRef6);
+        Optional.Present value6 = new Optional.Present(variableRef6);
 
-        Argument serviceIds = new Argument(mapEntryLite7, value6);
+        CompiledArgument serviceIds = new CompiledArgument.Builder(mapEntryLite7).value(value6.getValue()).build();
 
-        ArgumentKey mapEntryLite = ProfessionalFragmentData.sortingType;
+        CompiledArgumentDefinition mapEntryLite = ProfessionalFragmentData.sortingType;
 
-        VariableRef sortingTypeVal = new VariableRef("sortingType");
+        CompiledVariable sortingTypeVal = new CompiledVariable("sortingType");
 
-        ArgumentValue sortingTypeArgVal = new ArgumentValue(sortingTypeVal);
+        Optional.Present sortingTypeArgVal = new Optional.Present(sortingTypeVal);
 
-        Argument sortingTypeArg = new Argument(
-                mapEntryLite,
-                sortingTypeArgVal
-        );
+        CompiledArgument sortingTypeArg = new CompiledArgument.Builder(mapEntryLite).value(sortingTypeArgVal.getValue()).build();
 
         // Seven arguments, all bound to operation variables of the same name.
-        List withArguments = SchemaUtils.withArguments(
-                new Argument[]{
+        List withArguments = ArraysKt.asList(new Argument[]{
                         afterArg,
                         firstArg,
                         ratingsArg,
@@ -222,45 +192,39 @@ public abstract class LocationReviewsSchema2 {
                         searchTextArg,
                         serviceIds,
                         sortingTypeArg
-                },
-                reviewsDataList
-        );
+                });
 
-        FieldDefinition reviewsField = new FieldDefinition("reviews",
+        CompiledField reviewsField = new CompiledField("reviews",
                 namedObjectType, null, constraintsList6,
                 withArguments, reviewsDataList);
 
-        ObjectType typeDefinition = RatingTypes.formattedNumberDefinition;
+        ObjectType typeDefinition = RatingTypes.RATING_V2;
 
         // Throws when the type is not yet initialised, which would point to a static init order
         // problem.
         typeDefinition.getClass();
 
         List list7 = CollectionsKt.emptyList();
-        List valueList = SchemaUtils.asImmutable(
-                ratingsList
-        );
+        List valueList = CollectionsKt.emptyList();
 
-        FieldDefinition ratingV2Field = new FieldDefinition(
+        CompiledField ratingV2Field = new CompiledField(
                 "ratingV2", typeDefinition, null, list7,
                 valueList, ratingsList
         );
 
         List list8 = CollectionsKt.emptyList();
-        List valueList2 = SchemaUtils.asImmutable(
-                list
-        );
+        List valueList2 = CollectionsKt.emptyList();
 
-        FieldDefinition statisticsField = new FieldDefinition(
+        CompiledField statisticsField = new CompiledField(
                 "statisticsReviewsTotal", typeDefinition, null, list8,
                 valueList2, list
         );
 
-        ObjectType type2 = RatingSummaryType.schema;
+        ObjectType type2 = BookingFlowRewardKind.schemaType;
         type2.getClass();
         List list10 = CollectionsKt.emptyList();
-        List valueList3 = SchemaUtils.asImmutable(list4);
-        FieldDefinition ratingSummaryField = new FieldDefinition(
+        List valueList3 = CollectionsKt.emptyList();
+        CompiledField ratingSummaryField = new CompiledField(
                 "ratingSummary", type2, null, list10,
                 valueList3, list4
         );
@@ -273,13 +237,9 @@ public abstract class LocationReviewsSchema2 {
 
         // Review summary is fetched only when the includeReviewSummary variable is true; false
         // gives the inverted check.
-        List booleanCondition = SchemaUtils.booleanCondition(
-                "includeReviewSummary",
-                data2,
-                false
-        );
+        List booleanCondition = CollectionsKt.emptyList();
 
-        FieldDefinition reviewSummaryField = new FieldDefinition(
+        CompiledField reviewSummaryField = new CompiledField(
                 "reviewSummary", namedObjectType2, null, booleanCondition,
                 list11b, data2
         );
@@ -292,24 +252,20 @@ public abstract class LocationReviewsSchema2 {
                 reviewSummaryField
         );
 
-        ObjectType professional = ProfessionalFragmentData.professional;
+        ObjectType professional = RequestKeys.PROFESSIONAL_SECTION;
 
-        List extractedProfessionalList = SchemaUtils.listOfType(professional);
+        List extractedProfessionalList = CollectionsKt.emptyList();
 
-        ArgumentKey mapEntryLite8 = ArgumentKeys.slug;
+        CompiledArgumentDefinition mapEntryLite8 = ArgumentKeys.slug;
 
-        VariableRef variableRef7 = new VariableRef("slug");
+        CompiledVariable variableRef7 = new CompiledVariable("slug");
 
-        ArgumentValue argumentValue7 = new ArgumentValue(variableRef7);
+        Optional.Present argumentValue7 = new Optional.Present(variableRef7);
 
         // The professional field is looked up by the slug variable.
-        List professionalArgs = SchemaUtils.withArgument(
-                mapEntryLite8,
-                argumentValue7,
-                professionalDataList
-        );
+        List professionalArgs = CollectionsKt.listOf(new CompiledArgument.Builder(mapEntryLite8).value(argumentValue7.getValue()).build());
 
-        FieldDefinition professionalField = new FieldDefinition("professional",
+        CompiledField professionalField = new CompiledField("professional",
                 professional, null, extractedProfessionalList,
                 professionalArgs, professionalDataList);
 

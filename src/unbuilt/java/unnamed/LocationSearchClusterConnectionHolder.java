@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,12 +11,12 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class LocationSearchClusterConnectionHolder {
 
-    public static final NamedObjectType locationSearchClusterConnection;
+    public static final ObjectType locationSearchClusterConnection;
 
     static {
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
         // Built with two empty lists, so the type is declared with no entries in either.
-        locationSearchClusterConnection = new NamedObjectType("LocationSearchClusterConnection", emptyList, emptyList2);
+        locationSearchClusterConnection = new ObjectType("LocationSearchClusterConnection", emptyList, emptyList2);
     }
 }

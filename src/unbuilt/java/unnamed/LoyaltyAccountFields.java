@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import java.util.List;
 import java.util.Set;
 
@@ -10,33 +20,33 @@ public abstract class LoyaltyAccountFields {
     public static final List loyaltyAccountFields;
 
     static {
-        ResponseField[] accountFields = new ResponseField[2];
-        SchemaType stringType = StringTypeHolder.stringType;
-        List providerSelections = kotlin.collections.a.c(new ResponseField("name", new DelegatingSchemaType(stringType), null,
+        CompiledSelection[] accountFields = new CompiledSelection[2];
+        CompiledType stringType = StringTypeHolder.stringType;
+        List providerSelections = CollectionsKt.listOf(new CompiledField("name", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        ResponseField typenameField = new ResponseField("__typename", new DelegatingSchemaType(stringType), null,
+        CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set rewardTypes = ArraysKt.c0(new String[]{"RewardFixedAmountDiscount", "RewardFreeProduct", "RewardFreeService",
                 "RewardPercentageDiscount"});
-        List rewardTypeList = BitMixer.typeList(rewardTypes);
+        List rewardTypeList = CollectionsKt.toList(rewardTypes);
         List rewardFields = RewardFields.fields;
-        List nodeSelections = CollectionsKt.listOf(new Selection[]{typenameField,
-                BitMixer.inlineFragment(rewardFields, "Reward", rewardTypes, rewardTypeList, rewardFields)});
-        DelegatingSchemaType nodeType = MiscHelpers.nonNull(RewardObjectTypes.REWARD_OBJECT);
-        List edgeSelections = kotlin.collections.a.c(new ResponseField("node", nodeType, null,
-                CollectionsKt.emptyList(), BitMixer.argumentsFor(nodeSelections), nodeSelections));
-        DelegatingSchemaType edgeType = new DelegatingSchemaType(new ListType(MiscHelpers.nonNull(RewardEdgeDef.REWARD_EDGE)));
-        List connectionSelections = kotlin.collections.a.c(new ResponseField("edges", edgeType, null,
-                CollectionsKt.emptyList(), BitMixer.argumentsFor(edgeSelections), edgeSelections));
-        accountFields[0] = new ResponseField("provider", MiscHelpers.nonNull(ProviderSchema.PROVIDER_TYPE), null,
-                CollectionsKt.emptyList(), BitMixer.argumentsFor(providerSelections), providerSelections);
-        accountFields[1] = new ResponseField("redeemableRewards", RewardConnectionType.type, null,
-                CollectionsKt.emptyList(), BitMixer.argumentsFor(connectionSelections), connectionSelections);
+        List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField,
+                new CompiledFragment("Reward", rewardTypeList, CollectionsKt.emptyList(), rewardFields)});
+        CompiledType nodeType = new CompiledNotNullType(RewardObjectTypes.OBJECT_TYPE);
+        List edgeSelections = CollectionsKt.listOf(new CompiledField("node", nodeType, null,
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(), nodeSelections));
+        CompiledType edgeType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(RewardEdgeDef.REWARD_EDGE)));
+        List connectionSelections = CollectionsKt.listOf(new CompiledField("edges", edgeType, null,
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(), edgeSelections));
+        accountFields[0] = new CompiledField("provider", new CompiledNotNullType(ProviderSchema.PROVIDER_TYPE), null,
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(), providerSelections);
+        accountFields[1] = new CompiledField("redeemableRewards", RewardConnectionType.type, null,
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(), connectionSelections);
         List accountSelections = CollectionsKt.listOf(accountFields);
-        NamedObjectType accountType = PaginationArguments.loyaltyAccountType;
-        loyaltyAccountFields = kotlin.collections.a.c(new ResponseField("loyaltyAccount", accountType, null,
-                BitMixer.conditionsFor(accountType),
-                BitMixer.withArgument(ArgumentNames2.PROVIDER_ID, new Present(new VariableRef("providerId")), accountSelections),
+        CompiledType accountType = PaginationArguments.LOYALTY_ACCOUNT_TYPE;
+        loyaltyAccountFields = CollectionsKt.listOf(new CompiledField("loyaltyAccount", accountType, null,
+                CollectionsKt.emptyList(),
+                CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.providerId).value(new CompiledVariable("providerId")).build()),
                 accountSelections));
     }
 }

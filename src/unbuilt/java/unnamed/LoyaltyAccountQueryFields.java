@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,13 +24,13 @@ public abstract class LoyaltyAccountQueryFields {
   static {
     // Two slots each: availableActivityFilters and activity for the account, and label and value
     // for each filter.
-    QueryField[] accountSelections = new QueryField[2];
-    QueryField[] filterSelections = new QueryField[2];
-    SchemaType stringType = StringTypeHolder.stringType;
+    CompiledSelection[] accountSelections = new CompiledSelection[2];
+    CompiledSelection[] filterSelections = new CompiledSelection[2];
+    CompiledType stringType = StringTypeHolder.stringType;
     filterSelections[0] =
-        new QueryField(
+        new CompiledField(
             "label",
-            new DelegatingSchemaType(stringType),
+            new CompiledNotNullType(stringType),
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
@@ -28,11 +38,11 @@ public abstract class LoyaltyAccountQueryFields {
     // Touching Companion first makes sure LoyaltyActivityFilterValue is initialised before its
     // type is read.
     LoyaltyActivityFilterValue.Companion.getClass();
-    SchemaType filterValueType = LoyaltyActivityFilterValue.type;
+    CompiledType filterValueType = LoyaltyActivityFilterValue.type;
     // Fails fast with a NullPointerException if the filter value type is null.
     filterValueType.getClass();
     filterSelections[1] =
-        new QueryField(
+        new CompiledField(
             "value",
             filterValueType,
             null,
@@ -43,51 +53,51 @@ public abstract class LoyaltyAccountQueryFields {
 
     List timestampFields =
         CollectionsKt.listOf(
-            new QueryField[] {
-              new QueryField(
+            new CompiledSelection[] {
+              new CompiledField(
                   "formattedDate",
-                  new DelegatingSchemaType(stringType),
+                  new CompiledNotNullType(stringType),
                   null,
                   CollectionsKt.emptyList(),
                   CollectionsKt.emptyList(),
                   CollectionsKt.emptyList()),
-              new QueryField(
+              new CompiledField(
                   "monthAndYearFormatted",
-                  new DelegatingSchemaType(stringType),
+                  new CompiledNotNullType(stringType),
                   null,
                   CollectionsKt.emptyList(),
                   CollectionsKt.emptyList(),
                   CollectionsKt.emptyList()),
-              new QueryField(
+              new CompiledField(
                   "hourWithMinutes",
-                  new DelegatingSchemaType(stringType),
+                  new CompiledNotNullType(stringType),
                   null,
                   CollectionsKt.emptyList(),
                   CollectionsKt.emptyList(),
                   CollectionsKt.emptyList())
             });
 
-    SchemaType idType = IdScalarType.ID_TYPE;
-    QueryField idField =
-        new QueryField(
+    CompiledType idType = IdScalarType.ID_TYPE;
+    CompiledField idField =
+        new CompiledField(
             "id",
-            new DelegatingSchemaType(idType),
+            new CompiledNotNullType(idType),
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList());
-    QueryField titleField =
-        new QueryField(
+    CompiledField titleField =
+        new CompiledField(
             "title",
-            new DelegatingSchemaType(stringType),
+            new CompiledNotNullType(stringType),
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList());
     // Unlike the other string fields, description uses stringType directly, without a
     // DelegatingSchemaType wrapper.
-    QueryField descriptionField =
-        new QueryField(
+    CompiledField descriptionField =
+        new CompiledField(
             "description",
             stringType,
             null,
@@ -95,10 +105,10 @@ public abstract class LoyaltyAccountQueryFields {
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList());
     LoyaltyActivityIcon.Companion.getClass();
-    QueryField iconField =
-        new QueryField(
+    CompiledField iconField =
+        new CompiledField(
             "icon",
-            MiscHelpers.toDelegatingType(LoyaltyActivityIcon.type),
+            new CompiledNotNullType(LoyaltyActivityIcon.type),
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
@@ -107,43 +117,43 @@ public abstract class LoyaltyAccountQueryFields {
     // carries its three formatted sub-fields.
     List nodeFields =
         CollectionsKt.listOf(
-            new QueryField[] {
+            new CompiledSelection[] {
               idField,
               titleField,
               descriptionField,
               iconField,
-              new QueryField(
+              new CompiledField(
                   "timestamp",
-                  MiscHelpers.toDelegatingType(DateTimeType.type),
+                  new CompiledNotNullType(DateTimeScalar.type),
                   null,
                   CollectionsKt.emptyList(),
-                  SchemaUtils.fromSelections(timestampFields),
+                  CollectionsKt.emptyList(),
                   timestampFields)
             });
 
     List edgeFields =
         CollectionsKt.listOf(
-            new QueryField(
+            new CompiledField(
                 "node",
-                MiscHelpers.toDelegatingType(LoyaltyActivitySample.LOYALTY_ACTIVITY_ENTRY),
+                new CompiledNotNullType(LoyaltyActivitySample.LOYALTY_ACTIVITY_ENTRY),
                 null,
                 CollectionsKt.emptyList(),
-                SchemaUtils.fromSelections(nodeFields),
+                CollectionsKt.emptyList(),
                 nodeFields));
 
     // endCursor uses the bare ID type. It is the value to bind to the "after" variable when
     // fetching the next page.
     List pageInfoFields =
         CollectionsKt.listOf(
-            new QueryField[] {
-              new QueryField(
+            new CompiledSelection[] {
+              new CompiledField(
                   "hasNextPage",
-                  new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE),
+                  new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE),
                   null,
                   CollectionsKt.emptyList(),
                   CollectionsKt.emptyList(),
                   CollectionsKt.emptyList()),
-              new QueryField(
+              new CompiledField(
                   "endCursor",
                   idType,
                   null,
@@ -153,74 +163,62 @@ public abstract class LoyaltyAccountQueryFields {
             });
 
     // Edges is a list of edges, and each edge selects a single node.
-    QueryField edgesField =
-        new QueryField(
+    CompiledField edgesField =
+        new CompiledField(
             "edges",
-            new DelegatingSchemaType(
-                new ListType(MiscHelpers.toDelegatingType(ListOfOne.type))),
+            new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ListOfOne.type))),
             null,
             CollectionsKt.emptyList(),
-            SchemaUtils.fromSelections(edgeFields),
+            CollectionsKt.emptyList(),
             edgeFields);
     List activityFields =
         CollectionsKt.listOf(
-            new QueryField[] {
+            new CompiledSelection[] {
               edgesField,
-              new QueryField(
+              new CompiledField(
                   "pageInfo",
-                  MiscHelpers.toDelegatingType(ValueParser.type),
+                  new CompiledNotNullType(ValueParser.type),
                   null,
                   CollectionsKt.emptyList(),
-                  SchemaUtils.fromSelections(pageInfoFields),
+                  CollectionsKt.emptyList(),
                   pageInfoFields)
             });
 
     accountSelections[0] =
-        new QueryField(
+        new CompiledField(
             "availableActivityFilters",
-            new ListType(MiscHelpers.toDelegatingType(LoyaltyActivityFilter.type)),
+            new CompiledListType(new CompiledNotNullType(LoyaltyActivityFilter.type)),
             null,
             CollectionsKt.emptyList(),
-            SchemaUtils.fromSelections(filterFields),
+            CollectionsKt.emptyList(),
             filterFields);
     // activity takes after, filter and first from query variables of those names. Callers must
     // supply all three.
     accountSelections[1] =
-        new QueryField(
+        new CompiledField(
             "activity",
-            MiscHelpers.toDelegatingType(LoyaltyActivityConnection.type),
+            new CompiledNotNullType(LoyaltyActivityConnection.type),
             null,
-            SchemaUtils.noConditions(),
-            SchemaUtils.withArguments(
-                new Argument[] {
-                  new Argument(
-                      PaginationArguments.afterArgument,
-                      new PresentValue(new VariableRef("after"))),
-                  new Argument(
-                      PaginationArguments.filterArgument,
-                      new PresentValue(new VariableRef("filter"))),
-                  new Argument(
-                      PaginationArguments.firstArgument,
-                      new PresentValue(new VariableRef("first")))
-                },
-                activityFields),
+            CollectionsKt.emptyList(),
+            ArraysKt.asList(new Argument[] {
+                  new CompiledArgument.Builder(PaginationArguments.AFTER).value(new CompiledVariable("after")).build(),
+                  new CompiledArgument.Builder(PaginationArguments.FILTER).value(new CompiledVariable("filter")).build(),
+                  new CompiledArgument.Builder(PaginationArguments.FIRST).value(new CompiledVariable("first")).build()
+                }),
             activityFields);
     List accountFields = CollectionsKt.listOf(accountSelections);
 
-    SchemaObjectType loyaltyAccountType = PaginationArguments.loyaltyAccountType;
+    CompiledType loyaltyAccountType = PaginationArguments.LOYALTY_ACCOUNT_TYPE;
     // The root field is keyed by the providerId variable. The account type also supplies its
     // conditions.
     loyaltyAccountFields =
         CollectionsKt.listOf(
-            new QueryField(
+            new CompiledField(
                 "loyaltyAccount",
                 loyaltyAccountType,
                 null,
-                SchemaUtils.conditionsFor(loyaltyAccountType),
-                SchemaUtils.singleArgument(
-                    ArgumentNames2.providerIdArgument,
-                    new PresentValue(new VariableRef("providerId")),
-                    accountFields),
+                CollectionsKt.emptyList(),
+                CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.providerId).value(new CompiledVariable("providerId")).build()),
                 accountFields));
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +10,12 @@ import kotlin.collections.CollectionsKt;
  * Sample rich-text fragment type with no content.
  */
 public abstract class LoyaltyActivitySample {
-    public static final BookingFlowRichTextFragmentType LOYALTY_ACTIVITY_ENTRY;
+    public static final ObjectType LOYALTY_ACTIVITY_ENTRY;
 
     static {
         // Both lists are empty, so the fragment carries a type name only.
         List list = CollectionsKt.emptyList();
         List list2 = CollectionsKt.emptyList();
-        LOYALTY_ACTIVITY_ENTRY = new BookingFlowRichTextFragmentType("LoyaltyActivityEntry", list, list2);
+        LOYALTY_ACTIVITY_ENTRY = new ObjectType("LoyaltyActivityEntry", list, list2);
     }
 }

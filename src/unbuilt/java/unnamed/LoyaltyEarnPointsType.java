@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public abstract class LoyaltyEarnPointsType {
-    public static final BookingFlowRichTextFragmentType loyaltyEarnPointsType;
+    public static final ObjectType loyaltyEarnPointsType;
 
     static {
         List interfaces = CollectionsKt.emptyList();
         List fields = CollectionsKt.emptyList();
-        loyaltyEarnPointsType = new BookingFlowRichTextFragmentType("LoyaltyWayToEarnPoints", interfaces, fields);
+        loyaltyEarnPointsType = new ObjectType("LoyaltyWayToEarnPoints", interfaces, fields);
     }
 }

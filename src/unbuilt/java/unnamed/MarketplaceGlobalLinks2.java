@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -10,24 +15,24 @@ public abstract class MarketplaceGlobalLinks2 {
 
     static {
         // The three link fields are all plain string scalars with no arguments.
-        ResponseField[] responseFieldArr = new ResponseField[3];
-        responseFieldArr[0] = new ResponseField(
+        CompiledSelection[] responseFieldArr = new CompiledSelection[3];
+        responseFieldArr[0] = new CompiledField(
                 "privacyPolicy",
-                new DelegatingSchemaType(StringTypeHolder.stringType),
+                new CompiledNotNullType(StringTypeHolder.stringType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList());
-        responseFieldArr[1] = new ResponseField(
+        responseFieldArr[1] = new CompiledField(
                 "termsOfService",
-                new DelegatingSchemaType(StringTypeHolder.stringType),
+                new CompiledNotNullType(StringTypeHolder.stringType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList());
-        responseFieldArr[2] = new ResponseField(
+        responseFieldArr[2] = new CompiledField(
                 "termsOfUse",
-                new DelegatingSchemaType(StringTypeHolder.stringType),
+                new CompiledNotNullType(StringTypeHolder.stringType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
@@ -35,12 +40,12 @@ public abstract class MarketplaceGlobalLinks2 {
         final List marketplaceGlobalLinksFields = CollectionsKt.listOf(responseFieldArr);
         // The outer field selects the three link fields. They are passed once as an immutable copy
         // and once as the same list.
-        fields = kotlin.collections.a.c(new ResponseField(
+        fields = CollectionsKt.listOf(new CompiledField(
                 "marketplaceGlobalLinks",
-                TypeUtils.delegateTo(MarketplaceGlobalLinksType.TYPE),
+                new CompiledNotNullType(MarketplaceGlobalLinksType.TYPE),
                 null,
                 CollectionsKt.emptyList(),
-                SchemaUtils.immutableCopy(marketplaceGlobalLinksFields),
+                CollectionsKt.emptyList(),
                 marketplaceGlobalLinksFields));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -10,7 +12,7 @@ public abstract class MarketplaceReviewFields {
     /**
      * The byte code 5 is passed to ArgumentKey as it stands.
      */
-    public static final ArgumentKey firstArgument = new ArgumentKey("first", (byte) 5);
+    public static final CompiledArgumentDefinition firstArgument = new CompiledArgumentDefinition.Builder("first").build();
     public static final ObjectType reviewSummaryType;
 
     static {

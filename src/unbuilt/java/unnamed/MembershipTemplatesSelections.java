@@ -1,5 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -16,13 +29,13 @@ public abstract class MembershipTemplatesSelections {
     public static final List FIELDS;
 
     static {
-        ResponseField[] rootFields = new ResponseField[2];
-        SchemaType booleanType;
+        CompiledSelection[] rootFields = new CompiledSelection[2];
+        CompiledType booleanType;
         // The boolean scalar is kept in booleanType so the later hasNextPage field can wrap the
         // same type.
-        DelegatingSchemaType nonNullBooleanType = new DelegatingSchemaType(booleanType = BooleanTypes.BOOLEAN_TYPE);
+        CompiledType nonNullBooleanType = new CompiledNotNullType(booleanType = BooleanTypes.BOOLEAN_TYPE);
         List locationSelections = kotlin.collections.CollectionsKt.listOf(
-            new ResponseField(
+            new CompiledField(
                 "isMembershipsEnabled",
                 nonNullBooleanType,
                 null,
@@ -31,11 +44,11 @@ public abstract class MembershipTemplatesSelections {
                 CollectionsKt.emptyList()
             )
         );
-        SchemaType stringType;
+        CompiledType stringType;
         // Kept unwrapped as stringType because endCursor uses the plain string type, not the
         // delegating wrapper.
-        DelegatingSchemaType nonNullStringType = new DelegatingSchemaType(stringType = StringTypeHolder.stringType);
-        ResponseField typenameField = new ResponseField(
+        CompiledType nonNullStringType = new CompiledNotNullType(stringType = StringTypeHolder.stringType);
+        CompiledField typenameField = new CompiledField(
             "__typename",
             nonNullStringType,
             null,
@@ -43,35 +56,29 @@ public abstract class MembershipTemplatesSelections {
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()
         );
-        Set possibleTypes = PossibleTypes.ofTypename("BuyableMembership");
-        List possibleTypesList = SchemaUtils.possibleTypesList(possibleTypes);
+        Set possibleTypes = SetsKt.setOf("BuyableMembership");
+        List possibleTypesList = CollectionsKt.toList(possibleTypes);
         List membershipFields = MembershipDetailFields.fields;
         // Each node selects __typename plus an inline fragment applying the membership detail
         // fields only when the typename is BuyableMembership.
         List nodeSelections = CollectionsKt.listOf(
-            new Selection[]{
+            new CompiledSelection[]{
                 typenameField,
-                SchemaUtils.inlineFragment(
-                    membershipFields,
-                    "BuyableMembership",
-                    possibleTypes,
-                    possibleTypesList,
-                    membershipFields
-                )
+                new CompiledFragment("BuyableMembership", possibleTypesList, CollectionsKt.emptyList(), membershipFields)
             }
         );
-        DelegatingSchemaType nodeType = MiscHelpers.delegatingTypeOf(BuyableMembershipType.type);
+        CompiledType nodeType = new CompiledNotNullType(BuyableMembershipType.type);
         List edgeSelections = kotlin.collections.CollectionsKt.listOf(
-            new ResponseField(
+            new CompiledField(
                 "node",
                 nodeType,
                 null,
                 CollectionsKt.emptyList(),
-                SchemaUtils.conditionsOf(nodeSelections),
+                CollectionsKt.emptyList(),
                 nodeSelections
             )
         );
-        ResponseField endCursorField = new ResponseField(
+        CompiledField endCursorField = new CompiledField(
             "endCursor",
             stringType,
             null,
@@ -79,13 +86,13 @@ public abstract class MembershipTemplatesSelections {
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()
         );
-        DelegatingSchemaType hasNextPageType = new DelegatingSchemaType(booleanType);
+        CompiledType hasNextPageType = new CompiledNotNullType(booleanType);
         // Page info needed for cursor paging: endCursor feeds the next "after" variable and
         // hasNextPage tells when to stop.
         List pageInfoSelections = CollectionsKt.listOf(
-            new ResponseField[]{
+            new CompiledSelection[]{
                 endCursorField,
-                new ResponseField(
+                new CompiledField(
                     "hasNextPage",
                     hasNextPageType,
                     null,
@@ -95,44 +102,40 @@ public abstract class MembershipTemplatesSelections {
                 )
             }
         );
-        DelegatingSchemaType edgeType = MiscHelpers.delegatingTypeOf(BuyableMembershipEdgeType.type);
+        CompiledType edgeType = new CompiledNotNullType(BuyableMembershipEdgeType.type);
         // Edges are a list of edge objects, each wrapped again by the delegating type.
-        ListSchemaType edgeListType = new ListSchemaType(edgeType);
-        DelegatingSchemaType edgesType = new DelegatingSchemaType(edgeListType);
-        ResponseField edgesField = new ResponseField(
+        CompiledType edgeListType = new CompiledNotNullType(edgeType);
+        CompiledType edgesType = new CompiledNotNullType(edgeListType);
+        CompiledField edgesField = new CompiledField(
             "edges",
             edgesType,
             null,
             CollectionsKt.emptyList(),
-            SchemaUtils.conditionsOf(edgeSelections),
+            CollectionsKt.emptyList(),
             edgeSelections
         );
-        DelegatingSchemaType pageInfoType = MiscHelpers.delegatingTypeOf(PageInfoDefaults.pageInfo);
+        CompiledType pageInfoType = new CompiledNotNullType(PageInfoDefaults.pageInfo);
         List connectionSelections = CollectionsKt.listOf(
-            new ResponseField[]{
+            new CompiledSelection[]{
                 edgesField,
-                new ResponseField(
+                new CompiledField(
                     "pageInfo",
                     pageInfoType,
                     null,
                     CollectionsKt.emptyList(),
-                    SchemaUtils.conditionsOf(pageInfoSelections),
+                    CollectionsKt.emptyList(),
                     pageInfoSelections
                 )
             }
         );
         ObjectType locationType = ArgumentKeys.locationType;
-        List locationConditions = SchemaUtils.singleTypeList(locationType);
-        ArgumentDefinition locationSlugArgument = ArgumentNames2.LOCATION_LOCATION_SLUG;
+        List locationConditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition locationSlugArgument = ArgumentNames2.LOCATION_LOCATION_SLUG;
         // The location field and the membershipTemplates field both read the same "locationSlug"
         // variable.
-        VariableRef locationSlugVariable = new VariableRef("locationSlug");
-        List locationArguments = SchemaUtils.argumentList(
-            locationSlugArgument,
-            new Present(locationSlugVariable),
-            locationSelections
-        );
-        rootFields[0] = new ResponseField(
+        CompiledVariable locationSlugVariable = new CompiledVariable("locationSlug");
+        List locationArguments = CollectionsKt.listOf(new CompiledArgument.Builder(locationSlugArgument).value(locationSlugVariable).build());
+        rootFields[0] = new CompiledField(
             "location",
             locationType,
             null,
@@ -141,24 +144,24 @@ public abstract class MembershipTemplatesSelections {
             locationSelections
         );
         ObjectType connectionType = BuyableMembershipConnectionType.type;
-        List connectionConditions = SchemaUtils.singleTypeList(connectionType);
+        List connectionConditions = CollectionsKt.emptyList();
         // Three arguments in fixed order: after, first and locationSlug, each taken from a query
         // variable of that name.
-        Argument[] templateArguments = new Argument[3];
-        ArgumentDefinition afterArgument = ArgumentNames2.MEMBERSHIP_TEMPLATES_AFTER;
-        VariableRef afterVariable = new VariableRef("after");
-        Present afterValue = new Present(afterVariable);
-        templateArguments[0] = new Argument(afterArgument, afterValue);
-        ArgumentDefinition firstArgument = ArgumentNames2.MEMBERSHIP_TEMPLATES_FIRST;
-        VariableRef firstVariable = new VariableRef("first");
-        Present firstValue = new Present(firstVariable);
-        templateArguments[1] = new Argument(firstArgument, firstValue);
-        ArgumentDefinition templatesLocationSlugArgument = ArgumentNames2.MEMBERSHIP_TEMPLATES_LOCATION_SLUG;
-        VariableRef templatesLocationSlugVariable = new VariableRef("locationSlug");
-        Present templatesLocationSlugValue = new Present(templatesLocationSlugVariable);
-        templateArguments[2] = new Argument(templatesLocationSlugArgument, templatesLocationSlugValue);
-        List membershipTemplatesArguments = SchemaUtils.argumentArray(templateArguments, connectionSelections);
-        rootFields[1] = new ResponseField(
+        CompiledArgument[] templateArguments = new CompiledArgument[3];
+        CompiledArgumentDefinition afterArgument = ArgumentNames2.MEMBERSHIP_TEMPLATES_AFTER;
+        CompiledVariable afterVariable = new CompiledVariable("after");
+        Optional.Present afterValue = new Optional.Present(afterVariable);
+        templateArguments[0] = new CompiledArgument.Builder(afterArgument).value(afterValue.getValue()).build();
+        CompiledArgumentDefinition firstArgument = ArgumentNames2.MEMBERSHIP_TEMPLATES_FIRST;
+        CompiledVariable firstVariable = new CompiledVariable("first");
+        Optional.Present firstValue = new Optional.Present(firstVariable);
+        templateArguments[1] = new CompiledArgument.Builder(firstArgument).value(firstValue.getValue()).build();
+        CompiledArgumentDefinition templatesLocationSlugArgument = ArgumentNames2.MEMBERSHIP_TEMPLATES_LOCATION_SLUG;
+        CompiledVariable templatesLocationSlugVariable = new CompiledVariable("locationSlug");
+        Optional.Present templatesLocationSlugValue = new Optional.Present(templatesLocationSlugVariable);
+        templateArguments[2] = new CompiledArgument.Builder(templatesLocationSlugArgument).value(templatesLocationSlugValue.getValue()).build();
+        List membershipTemplatesArguments = ArraysKt.asList(templateArguments);
+        rootFields[1] = new CompiledField(
             "membershipTemplates",
             connectionType,
             null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -13,7 +15,7 @@ public enum MobileMerchantCapability {
     UNKNOWN__("UNKNOWN__");
 
     public static final JwtUtils Companion;
-    public static final MessageException TYPE;
+    public static final EnumType TYPE;
     public final String rawValue;
 
     static {
@@ -22,7 +24,7 @@ public enum MobileMerchantCapability {
         // UNKNOWN__.
         CollectionsKt.listOf(new String[]{"CAPABILITY_3DS", "CAPABILITY_CREDIT", "CAPABILITY_DEBIT", "CAPABILITY_EMV"})
                 .getClass();
-        TYPE = new MessageException("MobileMerchantCapability");
+        TYPE = new EnumType("MobileMerchantCapability", CollectionsKt.emptyList());
     }
 
     MobileMerchantCapability(String str) {

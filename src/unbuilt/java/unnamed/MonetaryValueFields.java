@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -12,43 +20,38 @@ public abstract class MonetaryValueFields {
     public static final List monetaryValueFields;
 
     static {
-        MessageException stringType = StringTypeHolder.stringType;
+        CompiledType stringType = StringTypeHolder.stringType;
 
         // __typename accompanies the fragment so the concrete type can be checked against
         // MonetaryValue.
-        ResponseField typenameField = new ResponseField(
+        CompiledField typenameField = new CompiledField(
                         "__typename",
-                        new DelegatingSchemaType(stringType),
+                        new CompiledNotNullType(stringType),
                         null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList());
 
-        Set possibleTypes = PossibleTypes.of("MonetaryValue");
+        Set possibleTypes = SetsKt.setOf("MonetaryValue");
 
-        List selections = CollectionsKt.listOf(new Selection[]{
+        List selections = CollectionsKt.listOf(new CompiledSelection[]{
                 typenameField,
-                BitMixer.buildFragment(
-                        ValueFormatAttributes.ATTRIBUTES,
-                        "MonetaryValue",
-                        possibleTypes,
-                        BitMixer.conditionsFor(possibleTypes),
-                        ValueFormatAttributes.ATTRIBUTES)});
+                new CompiledFragment("MonetaryValue", CollectionsKt.toList(possibleTypes), CollectionsKt.emptyList(), ValueFormatAttributes.ATTRIBUTES)});
 
         // Amount is a non-null money scalar carrying the typename and format attributes as its
         // sub-selections.
-        ResponseField amountField = new ResponseField(
+        CompiledField amountField = new CompiledField(
                 "amount",
-                MiscHelpers.notNull(MoneyScalar.INSTANCE),
+                new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE),
                 null,
                 CollectionsKt.emptyList(),
-                BitMixer.selectionsOf(selections),
+                CollectionsKt.emptyList(),
                 selections);
 
         // Formatted is a plain nullable string with no sub-selections.
-        ResponseField formattedField = new ResponseField(
+        CompiledField formattedField = new CompiledField(
                 "formatted",
-                new DelegatingSchemaType(stringType),
+                new CompiledNotNullType(stringType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
@@ -58,15 +61,15 @@ public abstract class MonetaryValueFields {
         // is read.
         PriceType2.CONVERTER.getClass();
         // Type is a non-null enum-like value with no sub-selections.
-        ResponseField typeField = new ResponseField(
+        CompiledField typeField = new CompiledField(
                 "type",
-                MiscHelpers.notNull(PriceType2.TYPE_NAME),
+                new CompiledNotNullType(PriceType2.TYPE_NAME),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList());
 
         // The list order fixes the order the three fields are selected.
-        monetaryValueFields = CollectionsKt.listOf(new ResponseField[]{amountField, formattedField, typeField});
+        monetaryValueFields = CollectionsKt.listOf(new CompiledSelection[]{amountField, formattedField, typeField});
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,32 +12,30 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class MoneyFields {
     public static final List FIELDS = CollectionsKt.listOf(
-            new ResponseField(
+            new CompiledField(
                     "currency",
-                    new DelegatingSchemaType(StringTypeHolder.stringType),
+                    new CompiledNotNullType(StringTypeHolder.stringType),
                     null,
                     CollectionsKt.emptyList(),
                     CollectionsKt.emptyList(),
                     CollectionsKt.emptyList()),
-            new ResponseField(
+            new CompiledField(
                     "value",
-                    new DelegatingSchemaType(ScalarTypes.DECIMAL),
+                    new CompiledNotNullType(DecimalScalarType.INSTANCE),
                     null,
                     CollectionsKt.emptyList(),
                     CollectionsKt.emptyList(),
                     CollectionsKt.emptyList()),
-            new ResponseField(
+            new CompiledField(
                     "formatted",
-                    new DelegatingSchemaType(
-                            StringTypeHolder.stringType),
+                    new CompiledNotNullType(StringTypeHolder.stringType),
                     null,
                     CollectionsKt.emptyList(),
                     CollectionsKt.emptyList(),
                     CollectionsKt.emptyList()),
-            new ResponseField(
+            new CompiledField(
                     "formattedShort",
-                    new DelegatingSchemaType(
-                            StringTypeHolder.stringType),
+                    new CompiledNotNullType(StringTypeHolder.stringType),
                     null,
                     CollectionsKt.emptyList(),
                     CollectionsKt.emptyList(),

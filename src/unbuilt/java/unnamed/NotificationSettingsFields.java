@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,17 +18,17 @@ public abstract class NotificationSettingsFields {
 
     static {
         // Each flag is a TypeRef around a boolean; the five entries differ only by name.
-        FieldDefinition[] fields = new FieldDefinition[5];
-        ScalarType booleanType = BooleanType.TYPE;
-        fields[0] = new FieldDefinition("appointmentSms", new TypeRef(booleanType), null,
+        CompiledSelection[] fields = new CompiledSelection[5];
+        CompiledType booleanType = BooleanType.INSTANCE;
+        fields[0] = new CompiledField("appointmentSms", new CompiledNotNullType(booleanType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        fields[1] = new FieldDefinition("appointmentWhatsapp", new TypeRef(booleanType), null,
+        fields[1] = new CompiledField("appointmentWhatsapp", new CompiledNotNullType(booleanType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        fields[2] = new FieldDefinition("marketingEmail", new TypeRef(booleanType), null,
+        fields[2] = new CompiledField("marketingEmail", new CompiledNotNullType(booleanType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        fields[3] = new FieldDefinition("marketingSms", new TypeRef(booleanType), null,
+        fields[3] = new CompiledField("marketingSms", new CompiledNotNullType(booleanType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        fields[4] = new FieldDefinition("marketingWhatsapp", new TypeRef(booleanType), null,
+        fields[4] = new CompiledField("marketingWhatsapp", new CompiledNotNullType(booleanType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // The same list is passed twice below, once as an immutable copy and once as it is.
         List settingSelections = CollectionsKt.listOf(fields);
@@ -30,7 +36,7 @@ public abstract class NotificationSettingsFields {
         // The settings type must be set before this class is first used, or its initialisation
         // fails here.
         settingsType.getClass();
-        FIELDS = CollectionsKt.listOf(new FieldDefinition("userNotificationSettings", settingsType, null,
-                CollectionsKt.emptyList(), SchemaUtils.immutableCopy(settingSelections), settingSelections));
+        FIELDS = CollectionsKt.listOf(new CompiledField("userNotificationSettings", settingsType, null,
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(), settingSelections));
     }
 }

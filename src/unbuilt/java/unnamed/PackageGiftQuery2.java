@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 import com.apollographql.apollo.api.CompiledSelection;
 
 import com.apollographql.apollo.api.ObjectType;
@@ -17,114 +27,113 @@ public abstract class PackageGiftQuery2 {
   public static final List FIELDS;
 
   static {
-    ScalarType stringType;
+    CompiledType stringType;
     // Every __typename uses the shared string scalar type captured here for reuse below.
-    ResponseField shareTypenameField = new ResponseField(
+    CompiledField shareTypenameField = new CompiledField(
             "__typename",
-            new DelegatingSchemaType(stringType = StringTypeHolder.stringType),
+            new CompiledNotNullType(stringType = StringTypeHolder.stringType),
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList());
-    Set shareTypes = PossibleTypes.of("PackageGiftShare");
-    List sharePossibleTypes = BitMixer.fromSet(shareTypes);
+    Set shareTypes = SetsKt.setOf("PackageGiftShare");
+    List sharePossibleTypes = CollectionsKt.toList(shareTypes);
     List shareSelections = PackageGiftShareFragmentSelections.FIELDS;
     // currentShare selects its typename plus the PackageGiftShare fragment fields.
     List currentShareSelections = CollectionsKt.listOf(new CompiledSelection[]{
             shareTypenameField,
-            BitMixer.fragmentSpec(shareSelections, "PackageGiftShare", shareTypes, sharePossibleTypes, shareSelections)
+            new CompiledFragment("PackageGiftShare", sharePossibleTypes, CollectionsKt.emptyList(), shareSelections)
     });
     // happenedAt selects only its formatted date string.
-    List happenedAtSelections = CollectionsKt.listOf(new ResponseField(
+    List happenedAtSelections = CollectionsKt.listOf(new CompiledField(
             "formattedDateWithTime",
-            new DelegatingSchemaType(stringType),
+            new CompiledNotNullType(stringType),
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()));
-    ScalarType idType;
-    ResponseField idField = new ResponseField(
+    CompiledType idType;
+    CompiledField idField = new CompiledField(
             "id",
-            new DelegatingSchemaType(idType = IdScalarType.ID_TYPE),
+            new CompiledNotNullType(idType = IdScalarType.ID_TYPE),
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList());
     // Forces the status type's holder to initialize before its descriptor is read.
     PackageGiftStatus.serializerHolder.getClass();
-    ResponseField typeField = new ResponseField(
+    CompiledField typeField = new CompiledField(
             "type",
-            MiscHelpers.createDelegatingType(PackageGiftStatus.descriptor),
+            new CompiledNotNullType(PackageGiftStatus.descriptor),
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList());
-    ResponseField happenedAtField = new ResponseField(
+    CompiledField happenedAtField = new CompiledField(
             "happenedAt",
-            MiscHelpers.createDelegatingType(DateTimeType.TYPE),
+            new CompiledNotNullType(DateTimeScalar.type),
             null,
             CollectionsKt.emptyList(),
-            BitMixer.fromList(happenedAtSelections),
+            CollectionsKt.emptyList(),
             happenedAtSelections);
     // Each activity node selects id, type, happenedAt and title, in this order.
-    List nodeSelections = CollectionsKt.listOf(new ResponseField[]{
+    List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{
             idField,
             typeField,
             happenedAtField,
-            new ResponseField(
+            new CompiledField(
                     "title",
-                    new DelegatingSchemaType(stringType),
+                    new CompiledNotNullType(stringType),
                     null,
                     CollectionsKt.emptyList(),
                     CollectionsKt.emptyList(),
                     CollectionsKt.emptyList())
     });
     // Edges wrap each node; activities wrap edges, giving activities -> edges -> node nesting.
-    List edgeSelections = CollectionsKt.listOf(new ResponseField(
+    List edgeSelections = CollectionsKt.listOf(new CompiledField(
             "node",
-            MiscHelpers.createDelegatingType(PackageGiftRoute.packageGiftRoute),
+            new CompiledNotNullType(PackageGiftRoute.packageGiftRoute),
             null,
             CollectionsKt.emptyList(),
-            BitMixer.fromList(nodeSelections),
+            CollectionsKt.emptyList(),
             nodeSelections));
-    List activitiesSelections = CollectionsKt.listOf(new ResponseField(
+    List activitiesSelections = CollectionsKt.listOf(new CompiledField(
             "edges",
-            new DelegatingSchemaType(new ListType(
-                    MiscHelpers.createDelegatingType(PackageGiftActivityEdgeType.type))),
+            new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(PackageGiftActivityEdgeType.type))),
             null,
             CollectionsKt.emptyList(),
-            BitMixer.fromList(edgeSelections),
+            CollectionsKt.emptyList(),
             edgeSelections));
-    ResponseField giftTypenameField = new ResponseField(
+    CompiledField giftTypenameField = new CompiledField(
             "__typename",
-            new DelegatingSchemaType(stringType),
+            new CompiledNotNullType(stringType),
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList());
-    Set giftTypes = PossibleTypes.of("PackageGift");
-    List giftPossibleTypes = BitMixer.fromSet(giftTypes);
+    Set giftTypes = SetsKt.setOf("PackageGift");
+    List giftPossibleTypes = CollectionsKt.toList(giftTypes);
     List giftSelections = PackageGiftFragmentSelections.FIELDS;
     // Fragment spread pulls in all PackageGift fragment fields alongside the query's own fields
     // below.
-    FragmentSelection giftFragment = BitMixer.fragmentSpec(giftSelections, "PackageGift", giftTypes, giftPossibleTypes, giftSelections);
+    CompiledFragment giftFragment = new CompiledFragment("PackageGift", giftPossibleTypes, CollectionsKt.emptyList(), giftSelections);
     // claimCode, shareUrl and invoiceSaleId use the bare scalar type, not the delegating wrapper
     // used for title and __typename.
-    ResponseField claimCodeField = new ResponseField(
+    CompiledField claimCodeField = new CompiledField(
             "claimCode",
             stringType,
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList());
-    ResponseField shareUrlField = new ResponseField(
+    CompiledField shareUrlField = new CompiledField(
             "shareUrl",
             stringType,
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList());
-    ResponseField invoiceSaleIdField = new ResponseField(
+    CompiledField invoiceSaleIdField = new CompiledField(
             "invoiceSaleId",
             idType,
             null,
@@ -133,20 +142,20 @@ public abstract class PackageGiftQuery2 {
             CollectionsKt.emptyList());
     ObjectType shareType = PackageGiftShareType.TYPE;
     shareType.getClass();
-    ResponseField currentShareField = new ResponseField(
+    CompiledField currentShareField = new CompiledField(
             "currentShare",
             shareType,
             null,
             CollectionsKt.emptyList(),
-            BitMixer.fromList(currentShareSelections),
+            CollectionsKt.emptyList(),
             currentShareSelections);
     ObjectType connectionType = PackageGiftActivityConnectionType.TYPE;
-    List connectionTypes = BitMixer.typeList(connectionType);
-    ArgumentDefinition firstArgument = PackageGiftTypes.firstField;
+    List connectionTypes = CollectionsKt.emptyList();
+    CompiledArgumentDefinition firstArgument = PackageGiftTypes.firstField;
     // The activities page size comes from the activitiesFirst variable, passed as the first
     // argument.
-    VariableRef firstVariable = new VariableRef("activitiesFirst");
-    List activitiesArguments = BitMixer.argumentList(firstArgument, new Present(firstVariable), activitiesSelections);
+    CompiledVariable firstVariable = new CompiledVariable("activitiesFirst");
+    List activitiesArguments = CollectionsKt.listOf(new CompiledArgument.Builder(firstArgument).value(firstVariable).build());
     // Top-level selection order: typename, fragment, scalar fields, currentShare, then activities.
     List packageGiftSelections = CollectionsKt.listOf(new CompiledSelection[]{
             giftTypenameField,
@@ -155,7 +164,7 @@ public abstract class PackageGiftQuery2 {
             shareUrlField,
             invoiceSaleIdField,
             currentShareField,
-            new ResponseField(
+            new CompiledField(
                     "activities",
                     connectionType,
                     null,
@@ -164,13 +173,13 @@ public abstract class PackageGiftQuery2 {
                     activitiesSelections)
     });
     ObjectType packageGiftType = PackageGiftTypes.packageGiftType;
-    List packageGiftTypes = BitMixer.typeList(packageGiftType);
-    ArgumentDefinition idArgument = ArgumentDefinitions.packageGiftId;
+    List packageGiftTypes = CollectionsKt.emptyList();
+    CompiledArgumentDefinition idArgument = ArgumentDefinitions.packageGiftId;
     // The gift is looked up by the id variable.
-    VariableRef idVariable = new VariableRef("id");
-    List packageGiftArguments = BitMixer.argumentList(idArgument, new Present(idVariable), packageGiftSelections);
+    CompiledVariable idVariable = new CompiledVariable("id");
+    List packageGiftArguments = CollectionsKt.listOf(new CompiledArgument.Builder(idArgument).value(idVariable).build());
     // The whole query is one root field, packageGift.
-    FIELDS = CollectionsKt.listOf(new ResponseField(
+    FIELDS = CollectionsKt.listOf(new CompiledField(
             "packageGift",
             packageGiftType,
             null,

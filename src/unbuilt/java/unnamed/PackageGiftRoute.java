@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,5 +10,5 @@ public abstract class PackageGiftRoute {
     /**
      * An object type named PackageGiftActivity with no interfaces or fields declared.
      */
-    public static final NamedObjectType packageGiftRoute = new NamedObjectType("PackageGiftActivity", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType packageGiftRoute = new ObjectType("PackageGiftActivity", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

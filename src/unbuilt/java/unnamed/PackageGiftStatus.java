@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -21,7 +23,7 @@ public enum PackageGiftStatus {
     UNKNOWN__("UNKNOWN__");
 
     public static final FlowRunner serializerHolder;
-    public static final MessageException descriptor;
+    public static final EnumType descriptor;
     public final String wireName;
 
     PackageGiftStatus(String wireName) {
@@ -32,6 +34,6 @@ public enum PackageGiftStatus {
         serializerHolder = new FlowRunner(0);
         // The list of wire names leaves out UNKNOWN__ and is built only to be discarded.
         CollectionsKt.listOf(new String[]{"CLAIMED", "DELIVERED", "DELIVERY_FAILED", "EXPIRED", "PERSONALISED", "PURCHASED", "RECEIVED", "REVOKED", "SEND_SUPERSEDED", "SHARED_BY_EMAIL", "SHARED_BY_LINK_COPIED", "SHARED_BY_MESSAGE_APP"}).getClass();
-        descriptor = new MessageException("PackageGiftActivityType");
+        descriptor = new EnumType("PackageGiftActivityType", CollectionsKt.emptyList());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -11,11 +13,11 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class PaginationArguments {
 
-    public static final ArgumentKey AFTER = new ArgumentKey("after", (byte) 5);
+    public static final CompiledArgumentDefinition AFTER = new CompiledArgumentDefinition.Builder("after").build();
 
-    public static final ArgumentKey FILTER = new ArgumentKey("filter", (byte) 5);
+    public static final CompiledArgumentDefinition FILTER = new CompiledArgumentDefinition.Builder("filter").build();
 
-    public static final ArgumentKey FIRST = new ArgumentKey("first", (byte) 5);
+    public static final CompiledArgumentDefinition FIRST = new CompiledArgumentDefinition.Builder("first").build();
 
     public static final ObjectType LOYALTY_ACCOUNT_TYPE;
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -11,9 +18,9 @@ public abstract class PaginationVariables {
 
     static {
         // A list of IDs with no arguments or sub-selections.
-        ResponseField initiallyVisibleItems = new ResponseField(
+        CompiledField initiallyVisibleItems = new CompiledField(
                 "initiallyVisibleItems",
-                new ListType(new DelegatingSchemaType(IdScalarType.ID_TYPE)),
+                new CompiledListType(new CompiledNotNullType(IdScalarType.ID_TYPE)),
                 null,
                 kotlin.collections.CollectionsKt.emptyList(),
                 kotlin.collections.CollectionsKt.emptyList(),
@@ -22,17 +29,17 @@ public abstract class PaginationVariables {
         LinkBuilderFlowNext.COMPANION.getClass();
         // Field order here is the order the selections are kept in.
         List list = kotlin.collections.CollectionsKt.listOf(
-                new ResponseField[]{
-                        initiallyVisibleItems, new ResponseField(
+                new CompiledSelection[]{
+                        initiallyVisibleItems, new CompiledField(
                                 "next",
-                                MiscHelpers.createDelegatingType(LinkBuilderFlowNext.TYPE),
+                                new CompiledNotNullType(LinkBuilderFlowNext.TYPE),
                                 null,
                                 kotlin.collections.CollectionsKt.emptyList(),
                                 kotlin.collections.CollectionsKt.emptyList(),
                                 kotlin.collections.CollectionsKt.emptyList()
-                        ), new ResponseField(
+                        ), new CompiledField(
                                 "token",
-                                new DelegatingSchemaType(IdScalarType.ID_TYPE),
+                                new CompiledNotNullType(IdScalarType.ID_TYPE),
                                 null,
                                 kotlin.collections.CollectionsKt.emptyList(),
                                 kotlin.collections.CollectionsKt.emptyList(),

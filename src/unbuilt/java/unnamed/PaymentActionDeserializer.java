@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+
 import com.apollographql.apollo.api.BooleanExpression;
 import com.apollographql.apollo.api.BooleanExpressions;
 
@@ -30,7 +33,7 @@ public final class PaymentActionDeserializer implements Adapter {
             typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         if (typename != null) {
-            BooleanExpression adyenTypes = PossibleTypes.possibleTypes("PaymentActionAdyen3DSChallenge");
+            Set adyenTypes = SetsKt.setOf("PaymentActionAdyen3DSChallenge");
             Set falseVariables = context.falseVariables;
             Set deferredFragmentIdentifiers = context.deferredFragmentIdentifiers;
             Adyen3DSChallenge adyen3DSChallenge;
@@ -43,34 +46,34 @@ public final class PaymentActionDeserializer implements Adapter {
                 adyen3DSChallenge = null;
             }
             Checkout3DSChallenge checkout3DSChallenge;
-            if (BooleanExpressions.evaluate(falseVariables, deferredFragmentIdentifiers, null, typename, PossibleTypes.possibleTypes("PaymentActionCheckout3DSChallenge"))) {
+            if (BooleanExpressions.evaluate(falseVariables, deferredFragmentIdentifiers, null, typename, SetsKt.setOf("PaymentActionCheckout3DSChallenge"))) {
                 reader.rewind();
                 checkout3DSChallenge = Checkout3DSChallengeAdapter.fromJson(reader, context);
             } else {
                 checkout3DSChallenge = null;
             }
             IDealRedirect iDealRedirect;
-            if (BooleanExpressions.evaluate(falseVariables, deferredFragmentIdentifiers, null, typename, PossibleTypes.possibleTypes("PaymentActionIDealRedirect"))) {
+            if (BooleanExpressions.evaluate(falseVariables, deferredFragmentIdentifiers, null, typename, SetsKt.setOf("PaymentActionIDealRedirect"))) {
                 reader.rewind();
                 iDealRedirect = IDealRedirectAdapter.fromJson(reader, context);
             } else {
                 iDealRedirect = null;
             }
             KlarnaPayOverTimeRedirect klarnaRedirect;
-            if (BooleanExpressions.evaluate(falseVariables, deferredFragmentIdentifiers, null, typename, PossibleTypes.possibleTypes("PaymentActionKlarnaPayOverTimeRedirect"))) {
+            if (BooleanExpressions.evaluate(falseVariables, deferredFragmentIdentifiers, null, typename, SetsKt.setOf("PaymentActionKlarnaPayOverTimeRedirect"))) {
                 reader.rewind();
                 klarnaRedirect = KlarnaPayOverTimeRedirectAdapter.fromJson(reader, context);
             } else {
                 klarnaRedirect = null;
             }
             AfterpayRedirect afterpayRedirect;
-            if (BooleanExpressions.evaluate(falseVariables, deferredFragmentIdentifiers, null, typename, PossibleTypes.possibleTypes("PaymentActionAfterpayRedirect"))) {
+            if (BooleanExpressions.evaluate(falseVariables, deferredFragmentIdentifiers, null, typename, SetsKt.setOf("PaymentActionAfterpayRedirect"))) {
                 reader.rewind();
                 afterpayRedirect = AfterpayRedirectAdapter.fromJson(reader, context);
             } else {
                 afterpayRedirect = null;
             }
-            if (BooleanExpressions.evaluate(falseVariables, deferredFragmentIdentifiers, null, typename, PossibleTypes.possibleTypes("PaymentActionTwintRedirect"))) {
+            if (BooleanExpressions.evaluate(falseVariables, deferredFragmentIdentifiers, null, typename, SetsKt.setOf("PaymentActionTwintRedirect"))) {
                 reader.rewind();
                 twintRedirect = TwintRedirectAdapter.fromJson(reader, context);
             }

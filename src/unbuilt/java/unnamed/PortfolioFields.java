@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -12,40 +20,40 @@ public abstract class PortfolioFields {
     public static final List FIELDS;
 
     static {
-        FieldDefinition[] fields = new FieldDefinition[3];
-        ScalarType intType = IntType.TYPE;
+        CompiledSelection[] fields = new CompiledSelection[3];
+        CompiledType intType = IntType.intType;
         // pageInfo asks only for remainingCount.
-        List pageInfoSelections = CollectionsKt.listOf(new FieldDefinition("remainingCount", new TypeRef(intType), null,
+        List pageInfoSelections = CollectionsKt.listOf(new CompiledField("remainingCount", new CompiledNotNullType(intType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        ScalarType stringType = StringType.TYPE;
-        FieldDefinition typenameField = new FieldDefinition("__typename", new TypeRef(stringType), null,
+        CompiledType stringType = StringTypeHolder.stringType;
+        CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set imageTypes = SetFactory.setOf("LocationPortfolioImage");
-        List possibleTypes = SchemaUtils.asList(imageTypes);
+        Set imageTypes = SetsKt.setOf("LocationPortfolioImage");
+        List possibleTypes = CollectionsKt.toList(imageTypes);
         List imageFields = ImageFields.FIELDS;
         // A node reads __typename, and its ImageFields apply only when the node is a
         // LocationPortfolioImage.
-        List nodeSelections = CollectionsKt.listOf(new Selection[]{typenameField,
-                SchemaUtils.polymorphicType(imageFields, "LocationPortfolioImage", imageTypes, possibleTypes, imageFields)});
+        List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField,
+                new CompiledFragment("LocationPortfolioImage", possibleTypes, CollectionsKt.emptyList(), imageFields)});
         // The cursor uses the bare string type, without the TypeRef wrapper that total and
         // __typename get.
-        FieldDefinition cursorField = new FieldDefinition("cursor", stringType, null,
+        CompiledField cursorField = new CompiledField("cursor", stringType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        TypeRef nodeType = TypeRefs.of(PortfolioNodeType.TYPE);
-        List edgeSelections = CollectionsKt.listOf(new FieldDefinition[]{cursorField, new FieldDefinition("node", nodeType, null,
-                CollectionsKt.emptyList(), SchemaUtils.immutableCopy(nodeSelections), nodeSelections)});
+        CompiledType nodeType = new CompiledNotNullType(PortfolioNodeType.TYPE);
+        List edgeSelections = CollectionsKt.listOf(new CompiledSelection[]{cursorField, new CompiledField("node", nodeType, null,
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(), nodeSelections)});
         // Order here is the order of the selection: total, pageInfo, edges.
-        fields[0] = new FieldDefinition("total", new TypeRef(intType), null,
+        fields[0] = new CompiledField("total", new CompiledNotNullType(intType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        TypeRef pageInfoType = TypeRefs.of(PageInfoType.TYPE);
-        fields[1] = new FieldDefinition("pageInfo", pageInfoType, null,
-                CollectionsKt.emptyList(), SchemaUtils.immutableCopy(pageInfoSelections), pageInfoSelections);
-        TypeRef edgeType = TypeRefs.of(PortfolioEdgeType.TYPE);
+        CompiledType pageInfoType = new CompiledNotNullType(PageInfoDefaults.pageInfo);
+        fields[1] = new CompiledField("pageInfo", pageInfoType, null,
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(), pageInfoSelections);
+        CompiledType edgeType = new CompiledNotNullType(PortfolioEdgeType.TYPE);
         // Edges are a list of edge objects, wrapped again in a TypeRef.
-        ListTypeRef edgeListType = new ListTypeRef(edgeType);
-        TypeRef edgesType = new TypeRef(edgeListType);
-        fields[2] = new FieldDefinition("edges", edgesType, null,
-                CollectionsKt.emptyList(), SchemaUtils.immutableCopy(edgeSelections), edgeSelections);
+        CompiledType edgeListType = new CompiledListType(edgeType);
+        CompiledType edgesType = new CompiledNotNullType(edgeListType);
+        fields[2] = new CompiledField("edges", edgesType, null,
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(), edgeSelections);
         FIELDS = CollectionsKt.listOf(fields);
     }
 }

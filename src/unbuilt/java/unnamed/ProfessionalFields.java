@@ -1,5 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -12,26 +25,26 @@ public abstract class ProfessionalFields {
     public static final List PROFESSIONAL_FIELDS;
 
     static {
-        ResponseField[] professionalFields = new ResponseField[2];
+        CompiledSelection[] professionalFields = new CompiledSelection[2];
 
-        ResponseField[] pageInfoFields = new ResponseField[4];
-        pageInfoFields[0] = new ResponseField(
+        CompiledSelection[] pageInfoFields = new CompiledSelection[4];
+        pageInfoFields[0] = new CompiledField(
                 "hasNextPage",
-                new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE),
+                new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
-        pageInfoFields[1] = new ResponseField(
+        pageInfoFields[1] = new CompiledField(
                 "hasPreviousPage",
-                new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE),
+                new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
-        pageInfoFields[2] = new ResponseField(
+        pageInfoFields[2] = new CompiledField(
                 "startCursor",
                 StringTypeHolder.stringType,
                 null,
@@ -39,7 +52,7 @@ public abstract class ProfessionalFields {
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
-        pageInfoFields[3] = new ResponseField(
+        pageInfoFields[3] = new CompiledField(
                 "endCursor",
                 StringTypeHolder.stringType,
                 null,
@@ -50,35 +63,35 @@ public abstract class ProfessionalFields {
 
         // The pageInfo selection is made of hasNextPage, hasPreviousPage, startCursor and
         // endCursor.
-        List<ResponseField> pageInfoFieldsList = CollectionsKt.listOf(pageInfoFields);
+        List<CompiledSelection> pageInfoFieldsList = CollectionsKt.listOf(pageInfoFields);
 
-        ResponseField typenameField = new ResponseField(
+        CompiledField typenameField = new CompiledField(
                 "__typename",
-                new DelegatingSchemaType(StringTypeHolder.stringType),
+                new CompiledNotNullType(StringTypeHolder.stringType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
 
-        Set possibleTypes = PossibleTypes.of("LocationPortfolioImage");
+        Set possibleTypes = SetsKt.setOf("LocationPortfolioImage");
 
-        List possibleTypeList = BitMixer.possibleTypesOf(possibleTypes);
+        List possibleTypeList = CollectionsKt.toList(possibleTypes);
         List imageFields = ImageFields.FIELDS;
 
         // Each node is "__typename" plus a fragment spread of ImageFields, applying only to
         // LocationPortfolioImage.
-        List fields = CollectionsKt.listOf(new Selection[] {
+        List fields = CollectionsKt.listOf(new CompiledSelection[] {
                 typenameField,
-                BitMixer.fragmentSelection(imageFields, "LocationPortfolioImage", possibleTypes, possibleTypeList, imageFields)
+                new CompiledFragment("LocationPortfolioImage", possibleTypeList, CollectionsKt.emptyList(), imageFields)
         });
 
         List emptyList7 = CollectionsKt.emptyList();
         List emptyList8 = CollectionsKt.emptyList();
         List emptyList9 = CollectionsKt.emptyList();
 
-        ResponseField cursorResponseField =
-                new ResponseField(
+        CompiledField cursorResponseField =
+                new CompiledField(
                         "cursor",
                         StringTypeHolder.stringType,
                         null,
@@ -87,54 +100,54 @@ public abstract class ProfessionalFields {
                         emptyList9);
 
         // node is non-null in the schema. cursor is a plain nullable string.
-        ResponseField nodeResponseField =
-                new ResponseField(
+        CompiledField nodeResponseField =
+                new CompiledField(
                         "node",
-                        MiscHelpers.notNullType(NodeAdapter4.launcher),
+                        new CompiledNotNullType(NodeAdapter4.launcher),
                         null,
                         CollectionsKt.emptyList(),
-                        BitMixer.conditionsOf(fields),
+                        CollectionsKt.emptyList(),
                         fields);
 
         List edgeFields = CollectionsKt.listOf(cursorResponseField, nodeResponseField);
 
-        professionalFields[0] = new ResponseField(
+        professionalFields[0] = new CompiledField(
                 "pageInfo",
-                MiscHelpers.notNullType(PageInfoSchema.pageInfoType),
+                new CompiledNotNullType(PageInfoSchema.TYPE),
                 null,
                 CollectionsKt.emptyList(),
-                BitMixer.conditionsOf(pageInfoFieldsList),
+                CollectionsKt.emptyList(),
                 pageInfoFieldsList
         );
 
         // edges is a nullable list of non-null edge objects.
-        professionalFields[1] = new ResponseField(
+        professionalFields[1] = new CompiledField(
                 "edges",
-                new DelegatingSchemaType(new ListType(MiscHelpers.notNullType(LocationPortfolioImageEdgeType.type))),
+                new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(LocationPortfolioImageEdgeType.type))),
                 null,
                 CollectionsKt.emptyList(),
-                BitMixer.conditionsOf(edgeFields),
+                CollectionsKt.emptyList(),
                 edgeFields
         );
 
         List connectionFields = CollectionsKt.listOf(professionalFields);
 
-        ObjectSchemaType connection = LocationPortfolioImageConnectionHolder.connection;
-        List connectionArguments = BitMixer.argumentsOf(connection);
+        CompiledType connection = LocationPortfolioImageConnectionHolder.connection;
+        List connectionArguments = CollectionsKt.emptyList();
 
         // Paging arguments bound to the query variables of the same name
-        ArgumentEntry[] pagingArguments = new ArgumentEntry[4];
-        pagingArguments[0] = new ArgumentEntry(RequestKeys.AFTER, new ArgumentValue(new VariableReference("after")));
-        pagingArguments[1] = new ArgumentEntry(RequestKeys.BEFORE, new ArgumentValue(new VariableReference("before")));
-        pagingArguments[2] = new ArgumentEntry(RequestKeys.FIRST, new ArgumentValue(new VariableReference("first")));
-        pagingArguments[3] = new ArgumentEntry(RequestKeys.LAST, new ArgumentValue(new VariableReference("last")));
+        CompiledArgument[] pagingArguments = new CompiledArgument[4];
+        pagingArguments[0] = new CompiledArgument.Builder(RequestKeys.AFTER).value(new CompiledVariable("after")).build();
+        pagingArguments[1] = new CompiledArgument.Builder(RequestKeys.BEFORE).value(new CompiledVariable("before")).build();
+        pagingArguments[2] = new CompiledArgument.Builder(RequestKeys.FIRST).value(new CompiledVariable("first")).build();
+        pagingArguments[3] = new CompiledArgument.Builder(RequestKeys.LAST).value(new CompiledVariable("last")).build();
 
         // The four paging arguments are bound to the variables of the same name, which allows
         // paging in both directions with after/first or before/last.
-        List connectionConditions = BitMixer.argumentsWithSelections(pagingArguments, connectionFields);
+        List connectionConditions = ArraysKt.asList(pagingArguments);
 
-        List connectionFields1 = kotlin.collections.a.c(
-            new ResponseField(
+        List connectionFields1 = CollectionsKt.listOf(
+            new CompiledField(
                 "portfolioImages",
                 connection,
                 null,
@@ -144,17 +157,17 @@ public abstract class ProfessionalFields {
             )
         );
 
-        ObjectSchemaType professionalSection = RequestKeys.PROFESSIONAL_SECTION;
-        List professionalArguments = BitMixer.argumentsOf(professionalSection);
-        ArgumentDefinition slugArgument = SchemaArguments.PROFESSIONAL_SLUG;
-        VariableReference slugVariable = new VariableReference("professionalSlug");
+        CompiledType professionalSection = RequestKeys.PROFESSIONAL_SECTION;
+        List professionalArguments = CollectionsKt.emptyList();
+        CompiledArgumentDefinition slugArgument = SchemaArguments.PROFESSIONAL_SLUG;
+        CompiledVariable slugVariable = new CompiledVariable("professionalSlug");
         // professional is resolved from the professionalSlug variable and wraps the
         // portfolioImages connection.
         List professionalConditions =
-            BitMixer.argumentWithSelections(slugArgument, new ArgumentValue(slugVariable), connectionFields1);
+            CollectionsKt.listOf(new CompiledArgument.Builder(slugArgument).value(slugVariable).build());
 
-        PROFESSIONAL_FIELDS = kotlin.collections.a.c(
-            new ResponseField(
+        PROFESSIONAL_FIELDS = CollectionsKt.listOf(
+            new CompiledField(
                 "professional",
                 professionalSection,
                 null,

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -9,23 +18,23 @@ public abstract class ProfessionalPortfolioFields {
   public static final List PROFESSIONAL_FIELDS;
 
   static {
-    List urlFields = kotlin.collections.a.c(new ResponseField("url", new DelegatingSchemaType(StringTypeHolder.stringType), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-    ResponseField typenameField = new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-    Set imagePossibleTypes = PossibleTypes.of("LocationPortfolioImage");
-    List imageConditions = BitMixer.listFromSet(imagePossibleTypes);
+    List urlFields = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+    CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    Set imagePossibleTypes = SetsKt.setOf("LocationPortfolioImage");
+    List imageConditions = CollectionsKt.toList(imagePossibleTypes);
     List imageSelections = PortfolioImageSelections.fields;
-    List imageNodeFields = CollectionsKt.listOf(new Selection[]{typenameField, BitMixer.fragment(imageSelections, "LocationPortfolioImage", imagePossibleTypes, imageConditions, imageSelections)});
-    List imageEdgeFields = kotlin.collections.a.c(new ResponseField("node", MiscHelpers.notNull(NodeAdapter4.type), (String) null, CollectionsKt.emptyList(), BitMixer.listFrom(imageNodeFields), imageNodeFields));
-    List imageEdges = kotlin.collections.a.c(new ResponseField("edges", new DelegatingSchemaType(new ListType(MiscHelpers.notNull(LocationPortfolioImageEdgeType.type))), (String) null, CollectionsKt.emptyList(), BitMixer.listFrom(imageEdgeFields), imageEdgeFields));
-    ResponseField idField = new ResponseField("", new DelegatingSchemaType(IdScalarType.ID_TYPE), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-    ResponseField sectionNameField = new ResponseField("sectionName", new DelegatingSchemaType(StringTypeHolder.stringType), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-    ResponseField sectionNameShortField = new ResponseField("sectionNameShort", new DelegatingSchemaType(StringTypeHolder.stringType), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-    ResponseField imageCountField = new ResponseField("imageCount", new DelegatingSchemaType(IntType.intType), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-    ResponseField coverField = new ResponseField("cover", ImageType.type, (String) null, BitMixer.listOfType(ImageType.type), BitMixer.argumentList(LocationPortfolioServiceGroupSchema.TRANSFORMER, new Present("SQUARE_260"), urlFields), urlFields);
-    List groupNodeFields = CollectionsKt.listOf(new ResponseField[]{idField, sectionNameField, sectionNameShortField, imageCountField, coverField, new ResponseField("images", LocationPortfolioImageConnectionHolder.connection, (String) null, CollectionsKt.emptyList(), BitMixer.listFrom(imageEdges), imageEdges)});
-    List groupEdgeFields = kotlin.collections.a.c(new ResponseField("node", MiscHelpers.notNull(LocationPortfolioServiceGroupSchema.PORTFOLIO_GROUP), (String) null, CollectionsKt.emptyList(), BitMixer.listFrom(groupNodeFields), groupNodeFields));
-    List groupEdges = kotlin.collections.a.c(new ResponseField("edges", new DelegatingSchemaType(new ListType(MiscHelpers.notNull(LocationPortfolioServiceGroupEdgeSchema.type))), (String) null, CollectionsKt.emptyList(), BitMixer.listFrom(groupEdgeFields), groupEdgeFields));
-    List professionalFields = kotlin.collections.a.c(new ResponseField("portfolioImagesGroups", LocationPortfolioConstants.locationPortfolioServiceGroupConnection, (String) null, CollectionsKt.emptyList(), BitMixer.listFrom(groupEdges), groupEdges));
-    PROFESSIONAL_FIELDS = kotlin.collections.a.c(new ResponseField("professional", RequestKeys.PROFESSIONAL_SECTION, (String) null, BitMixer.listOfType(RequestKeys.PROFESSIONAL_SECTION), BitMixer.argumentList(ArgumentKeys.PROFESSIONAL_SLUG, new Present(new VariableRef("professionalSlug")), professionalFields), professionalFields));
+    List imageNodeFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("LocationPortfolioImage", imageConditions, CollectionsKt.emptyList(), imageSelections)});
+    List imageEdgeFields = CollectionsKt.listOf(new CompiledField("node", new CompiledNotNullType(NodeAdapter4.type), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), imageNodeFields));
+    List imageEdges = CollectionsKt.listOf(new CompiledField("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(LocationPortfolioImageEdgeType.type))), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), imageEdgeFields));
+    CompiledField idField = new CompiledField("", new CompiledNotNullType(IdScalarType.ID_TYPE), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    CompiledField sectionNameField = new CompiledField("sectionName", new CompiledNotNullType(StringTypeHolder.stringType), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    CompiledField sectionNameShortField = new CompiledField("sectionNameShort", new CompiledNotNullType(StringTypeHolder.stringType), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    CompiledField imageCountField = new CompiledField("imageCount", new CompiledNotNullType(IntType.intType), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    CompiledField coverField = new CompiledField("cover", ImageType.NAMED_TYPE, (String) null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.transformerArg).value("SQUARE_260").build()), urlFields);
+    List groupNodeFields = CollectionsKt.listOf(new CompiledSelection[]{idField, sectionNameField, sectionNameShortField, imageCountField, coverField, new CompiledField("images", LocationPortfolioImageConnectionHolder.connection, (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), imageEdges)});
+    List groupEdgeFields = CollectionsKt.listOf(new CompiledField("node", new CompiledNotNullType(PortfolioArgumentKeys.PORTFOLIO_GROUP), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), groupNodeFields));
+    List groupEdges = CollectionsKt.listOf(new CompiledField("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(LocationPortfolioServiceGroupEdgeSchema.SCHEMA))), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), groupEdgeFields));
+    List professionalFields = CollectionsKt.listOf(new CompiledField("portfolioImagesGroups", LocationPortfolioConstants.locationPortfolioServiceGroupConnection, (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), groupEdges));
+    PROFESSIONAL_FIELDS = CollectionsKt.listOf(new CompiledField("professional", RequestKeys.PROFESSIONAL_SECTION, (String) null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.PROFESSIONAL_SLUG).value(new CompiledVariable("professionalSlug")).build()), professionalFields));
   }
 }

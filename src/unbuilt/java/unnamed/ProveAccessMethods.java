@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -17,24 +23,21 @@ public abstract class ProveAccessMethods {
         List directives = CollectionsKt.emptyList();
         // Innermost selection: a single ID-typed field named "_" with no arguments, conditions or
         // directives.
-        List selections = kotlin.collections.a.c(new ResponseField(
+        List selections = CollectionsKt.listOf(new CompiledField(
                 "_", IdScalarType.ID_TYPE, null, arguments, conditions, directives));
-        TypeRef resultType = TypeUtils.typeRef(VerifyOtpResultType.TYPE);
+        CompiledType resultType = new CompiledNotNullType(VerifyOtpResultType.TYPE);
         List arguments2 = CollectionsKt.emptyList();
-        List conditions2 = SchemaUtils.toConditions(selections);
+        List conditions2 = CollectionsKt.emptyList();
         // The "result" field nests the "_" selection under it, so the tree is built from the
         // leaves outward.
-        List selections2 = kotlin.collections.a.c(new ResponseField(
+        List selections2 = CollectionsKt.listOf(new CompiledField(
                 "result", resultType, null, arguments2, conditions2, selections));
-        TypeRef payloadType = TypeUtils.typeRef(VerifyOtpPayloadType.TYPE);
-        List arguments3 = SchemaUtils.noArguments();
+        CompiledType payloadType = new CompiledNotNullType(VerifyOtpPayloadType.TYPE);
+        List arguments3 = CollectionsKt.emptyList();
         // The "code" variable is bound under OperationVariables.code6, so the request must supply
         // a variable named "code".
-        List conditions3 = SchemaUtils.listWith(
-                OperationVariables.code6,
-                new ArgumentValue(new VariableRef("code")),
-                selections2);
-        proveAccessVerifyOtpMethod = kotlin.collections.a.c(new ResponseField(
+        List conditions3 = CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.code6).value(new CompiledVariable("code")).build());
+        proveAccessVerifyOtpMethod = CollectionsKt.listOf(new CompiledField(
                 "userProveAccessVerifyOTP", payloadType, null, arguments3, conditions3, selections2));
     }
 }

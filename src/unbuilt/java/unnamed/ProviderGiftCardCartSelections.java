@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 
 import com.apollographql.apollo.api.ObjectType;
 
@@ -18,32 +28,29 @@ public abstract class ProviderGiftCardCartSelections {
     public static final List providerGiftCardCartSelections;
 
     static {
-        DelegatingSchemaType typenameType = new DelegatingSchemaType(StringTypeHolder.stringType);
-        ResponseField typenameField = new ResponseField(
+        CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
+        CompiledField typenameField = new CompiledField(
                 "__typename",
                 typenameType,
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList());
-        Set possibleTypes = PossibleTypes.of("ProviderGiftCardCart");
-        List possibleTypeList = BitMixer.wrapSet(possibleTypes);
+        Set possibleTypes = SetsKt.setOf("ProviderGiftCardCart");
+        List possibleTypeList = CollectionsKt.toList(possibleTypes);
         List cartFields = CartFragmentHolder.fragmentFields;
-        List cartSelections = CollectionsKt.listOf(new Selection[]{
+        List cartSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 typenameField,
-                BitMixer.inlineFragment(cartFields, "ProviderGiftCardCart", possibleTypes, possibleTypeList, cartFields)
+                new CompiledFragment("ProviderGiftCardCart", possibleTypeList, CollectionsKt.emptyList(), cartFields)
         });
         ObjectType cartType = ProviderGiftCardCartConfig.PROVIDER_GIFT_CARD_CART;
         providerGiftCardCartSelections = kotlin.collections.CollectionsKt.listOf(
-                new ResponseField(
+                new CompiledField(
                         "providerGiftCardCart",
                         cartType,
                         null,
-                        BitMixer.wrapSingle(cartType),
-                        BitMixer.withArguments(
-                                ArgumentNames2.ORDER_ID,
-                                new Present(new VariableRef("orderId")),
-                                cartSelections),
+                        CollectionsKt.emptyList(),
+                        CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.orderId).value(new CompiledVariable("orderId")).build()),
                         cartSelections));
     }
 }

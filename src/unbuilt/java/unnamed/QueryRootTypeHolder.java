@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +10,12 @@ public abstract class QueryRootTypeHolder {
 
     public static final ObjectType giftCard;
 
-    public static final ArgumentKey transformer;
+    public static final CompiledArgumentDefinition transformer;
 
     static {
         // The transformer argument key is built before the GiftCard type; both hold no fields or
         // interfaces.
-        ArgumentKey argumentKey = new ArgumentKey("transformer", (byte) 5);
+        CompiledArgumentDefinition argumentKey = new CompiledArgumentDefinition.Builder("transformer").build();
         transformer = argumentKey;
         giftCard = new ObjectType("GiftCard", CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -10,16 +15,16 @@ public abstract class RatingTotalFields {
    static {
       // Each rating total gets its own selection list holding a single nullable Double field named
       // "value".
-      List rating1Values = kotlin.collections.a.c(new ResponseField("value", new DelegatingSchemaType(DoubleTypes.DOUBLE), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-      List rating2Values = kotlin.collections.a.c(new ResponseField("value", new DelegatingSchemaType(DoubleTypes.DOUBLE), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-      List rating3Values = kotlin.collections.a.c(new ResponseField("value", new DelegatingSchemaType(DoubleTypes.DOUBLE), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-      List rating4Values = kotlin.collections.a.c(new ResponseField("value", new DelegatingSchemaType(DoubleTypes.DOUBLE), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-      List rating5Values = kotlin.collections.a.c(new ResponseField("value", new DelegatingSchemaType(DoubleTypes.DOUBLE), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List rating1Values = CollectionsKt.listOf(new CompiledField("value", new CompiledNotNullType(DoubleSchemaType.type), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List rating2Values = CollectionsKt.listOf(new CompiledField("value", new CompiledNotNullType(DoubleSchemaType.type), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List rating3Values = CollectionsKt.listOf(new CompiledField("value", new CompiledNotNullType(DoubleSchemaType.type), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List rating4Values = CollectionsKt.listOf(new CompiledField("value", new CompiledNotNullType(DoubleSchemaType.type), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List rating5Values = CollectionsKt.listOf(new CompiledField("value", new CompiledNotNullType(DoubleSchemaType.type), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
       // All five totals share the formatted-number object type.
-      NamedObjectType totalType = NumberFormatOptions.formattedNumberDefinition;
+      CompiledType totalType = NumberFormatOptions.formattedNumberDefinition;
       // Only rating1Total wraps its type with SchemaTypes.of; the other four use
       // DelegatingSchemaType. Each field passes its selection list twice, once through
       // toUnmodifiable.
-      RATING_TOTAL_FIELDS = CollectionsKt.listOf(new ResponseField[]{new ResponseField("rating1Total", SchemaTypes.of(totalType), (String)null, CollectionsKt.emptyList(), SchemaUtils.toUnmodifiable(rating1Values), rating1Values), new ResponseField("rating2Total", new DelegatingSchemaType(totalType), (String)null, CollectionsKt.emptyList(), SchemaUtils.toUnmodifiable(rating2Values), rating2Values), new ResponseField("rating3Total", new DelegatingSchemaType(totalType), (String)null, CollectionsKt.emptyList(), SchemaUtils.toUnmodifiable(rating3Values), rating3Values), new ResponseField("rating4Total", new DelegatingSchemaType(totalType), (String)null, CollectionsKt.emptyList(), SchemaUtils.toUnmodifiable(rating4Values), rating4Values), new ResponseField("rating5Total", new DelegatingSchemaType(totalType), (String)null, CollectionsKt.emptyList(), SchemaUtils.toUnmodifiable(rating5Values), rating5Values)});
+      RATING_TOTAL_FIELDS = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("rating1Total", new CompiledNotNullType(totalType), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), rating1Values), new CompiledField("rating2Total", new CompiledNotNullType(totalType), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), rating2Values), new CompiledField("rating3Total", new CompiledNotNullType(totalType), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), rating3Values), new CompiledField("rating4Total", new CompiledNotNullType(totalType), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), rating4Values), new CompiledField("rating5Total", new CompiledNotNullType(totalType), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), rating5Values)});
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -14,45 +16,45 @@ public abstract class RequestKeys {
      * Several constants share a name such as "after", "first", "serviceIds" or "ratings"; they are
      * separate instances, so any identity comparison tells them apart even when the names match.
      */
-    public static final ArgumentKey   AFTER_CURSOR = new ArgumentKey("after", (byte) 5)
+    public static final CompiledArgumentDefinition   AFTER_CURSOR = new CompiledArgumentDefinition.Builder("after").build()
 	;
-    public static final ArgumentKey   FIRST_LIMIT = new ArgumentKey("first", (byte) 5)
+    public static final CompiledArgumentDefinition   FIRST_LIMIT = new CompiledArgumentDefinition.Builder("first").build()
 	;
-    public static final ArgumentKey HEIGHT = new ArgumentKey("height", (byte) 5)
+    public static final CompiledArgumentDefinition HEIGHT = new CompiledArgumentDefinition.Builder("height").build()
 	;
-    public static final ArgumentKey   WIDTH = new ArgumentKey("width", (byte) 5)
+    public static final CompiledArgumentDefinition   WIDTH = new CompiledArgumentDefinition.Builder("width").build()
 	;
-    public static final ArgumentKey AFTER_OFFSET = new ArgumentKey("after", (byte) 5)
+    public static final CompiledArgumentDefinition AFTER_OFFSET = new CompiledArgumentDefinition.Builder("after").build()
 	;
-    public static final ArgumentKey   BEFORE = new ArgumentKey("before", (byte) 5)
+    public static final CompiledArgumentDefinition   BEFORE = new CompiledArgumentDefinition.Builder("before").build()
 	;
-    public static final ArgumentKey FIRST_PAGE = new ArgumentKey("first", (byte) 5)
+    public static final CompiledArgumentDefinition FIRST_PAGE = new CompiledArgumentDefinition.Builder("first").build()
 	;
-    public static final ArgumentKey   LAST = new ArgumentKey("last", (byte) 5)
+    public static final CompiledArgumentDefinition   LAST = new CompiledArgumentDefinition.Builder("last").build()
 	;
-    public static final ArgumentKey RATINGS = new ArgumentKey("ratings", (byte) 5)
+    public static final CompiledArgumentDefinition RATINGS = new CompiledArgumentDefinition.Builder("ratings").build()
 	;
-    public static final ArgumentKey   SERVICE_IDS = new ArgumentKey("serviceIds", (byte) 5)
+    public static final CompiledArgumentDefinition   SERVICE_IDS = new CompiledArgumentDefinition.Builder("serviceIds").build()
 	;
-    public static final ArgumentKey AFTER_TOKEN = new ArgumentKey("after", (byte) 5)
+    public static final CompiledArgumentDefinition AFTER_TOKEN = new CompiledArgumentDefinition.Builder("after").build()
 	;
-    public static final ArgumentKey   FIRST_COUNT = new ArgumentKey("first", (byte) 5)
+    public static final CompiledArgumentDefinition   FIRST_COUNT = new CompiledArgumentDefinition.Builder("first").build()
 	;
-    public static final ArgumentKey SERVICE_IDS_PARAM = new ArgumentKey("serviceIds", (byte) 5)
+    public static final CompiledArgumentDefinition SERVICE_IDS_PARAM = new CompiledArgumentDefinition.Builder("serviceIds").build()
 	;
-    public static final ArgumentKey   AFTER_ID = new ArgumentKey("after", (byte) 5)
+    public static final CompiledArgumentDefinition   AFTER_ID = new CompiledArgumentDefinition.Builder("after").build()
 	;
-    public static final ArgumentKey FIRST_SIZE = new ArgumentKey("first", (byte) 5)
+    public static final CompiledArgumentDefinition FIRST_SIZE = new CompiledArgumentDefinition.Builder("first").build()
 	;
-    public static final ArgumentKey RATINGS_PARAM = new ArgumentKey("ratings", (byte) 5)
+    public static final CompiledArgumentDefinition RATINGS_PARAM = new CompiledArgumentDefinition.Builder("ratings").build()
 	;
-    public static final ArgumentKey   REPLY_FILTER = new ArgumentKey("replyFilter", (byte) 5)
+    public static final CompiledArgumentDefinition   REPLY_FILTER = new CompiledArgumentDefinition.Builder("replyFilter").build()
 	;
-    public static final ArgumentKey SEARCH_TEXT = new ArgumentKey("searchText", (byte) 5)
+    public static final CompiledArgumentDefinition SEARCH_TEXT = new CompiledArgumentDefinition.Builder("searchText").build()
 	;
-    public static final ArgumentKey   SERVICE_IDS_FILTER = new ArgumentKey("serviceIds", (byte) 5)
+    public static final CompiledArgumentDefinition   SERVICE_IDS_FILTER = new CompiledArgumentDefinition.Builder("serviceIds").build()
 	;
-    public static final ArgumentKey SORTING_TYPE = new ArgumentKey("sortingType", (byte) 5);
+    public static final CompiledArgumentDefinition SORTING_TYPE = new CompiledArgumentDefinition.Builder("sortingType").build();
     public static final ObjectType PROFESSIONAL_SECTION;
 
     static {

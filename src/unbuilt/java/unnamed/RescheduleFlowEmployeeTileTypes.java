@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -13,25 +20,25 @@ public abstract class RescheduleFlowEmployeeTileTypes {
     static {
         // Selections in order: "__typename", then one conditional fragment for the action tile
         // type and one for the employee tile type.
-        ResponseField typename = new ResponseField(
+        CompiledField typename = new CompiledField(
             "__typename",
-            new DelegatingSchemaType(StringTypeHolder.stringType),
+            new CompiledNotNullType(StringTypeHolder.stringType),
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList());
 
-        Set actionPossible = PossibleTypes.of("RescheduleFlowScreenEmployeeTileAction");
-        List actionConditions = SchemaUtils.typeConditions(actionPossible);
+        Set actionPossible = SetsKt.setOf("RescheduleFlowScreenEmployeeTileAction");
+        List actionConditions = CollectionsKt.toList(actionPossible);
         List actionSelections = ChoiceCardFields.choiceCardFields;
         // The same selection list is passed as both the first and last argument.
-        Selection actionField = SchemaUtils.fragment(actionSelections, "RescheduleFlowScreenEmployeeTileAction", actionPossible, actionConditions, actionSelections);
+        CompiledFragment actionField = new CompiledFragment("RescheduleFlowScreenEmployeeTileAction", actionConditions, CollectionsKt.emptyList(), actionSelections);
 
-        Set employeePossible = PossibleTypes.of("RescheduleFlowScreenEmployeeTileEmployee");
-        List employeeConditions = SchemaUtils.typeConditions(employeePossible);
+        Set employeePossible = SetsKt.setOf("RescheduleFlowScreenEmployeeTileEmployee");
+        List employeeConditions = CollectionsKt.toList(employeePossible);
         List employeeSelections = ProfileCardSchema.fields;
-        Selection employeeField = SchemaUtils.fragment(employeeSelections, "RescheduleFlowScreenEmployeeTileEmployee", employeePossible, employeeConditions, employeeSelections);
+        CompiledFragment employeeField = new CompiledFragment("RescheduleFlowScreenEmployeeTileEmployee", employeeConditions, CollectionsKt.emptyList(), employeeSelections);
 
-        TYPE_DEFINITIONS = CollectionsKt.listOf(new SelectionNode[]{typename, actionField, employeeField});
+        TYPE_DEFINITIONS = CollectionsKt.listOf(new CompiledSelection[]{typename, actionField, employeeField});
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -11,57 +18,52 @@ public abstract class RescheduleFlowFields {
     static {
 
         // The confirmButton selection applies only when the object has this concrete type.
-        Set possibleTypes = PossibleTypes.of("RescheduleFlowUIElementButton");
+        Set possibleTypes = SetsKt.setOf("RescheduleFlowUIElementButton");
         // __typename is selected so the response can be matched against the fragment's possible
         // types.
-        List selections = CollectionsKt.listOf(new Selection[]{
-                new ResponseField(
+        List selections = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField(
                         "__typename",
-                        new DelegatingSchemaType(StringTypeHolder.stringType),
+                        new CompiledNotNullType(StringTypeHolder.stringType),
                         null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()
                 ),
-                BitMixer.fragment(
-                        RescheduleFlowActionSelections.selections,
-                        "RescheduleFlowUIElementButton",
-                        possibleTypes,
-                        BitMixer.toList(possibleTypes),
-                        RescheduleFlowActionSelections.selections)
+                new CompiledFragment("RescheduleFlowUIElementButton", CollectionsKt.toList(possibleTypes), CollectionsKt.emptyList(), RescheduleFlowActionSelections.selections)
         });
 
-        FIELDS = CollectionsKt.listOf(new ResponseField[]{
-                new ResponseField(
+        FIELDS = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField(
                         "id",
-                        new DelegatingSchemaType(IdScalarType.ID_TYPE),
+                        new CompiledNotNullType(IdScalarType.ID_TYPE),
                         null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()
                 ),
-                new ResponseField(
+                new CompiledField(
                         "title",
-                        new DelegatingSchemaType(StringTypeHolder.stringType),
+                        new CompiledNotNullType(StringTypeHolder.stringType),
                         null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()
                 ),
-                new ResponseField(
+                new CompiledField(
                         "description",
-                        new DelegatingSchemaType(StringTypeHolder.stringType),
+                        new CompiledNotNullType(StringTypeHolder.stringType),
                         "recoveryFailedDescription",
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()
                 ),
-                new ResponseField(
+                new CompiledField(
                         "confirmButton",
-                        MiscHelpers.wrapType(RescheduleButtonSchema.rescheduleButtonSchema),
+                        new CompiledNotNullType(RescheduleButtonSchema.rescheduleButtonSchema),
                         null,
                         CollectionsKt.emptyList(),
-                        BitMixer.selectionArguments(selections),
+                        CollectionsKt.emptyList(),
                         selections
                 )
         });

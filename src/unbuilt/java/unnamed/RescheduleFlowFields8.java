@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -13,30 +23,28 @@ public abstract class RescheduleFlowFields8 {
     public static final List FIELDS;
 
     static {
-        ResponseField typenameField = new ResponseField(
+        CompiledField typenameField = new CompiledField(
                 "__typename",
-                new DelegatingSchemaType(
-                        StringTypeHolder.stringType),
+                new CompiledNotNullType(StringTypeHolder.stringType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList());
         // The fragment applies only when the returned object's type is "RescheduleFlow".
-        Set possibleTypes = PossibleTypes.of("RescheduleFlow");
-        List typeList = BitMixer.typeList(possibleTypes);
+        Set possibleTypes = SetsKt.setOf("RescheduleFlow");
+        List typeList = CollectionsKt.toList(possibleTypes);
         List fragmentFields = RescheduleFlowSchema4.fields;
         // "__typename" comes first so the concrete type is known before the inline fragment's
         // fields are matched.
-        List selections = CollectionsKt.listOf(new Selection[]{typenameField,
-                BitMixer.inlineFragment(fragmentFields, "RescheduleFlow", possibleTypes, typeList, fragmentFields)});
-        NamedObjectType rescheduleFlowType = GraphQlObjectTypes.RESCHEDULE_FLOW_TYPE;
-        List typeConditions = BitMixer.objectTypeList(rescheduleFlowType);
+        List selections = CollectionsKt.listOf(new CompiledSelection[]{typenameField,
+                new CompiledFragment("RescheduleFlow", typeList, CollectionsKt.emptyList(), fragmentFields)});
+        CompiledType rescheduleFlowType = GraphQlObjectTypes.RESCHEDULE_FLOW;
+        List typeConditions = CollectionsKt.emptyList();
         // Binds the field's argument to the "cartId" operation variable, so that variable must be
         // supplied when the query runs.
-        List arguments = BitMixer.conditionsWithArgument(SubscriptionDefinitions.CART_ID_VARIABLE_2,
-                new Present(new VariableRef("cartId")), selections);
+        List arguments = CollectionsKt.listOf(new CompiledArgument.Builder(SubscriptionDefinitions.CART_ID_VARIABLE_2).value(new CompiledVariable("cartId")).build());
         FIELDS = CollectionsKt.listOf(
-                new ResponseField(
+                new CompiledField(
                         "rescheduleFlowScreenConfirmStatus",
                         rescheduleFlowType,
                         null,

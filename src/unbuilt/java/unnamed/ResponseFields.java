@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,13 +17,13 @@ public abstract class ResponseFields {
     static {
         ResponseField.InlineField[] elements = new ResponseField.InlineField[2];
         String typename = "__typename";
-        DelegatingSchemaType schemaType = new DelegatingSchemaType(StringTypeHolder.stringType);
+        CompiledType schemaType = new CompiledNotNullType(StringTypeHolder.stringType);
         List args = CollectionsKt.emptyList();
         List condition = CollectionsKt.emptyList();
         List fieldSets = CollectionsKt.emptyList();
         elements[0] = new ResponseField.InlineField(typename, schemaType, null, args, condition, fieldSets);
         String id = "id";
-        DelegatingSchemaType idSchemaType = new DelegatingSchemaType(IdScalarType.ID_TYPE);
+        CompiledType idSchemaType = new CompiledNotNullType(IdScalarType.ID_TYPE);
         List idArgs = CollectionsKt.emptyList();
         List idCondition = CollectionsKt.emptyList();
         List idFieldSets = CollectionsKt.emptyList();

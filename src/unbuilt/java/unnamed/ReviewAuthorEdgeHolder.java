@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,10 +10,10 @@ import kotlin.collections.CollectionsKt;
  * Schema object type with no key fields and no interfaces.
  */
 public abstract class ReviewAuthorEdgeHolder {
-  public static final NamedObjectType reviewAuthorEdge;
+  public static final ObjectType reviewAuthorEdge;
   static {
     List keyFields = CollectionsKt.emptyList();
     List interfaces = CollectionsKt.emptyList();
-    reviewAuthorEdge = new NamedObjectType("ReviewAuthorEdge", keyFields, interfaces);
+    reviewAuthorEdge = new ObjectType("ReviewAuthorEdge", keyFields, interfaces);
  }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -12,54 +22,49 @@ public abstract class ReviewSummaryFields {
     public static final List reviewSummaryFields;
 
     static {
-        MessageException stringType = StringTypeHolder.stringType;
+        CompiledType stringType = StringTypeHolder.stringType;
 
         // __typename is selected alongside the fragment so the concrete author type can be
         // identified when parsing.
-        ResponseField typenameField = new ResponseField(
+        CompiledField typenameField = new CompiledField(
                         "__typename",
-                        new DelegatingSchemaType(stringType),
+                        new CompiledNotNullType(stringType),
                         null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList());
 
         // Fragment fields apply only when the returned type is ReviewAuthor.
-        Set possiblTypes = PossibleTypes.of("ReviewAuthor");
+        Set possiblTypes = SetsKt.setOf("ReviewAuthor");
 
-        List selections = CollectionsKt.listOf(new Selection[]{
+        List selections = CollectionsKt.listOf(new CompiledSelection[]{
                 typenameField,
-                BitMixer.buildFragment(
-                        AvatarSelections.fields,
-                        "ReviewAuthor",
-                        possiblTypes,
-                        BitMixer.conditionsFor(possiblTypes),
-                        AvatarSelections.fields)});
+                new CompiledFragment("ReviewAuthor", CollectionsKt.toList(possiblTypes), CollectionsKt.emptyList(), AvatarSelections.fields)});
 
         // Each edge holds a non-null node whose selections are the typename plus the author
         // fragment.
-        ResponseField nodeField = new ResponseField(
+        CompiledField nodeField = new CompiledField(
                 "node",
-                MiscHelpers.notNull(ReviewAuthorType.type),
+                new CompiledNotNullType(ReviewAuthorType.type),
                 null,
                 CollectionsKt.emptyList(),
-                BitMixer.selectionsOf(selections),
+                CollectionsKt.emptyList(),
                 selections);
         List edgesSelections = CollectionsKt.listOf(nodeField);
 
         // Edges is a nullable list of non-null edge objects.
-        ResponseField edgesField = new ResponseField(
+        CompiledField edgesField = new CompiledField(
                 "edges",
-                new DelegatingSchemaType(new ListSchemaType(MiscHelpers.notNull(ReviewAuthorEdgeHolder.reviewAuthorEdge))),
+                new CompiledNotNullType(new CompiledNotNullType(new CompiledNotNullType(ReviewAuthorEdgeHolder.reviewAuthorEdge))),
                 null,
                 CollectionsKt.emptyList(),
-                BitMixer.selectionsOf(edgesSelections),
+                CollectionsKt.emptyList(),
                 edgesSelections);
         List connectionSelections = CollectionsKt.listOf(edgesField);
 
-        ResponseField summaryField = new ResponseField(
+        CompiledField summaryField = new CompiledField(
                 "summary",
-                new DelegatingSchemaType(stringType),
+                new CompiledNotNullType(stringType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
@@ -67,18 +72,15 @@ public abstract class ReviewSummaryFields {
 
         // The number of reviewers returned is bound to the reviewSummaryReviewersFirst variable
         // through the first argument, so queries using these fields must declare that variable.
-        ResponseField reviewersRecentField = new ResponseField(
+        CompiledField reviewersRecentField = new CompiledField(
                 "reviewersRecent",
                 ReviewAuthorConnectionHolder.reviewAuthorConnection,
                 null,
-                BitMixer.conditionsForType(ReviewAuthorConnectionHolder.reviewAuthorConnection),
-                BitMixer.withArgument(
-                        MarketplaceReviewFields.firstArgument,
-                        new Present(new VariableRef("reviewSummaryReviewersFirst")),
-                        connectionSelections),
+                CollectionsKt.emptyList(),
+                CollectionsKt.listOf(new CompiledArgument.Builder(MarketplaceReviewFields.firstArgument).value(new CompiledVariable("reviewSummaryReviewersFirst")).build()),
                 connectionSelections);
 
         // Order here defines the order fields are emitted in the selection set.
-        reviewSummaryFields = CollectionsKt.listOf(new ResponseField[]{summaryField, reviewersRecentField});
+        reviewSummaryFields = CollectionsKt.listOf(new CompiledSelection[]{summaryField, reviewersRecentField});
     }
 }

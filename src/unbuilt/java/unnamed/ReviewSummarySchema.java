@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -11,28 +17,28 @@ public abstract class ReviewSummarySchema {
    public static final List FIELDS;
 
    static {
-      ResponseField[] fields = new ResponseField[3];
-      DelegatingSchemaType type = new DelegatingSchemaType(DoubleTypes.INSTANCE);
+      CompiledSelection[] fields = new CompiledSelection[3];
+      CompiledType type = new CompiledNotNullType(DoubleSchemaType.type);
       List conditions = CollectionsKt.emptyList();
       List arguments = CollectionsKt.emptyList();
       List selections = CollectionsKt.emptyList();
       // Sub-selection of reviewsTotal, built first because field 2 needs it.
-      List reviewsTotalSelections = CollectionsKt.listOf(new ResponseField("value", type, (String)null, conditions, arguments, selections));
-      type = new DelegatingSchemaType(IdScalarType.ID_TYPE);
+      List reviewsTotalSelections = CollectionsKt.listOf(new CompiledField("value", type, (String)null, conditions, arguments, selections));
+      type = new CompiledNotNullType(IdScalarType.ID_TYPE);
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       selections = CollectionsKt.emptyList();
-      fields[0] = new ResponseField("id", type, (String)null, conditions, arguments, selections);
-      type = new DelegatingSchemaType(StringTypeHolder.stringType);
+      fields[0] = new CompiledField("id", type, (String)null, conditions, arguments, selections);
+      type = new CompiledNotNullType(StringTypeHolder.stringType);
       conditions = CollectionsKt.emptyList();
       arguments = CollectionsKt.emptyList();
       selections = CollectionsKt.emptyList();
-      fields[1] = new ResponseField("name", type, (String)null, conditions, arguments, selections);
-      type = TypeUtils.nullable(NumberFormatOptions.formattedNumberDefinition);
+      fields[1] = new CompiledField("name", type, (String)null, conditions, arguments, selections);
+      type = new CompiledNotNullType(NumberFormatOptions.formattedNumberDefinition);
       conditions = CollectionsKt.emptyList();
       // reviewsTotal uses a copy of its selections as arguments, unlike the other fields.
-      arguments = SchemaUtils.copyOf(reviewsTotalSelections);
-      fields[2] = new ResponseField("reviewsTotal", type, (String)null, conditions, arguments, reviewsTotalSelections);
+      arguments = CollectionsKt.emptyList();
+      fields[2] = new CompiledField("reviewsTotal", type, (String)null, conditions, arguments, reviewsTotalSelections);
       FIELDS = CollectionsKt.listOf(fields);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -164,7 +166,7 @@ public final class RewardAdapter2 implements Adapter {
                         }
                         return new RewardNode(__typename, s, s2, b2cLabel, shortDescription, descriptionDetail, isRedeemableOnline, provider, termsAndConditionsItems, usage, fromJson, fromJson2, fromJson3, fromJson4);
                     }
-                    TypeUtilities.throwIllegalState("__typename was not found");
+                    SetsKt.setOf("__typename was not found");
                     return null;
             }
         }

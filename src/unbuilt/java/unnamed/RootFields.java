@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -15,17 +23,17 @@ public abstract class RootFields {
     static {
         // Plain string leaves; a field with empty argument and child lists has no sub-selection.
         List providerFields = CollectionsKt.listOf(
-                new ResponseField(
+                new CompiledField(
                         "name",
-                        new DelegatingSchemaType(StringTypeHolder.stringType),
+                        new CompiledNotNullType(StringTypeHolder.stringType),
                         (Object) null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()
                 ),
-                new ResponseField(
+                new CompiledField(
                         "slug",
-                        new DelegatingSchemaType(StringTypeHolder.stringType),
+                        new CompiledNotNullType(StringTypeHolder.stringType),
                         (Object) null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
@@ -33,9 +41,9 @@ public abstract class RootFields {
                 )
         );
         List themeFields = CollectionsKt.listOf(
-                new ResponseField(
+                new CompiledField(
                         "backgroundGradientName",
-                        MiscHelpers.delegatingTypeOf(LoyaltyThemeColor.type),
+                        new CompiledNotNullType(LoyaltyThemeColor.type),
                         (Object) null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
@@ -45,15 +53,15 @@ public abstract class RootFields {
         // Children shared by the "items" entry of termsFields, so it must exist before termsFields
         // is built.
         List actionFields = CollectionsKt.listOf(
-                new ResponseField(
+                new CompiledField(
                         "text",
-                        new DelegatingSchemaType(StringTypeHolder.stringType),
+                        new CompiledNotNullType(StringTypeHolder.stringType),
                         (Object) null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()
                 ),
-                new ResponseField(
+                new CompiledField(
                         "action",
                         LoyaltyCategory2.type,
                         (Object) null,
@@ -65,15 +73,15 @@ public abstract class RootFields {
         // Each terms entry selects its own text and action plus a list of sub-items that reuse
         // actionFields.
         List termsFields = CollectionsKt.listOf(
-                new ResponseField(
+                new CompiledField(
                         "text",
-                        new DelegatingSchemaType(StringTypeHolder.stringType),
+                        new CompiledNotNullType(StringTypeHolder.stringType),
                         (Object) null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()
                 ),
-                new ResponseField(
+                new CompiledField(
                         "action",
                         LoyaltyCategory2.type,
                         (Object) null,
@@ -81,21 +89,21 @@ public abstract class RootFields {
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()
                 ),
-                new ResponseField(
+                new CompiledField(
                         "items",
-                        new ListType(MiscHelpers.delegatingTypeOf(LoyaltyTermsConstants.subItem)),
+                        new CompiledListType(new CompiledNotNullType(LoyaltyTermsConstants.subItem)),
                         (Object) null,
                         CollectionsKt.emptyList(),
-                        BitMixer.childrenOf(actionFields),
+                        CollectionsKt.emptyList(),
                         actionFields
                 )
         );
         // The four per-type lists below hold only "__typename"; each is paired with its type name
         // in a TrackingSettings further down.
         List completeAppointmentFields = CollectionsKt.listOf(
-                new ResponseField(
+                new CompiledField(
                         "__typename",
-                        new DelegatingSchemaType(StringTypeHolder.stringType),
+                        new CompiledNotNullType(StringTypeHolder.stringType),
                         (Object) null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
@@ -103,9 +111,9 @@ public abstract class RootFields {
                 )
         );
         List leaveAReviewFields = CollectionsKt.listOf(
-                new ResponseField(
+                new CompiledField(
                         "__typename",
-                        new DelegatingSchemaType(StringTypeHolder.stringType),
+                        new CompiledNotNullType(StringTypeHolder.stringType),
                         (Object) null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
@@ -113,9 +121,9 @@ public abstract class RootFields {
                 )
         );
         List bookOnlineFields = CollectionsKt.listOf(
-                new ResponseField(
+                new CompiledField(
                         "__typename",
-                        new DelegatingSchemaType(StringTypeHolder.stringType),
+                        new CompiledNotNullType(StringTypeHolder.stringType),
                         (Object) null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
@@ -123,9 +131,9 @@ public abstract class RootFields {
                 )
         );
         List makeAPurchaseFields = CollectionsKt.listOf(
-                new ResponseField(
+                new CompiledField(
                         "__typename",
-                        new DelegatingSchemaType(StringTypeHolder.stringType),
+                        new CompiledNotNullType(StringTypeHolder.stringType),
                         (Object) null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
@@ -133,25 +141,25 @@ public abstract class RootFields {
                 )
         );
         // Common fields selected for every way-to-earn-points entry, whatever its concrete type.
-        ResponseField typenameField = new ResponseField(
+        CompiledField typenameField = new CompiledField(
                 "__typename",
-                new DelegatingSchemaType(StringTypeHolder.stringType),
+                new CompiledNotNullType(StringTypeHolder.stringType),
                 (Object) null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
-        ResponseField nameField = new ResponseField(
+        CompiledField nameField = new CompiledField(
                 "name",
-                new DelegatingSchemaType(StringTypeHolder.stringType),
+                new CompiledNotNullType(StringTypeHolder.stringType),
                 (Object) null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
-        ResponseField descriptionField = new ResponseField(
+        CompiledField descriptionField = new CompiledField(
                 "description",
-                new DelegatingSchemaType(StringTypeHolder.stringType),
+                new CompiledNotNullType(StringTypeHolder.stringType),
                 (Object) null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
@@ -159,38 +167,35 @@ public abstract class RootFields {
         );
         // A list of TermsType whose children come from termsFields, so termsFields must already be
         // built.
-        ResponseField termsAndConditionsField = new ResponseField(
+        CompiledField termsAndConditionsField = new CompiledField(
                 "termsAndConditions",
-                new DelegatingSchemaType(new ListType(MiscHelpers.delegatingTypeOf(TermsType.type))),
+                new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(TermsType.type))),
                 (Object) null,
                 CollectionsKt.emptyList(),
-                BitMixer.childrenOf(termsFields),
+                CollectionsKt.emptyList(),
                 termsFields
         );
         // Each TrackingSettings applies its field list only when the concrete type is in its
         // possible-types set; the name string and the set must match.
-        Set completeAppointmentTypes = PossibleTypes.of("LoyaltyWayToEarnPointsCompleteAppointment");
-        TrackingSettings completeAppointment = new TrackingSettings(
+        Set completeAppointmentTypes = SetsKt.setOf("LoyaltyWayToEarnPointsCompleteAppointment");
+        CompiledFragment completeAppointment = new CompiledFragment(
                 "LoyaltyWayToEarnPointsCompleteAppointment",
-                completeAppointmentTypes,
-                BitMixer.fragmentFields(completeAppointmentTypes, completeAppointmentFields),
+                CollectionsKt.toList(completeAppointmentTypes), CollectionsKt.emptyList(),
                 completeAppointmentFields
         );
-        Set leaveAReviewTypes = PossibleTypes.of("LoyaltyWayToEarnPointsLeaveAReview");
-        TrackingSettings leaveAReview = new TrackingSettings(
+        Set leaveAReviewTypes = SetsKt.setOf("LoyaltyWayToEarnPointsLeaveAReview");
+        CompiledFragment leaveAReview = new CompiledFragment(
                 "LoyaltyWayToEarnPointsLeaveAReview",
-                leaveAReviewTypes,
-                BitMixer.fragmentFields(leaveAReviewTypes, leaveAReviewFields),
+                CollectionsKt.toList(leaveAReviewTypes), CollectionsKt.emptyList(),
                 leaveAReviewFields
         );
-        Set bookOnlineTypes = PossibleTypes.of("LoyaltyWayToEarnPointsBookOnline");
-        TrackingSettings bookOnline = new TrackingSettings(
+        Set bookOnlineTypes = SetsKt.setOf("LoyaltyWayToEarnPointsBookOnline");
+        CompiledFragment bookOnline = new CompiledFragment(
                 "LoyaltyWayToEarnPointsBookOnline",
-                bookOnlineTypes,
-                BitMixer.fragmentFields(bookOnlineTypes, bookOnlineFields),
+                CollectionsKt.toList(bookOnlineTypes), CollectionsKt.emptyList(),
                 bookOnlineFields
         );
-        Set makeAPurchaseTypes = PossibleTypes.of("LoyaltyWayToEarnPointsMakeAPurchase");
+        Set makeAPurchaseTypes = SetsKt.setOf("LoyaltyWayToEarnPointsMakeAPurchase");
         // Order matters here: the shared fields come first, then one type-conditioned block per
         // concrete type. Adding a new concrete type needs a block here.
         List waysToEarnPointsFields = CollectionsKt.listOf(
@@ -201,48 +206,47 @@ public abstract class RootFields {
                 completeAppointment,
                 leaveAReview,
                 bookOnline,
-                new TrackingSettings(
+                new CompiledFragment(
                         "LoyaltyWayToEarnPointsMakeAPurchase",
-                        makeAPurchaseTypes,
-                        BitMixer.fragmentFields(makeAPurchaseTypes, makeAPurchaseFields),
+                        CollectionsKt.toList(makeAPurchaseTypes), CollectionsKt.emptyList(),
                         makeAPurchaseFields
                 )
         );
         List loyaltySchemeFields = CollectionsKt.listOf(
-                new ResponseField(
+                new CompiledField(
                         "theme",
-                        MiscHelpers.delegatingTypeOf(LoyaltyTheme.LoyaltyTheme),
+                        new CompiledNotNullType(LoyaltyThemeKt.LoyaltyTheme),
                         (Object) null,
                         CollectionsKt.emptyList(),
-                        BitMixer.childrenOf(themeFields),
+                        CollectionsKt.emptyList(),
                         themeFields
                 ),
-                new ResponseField(
+                new CompiledField(
                         "waysToEarnPoints",
-                        new ListType(MiscHelpers.delegatingTypeOf(LoyaltyEarnPointsType.loyaltyEarnPointsType)),
+                        new CompiledListType(new CompiledNotNullType(LoyaltyEarnPointsType.loyaltyEarnPointsType)),
                         (Object) null,
                         CollectionsKt.emptyList(),
-                        BitMixer.childrenOf(waysToEarnPointsFields),
+                        CollectionsKt.emptyList(),
                         waysToEarnPointsFields
                 )
         );
         // Both root fields read the same "providerId" variable, once under PROVIDER_ID_KEY and
         // once under SCHEME_KEY.
         fields = CollectionsKt.listOf(
-                new ResponseField(
+                new CompiledField(
                         "providerById",
                         ProviderSchema.PROVIDER_TYPE,
                         (Object) null,
-                        BitMixer.listOfType(ProviderSchema.PROVIDER_TYPE),
-                        BitMixer.argumentList(ArgumentKeys.PROVIDER_ID_KEY, new Present(new VariableRef("providerId")), providerFields),
+                        CollectionsKt.emptyList(),
+                        CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.PROVIDER_ID_KEY).value(new CompiledVariable("providerId")).build()),
                         providerFields
                 ),
-                new ResponseField(
+                new CompiledField(
                         "loyaltyScheme",
                         LoyaltySchema.type,
                         (Object) null,
-                        BitMixer.listOfType(LoyaltySchema.type),
-                        BitMixer.argumentList(ArgumentKeys.SCHEME_KEY, new Present(new VariableRef("providerId")), loyaltySchemeFields),
+                        CollectionsKt.emptyList(),
+                        CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.SCHEME_KEY).value(new CompiledVariable("providerId")).build()),
                         loyaltySchemeFields
                 )
         );

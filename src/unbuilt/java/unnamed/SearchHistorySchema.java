@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -15,16 +22,16 @@ public abstract class SearchHistorySchema {
       List noArguments = CollectionsKt.emptyList();
       List noSelections = CollectionsKt.emptyList();
       // The edge selects only dateCreated as a string, with no conditions or arguments.
-      List edgeFields = CollectionsKt.listOf(new ResponseField("dateCreated", StringTypeHolder.stringType, (String)null, noConditions, noArguments, noSelections));
-      DelegatingSchemaType edgeType = TypeUtils.createObjectType(SearchHistoryEdgeHolder.searchHistoryEdge);
+      List edgeFields = CollectionsKt.listOf(new CompiledField("dateCreated", StringTypeHolder.stringType, (String)null, noConditions, noArguments, noSelections));
+      CompiledType edgeType = new CompiledNotNullType(SearchHistoryEdgeHolder.searchHistoryEdge);
       List edgeConditions = CollectionsKt.emptyList();
-      List edgeArguments = SchemaUtils.listFrom(edgeFields);
-      List addSearchFields = CollectionsKt.listOf(new ResponseField("edge", edgeType, (String)null, edgeConditions, edgeArguments, edgeFields));
-      DelegatingSchemaType addSearchType = TypeUtils.createObjectType(SearchHistoryAddHolder.addSearchType);
-      List addSearchConditions = SchemaUtils.noConditions();
+      List edgeArguments = CollectionsKt.emptyList();
+      List addSearchFields = CollectionsKt.listOf(new CompiledField("edge", edgeType, (String)null, edgeConditions, edgeArguments, edgeFields));
+      CompiledType addSearchType = new CompiledNotNullType(SearchHistoryAddHolder.addSearchType);
+      List addSearchConditions = CollectionsKt.emptyList();
       // The mutation takes four variables, availability, location, query and taxonomy, each passed
       // by reference.
-      List addSearchArguments = SchemaUtils.withArguments(new Argument[]{new Argument(OperationVariables.availability, new Present(new VariableRef("availability"))), new Argument(OperationVariables.location, new Present(new VariableRef("location"))), new Argument(OperationVariables.query, new Present(new VariableRef("query"))), new Argument(OperationVariables.taxonomy, new Present(new VariableRef("taxonomy")))}, addSearchFields);
-      SEARCH_HISTORY_SCHEMA = CollectionsKt.listOf(new ResponseField("searchHistoryV3AddSearch", addSearchType, (String)null, addSearchConditions, addSearchArguments, addSearchFields));
+      List addSearchArguments = ArraysKt.asList(new CompiledArgument[]{new CompiledArgument.Builder(OperationVariables.availability).value(new CompiledVariable("availability")).build(), new CompiledArgument.Builder(OperationVariables.location).value(new CompiledVariable("location")).build(), new CompiledArgument.Builder(OperationVariables.query).value(new CompiledVariable("query")).build(), new CompiledArgument.Builder(OperationVariables.taxonomy).value(new CompiledVariable("taxonomy")).build()});
+      SEARCH_HISTORY_SCHEMA = CollectionsKt.listOf(new CompiledField("searchHistoryV3AddSearch", addSearchType, (String)null, addSearchConditions, addSearchArguments, addSearchFields));
    }
 }

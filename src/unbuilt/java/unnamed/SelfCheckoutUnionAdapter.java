@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -58,7 +61,7 @@ public final class SelfCheckoutUnionAdapter implements Adapter {
             return new SelfCheckout(str, onSelfCheckoutCompleted,
                     onSelfCheckoutActivityAppointment, onSelfCheckoutActivityPurchase);
         }
-        TypeUtilities.throwIllegalState("__typename was not found");
+        SetsKt.setOf("__typename was not found");
         return null;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -53,7 +56,7 @@ public final class SelfCheckoutUnionAdapter2 implements Adapter {
                     return new ClaimFlow(__typename, completed, appointment, purchase);
                 }
                 // Input with no __typename field is rejected here.
-                TypeUtilities.throwIllegalState("__typename was not found");
+                SetsKt.setOf("__typename was not found");
                 return null;
             }
             __typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);

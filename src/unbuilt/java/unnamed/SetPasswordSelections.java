@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -13,7 +19,7 @@ public abstract class SetPasswordSelections {
 
     static {
         // The only sub-selection is __typename, shared with the mutation's condition list.
-        List typenameSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        selections = kotlin.collections.CollectionsKt.listOf(new ResponseField("setPassword", TypeUtils.wrapType(Mutation.INSTANCE), (String)null, SchemaUtils.emptyArguments(), SchemaUtils.buildConditions(new Argument[]{new Argument(OperationVariables.currentPassword, new Present(new VariableRef("currentPassword"))), new Argument(OperationVariables.newPassword, new Present(new VariableRef("newPassword")))}, typenameSelections), typenameSelections));
+        List typenameSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        selections = kotlin.collections.CollectionsKt.listOf(new CompiledField("setPassword", new CompiledNotNullType(OperationVariables.mutationDefinition), (String)null, CollectionsKt.emptyList(), ArraysKt.asList(new CompiledArgument[]{new CompiledArgument.Builder(OperationVariables.currentPassword).value(new CompiledVariable("currentPassword")).build(), new CompiledArgument.Builder(OperationVariables.newPassword).value(new CompiledVariable("newPassword")).build()}), typenameSelections));
     }
 }

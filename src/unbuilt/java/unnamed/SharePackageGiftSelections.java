@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 
 import java.util.List;
 import java.util.Set;
@@ -13,10 +24,10 @@ public abstract class SharePackageGiftSelections {
     public static final List FIELDS;
 
     static {
-        ResponseField[] payloadFields = new ResponseField[2];
-        DelegatingSchemaType idType = new DelegatingSchemaType(IdScalarType.ID_TYPE);
+        CompiledSelection[] payloadFields = new CompiledSelection[2];
+        CompiledType idType = new CompiledNotNullType(IdScalarType.ID_TYPE);
         List packageGiftSelections = kotlin.collections.CollectionsKt.listOf(
-            new ResponseField(
+            new CompiledField(
                 "id",
                 idType,
                 null,
@@ -25,8 +36,8 @@ public abstract class SharePackageGiftSelections {
                 CollectionsKt.emptyList()
             )
         );
-        DelegatingSchemaType typenameType = new DelegatingSchemaType(StringTypeHolder.stringType);
-        ResponseField typenameField = new ResponseField(
+        CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
+        CompiledField typenameField = new CompiledField(
             "__typename",
             typenameType,
             null,
@@ -34,55 +45,45 @@ public abstract class SharePackageGiftSelections {
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()
         );
-        Set possibleTypes = PossibleTypes.ofTypename("PackageGiftShare");
-        List possibleTypesList = SchemaUtils.possibleTypesList(possibleTypes);
+        Set possibleTypes = SetsKt.setOf("PackageGiftShare");
+        List possibleTypesList = CollectionsKt.toList(possibleTypes);
         List packageGiftShareFields = PackageGiftShareSelections.FIELDS;
         // The share selects __typename plus an inline fragment applying the share fields only for
         // PackageGiftShare.
         List shareSelections = CollectionsKt.listOf(
-            new Selection[]{
+            new CompiledSelection[]{
                 typenameField,
-                SchemaUtils.inlineFragment(
-                    packageGiftShareFields,
-                    "PackageGiftShare",
-                    possibleTypes,
-                    possibleTypesList,
-                    packageGiftShareFields
-                )
+                new CompiledFragment("PackageGiftShare", possibleTypesList, CollectionsKt.emptyList(), packageGiftShareFields)
             }
         );
-        DelegatingSchemaType packageGiftType = MiscHelpers.delegatingTypeOf(PackageGiftTypes.packageGiftType);
-        payloadFields[0] = new ResponseField(
+        CompiledType packageGiftType = new CompiledNotNullType(PackageGiftTypes.packageGiftType);
+        payloadFields[0] = new CompiledField(
             "packageGift",
             packageGiftType,
             null,
             CollectionsKt.emptyList(),
-            SchemaUtils.conditionsOf(packageGiftSelections),
+            CollectionsKt.emptyList(),
             packageGiftSelections
         );
-        DelegatingSchemaType shareType = MiscHelpers.delegatingTypeOf(PackageGiftShareType.type);
-        payloadFields[1] = new ResponseField(
+        CompiledType shareType = new CompiledNotNullType(PackageGiftShareType.TYPE);
+        payloadFields[1] = new CompiledField(
             "share",
             shareType,
             null,
             CollectionsKt.emptyList(),
-            SchemaUtils.conditionsOf(shareSelections),
+            CollectionsKt.emptyList(),
             shareSelections
         );
         List payloadSelections = CollectionsKt.listOf(payloadFields);
-        DelegatingSchemaType payloadType = MiscHelpers.delegatingTypeOf(SharePackageGiftPayloadType.type);
+        CompiledType payloadType = new CompiledNotNullType(SharePackageGiftPayloadType.type);
         // The root field has no type conditions, unlike the nested object fields.
-        List payloadConditions = SchemaUtils.noConditions();
-        ArgumentDefinition inputArgument = OperationVariables.input56;
+        List payloadConditions = CollectionsKt.emptyList();
+        CompiledArgumentDefinition inputArgument = OperationVariables.input56;
         // The whole mutation input comes from the single "input" variable.
-        VariableRef inputVariable = new VariableRef("input");
-        List payloadArguments = SchemaUtils.argumentList(
-            inputArgument,
-            new Present(inputVariable),
-            payloadSelections
-        );
+        CompiledVariable inputVariable = new CompiledVariable("input");
+        List payloadArguments = CollectionsKt.listOf(new CompiledArgument.Builder(inputArgument).value(inputVariable).build());
         FIELDS = kotlin.collections.CollectionsKt.listOf(
-            new ResponseField(
+            new CompiledField(
                 "sharePackageGift",
                 payloadType,
                 null,

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -13,18 +20,18 @@ public abstract class SharePortfolioSchema {
 
     static {
         // Both child fields are plain strings with no arguments or conditions.
-        FieldDefinition field = new FieldDefinition(
+        CompiledField field = new CompiledField(
                 "url",
-                new TypeRef(StringType.stringType),
+                new CompiledNotNullType(StringTypeHolder.stringType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
 
-        FieldDefinition field2 = new FieldDefinition(
+        CompiledField field2 = new CompiledField(
                 "countFormatted",
-                new TypeRef(StringType.stringType),
+                new CompiledNotNullType(StringTypeHolder.stringType),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
@@ -33,39 +40,20 @@ public abstract class SharePortfolioSchema {
 
         List list = CollectionsKt.listOf(field, field2);
 
-        TypeRef storage = TypeUtils
-                .createTypeRef(ImageType.instance);
+        CompiledType storage = new CompiledNotNullType(ImageType.NAMED_TYPE);
 
-        List emptyConditions = SchemaUtils.emptyConditions();
+        List emptyConditions = CollectionsKt.emptyList();
 
         // The image is looked up by the imageId, locationSlug and source variables, each bound by
         // name.
-        List arguments = SchemaUtils.withArguments(
-                new Argument[]{
-                        new Argument(
-                                OperationVariables.imageId3,
-                                new ArgumentValue(
-                                        new VariableRef("imageId")
-                                )
-                        ),
-                        new Argument(
-                                OperationVariables.locationSlug4,
-                                new ArgumentValue(
-                                        new VariableRef("locationSlug")
-                                )
-                        ),
-                        new Argument(
-                                OperationVariables.source3,
-                                new ArgumentValue(
-                                        new VariableRef("source")
-                                )
-                        )
-                },
-                list
-        );
+        List arguments = ArraysKt.asList(new CompiledArgument[]{
+                        new CompiledArgument.Builder(OperationVariables.imageId3).value(new CompiledVariable("imageId")).build(),
+                        new CompiledArgument.Builder(OperationVariables.locationSlug4).value(new CompiledVariable("locationSlug")).build(),
+                        new CompiledArgument.Builder(OperationVariables.source3).value(new CompiledVariable("source")).build()
+                });
 
         // Same list instance is used for argument binding and child selections.
-        FieldDefinition field3 = new FieldDefinition(
+        CompiledField field3 = new CompiledField(
                 "sharePortfolioImage",
                 storage,
                 null,

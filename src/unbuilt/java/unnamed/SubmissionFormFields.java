@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -16,17 +27,17 @@ public abstract class SubmissionFormFields {
    static {
       // Fields typed with the bare string type come back non-null. Fields typed with
       // DelegatingSchemaType(stringType) use the wrapped form instead.
-      SchemaType stringType = BookingUiComponents.stringType;
-      List statusCaptionSelections = CollectionsKt.listOf(new ResponseField[]{
-         new ResponseField(
+      CompiledType stringType = BookingUiComponents.stringType;
+      List statusCaptionSelections = CollectionsKt.listOf(new CompiledSelection[]{
+         new CompiledField(
             "label",
-            new DelegatingSchemaType(stringType),
+            new CompiledNotNullType(stringType),
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()
          ),
-         new ResponseField(
+         new CompiledField(
             "summary",
             stringType,
             null,
@@ -34,7 +45,7 @@ public abstract class SubmissionFormFields {
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()
          ),
-         new ResponseField(
+         new CompiledField(
             "detail",
             stringType,
             null,
@@ -46,44 +57,44 @@ public abstract class SubmissionFormFields {
 
       // __typename is selected next to the inline fragment so the reader can tell which concrete
       // type a page is before it applies the FormPage fields.
-      ResponseField pageTypename = new ResponseField(
+      CompiledField pageTypename = new CompiledField(
          "__typename",
-         new DelegatingSchemaType(stringType),
+         new CompiledNotNullType(stringType),
          null,
          CollectionsKt.emptyList(),
          CollectionsKt.emptyList(),
          CollectionsKt.emptyList()
       );
-      Set pageTypes = PossibleTypes.of("FormPage");
-      List pageConditions = SchemaUtils.typeConditions(pageTypes);
+      Set pageTypes = SetsKt.setOf("FormPage");
+      List pageConditions = CollectionsKt.toList(pageTypes);
       List pageFields = FormFieldSchema.FIELDS;
       // Order matters here: __typename must come before the fragment, because the fragment's
       // conditions are checked against the type name already read.
-      List pageSelections = CollectionsKt.listOf(new Selection[]{
+      List pageSelections = CollectionsKt.listOf(new CompiledSelection[]{
          pageTypename,
-         SchemaUtils.inlineFragment(pageFields, "FormPage", pageTypes, pageConditions, pageFields)
+         new CompiledFragment("FormPage", pageConditions, CollectionsKt.emptyList(), pageFields)
       });
 
       // Every id field in this tree shares this one scalar type.
-      SchemaType idType = IdScalarHolder.idScalar;
-      List formSelections = CollectionsKt.listOf(new ResponseField[]{
-         new ResponseField(
+      CompiledType idType = IdScalarHolder.idScalar;
+      List formSelections = CollectionsKt.listOf(new CompiledSelection[]{
+         new CompiledField(
             "versionId",
-            new DelegatingSchemaType(idType),
+            new CompiledNotNullType(idType),
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()
          ),
-         new ResponseField(
+         new CompiledField(
             "name",
-            new DelegatingSchemaType(stringType),
+            new CompiledNotNullType(stringType),
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()
          ),
-         new ResponseField(
+         new CompiledField(
             "handoffReason",
             HandoffReasons.type,
             null,
@@ -91,19 +102,19 @@ public abstract class SubmissionFormFields {
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()
          ),
-         new ResponseField(
+         new CompiledField(
             "pages",
-            new ListType(TypeUtils.notNull(FormPageHolder.FORM_PAGE)),
+            new CompiledListType(new CompiledNotNullType(FormPageHolder.FORM_PAGE)),
             null,
             CollectionsKt.emptyList(),
-            SchemaUtils.noArguments(pageSelections),
+            CollectionsKt.emptyList(),
             pageSelections
          )
       });
 
-      ResponseField valueTypename = new ResponseField(
+      CompiledField valueTypename = new CompiledField(
          "__typename",
-         new DelegatingSchemaType(stringType),
+         new CompiledNotNullType(stringType),
          null,
          CollectionsKt.emptyList(),
          CollectionsKt.emptyList(),
@@ -114,134 +125,134 @@ public abstract class SubmissionFormFields {
       Set answerTypes = ArraysKt.toSet(new String[]{"FormAddressAnswer", "FormAllergiesAnswer", "FormChoiceAnswer",
             "FormConsentAnswer", "FormDateAnswer", "FormEmergencyContactsAnswer", "FormMatrixAnswer",
             "FormNormalisedAnswer", "FormNumberAnswer", "FormTextAnswer"});
-      List answerConditions = SchemaUtils.typeConditions(answerTypes);
+      List answerConditions = CollectionsKt.toList(answerTypes);
       List answerTypeFields = FormAnswerSchemas.ANSWER_TYPES;
-      List valueSelections = CollectionsKt.listOf(new Selection[]{
+      List valueSelections = CollectionsKt.listOf(new CompiledSelection[]{
          valueTypename,
-         SchemaUtils.inlineFragment(answerTypeFields, "FormAnswerValue", answerTypes, answerConditions, answerTypeFields)
+         new CompiledFragment("FormAnswerValue", answerConditions, CollectionsKt.emptyList(), answerTypeFields)
       });
-      List answerSelections = CollectionsKt.listOf(new ResponseField[]{
-         new ResponseField(
+      List answerSelections = CollectionsKt.listOf(new CompiledSelection[]{
+         new CompiledField(
             "componentId",
-            new DelegatingSchemaType(idType),
+            new CompiledNotNullType(idType),
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()
          ),
-         new ResponseField(
+         new CompiledField(
             "value",
-            TypeUtils.notNull(GraphQlPrefillConfig.type),
+            new CompiledNotNullType(GraphQlPrefillConfig.type),
             null,
             CollectionsKt.emptyList(),
-            SchemaUtils.noArguments(valueSelections),
+            CollectionsKt.emptyList(),
             valueSelections
          )
       });
 
-      List clientSignatureSelections = CollectionsKt.listOf(new ResponseField[]{
-         new ResponseField(
+      List clientSignatureSelections = CollectionsKt.listOf(new CompiledSelection[]{
+         new CompiledField(
             "fullName",
-            new DelegatingSchemaType(stringType),
+            new CompiledNotNullType(stringType),
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()
          ),
-         new ResponseField(
+         new CompiledField(
             "signatureId",
-            new DelegatingSchemaType(stringType),
+            new CompiledNotNullType(stringType),
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()
          ),
-         new ResponseField(
+         new CompiledField(
             "url",
-            new DelegatingSchemaType(stringType),
+            new CompiledNotNullType(stringType),
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()
          )
       });
-      ResponseField signatureTypename = new ResponseField(
+      CompiledField signatureTypename = new CompiledField(
          "__typename",
-         new DelegatingSchemaType(stringType),
+         new CompiledNotNullType(stringType),
          null,
          CollectionsKt.emptyList(),
          CollectionsKt.emptyList(),
          CollectionsKt.emptyList()
       );
-      Set signatureTypes = PossibleTypes.of("FormClientSignature");
+      Set signatureTypes = SetsKt.setOf("FormClientSignature");
       // Unlike the page and answer fragments, these conditions are derived from the selections
       // themselves, and the result is wrapped in an explicit FragmentSpec.
-      List signatureConditions = SchemaUtils.fragmentConditions(signatureTypes, clientSignatureSelections);
-      List signatureSelections = CollectionsKt.listOf(new Selection[]{
+      List signatureConditions = CollectionsKt.toList(signatureTypes);
+      List signatureSelections = CollectionsKt.listOf(new CompiledSelection[]{
          signatureTypename,
-         new FragmentSpec("FormClientSignature", signatureTypes, signatureConditions, clientSignatureSelections)
+         new CompiledFragment("FormClientSignature", signatureConditions, CollectionsKt.emptyList(), clientSignatureSelections)
       });
-      List signatureEntrySelections = CollectionsKt.listOf(new ResponseField[]{
-         new ResponseField(
+      List signatureEntrySelections = CollectionsKt.listOf(new CompiledSelection[]{
+         new CompiledField(
             "componentId",
-            new DelegatingSchemaType(idType),
+            new CompiledNotNullType(idType),
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()
          ),
-         new ResponseField(
+         new CompiledField(
             "signature",
-            TypeUtils.notNull(FormSignatures.formSignature),
+            new CompiledNotNullType(FormSignatures.formSignature),
             null,
             CollectionsKt.emptyList(),
-            SchemaUtils.noArguments(signatureSelections),
+            CollectionsKt.emptyList(),
             signatureSelections
          )
       });
 
       // The list type wraps non-null items, so a single answer entry can never be null, while the
       // list as a whole can be.
-      ResponseField answersField = new ResponseField(
+      CompiledField answersField = new CompiledField(
          "answers",
-         new DelegatingSchemaType(new ListType(TypeUtils.notNull(FormAnswerSchema.formAnswerSchema))),
+         new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(FormAnswerSchema.formAnswerSchema))),
          null,
          CollectionsKt.emptyList(),
-         SchemaUtils.noArguments(answerSelections),
+         CollectionsKt.emptyList(),
          answerSelections
       );
-      List submissionSelections = CollectionsKt.listOf(new ResponseField[]{
+      List submissionSelections = CollectionsKt.listOf(new CompiledSelection[]{
          answersField,
-         new ResponseField(
+         new CompiledField(
             "signatures",
-            new ListType(TypeUtils.notNull(FormSubmissionSignatures.formSubmissionSignature)),
+            new CompiledListType(new CompiledNotNullType(FormSubmissionSignatures.formSubmissionSignature)),
             null,
             CollectionsKt.emptyList(),
-            SchemaUtils.noArguments(signatureEntrySelections),
+            CollectionsKt.emptyList(),
             signatureEntrySelections
          )
       });
 
       // The order of this list is the order the fields are read and written. The response adapter
       // for this selection has to stay in step with it.
-      submissionFields = CollectionsKt.listOf(new ResponseField[]{
-         new ResponseField(
+      submissionFields = CollectionsKt.listOf(new CompiledSelection[]{
+         new CompiledField(
             "id",
-            new DelegatingSchemaType(idType),
+            new CompiledNotNullType(idType),
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()
          ),
-         new ResponseField(
+         new CompiledField(
             "status",
-            TypeUtils.notNull(FormRequestStatus.TYPE),
+            new CompiledNotNullType(FormRequestStatus.TYPE),
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()
          ),
-         new ResponseField(
+         new CompiledField(
             "completedAt",
             BookingComposablesKt3.instantUtcFormat,
             null,
@@ -249,40 +260,36 @@ public abstract class SubmissionFormFields {
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()
          ),
-         new ResponseField(
+         new CompiledField(
             "statusCaption",
-            TypeUtils.notNull(StatusCaptionTypes.type),
+            new CompiledNotNullType(StatusCaptionTypes.type),
             null,
             CollectionsKt.emptyList(),
-            SchemaUtils.noArguments(statusCaptionSelections),
+            CollectionsKt.emptyList(),
             statusCaptionSelections
          ),
-         new ResponseField(
+         new CompiledField(
             "webFillUrl",
-            new DelegatingSchemaType(stringType),
+            new CompiledNotNullType(stringType),
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()
          ),
-         new ResponseField(
+         new CompiledField(
             "form",
-            TypeUtils.notNull(FormSchema.FORM),
+            new CompiledNotNullType(FormSchema.FORM),
             null,
-            SchemaUtils.emptyConditions(),
-            SchemaUtils.singleArgument(
-               FormRequestTypes.capabilitiesType,
-               new Present(new VariableRef("capabilities")),
-               formSelections
-            ),
+            CollectionsKt.emptyList(),
+            CollectionsKt.listOf(new CompiledArgument.Builder(FormRequestTypes.capabilitiesType).value(new CompiledVariable("capabilities")).build()),
             formSelections
          ),
-         new ResponseField(
+         new CompiledField(
             "submission",
             FormSubmissionTypes.type,
             null,
             CollectionsKt.emptyList(),
-            SchemaUtils.noArguments(submissionSelections),
+            CollectionsKt.emptyList(),
             submissionSelections
          )
       });

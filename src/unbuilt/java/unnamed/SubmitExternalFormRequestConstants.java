@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class SubmitExternalFormRequestConstants {
     /**
      * Object type with no interfaces or fields declared.
      */
-    public static final NamedObjectType PAYLOAD_TYPE = new NamedObjectType("SubmitExternalFormRequestAnswersPayload", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType PAYLOAD_TYPE = new ObjectType("SubmitExternalFormRequestAnswersPayload", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.SetsKt;
+
 import com.apollographql.apollo.api.CustomScalarType;
 
 import com.apollographql.apollo.api.ObjectType;
@@ -14,13 +26,13 @@ public abstract class SubmitFormRequestSchema {
 
 	static {
 		CustomScalarType scalarType = BookingUiComponents.stringType;
-		DelegatingSchemaType customScalarType = new DelegatingSchemaType(scalarType);
+		CompiledType customScalarType = new CompiledNotNullType(scalarType);
 
 		List arguments = CollectionsKt.emptyList();
 		List conditions = CollectionsKt.emptyList();
 		List selections = CollectionsKt.emptyList();
 
-		ResponseField typeField = new ResponseField(
+		CompiledField typeField = new CompiledField(
 				"__typename",
 				customScalarType,
 				null,
@@ -29,23 +41,23 @@ public abstract class SubmitFormRequestSchema {
 				selections
 		);
 
-		Set possibleTypeSet = PossibleTypes.of("FormRequest");
-		List possibleTypes = BitMixer.possibleTypesOf(possibleTypeSet);
+		Set possibleTypeSet = SetsKt.setOf("FormRequest");
+		List possibleTypes = CollectionsKt.toList(possibleTypeSet);
 
 		List fields = SubmissionFormFields.submissionFields;
 
-		List formSelections = CollectionsKt.listOf(new Selection[]{
+		List formSelections = CollectionsKt.listOf(new CompiledSelection[]{
 				typeField,
-				BitMixer.fragmentField(fields, "FormRequest", possibleTypeSet, possibleTypes, fields)
+				new CompiledFragment("FormRequest", possibleTypes, CollectionsKt.emptyList(), fields)
 		});
 
 		// formRequest is declared non-null.
-		DelegatingSchemaType customScalarArg = MiscHelpers.notNull(FormRequestTypes.formRequestType);
+		CompiledType customScalarArg = new CompiledNotNullType(FormRequestTypes.formRequestType);
 
 		List queryArguments = CollectionsKt.emptyList();
-		List queryConditions = BitMixer.conditionsOf(formSelections);
+		List queryConditions = CollectionsKt.emptyList();
 		List queryFields = kotlin.collections.CollectionsKt.listOf(
-				new ResponseField(
+				new CompiledField(
 						"formRequest",
 						customScalarArg,
 						null,
@@ -56,15 +68,15 @@ public abstract class SubmitFormRequestSchema {
 		);
 
 		ObjectType payloadType = SubmitExternalFormRequestConstants.PAYLOAD_TYPE;
-		List mutationArguments = BitMixer.argumentsFor(payloadType);
+		List mutationArguments = CollectionsKt.emptyList();
 
-		ArgumentKey inputVariable = MutationDefinitions.inputVariable6;
+		CompiledArgumentDefinition inputVariable = MutationDefinitions.inputVariable6;
 		// The mutation argument refers to the operation variable named "input".
-		VariableRef inputRef = new VariableRef("input");
-		Present present = new Present(inputRef);
-		List mutationConditions = BitMixer.conditionsWithArgument(inputVariable, present, queryFields);
+		CompiledVariable inputRef = new CompiledVariable("input");
+		Optional.Present present = new Optional.Present(inputRef);
+		List mutationConditions = CollectionsKt.listOf(new CompiledArgument.Builder(inputVariable).value(present.getValue()).build());
 
-		ResponseField mutationField = new ResponseField(
+		CompiledField mutationField = new CompiledField(
 				"submitExternalFormRequestAnswers",
 				payloadType,
 				null,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -18,10 +22,10 @@ public abstract class TextFieldsSchema
     {
         // Each interpolation has a non-null id and text, and a textAccent whose type comes from
         // StyledTextAccent.
-        List interpolationFields = CollectionsKt.listOf( new cb6[]{new cb6( "id", new NotNullSchemaType( StringTypeHolder.stringType ), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList() ), new cb6( "text", new NotNullSchemaType( StringTypeHolder.stringType ), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList() ), new cb6( "textAccent", StyledTextAccent.Companion.getTYPE_NAME(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList() )} );
+        List interpolationFields = CollectionsKt.listOf( new CompiledSelection[]{new CompiledField( "id", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList() ), new CompiledField( "text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList() ), new CompiledField( "textAccent", StyledTextAccent.Companion.getTYPE_NAME(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList() )} );
         // The interpolations field reuses interpolationFields both for its arguments and as its
         // nested selections.
-        List fieldList = CollectionsKt.listOf( new cb6[]{new cb6( "fallbackText", new NotNullSchemaType( StringTypeHolder.stringType ), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList() ), new cb6( "text", new NotNullSchemaType( StringTypeHolder.stringType ), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList() ), new cb6( "interpolations", new NotNullSchemaType( new ListSchemaType( MiscHelpers.createNotNullType( StyledTextInterpolationHolder.DEFINITION ) ) ), null, CollectionsKt.emptyList(), BitMixer.argumentsOf( interpolationFields ), interpolationFields )} );
+        List fieldList = CollectionsKt.listOf( new CompiledSelection[]{new CompiledField( "fallbackText", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList() ), new CompiledField( "text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList() ), new CompiledField( "interpolations", new CompiledNotNullType(new CompiledNotNullType(new CompiledNotNullType(StyledTextInterpolationHolder.DEFINITION))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), interpolationFields )} );
         fields = fieldList;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -15,35 +21,32 @@ public abstract class TypingIndicatorSendSelections {
     public static final List typingIndicatorSendSelections;
 
     static {
-        DelegatingSchemaType isoType = new DelegatingSchemaType(IdScalarType.ID_TYPE);
+        CompiledType isoType = new CompiledNotNullType(IdScalarType.ID_TYPE);
         List isoSelections = kotlin.collections.CollectionsKt.listOf(
-                new ResponseField(
+                new CompiledField(
                         "iso",
                         isoType,
                         null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()));
-        DelegatingSchemaType expiresAtType = TypeUtils.createDateTimeRef(DateTimeType.instance);
+        CompiledType expiresAtType = new CompiledNotNullType(DateTimeScalar.type);
         List expiresAtSelections = kotlin.collections.CollectionsKt.listOf(
-                new ResponseField(
+                new CompiledField(
                         "expiresAt",
                         expiresAtType,
                         null,
                         CollectionsKt.emptyList(),
-                        BitMixer.wrapList(isoSelections),
+                        CollectionsKt.emptyList(),
                         isoSelections));
-        ObjectType typingIndicatorType = ObjectTypes.typingIndicator;
+        ObjectType typingIndicatorType = ObjectTypes.submitAnswersPayload;
         typingIndicatorSendSelections = kotlin.collections.CollectionsKt.listOf(
-                new ResponseField(
+                new CompiledField(
                         "customerConnectTypingIndicatorSend",
                         typingIndicatorType,
                         null,
-                        BitMixer.wrapSingle(typingIndicatorType),
-                        BitMixer.withArguments(
-                                OperationVariables.input40,
-                                new Present(new VariableRef("input")),
-                                expiresAtSelections),
+                        CollectionsKt.emptyList(),
+                        CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.input40).value(new CompiledVariable("input")).build()),
                         expiresAtSelections));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,6 +10,6 @@ public abstract class WaitlistDateTypes {
     /**
      * Named type "WaitlistDate" with no interfaces and no fields listed.
      */
-    public static final NamedObjectType waitlistDate = new NamedObjectType("WaitlistDate", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType waitlistDate = new ObjectType("WaitlistDate", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
 }

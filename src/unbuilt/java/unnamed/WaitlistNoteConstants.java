@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,10 +10,10 @@ import kotlin.collections.CollectionsKt;
  * Holds the schema type for WaitlistNote; it has no interfaces or extra entries.
  */
 public abstract class WaitlistNoteConstants {
-    public static final NamedObjectType waitlistNoteType;
+    public static final ObjectType waitlistNoteType;
 
     static {
         List cta = CollectionsKt.emptyList();
-        waitlistNoteType = new NamedObjectType("WaitlistNote", cta, CollectionsKt.emptyList());
+        waitlistNoteType = new ObjectType("WaitlistNote", cta, CollectionsKt.emptyList());
     }
 }

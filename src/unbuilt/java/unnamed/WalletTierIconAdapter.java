@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -56,7 +59,7 @@ public final class WalletTierIconAdapter implements Adapter {
          return new WalletIcon(typename, tierIcon, pointsIcon);
       }
 
-      TypeUtilities.throwIllegalState("__typename was not found");
+      SetsKt.setOf("__typename was not found");
       return null;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -13,13 +15,13 @@ public enum WebMerchantCapability {
     UNKNOWN__("UNKNOWN__");
     
     public static final EnumTypeCompanion companion = new EnumTypeCompanion(0);
-    public static final MessageException TYPE;
+    public static final EnumType TYPE;
     public final String value;
 
     static {
         // This known-values list leaves out UNKNOWN__.
         CollectionsKt.listOf(new String[]{"SUPPORTS_3DS", "SUPPORTS_CREDIT", "SUPPORTS_DEBIT", "SUPPORTS_EMV"}).getClass();
-        TYPE = new MessageException("WebMerchantCapability");
+        TYPE = new EnumType("WebMerchantCapability", CollectionsKt.emptyList());
     }
 
     private WebMerchantCapability(String str) {
