@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import com.apollographql.apollo.api.CompiledSelection;
 
 import com.apollographql.apollo.api.CompiledArgument;
@@ -45,11 +49,11 @@ public abstract class BookingFlowQueryDefinitions {
         CompiledArgumentDefinition input = OperationVariables.input20;
         // Maps input keys to variable names: cartId, addOnId from id, locationSlug, and quantity
         // from value.
-        Map invalidation = kotlin.collections.e.b(
-                SharedHelpers2.pairWithLazy("cartId", "cartId"),
-                SharedHelpers2.pairWithLazy("addOnId", "id"),
-                SharedHelpers2.pairWithLazy("locationSlug", "locationSlug"),
-                SharedHelpers2.pairWithLazy("quantity", "value")
+        Map invalidation = MapsKt.mapOf(
+                TuplesKt.to("cartId", new CompiledVariable("cartId")),
+                TuplesKt.to("addOnId", new CompiledVariable("id")),
+                TuplesKt.to("locationSlug", new CompiledVariable("locationSlug")),
+                TuplesKt.to("quantity", new CompiledVariable("value"))
         );
         List addOnStepperFields = CollectionsKt.listOf(new CompiledArgument.Builder(input).value(invalidation).build());
         // The selections list is also passed as the last argument of this field.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -40,7 +44,7 @@ public abstract class CancelMembershipSubscriptionSelections {
         CompiledArgumentDefinition operationVariables = OperationVariables.mapInputKey;
         // Builds the input map whose "id" and "providerId" entries point at operation variables of
         // the same names.
-        Map createFunction = kotlin.collections.e.b(SharedHelpers2.pairWithLazy("id", "id"), SharedHelpers2.pairWithLazy("providerId", "providerId"));
+        Map createFunction = MapsKt.mapOf(TuplesKt.to("id", new CompiledVariable("id")), TuplesKt.to("providerId", new CompiledVariable("providerId")));
         List operationVariables2 = CollectionsKt.listOf(new CompiledArgument.Builder(operationVariables).value(createFunction).build());
         // The mutation field has no type entries, and its argument list carries that input map.
         SELECTIONS = kotlin.collections.CollectionsKt.listOf(new CompiledField("cancelMembershipSubscription", cancelMembershipSubField, null, operation, operationVariables2, responseFields));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -87,7 +91,7 @@ public abstract class CaptureCartPaymentSchema {
       CompiledArgumentDefinition inputKey = OperationVariables.input24;
       // Maps the input keys "orderId" and "paymentInputs" to the operation variables orderId and
       // payments.
-      Map variables = kotlin.collections.e.b(SharedHelpers2.pairWithLazy("orderId", "orderId"), SharedHelpers2.pairWithLazy("paymentInputs", "payments"));
+      Map variables = MapsKt.mapOf(TuplesKt.to("orderId", new CompiledVariable("orderId")), TuplesKt.to("paymentInputs", new CompiledVariable("payments")));
       // All variables are passed as a single input argument wrapped in Present, so the argument is
       // sent explicitly.
       List captureConditions = CollectionsKt.listOf(new CompiledArgument.Builder(inputKey).value(variables).build());

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -37,7 +41,7 @@ public abstract class CaptureCartPaymentSelections2 {
         CompiledType captureType = new CompiledNotNullType(CaptureCartPaymentPayloadType.type);
         List captureConditions = CollectionsKt.emptyList();
         CompiledArgumentDefinition argumentKey = OperationVariables.input24;
-        Map inputs = kotlin.collections.e.b(SharedHelpers2.pairWithLazy("orderId", "orderId"), SharedHelpers2.pairWithLazy("paymentInputs", "payments"));
+        Map inputs = MapsKt.mapOf(TuplesKt.to("orderId", new CompiledVariable("orderId")), TuplesKt.to("paymentInputs", new CompiledVariable("payments")));
         List captureArguments = CollectionsKt.listOf(new CompiledArgument.Builder(argumentKey).value(inputs).build());
         selections = kotlin.collections.CollectionsKt.listOf(new CompiledField("captureCartPayment", captureType, null, captureConditions, captureArguments, captureSelections));
     }

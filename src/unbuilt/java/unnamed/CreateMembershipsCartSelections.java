@@ -23,7 +23,7 @@ public abstract class CreateMembershipsCartSelections {
         List cartField = kotlin.collections.CollectionsKt.listOf(new CompiledField("cart", new CompiledNotNullType(MembershipCartSchemaHolder.schema), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), idField));
         // The items argument is a one-element list built from the membershipTemplateId variable,
         // alongside locationId.
-        Map arguments = kotlin.collections.e.b(TuplesKt.to("items", kotlin.collections.CollectionsKt.listOf(MapsKt.mapOf(TuplesKt.to("membershipTemplateId", new CompiledVariable("membershipTemplateId"))))), SharedHelpers2.pairWithLazy("locationId", "locationId"));
+        Map arguments = MapsKt.mapOf(TuplesKt.to("items", kotlin.collections.CollectionsKt.listOf(MapsKt.mapOf(TuplesKt.to("membershipTemplateId", new CompiledVariable("membershipTemplateId"))))), TuplesKt.to("locationId", new CompiledVariable("locationId")));
         rootFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("createMembershipsCart", new CompiledNotNullType(CreateMembershipsCartPayloadHolder.createMembershipsCartPayload), null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.input28).value(arguments).build()), cartField));
     }
 }

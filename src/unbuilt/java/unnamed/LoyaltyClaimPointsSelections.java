@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import com.apollographql.apollo.api.CompiledVariable;
+
 import com.apollographql.apollo.api.CompiledSelection;
 
 import com.apollographql.apollo.api.CompiledArgument;
@@ -51,7 +55,7 @@ public abstract class LoyaltyClaimPointsSelections {
         CompiledArgumentDefinition rewardArgumentKey = OperationVariables.reward;
         // Builds the input object from the variables: the rewardId field takes the "id" variable
         // and the points field takes the "points" variable.
-        Map rewardMap = kotlin.collections.e.b(SharedHelpers2.pairWithLazy("rewardId", "id"), SharedHelpers2.pairWithLazy("points", "points"));
+        Map rewardMap = MapsKt.mapOf(TuplesKt.to("rewardId", new CompiledVariable("id")), TuplesKt.to("points", new CompiledVariable("points")));
         List rewardArguments = CollectionsKt.listOf(new CompiledArgument.Builder(rewardArgumentKey).value(rewardMap).build());
 
         LOYALTY_CLAIM_POINTS_FIELDS = kotlin.collections.CollectionsKt.listOf(new CompiledField("loyaltyClaimPointsBasedReward", pointsBasedRewardType, null, emptyList4, rewardArguments, selections));

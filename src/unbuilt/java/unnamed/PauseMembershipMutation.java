@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import com.apollographql.apollo.api.CompiledVariable;
+
 
 import java.util.List;
 import java.util.Map;
@@ -28,7 +32,7 @@ public abstract class PauseMembershipMutation {
         List fieldList = SchemaUtils.emptyFieldList();
         VariableDefinition input = OperationVariables.input42;
         // The input object passes the variables id and providerId through under the same names.
-        Map inputValue = kotlin.collections.e.b(SharedHelpers2.pairWithLazy("id", "id"), SharedHelpers2.pairWithLazy("providerId", "providerId"));
+        Map inputValue = MapsKt.mapOf(TuplesKt.to("id", new CompiledVariable("id")), TuplesKt.to("providerId", new CompiledVariable("providerId")));
         List argumentList = SchemaUtils.withArgument(input, new Present(inputValue), subscriptionSelections);
         pauseMembershipSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("pauseMembershipSubscription", subscriptionType, null,
                 fieldList, argumentList, subscriptionSelections));

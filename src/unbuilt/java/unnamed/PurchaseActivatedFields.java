@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledVariable;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -41,7 +43,7 @@ public abstract class PurchaseActivatedFields {
         CompiledArgumentDefinition targetVariable = SubscriptionDefinitions.TARGET_VARIABLE;
         // The "membership" argument maps subscriptionId to the variable "id" and providerId to
         // "providerId".
-        Map mapOf = MapsKt.mapOf(TuplesKt.to("membership", kotlin.collections.e.b(SharedHelpers2.pairWithLazy("subscriptionId", "id"), SharedHelpers2.pairWithLazy("providerId", "providerId"))));
+        Map mapOf = MapsKt.mapOf(TuplesKt.to("membership", MapsKt.mapOf(TuplesKt.to("subscriptionId", new CompiledVariable("id")), TuplesKt.to("providerId", new CompiledVariable("providerId")))));
         // The target variable, the argument map and the selections are combined into the field's
         // arguments list, placed in the fifth ResponseField slot.
         List argumentsList = CollectionsKt.listOf(new CompiledArgument.Builder(targetVariable).value(mapOf).build());

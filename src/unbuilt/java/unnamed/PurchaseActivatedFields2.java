@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledVariable;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -45,7 +47,7 @@ public abstract class PurchaseActivatedFields2 {
         // The package argument is built from the packageId and providerId values, keyed as id and
         // providerId.
         Optional.Present present = new Optional.Present(MapsKt.mapOf(TuplesKt.to("package",
-                MapsKt.mapOf(SharedHelpers2.pairWithLazy("packageId", "id"), SharedHelpers2.pairWithLazy("providerId", "providerId")))));
+                MapsKt.mapOf(TuplesKt.to("packageId", new CompiledVariable("id")), TuplesKt.to("providerId", new CompiledVariable("providerId"))))));
         List resolveFieldMemberNames = CollectionsKt.listOf(new CompiledArgument.Builder(otherPropertyNames).value(present.getValue()).build());
         // The same selection list is passed both to the argument binding and as the field's
         // sub-selections.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledVariable;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -27,7 +29,7 @@ public abstract class PurchaseActivatedFields3 {
         List selections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("PackageGift", CollectionsKt.toList(possibleTypes), CollectionsKt.emptyList(), FormFieldSpecs.fields)});
         // The argument packageGift maps userPackageId to variable id and providerId to variable
         // providerId, so callers must supply both.
-        Map arguments = MapsKt.mapOf(TuplesKt.to("packageGift", kotlin.collections.e.b(SharedHelpers2.pairWithLazy("userPackageId", "id"), SharedHelpers2.pairWithLazy("providerId", "providerId"))));
+        Map arguments = MapsKt.mapOf(TuplesKt.to("packageGift", MapsKt.mapOf(TuplesKt.to("userPackageId", new CompiledVariable("id")), TuplesKt.to("providerId", new CompiledVariable("providerId")))));
         purchaseActivatedField = CollectionsKt.listOf(new CompiledField("purchaseActivated", PurchaseActivatedPayloadConstants.PURCHASE_ACTIVATED_PAYLOAD, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(SubscriptionDefinitions.TARGET_VARIABLE).value(arguments).build()), selections));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+
 import com.apollographql.apollo.api.CompiledSelection;
 
 import com.apollographql.apollo.api.CompiledField;
@@ -145,7 +147,7 @@ public abstract class RewardSchema {
     // Result is discarded; this field's argument list comes from withArgument instead.
     CollectionsKt.emptyList();
     List emptyList51 = CollectionsKt.emptyList();
-    ArgumentKey argumentKey = RewardObjectTypes.ARGUMENT_KEY;
+    CompiledArgumentDefinition argumentKey = RewardObjectTypes.ARGUMENT_KEY;
     // Both "description" fields call the same server field with different argument values, so they
     // need distinct aliases (descriptionList, descriptionDetail); otherwise the two results would
     // collide under one response key.

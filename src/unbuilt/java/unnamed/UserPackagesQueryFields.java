@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledListType;
@@ -63,11 +65,11 @@ public abstract class UserPackagesQueryFields {
         CompiledType connectionType = new CompiledNotNullType(UserPackageConnections.UserPackageConnection);
         List emptyList13 = CollectionsKt.emptyList();
         Argument[] argumentArr = new Argument[2];
-        ArgumentKey argumentKey = EmployeeProfileQueries.afterSearch;
+        CompiledArgumentDefinition argumentKey = EmployeeProfileQueries.afterSearch;
         // The after and first arguments are bound to query variables of the same names instead of
         // fixed values.
         argumentArr[0] = new Argument(argumentKey, new GroupType(new CompiledVariable("after")));
-        ArgumentKey argumentKey2 = ConnectionArgs.firstArg;
+        CompiledArgumentDefinition argumentKey2 = ConnectionArgs.firstArg;
         argumentArr[1] = new Argument(argumentKey2, new GroupType(new CompiledVariable("first")));
         userPackagesFields = CollectionsKt.listOf(new CompiledField("userPackages", connectionType, null, emptyList13, ArraysKt.asList(argumentArr), listOf3));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -57,7 +59,7 @@ public abstract class VenueSchema {
     // Result is discarded; simpleFormatted takes its arguments from withArgument.
     CollectionsKt.emptyList();
     List emptyList17 = CollectionsKt.emptyList();
-    ArgumentKey argumentKey = LocationAddressKeys.MULTIPLE_VENUES_PARAM;
+    CompiledArgumentDefinition argumentKey = LocationAddressKeys.MULTIPLE_VENUES_PARAM;
     CompiledVariable variableRef = new CompiledVariable("isMultipleVenuesContext");
     // The argument is bound to the operation variable isMultipleVenuesContext, not to a literal,
     // so every query using this selection must declare that variable.
