@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Argument names, each built with kind 5. Several names repeat as separate instances, one per
+ * query that uses them; keep each where its query refers to it, since code may compare these by
+ * identity rather than by name.
+ */
+public abstract class ArgumentKeys {
+    public static final CompiledArgumentDefinition transformerArg = new CompiledArgumentDefinition.Builder("transformer").build();
+    public static final CompiledArgumentDefinition providerReferenceIdsArg = new CompiledArgumentDefinition.Builder("providerReferenceIds").build();
+    public static final CompiledArgumentDefinition transformerArg2 = new CompiledArgumentDefinition.Builder("transformer").build();
+    public static final CompiledArgumentDefinition afterArg = new CompiledArgumentDefinition.Builder("after").build();
+    public static final CompiledArgumentDefinition firstArg = new CompiledArgumentDefinition.Builder("first").build();
+    public static final CompiledArgumentDefinition marketingTokenArg = new CompiledArgumentDefinition.Builder("marketingToken").build();
+    public static final CompiledArgumentDefinition providerReferenceIdsArg2 = new CompiledArgumentDefinition.Builder("providerReferenceIds").build();
+    public static final CompiledArgumentDefinition sourceArg = new CompiledArgumentDefinition.Builder("source").build();
+    public static final CompiledArgumentDefinition afterArg2 = new CompiledArgumentDefinition.Builder("after").build();
+    public static final CompiledArgumentDefinition beforeArg = new CompiledArgumentDefinition.Builder("before").build();
+    public static final CompiledArgumentDefinition firstArg2 = new CompiledArgumentDefinition.Builder("first").build();
+    public static final CompiledArgumentDefinition lastArg = new CompiledArgumentDefinition.Builder("last").build();
+    public static final CompiledArgumentDefinition offerItemIdsArg = new CompiledArgumentDefinition.Builder("offerItemIds").build();
+    public static final CompiledArgumentDefinition serviceGroupIdsArg = new CompiledArgumentDefinition.Builder("serviceGroupIds").build();
+    public static final CompiledArgumentDefinition sourceArg2 = new CompiledArgumentDefinition.Builder("source").build();
+    public static final CompiledArgumentDefinition teamMemberIdsArg = new CompiledArgumentDefinition.Builder("teamMemberIds").build();
+    public static final CompiledArgumentDefinition providerReferenceIdsArg3 = new CompiledArgumentDefinition.Builder("providerReferenceIds").build();
+    public static final CompiledArgumentDefinition employeeIdsArg = new CompiledArgumentDefinition.Builder("employeeIds").build();
+    public static final CompiledArgumentDefinition ratingsArg = new CompiledArgumentDefinition.Builder("ratings").build();
+    public static final CompiledArgumentDefinition serviceIdsArg = new CompiledArgumentDefinition.Builder("serviceIds").build();
+    public static final CompiledArgumentDefinition afterArg3 = new CompiledArgumentDefinition.Builder("after").build();
+    public static final CompiledArgumentDefinition firstArg3 = new CompiledArgumentDefinition.Builder("first").build();
+    public static final CompiledArgumentDefinition serviceIdsArg2 = new CompiledArgumentDefinition.Builder("serviceIds").build();
+    public static final CompiledArgumentDefinition afterArg4 = new CompiledArgumentDefinition.Builder("after").build();
+    public static final CompiledArgumentDefinition employeeIdsArg2 = new CompiledArgumentDefinition.Builder("employeeIds").build();
+    public static final CompiledArgumentDefinition firstArg4 = new CompiledArgumentDefinition.Builder("first").build();
+    public static final CompiledArgumentDefinition ratingsArg2 = new CompiledArgumentDefinition.Builder("ratings").build();
+    public static final CompiledArgumentDefinition replyFilterArg = new CompiledArgumentDefinition.Builder("replyFilter").build();
+    public static final CompiledArgumentDefinition searchTextArg = new CompiledArgumentDefinition.Builder("searchText").build();
+    public static final CompiledArgumentDefinition serviceIdsArg3 = new CompiledArgumentDefinition.Builder("serviceIds").build();
+    public static final CompiledArgumentDefinition sortingTypeArg = new CompiledArgumentDefinition.Builder("sortingType").build();
+    public static final CompiledArgumentDefinition contextArg = new CompiledArgumentDefinition.Builder("context").build();
+    public static final CompiledArgumentDefinition afterArg5 = new CompiledArgumentDefinition.Builder("after").build();
+    public static final CompiledArgumentDefinition firstArg5 = new CompiledArgumentDefinition.Builder("first").build();
+    public static final CompiledArgumentDefinition marketingTokenArg2 = new CompiledArgumentDefinition.Builder("marketingToken").build();
+    public static final CompiledArgumentDefinition providerReferenceIdsArg4 = new CompiledArgumentDefinition.Builder("providerReferenceIds").build();
+    /**
+     * Schema type with no interfaces and no possible subtypes, so it matches only the type named
+     * Location.
+     */
+    public static final ObjectType locationType;
+
+    static {
+        locationType = new ObjectType("Location", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    }
+}
