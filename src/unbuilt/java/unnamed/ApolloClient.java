@@ -29,7 +29,7 @@ public final class ApolloClient implements LoggerOwner, Closeable {
 		ArrayList customAttributes = (ArrayList) build.autoMetadata;
 		this.config = build;
 		// The four event lists are concatenated and the result is discarded.
-		kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(CollectionsKt.X((ArrayList) build.eventList, (ArrayList) build.eventListTwo), (ArrayList) build.eventListThree), (ArrayList) build.eventListFour);
+		kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus((ArrayList) build.eventList, (ArrayList) build.eventListTwo), (ArrayList) build.eventListThree), (ArrayList) build.eventListFour);
 		CodecHolder codecHolder = (CodecHolder) build.metadataStore;
 		this.normalizedCache = new AdapterContext((LinkedHashMap) codecHolder.codecs, null, null, null);
 		this.httpCache = (InterceptorChain) build.transportContext;
