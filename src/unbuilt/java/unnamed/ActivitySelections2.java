@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledSelection;
+
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,20 +17,20 @@ import kotlin.collections.CollectionsKt;
  * totals side by side without a name clash.
  */
 public abstract class ActivitySelections2 {
-    public static final List<Selection> selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         // Appointments count past, upcoming and waitlist entries, and unlike the other three it
         // also counts inactive ones by passing includeInactive as true.
-        FieldDefinition appointments = new FieldDefinition("activities", TypeUtils.typeRefOf(ActivityConnectionType.TYPE), "appointments", SchemaUtils.emptyArgs(), SchemaUtils.buildConditions(new Argument[]{new Argument(ArgumentKeys.first, new ArgumentValue(new VariableRef("first"))), new Argument(ArgumentKeys.includeInactive, new ArgumentValue(Boolean.TRUE)), new Argument(ArgumentKeys.filterTypes, new ArgumentValue(CollectionsKt.listOf(new String[]{"PAST_APPOINTMENTS", "UPCOMING_APPOINTMENTS", "WAITLIST"})))}, kotlin.collections.CollectionsKt.listOf(new FieldDefinition("approximateTotalCount", new TypeRef(StringType.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()))), kotlin.collections.CollectionsKt.listOf(new FieldDefinition("approximateTotalCount", new TypeRef(StringType.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())));
+        CompiledField appointments = new CompiledField("activities", new CompiledNotNullType(ActivityConnectionType.TYPE), "appointments", CollectionsKt.emptyList(), ArraysKt.asList(new CompiledArgument[]{new CompiledArgument.Builder(ArgumentKeys.first).value(new CompiledVariable("first")).build(), new CompiledArgument.Builder(ArgumentKeys.includeInactive).value(Boolean.TRUE).build(), new CompiledArgument.Builder(ArgumentKeys.filterTypes).value(CollectionsKt.listOf(new String[]{"PAST_APPOINTMENTS", "UPCOMING_APPOINTMENTS", "WAITLIST"})).build()}), kotlin.collections.CollectionsKt.listOf(new CompiledField("approximateTotalCount", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())));
         // The filter types come from the "membershipCountTypes" variable, so the caller must
         // supply that variable as well as "first".
-        FieldDefinition memberships = new FieldDefinition("activities", new TypeRef(ActivityConnectionType.TYPE), "memberships", SchemaUtils.emptyArgs(), SchemaUtils.buildConditions(new Argument[]{new Argument(ArgumentKeys.first, new ArgumentValue(new VariableRef("first"))), new Argument(ArgumentKeys.filterTypes, new ArgumentValue(new VariableRef("membershipCountTypes")))}, kotlin.collections.CollectionsKt.listOf(new FieldDefinition("approximateTotalCount", new TypeRef(StringType.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()))), kotlin.collections.CollectionsKt.listOf(new FieldDefinition("approximateTotalCount", new TypeRef(StringType.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())));
+        CompiledField memberships = new CompiledField("activities", new CompiledNotNullType(ActivityConnectionType.TYPE), "memberships", CollectionsKt.emptyList(), ArraysKt.asList(new CompiledArgument[]{new CompiledArgument.Builder(ArgumentKeys.first).value(new CompiledVariable("first")).build(), new CompiledArgument.Builder(ArgumentKeys.filterTypes).value(new CompiledVariable("membershipCountTypes")).build()}), kotlin.collections.CollectionsKt.listOf(new CompiledField("approximateTotalCount", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())));
         // The filter is fixed to one literal type. Only "first" comes from a query variable.
-        FieldDefinition productOrders = new FieldDefinition("activities", new TypeRef(ActivityConnectionType.TYPE), "productOrders", SchemaUtils.emptyArgs(), SchemaUtils.buildConditions(new Argument[]{new Argument(ArgumentKeys.first, new ArgumentValue(new VariableRef("first"))), new Argument(ArgumentKeys.filterTypes, new ArgumentValue(kotlin.collections.CollectionsKt.listOf("PRODUCT_ORDERS")))}, kotlin.collections.CollectionsKt.listOf(new FieldDefinition("approximateTotalCount", new TypeRef(StringType.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()))), kotlin.collections.CollectionsKt.listOf(new FieldDefinition("approximateTotalCount", new TypeRef(StringType.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())));
-        FieldDefinition packages = new FieldDefinition("activities", new TypeRef(ActivityConnectionType.TYPE), "packages", SchemaUtils.emptyArgs(), SchemaUtils.buildConditions(new Argument[]{new Argument(ArgumentKeys.first, new ArgumentValue(new VariableRef("first"))), new Argument(ArgumentKeys.filterTypes, new ArgumentValue(kotlin.collections.CollectionsKt.listOf("PACKAGES")))}, kotlin.collections.CollectionsKt.listOf(new FieldDefinition("approximateTotalCount", new TypeRef(StringType.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()))), kotlin.collections.CollectionsKt.listOf(new FieldDefinition("approximateTotalCount", new TypeRef(StringType.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())));
+        CompiledField productOrders = new CompiledField("activities", new CompiledNotNullType(ActivityConnectionType.TYPE), "productOrders", CollectionsKt.emptyList(), ArraysKt.asList(new CompiledArgument[]{new CompiledArgument.Builder(ArgumentKeys.first).value(new CompiledVariable("first")).build(), new CompiledArgument.Builder(ArgumentKeys.filterTypes).value(kotlin.collections.CollectionsKt.listOf("PRODUCT_ORDERS")).build()}), kotlin.collections.CollectionsKt.listOf(new CompiledField("approximateTotalCount", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())));
+        CompiledField packages = new CompiledField("activities", new CompiledNotNullType(ActivityConnectionType.TYPE), "packages", CollectionsKt.emptyList(), ArraysKt.asList(new CompiledArgument[]{new CompiledArgument.Builder(ArgumentKeys.first).value(new CompiledVariable("first")).build(), new CompiledArgument.Builder(ArgumentKeys.filterTypes).value(kotlin.collections.CollectionsKt.listOf("PACKAGES")).build()}), kotlin.collections.CollectionsKt.listOf(new CompiledField("approximateTotalCount", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())));
         // List order sets the order of the selections. Every alias must stay unique, or the counts
         // would overwrite one another in the response.
-        selections = CollectionsKt.listOf(new FieldDefinition[]{appointments, memberships, productOrders, packages});
+        selections = CollectionsKt.listOf(new CompiledSelection[]{appointments, memberships, productOrders, packages});
     }
 }
