@@ -16,8 +16,8 @@ import java.util.List;
  * form and a size patched in when it closes. Null values are skipped, as SafeParcelWriter does when
  * it is told not to write nulls.
  */
-public final class ParcelWriter2 {
-    private ParcelWriter2() {
+public class ParcelWriter2 {
+    protected ParcelWriter2() {
     }
 
     /** Writes the header of a fixed-size field: its id and its size in bytes. */

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class BoolParcelable extends AbstractParcelableBase {
+public final class BoolParcelable extends AbstractSafeParcelable {
     /**
      * Parcels are read back through the shared creator, selected by the tag 9.
      */

@@ -8,7 +8,7 @@ import java.util.Arrays;
 /**
  * Parcelable wrapper for one boolean, stored as field 1.
  */
-public final class BooleanParcelable3 extends SafeParcelableBase {
+public final class BooleanParcelable3 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BooleanParcelable3> CREATOR;
     public final boolean value;
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Parcelable holder for a name and a Bundle of extras, read back through CREATOR.
  */
-public final class NamedExtras extends SafeParcelableBase {
+public final class NamedExtras extends AbstractSafeParcelable {
     public String name;
     public Bundle extras;
     public static final Parcelable.Creator<NamedExtras> CREATOR = new ParcelableCreator2(

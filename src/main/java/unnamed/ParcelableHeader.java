@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable with no fields of its own; the base constructor receives 0.
  */
-public final class ParcelableHeader extends SafeParcelableBase {
+public final class ParcelableHeader extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ParcelableHeader> CREATOR = new ParcelCreator((byte) 18);
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcel form of a user record. Field ids 2 to 12 define the wire layout, so readers must use the
  * same ids.
  */
-public final class RecordParcel extends SafeParcelBase {
+public final class RecordParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<RecordParcel> CREATOR = new ResultCreator((byte) 19);
 
     public String sessionId;

@@ -8,7 +8,7 @@ import java.util.Arrays;
 /**
  * Parcelable wrapper for one long; equality and hash use only the value.
  */
-public final class LongParcelable extends SafeParcelableBase {
+public final class LongParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LongParcelable> CREATOR = new ResultCreator((byte) 8);
     public final long value;
 

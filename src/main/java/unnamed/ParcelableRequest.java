@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Parcelable request carrying a token, two bundles, optional action and source strings, and a
  * receiver for replies.
  */
-public final class ParcelableRequest extends AbstractParcelableBase {
+public final class ParcelableRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableRequest> CREATOR;
     static {
         CREATOR = new RequestParcelCreator((byte) 6);

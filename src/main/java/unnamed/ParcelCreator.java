@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * The shared creator of several safe-parcelable classes (ParcelRecord, ParcelableHeader,
+ * ParcelableSnapshot): the kind given to the constructor picks the class. Each reads back the fields
+ * that the class's writeToParcel writes, by field id, skipping ids it does not know.
+ */
+@SuppressWarnings("unchecked")
+public final class ParcelCreator<T> implements Parcelable.Creator<T> {
+    private final byte kind;
+
+    public ParcelCreator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public T createFromParcel(Parcel parcel) {
+        switch (this.kind) {
+            case 0: {
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int count = 0;
+                String name = null;
+                long timestampMillis = 0L;
+                int priority = 0;
+                boolean enabled = false;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                    case 1:
+                        count = SafeParcelReader.readInt(parcel, header);
+                        break;
+                    case 2:
+                        name = SafeParcelReader.createString(parcel, header);
+                        break;
+                    case 3:
+                        timestampMillis = SafeParcelReader.readLong(parcel, header);
+                        break;
+                    case 4:
+                        priority = SafeParcelReader.readInt(parcel, header);
+                        break;
+                    case 5:
+                        enabled = SafeParcelReader.readBoolean(parcel, header);
+                        break;
+                    default:
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return (T) new ParcelRecord(count, priority, timestampMillis, name, enabled);
+            }
+            case 18: {
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                    default:
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return (T) new ParcelableHeader();
+            }
+            case 29: {
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int version = 0;
+                String name = null;
+                double valueValue = 0d;
+                String label = null;
+                long timestamp = 0L;
+                int type = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                    case 2:
+                        version = SafeParcelReader.readInt(parcel, header);
+                        break;
+                    case 3:
+                        name = SafeParcelReader.createString(parcel, header);
+                        break;
+                    case 4:
+                        valueValue = SafeParcelReader.readDouble(parcel, header);
+                        break;
+                    case 5:
+                        label = SafeParcelReader.createString(parcel, header);
+                        break;
+                    case 6:
+                        timestamp = SafeParcelReader.readLong(parcel, header);
+                        break;
+                    case 7:
+                        type = SafeParcelReader.readInt(parcel, header);
+                        break;
+                    default:
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                ParcelableSnapshot value = new ParcelableSnapshot();
+                value.version = version;
+                value.name = name;
+                value.value = valueValue;
+                value.label = label;
+                value.timestamp = timestamp;
+                value.type = type;
+                return (T) value;
+            }
+            default:
+                throw new IllegalStateException("No parcelable of kind " + this.kind);
+        }
+    }
+
+    @Override
+    public T[] newArray(int size) {
+        switch (this.kind) {
+            case 0:
+                return (T[]) new ParcelRecord[size];
+            case 18:
+                return (T[]) new ParcelableHeader[size];
+            case 29:
+                return (T[]) new ParcelableSnapshot[size];
+            default:
+                throw new IllegalStateException("No parcelable of kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * The shared creator of several safe-parcelable classes (BoolParcelable, NamedExtras,
+ * BooleanParcelable3, ParcelableBytes): the kind given to the constructor picks the class. Each reads
+ * back the fields that the class's writeToParcel writes, by field id, skipping ids it does not know.
+ */
+@SuppressWarnings("unchecked")
+public final class ParcelableCreator2<T> implements Parcelable.Creator<T> {
+    private final byte kind;
+
+    public ParcelableCreator2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public T createFromParcel(Parcel parcel) {
+        switch (this.kind) {
+            case 9: {
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                boolean enabled = false;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                    case 1:
+                        enabled = SafeParcelReader.readBoolean(parcel, header);
+                        break;
+                    default:
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return (T) new BoolParcelable(enabled);
+            }
+            case 16: {
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                String name = null;
+                android.os.Bundle extras = null;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                    case 2:
+                        name = SafeParcelReader.createString(parcel, header);
+                        break;
+                    case 3:
+                        extras = SafeParcelReader.createBundle(parcel, header);
+                        break;
+                    default:
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                NamedExtras value = new NamedExtras();
+                value.name = name;
+                value.extras = extras;
+                return (T) value;
+            }
+            case 20: {
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                boolean valueValue = false;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                    case 1:
+                        valueValue = SafeParcelReader.readBoolean(parcel, header);
+                        break;
+                    default:
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return (T) new BooleanParcelable3(valueValue);
+            }
+            case 28: {
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                byte[] data = null;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                    case 2:
+                        data = SafeParcelReader.createByteArray(parcel, header);
+                        break;
+                    default:
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return (T) new ParcelableBytes(data);
+            }
+            default:
+                throw new IllegalStateException("No parcelable of kind " + this.kind);
+        }
+    }
+
+    @Override
+    public T[] newArray(int size) {
+        switch (this.kind) {
+            case 9:
+                return (T[]) new BoolParcelable[size];
+            case 16:
+                return (T[]) new NamedExtras[size];
+            case 20:
+                return (T[]) new BooleanParcelable3[size];
+            case 28:
+                return (T[]) new ParcelableBytes[size];
+            default:
+                throw new IllegalStateException("No parcelable of kind " + this.kind);
+        }
+    }
+}
