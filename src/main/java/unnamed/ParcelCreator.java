@@ -108,6 +108,9 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
                 value.type = type;
                 return (T) value;
             }
+            case 19:
+                // a plain parcel: the three strings in the order RescheduleFlowOptions writes them
+                return (T) new RescheduleFlowOptions(parcel.readString(), parcel.readString(), parcel.readString());
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
@@ -122,6 +125,8 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
                 return (T[]) new ParcelableHeader[size];
             case 29:
                 return (T[]) new ParcelableSnapshot[size];
+            case 19:
+                return (T[]) new RescheduleFlowOptions[size];
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }

@@ -82,6 +82,9 @@ public final class RequestParcelCreator<T> implements Parcelable.Creator<T> {
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 return (T) new BundleParcelable3(title, subtitle, extras);
             }
+            case 22:
+                // a plain parcel: the one string Discount writes
+                return (T) new Discount(parcel.readString());
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
@@ -94,6 +97,8 @@ public final class RequestParcelCreator<T> implements Parcelable.Creator<T> {
                 return (T[]) new ParcelableRequest[size];
             case 25:
                 return (T[]) new BundleParcelable3[size];
+            case 22:
+                return (T[]) new Discount[size];
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
