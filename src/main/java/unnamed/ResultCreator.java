@@ -244,6 +244,14 @@ public final class ResultCreator<T> implements Parcelable.Creator<T> {
                 value.reason = reason;
                 return (T) value;
             }
+            case 20:
+                // a plain parcel: the preference's wire string
+                try {
+                    return (T) AttestationConveyancePreference.fromValue(parcel.readString());
+                } catch (com.google.android.gms.fido.fido2.api.common.AttestationConveyancePreference
+                        .UnsupportedAttestationConveyancePreferenceException e) {
+                    throw new RuntimeException(e);
+                }
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
@@ -264,6 +272,8 @@ public final class ResultCreator<T> implements Parcelable.Creator<T> {
                 return (T[]) new ComplianceOptions[size];
             case 24:
                 return (T[]) new StatusDetailsParcelable[size];
+            case 20:
+                return (T[]) new AttestationConveyancePreference[size];
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }

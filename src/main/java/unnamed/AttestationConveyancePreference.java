@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.fido.fido2.api.common.AttestationConveyancePreference$UnsupportedAttestationConveyancePreferenceException;
+import com.google.android.gms.fido.fido2.api.common.AttestationConveyancePreference.UnsupportedAttestationConveyancePreferenceException;
 
 public enum AttestationConveyancePreference implements Parcelable {
     NONE("none"),
@@ -20,13 +20,13 @@ public enum AttestationConveyancePreference implements Parcelable {
      * Matching is exact and case-sensitive against the wire value; a null argument throws from
      * equals, and an unknown string raises the unsupported-preference exception.
      */
-    public static AttestationConveyancePreference fromValue(String str) throws AttestationConveyancePreference$UnsupportedAttestationConveyancePreferenceException {
+    public static AttestationConveyancePreference fromValue(String str) throws UnsupportedAttestationConveyancePreferenceException {
         for (AttestationConveyancePreference attestationConveyancePreference : values()) {
             if (str.equals(attestationConveyancePreference.value)) {
                 return attestationConveyancePreference;
             }
         }
-        throw new AttestationConveyancePreference$UnsupportedAttestationConveyancePreferenceException(str);
+        throw new UnsupportedAttestationConveyancePreferenceException(str);
     }
 
     public static final Creator<AttestationConveyancePreference> CREATOR = new ResultCreator((byte) 20);
