@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker interface with no members of its own, extending ImmutableMapMarker.
- */
-public interface ExtendedImmutableMapMarker extends ImmutableMapMarker {
-}
