@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Splits the text into lines, treating "\n", "\r" and "\r\n" as delimiters; the delimiters are not
  * part of the returned lines.
  */
-public final class CharSequenceLineIterator implements ImmutableMapMarker, Iterator {
+public final class CharSequenceLineIterator implements KMappedMarker, Iterator {
    public final CharSequence text;
    public int nextStart;
    public int lineEnd;

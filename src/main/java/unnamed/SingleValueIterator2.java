@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * Iterator that yields one value once; the value may be null.
  */
-public final class SingleValueIterator2 implements Iterator, ImmutableMapMarker {
+public final class SingleValueIterator2 implements Iterator, KMappedMarker {
    public final Object value;
    public boolean pending;
 

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Pieces of generated hashCode and toString bodies, outlined by the shrinker.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** Adds the value's hash to the running hash, then multiplies by the factor. */
+    public static int combine(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    /** Adds the value's hash to the running hash, then multiplies by the factor. */
+    public static int combine(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatWithFloat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
