@@ -28,4 +28,8 @@ public final class HashUtils {
     public static String concatWithFloat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String joinWithList(String prefix, String suffix, java.util.List<?> items) {
+        return prefix + items + suffix;
+    }
 }

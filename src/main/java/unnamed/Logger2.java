@@ -34,4 +34,84 @@ public final class Logger2 {
     public static void fail(String message) {
         throw new NoSuchElementException(message);
     }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void noMoreElements() {
+        throw new NoSuchElementException();
+    }
+
+    /** first()/last() of an empty collection. */
+    public static void throwEmpty() {
+        throw new NoSuchElementException();
+    }
+
+    public static void failNoSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+
+    /** A mutator of a read-only collection view. */
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public static void unsupported() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public static void unsupportedOperation() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public static void throwIllegalArgument() {
+        throw new IllegalArgumentException();
+    }
+
+    public static void illegalArgument() {
+        throw new IllegalArgumentException();
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failState() {
+        throw new IllegalStateException();
+    }
+
+    /** A branch the caller's types rule out was reached. */
+    public static void unreachable() {
+        throw new IllegalStateException();
+    }
+
+    public static void failUnreachable() {
+        throw new IllegalStateException();
+    }
+
+    /** A value a generated value class requires was null ("Null key", "Null content"...). */
+    public static void reportNull(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void throwNullArgument(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void nullError(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void logMessage(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void throwOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

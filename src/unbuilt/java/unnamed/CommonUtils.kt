@@ -6,6 +6,7 @@ import android.media.MediaMetadataRetriever
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
+import java.lang.Thread
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import org.xml.sax.Attributes
@@ -328,6 +329,23 @@ object CommonUtils {
     fun appendClassName(param: TypeFactory, ct: Class<*>, sb: StringBuilder): String {
         sb.append(param.createClassReference(ct))
         return sb.toString()
+    }
+
+    @JvmStatic
+    fun newBuilderWithLong(firstLong: Long, text: String, string: String): StringBuilder {
+        return StringBuilder(text).append(firstLong).append(string)
+    }
+
+    @JvmStatic
+    fun startBuilder(firstLong: Long, text: String, string: String): StringBuilder {
+        return StringBuilder(text).append(firstLong).append(string)
+    }
+
+    @JvmStatic
+    fun appendLabeledLong(sb: StringBuilder, firstPart: String, longField: Long, secondPart: String) {
+        sb.append(firstPart)
+        sb.append(longField)
+        sb.append(secondPart)
     }
 
 }
