@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Reflective accessor for the cumulativeLayoutShiftTargetSelector property of ConsentViewPayload.
  */
-public final class CumulativeLayoutShiftTargetSelectorRef extends PropertyAccessorRef {
+public final class CumulativeLayoutShiftTargetSelectorRef extends PropertyReference1Impl {
     public static final CumulativeLayoutShiftTargetSelectorRef INSTANCE = new CumulativeLayoutShiftTargetSelectorRef(
             ConsentViewPayload.class, "cumulativeLayoutShiftTargetSelector",
             "getCumulativeLayoutShiftTargetSelector()Ljava/lang/String;");
@@ -15,6 +17,6 @@ public final class CumulativeLayoutShiftTargetSelectorRef extends PropertyAccess
     }
 
     public CumulativeLayoutShiftTargetSelectorRef(Class owner, String name, String signature) {
-        super(owner, name, signature);
+        super(owner, name, signature, 0);
     }
 }

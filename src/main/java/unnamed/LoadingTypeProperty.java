@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoadingTypeProperty extends PropertyAccessor {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class LoadingTypeProperty extends PropertyReference1Impl {
     /**
      * Typed accessor for ConsentViewPayload.loadingType; the receiver must be a
      * ConsentViewPayload.
@@ -13,6 +15,6 @@ public final class LoadingTypeProperty extends PropertyAccessor {
     }
 
     public LoadingTypeProperty(Class owner, String name, String signature){
-        super(owner, name, signature);
+        super(owner, name, signature, 0);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SlowRenderedProperty extends PropertyAccessor {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class SlowRenderedProperty extends PropertyReference1Impl {
     /**
      * Property reference that reads isSlowRendered straight from a ConsentViewPayload; any other
      * receiver type throws ClassCastException.
@@ -13,6 +15,6 @@ public final class SlowRenderedProperty extends PropertyAccessor {
     }
 
     public SlowRenderedProperty(Class owner, String name, String signature){
-        super(owner, name, signature);
+        super(owner, name, signature, 0);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FirstInputTargetSelectorProperty extends PropertyReference2 {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class FirstInputTargetSelectorProperty extends PropertyReference1Impl {
    /**
     * Reflective property handle for ConsentViewPayload.firstInputTargetSelector, typed as String
     * in the signature, shared via INSTANCE.
@@ -14,6 +16,6 @@ public final class FirstInputTargetSelectorProperty extends PropertyReference2 {
    }
 
    public FirstInputTargetSelectorProperty(Class owner, String name, String signature) {
-      super(owner, name, signature);
+      super(owner, name, signature, 0);
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NetworkSettledTimeProperty extends PropertyGetterRef {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class NetworkSettledTimeProperty extends PropertyReference1Impl {
     /**
      * Single shared accessor bound to the networkSettledTime property of ConsentViewPayload, named
      * by its getter signature.
@@ -14,6 +16,6 @@ public final class NetworkSettledTimeProperty extends PropertyGetterRef {
     }
 
     public NetworkSettledTimeProperty(Class owner, String name, String signature) {
-        super(owner, name, signature);
+        super(owner, name, signature, 0);
     }
 }

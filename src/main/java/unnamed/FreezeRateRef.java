@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Reflective accessor for the Number property freezeRate of ConsentViewPayload.
  */
-public final class FreezeRateRef extends PropertyAccessorRef {
+public final class FreezeRateRef extends PropertyReference1Impl {
     public static final FreezeRateRef INSTANCE = new FreezeRateRef(ConsentViewPayload.class, "freezeRate",
             "getFreezeRate()Ljava/lang/Number;");
 
@@ -14,6 +16,6 @@ public final class FreezeRateRef extends PropertyAccessorRef {
     }
 
     public FreezeRateRef(Class owner, String name, String signature) {
-        super(owner, name, signature);
+        super(owner, name, signature, 0);
     }
 }

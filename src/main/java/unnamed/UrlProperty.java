@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Property accessor for ConsentViewPayload.url; set throws on a null receiver or a null value.
  */
-public final class UrlProperty extends ReflectedProperty {
+public final class UrlProperty extends MutablePropertyReference1Impl {
     public static final UrlProperty INSTANCE = new UrlProperty(ConsentViewPayload.class, "url", "getUrl()Ljava/lang/String;", 0);
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReferrerProperty extends MutablePropertyReference {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class ReferrerProperty extends MutablePropertyReference1Impl {
 
         /**
          * Shared reflective handle for ConsentViewPayload.referrer. It reads and writes the field
@@ -20,7 +22,7 @@ public final class ReferrerProperty extends MutablePropertyReference {
         }
 
         @Override
-        public final void bind(Object receiver, Object value) {
+        public final void set(Object receiver, Object value) {
             ((ConsentViewPayload) receiver).referrer = (String) value;
         }
     }
