@@ -1,0 +1,7 @@
+package unnamed
+
+/** GraphQL response data read and written by GroupPriorityAdapter. */
+data class AutoSelection3(
+    @JvmField val group: String,
+    @JvmField val priority: Int
+)

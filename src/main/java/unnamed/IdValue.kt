@@ -1,0 +1,6 @@
+package unnamed
+
+/** GraphQL response data read and written by IdFieldAdapter. */
+data class IdValue(
+    @JvmField val id: String
+)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** GraphQL response data read and written by LimitExceededSerializer. */
+data class LimitExceeded(
+    @JvmField val description: String
+)

@@ -1,0 +1,7 @@
+package unnamed
+
+/** GraphQL response data read and written by NameValuePairAdapter. */
+data class NamedValueInput(
+    @JvmField val name: String,
+    @JvmField val value: String
+)

@@ -1,0 +1,7 @@
+package unnamed
+
+/** GraphQL response data read and written by LinkCountAdapter. */
+data class ResponseAddress(
+    @JvmField val url: String,
+    @JvmField val countFormatted: String
+)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** GraphQL response data read and written by ValueFormattedAdapter. */
+data class ReviewsCount2(
+    @JvmField val valueFormatted: String
+)
