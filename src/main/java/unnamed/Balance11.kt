@@ -1,6 +1,8 @@
 package unnamed
 
-/** GraphQL response data read and written by FormattedShortAdapter2. */
+/**
+ * Balance holding only its short formatted text.
+ */
 data class Balance11(
-    @JvmField val formattedShort: String
+    @JvmField val formattedShort: String,
 )

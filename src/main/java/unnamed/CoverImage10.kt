@@ -1,6 +1,8 @@
 package unnamed
 
-/** GraphQL response data read and written by UrlAdapter5. */
+/**
+ * Holds one URL for a cover image, with no validation.
+ */
 data class CoverImage10(
     @JvmField val url: String
 )

@@ -1,6 +1,10 @@
 package unnamed
 
-/** GraphQL response data read and written by CoverImageUrlAdapter. */
 data class CoverImage16(
-    @JvmField val url: String
-)
+    @JvmField val url: String,
+) {
+    /**
+     * Prints as CoverImage1 rather than the class name.
+     */
+    override fun toString(): String = "CoverImage1(url=$url)"
+}

@@ -1,6 +1,8 @@
 package unnamed
 
-/** GraphQL response data read and written by UrlAdapter4. */
+/**
+ * Cover image given only by its URL.
+ */
 data class CoverImage7(
     @JvmField val url: String
 )

@@ -1,6 +1,8 @@
 package unnamed
 
-/** GraphQL response data read and written by FormattedTextAdapter5. */
+/**
+ * A distance already formatted for display.
+ */
 data class FormattedDistance2(
-    @JvmField val formatted: String
+    @JvmField val formatted: String,
 )

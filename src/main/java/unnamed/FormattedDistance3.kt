@@ -1,6 +1,8 @@
 package unnamed
 
-/** GraphQL response data read and written by FormattedAdapter4. */
+/**
+ * Holds a distance that is already formatted for display as text.
+ */
 data class FormattedDistance3(
-    @JvmField val formatted: String
+  @JvmField val formatted: String,
 )

@@ -1,7 +1,9 @@
 package unnamed
 
-/** GraphQL response data read and written by FullSizeAdapter. */
+/**
+ * Holds a URL and an optional long description.
+ */
 data class FullSize3(
-    @JvmField val url: String,
-    @JvmField val longDescription: String?
-)
+        @JvmField val url: String,
+        @JvmField val longDescription: String?
+    )

@@ -1,6 +1,8 @@
 package unnamed
 
-/** GraphQL response data read and written by UrlAdapter17. */
-data class ImageUrl8(
-    @JvmField val url: String
+/**
+ * Holds only the image address; nothing checks that it is non-empty.
+ */
+public data class ImageUrl8(
+  @JvmField public val url: String
 )

@@ -1,6 +1,8 @@
 package unnamed
 
-/** GraphQL response data read and written by NameAdapter. */
-data class Location22(
-    @JvmField val name: String
+/**
+ * Location identified only by its name.
+ */
+internal data class Location22(
+    @JvmField val name: String,
 )

@@ -1,6 +1,8 @@
 package unnamed
 
-/** GraphQL response data read and written by EnglishNameAdapter. */
+/**
+ * Holds only the business type's English name.
+ */
 data class PrimaryBusinessType2(
-    @JvmField val englishName: String
+    @JvmField val englishName: String,
 )

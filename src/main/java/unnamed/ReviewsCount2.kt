@@ -1,6 +1,9 @@
 package unnamed
 
-/** GraphQL response data read and written by ValueFormattedAdapter. */
+/**
+ * Count of reviews.
+ */
 data class ReviewsCount2(
-    @JvmField val valueFormatted: String
+    /** Formatted count of reviews */
+    @JvmField val valueFormatted: String,
 )

@@ -1,9 +1,11 @@
 package unnamed
 
-/** GraphQL response data read and written by ServiceItemAdapter4. */
+/**
+ * A service listing; description and formatted price may be absent.
+ */
 data class Service8(
     @JvmField val id: String,
     @JvmField val name: String,
     @JvmField val description: String?,
-    @JvmField val priceFormatted: String?
+    @JvmField val priceFormatted: String?,
 )

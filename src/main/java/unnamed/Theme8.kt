@@ -1,6 +1,6 @@
 package unnamed
 
-/** GraphQL response data read and written by IdAdapter8. */
-data class Theme8(
-    @JvmField val id: String
-)
+/**
+ * Holds only an id; equality compares that id alone.
+ */
+data class Theme8(@JvmField val id: String)

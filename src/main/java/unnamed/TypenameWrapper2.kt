@@ -1,6 +1,10 @@
 package unnamed
 
-/** GraphQL response data read and written by TypenameOnlyAdapter. */
+/**
+ * Holds only the GraphQL type name.
+ */
 data class TypenameWrapper2(
-    @JvmField val typename: String
-)
+    @JvmField val typename: String,
+) {
+    override fun toString(): String = "Node2(__typename=$typename)"
+}

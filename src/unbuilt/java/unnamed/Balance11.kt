@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Balance holding only its short formatted text.
- */
-data class Balance(
-    val formattedShort: String,
-)

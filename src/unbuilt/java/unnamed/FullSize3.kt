@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * Holds a URL and an optional long description.
- */
-data class FullSize(
-        val url: String,
-        val longDescription: String?
-    )

@@ -1,5 +1,0 @@
-package unnamed
-
-data class Invoice(
-    val url: String
-)

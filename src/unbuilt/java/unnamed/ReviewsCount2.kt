@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * Count of reviews.
- */
-data class ReviewsCount(
-    /** Formatted count of reviews */
-    val valueFormatted: String,
-)
