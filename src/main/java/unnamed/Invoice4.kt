@@ -1,0 +1,5 @@
+package unnamed
+
+data class Invoice4(
+    @JvmField val url: String
+)
