@@ -1,9 +1,9 @@
-package unnamed;
+package com.garvatro.components.interfaces.uicustomisation.font;
 
 /**
  * Constants are declared from lightest to heaviest, so ordinal order follows weight order.
  */
-public enum FontWeight2 {
+public enum FontWeight {
     Light,
     Normal,
     Medium,

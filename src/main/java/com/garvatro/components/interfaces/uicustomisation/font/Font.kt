@@ -1,4 +1,4 @@
-package unnamed
+package com.garvatro.components.interfaces.uicustomisation.font
 
 data class Font(
     val fontFamily: FontFamily,
@@ -12,7 +12,7 @@ data class Font(
      * Uses the default family, normal style and no line height or letter spacing.
      */
     constructor(fontWeight: FontWeight, fontSize: Int) : this(
-        DefaultFontFamily,
+        FontFamily.Default,
         FontStyle.Normal,
         fontWeight,
         fontSize,

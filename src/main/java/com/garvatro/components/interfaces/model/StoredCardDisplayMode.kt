@@ -1,0 +1,8 @@
+package com.garvatro.components.interfaces.model
+
+/**
+ * Which stored cards the stored-card component lists.
+ */
+enum class StoredCardDisplayMode {
+    DEFAULT_ONLY,
+}

@@ -1,0 +1,6 @@
+package com.garvatro.components.interfaces.uicustomisation.font
+
+enum class FontStyle {
+    Normal,
+    Italic,
+}
