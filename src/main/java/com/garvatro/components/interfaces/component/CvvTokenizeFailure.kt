@@ -1,4 +1,4 @@
-package unnamed
+package com.garvatro.components.interfaces.component
 
 import com.garvatro.components.interfaces.component.CardCvvTokenizeResult
 import com.garvatro.components.interfaces.error.CheckoutError

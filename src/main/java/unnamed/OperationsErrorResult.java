@@ -5,7 +5,7 @@ import com.garvatro.components.interfaces.error.model.BaseOperationsError;
 /**
  * Result variant that carries an operations error from the checkout components.
  */
-public final class OperationsErrorResult extends OperationResult {
+public final class OperationsErrorResult extends OpaqueBase3 {
     public final BaseOperationsError error;
 
     public OperationsErrorResult(BaseOperationsError baseOperationsError) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garvatro.components.interfaces.component.CardCvvTokenizeHandler;
+import com.garvatro.components.interfaces.component.CvvTokenizeFailure;
 import com.garvatro.components.interfaces.error.CheckoutError;
 import com.garvatro.components.interfaces.error.CheckoutErrorCode;
 import com.garvatro.components.interfaces.error.CheckoutErrorDetails;

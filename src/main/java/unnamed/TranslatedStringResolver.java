@@ -7,6 +7,8 @@ import com.garvatro.components.interfaces.localisation.ComponentTranslationKey;
 import java.util.Arrays;
 import java.util.Map;
 
+import com.solvelin.marketplace.android.R;
+
 public abstract class TranslatedStringResolver {
     public final Context context;
     public final Map<ComponentTranslationKey, String> translations;
