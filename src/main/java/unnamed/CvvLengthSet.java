@@ -16,7 +16,7 @@ public final class CvvLengthSet {
     public CvvLengthSet(Set set) {
         // Lengths outside the defaults are dropped; when none remain, the full default set is
         // used, so the set is never empty.
-        Set intersection = CollectionsKt.H(set, defaultCvvLengths);
+        Set intersection = CollectionsKt.intersect(set, defaultCvvLengths);
         if (intersection.isEmpty()) {
             intersection = defaultCvvLengths;
         }
