@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Query.Data as ResponseData
+
 /**
  * toString prints as "Data", wrapping the upcoming activities.
  */

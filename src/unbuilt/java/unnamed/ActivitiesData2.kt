@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Query.Data as ResponseData
+
 /**
  * Response data wrapper that prints as "Data"; equality delegates to the activities value.
  */

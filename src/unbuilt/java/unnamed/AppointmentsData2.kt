@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Query.Data as ResponseData2
+
 internal data class AppointmentsData2(
     val appointments: Appointments2?,
 ) : ResponseData2 {

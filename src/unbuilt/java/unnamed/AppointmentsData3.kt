@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Query.Data as ResponseData
+
 public data class AppointmentsData3(
     public val appointments: Appointments,
     public val giftCards: GiftCards,

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Operation.Data as ResponseData
+
 data class ArchiveUpdateData(
     val update: ConversationArchiveUpdate?,
 ) : ResponseData {

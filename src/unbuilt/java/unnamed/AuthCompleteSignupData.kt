@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Operation.Data as ResponseData2
+
 data class AuthCompleteSignupData(
     val authCompleteSignup: AuthCompleteSignup
 ) : ResponseData2 {

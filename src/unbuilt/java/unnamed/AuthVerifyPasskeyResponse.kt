@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Mutation.Data as ResponseData2
+
 /**
  * The toString uses the name Data, as a GraphQL response root does.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * One payment method offered for inline selection; limits, description and unavailable reason may
  * each be absent.

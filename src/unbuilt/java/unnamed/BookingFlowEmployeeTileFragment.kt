@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * __typename holds the GraphQL type name. Both fragment fields are nullable.
  */

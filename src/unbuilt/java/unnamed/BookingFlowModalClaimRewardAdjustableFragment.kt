@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * Implements Fragment2, so every field is an override of that interface; pointsBalance is a plain
  * Int and closeAction is required.

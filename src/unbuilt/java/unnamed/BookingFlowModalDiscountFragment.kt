@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * Only id, submitLabel, title and closeAction are required; the other text fields and backAction
  * may be null.

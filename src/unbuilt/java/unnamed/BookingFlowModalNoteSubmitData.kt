@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Operation.Data as ResponseData
+
 /**
  * Response data wrapper holding a single booking-flow modal note submit result.
  */

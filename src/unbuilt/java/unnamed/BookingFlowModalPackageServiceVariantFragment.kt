@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * Only description and caption are nullable, and each hashes as 0 when null. The two lists are
  * compared by their contents.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * Exactly which group fragment is filled follows from __typename; the other two are null.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 data class BookingFlowScreenConfirm2(
     val title: String,
     val reservationId: String,

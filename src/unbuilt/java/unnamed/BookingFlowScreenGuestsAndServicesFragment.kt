@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * The back and add-guest actions may be absent, while the continue action and button are always
  * present.

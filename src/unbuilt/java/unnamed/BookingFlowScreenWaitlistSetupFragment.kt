@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * The back action, time range action, callout and description are optional; the continue action
  * and button are always present.

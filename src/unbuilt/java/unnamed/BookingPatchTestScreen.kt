@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * Patch test step of the booking flow; equality and hashing use all five values, including the
  * contents of choices.

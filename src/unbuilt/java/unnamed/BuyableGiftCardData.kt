@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Query.Data as ResponseData
+
 data class BuyableGiftCardData(
     val location: Location5?,
     val buyableProviderGiftCard: BuyableProviderGiftCard?

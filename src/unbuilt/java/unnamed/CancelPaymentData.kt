@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Mutation.Data as ResponseData
+
 data class CancelPaymentData(
     val cancelPaymentChallenge: CancelPaymentChallenge,
 ) : ResponseData {

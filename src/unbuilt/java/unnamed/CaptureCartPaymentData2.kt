@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Mutation.Data as ResponseData
+
 internal data class CaptureCartPaymentData2(
     val captureCartPayment: CaptureCartPayment2,
 ) : ResponseData {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * Several fields are nullable, so a card must render when rating, images or address are absent.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Mutation.Data as ResponseData2
+
 data class Complete3dsChallengeData(
     val complete3DSChallenge: StatusResult?
 ) : ResponseData2 {

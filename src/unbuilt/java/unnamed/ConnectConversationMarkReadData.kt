@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Mutation.Data as ResponseData
+
 /**
  * The mark-read payload is nullable, so callers must handle a missing result.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Mutation.Data as ResponseData
+
 /**
  * Response wrapper for a cookie consent choice. Two values that are equal also give the same hash,
  * because the hash comes from a part of the compared field.

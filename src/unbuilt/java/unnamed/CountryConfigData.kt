@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Operation.Data as ResponseData
+
 /**
  * A null config is equal only to another null config.
  */

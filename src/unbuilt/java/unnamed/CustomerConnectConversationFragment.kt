@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * Every field past the three flags is nullable, so consumers must handle a conversation with no
  * messages, provider or read markers.

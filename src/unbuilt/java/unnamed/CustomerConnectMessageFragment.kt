@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * createdAt is required; moderation and dismissal times are null when the event has not happened.
  */

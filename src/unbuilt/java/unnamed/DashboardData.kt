@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Query.Data as ResponseData
+
 data class DashboardData(
     val appointments: Appointments3,
     val memberships: MembershipsData,

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Query.Data as ResponseData2
+
 /**
  * Both fields are null when the response omits them.
  */

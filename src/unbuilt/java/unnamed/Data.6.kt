@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Operation.Data as ResponseData2
+
 /**
  * Response payload, where every field can be null when absent.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Query.Data as ResponseData
+
 /**
  * Every field is nullable, so each section may be absent independently.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Operation.Data as ResponseData
+
 /**
  * Equality and the hash depend only on the wrapped deletePasskey value.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Mutation.Data as ResponseData2
+
 public data class DeletePaymentCardData(
   public val deletePaymentCard: DeletePaymentCardMutation?,
 ) : ResponseData2 {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * Carries one count object per star rating from 1 to 5, plus the overall total and the page of
  * edges.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Mutation.Data as ResponseData
+
 /**
  * A null submitExternalFormRequestAnswers field is allowed by the type.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Mutation.Data as ResponseData
+
 data class Finalize3dsHolder(
     val finalizeAdyen3DS: Finalize3dsData?
 ) : ResponseData {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Mutation.Data as ResponseData
+
 /**
  * Null payloads compare equal and hash to 0; toString prints the name "Data".
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * All fields other than id and componentType may be absent; isRequired is always set.
  */

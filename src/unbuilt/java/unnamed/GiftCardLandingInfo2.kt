@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 class GiftCardLandingInfo2(
     val isEnabled: Boolean,
     val welcomeContentStyled: WelcomeContentStyled,

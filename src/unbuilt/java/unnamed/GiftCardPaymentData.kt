@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Operation.Data as ResponseData2
+
 /**
  * Response data wrapper; a null paymentCompleted is allowed, and two null wrappers are equal.
  */

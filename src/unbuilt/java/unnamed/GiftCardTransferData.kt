@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Query.Data as ResponseData2
+
 /**
  * Printed with the name Data, not the class name.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * The username may be null, and mediaCount is kept apart from the number of edges.
  */

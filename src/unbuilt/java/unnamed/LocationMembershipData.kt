@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Query.Data as ResponseData2
+
 /**
  * Implements ResponseData2; both parts are nullable and may be absent together.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Query.Data as ResponseData
+
 data class LoyaltyAccountData(
     val loyaltyAccount: LoyaltyAccount9?
 ) : ResponseData {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Query.Data as ResponseData
+
 internal data class LoyaltyData3(
     val loyaltyScheme: LoyaltyScheme?,
     val loyaltyAccount: LoyaltyAccount?

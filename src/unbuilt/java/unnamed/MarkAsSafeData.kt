@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Mutation.Data as ResponseData
+
 public data class MarkAsSafeData(val customerConnectMessageMarkAsSafe: MarkAsSafeMessage?) : ResponseData {
     override fun hashCode(): Int {
         // A null message hashes to 0; otherwise only its result is hashed.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Mutation.Data as ResponseData
+
 data class MarketingDefaultsData(val setUserMarketingDefaultForNewProviders: MarketingDefaultInput): ResponseData {
   /**
    * The text names the type Data, so logs show that name.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Operation.Data as ResponseData
+
 /**
  * Response wrapper with a single field; toString prints it under the label Data.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * Summary of a nearby location for list cards; rating score, address, favourite and summary may be
  * null.

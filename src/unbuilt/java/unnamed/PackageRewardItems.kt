@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 public data class PackageRewardItems(
     public val edges: ArrayList<TypeEdge>,
 ) : Fragment2 {

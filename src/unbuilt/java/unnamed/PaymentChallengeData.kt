@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Query.Data as ResponseData2
+
 /**
  * Response data whose payment challenge may be absent.
  */

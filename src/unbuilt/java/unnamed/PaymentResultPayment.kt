@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * Value holder compared field by field; two instances with the same id, challenge and result are
  * equal and hash alike.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * Fragment pairing a payment method id with its provider account.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Mutation.Data as ResponseData2
+
 class PersistReferencesData(val persistUserProviderReferences: PersistUserProviderReferences?) : ResponseData2 {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

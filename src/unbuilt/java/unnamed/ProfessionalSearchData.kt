@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Operation.Data as ResponseData
+
 public data class ProfessionalSearchData(
   public val professionalSearchResults: ProfessionalSearchResults?,
 ) : ResponseData {

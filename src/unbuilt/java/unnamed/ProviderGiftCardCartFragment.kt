@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 data class ProviderGiftCardCartFragment(val id: String?, val paymentStatus: ProviderGiftCardCartPaymentStatus?,
         val isPaymentMethodRequired: Boolean, val total: PaymentSummary?,
         val breakdown: ArrayList<*>, val items: ArrayList<*>) : Fragment2 {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as ResponseData
+
 /**
  * Every field is nullable, so a partial share response still maps.
  */

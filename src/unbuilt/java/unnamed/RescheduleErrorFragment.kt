@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * retryButton and description are optional; toString uses the screen error fragment name.
  */

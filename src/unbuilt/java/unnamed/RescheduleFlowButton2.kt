@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 data class RescheduleFlowButton2(
     val intent: RescheduleFlowAction3,
     val isDisabled: Boolean,

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 public data class RescheduleFlowDayAvailableFragment(
     val timeslots: ArrayList<RescheduleFlowTimeslotFragment>
 ) : Fragment2 {

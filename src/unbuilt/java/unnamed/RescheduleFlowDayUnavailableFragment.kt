@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * employeeSelection and buttons are untyped lists; remainingNumberOfEmployees has no range check
  * here.

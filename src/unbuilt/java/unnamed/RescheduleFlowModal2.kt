@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * Модальное окно с сообщением возможности записи к тому же сотруднику к которому записан клиент.
  *

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * Immutable screen model for the promo code step; only the description, error, placeholder and
  * back button may be null.

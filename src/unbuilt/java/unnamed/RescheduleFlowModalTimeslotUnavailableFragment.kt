@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 data class RescheduleFlowModalTimeslotUnavailableFragment(
     val id: String,
     val title: String,

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * Value holder whose equality and hash both cover amount and formatted, so two prices match only
  * when both fields do.

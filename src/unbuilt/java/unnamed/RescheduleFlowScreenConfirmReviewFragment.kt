@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * Nullable sections are optional in the confirm-review screen; banners is always present but its
  * entries may be null.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * Employee step of rescheduling; the back button may be absent, but continue is always present.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Operation.Data as ResponseData
+
 /**
  * Response data carrying the scroll-end payload for the reschedule time screen.
  */

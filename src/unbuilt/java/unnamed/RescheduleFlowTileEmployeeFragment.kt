@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * Tile data for one employee; nullable fields such as rating, avatar, price and actions may be
  * absent.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Query.Data as ResponseData
+
 /**
  * resolveShortenedUrl is null when the response gives no ShortUrl.
  */

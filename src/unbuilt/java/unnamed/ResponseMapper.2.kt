@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Operation.Data as ResponseData
+
 import com.apollographql.apollo.exception.ApolloHttpException
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.solvelin.marketplace.android.common.exception.SolvelinException

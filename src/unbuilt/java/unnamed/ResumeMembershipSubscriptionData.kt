@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Mutation.Data as ResponseData
+
 public data class ResumeMembershipSubscriptionData(
   public val resumeMembershipSubscription: ResumeMembershipSubscription,
 ) : ResponseData {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * Holds every field of the review-and-confirm screen; ids and titles are required, while payments,
  * policies and actions may be absent.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * Summary text plus an optional reviewer connection. A missing connection is allowed and hashes as
  * 0.

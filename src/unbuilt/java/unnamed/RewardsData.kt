@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Query.Data as ResponseData
+
 class RewardsData(
     val rewards: RewardsInfo?) : ResponseData {
     override fun equals(other: Any?): Boolean {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Query.Data as ResponseData2
+
 data class SearchHistoryData2(
   val searchHistoryV3: AppointmentsField?
 ) : ResponseData2 {

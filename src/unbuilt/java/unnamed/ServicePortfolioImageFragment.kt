@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * Portfolio image with thumbnail and full size; counts are preformatted strings and may be absent.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Operation.Data as ResponseData2
+
 public data class ShareGiftCardData(
     val shareGiftCard: SharedGiftCard?,
 ) : ResponseData2 {

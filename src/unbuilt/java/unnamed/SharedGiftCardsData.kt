@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Query.Data as ResponseData
+
 data class SharedGiftCardsData(
     @JvmField val sharedGiftCards: SharedGiftCardList?,
 ) : ResponseData {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * Employee tile data; every field implements Fragment2, so it can stand wherever that interface is
  * expected.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * Each tip bound is carried twice, as a value and as a preformatted display string.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 class UpcomingAppointmentFragment(
     val edges: ArrayList<Edge2>,
     val pageInfo: UpcomingAppointmentPageInfo

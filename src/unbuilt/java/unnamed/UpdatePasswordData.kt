@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Mutation.Data as ResponseData2
+
 /**
  * The mutation result holds the updated user, which may be null.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * Nullable fields such as avatar, phone, birthday and gender may be null, while the URL fields,
  * names and email are always non-null strings.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Query.Data as ResponseData2
+
 data class UserMembershipData(
     val userMembership: Membership2?
 ) : ResponseData2 {

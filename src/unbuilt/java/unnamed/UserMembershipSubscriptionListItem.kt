@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * Status, price, period label, provider name and status label may be null; legacy is always set.
  */

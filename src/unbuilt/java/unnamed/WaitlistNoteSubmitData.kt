@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Operation.Data as ResponseData
+
 class WaitlistNoteSubmitData(
     val bookingFlowModalWaitlistNoteSubmit: BookingFlowModalWaitlistNoteSubmit
 ) : ResponseData {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * Value-style holder: every field, including the nullable ones, takes part in equality and
  * hashing.

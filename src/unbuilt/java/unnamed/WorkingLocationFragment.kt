@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+
 /**
  * Only address and workingTime are nullable; owner and carouselLocationCard are always present.
  */

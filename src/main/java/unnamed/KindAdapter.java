@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * The enum adapters the GraphQL response adapters read as KindAdapter.KIND_n, one class for them all
+ * (the kind picks the enum); no first-commit file holds it. KIND_22, KIND_23 and TEXT_ACCENT read a
+ * StyledTextAccent: the raw value, or UNKNOWN__ for a value this client does not know.
+ */
+public final class KindAdapter implements Adapter {
+    public static final KindAdapter KIND_22 = new KindAdapter(22);
+    public static final KindAdapter KIND_23 = new KindAdapter(23);
+    public static final KindAdapter TEXT_ACCENT = KIND_23;
+
+    private final int kind;
+
+    private KindAdapter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        String rawValue = reader.nextString();
+        for (StyledTextAccent accent : StyledTextAccent.values()) {
+            if (accent.value.equals(rawValue)) {
+                return accent;
+            }
+        }
+        return StyledTextAccent.UNKNOWN__;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writer.value(((StyledTextAccent) value).value);
+    }
+}

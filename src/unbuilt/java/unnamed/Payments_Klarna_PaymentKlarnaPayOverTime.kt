@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * The typename field identifies which concrete fragment type this is.
- */
-data class Payments_Klarna_PaymentKlarnaPayOverTime constructor(
-    val __typename: String,
-    val id: String
-) : Fragment2

@@ -1,8 +1,0 @@
-package unnamed
-
-data class ResetPasswordData(val resetPassword: ResetPassword?) : ResponseData {
-    /**
-     * Printed as Data(...); resetPassword may be null.
-     */
-    override fun toString(): String = "Data(resetPassword=$resetPassword)"
-}
