@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.ObjectType;
 
 import com.apollographql.apollo.api.CompiledSelection;
 

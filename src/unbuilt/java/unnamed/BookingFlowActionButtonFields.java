@@ -1,4 +1,6 @@
 package unnamed;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledType;
 
 import com.apollographql.apollo.api.CompiledSelection;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
 import java.util.Set;

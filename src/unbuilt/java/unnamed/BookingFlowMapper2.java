@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.ListAdapter;
 
 import com.solvelin.marketplace.android.booking.data.model.common.action.BookingFlowUIElementLink;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.EnumType;
 
 import com.apollographql.apollo.api.CompiledSelection;
 

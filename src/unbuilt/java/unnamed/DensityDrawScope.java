@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.ListAdapter;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.Assertions;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.ListAdapter;
 
 import java.util.Set;
 import java.util.concurrent.ConcurrentLinkedQueue;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.JsonWriters;
 
 import com.apollographql.apollo.api.json.MapJsonWriter;
 

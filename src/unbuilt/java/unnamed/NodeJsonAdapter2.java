@@ -1,4 +1,6 @@
 package unnamed;
+import com.apollographql.apollo.api.ObjectAdapter;
+import unnamed.JsonWriters;
 
 import com.apollographql.apollo.api.json.MapJsonWriter;
 

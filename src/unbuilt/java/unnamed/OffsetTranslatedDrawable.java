@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.ListAdapter;
 
 /**
  * Draws content shifted by the offset stored in the paint state, only while that state is active.

@@ -1,4 +1,6 @@
 package unnamed;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.InterfaceType;
 
 import com.apollographql.apollo.api.CompiledSelection;
 

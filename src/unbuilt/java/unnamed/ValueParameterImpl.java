@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.ListAdapter;
 
 import java.util.ArrayList;
 import java.util.Collection;
