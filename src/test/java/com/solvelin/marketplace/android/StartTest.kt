@@ -1,6 +1,11 @@
 package com.solvelin.marketplace.android
 
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import org.junit.Assert.assertEquals
@@ -28,16 +33,27 @@ class StartTest {
         )
         assertTrue(app.consentDriver.job!!.isActive)
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // Started from the launcher, as a tap on the app's icon does.
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launcher).create()
+        val activity = controller.get()
         assertTrue(activity.injected)
         val launch = activity.viewModel.intentEvents.value!!
         assertFalse(launch.isDeepLink())
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
-        assertTrue(content is ComposeView)
-        assertTrue((content as ComposeView).hasComposition)
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        // The first screen is SplashScreenContent: its first frame shows the splash over the main
+        // content, which fades out once that frame is drawn.
+        fun tags() = (content.getChildAt(0) as ViewRootForTest).semanticsOwner
+            .getAllSemanticsNodes(false).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
+        val firstFrames = mutableListOf<List<String>>()
+        activity.window.decorView.viewTreeObserver.addOnPreDrawListener { firstFrames += tags(); true }
+        controller.start().postCreate(null).resume().visible()
+        assertTrue(content.hasComposition)
+        assertEquals(listOf("splashscreen"), firstFrames.first())
+        assertEquals(listOf<String>(), tags())
         // The first screen's effects run on the main looper: it collects the view model's state.
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.viewModel.uiState.subscriptionCount.value > 0)
-        println("MainActivity shows ${content.javaClass.simpleName}, main state ${activity.viewModel.uiState.value}")
+        println("MainActivity shows ${content.javaClass.simpleName}, first frame tags ${firstFrames.first()}, main state ${activity.viewModel.uiState.value}")
     }
 }

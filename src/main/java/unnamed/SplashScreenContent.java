@@ -31,11 +31,11 @@ public final class SplashScreenContent implements Function2 {
     // 0 wraps the splash in a visibility container, 1 renders the splash body itself.
     public final byte selector;
     public final ModalStack navController;
-    public final MutableState showSplash;
+    public final State showSplash;
     public final MainActivity activity;
     public final boolean useSplashScreen;
     public final boolean waitForLoading;
-    public final MutableState loadingState;
+    public final State loadingState;
     public final boolean showTopBar;
 
     @Override
@@ -54,7 +54,7 @@ public final class SplashScreenContent implements Function2 {
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) uiComposer;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        MutableState showSplash = this.showSplash;
+                        State showSplash = this.showSplash;
                         // Passes a selector 1 instance of this class as the content, so the
                         // visibility container shows or hides the splash body as showSplash
                         // changes.
@@ -81,7 +81,7 @@ public final class SplashScreenContent implements Function2 {
                         Object Q = composer.rememberedValue();
                         Object emptyMarker = Composer.Companion.getEmpty();
                         if (z2 || Q == emptyMarker) {
-                            Q = new MultiStepSuspendLambda2(modalStack, showSplash, null, (byte) 6);
+                            Q = new ModalStackRunningLambda(modalStack, showSplash, null);
                             composer.updateRememberedValue(Q);
                         }
                         // Keyed on the current showSplash value, so the effect restarts each time
@@ -142,7 +142,7 @@ public final class SplashScreenContent implements Function2 {
                             // Created once and never invalidated, since it captures nothing.
                             Object Z = composer.rememberedValue();
                             if (Z == emptyMarker) {
-                                Z = new Position((byte) 19);
+                                Z = new SplashPositionLambda();
                                 composer.updateRememberedValue(Z);
                             }
                             Function1 function = (Function1) Z;
@@ -166,7 +166,7 @@ public final class SplashScreenContent implements Function2 {
      * Selector 0 constructor; it differs from the other only in the order of its first two
      * parameters, which picks the overload.
      */
-    public SplashScreenContent(MutableState showSplash, ModalStack navController, MainActivity activity, boolean useSplashScreen, boolean waitForLoading, MutableState loadingState, boolean showTopBar) {
+    public SplashScreenContent(State showSplash, ModalStack navController, MainActivity activity, boolean useSplashScreen, boolean waitForLoading, State loadingState, boolean showTopBar) {
         this.selector = 0;
         this.showSplash = showSplash;
         this.navController = navController;
@@ -180,7 +180,7 @@ public final class SplashScreenContent implements Function2 {
     /**
      * Selector 1 constructor, used for the inner splash body.
      */
-    public SplashScreenContent(ModalStack navController, MutableState showSplash, MainActivity activity, boolean useSplashScreen, boolean waitForLoading, MutableState loadingState, boolean showTopBar) {
+    public SplashScreenContent(ModalStack navController, State showSplash, MainActivity activity, boolean useSplashScreen, boolean waitForLoading, State loadingState, boolean showTopBar) {
         this.selector = 1;
         this.navController = navController;
         this.showSplash = showSplash;
