@@ -29,5 +29,7 @@ class ActivityComponentImpl(
         activity.navigationFailureReporter = NavigationFailureReporter()
         activity.datadogConsentGate = DatadogConsentGate()
         activity.consentStore = appComponent.consentStoreProvider.get()
+        activity.datadogEventReporter = DatadogEventReporter()
+        activity.contentReadyReporter = ContentReadyReporter()
     }
 }

@@ -42,7 +42,9 @@ import unnamed.LocaleContext
 import unnamed.Logger
 import unnamed.MainContent
 import unnamed.MainActivityLambda
-import unnamed.MainScreenContent
+import unnamed.MainContentLambda
+import unnamed.DatadogEventReporter
+import unnamed.ContentReadyReporter
 import unnamed.NavigationFailureReporter
 import unnamed.NavigationHost
 import unnamed.PairHolder
@@ -79,6 +81,8 @@ class MainActivity : ComponentActivity(), ComponentOwner {
     lateinit var navigationFailureReporter: NavigationFailureReporter
     lateinit var datadogConsentGate: DatadogConsentGate
     lateinit var consentStore: ConsentStore
+    lateinit var datadogEventReporter: DatadogEventReporter
+    lateinit var contentReadyReporter: ContentReadyReporter
 
     init {
         addOnContextAvailableListener(ContextAvailableListener(this))
@@ -108,6 +112,8 @@ class MainActivity : ComponentActivity(), ComponentOwner {
         }
         super.attachBaseContext(base)
     }
+
+    fun mainViewModel(): MainViewModel = viewModel
 
     override fun toGeneratedComponent(): Any = componentManager().toGeneratedComponent()
 
@@ -163,7 +169,7 @@ class MainActivity : ComponentActivity(), ComponentOwner {
             compat.setOnExitAnimationListener(CommonLambda(14.toByte()))
         }
 
-        val content = MainScreenContent(this, isStartup, !isStartup, hasDeepLink)
+        val content = MainContentLambda(this, isStartup, !isStartup, hasDeepLink)
         ContentSetter.setContent(this, composableLambdaInstance(-105174012, true, content))
     }
 

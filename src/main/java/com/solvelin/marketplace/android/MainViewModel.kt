@@ -14,6 +14,10 @@ import ie.DefaultUserStateRepository
 import ie.UserStateRepository
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
@@ -59,6 +63,14 @@ class MainViewModel(
     val refreshFlag = MutableStateFlow(false)
     val messageState = MutableStateFlow<String?>(null)
     val bookingState = MutableStateFlow(BookingUiState.DEFAULT)
+
+    /**
+     * Whether the main screen has loaded (the loading flag is down): MainContentLambda shows the
+     * content, and the splash over it, once this is true; [stateFlow] holds the content back on a
+     * start that waits for loading.
+     */
+    val loadedFlow = loadingFlag.map { !it }
+    val stateFlow: StateFlow<Boolean> = loadedFlow.stateIn(viewModelScope, SharingStarted.Eagerly, !loadingFlag.value)
 
     init {
         // The cast throws ClassCastException when another UserStateRepository implementation is

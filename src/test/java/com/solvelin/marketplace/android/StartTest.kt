@@ -41,19 +41,19 @@ class StartTest {
         val launch = activity.viewModel.intentEvents.value!!
         assertFalse(launch.isDeepLink())
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        // The first screen is SplashScreenContent: its first frame shows the splash over the main
-        // content, which fades out once that frame is drawn.
+        // The first screen is SplashScreenContent: once the main screen has loaded it shows the
+        // splash over the main content, which fades out once a frame of it is drawn.
         fun tags() = (content.getChildAt(0) as ViewRootForTest).semanticsOwner
             .getAllSemanticsNodes(false).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
-        val firstFrames = mutableListOf<List<String>>()
-        activity.window.decorView.viewTreeObserver.addOnPreDrawListener { firstFrames += tags(); true }
+        val frames = mutableListOf<List<String>>()
+        activity.window.decorView.viewTreeObserver.addOnPreDrawListener { frames += tags(); true }
         controller.start().postCreate(null).resume().visible()
         assertTrue(content.hasComposition)
-        assertEquals(listOf("splashscreen"), firstFrames.first())
+        assertTrue(frames.toString(), listOf("splashscreen") in frames)
         assertEquals(listOf<String>(), tags())
         // The first screen's effects run on the main looper: it collects the view model's state.
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.viewModel.uiState.subscriptionCount.value > 0)
-        println("MainActivity shows ${content.javaClass.simpleName}, first frame tags ${firstFrames.first()}, main state ${activity.viewModel.uiState.value}")
+        println("MainActivity shows ${content.javaClass.simpleName}, tags drawn ${frames.distinct()}, main state ${activity.viewModel.uiState.value}")
     }
 }

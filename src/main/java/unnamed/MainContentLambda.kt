@@ -1,12 +1,15 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.internal.composableLambda
 import com.solvelin.marketplace.android.MainActivity
 
 /**
  * Composable content of [MainActivity]: provides the modal stack and the reporters to
  * [MainContentBody].
  */
+@OptIn(InternalComposeApi::class)
 class MainContentLambda(
   private val mainActivity: MainActivity,
   private val showHeader: Boolean,
@@ -19,41 +22,43 @@ class MainContentLambda(
       var rememberedStack = composer.rememberedValue()
       // The modal stack is recreated when the activity instance changes, so it never keeps a stale
       // activity.
-      if (composer.changedInstance(mainActivity) || rememberedStack === ComposerSlots.Empty) {
+      if (composer.changedInstance(mainActivity) || rememberedStack === Composer.Empty) {
         rememberedStack = ModalStack(mainActivity)
         composer.updateRememberedValue(rememberedStack)
       }
       val modalStack = rememberedStack as ModalStack
-      val loadedState = ComposerConstants.collectAsState(
+      val loadedState = StateCollectors.collectWithInitial(
         mainActivity.mainViewModel().loadedFlow,
         false,
         composer,
       )
-      val uiState = ComposerConstants.collectStateFlow(mainActivity.mainViewModel().stateFlow, composer)
+      val uiState = StateCollectors.collect(mainActivity.mainViewModel().stateFlow, composer)
 
       var effect = composer.rememberedValue()
       // The effect block is rebuilt on activity change; the null keys mean launchedEffect itself
       // never restarts.
-      if (composer.changed(mainActivity) || effect === ComposerSlots.Empty) {
+      if (composer.changed(mainActivity) || effect === Composer.Empty) {
         effect = SuspendingBlock(mainActivity, null, 6)
         composer.updateRememberedValue(effect)
       }
-      Effects.launchedEffect(null, null, effect as Function2<*, *, *>, composer, 0, 3)
+      LaunchedEffects.launch(null, null, effect as Function2<*, *, *>, composer)
 
       // Locals are provided before MainContentBody, so its content can read the stack and the
       // reporters.
       val modalStackValue = ModalStackLocal.local.provides(modalStack)
       val datadogReporterValue = DatadogReporterLocal.local.provides(mainActivity.datadogEventReporter)
 
-      ContentContainer.provide(
+      LocalProviders.provide(
         arrayOf(
           modalStackValue,
           datadogReporterValue,
           ContentReadyReporterLocal.local.provides(mainActivity.contentReadyReporter),
         ),
-        ComposableLambdaFactory.rememberLambda(
+        composableLambda(
+          composer,
           -30404412,
-          MainContentBody(
+          true,
+          SplashScreenContent(
             loadedState,
             modalStack,
             mainActivity,
@@ -62,7 +67,6 @@ class MainContentLambda(
             uiState,
             showFooter,
           ),
-          composer,
         ),
         composer,
         48,
