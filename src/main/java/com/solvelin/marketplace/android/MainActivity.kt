@@ -84,6 +84,22 @@ class MainActivity : ComponentActivity(), ComponentOwner {
     lateinit var datadogEventReporter: DatadogEventReporter
     lateinit var contentReadyReporter: ContentReadyReporter
 
+    /*
+     * What MainNavigationContent hands to the navigation graph (AppNavigator) from the activity:
+     * the first commit injects them, and no file holds their classes; null until they are built.
+     */
+    var deeplinkDomain: String? = null
+    var bookingServerFlowActionApiFactory: Any? = null
+    var rescheduleServerFlowActionApiFactory: Any? = null
+    var redirectPaymentDeeplinkHandler: Any? = null
+    var redirectResultDelivery: Any? = null
+    var paymentChallengeWindows: Any? = null
+    var paymentReturnRouter: Any? = null
+    var navigationMonitor: Any? = null
+
+    /** The intent a deferred deep link resolves to; none without the link routing of the first commit. */
+    fun navigate(intent: Intent, route: String): Intent? = null
+
     init {
         addOnContextAvailableListener(ContextAvailableListener(this))
     }

@@ -114,4 +114,30 @@ class MainViewModel(
             )
             .launchIn(viewModelScope)
     }
+
+    /*
+     * What MainNavigationContent hands to the navigation graph (AppNavigator). Their first-commit
+     * bodies are in no file, and the written AppNavigator calls none of them yet: stand-ins that
+     * open nothing from a link, load no profile and report nothing.
+     */
+    fun canOpenFromLink(destination: Any): Boolean = false
+
+    fun routeFromLink(destination: Any): Boolean = false
+
+    suspend fun awaitUserProfile() {
+    }
+
+    fun isWalletRedesignEnabledNow(): Boolean = false
+
+    val suspendedState = MutableStateFlow(false)
+
+    fun generateConfirmationUrl(appointmentId: String): String? = null
+
+    fun onSoftUpdateShown() {
+    }
+
+    suspend fun resolveGoogleReviewUrl(url: String): String = url
+
+    fun trackDeeplinkOpened(link: String) {
+    }
 }

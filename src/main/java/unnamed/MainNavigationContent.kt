@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import com.solvelin.marketplace.android.MainActivity
+import androidx.compose.runtime.MutableState as MutableValue
+import fd.UpdateState as UpdateStatus
+import kotlin.Any as NavigationUiState
 
 class MainNavigationContent(
     private val activity: MainActivity,
