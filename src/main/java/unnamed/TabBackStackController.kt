@@ -49,6 +49,7 @@ class TabBackStackController(
         fun getCurrentRouteClass(): Class<*> = current.key.javaClass
     }
 
+    @JvmField
     val navState = TabBackStack()
     val backStack get() = navState
     val stack get() = navState
