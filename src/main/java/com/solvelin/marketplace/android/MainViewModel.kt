@@ -14,6 +14,10 @@ import ie.DefaultUserStateRepository
 import ie.UserStateRepository
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
@@ -60,6 +64,14 @@ class MainViewModel(
     val messageState = MutableStateFlow<String?>(null)
     val bookingState = MutableStateFlow(BookingUiState.DEFAULT)
 
+    /**
+     * Whether the main screen has loaded (the loading flag is down): MainContentLambda shows the
+     * content, and the splash over it, once this is true; [stateFlow] holds the content back on a
+     * start that waits for loading.
+     */
+    val loadedFlow = loadingFlag.map { !it }
+    val stateFlow: StateFlow<Boolean> = loadedFlow.stateIn(viewModelScope, SharingStarted.Eagerly, !loadingFlag.value)
+
     init {
         // The cast throws ClassCastException when another UserStateRepository implementation is
         // injected.
@@ -101,5 +113,31 @@ class MainViewModel(
                 { logger.error(tag, it) },
             )
             .launchIn(viewModelScope)
+    }
+
+    /*
+     * What MainNavigationContent hands to the navigation graph (AppNavigator). Their first-commit
+     * bodies are in no file, and the written AppNavigator calls none of them yet: stand-ins that
+     * open nothing from a link, load no profile and report nothing.
+     */
+    fun canOpenFromLink(destination: Any): Boolean = false
+
+    fun routeFromLink(destination: Any): Boolean = false
+
+    suspend fun awaitUserProfile() {
+    }
+
+    fun isWalletRedesignEnabledNow(): Boolean = false
+
+    val suspendedState = MutableStateFlow(false)
+
+    fun generateConfirmationUrl(appointmentId: String): String? = null
+
+    fun onSoftUpdateShown() {
+    }
+
+    suspend fun resolveGoogleReviewUrl(url: String): String = url
+
+    fun trackDeeplinkOpened(link: String) {
     }
 }
