@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.NullableAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 
