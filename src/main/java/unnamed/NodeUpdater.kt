@@ -15,6 +15,13 @@ object NodeUpdater {
     @JvmStatic
     fun <T> init(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).init(block)
 
+    // The two-argument forms the node emission calls with the init block (see ComposeNodeSetters).
+    @JvmStatic
+    fun <T> update(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).init(block)
+
+    @JvmStatic
+    fun <T> set(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).init(block)
+
     @JvmStatic
     fun <T> reconcile(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).reconcile(block)
 }

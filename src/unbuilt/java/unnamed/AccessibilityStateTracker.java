@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.view.accessibility.AccessibilityManager;
 
@@ -7,8 +8,8 @@ import android.view.accessibility.AccessibilityManager;
  * on or off.
  */
 public final class AccessibilityStateTracker implements AccessibilityManager.AccessibilityServicesStateChangeListener {
-    public final MutableStateImpl isEnabledState;
-    public final MutableStateImpl touchExplorationState;
+    public final MutableState isEnabledState;
+    public final MutableState touchExplorationState;
 
     public AccessibilityStateTracker(AccessibilityChecks accessibilityChecks) {
         // Both flags start false until the first callback arrives; the constructor argument is not

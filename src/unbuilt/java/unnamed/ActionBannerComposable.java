@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -62,7 +63,7 @@ public final class ActionBannerComposable implements ComposableBlock4 {
                     Modifier4 paddedModifier = androidx.compose.foundation.layout.a.g(StringAdapter.fillWidth(Modifier.Companion, 1.0F), spacing, spacing);
                     ComposeNodeSetters measurePolicy = ComposerUtilsKt.rememberRowMeasurePolicy(horizontalArrangement, alignment, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
-                    CompositionContext compositionContext = composerImpl.currentCompositionContext();
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -64,7 +65,7 @@ public final class ActionButtonsContent implements ComposableBlock4 {
       Modifier weighted = interpolator.weight(1.0f, modifier, true);
       MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.columnArrangement, StringAdapter.horizontalAlignment, composerImpl, 0);
       int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-      PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, weighted);
       ComposeNodeSetters2.defaults.getClass();
       Function0 factory = ComposableLambda.nodeFactory;

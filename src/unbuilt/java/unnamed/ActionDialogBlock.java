@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +71,7 @@ public final class ActionDialogBlock implements ComposableBlock4 {
             // The composite key hash is read before the node is emitted so that saved state is
             // keyed to this place in the composition.
             int compositeKeyHash = Long.hashCode(composerImpl4.compositionKey);
-            PersistentHashMap compositionContext = composerImpl4.compositionContext();
+            CompositionLocalMap compositionContext = composerImpl4.getCurrentCompositionLocalMap();
             Modifier resolveModifier = NullableSerializers2.resolveModifier(composerImpl4, paddedModifier);
             final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl4.prepareNode();
@@ -103,7 +104,7 @@ public final class ActionDialogBlock implements ComposableBlock4 {
             // them.
             ImageState rememberCache = CacheHolder2.rememberCache(new SpacedAlignedArrangement(avatarBorderWidth, true, new TypeUtilities((byte) 1)), StringAdapter.centerAlignment, composerImpl4, 0);
             int compositeKeyHash2 = Long.hashCode(composerImpl4.compositionKey);
-            PersistentHashMap compositionContext2 = composerImpl4.compositionContext();
+            CompositionLocalMap compositionContext2 = composerImpl4.getCurrentCompositionLocalMap();
             Modifier resolveModifier2 = NullableSerializers2.resolveModifier(composerImpl4, emptyModifier);
             composerImpl4.prepareNode();
             if (composerImpl4.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -158,7 +159,7 @@ public abstract class ActivityCards {
             // The composite key hash is handed to the node so state it stores is keyed to this
             // position in the composition.
             int hashCodeHashCode = Long.hashCode(composerStartRestartGroup.compositeKeyHash);
-            LocalValuesMap compositionLocalScope = composerStartRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierB);
             ComposeNodeDefaults.defaults.getClass();
             Function0 function0 = ComposeNodeSetters.constructorFn;
@@ -192,7 +193,7 @@ public abstract class ActivityCards {
             Alignment alignment2 = Alignment.Companion.getTopStart();
             MeasurePolicy maybeBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
             int hashCodeHashCode2 = Long.hashCode(composerStartRestartGroup.compositeKeyHash);
-            LocalValuesMap compositionLocalScope2 = composerStartRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalScope2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, contextElementN);
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -342,7 +343,7 @@ public abstract class ActivityCards {
             Modifier contextElementH = androidx.compose.foundation.layout.a.h(contextElementPlus, 0.0f, f, 1);
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKind.Start, Alignment.Companion.getCenterVertically(), composerImplStartRestartGroup, 48);
             int hashCodeHashCode = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
-            LocalValuesMap compositionLocalScope = composerImplStartRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, contextElementH);
             ComposeNodeDefaults.defaults.getClass();
             Function0 function03 = ComposeNodeSetters.constructorFn;
@@ -412,7 +413,7 @@ public abstract class ActivityCards {
             Modifier contextElementWeight = RowScopeModifiers.weight(1.0F, androidx.compose.foundation.layout.a.j(Modifier.Companion, f, 0.0F, 0.0F, 0.0F, 14), true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumnPolicy(ArrangementKind.Top, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             int hashCodeHashCode2 = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
-            LocalValuesMap compositionLocalScope2 = composerImplStartRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalScope2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier contextElementMaterialize2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, contextElementWeight);
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
@@ -632,7 +633,7 @@ public abstract class ActivityCards {
             VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKind.Start, alignment, composerImplStartRestartGroup, 48);
             int hashCodeHashCode = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
-            LocalValuesMap compositionLocalScope = composerImplStartRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, contextElementH);
             ComposeNodeDefaults.defaults.getClass();
             Function0 function0 = ComposeNodeSetters.constructorFn;
@@ -656,7 +657,7 @@ public abstract class ActivityCards {
             Modifier contextElementH2 = RowScopeModifiers.weight(1.0F, androidx.compose.foundation.layout.a.j(Modifier.Companion, f, 0.0F, 0.0F, 0.0F, 14), true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumnPolicy(ArrangementKind.Top, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             int hashCodeHashCode2 = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
-            LocalValuesMap compositionLocalScope2 = composerImplStartRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalScope2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier contextElementMaterialize2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, contextElementH2);
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {

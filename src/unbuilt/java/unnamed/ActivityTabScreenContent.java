@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -213,7 +214,7 @@ public final class ActivityTabScreenContent implements Function2 {
                         ModifierChain columnModifier = ModifierUtils.onLayout(drawn, (Function1) layoutLambda);
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, SharedConstants.START, composerRuntime, 0);
                         int keyHash = Long.hashCode(composerRuntime.compoundKeyHash);
-                        LocalMapSnapshot locals = composerRuntime.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composerRuntime.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerRuntime, columnModifier);
                         ComposeNodeSetters2.defaults.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();

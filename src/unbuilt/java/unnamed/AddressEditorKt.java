@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -166,9 +167,9 @@ public abstract class AddressEditorKt {
             MessageHostState hostState = (MessageHostState) (obj1 == empty ? MessageHosts.newHostState(composerimpl) : obj1);
             // Wrapping the inputs in remembered state lets the long-lived event effect read their
             // latest values without being rebuilt on every change.
-            MutableValueState stateARef = StateFactory3.rememberStateOf(stateA, composerimpl);
-            MutableValueState stateBRef = StateFactory3.rememberStateOf(stateB, composerimpl);
-            MutableValueState navRef = StateFactory3.rememberStateOf(navigation, composerimpl);
+            State stateARef = StateFactory3.rememberStateOf(stateA, composerimpl);
+            State stateBRef = StateFactory3.rememberStateOf(stateB, composerimpl);
+            State navRef = StateFactory3.rememberStateOf(navigation, composerimpl);
 
             AddressTypeProvider value = (AddressTypeProvider) uiState.getValue();
             PaymentUiState paymentState;

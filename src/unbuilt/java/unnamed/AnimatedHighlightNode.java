@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier$Node;
@@ -22,8 +23,8 @@ public final class AnimatedHighlightNode extends Modifier$Node implements DrawMo
         SettingsStore settingsStore = playerControlState.eventFlow;
         // While playing with the override enabled, the override colour replaces the animated one.
         // The result is then stored back into state.duration.
-        if (playerControlState.isPlaying() && ((Boolean) ((MutableStateImpl) settingsStore.enabledState).getValue()).booleanValue()) {
-            color = ((Color2) ((MutableStateImpl) settingsStore.overrideState).getValue()).value;
+        if (playerControlState.isPlaying() && ((Boolean) ((MutableState) settingsStore.enabledState).getValue()).booleanValue()) {
+            color = ((Color2) ((MutableState) settingsStore.overrideState).getValue()).value;
         }
         if (playerControlState.isPlaying()) {
             playerControlState.duration = color;

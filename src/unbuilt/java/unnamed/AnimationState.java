@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mutable timing state for one animation; all times start at zero until set.
@@ -8,7 +9,7 @@ public final class AnimationState {
     /**
      * Kept in observable state so readers of the config see replacements.
      */
-    public final MutableStateImpl config = StateFactory3.create(ValueCodec2.NO_MOTION);
+    public final MutableState config = StateFactory3.create(ValueCodec2.NO_MOTION);
     public long startTime = 0L;
     public long elapsedTime = 0L;
     public long lastFrameTime = 0L;

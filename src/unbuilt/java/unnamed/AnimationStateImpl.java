@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -6,7 +7,7 @@ public final class AnimationStateImpl implements ValueHolder26 {
 
    public final TwoWayConverter typeConverter;
 
-   public final MutableStateImpl valueState;
+   public final MutableState valueState;
 
    public ProgressState velocity;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
@@ -129,8 +130,8 @@ public abstract class AppUtils2 {
                 : padding;
 
         composerImpl.startReplaceGroup(-1403593933);
-        MutableValueState commonLibs = StateFactory3.rememberUpdated(source, composerImpl);
-        MutableValueState localScope = StateFactory3.rememberUpdated(contextConfig, composerImpl);
+        State commonLibs = StateFactory3.rememberUpdated(source, composerImpl);
+        State localScope = StateFactory3.rememberUpdated(contextConfig, composerImpl);
         EventTracker coroutineScope = (EventTracker) composerImpl.consume(SharedGroupHolder.shared);
         composerImpl.startReplaceGroup(-662257955);
         // The flow pair is built once per composition slot and then reused. The remembered states

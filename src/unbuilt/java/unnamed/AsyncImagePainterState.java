@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
@@ -17,10 +18,10 @@ public final class AsyncImagePainterState {
     public final BitmapPainter bitmapPainter;
     public final LazyValue loadedFlag$delegate;
     public final LazyValue placeholderLazy$delegate;
-    public final MutableStateImpl painterValue$delegate;
-    public final MutableStateImpl errorValue$delegate;
-    public final MutableStateImpl visibleFlag$delegate;
-    public final MutableStateImpl sizeState$delegate;
+    public final MutableState painterValue$delegate;
+    public final MutableState errorValue$delegate;
+    public final MutableState visibleFlag$delegate;
+    public final MutableState sizeState$delegate;
     public final LazyValue sizeLazy$delegate;
     public final LazyValue drawLazy$delegate;
     public final LazyValue stateLazy$delegate;

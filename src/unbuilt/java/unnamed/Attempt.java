@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,11 +13,11 @@ public final class Attempt {
    public final Object targetValue;
    public final long startTimeNanos;
    public final Function0 onCancel;
-   public final MutableStateImpl valueState;
+   public final MutableState valueState;
    public ProgressState velocityVector;
    public long lastFrameTimeNanos;
    public long finishedTimeNanos;
-   public final MutableStateImpl isRunningState;
+   public final MutableState isRunningState;
 
 
    public Attempt(Object initialValue, TwoWayConverter converter, ProgressState initialVelocityVector, long lastFrameTimeNanos, Object targetValue, long startTimeNanos, Function0 onCancel) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -169,7 +170,7 @@ public final class BadgeContentLambda implements ComposableBlock4 {
                   Modifier columnModifier = androidx.compose.foundation.layout.a.f(modifier, labelPadding);
                   MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                   int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalValuesMap localValues = composer.currentCompositionLocalMap();
+                  CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                   Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                   // The column node is created when inserting and reused otherwise; its policy,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -194,7 +195,7 @@ public abstract class BookingComposables {
             // Items are spaced by cornerRadiusSmall and vertically aligned with startAlignment.
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(cornerRadiusSmall, true, new TypeUtilities((byte) 1)), startAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContext = composerImpl.getCompositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposeLayoutModifier.applyLayoutModifier(composerImpl, fraction);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // The node is created only on the first composition. On later passes the existing node
@@ -263,7 +264,7 @@ public abstract class BookingComposables {
             float cornerRadiusMedium = Dimens.cornerRadiusMedium;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(cornerRadiusMedium, true, new TypeUtilities((byte) 1)), StringAdapter3.endAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContext = composerImpl.getCompositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier layoutModifier = ComposeLayoutModifier.applyLayoutModifier(composerImpl, modifier);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -382,7 +383,7 @@ public abstract class BookingComposables {
             Alignment startAlignment = StringAdapter3.startAlignment;
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.start, startAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContext = composerImpl.getCompositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposeLayoutModifier.applyLayoutModifier(composerImpl, fraction);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -399,7 +400,7 @@ public abstract class BookingComposables {
             LayoutWeightElement layoutWeightElement = NodeHelpers.setModifierWithWeight(composerImpl, layoutModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, StringAdapter3.endAlignment, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContext2 = composerImpl.getCompositionContext();
+            CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier layoutModifier2 = ComposeLayoutModifier.applyLayoutModifier(composerImpl, layoutWeightElement);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -434,7 +435,7 @@ public abstract class BookingComposables {
             Modifier boxModifier = ComposeHelpersKt3.withOptionalShadow(modifier, z, null, null, composerImpl, shadowFlags, 14);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter3.boxAlignment, false);
             int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContext3 = composerImpl.getCompositionContext();
+            CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier layoutModifier3 = ComposeLayoutModifier.applyLayoutModifier(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -522,7 +523,7 @@ public abstract class BookingComposables {
             float cornerRadiusSmall = Dimens.cornerRadiusSmall;
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(cornerRadiusSmall, true, new TypeUtilities((byte) 1)), StringAdapter3.startAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContext = composerImpl.getCompositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier layoutModifier = ComposeLayoutModifier.applyLayoutModifier(composerImpl, modifier);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -550,7 +551,7 @@ public abstract class BookingComposables {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, StringAdapter3.endAlignment, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContext2 = composerImpl.getCompositionContext();
+            CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier layoutModifier2 = ComposeLayoutModifier.applyLayoutModifier(composerImpl, layoutWeightElement);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -779,7 +780,7 @@ public abstract class BookingComposables {
             float cornerRadiusLarge = Dimens.cornerRadiusLarge;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(cornerRadiusLarge, true, new TypeUtilities((byte) 1)), StringAdapter3.endAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContext = composerImpl.getCompositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier layoutModifier = ComposeLayoutModifier.applyLayoutModifier(composerImpl, modifier);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -799,7 +800,7 @@ public abstract class BookingComposables {
             HorizontalArrangement startArrangement = Arrangement.start;
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(startArrangement, t, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContext2 = composerImpl.getCompositionContext();
+            CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier layoutModifier2 = ComposeLayoutModifier.applyLayoutModifier(composerImpl, fill);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -839,7 +840,7 @@ public abstract class BookingComposables {
             Modifier fill2 = SizeModifiers.fraction(modifier, 1.0f);
             MeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(startArrangement, t, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContext3 = composerImpl.getCompositionContext();
+            CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier layoutModifier3 = ComposeLayoutModifier.applyLayoutModifier(composerImpl, fill2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

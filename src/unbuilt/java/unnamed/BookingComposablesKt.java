@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +44,7 @@ public abstract class BookingComposablesKt {
             float spacing = Typography.spacingSmall;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), StringAdapter.alignmentCenter, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCompositionContext();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = NullableSerializers2.composed(composerImpl, Modifier.Companion);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -145,7 +146,7 @@ public abstract class BookingComposablesKt {
             float columnSpacing = Typography.spacingSmall;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(columnSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.alignmentCenter, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCompositionContext();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = NullableSerializers2.composed(composerImpl, Modifier.Companion);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -209,7 +210,7 @@ public abstract class BookingComposablesKt {
             float iconSpacing = Typography.iconTextSpacing;
             CacheValue2 rowPolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(iconSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.alignmentStart, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCompositionContext();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = NullableSerializers2.composed(composerImpl, paddedModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -388,7 +389,7 @@ public abstract class BookingComposablesKt {
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.verticalDefault, StringAdapter.alignmentCenter, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCompositionContext();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier composed = NullableSerializers2.composed(composerImpl, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();
@@ -425,7 +426,7 @@ public abstract class BookingComposablesKt {
             RowAlignment alignmentStart = StringAdapter.alignmentStart;
             CacheValue2 rowPolicy = CacheHolder2.rememberCache(SpacingArrangement.horizontalDefault, alignmentStart, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap rowLocalMap = composerImpl.getCompositionContext();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowComposed = NullableSerializers2.composed(composerImpl, paddedModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {

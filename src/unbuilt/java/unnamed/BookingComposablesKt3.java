@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -218,7 +219,7 @@ public abstract class BookingComposablesKt3 {
             AlignmentSpec topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
-            LocalsMap localMap = comp.currentCompositionContext();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -263,7 +264,7 @@ public abstract class BookingComposablesKt3 {
             SpacingArrangement spaceBetween = ArrangementKey.spaceBetween;
             CacheHolder2 topRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, verticalCenter, comp, 54);
             int topRowKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
-            LocalsMap topRowLocalMap = comp.currentCompositionContext();
+            CompositionLocalMap topRowLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier topRowMaterialized = ComposedModifierKt.materializeModifier(comp, topRowModifier);
             comp.prepareNode();
             if (comp.inserting) {
@@ -298,7 +299,7 @@ public abstract class BookingComposablesKt3 {
             Modifier bottomRowModifier = boxScope.align(androidx.compose.foundation.layout.a.f(ModifierUtils.fillFraction(base, 1.0F), DesignTokens.horizontalPadding), Alignment.Companion.getBottomStart());
             CacheHolder2 bottomRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, StringAdapter3.verticalBottom, comp, 54);
             int bottomRowKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
-            LocalsMap bottomRowLocalMap = comp.currentCompositionContext();
+            CompositionLocalMap bottomRowLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier bottomRowMaterialized = ComposedModifierKt.materializeModifier(comp, bottomRowModifier);
             comp.prepareNode();
             if (comp.inserting) {
@@ -460,7 +461,7 @@ public abstract class BookingComposablesKt3 {
             Modifier columnModifier = androidx.compose.foundation.a.b(ModifierUtils.fillSize, background, FlowLauncher.rectangleShape);
             BoxMeasure columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementKey.top, Alignment.Companion.getStart(), comp, 0);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
-            LocalsMap localMap = comp.currentCompositionContext();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, columnModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -678,7 +679,7 @@ public abstract class BookingComposablesKt3 {
             Modifier clickableModifier = androidx.compose.foundation.c.d(clipped, clickable, null, null, (Function0) clickSlot, 14);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
-            LocalsMap localMap = comp.currentCompositionContext();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, clickableModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -803,7 +804,7 @@ public abstract class BookingComposablesKt3 {
             VerticalArrangement top = ArrangementKey.top;
             BoxMeasure columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, comp, 0);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
-            LocalsMap localMap = comp.currentCompositionContext();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, fillSize);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -837,7 +838,7 @@ public abstract class BookingComposablesKt3 {
             // Fields are spaced by the vertical spacing token, which also pads the column.
             BoxMeasure formPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(verticalSpacing, true, new AlignmentLambdas((byte) 1)), start, comp, 0);
             int formKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
-            LocalsMap formLocalMap = comp.currentCompositionContext();
+            CompositionLocalMap formLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ComposedModifierKt.materializeModifier(comp, formModifier);
             comp.prepareNode();
             if (comp.inserting) {
@@ -1084,7 +1085,7 @@ public abstract class BookingComposablesKt3 {
             comp.endBlock(true);
             BoxMeasure bottomPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, comp, 0);
             int bottomKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
-            LocalsMap bottomLocalMap = comp.currentCompositionContext();
+            CompositionLocalMap bottomLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = ComposedModifierKt.materializeModifier(comp, base);
             comp.prepareNode();
             if (comp.inserting) {
@@ -1100,7 +1101,7 @@ public abstract class BookingComposablesKt3 {
             Modifier buttonBoxModifier = androidx.compose.foundation.layout.a.g(base, horizontalPadding, verticalSpacing);
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int buttonKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
-            LocalsMap buttonLocalMap = comp.currentCompositionContext();
+            CompositionLocalMap buttonLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(comp, buttonBoxModifier);
             comp.prepareNode();
             if (comp.inserting) {
@@ -1405,7 +1406,7 @@ public abstract class BookingComposablesKt3 {
                     selected, shapeUsed, null, comp, dirty >> 15 & 0x3f0, 12);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
-            LocalsMap localMap = comp.currentCompositionContext();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1560,7 +1561,7 @@ public abstract class BookingComposablesKt3 {
             Modifier columnModifier = androidx.compose.foundation.a.b(ModifierUtils.fillSize, background, FlowLauncher.rectangleShape);
             BoxMeasure columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementKey.top, Alignment.Companion.getStart(), comp, 0);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
-            LocalsMap localMap = comp.currentCompositionContext();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, columnModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1678,7 +1679,7 @@ public abstract class BookingComposablesKt3 {
             VerticalArrangement top = ArrangementKey.top;
             BoxMeasure columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, comp, 0);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
-            LocalsMap localMap = comp.currentCompositionContext();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, fillSize);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1706,7 +1707,7 @@ public abstract class BookingComposablesKt3 {
             Modifier formModifier = androidx.compose.foundation.layout.a.j(scrollModifier, 0.0F, 0.0F, 0.0F, DesignTokens.bottomInset, 7);
             BoxMeasure formPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, comp, 0);
             int formKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
-            LocalsMap formLocalMap = comp.currentCompositionContext();
+            CompositionLocalMap formLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ComposedModifierKt.materializeModifier(comp, formModifier);
             comp.prepareNode();
             if (comp.inserting) {
@@ -1890,7 +1891,7 @@ public abstract class BookingComposablesKt3 {
             Modifier boxModifier = androidx.compose.foundation.layout.a.h(base, horizontalPadding, 0.0F, 2).plus(ModifierUtils.fillSize);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
-            LocalsMap localMap = comp.currentCompositionContext();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, boxModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

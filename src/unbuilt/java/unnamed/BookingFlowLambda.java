@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -87,7 +88,7 @@ public final class BookingFlowLambda implements ComposableBlock4 {
                         Modifier taggedModifier = paddedModifier.then(contentReady ? CardContent.testTag(emptyModifier, "search:resultsContentReady") : emptyModifier);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxAlignment, false);
                         int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -358,7 +359,7 @@ public final class BookingFlowLambda implements ComposableBlock4 {
                     if (composerImpl.shouldExecute(mayRun, skipFlag)) {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.vertical, StringAdapter.columnAlignment, composerImpl, 0);
                         int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();

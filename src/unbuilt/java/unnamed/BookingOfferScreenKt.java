@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -68,7 +69,7 @@ public abstract class BookingOfferScreenKt {
             ListScrollState listState = ListScrollStates.remember(0, 0, 3, composerImpl);
             ColumnPolicy columnPolicy = ColumnPolicies.remember(Arrangements.TOP, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalValues currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, EmptyUiModifier.INSTANCE);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -177,7 +178,7 @@ public abstract class BookingOfferScreenKt {
             Modifier scrollModifier = UiSupport.horizontalScroll(IntrinsicModifiers.width(emptyModifier, intrinsicSizing), UiSupport.rememberScrollState(composerImpl), false, 14);
             RowPolicy rowPolicy = RowPolicies.remember(new SpacedArrangement(spacing, true, new CommonLambda((byte) 1)), Alignment.Companion.getCenterVertically(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalValues currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -91,7 +93,7 @@ public abstract class BookingScreenKt {
             VerticalAlignment centerAlignment = StringAdapter.centerAlignment;
             CacheValue2 rememberCacheValue = CacheHolder2.rememberCacheValue(arrangement, centerAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -181,7 +183,7 @@ public abstract class BookingScreenKt {
             VerticalArrangement topArrangement = Arrangement.TopArrangement;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -208,7 +210,7 @@ public abstract class BookingScreenKt {
                     scrollState, false, 14);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -353,7 +355,7 @@ public abstract class BookingScreenKt {
             Modifier modifier = androidx.compose.foundation.layout.a.h(emptyModifier, horizontalPadding, 0.0F, 2).then(ModifierUtils.FILL);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.topStartAlignment, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -513,8 +515,8 @@ public abstract class BookingScreenKt {
             Object objRememberedValue = composerImpl.rememberedValue();
             SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
             MutableState mutableState = (MutableState) (objRememberedValue == spacingArrangement ? SchemaUtils.rememberState(composerImpl) : objRememberedValue);
-            MutableValueState mutableValueStateCreateState = StateFactory3.createState(actionSlot, composerImpl);
-            MutableValueState mutableValueStateCreateState2 = StateFactory3.createState(actionSlot2, composerImpl);
+            MutableState mutableValueStateCreateState = StateFactory3.createState(actionSlot, composerImpl);
+            MutableState mutableValueStateCreateState2 = StateFactory3.createState(actionSlot2, composerImpl);
             ViewState2 viewState2 = (ViewState2) mutableValueState.getValue();
             boolean zChanged = composerImpl.changed(mutableValueState) | composerImpl.changed(mutableValueStateCreateState) | composerImpl.changed(mutableValueStateCreateState2);
             Object objRememberedValue2 = composerImpl.rememberedValue();

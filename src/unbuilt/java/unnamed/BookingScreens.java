@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -85,7 +86,7 @@ public abstract class BookingScreens {
                     $composer2,
                     0);
             int compoundKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            CompositionContext compLocalMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier composeModifier = ComposedModifierKt.materializeModifier($composer2, listPadding);
 
             Function0 nodeConstructor;

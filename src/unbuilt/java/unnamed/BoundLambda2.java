@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -217,7 +218,7 @@ public final class BoundLambda2 implements Function2 {
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), engine, 0);
                         // Identifies this node by its place in the composition.
                         int hashCode = Long.hashCode(engine.compoundKeyHash);
-                        LocalValues localValues = engine.currentCompositionLocalMap();
+                        CompositionLocalMap localValues = engine.getCurrentCompositionLocalMap();
                         ModifierRoot root = ModifierRoot.INSTANCE;
                         Modifier modifier0 = ComposedModifierKt.materializeModifier(engine, root);
                         UiNode.Companion.getClass();

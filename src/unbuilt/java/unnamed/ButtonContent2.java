@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -57,7 +58,7 @@ public abstract class ButtonContent2 {
             Modifier clickable = androidx.compose.foundation.c.d(ModifierHolder.INSTANCE, true, null, roleValue, onClick, 10);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.contentAlignment, false);
             int hashCode = Long.hashCode(composerImpl.contextHash);
-            PersistentHashMap compositionContext = composerImpl.currentCompositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
             ComposeNodeSetters2.defaults.getClass();
             final Function0 nodeFactory = ComposeNodeSetters.createNode;
@@ -474,7 +475,7 @@ public abstract class ButtonContent2 {
             Alignment start = StringAdapter.rowAlignment;
             CacheValue2 measurePolicy = CacheHolder2.rememberCache(Arrangement.defaultArrangement, start, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.contextHash);
-            PersistentHashMap compositionContext = composerImpl.currentCompositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, container);
             ComposeNodeSetters2.defaults.getClass();
             final Function0 nodeFactory = ComposeNodeSetters.createNode;
@@ -515,7 +516,7 @@ public abstract class ButtonContent2 {
                 Modifier clickable = androidx.compose.foundation.c.d(ModifierHolder.INSTANCE, true, null, roleValue, clearAction, 10);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.contentAlignment, false);
                 int hashCode2 = Long.hashCode(composerImpl.contextHash);
-                PersistentHashMap compositionContext2 = composerImpl.currentCompositionContext();
+                CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, clickable);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
@@ -677,7 +678,7 @@ public abstract class ButtonContent2 {
             Alignment start = StringAdapter.rowAlignment;
             CacheValue2 measurePolicy = CacheHolder2.rememberCache(Arrangement.defaultArrangement, start, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.contextHash);
-            PersistentHashMap compositionContext = composerImpl.currentCompositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             ComposeNodeSetters2.defaults.getClass();
             final Function0 nodeFactory = ComposeNodeSetters.createNode;
@@ -705,7 +706,7 @@ public abstract class ButtonContent2 {
             BiasAlignment contentAlignment = StringAdapter.contentAlignment;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int hashCode2 = Long.hashCode(composerImpl.contextHash);
-            PersistentHashMap compositionContext2 = composerImpl.currentCompositionContext();
+            CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, iconModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -735,7 +736,7 @@ public abstract class ButtonContent2 {
             Modifier textModifier = androidx.compose.foundation.layout.a.j(new LayoutWeightElement(1.0f, true), textStart, 0.0f, Typography.smallSpacing, 0.0f, 10);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.innerAlignment, false);
             int hashCode3 = Long.hashCode(composerImpl.contextHash);
-            PersistentHashMap compositionContext3 = composerImpl.currentCompositionContext();
+            CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -767,7 +768,7 @@ public abstract class ButtonContent2 {
                 FunctionActionWrapper provider = AppDependencies.firstProvider;
                 MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int hashCode4 = Long.hashCode(composerImpl.contextHash);
-                PersistentHashMap compositionContext4 = composerImpl.currentCompositionContext();
+                CompositionLocalMap compositionContext4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, ModifierHolder.INSTANCE);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
@@ -841,7 +842,7 @@ public abstract class ButtonContent2 {
             Modifier clickable = androidx.compose.foundation.c.d(ModifierHolder.INSTANCE, true, null, roleValue, onClick, 10);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.contentAlignment, false);
             int hashCode = Long.hashCode(composerImpl.contextHash);
-            PersistentHashMap compositionContext = composerImpl.currentCompositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
             ComposeNodeSetters2.defaults.getClass();
             final Function0 nodeFactory = ComposeNodeSetters.createNode;

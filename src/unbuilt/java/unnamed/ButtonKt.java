@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -1013,7 +1014,7 @@ public abstract class ButtonKt {
             // minimum constraints is turned off.
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.defaultAlignment, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, finalElement);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

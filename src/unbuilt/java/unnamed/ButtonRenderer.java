@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +63,7 @@ public abstract class ButtonRenderer {
             Modifier padded = androidx.compose.foundation.layout.a.i(background, horizontal, vertical, horizontal, ButtonRenderer.bottomExtraPadding + vertical);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             UiNodeFactory.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -92,7 +93,7 @@ public abstract class ButtonRenderer {
             // Children of the row are spaced by contentSpacing and centred vertically.
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(spacing, true, alignment), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -148,7 +149,7 @@ public abstract class ButtonRenderer {
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy outerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, outer);
             UiNodeFactory.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -174,7 +175,7 @@ public abstract class ButtonRenderer {
             Modifier inner = androidx.compose.foundation.a.b(ShadowModifiers.dropShadow(SizeModifiers.size(Modifier.Companion, width), shape, shadow), color, shape);
             MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, inner);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

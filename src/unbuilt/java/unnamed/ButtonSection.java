@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -268,7 +269,7 @@ public abstract class ButtonSection {
                     shape), backgroundPainter, null, MultiModeAdapter.modeOne, 0.0F, null, 54), iconPadding(size));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.alignmentCenter, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext compositionContext = composerImpl.compositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -346,7 +347,7 @@ public abstract class ButtonSection {
             );
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.alignmentCenter, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext compositionContext = composerImpl.compositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clipModifier);
             ComposeNodeSetters2.defaults.getClass();
@@ -563,7 +564,7 @@ public abstract class ButtonSection {
             Modifier backgroundModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(SizeModifiers.size(modifier2, iconSize(imageSize)), cornerShapeForSize), surfaceColor, cornerShapeForSize);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.alignmentTopStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext compositionContext = composerImpl.compositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -772,7 +773,7 @@ public abstract class ButtonSection {
             Modifier boxModifier = androidx.compose.foundation.layout.a.f(filled.then(border), iconPadding(size));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.alignmentCenter, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext compositionContext = composerImpl.compositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

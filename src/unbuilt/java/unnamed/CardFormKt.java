@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -91,7 +92,7 @@ public abstract class CardFormKt {
             float f = Typography.columnSpacing;
             MeasurePolicy measurePolicy0 = ColumnKt.columnMeasurePolicy(new SpacedAligned(f, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
             int hash0 = Long.hashCode(composerImpl.compositionKey);
-            PersistentHashMap compositionContext5 = composerImpl.currentCompositionContext();
+            CompositionLocalMap compositionContext5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier6 = LayoutModifiers.applyLayout(composerImpl, emptyModifier);
             ComposeNodeSetters.defaults.getClass();
@@ -155,7 +156,7 @@ public abstract class CardFormKt {
             Modifier m = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             RowMeasurePolicy e = CacheHolder.rememberCache(new SpacedAligned(Typography.rowSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.rowAlignment, composerImpl, 0);
             int hash4 = Long.hashCode(composerImpl.compositionKey);
-            PersistentHashMap compositionContext6 = composerImpl.currentCompositionContext();
+            CompositionLocalMap compositionContext6 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier7 = LayoutModifiers.applyLayout(composerImpl, m);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -251,7 +252,7 @@ public abstract class CardFormKt {
             FieldAvailability availability = str != null ? FieldAvailability.Error : FieldAvailability.Enabled;
             MeasurePolicy measurePolicy0 = ColumnKt.columnMeasurePolicy(Arrangements.top, StringAdapter.columnAlignment, composerImpl, 0);
             int hash0 = Long.hashCode(composerImpl.compositionKey);
-            PersistentHashMap compositionContext5 = composerImpl.currentCompositionContext();
+            CompositionLocalMap compositionContext5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier6 = LayoutModifiers.applyLayout(composerImpl, modifier);
             ComposeNodeSetters.defaults.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -303,7 +304,7 @@ public abstract class CardFormKt {
             FieldAvailability availability = str != null ? FieldAvailability.Error : FieldAvailability.Enabled;
             MeasurePolicy measurePolicy0 = ColumnKt.columnMeasurePolicy(Arrangements.top, StringAdapter.columnAlignment, composerImpl, 0);
             int hash0 = Long.hashCode(composerImpl.compositionKey);
-            PersistentHashMap compositionContext5 = composerImpl.currentCompositionContext();
+            CompositionLocalMap compositionContext5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier6 = LayoutModifiers.applyLayout(composerImpl, modifier);
             ComposeNodeSetters.defaults.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -360,7 +361,7 @@ public abstract class CardFormKt {
             FieldAvailability availability = str != null ? FieldAvailability.Error : FieldAvailability.Enabled;
             MeasurePolicy measurePolicy0 = ColumnKt.columnMeasurePolicy(Arrangements.top, StringAdapter.columnAlignment, composerImpl, 0);
             int hash0 = Long.hashCode(composerImpl.compositionKey);
-            PersistentHashMap compositionContext5 = composerImpl.currentCompositionContext();
+            CompositionLocalMap compositionContext5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier6 = LayoutModifiers.applyLayout(composerImpl, modifier);
             ComposeNodeSetters.defaults.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -412,7 +413,7 @@ public abstract class CardFormKt {
             ValueFlagger creditCardCvcOnClickHandler = (ValueFlagger) composerImpl.consume(CompositionLocals.valueFlaggerLocal);
             MeasurePolicy measurePolicy0 = ColumnKt.columnMeasurePolicy(Arrangements.top, StringAdapter.columnAlignment, composerImpl, 0);
             int hash0 = Long.hashCode(composerImpl.compositionKey);
-            PersistentHashMap compositionContext5 = composerImpl.currentCompositionContext();
+            CompositionLocalMap compositionContext5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier6 = LayoutModifiers.applyLayout(composerImpl, modifier);
             ComposeNodeSetters.defaults.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();

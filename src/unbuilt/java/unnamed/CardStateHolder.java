@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -13,7 +14,7 @@ public final class CardStateHolder {
     /**
      * Starts empty: an empty string and no snackbars until loadAll publishes.
      */
-    public final MutableStateImpl stateFlow = StateFactory3.createState(new MultipleSnackbarsState("", CollectionsKt.emptyList()));
+    public final MutableState stateFlow = StateFactory3.createState(new MultipleSnackbarsState("", CollectionsKt.emptyList()));
 
     public final MultipleSnackbarsState currentState() {
         return (MultipleSnackbarsState) this.stateFlow.getValue();

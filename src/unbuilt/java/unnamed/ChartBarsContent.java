@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -230,7 +231,7 @@ public final class ChartBarsContent implements ComposableBlock4 {
             }
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, StringAdapter.startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            PersistentHashMap compositionLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -197,7 +198,7 @@ public abstract class ChatMessageComposables {
             // content that reads it later sees updates.
             Boolean isRtl = (Boolean) StringResources.current(composerImpl).config.isRtl.getValue();
             boolean rtl = isRtl;
-            MutableValueState isRtlState = StateFactory3.rememberState(isRtl, composerImpl);
+            State isRtlState = StateFactory3.rememberState(isRtl, composerImpl);
             Marker45 density = (Marker45) composerImpl.consume(CompositionLocals.LocalDensity);
             ValueFlagger layoutDirection = (ValueFlagger) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
             String selectedId = (String) dialogIdState.getValue();
@@ -346,15 +347,15 @@ public abstract class ChatMessageComposables {
             ComposeHelpers9.LaunchedEffect(composerImpl, typingKey, (Function2) rememberedWork);
             // The callbacks and flags are wrapped as state, so long-running effects and the
             // content lambda read current values without restarting.
-            MutableValueState onLoadOlderState = StateFactory3.rememberState(onLoadOlder, composerImpl);
-            MutableValueState itemsState = StateFactory3.rememberState(items, composerImpl);
-            MutableValueState typingState = StateFactory3.rememberState(showTypingIndicator, composerImpl);
-            MutableValueState hasOlderState = StateFactory3.rememberState(hasOlderMessages, composerImpl);
-            MutableValueState hasEarlierState = StateFactory3.rememberState(hasEarlierMessages, composerImpl);
-            MutableValueState onOpenProfileState = StateFactory3.rememberState(onOpenProfile, composerImpl);
-            MutableValueState onLongPressState = StateFactory3.rememberState(onLongPress, composerImpl);
-            MutableValueState onRetryState = StateFactory3.rememberState(onRetry, composerImpl);
-            MutableValueState lambdaState = StateFactory3.rememberState(lambdaResult, composerImpl);
+            State onLoadOlderState = StateFactory3.rememberState(onLoadOlder, composerImpl);
+            State itemsState = StateFactory3.rememberState(items, composerImpl);
+            State typingState = StateFactory3.rememberState(showTypingIndicator, composerImpl);
+            State hasOlderState = StateFactory3.rememberState(hasOlderMessages, composerImpl);
+            State hasEarlierState = StateFactory3.rememberState(hasEarlierMessages, composerImpl);
+            State onOpenProfileState = StateFactory3.rememberState(onOpenProfile, composerImpl);
+            State onLongPressState = StateFactory3.rememberState(onLongPress, composerImpl);
+            State onRetryState = StateFactory3.rememberState(onRetry, composerImpl);
+            State lambdaState = StateFactory3.rememberState(lambdaResult, composerImpl);
             Boolean typingKey2 = showTypingIndicator;
             int typingKeyChanged = typingBits == 2048 ? 1 : 0;
             // This applies an XOR with 6 to the animatedValue slot: a result above 4 means the
@@ -410,7 +411,7 @@ public abstract class ChatMessageComposables {
             // The standard node setup: the node is created on first insertion and reused after
             // that. The setters have to run after startNode and before the children.
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -568,7 +569,7 @@ public abstract class ChatMessageComposables {
             RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
                     new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), rowAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -657,7 +658,7 @@ public abstract class ChatMessageComposables {
                     (Function1) rememberedLayer);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

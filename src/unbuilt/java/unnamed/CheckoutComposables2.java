@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -155,7 +156,7 @@ public abstract class CheckoutComposables2 {
             // The compound key hash, local map and materialized modifier are read before the node
             // starts, because they describe the current position in the composition.
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node is created on the first composition (`inserting`) and reused afterwards.
@@ -229,7 +230,7 @@ public abstract class CheckoutComposables2 {
                 Modifier sectionModifier = androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, spacingL, 0.0f, 0.0f, 13);
                 MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int sectionHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                LocalValuesMap sectionLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap sectionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier sectionMaterialized = ComposedModifierKt.materializeModifier(composerImpl, sectionModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -458,17 +459,17 @@ public abstract class CheckoutComposables2 {
             // handlers below can then call the newest callback without being recreated when the
             // caller passes a new lambda.
             State currentOnBack = StateFactory3.rememberUpdated(onBack, composerImpl);
-            MutableValueState currentNavAction = StateFactory3.rememberUpdated(navAction, composerImpl);
-            MutableValueState currentOnTermsClick = StateFactory3.rememberUpdated(onTermsClick, composerImpl);
-            MutableValueState currentOnCancellationClick = StateFactory3.rememberUpdated(onCancellationClick, composerImpl);
-            MutableValueState currentOnPaymentMethodClick = StateFactory3.rememberUpdated(onPaymentMethodClick, composerImpl);
-            MutableValueState currentOnApplyDiscounts = StateFactory3.rememberUpdated(onApplyDiscounts, composerImpl);
-            MutableValueState currentOnToggleDiscount = StateFactory3.rememberUpdated(onToggleDiscount, composerImpl);
-            MutableValueState currentOnConfirmClick = StateFactory3.rememberUpdated(onConfirmClick, composerImpl);
-            MutableValueState currentOnCardInputChanged = StateFactory3.rememberUpdated(onCardInputChanged, composerImpl);
-            MutableValueState currentOnCardValidationRequested = StateFactory3.rememberUpdated(onCardValidationRequested, composerImpl);
-            MutableValueState currentOnViewLocationsClick = StateFactory3.rememberUpdated(onViewLocationsClick, composerImpl);
-            MutableValueState currentOnUnsupportedCountryClick = StateFactory3.rememberUpdated(onUnsupportedCountryClick, composerImpl);
+            State currentNavAction = StateFactory3.rememberUpdated(navAction, composerImpl);
+            State currentOnTermsClick = StateFactory3.rememberUpdated(onTermsClick, composerImpl);
+            State currentOnCancellationClick = StateFactory3.rememberUpdated(onCancellationClick, composerImpl);
+            State currentOnPaymentMethodClick = StateFactory3.rememberUpdated(onPaymentMethodClick, composerImpl);
+            State currentOnApplyDiscounts = StateFactory3.rememberUpdated(onApplyDiscounts, composerImpl);
+            State currentOnToggleDiscount = StateFactory3.rememberUpdated(onToggleDiscount, composerImpl);
+            State currentOnConfirmClick = StateFactory3.rememberUpdated(onConfirmClick, composerImpl);
+            State currentOnCardInputChanged = StateFactory3.rememberUpdated(onCardInputChanged, composerImpl);
+            State currentOnCardValidationRequested = StateFactory3.rememberUpdated(onCardValidationRequested, composerImpl);
+            State currentOnViewLocationsClick = StateFactory3.rememberUpdated(onViewLocationsClick, composerImpl);
+            State currentOnUnsupportedCountryClick = StateFactory3.rememberUpdated(onUnsupportedCountryClick, composerImpl);
             // Every view-model flow is collected with lifecycle awareness into state. Reading
             // `.getValue()` subscribes this scope to recompose on change.
             State state = ComposeHelpers7.rememberLifecycle(viewModel.uiState, composerImpl);
@@ -570,7 +571,7 @@ public abstract class CheckoutComposables2 {
             // the modal sheets, in that order. Later children draw on top.
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValuesMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -1051,7 +1052,7 @@ public abstract class CheckoutComposables2 {
         if (composerImpl.shouldExecute((306783379 & dirty) != 306783378, dirty & 1)) {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -146,7 +147,7 @@ public abstract class ChipComposables {
             Modifier withDivider = androidx.compose.ui.draw.a.a(fullWidth, (Function1) dividerValue);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap compositionContext = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, withDivider);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -195,7 +196,7 @@ public abstract class ChipComposables {
             }
             IntrinsicMeasurePolicy rowPolicy = (IntrinsicMeasurePolicy) policyValue;
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap rowCompositionContext = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowComposed = ComposedModifierKt.materializeModifier(composerImpl, withIndicator);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -295,7 +296,7 @@ public abstract class ChipComposables {
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutArrangements.top, horizontalBias,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap compositionContext = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, padded);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

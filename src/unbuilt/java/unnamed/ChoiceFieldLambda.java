@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -125,7 +126,7 @@ public final class ChoiceFieldLambda implements TripleArgFunction {
                         AlignmentLambda alignment = new AlignmentLambda((byte) 1);
                         RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(spacing, true, alignment), Alignment.Companion.getCenterVertically(), composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fieldModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNodeSetters.createNode;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,8 +11,8 @@ import kotlin.collections.CollectionsKt;
  */
 public final class CollectionStepState {
     public final StepController stepController;
-    public final MutableStateImpl itemsState;
-    public final MutableStateImpl visibleItemsState;
+    public final MutableState itemsState;
+    public final MutableState visibleItemsState;
     public final AnimationState2 transitionTimer;
     public final VisibleItemLambda hiddenItemsObserver;
     public final VisibleItemLambda visibleItemsObserver;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -92,7 +93,7 @@ public final class ComposableContent implements ComposableBlock4 {
                     // The composite key hash is read before startNode, so the node is keyed by its
                     // position in the composition.
                     int hashCode = Long.hashCode(composerImpl3.compositeKeyHash);
-                    PersistentHashMap currentCompositionContext = composerImpl3.currentCompositionContext();
+                    CompositionLocalMap currentCompositionContext = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier composed = NullableSerializers2.composed(composerImpl3, h);
                     UiNodeDefaults.INSTANCE.getClass();
                     Function0 function0 = ComposeUiNode.Companion.getConstructor();

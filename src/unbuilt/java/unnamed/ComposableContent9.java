@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -51,7 +52,7 @@ public final class ComposableContent9 implements ComposableLambda14 {
                composerImpl.startReplaceGroup(-2011571584);
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, StringAdapter.horizontalAlignment, composerImpl, 0);
                int hash = Long.hashCode(composerImpl.seed);
-               PersistentHashMap locals = composerImpl.compositionLocals();
+               CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                Modifier modifier = Modifier.INSTANCE;
                Modifier materialized = NullableSerializers2.resolve(composerImpl, modifier);
                ComposeNodeSetters2.defaults.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -255,7 +256,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
             Modifier padded = androidx.compose.foundation.layout.a.f(modifier, sectionSpacing);
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.uniqueKey);
-            CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode2.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -388,7 +389,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.uniqueKey);
-            CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
             ComposeUiNode2.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -709,7 +710,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                             float itemSpacing = Dimens.itemSpacing;
                             RowMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(new ListBase(itemSpacing, true, new FlowHelpers((byte) 1)), centerVertically, composerImpl, 48);
                             int hashCode = Long.hashCode(composerImpl.uniqueKey);
-                            CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
+                            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
                             Modifier.Companion rowModifier = Modifier.Companion;
                             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                             ComposeUiNode2.Companion.getClass();
@@ -796,7 +797,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         Modifier padded = androidx.compose.foundation.layout.a.g(modifier, Dimens.horizontalInset, itemSpacing);
                         ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.uniqueKey);
-                        CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                         ComposeUiNode2.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1043,7 +1044,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                                 Modifier overlayModifier = androidx.compose.foundation.a.b(scope.fillSlot(modifier), ThemeDefaults.currentTheme(composerImpl).overlayBackground(), shape);
                                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 int hashCode = Long.hashCode(composerImpl.uniqueKey);
-                                CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
+                                CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);
                                 ComposeUiNode2.Companion.getClass();
                                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1106,7 +1107,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         Modifier combined = baseModifier.then((Modifier) modifierFactory.invoke(0));
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composerImpl.uniqueKey);
-                        CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, combined);
                         ComposeUiNode2.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1417,7 +1418,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         // inner title column stacks them with no gap.
                         ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(spacedArrangement, start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.uniqueKey);
-                        CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                         ComposeUiNode2.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1440,7 +1441,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         NodeUpdater.set(composerImpl, materialized, setModifier);
                         ColumnMeasurePolicy innerMeasurePolicy = ColumnMeasure.columnMeasurePolicy(top, start, composerImpl, 0);
                         int innerHashCode = Long.hashCode(composerImpl.uniqueKey);
-                        CompositionContext2 innerLocalScope = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap innerLocalScope = composerImpl.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {

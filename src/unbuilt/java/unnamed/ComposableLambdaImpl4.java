@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -236,7 +237,7 @@ public final class ComposableLambdaImpl4 implements SuspendFunction3 {
 				int skipBit = flags & 1;
 				Composer composerImpl = (Composer) composer;
 				if (composerImpl.shouldExecute(shouldRun, skipBit)) {
-					composerImpl.compositionLocalProvider(holder, composerImpl.currentCompositionContext(), first, false);
+					composerImpl.compositionLocalProvider(holder, composerImpl.getCurrentCompositionLocalMap(), first, false);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
@@ -427,7 +428,7 @@ public final class ComposableLambdaImpl4 implements SuspendFunction3 {
 						Modifier modifier = ColorScheme2.applyModifier(scheme, Modifier.Companion, animatedState, container, 0.0F, 124);
 						MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter3.DEFAULT_ALIGNMENT, false);
 						int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-						CompositionContext locals = composerImpl.currentCompositionContext();
+						CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
 						Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
 						ComposeNodeSetters2.defaults.getClass();
 						Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -261,7 +262,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                         // The compound key hash is taken before the node starts so the new node
                         // records the key of its position.
                         int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        CompositionContext compositionContextRememberCompositionContext = composerImpl.getCompositionContext();
+                        CompositionLocalMap compositionContextRememberCompositionContext = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierResolveModifier = ComposableSingletons.resolveModifier(composerImpl, modifierF7);
                         ComposeNode.Companion.getClass();
                         Function0 constructor4 = ComposeUiNode.Companion.getConstructor();

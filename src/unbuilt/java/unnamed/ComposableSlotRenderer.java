@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -49,7 +50,7 @@ public final class ComposableSlotRenderer implements ComposableBlock4 {
                     Modifier withDefaults = CardKt.withDefaults(SizeKt.FillWholeMaxSize, true);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.topStart, false);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, withDefaults);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();

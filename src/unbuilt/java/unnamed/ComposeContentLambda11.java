@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -530,7 +531,7 @@ public final class ComposeContentLambda11 implements Function2 {
                     // The compound key hash, locals, measure policy and modifier are set on the
                     // node so layout and saved state line up with this position in composition.
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A new layout node is created only while inserting; on recomposition the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -58,7 +59,7 @@ public final class ComposeContentLambda27 implements Function2 {
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte)1));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, StringAdapter.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

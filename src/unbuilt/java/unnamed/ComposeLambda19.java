@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -78,8 +80,8 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                 Composer $composer2 = (Composer) $composer;
                 if ($composer2.shouldExecute(shouldRun, $changed & 1)) {
                     Footer4 footer = ((ContentState13) contentState).footer;
-                    MutableValueState mutableValueState = StateFactory3.rememberUpdated(secondFunction, $composer2);
-                    MutableValueState mutableValueState2 = StateFactory3.rememberUpdated(thirdFunction, $composer2);
+                    State mutableValueState = StateFactory3.rememberUpdated(secondFunction, $composer2);
+                    State mutableValueState2 = StateFactory3.rememberUpdated(thirdFunction, $composer2);
                     boolean changedDispatch = $composer2.changed(footer);
                     Object footerSlot = $composer2.rememberedValue();
                     // The remembered footer host is rebuilt only when the footer instance changes
@@ -100,7 +102,7 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                     // startReusableNode because they belong to the enclosing position, and they
                     // are written onto the new or reused column node just below.
                     int keyHash = Long.hashCode($composer2.getCompoundKeyHash());
-                    PersistentHashMap persistentHashMapM = $composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentHashMapM = $composer2.getCurrentCompositionLocalMap();
                     Modifier modifierTransform = ComposedModifierKt.materializeModifier($composer2, contextElementFillMaxWidth);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 nodeFactory = ComposeNodeSetters.factory;
@@ -448,7 +450,7 @@ public final class ComposeLambda19 implements ComposableBlock4 {
 
                     MeasurePolicy columnMeasurePolicyRememberPair2 = ColumnKt.columnMeasurePolicy(verticalArrangementPlacement, Alignment.Companion.getStart(), $composer13, 0);
                     int keyHash = Long.hashCode($composer13.getCompoundKeyHash());
-                    PersistentHashMap persistentHashMapM2 = $composer13.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentHashMapM2 = $composer13.getCurrentCompositionLocalMap();
                     Modifier modifierTransform2 = ComposedModifierKt.materializeModifier($composer13, contextElementR2);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 nodeFactory = ComposeNodeSetters.factory;
@@ -628,7 +630,7 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                     HorizontalAlignment centerStart = Alignment.Companion.getStart();
                     MeasurePolicy columnMeasurePolicyRememberPair3 = ColumnKt.columnMeasurePolicy(verticalArrangementPlacement, centerStart, $composer19, 0);
                     int keyHash = Long.hashCode($composer19.getCompoundKeyHash());
-                    PersistentHashMap persistentHashMapM3 = $composer19.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentHashMapM3 = $composer19.getCurrentCompositionLocalMap();
                     Modifier modifierTransform3 = ComposedModifierKt.materializeModifier($composer19, fillMaxSize);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 nodeFactory = ComposeNodeSetters.factory;
@@ -654,7 +656,7 @@ public final class ComposeLambda19 implements ComposableBlock4 {
 
                     MeasurePolicy columnMeasurePolicyRememberPair4 = ColumnKt.columnMeasurePolicy(verticalArrangementPlacement, centerStart, $composer19, 0);
                     int keyHash2 = Long.hashCode($composer19.getCompoundKeyHash());
-                    PersistentHashMap persistentHashMapM4 = $composer19.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentHashMapM4 = $composer19.getCurrentCompositionLocalMap();
                     Modifier modifierTransform5 = ComposedModifierKt.materializeModifier($composer19, scrollModifier);
                     $composer19.startReusableNode();
                     if ($composer19.getInserting()) {
@@ -705,7 +707,7 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                             contextElementE3), horizontalPadding, Typography.verticalPadding);
                     MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash3 = Long.hashCode($composer19.getCompoundKeyHash());
-                    PersistentHashMap persistentHashMapM5 = $composer19.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentHashMapM5 = $composer19.getCurrentCompositionLocalMap();
                     Modifier modifierTransform6 = ComposedModifierKt.materializeModifier($composer19, contextElementH5);
                     $composer19.startReusableNode();
                     if ($composer19.getInserting()) {

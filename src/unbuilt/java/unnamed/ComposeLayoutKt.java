@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -264,7 +265,7 @@ public abstract class ComposeLayoutKt {
 
          MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
          int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-         CompositionLocals locals = composerImpl.currentCompositionLocalScope();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
          ComposeNodeSetters2.defaults.getClass();
          Function0 factory = ComposeNodeSetters.createNode;

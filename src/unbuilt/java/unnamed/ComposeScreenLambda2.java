@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -211,7 +212,7 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                             Modifier paddingHorizontal = androidx.compose.foundation.layout.a.h(padded, Typography.paddingHorizontal, 0.0F, 2);
                             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxAlignment, false);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
-                            PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier composeModifierFor = NullableSerializers2.composeModifier(composer, paddingHorizontal);
                             ComposeNodeSetters2.defaults.getClass();
                             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -269,7 +270,7 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         Modifier filled = padded.then(fillMaxSize);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxAlignment, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier composeModifierFor = NullableSerializers2.composeModifier(composer, filled);
                         ComposeNodeSetters2.defaults.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -302,7 +303,7 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         Modifier centeredColumn = transformer.decorate(columnPadding, centerAlignment);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        PersistentHashMap columnLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = NullableSerializers2.composeModifier(composer, centeredColumn);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -317,7 +318,7 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         Modifier iconBox = CornerRadiusHelper.withColorFilter(FractionModifierElement.size(modifier, 80.0F), RoundShapes.circle);
                         MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        PersistentHashMap iconLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier iconModifier = NullableSerializers2.composeModifier(composer, iconBox);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -473,7 +474,7 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         float spacingMedium = Typography.spacingMedium;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(spacingMedium, true, new TypeUtilities((byte) 1)), startAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier composeModifierFor = NullableSerializers2.composeModifier(composer, springAnimation);
                         ComposeNodeSetters2.defaults.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -616,7 +617,7 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         Modifier padded = androidx.compose.foundation.layout.a.f(emptyModifier, Typography.spacingLarge);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, StringAdapter.columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier composeModifierFor = NullableSerializers2.composeModifier(composer, padded);
                         ComposeNodeSetters2.defaults.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -261,7 +262,7 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                     FillModifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementSet.templates, Alignment.Companion.getCenterHorizontally(), composerImpl3, 0);
                     int hashCode = Long.hashCode(composerImpl3.compositeKeyHash);
-                    LocalValuesMap localValuesMap = composerImpl3.currentCompositionLocalMap();
+                    CompositionLocalMap localValuesMap = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl3, modifier);
                     Function0 function07 = ComposeUiNode.Companion.getConstructor();
                     // Emits the column layout node inline; a new node is created on first
@@ -372,7 +373,7 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                     FillModifier modifier2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     ColumnPolicy columnPolicy2 = ColumnLayouts.columnMeasurePolicy(ArrangementSet.templates, Alignment.Companion.getCenterHorizontally(), composerImpl5, 0);
                     int hashCode2 = Long.hashCode(composerImpl5.compositeKeyHash);
-                    LocalValuesMap localValuesMap2 = composerImpl5.currentCompositionLocalMap();
+                    CompositionLocalMap localValuesMap2 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerImpl5, modifier2);
                     Function0 function012 = ComposeUiNode.Companion.getConstructor();
                     composerImpl5.startReusableNode();
@@ -481,7 +482,7 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                     Modifier modifier3 = InsetModifiers.applyInsets(PaddingModifiers.consumePadding(androidx.compose.foundation.layout.a.e(placeholder, paddingValues3), paddingValues3));
                     BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(StringAdapter.DEFAULT_BOX_ALIGNMENT, false);
                     int hashCode3 = Long.hashCode(composerImpl6.compositeKeyHash);
-                    LocalValuesMap localValuesMap3 = composerImpl6.currentCompositionLocalMap();
+                    CompositionLocalMap localValuesMap3 = composerImpl6.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composerImpl6, modifier3);
                     Function0 function017 = ComposeUiNode.Companion.getConstructor();
                     composerImpl6.startReusableNode();

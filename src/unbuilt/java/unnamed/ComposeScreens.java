@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -53,7 +54,7 @@ public abstract class ComposeScreens {
          Modifier modifier = androidx.compose.foundation.layout.a.h(companion, horizontalPadding, 0.0F, 2).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
          ComposeNodeSetters2.Companion.getClass();
          Function0 factory$iv = ComposeNodeSetters.constructor;
@@ -107,7 +108,7 @@ public abstract class ComposeScreens {
          VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
          RowMeasurePolicy measurePolicy = CacheHolder2.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
          ComposeNodeSetters2.Companion.getClass();
          Function0 factory$iv = ComposeNodeSetters.constructor;
@@ -136,7 +137,7 @@ public abstract class ComposeScreens {
          Modifier iconBox = ColorConverter.border(SizeModifiers.size(iconPadding, Typography.iconContainerSize), Typography.borderWidth, ThemeDefaults.colors(composerImpl).outlineColor(), CornerRadiusHelper.roundedCornerShape(Typography.cornerRadius));
          MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(composerImpl, iconBox);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -176,7 +177,7 @@ public abstract class ComposeScreens {
          Modifier columnModifier = SizeKt.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
          MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
          int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -42,8 +43,8 @@ public abstract class ComposeScreens3 {
             composerImpl.endDefaults();
             // Callbacks go through updated state so the long-lived effect always calls the latest
             // lambdas without restarting.
-            MutableValueState mutableValueStateRememberUpdated = StateFactory3.rememberUpdated(function1, composerImpl);
-            MutableValueState mutableValueStateRememberUpdated2 = StateFactory3.rememberUpdated(function12, composerImpl);
+            State mutableValueStateRememberUpdated = StateFactory3.rememberUpdated(function1, composerImpl);
+            State mutableValueStateRememberUpdated2 = StateFactory3.rememberUpdated(function12, composerImpl);
             MutableValueState mutableValueStateRememberLifecycleState = ComposeHelpers7.rememberLifecycleState(bookingDeeplinkViewModel.stateHolder, null, composerImpl);
             DeeplinkUiState deeplinkUiState = (DeeplinkUiState) mutableValueStateRememberLifecycleState.getValue();
             boolean changedState = composerImpl.changedState(mutableValueStateRememberLifecycleState) | composerImpl.changedState(mutableValueStateRememberUpdated) | composerImpl.changedState(mutableValueStateRememberUpdated2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -49,7 +50,7 @@ public abstract class ComposeSectionsKt {
             // The compound key hash, the locals and the materialized modifier must be read before
             // startReusableNode. They belong to the parent position, not to the node being opened.
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-            CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
+            CompositionLocalMap localValues = snapshot.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(snapshot, padded);
 
             ComposableSingletons composeUiNode = ComposableSingletons.defaults;
@@ -93,7 +94,7 @@ public abstract class ComposeSectionsKt {
             float itemSpacing = Dimens.itemSpacing;
             ImageState imageState = ImageStateFactory.rowMeasurePolicy(new SpacedArrangement(itemSpacing, true, new Logger4((byte) 1)), Alignment.Companion.getTop(), snapshot, 48);
             int rowKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-            CompositionLocalValues rowLocalValues = snapshot.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalValues = snapshot.getCurrentCompositionLocalMap();
             Modifier rowComposedModifier = ComposedModifierKt.materializeModifier(snapshot, rowModifier);
             snapshot.startReusableNode();
             if (snapshot.getInserting())
@@ -228,7 +229,7 @@ public abstract class ComposeSectionsKt {
             float itemSpacing = Dimens.itemSpacing;
             ImageState imageState = ImageStateFactory.rowMeasurePolicy(new SpacedArrangement(itemSpacing, true, new Logger4((byte) 1)), alignment, snapshot, 48);
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-            CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
+            CompositionLocalMap localValues = snapshot.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(snapshot, fullWidth);
 
             ComposableSingletons composeUiNode = ComposableSingletons.defaults;
@@ -289,7 +290,7 @@ public abstract class ComposeSectionsKt {
             float spacing = Dimens.tightSpacing;
             BoxMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 1)), Alignment.Companion.getStart(), snapshot, 0);
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-            CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
+            CompositionLocalMap localValues = snapshot.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(snapshot, Modifier.Companion);
 
             ComposableSingletons composeUiNode = ComposableSingletons.defaults;
@@ -358,7 +359,7 @@ public abstract class ComposeSectionsKt {
             float spacing = Dimens.groupSpacing;
             BoxMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 1)), Alignment.Companion.getStart(), snapshot, 0);
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-            CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
+            CompositionLocalMap localValues = snapshot.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(snapshot, Modifier.Companion);
 
             ComposableSingletons composeUiNode = ComposableSingletons.defaults;
@@ -419,7 +420,7 @@ public abstract class ComposeSectionsKt {
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             ImageState imageState = ImageStateFactory.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), snapshot, 0);
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-            CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
+            CompositionLocalMap localValues = snapshot.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(snapshot, fullWidth);
 
             ComposableSingletons composeUiNode = ComposableSingletons.defaults;
@@ -512,7 +513,7 @@ public abstract class ComposeSectionsKt {
             VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
             ImageState imageState = ImageStateFactory.rowMeasurePolicy(Arrangement.Start, alignment, snapshot, 48);
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-            CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
+            CompositionLocalMap localValues = snapshot.getCurrentCompositionLocalMap();
             Modifier layout = ComposedModifierKt.materializeModifier(snapshot, fullWidth);
 
             ComposableSingletons composeUiNode = ComposableSingletons.defaults;
@@ -543,7 +544,7 @@ public abstract class ComposeSectionsKt {
             ColumnWeight columnMember = NodeHelpers.setModifierAndWeight(snapshot, layout, setModifier, 1.0F, true);
             BoxMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), snapshot, 0);
             int columnKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-            CompositionLocalValues columnLocalValues = snapshot.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalValues = snapshot.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(snapshot, columnMember);
             snapshot.startReusableNode();
             if (snapshot.getInserting())
@@ -590,7 +591,7 @@ public abstract class ComposeSectionsKt {
             Modifier buttonBoxModifier = Placeholders.placeholder(companion, loading, null, null, snapshot, loadingFlags, 14);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-            CompositionLocalValues boxLocalValues = snapshot.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalValues = snapshot.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(snapshot, buttonBoxModifier);
             snapshot.startReusableNode();
             if (snapshot.getInserting())
@@ -675,7 +676,7 @@ public abstract class ComposeSectionsKt {
             float spacing = Dimens.groupSpacing;
             BoxMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 1)), Alignment.Companion.getStart(), snapshot, 0);
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-            CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
+            CompositionLocalMap localValues = snapshot.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier composedModifier = ComposedModifierKt.materializeModifier(snapshot, companion);
 
@@ -715,7 +716,7 @@ public abstract class ComposeSectionsKt {
                 RescheduleConfirmPriceSummaryRow summaryRow = (RescheduleConfirmPriceSummaryRow) rowIterator.next();
                 ImageState rowPolicy = ImageStateFactory.rowMeasurePolicy(rowArrangement, alignment, snapshot, 0);
                 int rowKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-                CompositionLocalValues rowLocalValues = snapshot.currentCompositionLocalMap();
+                CompositionLocalMap rowLocalValues = snapshot.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(snapshot, companion);
                 ComposableSingletons.defaults.getClass();
                 Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -760,7 +761,7 @@ public abstract class ComposeSectionsKt {
             snapshot.endReplaceGroup();
             ImageState totalPolicy = ImageStateFactory.rowMeasurePolicy(rowArrangement, alignment, snapshot, 0);
             int totalKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-            CompositionLocalValues totalLocalValues = snapshot.currentCompositionLocalMap();
+            CompositionLocalMap totalLocalValues = snapshot.getCurrentCompositionLocalMap();
             Modifier totalModifier = ComposedModifierKt.materializeModifier(snapshot, companion);
             ComposableSingletons.defaults.getClass();
             Function0 totalConstructor = ComposeUiNode.Companion.getConstructor();
@@ -820,7 +821,7 @@ public abstract class ComposeSectionsKt {
             VerticalAlignment alignment = Alignment.Companion.getTop();
             ImageState imageState = ImageStateFactory.rowMeasurePolicy(Arrangement.Start, alignment, snapshot, 48);
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-            CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
+            CompositionLocalMap localValues = snapshot.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(snapshot, fullWidth);
 
             ComposableSingletons composeUiNode = ComposableSingletons.defaults;
@@ -855,7 +856,7 @@ public abstract class ComposeSectionsKt {
             Modifier columnPadding = androidx.compose.foundation.layout.PaddingKt.padding(columnMember, 0.0F, 0.0F, Dimens.itemSpacing, 0.0F, 11);
             BoxMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), snapshot, 0);
             int columnKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-            CompositionLocalValues columnLocalValues = snapshot.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalValues = snapshot.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(snapshot, columnPadding);
             snapshot.startReusableNode();
             if (snapshot.getInserting())
@@ -1046,7 +1047,7 @@ public abstract class ComposeSectionsKt {
             float spacing = Dimens.sectionSpacing;
             BoxMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 1)), startAlignment, snapshot, 0);
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-            CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
+            CompositionLocalMap localValues = snapshot.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier composedModifier = ComposedModifierKt.materializeModifier(snapshot, companion);
 
@@ -1077,7 +1078,7 @@ public abstract class ComposeSectionsKt {
                 Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 ImageState imageState = ImageStateFactory.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), snapshot, 0);
                 int rowKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-                CompositionLocalValues rowLocalValues = snapshot.currentCompositionLocalMap();
+                CompositionLocalMap rowLocalValues = snapshot.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(snapshot, fullWidth);
                 ComposableSingletons.defaults.getClass();
                 Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -1109,7 +1110,7 @@ public abstract class ComposeSectionsKt {
                 VerticalArrangement topArrangement = Arrangement.Top;
                 BoxMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(topArrangement, startAlignment, snapshot, 0);
                 int columnKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-                CompositionLocalValues columnLocalValues = snapshot.currentCompositionLocalMap();
+                CompositionLocalMap columnLocalValues = snapshot.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(snapshot, columnPadding);
                 snapshot.startReusableNode();
                 if (snapshot.getInserting())
@@ -1175,7 +1176,7 @@ public abstract class ComposeSectionsKt {
                     Modifier addOnsPadding = androidx.compose.foundation.layout.PaddingKt.padding(companion, tightSpacing, tightSpacing, 0.0F, 0.0F, 12);
                     BoxMeasurePolicy addOnsPolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(tightSpacing, true, new Logger4((byte) 1)), startAlignment, snapshot, 0);
                     int addOnsKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-                    CompositionLocalValues addOnsLocalValues = snapshot.currentCompositionLocalMap();
+                    CompositionLocalMap addOnsLocalValues = snapshot.getCurrentCompositionLocalMap();
                     Modifier addOnsModifier = ComposedModifierKt.materializeModifier(snapshot, addOnsPadding);
                     snapshot.startReusableNode();
                     if (snapshot.getInserting())
@@ -1221,7 +1222,7 @@ public abstract class ComposeSectionsKt {
                 // trailing edge.
                 BoxMeasurePolicy priceColumnPolicy = BoxMeasure.columnMeasurePolicy(topArrangement, Alignment.Companion.getEnd(), snapshot, 48);
                 int priceKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-                CompositionLocalValues priceLocalValues = snapshot.currentCompositionLocalMap();
+                CompositionLocalMap priceLocalValues = snapshot.getCurrentCompositionLocalMap();
                 Modifier priceModifier = ComposedModifierKt.materializeModifier(snapshot, companion);
                 ComposableSingletons.defaults.getClass();
                 Function0 priceConstructor = ComposeUiNode.Companion.getConstructor();
@@ -1304,7 +1305,7 @@ public abstract class ComposeSectionsKt {
             float itemSpacing = Dimens.itemSpacing;
             ImageState imageState = ImageStateFactory.rowMeasurePolicy(new SpacedArrangement(itemSpacing, true, new Logger4((byte) 1)), Alignment.Companion.getCenterVertically(), otherImpl, 48);
             int keyHash = Long.hashCode(otherImpl.getCompoundKeyHash());
-            CompositionLocalValues localValues = otherImpl.currentCompositionLocalMap();
+            CompositionLocalMap localValues = otherImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier composedModifier = ComposedModifierKt.materializeModifier(otherImpl, companion);
 
@@ -1350,7 +1351,7 @@ public abstract class ComposeSectionsKt {
             ColumnWeight columnMember = new ColumnWeight(1.0F, true);
             BoxMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), otherImpl, 0);
             int columnKeyHash = Long.hashCode(otherImpl.getCompoundKeyHash());
-            CompositionLocalValues columnLocalValues = otherImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalValues = otherImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(otherImpl, columnMember);
             otherImpl.startReusableNode();
             if (otherImpl.getInserting())

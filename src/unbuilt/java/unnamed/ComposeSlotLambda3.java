@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -148,7 +149,7 @@ public final class ComposeSlotLambda3 implements Function2 {
                     float iconSize = Typography.iconSize;
                     RowMeasurePolicy measurePolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(iconSize, true, new TypeUtilities((byte) 1)), StringAdapter.DEFAULT, composerImpl, 48);
                     int compositeKey = Long.hashCode(composerImpl.compositionKey);
-                    LocalValues localValues = composerImpl.compositionContext();
+                    CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = NullableSerializers2.applyLayout(composerImpl, rowModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 createNode = ComposeNodeSetters.createNode;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -169,7 +170,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     Modifier modifierPlus = widthModifier.then(heightModifier);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    xcl localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierPlus);
                     ComposableSingletons.defaults.getClass();
                     Function0 factory = ComposeNodeSetters.factory;
@@ -235,7 +236,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         float gap = Dimens.gap;
                         CacheValue2 rowPolicy = CacheHolder2.rowMeasurePolicy(new SpacedAlignedArrangement(gap, true, new TypeUtilities((byte) 1)), Alignment.Companion.getTop(), composerImpl2, 0);
                         int keyHash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                        xcl localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl2, fillWidth);
                         ComposableSingletons.defaults.getClass();
                         Function0 factory2 = ComposeNodeSetters.factory;
@@ -285,7 +286,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         float gap = Dimens.gap;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(gap, true, new TypeUtilities((byte) 1)), Alignment.Companion.getStart(), composerImpl2, 0);
                         int keyHash3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                        xcl localMap3 = composerImpl2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl2, fillWidth);
                         ComposableSingletons.defaults.getClass();
                         Function0 factory3 = ComposeNodeSetters.factory;
@@ -340,7 +341,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                             VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
                             CacheValue2 rowPolicy2 = CacheHolder2.rowMeasurePolicy(Arrangement.a, centerVertically, composerImpl2, 48);
                             int keyHash4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                            xcl localMap4 = composerImpl2.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap4 = composerImpl2.getCurrentCompositionLocalMap();
                             Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl2, rowModifier);
                             ComposableSingletons.defaults.getClass();
                             Function0 factory4 = ComposeNodeSetters.factory;

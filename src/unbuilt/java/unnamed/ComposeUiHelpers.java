@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -168,7 +169,7 @@ public abstract class ComposeUiHelpers {
             Alignment alignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, alignment, composer2, 48);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
-            CompositionLocals currentCompositionLocalScope = composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier s = ComposedModifierKt.materializeModifier(composer2, padded);
             UiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -197,7 +198,7 @@ public abstract class ComposeUiHelpers {
             WeightModifier weighted = LayoutHelpers.setModifierWithWeight(composer2, s, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer2, 0);
             int hashCode2 = Long.hashCode(composer2.compositeKeyHash);
-            CompositionLocals currentCompositionLocalScope2 = composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
             Modifier s2 = ComposedModifierKt.materializeModifier(composer2, weighted);
             composer2.startReusableNode();
             if (composer2.getInserting()) {

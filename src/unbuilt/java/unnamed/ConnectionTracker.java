@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ConnectionTracker implements SelectionTracker, CoordinatesResolver {
    public final CoordinatesResolver delegate;
    public final CoroutineScope config;
-   public final MutableStateImpl isActiveState;
+   public final MutableState isActiveState;
    public final TrackerCallback listener;
    public final Constraint requestQueue;
    public final NodeSet tracker;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -78,7 +79,7 @@ public abstract class ConsentScreenKt {
             HorizontalBias central = StringAdapter.startAlignment;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, central, composerImpl, 0);
             int c = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolve = ComposedModifierKt.materializeModifier(composerImpl, contextElement2);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -121,7 +122,7 @@ public abstract class ConsentScreenKt {
             // This inner column stacks the body paragraphs with small spacing between them.
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(smallSpacing, true, new TypeUtilities((byte) 1)), central, composerImpl, 0);
             int c2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolve2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -146,7 +147,7 @@ public abstract class ConsentScreenKt {
             CoreUtilsKt.emitNode(composerImpl, SizeModifiers.height(companion, Typography.SPACING_LARGE));
             MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(smallSpacing, true, new TypeUtilities((byte) 1)), central, composerImpl, 0);
             int c3 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap currentCompositionLocalScope3 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolve3 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -177,7 +178,7 @@ public abstract class ConsentScreensKt {
         if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier contextElement = ComposedModifierKt.materializeModifier(composer2, modifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -217,7 +218,7 @@ public abstract class ConsentScreensKt {
         if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier contextElement = ComposedModifierKt.materializeModifier(composer2, modifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -551,7 +552,7 @@ public abstract class ConsentScreensKt {
             int shiftedDirty = dirty >> 6;
             CacheValue2 cacheValue2 = CacheHolder2.rememberCache(arrangement, centerVertically, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier contextElement = ComposedModifierKt.materializeModifier(composer2, modifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

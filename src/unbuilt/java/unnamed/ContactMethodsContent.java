@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -76,7 +77,7 @@ public final class ContactMethodsContent implements ComposableBlock4 {
                     // The key hash is read before startNode so that it is the hash for this
                     // position in the composition.
                     int iHashCode = Long.hashCode(composerImpl2.compositeKeyHash);
-                    PersistentHashMap compositionContext = composerImpl2.getCompositionContext();
+                    CompositionLocalMap compositionContext = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier sectionModifier = ComposedModifierKt.materializeModifier(composerImpl2, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 function0 = UiNodeProperties.Constructor;
@@ -104,7 +105,7 @@ public final class ContactMethodsContent implements ComposableBlock4 {
                     // Header column: title and description
                     MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, columnAlignment, composerImpl2, 0);
                     int iHashCode2 = Long.hashCode(composerImpl2.compositeKeyHash);
-                    PersistentHashMap compositionContext2 = composerImpl2.getCompositionContext();
+                    CompositionLocalMap compositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composerImpl2, modifier);
                     composerImpl2.startNode();
                     if (composerImpl2.getInserting()) {
@@ -141,7 +142,7 @@ public final class ContactMethodsContent implements ComposableBlock4 {
                     float optionSpacing = AppDimensions.optionSpacing;
                     MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(optionSpacing, true, new TypeUtilities((byte) 1)), columnAlignment, composerImpl2, 0);
                     int iHashCode3 = Long.hashCode(composerImpl2.compositeKeyHash);
-                    PersistentHashMap compositionContext3 = composerImpl2.getCompositionContext();
+                    CompositionLocalMap compositionContext3 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier optionsModifier = ComposedModifierKt.materializeModifier(composerImpl2, modifier);
                     composerImpl2.startNode();
                     if (composerImpl2.getInserting()) {

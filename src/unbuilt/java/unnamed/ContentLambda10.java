@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -456,7 +457,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         // The compound key hash is read before the node starts, so it reflects
                         // this node's position in the composition.
                         int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        PersistentHashMap locals = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                         ComposeNodeSetters2 defaults = ComposeNodeSetters2.defaults;
                         defaults.getClass();
@@ -494,7 +495,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         // pair is remembered so it is not rebuilt on every pass.
                         ColumnMeasurePolicy policy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacingSmall, true, new TypeUtilities((byte) 1)), horizontalCenter, composerImpl, 0x30);
                         int hash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        PersistentHashMap locals1 = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -514,7 +515,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         // the composer.
                         CacheValue2 cacheValue = CacheHolder2.rememberCache(arrangement, centerAlignment, composerImpl, 0x30);
                         int hash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        PersistentHashMap locals2 = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -551,7 +552,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         Modifier modifier8 = transformer.decorate(androidx.compose.foundation.layout.a.g(emptyModifier, Typography.spacingLarge, spacingSmall), StringAdapter.decorateInspector);
                         CacheValue2 cacheValue1 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 0x30);
                         int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        PersistentHashMap locals3 = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier9 = ComposedModifierKt.materializeModifier(composerImpl, modifier8);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -593,7 +594,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         FractionModifierElement fillModifier = ModifierUtils.fillWidth;
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxAlignment, false);
                         int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        PersistentHashMap locals = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                         ComposeNodeSetters2 defaults = ComposeNodeSetters2.defaults;
                         defaults.getClass();
@@ -623,7 +624,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         float spacingSmall = Typography.spacingSmall;
                         ColumnMeasurePolicy policy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacingSmall, true, new TypeUtilities((byte) 1)), horizontalCenter, composerImpl, 0x30);
                         int hash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        PersistentHashMap locals1 = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -641,7 +642,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         Alignment centerAlignment = StringAdapter.centerAlignment;
                         CacheValue2 cacheValue = CacheHolder2.rememberCache(arrangement, centerAlignment, composerImpl, 0x30);
                         int hash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        PersistentHashMap locals2 = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -677,7 +678,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         Modifier modifier9 = transformer.decorate(androidx.compose.foundation.layout.a.g(emptyModifier, Typography.spacingLarge, spacingSmall), StringAdapter.decorateInspector);
                         CacheValue2 cacheValue1 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 0x30);
                         int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        PersistentHashMap locals3 = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier10 = ComposedModifierKt.materializeModifier(composerImpl, modifier9);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -714,7 +715,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         FractionModifierElement fillModifier = ModifierUtils.fillWidth;
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxAlignment, false);
                         int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        PersistentHashMap locals = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                         ComposeNodeSetters2 defaults = ComposeNodeSetters2.defaults;
                         defaults.getClass();
@@ -744,7 +745,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         float spacingSmall = Typography.spacingSmall;
                         ColumnMeasurePolicy policy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacingSmall, true, new TypeUtilities((byte) 1)), horizontalCenter, composerImpl, 0x30);
                         int hash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        PersistentHashMap locals1 = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -762,7 +763,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         Alignment centerAlignment = StringAdapter.centerAlignment;
                         CacheValue2 cacheValue = CacheHolder2.rememberCache(arrangement, centerAlignment, composerImpl, 0x30);
                         int hash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        PersistentHashMap locals2 = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -792,7 +793,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         Modifier modifier8 = transformer.decorate(androidx.compose.foundation.layout.a.g(emptyModifier, Typography.spacingLarge, spacingSmall), StringAdapter.decorateInspector);
                         CacheValue2 cacheValue1 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 0x30);
                         int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        PersistentHashMap locals3 = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier9 = ComposedModifierKt.materializeModifier(composerImpl, modifier8);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -830,7 +831,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         FractionModifierElement fillModifier = ModifierUtils.fillWidth;
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxAlignment, false);
                         int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        PersistentHashMap locals = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                         ComposeNodeSetters2 defaults = ComposeNodeSetters2.defaults;
                         defaults.getClass();
@@ -860,7 +861,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         float spacingSmall = Typography.spacingSmall;
                         ColumnMeasurePolicy policy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacingSmall, true, new TypeUtilities((byte) 1)), horizontalCenter, composerImpl, 0x30);
                         int hash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        PersistentHashMap locals1 = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -878,7 +879,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         Alignment centerAlignment = StringAdapter.centerAlignment;
                         CacheValue2 cacheValue = CacheHolder2.rememberCache(arrangement, centerAlignment, composerImpl, 0x30);
                         int hash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        PersistentHashMap locals2 = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -908,7 +909,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         Modifier modifier8 = transformer.decorate(androidx.compose.foundation.layout.a.g(emptyModifier, Typography.spacingLarge, spacingSmall), StringAdapter.decorateInspector);
                         CacheValue2 cacheValue1 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 0x30);
                         int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        PersistentHashMap locals3 = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier9 = ComposedModifierKt.materializeModifier(composerImpl, modifier8);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {

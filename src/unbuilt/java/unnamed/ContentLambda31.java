@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -124,7 +125,7 @@ public final class ContentLambda31 implements ComposableBlock4 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.g(Modifier.Companion, Typography.horizontalPadding, Typography.verticalPadding);
                     MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImplQ4, 0);
                     int i = Long.hashCode(composerImplQ4.compositeKey);
-                    PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImplQ4.currentCompositionLocalScope();
+                    CompositionLocalMap persistentHashMapCurrentCompositionLocalScope = composerImplQ4.getCurrentCompositionLocalMap();
                     Modifier ModifierDecorator2 = ComposedModifierKt.materializeModifier(composerImplQ4, paddedModifier);
                     ComposeNodeSetters2 composeNodeSetters2 = ComposeNodeSetters2.defaults;
                     Function0 function0 = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -60,7 +61,7 @@ public final class ContentLambda33 implements Function2 {
                     SpacedAlignedArrangement eVar = new SpacedAlignedArrangement(ThemeTokens.itemSpacing, true, new TypeUtilities((byte) 1));
                     MeasurePolicy defStyle = ColumnKt.columnMeasurePolicy(eVar, StringAdapter.DEFAULT_ALIGNMENT, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
-                    CompositionContext applier = composerImpl.getCompositionContext();
+                    CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier int2 = NullableSerializers2.applyLayout(composerImpl, modifier);
                     Function0 layoutModifier = ComposeUiNode.Companion.getConstructor();
                     // Starts a layout node: created when inserting for the first time, reused on

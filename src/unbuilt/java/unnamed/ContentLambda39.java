@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -397,7 +398,7 @@ public final class ContentLambda39 implements ComposableBlock4 {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter3.defaultAlignment, false);
                     // The compound key hash is folded to an int before being stored on the node.
                     int keyHash = Long.hashCode(composerImpl22.getCompoundKeyHash());
-                    CompositionContext localMap = composerImpl22.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl22.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl22, paddedModifier);
                     ComposableSingletons.defaults.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

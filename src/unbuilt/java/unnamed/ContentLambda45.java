@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -162,7 +163,7 @@ public final class ContentLambda45 implements ComposableBlock4 {
                     Modifier maxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxCompressionHash = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalValuesMap boxProviders = composer.compositionContext();
+                    CompositionLocalMap boxProviders = composer.getCurrentCompositionLocalMap();
                     Modifier boxResolvedModifier = NullableSerializers2.composedModifier(composer, maxWidth);
                     Function0 boxFactoryLambda = ComposeUiNode.Companion.getConstructor();
                     // Node emission follows a fixed order: create the node when inserting or reuse
@@ -296,7 +297,7 @@ public final class ContentLambda45 implements ComposableBlock4 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
                             composer, 0);
                     int columnCompressionHash = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalValuesMap columnProviders = composer.compositionContext();
+                    CompositionLocalMap columnProviders = composer.getCurrentCompositionLocalMap();
                     Modifier columnResolvedModifier = NullableSerializers2.composedModifier(composer, modifier);
                     Function0 columnFactoryLambda = ComposeUiNode.Companion.getConstructor();
                     composer.startReuseableNode();

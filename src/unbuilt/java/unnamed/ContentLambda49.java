@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -200,7 +201,7 @@ public final class ContentLambda49 implements Function2 {
                     // The compound key hash identifies this node's position and is handed to the
                     // node below so saved state maps back to it.
                     int i = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    final CompositionContext compositionContext = composerImpl.getCompositionContext();
+                    final CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     final Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
@@ -176,7 +177,7 @@ public final class ContentLambda7 implements ComposableLambda14 {
                     // The composite key hash folds the 64-bit key into an int for the node's
                     // composition key.
                     int currentCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    PersistentHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier layoutModifier = NullableSerializers2.layoutModifier(composerImpl, shadowedModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();

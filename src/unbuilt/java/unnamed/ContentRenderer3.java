@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
@@ -143,7 +144,7 @@ public final class ContentRenderer3 implements ComposableBlock4 {
                                 new SpacedAlignedArrangement(spacing, true, new AlignmentFunction((byte) 1)),
                                 SharedDefaults.centerVertically, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        CompositionLocalsMap localsMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier.Companion emptyModifier2 = Modifier.Companion;
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier2);
                         ComposeNodeFactory.companion.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -283,7 +284,7 @@ public final class ContentSectionRenderer implements ComposableBlock4 {
                     Modifier modifierH = androidx.compose.foundation.layout.a.h(companion6, Typography.horizontalPadding, 0.0f, 2);
                     MeasurePolicy columnMeasurePolicyPair = ColumnKt.columnMeasurePolicy(Arrangement.defaultVertical, StringAdapter.horizontalAlignment, composer, 0);
                     int iHashCode = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext compositionContextM = composer.currentCompositionLocalMap();
+                    CompositionLocalMap compositionContextM = composer.getCurrentCompositionLocalMap();
                     Modifier modifierV = ComposedModifierKt.materializeModifier(composer, modifierH);
                     Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();

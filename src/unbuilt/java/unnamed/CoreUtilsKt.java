@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -47,7 +48,7 @@ public abstract class CoreUtilsKt {
         Composer composerImpl = (Composer) composer;
         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier4);
-        CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeOwner.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ((Composer) composer).startReusableNode();

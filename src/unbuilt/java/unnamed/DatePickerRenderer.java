@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -52,7 +53,7 @@ public abstract class DatePickerRenderer {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(existingModifier, spacingLarge, 0.0F, 2), 0.0F, Dimens.spacingMedium, 0.0F, spacingLarge, 5);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), startedComposer, 0);
             int stableKey = Long.hashCode(startedComposer.compositeKeyHash);
-            LocalValueScope localScope = startedComposer.currentCompositionLocalScope();
+            CompositionLocalMap localScope = startedComposer.getCurrentCompositionLocalMap();
             Modifier layout = ComposedModifierKt.materializeModifier(startedComposer, paddedModifier);
             UiNode.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -148,7 +149,7 @@ public abstract class DatePickerRenderer {
                 float spacingMedium = Dimens.spacingMedium;
                 RowPolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(spacingMedium, true, new ArrangementAlignment((byte) 1)), Alignment.Companion.getCenterVertically(), c, 48);
                 int stableKey = Long.hashCode(c.compositeKeyHash);
-                LocalValueScope localScope = c.currentCompositionLocalScope();
+                CompositionLocalMap localScope = c.getCurrentCompositionLocalMap();
                 Modifier layout = ComposedModifierKt.materializeModifier(c, placeholderModifier);
                 UiNode.companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -199,7 +200,7 @@ public abstract class DatePickerRenderer {
             float spacingTiny = Dimens.spacingTiny;
             RowPolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(spacingTiny, true, new ArrangementAlignment((byte) 1)), Alignment.Companion.getCenterVertically(), c, 48);
             int stableKey = Long.hashCode(c.compositeKeyHash);
-            LocalValueScope localScope = c.currentCompositionLocalScope();
+            CompositionLocalMap localScope = c.getCurrentCompositionLocalMap();
             EmptyContextElement baseModifier = EmptyContextElement.Elm;
             Modifier layout = ComposedModifierKt.materializeModifier(c, baseModifier);
             UiNode.companion.getClass();
@@ -244,7 +245,7 @@ public abstract class DatePickerRenderer {
             BiasedAlignment alignment = Alignment.Companion.getTopStart();
             BoxPolicy boxMeasurePolicy = BoxLayout.measurePolicy(alignment, false);
             int stableKey = Long.hashCode(applier.compositeKeyHash);
-            LocalValueScope localScope = applier.currentCompositionLocalScope();
+            CompositionLocalMap localScope = applier.getCurrentCompositionLocalMap();
             EmptyContextElement boxModifier = EmptyContextElement.Elm;
             Modifier layout = ComposedModifierKt.materializeModifier(applier, boxModifier);
             UiNode.companion.getClass();
@@ -330,7 +331,7 @@ public abstract class DatePickerRenderer {
             Modifier withBorder = Borders.border(androidx.compose.foundation.a.b(sized, backgroundColor, shape), Dimens.borderWidth, ThemeDefaults.getCurrentTheme(applier).getPrimaryColor(), shape);
             BoxPolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
             int stableKey = Long.hashCode(applier.compositeKeyHash);
-            LocalValueScope localScope = applier.currentCompositionLocalScope();
+            CompositionLocalMap localScope = applier.getCurrentCompositionLocalMap();
             Modifier layout = ComposedModifierKt.materializeModifier(applier, withBorder);
             UiNode.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

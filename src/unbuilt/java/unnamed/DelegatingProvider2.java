@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both getters read a fresh snapshot from source on every call; nothing is cached.
@@ -6,7 +7,7 @@ package unnamed;
 public final class DelegatingProvider2 implements ServiceRouteContract {
     public final FeedSource source;
     public ContentBlock store;
-    public final MutableStateImpl state;
+    public final MutableState state;
     public final StateLock lock;
 
     public DelegatingProvider2(FeedSource source, ContentBlock block) {

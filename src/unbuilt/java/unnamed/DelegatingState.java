@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Placeable;
@@ -11,8 +12,8 @@ import java.util.Map;
 public final class DelegatingState implements SharedOptions, ValueMapProvider {
     public final SharedOptions delegate;
     public final ButtonVariant config;
-    public final MutableStateImpl valueState;
-    public final MutableStateImpl booleanState;
+    public final MutableState valueState;
+    public final MutableState booleanState;
 
     public DelegatingState(ButtonVariant config, SharedOptions sharedOptions) {
         this.delegate = sharedOptions;

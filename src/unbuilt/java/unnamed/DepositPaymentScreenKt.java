@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -102,7 +103,7 @@ public abstract class DepositPaymentScreenKt {
             FillModifier modifierFillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext localScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposeLayoutModifier.resolveModifier(composerImpl, modifierFillMaxSize);
             UiNodeFactory.COMPANION.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
@@ -77,7 +78,7 @@ public final class DetailsSection implements ComposableBlock4 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.j(modifier, spacingMedium, 0.0F, this.endPadding, 0.0F, 10);
             MeasurePolicy measurePolicy = ModifierObserver.measureRowPolicy(arrangement, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             LayoutNodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -132,7 +133,7 @@ public final class DetailsSection implements ComposableBlock4 {
                 Modifier buttonModifier = SizeModifiers.size(modifier, 28.0F);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
                 int compositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                PersistentCompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {

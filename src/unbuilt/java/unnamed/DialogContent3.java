@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -133,7 +134,7 @@ public abstract class DialogContent3 {
             VerticalAlignment vertical = Alignment.Companion.getCenterVertically();
             HorizontalPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, vertical, composerT, 48);
             int long_hash_code = Long.hashCode(composerT.getCompoundKeyHash());
-            CompositionContext compositionLocalMap = composerT.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerT.getCurrentCompositionLocalMap();
             Modifier contextElementU = ComposedModifierKt.materializeModifier(composerT, contextElementH);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerT.startReusableNode();
@@ -156,7 +157,7 @@ public abstract class DialogContent3 {
             // Icon with the status badge in its bottom corner
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int long_hash_code2 = Long.hashCode(composerT.getCompoundKeyHash());
-            CompositionContext compositionLocalMap2 = composerT.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composerT.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier contextElementU2 = ComposedModifierKt.materializeModifier(composerT, emptyModifier);
             composerT.startReusableNode();
@@ -181,7 +182,7 @@ public abstract class DialogContent3 {
             Modifier contextElementI = WeightModifiers.weight(1.0F, androidx.compose.foundation.layout.a.j(emptyModifier, Dimens.contentStartPadding, 0.0F, 0.0F, 0.0F, 14), true);
             MeasurePolicy rowMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerT, 0);
             int long_hash_code3 = Long.hashCode(composerT.getCompoundKeyHash());
-            CompositionContext compositionLocalMap3 = composerT.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap3 = composerT.getCurrentCompositionLocalMap();
             Modifier contextElementU3 = ComposedModifierKt.materializeModifier(composerT, contextElementI);
             composerT.startReusableNode();
             if (composerT.getInserting()) {
@@ -243,7 +244,7 @@ public abstract class DialogContent3 {
             VerticalAlignment vertical = Alignment.Companion.getCenterVertically();
             HorizontalPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, vertical, composerT, 48);
             int long_hash_code = Long.hashCode(composerT.getCompoundKeyHash());
-            CompositionContext compositionLocalMap = composerT.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerT.getCurrentCompositionLocalMap();
             Modifier contextElementU = ComposedModifierKt.materializeModifier(composerT, contextElementH);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerT.startReusableNode();
@@ -267,7 +268,7 @@ public abstract class DialogContent3 {
             Modifier contextElementI = WeightModifiers.weight(1.0F, androidx.compose.foundation.layout.a.j(emptyModifier, Dimens.contentStartPadding, 0.0F, 0.0F, 0.0F, 14), true);
             MeasurePolicy rowMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerT, 0);
             int long_hash_code2 = Long.hashCode(composerT.getCompoundKeyHash());
-            CompositionContext compositionLocalMap2 = composerT.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composerT.getCurrentCompositionLocalMap();
             Modifier contextElementU2 = ComposedModifierKt.materializeModifier(composerT, contextElementI);
             composerT.startReusableNode();
             if (composerT.getInserting()) {
@@ -344,7 +345,7 @@ public abstract class DialogContent3 {
             Modifier contextElementG = PaintFactory.clip(contextElementO, ShapeHelper.roundedCorner(Dimens.iconBoxCornerRadius));
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int long_hash_code = Long.hashCode(composerT.getCompoundKeyHash());
-            CompositionContext compositionLocalMap = composerT.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerT.getCurrentCompositionLocalMap();
             Modifier contextElementU = ComposedModifierKt.materializeModifier(composerT, contextElementG);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerT.startReusableNode();

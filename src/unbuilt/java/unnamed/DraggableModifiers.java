@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -35,7 +36,7 @@ public abstract class DraggableModifiers {
     }
 
     public static final Processor rememberDraggableState(Function1 onDelta, Composer composer) {
-        MutableValueState latestOnDelta = StateFactory3.rememberUpdated(onDelta, composer);
+        State latestOnDelta = StateFactory3.rememberUpdated(onDelta, composer);
         Object remembered = ((Composer) composer).rememberedValue();
         // Creates the drag state only on first composition; later calls reuse it while the
         // rememberUpdated holder keeps onDelta current.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -58,7 +59,7 @@ public final class ErrorOrContentComposable implements ComposableBlock4 {
             // The composition key is folded to an int with Long.hashCode, e.g. the upper and lower
             // 32 bits XORed.
             int compositeKeyHashCode = Long.hashCode(composerImpl.compositionKey);
-            CompositionContext currentCompositionContext = composerImpl.currentCompositionContext();
+            CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -167,7 +168,7 @@ public final class ErrorOrContentLambda implements ComposableBlock4 {
                   Modifier boxModifier = androidx.compose.foundation.layout.a.h(paddedModifier, ThemeSpacing.spacingSmall, 0.0F, 2).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
                   MeasurePolicy measurePolicy = BoxFactory.rememberMeasurePolicy(Alignment.Companion.getTopStart(), false);
                   int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                  PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                  CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                   Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                   ComposeNodeSetters2.defaults.getClass();
                   Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -56,7 +57,7 @@ public final class ErrorStateContent implements ComposableBlock4 {
                     Modifier plus = padded.plus(ModifierUtils.defaultFill);
                     MeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.CONTENT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composerImpl.compositionKey);
-                    CompositionContext compositionContext = composerImpl.getCompositionContext();
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = NullableSerializers2.compose(composerImpl, plus);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -155,7 +156,7 @@ public final class ErrorStateContent implements ComposableBlock4 {
                     Modifier plus = padded.plus(fractionModifierElement);
                     MeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.CONTENT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composerImpl.compositionKey);
-                    CompositionContext compositionContext = composerImpl.getCompositionContext();
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = NullableSerializers2.compose(composerImpl, plus);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 function0 = ComposeUiNode.Companion.getConstructor();

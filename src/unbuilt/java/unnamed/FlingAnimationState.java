@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Frame-driven progress state; position holds the raw progress and currentValue the value shown
@@ -6,18 +7,18 @@ package unnamed;
  */
 public final class FlingAnimationState implements ValueHolder26
 {
-    public final MutableStateImpl playing;
-    public final MutableStateImpl count;
-    public final MutableStateImpl repeatCount;
-    public final MutableStateImpl started;
-    public final MutableStateImpl pendingTarget;
-    public final MutableStateImpl speed;
-    public final MutableStateImpl snapToSteps;
+    public final MutableState playing;
+    public final MutableState count;
+    public final MutableState repeatCount;
+    public final MutableState started;
+    public final MutableState pendingTarget;
+    public final MutableState speed;
+    public final MutableState snapToSteps;
     public final LazyValue velocityScale;
-    public final MutableStateImpl config;
-    public final MutableStateImpl position;
-    public final MutableStateImpl currentValue;
-    public final MutableStateImpl lastFrameTime;
+    public final MutableState config;
+    public final MutableState position;
+    public final MutableState currentValue;
+    public final MutableState lastFrameTime;
     public final LazyValue maxValue;
     public final PriorityMutex mutatorMutex;
 
@@ -66,7 +67,7 @@ public final class FlingAnimationState implements ValueHolder26
         if (config == null) {
             return true;
         }
-        final MutableStateImpl lastFrameTime = this.lastFrameTime;
+        final MutableState lastFrameTime = this.lastFrameTime;
         long n3;
         if (((Number)lastFrameTime.getValue()).longValue() == Long.MIN_VALUE) {
             n3 = 0L;
@@ -75,7 +76,7 @@ public final class FlingAnimationState implements ValueHolder26
             n3 = n - ((Number)lastFrameTime.getValue()).longValue();
         }
         lastFrameTime.setValue(n);
-        final MutableStateImpl pendingTarget = this.pendingTarget;
+        final MutableState pendingTarget = this.pendingTarget;
         if (pendingTarget.getValue() != null) {
             TypeUtilities.throwClassCast();
             return false;

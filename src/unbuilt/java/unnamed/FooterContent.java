@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -97,7 +98,7 @@ public final class FooterContent implements ComposableBlock4 {
                     HorizontalBias horizontal = StringAdapter.startBias;
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(measurements, true, new TypeUtilities((byte) 1)), horizontal, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
-                    PersistentHashMap providerValues = composerImpl.compositionContext();
+                    CompositionLocalMap providerValues = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, targetWidth);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 applierCallback = ComposeUiNode.Companion.getConstructor();
@@ -126,7 +127,7 @@ public final class FooterContent implements ComposableBlock4 {
                     float v7 = Typography.paddingMedium;
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(v7, true, new TypeUtilities((byte) 1)), horizontal, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.compositionKey);
-                    PersistentHashMap currentCompositeKeyHash = composerImpl.compositionContext();
+                    CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowElement = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
@@ -217,7 +218,7 @@ public final class FooterContent implements ComposableBlock4 {
                         float v65 = Typography.paddingMedium;
                         MeasurePolicy rememberedColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(v65, true, new TypeUtilities((byte) 1)), horizontal, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(composerImpl.compositionKey);
-                        PersistentHashMap currentCompositeKeyHash2 = composerImpl.compositionContext();
+                        CompositionLocalMap currentCompositeKeyHash2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowElement2 = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                         ComposeNodeSetters2.defaults.getClass();
                         composerImpl.startNode();
@@ -616,7 +617,7 @@ public final class FooterContent implements ComposableBlock4 {
                     HorizontalBias center = StringAdapter.centerBias;
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(verticalArrangement, center, composerImpl5, 48);
                     int columnKeyHash3 = Long.hashCode(composerImpl5.compositionKey);
-                    PersistentHashMap currentCompositeKeyHash3 = composerImpl5.compositionContext();
+                    CompositionLocalMap currentCompositeKeyHash3 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier anotherElement = ComposedModifierKt.materializeModifier(composerImpl5, paddedModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 applierCallback3 = ComposeUiNode.Companion.getConstructor();
@@ -724,7 +725,7 @@ public final class FooterContent implements ComposableBlock4 {
                     HorizontalBias start = StringAdapter.startBias;
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, composerImpl8, 0);
                     int columnKeyHash4 = Long.hashCode(composerImpl8.compositionKey);
-                    PersistentHashMap currentCompositeKeyHash4 = composerImpl8.compositionContext();
+                    CompositionLocalMap currentCompositeKeyHash4 = composerImpl8.getCurrentCompositionLocalMap();
                     Modifier boundedElement = ComposedModifierKt.materializeModifier(composerImpl8, fillModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 applierCallback4 = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function2;
@@ -193,7 +194,7 @@ public abstract class FooterLayout {
             // Node setup order is measure policy, locals, key hash, apply action, then modifier;
             // the column repeats the same sequence.
             int hashCode = Long.hashCode(sportComposer.getCompoundKeyHash());
-            LocalValues localValues = sportComposer.currentCompositionLocalMap();
+            CompositionLocalMap localValues = sportComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(sportComposer, contentModifier);
             ComposeUiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -220,7 +221,7 @@ public abstract class FooterLayout {
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                     new SpacedArrangement(columnSpacing, true, new SharedLambda((byte) 1)), Alignment.Companion.getStart(), sportComposer, 0);
             int columnHashCode = Long.hashCode(sportComposer.getCompoundKeyHash());
-            LocalValues columnLocalValues = sportComposer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalValues = sportComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(sportComposer, weightModifier);
             sportComposer.startReusableNode();
             if (sportComposer.getInserting()) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -61,9 +63,9 @@ public abstract class GiftCardScreens {
             MutableValueState mutableValueStateRememberLifecycleState = ComposeHelpers7.rememberLifecycleState(pickerOwner2.lifecycleSource, null, composerImpl);
             // The callbacks and state go into updated-state holders so a running effect always
             // reads the latest values without being restarted.
-            MutableValueState mutableValueStateRememberUpdatedState = StateFactory3.rememberUpdatedState(function0, composerImpl);
-            MutableValueState mutableValueStateRememberUpdatedState2 = StateFactory3.rememberUpdatedState(screenState, composerImpl);
-            MutableValueState mutableValueStateRememberUpdatedState3 = StateFactory3.rememberUpdatedState(navigationLambda, composerImpl);
+            State mutableValueStateRememberUpdatedState = StateFactory3.rememberUpdatedState(function0, composerImpl);
+            State mutableValueStateRememberUpdatedState2 = StateFactory3.rememberUpdatedState(screenState, composerImpl);
+            State mutableValueStateRememberUpdatedState3 = StateFactory3.rememberUpdatedState(navigationLambda, composerImpl);
             ScreenUiState screenUiState = (ScreenUiState) mutableValueStateRememberLifecycleState.getValue();
             // The effect lambda is rebuilt only when one of the state holders itself changes
             // identity. Otherwise the remembered instance is reused.
@@ -148,7 +150,7 @@ public abstract class GiftCardScreens {
             float f = Typography.smallSpacing;
             CacheValue2 cacheValueRememberCache = CacheHolder2.rememberCache(new SpacedAlignedArrangement(f, true, new TypeUtilities((byte) 1)), StringAdapter.defaultAlignment, composerImpl, 48);
             int iHashCodeOf = Long.hashCode(composerImpl.compoundHashKey);
-            CompositionContext compositionContextCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionContextCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -356,7 +357,7 @@ public abstract class GiftCardScreens2 {
             FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             LayoutPolicy maybeCachedBoxMeasurePolicy = BoxLayouts.policy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo = ComposedModifierKt.materializeModifier($composer2, fillMaxSize);
             UiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -434,7 +435,7 @@ public abstract class GiftCardScreens2 {
             Modifier modifierFillMaxSize = androidx.compose.foundation.layout.a.h(base, padding, 0.0F, 2).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             LayoutPolicy maybeCachedBoxMeasurePolicy = BoxLayouts.policy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo = ComposedModifierKt.materializeModifier($composer2, modifierFillMaxSize);
             UiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -712,7 +713,7 @@ public abstract class GiftCardScreens2 {
             float spacing = Dimens.spacingS;
             ImageState imageState = ImageStateFactory.create(new SpacedArrangement(spacing, true, new Fallbacks((byte) 1)), Alignment.Companion.getCenterVertically(), $composer2, 48);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo = ComposedModifierKt.materializeModifier($composer2, rowModifier);
             UiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -754,7 +755,7 @@ public abstract class GiftCardScreens2 {
             WeightModifier weightFull = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo2 = ComposedModifierKt.materializeModifier($composer2, weightFull);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -801,7 +802,7 @@ public abstract class GiftCardScreens2 {
             Modifier boxModifier = SizeModifiers.fillMaxHeight(base, 1.0F);
             LayoutPolicy maybeCachedBoxMeasurePolicy = BoxLayouts.policy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash3 = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap3 = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo3 = ComposedModifierKt.materializeModifier($composer2, boxModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -860,7 +861,7 @@ public abstract class GiftCardScreens2 {
             FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo = ComposedModifierKt.materializeModifier($composer2, fillMaxSize);
             UiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -890,7 +891,7 @@ public abstract class GiftCardScreens2 {
             VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
             ImageState imageState = ImageStateFactory.create(Arrangements.start, alignment, $composer2, 54);
             int compositeKeyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo2 = ComposedModifierKt.materializeModifier($composer2, modifierI);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -977,7 +978,7 @@ public abstract class GiftCardScreens2 {
             Modifier boxModifier = modifier.then(fillMaxSize);
             LayoutPolicy maybeCachedBoxMeasurePolicy = BoxLayouts.policy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo = ComposedModifierKt.materializeModifier($composer2, boxModifier);
             UiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1139,7 +1140,7 @@ public abstract class GiftCardScreens2 {
             FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo = ComposedModifierKt.materializeModifier($composer2, fillMaxSize);
             UiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1216,7 +1217,7 @@ public abstract class GiftCardScreens2 {
             float spacing = Dimens.spacingXs;
             ImageState imageState = ImageStateFactory.create(new SpacedArrangement(spacing, true, new Fallbacks((byte) 1)), Alignment.Companion.getCenterVertically(), $composer2, 48);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo = ComposedModifierKt.materializeModifier($composer2, Modifier.Companion);
             UiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1297,7 +1298,7 @@ public abstract class GiftCardScreens2 {
             VerticalArrangement verticalArrangement = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo = ComposedModifierKt.materializeModifier($composer2, fillMaxSize);
             UiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1324,7 +1325,7 @@ public abstract class GiftCardScreens2 {
             Modifier contentModifier = androidx.compose.foundation.layout.a.h(modifierCenter, padding, 0.0F, 2);
             ColumnPolicy columnPolicy2 = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, $composer2, 0);
             int compositeKeyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo2 = ComposedModifierKt.materializeModifier($composer2, contentModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -1364,7 +1365,7 @@ public abstract class GiftCardScreens2 {
             Modifier buttonsModifier = androidx.compose.foundation.layout.a.g(base, padding, spacingS);
             ColumnPolicy columnPolicy3 = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, $composer2, 0);
             int compositeKeyHash3 = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap3 = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo3 = ComposedModifierKt.materializeModifier($composer2, buttonsModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -1490,7 +1491,7 @@ public abstract class GiftCardScreens2 {
             Modifier surfaceScaffoldWithInsets = InsetModifiers.ime(InsetModifiers.systemBars(androidx.compose.foundation.a.b(fillMaxSize, ThemeDefaults.colors($composer2).background(), LayoutDefaults.rectangle)));
             ColumnPolicy rootContentLayoutColumn = ColumnLayouts.policy(Arrangements.top, Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier rootContentLayoutModifier = ComposedModifierKt.materializeModifier($composer2, surfaceScaffoldWithInsets);
             UiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1518,7 +1519,7 @@ public abstract class GiftCardScreens2 {
             Modifier headerModifier = androidx.compose.foundation.layout.a.f(headerWidth, spacing);
             LayoutPolicy headerBoxPolicy = BoxLayouts.policy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer2, headerModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -1575,7 +1576,7 @@ public abstract class GiftCardScreens2 {
             VerticalArrangement verticalArrangement = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo = ComposedModifierKt.materializeModifier($composer2, fillMaxSize);
             UiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1602,7 +1603,7 @@ public abstract class GiftCardScreens2 {
             Modifier contentModifier = androidx.compose.foundation.layout.a.h(modifierD, padding, 0.0F, 2);
             ColumnPolicy columnPolicy2 = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, $composer2, 0);
             int compositeKeyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo2 = ComposedModifierKt.materializeModifier($composer2, contentModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -1629,7 +1630,7 @@ public abstract class GiftCardScreens2 {
             Modifier buttonsModifier = androidx.compose.foundation.layout.a.g(base, padding, Dimens.spacingS);
             ColumnPolicy columnPolicy3 = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, $composer2, 0);
             int compositeKeyHash3 = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap3 = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo3 = ComposedModifierKt.materializeModifier($composer2, buttonsModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -256,7 +257,7 @@ public abstract class GiftCardScreens3 {
          MutableValueState events = ComposeHelpers7.rememberLifecycleState(model.eventsFlow, null, composerImpl);
          // Holding onEvent in updated state lets the collector call the latest callback without
          // being rebuilt.
-         MutableValueState currentOnEvent = StateFactory3.rememberUpdatedState(onEvent, composerImpl);
+         State currentOnEvent = StateFactory3.rememberUpdatedState(onEvent, composerImpl);
          Unit unit = Unit.INSTANCE;
          boolean modelChanged = composerImpl.changedInstance(model);
          Object effect = composerImpl.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -11,7 +12,7 @@ public final class GradientTextSpan
 {
     public final ShaderBrushPainter brush;
     public final float alpha;
-    public final MutableStateImpl size;
+    public final MutableState size;
     public final LazyValue shader;
 
     public GradientTextSpan(
@@ -25,7 +26,7 @@ public final class GradientTextSpan
         // lazy shader reads from it.
         Size2 size = new Size2(9205357640488583168L);
 
-        MutableStateImpl size1 = StateFactory3
+        MutableState size1 = StateFactory3
               .stateOf(
                     size
               );

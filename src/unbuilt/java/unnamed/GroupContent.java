@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -349,7 +350,7 @@ public final class GroupContent implements SuspendFunction3 {
                     final Modifier background = androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Typography.currentTheme(composerImpl).surfaceColor(), FlowLauncher.shape);
                     final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getCenterVertically(), composerImpl, 0);
                     final int hashCode = Long.hashCode(composerImpl.compositionKey);
-                    final PersistentHashMap compositionContext = composerImpl.getCompositionContext();
+                    final CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, background);
                     ComposeNodeSetters2.defaults.getClass();
                     final Function0 createNode = ComposeNodeSetters.CreateNode;
@@ -644,7 +645,7 @@ public final class GroupContent implements SuspendFunction3 {
                     final ArrangementLambda alignment = new ArrangementLambda((byte)1);
                     final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(itemSpacing, true, alignment), Alignment.Companion.getCenterVertically(), composerImpl, 0);
                     final int hashCode = Long.hashCode(composerImpl.compositionKey);
-                    final PersistentHashMap compositionContext = composerImpl.getCompositionContext();
+                    final CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                     ComposeNodeSetters2.defaults.getClass();
                     final Function0 createNode = ComposeNodeSetters.CreateNode;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -52,7 +53,7 @@ public final class IconLabelContent implements Function2 {
             // The row layout spaces its children by the chip's corner radius.
             ImageState imageState = ImageStateFactory.create(new ds1(cornerRadius, true, logger4), alignment, composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            xcl locals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
             ComposableSingletons.defaults.getClass();
             Function0 function0 = ComposeNodeFactories.factory;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -55,7 +56,7 @@ public abstract class ImageSelectionComponents {
             BiasAlignment alignment = StringAdapter.CONTENT_ALIGNMENT;
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -101,7 +102,7 @@ public abstract class ImageSelectionComponents {
             Modifier semantics = SemanticsModifiers.semantics(toggleable, false, (Function1) rememberedSemantics);
             MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(alignment, false);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, semantics);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -120,7 +121,7 @@ public abstract class ImageSelectionComponents {
                     .then(style == OverlayStyle.OnImage ? androidx.compose.foundation.a.b(emptyModifier, selectedTint, ShapeDefaults.DEFAULT) : emptyModifier);
             MeasurePolicy iconPolicy = BoxLayouts.measurePolicy(alignment, false);
             int iconKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class InitialStateMapper implements ValueTransformer {
     @Override // unnamed.ValueTransformer
@@ -7,7 +8,7 @@ public final class InitialStateMapper implements ValueTransformer {
         InputState inputState = (InputState) obj;
         inputState.getClass();
         TextLabelState map = TextValidationMapper.map(inputState.text);
-        MutableStateImpl mutableStateOf = StateFactory3.mutableStateOf(Boolean.FALSE);
+        MutableState mutableStateOf = StateFactory3.mutableStateOf(Boolean.FALSE);
         return new InternalButtonState(mutableStateOf, map);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -296,7 +297,7 @@ public abstract class InterestsKt {
             ComposableLambda chipsContent = ComposableLambdaKt.rememberComposableLambda(-180867555, true, new ContentLambda(formatter, searchCountry, onToggleInterest, (byte) 20), composerImpl, 54);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap localMap = composerImpl.compositionContext();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = NullableSerializers2.resolveModifier(composerImpl, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

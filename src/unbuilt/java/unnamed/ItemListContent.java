@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -98,7 +99,7 @@ public final class ItemListContent implements ComposableBlock4 {
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementSpecs.top, Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
             // Compose key hash used to identify this layout node.
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localValues = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeNodeHolder.setters.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -56,7 +57,7 @@ public final class ItemRowRenderer implements CalendarDayRenderer {
                 Modifier listItemShape = ActivityCards.listItemShape(intValue, i, composerImpl);
                 ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, StringAdapter3.startAlignment, composerImpl, 0);
                 int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, listItemShape);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Reusable layout node: it is created on first insert and reused on recomposition;

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
 public final class LazyBinder {
     public final FeedSource owner;
     public final TwoWayConverter factory;
-    public final MutableStateImpl cache;
+    public final MutableState cache;
 
     public LazyBinder(FeedSource owner, TwoWayConverter factory, String param) {
         this.owner = owner;
@@ -18,7 +19,7 @@ public final class LazyBinder {
      * binder and key selector, then binds again.
      */
     public final LazyBinding getOrCreate(Function1 binder, Object input, ProgressState progressState, Function1 keySelector) {
-        MutableStateImpl cache = this.cache;
+        MutableState cache = this.cache;
         LazyBinding existing = (LazyBinding) cache.getValue();
         FeedSource owner = this.owner;
         if (existing == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LineLayoutRenderer {
     public final ActionContext measurementCache;
-    public final MutableStateImpl pendingState;
+    public final MutableState pendingState;
     public AnnotatedText textLayout;
 
     public LineLayoutRenderer(AnnotatedText annotatedText) {

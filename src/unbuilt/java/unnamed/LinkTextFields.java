@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -155,7 +156,7 @@ public abstract class LinkTextFields {
          VerticalArrangementPlacement top = Arrangements.TOP;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
          int keyHash = Long.hashCode($composer.getCompoundKeyHash());
-         LocalsMap locals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, padded);
          ComposeNodeSetters2.defaults.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -188,7 +189,7 @@ public abstract class LinkTextFields {
                ($dirty >> 18 & 112 | 6) | 384, 12), 1.0F, ThemeDefaults.currentTheme($composer).borderColor(), shape), ThemeDefaults.currentTheme($composer).surfaceColor(), shape), shape);
          MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
          int cardKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-         LocalsMap cardLocals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap cardLocals = $composer.getCurrentCompositionLocalMap();
          Modifier cardModifier = ComposedModifierKt.materializeModifier($composer, card);
          $composer.startNode();
          if ($composer.getInserting()) {
@@ -208,7 +209,7 @@ public abstract class LinkTextFields {
          BoxAlignment topStart = Alignment.Companion.getTopStart();
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-         LocalsMap boxLocals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, itemsBox);
          $composer.startNode();
          if ($composer.getInserting()) {
@@ -239,7 +240,7 @@ public abstract class LinkTextFields {
          Modifier textBox = Delays.animateSizeAligned(ComposeHelpersKt3.withDefaultLayer(SizeKt.fillMaxWidth(base, 1.0F)), AbstractBuffer.tween(duration, 0, easing, 2), topStart, 4);
          MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
          int textKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-         LocalsMap textLocals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap textLocals = $composer.getCurrentCompositionLocalMap();
          Modifier textBoxModifier = ComposedModifierKt.materializeModifier($composer, textBox);
          $composer.startNode();
          if ($composer.getInserting()) {
@@ -266,7 +267,7 @@ public abstract class LinkTextFields {
          VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
          CacheValue2 rowPolicy = CacheHolder2.rememberCache(Arrangements.START, centerVertically, $composer, 48);
          int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-         LocalsMap rowLocals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
          Modifier rowNodeModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
          $composer.startNode();
          if ($composer.getInserting()) {

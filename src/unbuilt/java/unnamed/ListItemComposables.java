@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -145,7 +146,7 @@ public abstract class ListItemComposables {
             }
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) rememberedPolicy;
             int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
-            CompositionLocalScope localScope = $composer2.currentCompositionLocalScope();
+            CompositionLocalMap localScope = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
@@ -213,7 +214,7 @@ public abstract class ListItemComposables {
             }
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) rememberedPolicy;
             int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
-            CompositionLocalScope localScope = $composer2.currentCompositionLocalScope();
+            CompositionLocalMap localScope = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
@@ -350,7 +351,7 @@ public abstract class ListItemComposables {
             RowMeasurePolicy rowPolicy = CacheHolder2.rememberCache(ArrangementPresets.startArrangement,
                     centerAlignment, $composer2, 48);
             int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
-            CompositionLocalScope localScope = $composer2.currentCompositionLocalScope();
+            CompositionLocalMap localScope = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
@@ -462,7 +463,7 @@ public abstract class ListItemComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementPresets.spacedArrangement,
                     StringAdapter.startBias, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
-            CompositionLocalScope localScope = $composer2.currentCompositionLocalScope();
+            CompositionLocalMap localScope = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, padded);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
@@ -528,7 +529,7 @@ public abstract class ListItemComposables {
                     new SpacedAlignedArrangement(rowSpacing, true, new TypeUtilities((byte) 1)),
                     StringAdapter.startBias, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
-            CompositionLocalScope localScope = $composer2.currentCompositionLocalScope();
+            CompositionLocalMap localScope = $composer2.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();
@@ -641,7 +642,7 @@ public abstract class ListItemComposables {
                     new SpacedAlignedArrangement(badgeSpacing, true, new TypeUtilities((byte) 1)), centerBias,
                     $composer2, 48);
             int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
-            CompositionLocalScope localScope = $composer2.currentCompositionLocalScope();
+            CompositionLocalMap localScope = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, padded);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();

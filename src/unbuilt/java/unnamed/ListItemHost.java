@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -91,7 +92,7 @@ public abstract class ListItemHost {
       // groups.
       MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(ThemeSpacing.SPACING_LARGE, true, new TypeUtilities((byte) 1)), Alignment.Companion.getStart(), composerImpl, 0);
       int iHashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
-      PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+      CompositionLocalMap persistentHashMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
       Modifier.Companion emptyModifier = Modifier.Companion;
       Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
       ComposeNodeSetters2.defaults.getClass();
@@ -166,7 +167,7 @@ public abstract class ListItemHost {
       float spacingSmall = ThemeSpacing.SPACING_SMALL;
       CacheValue2 cacheValue2RememberCache = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingSmall, true, new TypeUtilities((byte) 1)), Alignment.Companion.getCenter(), composerImpl, 0);
       int iHashCode2 = Long.hashCode(composerImpl.currentCompositeKeyHash);
-      PersistentHashMap persistentHashMapCurrentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+      CompositionLocalMap persistentHashMapCurrentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
       Modifier contextElementMaterialize2 = ComposedModifierKt.materializeModifier(composerImpl, contextElementFraction);
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
@@ -265,7 +266,7 @@ public abstract class ListItemHost {
       StringAdapter stringAdapter = Alignment.Companion.getStart();
       MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(arrangement, stringAdapter, composerImpl, 0);
       int iHashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
-      PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+      CompositionLocalMap persistentHashMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
       Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImpl, contextElement);
       ComposeNodeSetters2.defaults.getClass();
       Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -326,7 +327,7 @@ public abstract class ListItemHost {
       StringAdapter stringAdapter = Alignment.Companion.getStart();
       MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(arrangement, stringAdapter, composerImpl, 0);
       int iHashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
-      PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+      CompositionLocalMap persistentHashMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
       Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImpl, contextElement);
       ComposeNodeSetters2.defaults.getClass();
       Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -385,7 +386,7 @@ public abstract class ListItemHost {
       StringAdapter stringAdapter = Alignment.Companion.getStart();
       MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(arrangement, stringAdapter, composerImpl, 0);
       int iHashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
-      PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+      CompositionLocalMap persistentHashMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
       Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImpl, contextElement);
       ComposeNodeSetters2.defaults.getClass();
       Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -443,7 +444,7 @@ public abstract class ListItemHost {
       StringAdapter stringAdapter = Alignment.Companion.getStart();
       MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(arrangement, stringAdapter, composerImpl, 0);
       int iHashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
-      PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+      CompositionLocalMap persistentHashMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
       Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImpl, contextElement);
       ComposeNodeSetters2.defaults.getClass();
       Function0 function0 = ComposeUiNode.Companion.getConstructor();

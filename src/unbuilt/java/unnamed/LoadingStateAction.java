@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class LoadingStateAction extends VisibilityCallback {
 
-    public final MutableStateImpl loadingState;
+    public final MutableState loadingState;
     public final CodecHolder holder;
 
-    public LoadingStateAction(MutableStateImpl loadingState, CodecHolder holder) {
+    public LoadingStateAction(MutableState loadingState, CodecHolder holder) {
         this.loadingState = loadingState;
         this.holder = holder;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -61,7 +62,7 @@ public final class LocationButtonLambda implements ComposableBlock4 {
             Modifier contextElementPointerInputWith = PointerInputHelpers.pointerInputWith(contextElementApplyOptionalInterceptor, unit, (PointerInputEventHandler) objRememberedValue);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyCreateMeasurePolicy = BoxFactory.createMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImplShouldExecute.compositeKeyHash);
-            PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImplShouldExecute.currentCompositionLocalScope();
+            CompositionLocalMap persistentHashMapCurrentCompositionLocalScope = composerImplShouldExecute.getCurrentCompositionLocalMap();
             Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImplShouldExecute, contextElementPointerInputWith);
             ComposeNodeSetters2 composeNodeSetters2 = ComposeNodeSetters2.defaults;
             composeNodeSetters2.getClass();

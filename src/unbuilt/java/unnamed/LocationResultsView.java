@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -98,7 +99,7 @@ public final class LocationResultsView implements ComposableBlock4 {
                         }
                         AppColorScheme defaultTheme = ThemeDefaults.defaultTheme;
                         long textColor = ThemeDefaults.currentTheme(composer).highlightColor();
-                        MutableValueState mutableValueState = StateFactory3.rememberValue(this.styling, composer);
+                        State mutableValueState = StateFactory3.rememberValue(this.styling, composer);
                         String locationsText;
                         if (availableLocations == null) {
                             locationsText = CommonUtils.formatWithWriter(composer, 1251126499, 2131887651, composer, false);

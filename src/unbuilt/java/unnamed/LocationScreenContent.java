@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -150,7 +151,7 @@ public final class LocationScreenContent implements Function2 {
                // The key hash, the locals map and the resolved modifier are all read before
                // startNode. They describe the node that the next lines create or reuse.
                int keyHash = Long.hashCode(composer.compositeKeyHash);
-               PersistentHashMap localMap = composer.currentCompositionLocalMap();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier resolvedModifier = NullableSerializers2.resolveModifier(composer, paddedModifier);
                ComposeNodeSetters2.defaults.getClass();
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

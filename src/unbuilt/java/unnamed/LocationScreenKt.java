@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -74,12 +75,12 @@ public abstract class LocationScreenKt {
             // Keeping the latest navigation and search callbacks in updated-state holders lets the
             // long-lived collector below read the current lambdas without being restarted each
             // time a caller passes a new instance.
-            MutableValueState rememberUpdatedState = StateFactory3.rememberState(lifecycleOwner, composerImpl);
-            MutableValueState rememberUpdatedState2 = StateFactory3.rememberState(onSearchFieldFocus, composerImpl);
-            MutableValueState rememberUpdatedState3 = StateFactory3.rememberState(function22, composerImpl);
-            MutableValueState rememberUpdatedState4 = StateFactory3.rememberState(function2, composerImpl);
-            MutableValueState rememberUpdatedState5 = StateFactory3.rememberState(onSearchInputChange, composerImpl);
-            MutableValueState rememberUpdatedState6 = StateFactory3.rememberState(onSearchClear, composerImpl);
+            State rememberUpdatedState = StateFactory3.rememberState(lifecycleOwner, composerImpl);
+            State rememberUpdatedState2 = StateFactory3.rememberState(onSearchFieldFocus, composerImpl);
+            State rememberUpdatedState3 = StateFactory3.rememberState(function22, composerImpl);
+            State rememberUpdatedState4 = StateFactory3.rememberState(function2, composerImpl);
+            State rememberUpdatedState5 = StateFactory3.rememberState(onSearchInputChange, composerImpl);
+            State rememberUpdatedState6 = StateFactory3.rememberState(onSearchClear, composerImpl);
             ValueHolder26 uiStateHolder = ComposeHelpers7.collectState(locationSelectionViewModel2.uiState, composerImpl);
             MutableValueState collectAsStateWithLifecycle = ComposeHelpers7.collectStateWithLifecycle(locationSelectionViewModel2.navigationEvents, null, composerImpl);
             boolean hasLocationAccess = CheckoutUiUtils.hasLocationAccess(composerImpl);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
@@ -44,7 +46,7 @@ public abstract class LoyaltyComposables {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.h(fthN, Typography.screenHorizontalPadding, 0.0f, 2).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             LayoutPolicy t3hC = BoxFactory.createMeasurePolicy(StringAdapter.boxAlignment, false);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContextM = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionContextM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -287,7 +289,7 @@ public abstract class LoyaltyComposables {
             }
             // rememberUpdatedState lets the event collector call the latest onEvent without
             // restarting.
-            MutableValueState mutableValueStateM2 = StateFactory3.rememberUpdatedState(onEvent, composerImpl);
+            State mutableValueStateM2 = StateFactory3.rememberUpdatedState(onEvent, composerImpl);
             RewardsEvent event = (RewardsEvent) mutableValueStateM.getValue();
             boolean zG = composerImpl.changed(mutableValueStateM) | composerImpl.changed(mutableValueStateM2);
             Object objQ10 = composerImpl.rememberedValue();
@@ -387,7 +389,7 @@ public abstract class LoyaltyComposables {
             float chipRowSpacing = Typography.chipRowSpacing;
             RowPolicy rowPolicy = CacheHolder2.rowMeasurePolicy(new SpacedAlignedArrangement(chipRowSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.rowAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContextM = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionContextM = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -114,7 +115,7 @@ public abstract class LoyaltyScreens {
          float itemSpacing = ThemeDefaults.itemSpacing;
          CacheValue2 rowPolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(itemSpacing, true, new TypeUtilities((byte)1)), StringAdapter.centerAlignment, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         CompositionContext localScope = composerImpl.currentCompositionLocalScope();
+         CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = PackagesUi.applyModifier(composerImpl, rowModifier);
          ComposeNode.Companion.getClass();
          Function0 setter = ComposeNodeFactories.setter;
@@ -147,7 +148,7 @@ public abstract class LoyaltyScreens {
          );
          BoxPolicy boxPolicy = BoxLayouts.measurePolicy(StringAdapter.boxCenter, false);
          int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         CompositionContext boxLocalScope = composerImpl.currentCompositionLocalScope();
+         CompositionLocalMap boxLocalScope = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = PackagesUi.applyModifier(composerImpl, iconBoxModifier);
          composerImpl.startNode();
          if (composerImpl.getInserting()) {
@@ -172,7 +173,7 @@ public abstract class LoyaltyScreens {
          WeightModifier weight = new WeightModifier(1.0F, true);
          ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, StringAdapter.startAlignment, composerImpl, 0);
          int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         CompositionContext columnLocalScope = composerImpl.currentCompositionLocalScope();
+         CompositionLocalMap columnLocalScope = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = PackagesUi.applyModifier(composerImpl, weight);
          composerImpl.startNode();
          if (composerImpl.getInserting()) {
@@ -268,7 +269,7 @@ public abstract class LoyaltyScreens {
          Modifier modifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, horizontalPadding, 0.0F, 2);
          BoxPolicy boxPolicy = BoxLayouts.measurePolicy(StringAdapter.boxCenter, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         CompositionContext localScope = composerImpl.currentCompositionLocalScope();
+         CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = PackagesUi.applyModifier(composerImpl, modifier);
          ComposeNode.Companion.getClass();
          Function0 setter = ComposeNodeFactories.setter;

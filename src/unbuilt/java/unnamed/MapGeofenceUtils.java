@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
@@ -169,7 +170,7 @@ public abstract class MapGeofenceUtils {
                     radiusGradientEndMultiplier = onSelectionChanged / 100.0d;
                 }
             }
-            MutableValueState currentOnGeofenceClick = StateFactory3.rememberUpdatedState(onClock, composerImpl);
+            State currentOnGeofenceClick = StateFactory3.rememberUpdatedState(onClock, composerImpl);
             // The camera effect is rebuilt when enabled, geofenceCenter or the snapshot changes,
             // using their dirty bits.
             boolean cameraTargetChanged = (dirty2 & 14) == 4 | (dirty2 & 29360128) == 8388608 | composerImpl.changedInstance(mapCameraSnapshot);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -98,7 +99,7 @@ public abstract class MarketplaceCardSection {
             // position.
             int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
 
-            CompositionLocals compositionContext = composerImpl.getCompositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier modifier5 = ComposeLayoutModifier.wrapWith(
                     composerImpl,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,7 @@ public final class MaxSizeMeasurePolicy implements IntrinsicMeasurePolicy {
 
   @Override
   public final MeasureResult measure(MeasureScope2 scope, List measurables, long constraints) {
-    MutableStateImpl sizeState = this.state.sizeState;
+    MutableState sizeState = this.state.sizeState;
 
     ArrayList contentPlaceables = new ArrayList<>(measurables.size());
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -98,7 +99,7 @@ public abstract class MembershipBadgeKt {
             ImageState rowArrangementObj = ImageStateFactory.rememberCache(border, arrangement, composerImpl, 48);
             
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionLocalMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedPaddedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             
             ComposableSingletons.defaults.getClass();

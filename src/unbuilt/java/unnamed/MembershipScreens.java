@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -75,16 +76,16 @@ public abstract class MembershipScreens {
             ValueHolder26 rememberLifecycle = ComposeHelpers7.rememberLifecycle(membershipRedeemContext.lifecycle, composerImpl);
             // The handler captures these wrapped callbacks and is rebuilt only when one of them or
             // the string compares as changed.
-            MutableValueState rememberState = StateFactory3.rememberState(function0, composerImpl);
-            MutableValueState rememberState2 = StateFactory3.rememberState(function02, composerImpl);
-            MutableValueState rememberState3 = StateFactory3.rememberState(function1, composerImpl);
-            MutableValueState rememberState4 = StateFactory3.rememberState(navigationExtrasHandler, composerImpl);
-            MutableValueState rememberState5 = StateFactory3.rememberState(navigationExtrasHandler2, composerImpl);
-            MutableValueState rememberState6 = StateFactory3.rememberState(function12, composerImpl);
-            MutableValueState rememberState7 = StateFactory3.rememberState(function13, composerImpl);
-            MutableValueState rememberState8 = StateFactory3.rememberState(function14, composerImpl);
-            MutableValueState rememberState9 = StateFactory3.rememberState(function2, composerImpl);
-            MutableValueState rememberState10 = StateFactory3.rememberState(function22, composerImpl);
+            State rememberState = StateFactory3.rememberState(function0, composerImpl);
+            State rememberState2 = StateFactory3.rememberState(function02, composerImpl);
+            State rememberState3 = StateFactory3.rememberState(function1, composerImpl);
+            State rememberState4 = StateFactory3.rememberState(navigationExtrasHandler, composerImpl);
+            State rememberState5 = StateFactory3.rememberState(navigationExtrasHandler2, composerImpl);
+            State rememberState6 = StateFactory3.rememberState(function12, composerImpl);
+            State rememberState7 = StateFactory3.rememberState(function13, composerImpl);
+            State rememberState8 = StateFactory3.rememberState(function14, composerImpl);
+            State rememberState9 = StateFactory3.rememberState(function2, composerImpl);
+            State rememberState10 = StateFactory3.rememberState(function22, composerImpl);
             String string = StringResources_androidKt.stringResource(2131887419, composerImpl, 0);
             EventFlow eventFlow = membershipRedeemContext.events;
             boolean changedState = composerImpl.changed(rememberState) | composerImpl.changed(rememberState2) | composerImpl.changed(rememberState3) | composerImpl.changed(rememberState4) | composerImpl.changed(rememberState5) | composerImpl.changed(rememberState6) | composerImpl.changed(rememberState7) | composerImpl.changed(rememberState8) | composerImpl.changed(rememberState9) | composerImpl.changed(rememberState10) | composerImpl.changed(string);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -226,7 +227,7 @@ public final class MergePolicy implements Function2 {
                 return obj == null ? obj2 : obj;
             case 26:
                 Matcher4 matcher10 = (Matcher4) obj;
-                return (SheetState4) ((MutableStateImpl) ((ColorScheme3) obj2).stateHolder.currentState).getValue();
+                return (SheetState4) ((MutableState) ((ColorScheme3) obj2).stateHolder.currentState).getValue();
             case 27:
                 // Saves a text field value as [annotated text, selection range].
                 Object[] elements4 = new Object[2];

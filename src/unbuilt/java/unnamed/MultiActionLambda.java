@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -64,7 +65,7 @@ public final class MultiActionLambda implements Function1 {
                 Attempt um = (Attempt) p;
                 float abs = Math.abs(((Number) um.isActive.getValue()).floatValue());
                 float abs1 = Math.abs(this.limit);
-                MutableStateImpl valueState = um.isActive;
+                MutableState valueState = um.isActive;
                 // Once the animated value reaches the limit in magnitude, it is clamped, applied
                 // once more and the animation is finished.
                 if (abs >= abs1) {

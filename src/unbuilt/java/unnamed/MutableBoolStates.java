@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class MutableBoolStates implements Resolvable {
-   public final MutableStateImpl value;
-   public final MutableStateImpl defaultValue;
+   public final MutableState value;
+   public final MutableState defaultValue;
 
    public MutableBoolStates(boolean initialValue) {
       this.value = StateFactory3.createState(initialValue);

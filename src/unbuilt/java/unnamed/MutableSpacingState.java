@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Padding that reads state on each call, so callers pick up a new PaddingValues2 as soon as it is
@@ -7,7 +8,7 @@ package unnamed;
 public final class MutableSpacingState implements PaddingSource {
 
     // Each call delegates to the padding value currently held in state.
-    public final MutableStateImpl state = StateFactory3.createState(new PaddingValues2(0.0F, 0.0F, 0.0F, 0.0F));
+    public final MutableState state = StateFactory3.createState(new PaddingValues2(0.0F, 0.0F, 0.0F, 0.0F));
 
     @Override
     public final float bottomPadding() {

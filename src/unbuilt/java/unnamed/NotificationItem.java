@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
 public final class NotificationItem extends PagerDataHolder {
     public static final ServiceHolder3 DEFAULT_SPEC = ComposableLambdaFactory.create(new ScreenContentLambda2((byte) 15), new CallbackDispatcher2((byte) 7));
-    public final MutableStateImpl sizeLazy;
+    public final MutableState sizeLazy;
 
     /**
      * The size is read lazily through a state-held Function0, so replacing that state changes what

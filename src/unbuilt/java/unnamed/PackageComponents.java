@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -100,7 +101,7 @@ public abstract class PackageComponents {
             final int n7 = n8 >> 6;
             final ColumnMeasurePolicy measurePolicy = ItemSelectionKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            final PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             final Function0 invalidate = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created on first insertion; on recomposition the existing node
@@ -226,12 +227,12 @@ public abstract class PackageComponents {
             // Each callback is wrapped in updated state, so long-lived effects always call the
             // latest lambda without restarting.
             final ValueHolder26 l = StateFactory3.rememberUpdatedState(function0, composerImpl);
-            final MutableValueState l2 = StateFactory3.rememberUpdatedState(profileNavigationAction, composerImpl);
-            final MutableValueState l3 = StateFactory3.rememberUpdatedState(clipboardAction, composerImpl);
-            final MutableValueState l4 = StateFactory3.rememberUpdatedState(navigationHandler, composerImpl);
-            final MutableValueState l5 = StateFactory3.rememberUpdatedState(clipboardAction2, composerImpl);
-            final MutableValueState l6 = StateFactory3.rememberUpdatedState(navigationHandler2, composerImpl);
-            final MutableValueState l7 = StateFactory3.rememberUpdatedState(navigationDispatcher, composerImpl);
+            final State l2 = StateFactory3.rememberUpdatedState(profileNavigationAction, composerImpl);
+            final State l3 = StateFactory3.rememberUpdatedState(clipboardAction, composerImpl);
+            final State l4 = StateFactory3.rememberUpdatedState(navigationHandler, composerImpl);
+            final State l5 = StateFactory3.rememberUpdatedState(clipboardAction2, composerImpl);
+            final State l6 = StateFactory3.rememberUpdatedState(navigationHandler2, composerImpl);
+            final State l7 = StateFactory3.rememberUpdatedState(navigationDispatcher, composerImpl);
             final String contextId = giftCardPurchaseTask.contextId;
             final MutableValueState a = ComposeHelpers7.collectAsState(giftCardPurchaseTask.uiState, composerImpl);
             final ValueHolder26 o = ComposeHelpers7.collectAsState(giftCardPurchaseTask.itemListState, composerImpl);
@@ -286,7 +287,7 @@ public abstract class PackageComponents {
             ComposeJsonUtils.trackVisibleCategory(rememberCategoryTabScroller, function2, (Function1)rememberedValue5, composerImpl, 0);
             final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            final PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             final Function0 invalidate = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
@@ -97,7 +98,7 @@ public abstract class PackageOnHoldNotice {
             Modifier modifierA = NestedScrollModifiers.nestedScroll(SizeKt.fillMaxWidth(emptyModifier, 1.0F), effectStateRememberEffectState.nestedScrollConnection, null);
             MeasurePolicy measurePolicyColumn = ColumnKt.Column(Arrangement.top, StringJsonAdapter.start, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.compositionKey);
-            PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap persistentHashMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierA);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

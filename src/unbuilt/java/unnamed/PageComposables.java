@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -86,7 +87,7 @@ public abstract class PageComposables {
             // The compound key hash is captured before the node starts so it names this call
             // site's group.
             groupCompoundKeyPart = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContext = composerImpl.compositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeLayoutModifier.resolve(composerImpl, h);
             ComposableSingletons.defaults.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();

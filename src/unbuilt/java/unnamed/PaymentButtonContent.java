@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -91,7 +92,7 @@ public final class PaymentButtonContent implements ComposableBlock4 {
                     HorizontalAlignment horizontal = Alignment.Companion.getCenterHorizontally();
                     CacheValue2 measurePolicy = CacheHolder2.rememberCache(Arrangement.top, horizontal, composerImpl2, 48);
                     int keyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
-                    PersistentHashMap localMap = composerImpl2.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, padded);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 function0 = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import com.garvatro.components.interfaces.component.PaymentButtonAction;
@@ -22,7 +23,7 @@ public final class PaymentButtonViewModel extends ViewModel {
     public final SuspendTaskRunner resultHandler;
     public final PaymentStateWriter stateWriter;
     public final DispatchingLambda3 eventBus;
-    public final MutableStateImpl processingFlag;
+    public final MutableState processingFlag;
     public final InternalButtonState loadingState;
     public final StateFlow uiState;
     public final LogDetails dispatcher;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -76,7 +77,7 @@ public abstract class PaymentCardFormFields {
             float labelSpacing = ThemeDimensions.labelSpacing;
             MeasurePolicy materializerOf = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(labelSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.verticalAlignment, g, 0);
             int hashCode = Long.hashCode(g.getCompoundKeyHash());
-            PersistentHashMap localMap = g.compositionContext();
+            CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(g, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();
@@ -150,7 +151,7 @@ public abstract class PaymentCardFormFields {
             float fieldSpacing = ThemeDimensions.fieldSpacing;
             CacheValue2 rowPolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(fieldSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.keyAdapter, g, 0);
             int hashCode1 = Long.hashCode(g.getCompoundKeyHash());
-            PersistentHashMap localMap1 = g.compositionContext();
+            CompositionLocalMap localMap1 = g.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(g, rowModifier);
             // The inner row node. It is closed by the first of the two trailing endNode calls.
             g.startReusableNode();
@@ -239,7 +240,7 @@ public abstract class PaymentCardFormFields {
             ValidationState validationState = str != null ? ValidationState.Error : ValidationState.Enabled;
             MeasurePolicy materializerOf = ColumnKt.columnMeasurePolicy(Arrangement.Top, StringAdapter.verticalAlignment, g, 0);
             int hashCode = Long.hashCode(g.getCompoundKeyHash());
-            PersistentHashMap localMap = g.compositionContext();
+            CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(g, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -295,7 +296,7 @@ public abstract class PaymentCardFormFields {
             ValidationState validationState = str != null ? ValidationState.Error : ValidationState.Enabled;
             MeasurePolicy materializerOf = ColumnKt.columnMeasurePolicy(Arrangement.Top, StringAdapter.verticalAlignment, g, 0);
             int hashCode = Long.hashCode(g.getCompoundKeyHash());
-            PersistentHashMap localMap = g.compositionContext();
+            CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(g, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -356,7 +357,7 @@ public abstract class PaymentCardFormFields {
             ValidationState validationState = str != null ? ValidationState.Error : ValidationState.Enabled;
             MeasurePolicy materializerOf = ColumnKt.columnMeasurePolicy(Arrangement.Top, StringAdapter.verticalAlignment, g, 0);
             int hashCode = Long.hashCode(g.getCompoundKeyHash());
-            PersistentHashMap localMap = g.compositionContext();
+            CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(g, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -410,7 +411,7 @@ public abstract class PaymentCardFormFields {
             InputController inputController = (InputController) composerImpl.consume(CompositionLocals.localInputController);
             MeasurePolicy materializerOf = ColumnKt.columnMeasurePolicy(Arrangement.Top, StringAdapter.verticalAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap localMap = composerImpl.compositionContext();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
@@ -194,7 +195,7 @@ public abstract class PaymentComposables {
          Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.TOP, StringAdapter.alignmentStart, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-         PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
          ComposeUiNode.Companion.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();

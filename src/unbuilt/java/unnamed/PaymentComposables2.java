@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -125,7 +126,7 @@ public abstract class PaymentComposables2 {
             MeasurePolicy rootMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long contentHash = impl.getCompoundKeyHash();
             int contentHashInt = Long.hashCode(contentHash);
-            LocalValuesMap keyedMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap keyedMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier composeModifier = ComposedModifierKt.materializeModifier(impl, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();
@@ -220,7 +221,7 @@ public abstract class PaymentComposables2 {
             MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), impl, 0);
             long value = impl.getCompoundKeyHash();
             int dataIndex = Long.hashCode(value);
-            LocalValuesMap emptyCompositionMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap emptyCompositionMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier layoutNode = ComposedModifierKt.materializeModifier(impl, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();
@@ -322,7 +323,7 @@ public abstract class PaymentComposables2 {
             MeasurePolicy rootMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long contentHash = impl.getCompoundKeyHash();
             int contentHashInt = Long.hashCode(contentHash);
-            LocalValuesMap keyedMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap keyedMap = impl.getCurrentCompositionLocalMap();
             Modifier applyEventScope = ComposedModifierKt.materializeModifier(impl, composeModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -382,7 +383,7 @@ public abstract class PaymentComposables2 {
             MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), impl, 0);
             long value = impl.getCompoundKeyHash();
             int hash = Long.hashCode(value);
-            LocalValuesMap emptyCompositionMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap emptyCompositionMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier layoutNode = ComposedModifierKt.materializeModifier(impl, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -112,16 +113,16 @@ public abstract class PaymentScreen {
             // Each callback is wrapped in remembered state so long-lived effects and handlers read
             // the latest callback without being restarted when the caller passes a new lambda.
             State currentOnPaymentClick = StateFactory3.rememberState(onPaymentClick, composer);
-            MutableValueState currentOnRetryClick = StateFactory3.rememberState(onRetryClick, composer);
-            MutableValueState currentOnBackClick = StateFactory3.rememberState(onBackClick, composer);
-            MutableValueState currentOnToastClick = StateFactory3.rememberState(onToastClick, composer);
-            MutableValueState currentOnClearConfirmation = StateFactory3.rememberState(onClearConfirmation, composer);
-            MutableValueState currentOnManageCards = StateFactory3.rememberState(onManageCards, composer);
-            MutableValueState currentOnSnackbarVisibleChange = StateFactory3.rememberState(onSnackbarVisibleChange, composer);
-            MutableValueState currentOnPurchaseSuccess = StateFactory3.rememberState(onPurchaseSuccess, composer);
-            MutableValueState currentOnPurchaseError = StateFactory3.rememberState(onPurchaseError, composer);
-            MutableValueState currentOnBiometricAuthSuccess = StateFactory3.rememberState(onBiometricAuthSuccess, composer);
-            MutableValueState currentOnBiometricAuthFailure = StateFactory3.rememberState(onBiometricAuthFailure, composer);
+            State currentOnRetryClick = StateFactory3.rememberState(onRetryClick, composer);
+            State currentOnBackClick = StateFactory3.rememberState(onBackClick, composer);
+            State currentOnToastClick = StateFactory3.rememberState(onToastClick, composer);
+            State currentOnClearConfirmation = StateFactory3.rememberState(onClearConfirmation, composer);
+            State currentOnManageCards = StateFactory3.rememberState(onManageCards, composer);
+            State currentOnSnackbarVisibleChange = StateFactory3.rememberState(onSnackbarVisibleChange, composer);
+            State currentOnPurchaseSuccess = StateFactory3.rememberState(onPurchaseSuccess, composer);
+            State currentOnPurchaseError = StateFactory3.rememberState(onPurchaseError, composer);
+            State currentOnBiometricAuthSuccess = StateFactory3.rememberState(onBiometricAuthSuccess, composer);
+            State currentOnBiometricAuthFailure = StateFactory3.rememberState(onBiometricAuthFailure, composer);
             // These collections follow the lifecycle, so flows stop emitting while the screen is
             // below the started state and resume afterwards.
             MutableValueState viewState = ComposeHelpers7.rememberLifecycle(viewModel.uiState, composer);
@@ -245,7 +246,7 @@ public abstract class PaymentScreen {
             ComposeHelpers9.RepeatOnLifecycleEffect(uiEvents, null, collectEvents, composer, 0, 2);
             MeasurePolicy defaultMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.DEFAULT_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            PersistentHashMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeNodeSetters2.defaults.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -1,22 +1,23 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class PickerState {
 
-    public final MutableStateImpl errorMessage;
+    public final MutableState errorMessage;
 
-    public final MutableStateImpl isExpanded;
+    public final MutableState isExpanded;
 
-    public final MutableStateImpl layout;
+    public final MutableState layout;
 
-    public final MutableStateImpl limit;
+    public final MutableState limit;
 
-    public final MutableStateImpl mode;
+    public final MutableState mode;
 
-    public final MutableStateImpl options;
+    public final MutableState options;
 
-    public final MutableStateImpl pendingAction;
+    public final MutableState pendingAction;
 
-    public final MutableStateImpl selectedDate;
+    public final MutableState selectedDate;
 
     /**
      * All four non-null arguments are checked up front; limit may be null.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -98,7 +99,7 @@ public abstract class PillButton {
             CacheValue2 cacheValue = CacheHolder2.rememberCache(RowArrangements.DEFAULT, centerVertically, composerImpl, 48);
             int hash = Long.hashCode(composerImpl.compositeKeyHash);
 
-            CompositionLocalsMap compositionLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             UiNodeDefaults.instance.getClass();
             Function0 executeBlock = ComposeUiNode.Companion.getConstructor();

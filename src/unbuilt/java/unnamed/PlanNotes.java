@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -74,7 +75,7 @@ public abstract class PlanNotes {
         if (composerImpl.shouldCompose(i11 & 1, (74899 & i11) != 74898)) {
             MeasurePolicy rememberPair = ColumnKt.columnMeasurePolicy(Arrangement.top, StringAdapter.startAlignment, composerImpl, 0);
             int i12 = Long.hashCode(composerImpl.compositionKey);
-            PersistentHashMap compositionLocals = composerImpl.compositionLocals();
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,13 +14,13 @@ public final class PlaybackState {
     public AnimationSpecHolder endOffset;
     public final AnimationState2 scaleAnimation;
     public long seekPosition;
-    public final MutableStateImpl showControlsFlag;
+    public final MutableState showControlsFlag;
     public long bufferedStart;
-    public final MutableStateImpl fadeInFlag;
-    public final MutableStateImpl isPlayingFlag;
+    public final MutableState fadeInFlag;
+    public final MutableState isPlayingFlag;
     public Style renderer;
-    public final MutableStateImpl isMutedFlag;
-    public final MutableStateImpl offsetState;
+    public final MutableState isMutedFlag;
+    public final MutableState offsetState;
     public long bufferedEnd;
 
     public PlaybackState(CoroutineScope coroutineScope, ResultStore resultStore, DispatchingFunction4 dispatchingFunction4) {
@@ -47,7 +48,7 @@ public final class PlaybackState {
     public final void startFadeTransition() {
         Style style = this.renderer;
         AnimationSpecHolder animationSpecHolder = this.startOffset;
-        MutableStateImpl mutableStateImpl = this.fadeInFlag;
+        MutableState mutableStateImpl = this.fadeInFlag;
         // The fade starts only once, while fadeIn is false and both a start offset and a renderer
         // exist.
         if (!((Boolean) mutableStateImpl.getValue()).booleanValue() && animationSpecHolder != null && style != null) {
@@ -82,20 +83,20 @@ public final class PlaybackState {
      * repeated reset launches nothing more.
      */
     public final void reset() {
-        MutableStateImpl mutableStateImpl = this.showControlsFlag;
+        MutableState mutableStateImpl = this.showControlsFlag;
         boolean isShowControls = ((Boolean) mutableStateImpl.getValue()).booleanValue();
         CoroutineScope scope = this.controller;
         if (isShowControls) {
             mutableStateImpl.setValue(Boolean.FALSE);
             CoroutineLauncher2.launch$default(scope, null, null, new PlaybackCoroutine(this, null, (byte) 2), 3);
         }
-        MutableStateImpl mutableStateImpl2 = this.fadeInFlag;
+        MutableState mutableStateImpl2 = this.fadeInFlag;
         if (((Boolean) mutableStateImpl2.getValue()).booleanValue()) {
             mutableStateImpl2.setValue(Boolean.FALSE);
             CoroutineLauncher2.launch$default(scope, null, null, new PlaybackCoroutine(this, null, (byte) 3), 3);
         }
         if (isPlaying()) {
-            MutableStateImpl mutableStateImpl3 = this.isPlayingFlag;
+            MutableState mutableStateImpl3 = this.isPlayingFlag;
             mutableStateImpl3.setValue(Boolean.FALSE);
             CoroutineLauncher2.launch$default(scope, null, null, new PlaybackCoroutine(this, null, (byte) 4), 3);
         }

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class PlayerControlState {
-    public final MutableStateImpl visibleState;
-    public final MutableStateImpl playingState;
+    public final MutableState visibleState;
+    public final MutableState playingState;
     public final SettingsStore eventFlow;
     public final long startTimestamp;
     public CardProvider playerHandle;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -42,7 +43,7 @@ public abstract class PlayerList {
             float spacing = Typography.itemSpacing;
             CacheValue2 rowPolicy = CacheHolder2.rowMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new HorizontalAlignmentFunction((byte) 1)), StringAdapter.rowAlignment, $composer, 0);
             int baseHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValuesMap currentContext = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentContext = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierKt.materializeModifier($composer, scrollableModifier);
             ComposeNodeSetters2.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -159,7 +160,7 @@ public abstract class PlayerList {
             HorizontalAlignment alignment = StringAdapter.columnAlignment;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, alignment, $composer, 48);
             int baseHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValuesMap currentContext = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentContext = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeNodeSetters2.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -182,7 +183,7 @@ public abstract class PlayerList {
             NodeUpdater.set($composer, resolvedModifier, setModifier);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxAlignment, false);
             int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValuesMap boxContext = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxContext = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
             $composer.startReusableNode();

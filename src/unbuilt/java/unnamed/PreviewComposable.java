@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -199,7 +200,7 @@ public final class PreviewComposable implements ComposableBlock4 {
                         // modifier are read before the node starts. All three are then written
                         // into the node by the setters below.
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Emit the column layout node, creating it on first composition
@@ -328,7 +329,7 @@ public final class PreviewComposable implements ComposableBlock4 {
                         HorizontalAlignment alignment = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Emit the column layout node, creating it on first composition

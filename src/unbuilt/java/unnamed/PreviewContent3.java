@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -132,7 +133,7 @@ public final class PreviewContent3 implements ComposableBlock4
                     // The composite key hash is read before the node starts, so it matches this
                     // call site.
                     final int hashCode2 = Long.hashCode(composerImpl19.compositeKeyHash);
-                    final LocalValuesMap localValuesMap = composerImpl19.currentCompositionLocalMap();
+                    final CompositionLocalMap localValuesMap = composerImpl19.getCurrentCompositionLocalMap();
                     final Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl19, h6);
                     // Emit the column layout node and apply its properties.
                     ComposeUiNodeHolder.companion.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -111,7 +112,7 @@ public final class PreviewContent5 implements ComposableBlock4 {
                         // centering, and children are centered horizontally.
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, false, new DispatchHolder(center, (byte) 2)), centerHorizontally, composerImpl, 48);
                         int compositeHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        PersistentHashMap localMap = composerImpl.getCompositionContext();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = NullableSerializers2.composeModifier(composerImpl, columnModifier);
                         ComposeNodeSetters2.defaults.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -143,7 +144,7 @@ public final class PreviewContent5 implements ComposableBlock4 {
                         Modifier boxModifier = ModifierUtils.testTag(emptyModifier, HeaderDefaults.headerTag);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxCenter, false);
                         int boxHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        PersistentHashMap boxLocalMap = composerImpl.getCompositionContext();
+                        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = NullableSerializers2.composeModifier(composerImpl, boxModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -235,7 +236,7 @@ public final class PreviewContent5 implements ComposableBlock4 {
                         Modifier contentModifier = androidx.compose.foundation.layout.a.h(padded, ThemeDimensions.paddingMedium, 0.0F, 2);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        PersistentHashMap localMap = composerImpl.getCompositionContext();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = NullableSerializers2.composeModifier(composerImpl, contentModifier);
                         ComposeNodeSetters2.defaults.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();

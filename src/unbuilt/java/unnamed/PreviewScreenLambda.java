@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -811,7 +812,7 @@ public final class PreviewScreenLambda implements Function2 {
                     Modifier f = androidx.compose.foundation.layout.a.f(m, ThemeTokens.screenPadding);
                     MeasurePolicy v3 = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter3.defaultAlignment, false);
                     int u = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier p12 = ComposedModifierKt.materializeModifier(composer, f);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 v4 = ComposeUiNode.Companion.getConstructor();

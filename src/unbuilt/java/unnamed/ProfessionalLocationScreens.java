@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -41,7 +42,7 @@ public abstract class ProfessionalLocationScreens {
             Modifier padded = androidx.compose.foundation.layout.a.h(filled, ThemeTokens.screenPadding, 0.0F, 2);
             LayoutPolicy layoutPolicy = BoxLayout.boxPolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalsMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emits the box node: created on first composition, reused afterwards.

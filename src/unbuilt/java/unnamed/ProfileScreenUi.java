@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -245,7 +247,7 @@ public abstract class ProfileScreenUi {
                     ColumnKt.columnMeasurePolicy(
                             Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.hashSeed);
-            LocalScopeMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierOf =
                     ComposeLayoutModifier.modifierOf(
                             composerImpl, emptyModifier);
@@ -559,7 +561,7 @@ public abstract class ProfileScreenUi {
             ScreenHostState hostState = (ScreenHostState) (rememberedValue == Composer.Companion.getEmpty()
                     ? SchemaUtils.rememberMutableState(composerImpl)
                     : rememberedValue);
-            MutableValueState stateRememberState = StateFactory3.rememberState(navigationAction0, composerImpl);
+            State stateRememberState = StateFactory3.rememberState(navigationAction0, composerImpl);
             ProfileEvent v = (ProfileEvent) stateCollectLifecycle2.getValue();
             boolean changed2 = composerImpl.changed(stateCollectLifecycle2) | composerImpl.changed(stateRememberState);
             Object rememberedValue2 = composerImpl.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -59,7 +60,7 @@ public final class ProfileSectionContent implements Function2 {
                     Modifier background = androidx.compose.foundation.a.b(boxModifier, ThemeDefaults.currentTheme(composer).getBackground(), ShapeDefaults.RECTANGLE);
                     MeasurePolicy mMLayoutBoxRememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();

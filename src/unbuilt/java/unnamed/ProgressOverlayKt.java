@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -221,7 +222,7 @@ public abstract class ProgressOverlayKt {
             resolvedColorFilterHost, false, false, (BufferFlingBehavior) flingBlock, null, 216), actionHandler);
          BoxMeasurePolicy columnPolicy = BoxMeasure.measurePolicy(Arrangements.Start, Alignment.Companion.getCenterVertically(), $composer, 0);
          int keyHash = Long.hashCode($composer.getCompoundKeyHash());
-         LocalValueMap localMap = $composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
          ComposableSingletons.defaults.getClass();
          Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -249,7 +250,7 @@ public abstract class ProgressOverlayKt {
                SizeKt.fillMaxWidth(emptyModifier, 1.0F), padding, 0.0F, 2), 0.0F, Dimens.leadingTopPadding, 0.0F, 0.0F, 13);
             MeasurePolicy leadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int leadingKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValueMap leadingLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap leadingLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier leadingMaterialized = ComposedModifierKt.materializeModifier($composer, leadingModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -275,7 +276,7 @@ public abstract class ProgressOverlayKt {
          ArrangementKey rowAlignment = Alignment.Companion.getStart();
          ImageState rowPolicy = ImageStateFactory.rowPolicy(Arrangements.Top, rowAlignment, $composer, 48);
          int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-         LocalValueMap rowLocalMap = $composer.currentCompositionLocalMap();
+         CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
          $composer.startReusableNode();
          if ($composer.getInserting()) {
@@ -346,7 +347,7 @@ public abstract class ProgressOverlayKt {
             int actionsChanged = resolvedChanged1 << 3 & 7168 | 384;
             ImageState actionsPolicy = ImageStateFactory.rowPolicy(actionsArrangement, rowAlignment, $composer, 48);
             int actionsKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValueMap actionsLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap actionsLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier($composer, actionsModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -394,7 +395,7 @@ public abstract class ProgressOverlayKt {
          Modifier bodyModifier = ChannelFactory.onDragStopped(bodyBase, (DragStopHandler) dragStopBlock);
          MeasurePolicy bodyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
          int bodyKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-         LocalValueMap bodyLocalMap = $composer.currentCompositionLocalMap();
+         CompositionLocalMap bodyLocalMap = $composer.getCurrentCompositionLocalMap();
          Modifier bodyMaterialized = ComposedModifierKt.materializeModifier($composer, bodyModifier);
          $composer.startReusableNode();
          if ($composer.getInserting()) {
@@ -437,7 +438,7 @@ public abstract class ProgressOverlayKt {
          Modifier contentModifier = contentFade.then(contentSemantics);
          MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
          int contentKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-         LocalValueMap contentLocalMap = $composer.currentCompositionLocalMap();
+         CompositionLocalMap contentLocalMap = $composer.getCurrentCompositionLocalMap();
          Modifier contentMaterialized = ComposedModifierKt.materializeModifier($composer, contentModifier);
          $composer.startReusableNode();
          if ($composer.getInserting()) {
@@ -541,7 +542,7 @@ public abstract class ProgressOverlayKt {
          BoxMeasurePolicy columnPolicy = BoxMeasure.measurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment((byte) 1)),
             Alignment.Companion.getCenterVertically(), $composer, 0);
          int keyHash = Long.hashCode($composer.getCompoundKeyHash());
-         LocalValueMap localMap = $composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
          ComposableSingletons.defaults.getClass();
          Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
@@ -107,7 +108,7 @@ public final class PromoBannerContent implements ComposableBlock4 {
                 composerRuntime.startReplaceGroup(-524322196);
                 // rememberUpdated keeps the effect pointed at the current onAction without
                 // restarting it.
-                MutableValueState actionState = StateFactory3.rememberUpdated(onAction, composerRuntime);
+                State actionState = StateFactory3.rememberUpdated(onAction, composerRuntime);
                 Unit unit = Unit.INSTANCE;
                 boolean stateChanged = composerRuntime.changed(actionState);
                 Object rememberedEffect = composerRuntime.rememberedValue();

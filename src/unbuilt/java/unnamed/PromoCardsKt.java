@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -95,7 +96,7 @@ public abstract class PromoCardsKt {
             // The key hash and locals are read before the row node starts, so they belong to the
             // enclosing group.
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            BitSetKt rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
 
@@ -159,7 +160,7 @@ public abstract class PromoCardsKt {
             Modifier columnModifier = ComposableLambdaFactory.alpha(new LayoutWeightElement(1.0F, true), alpha);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            BitSetKt columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -184,7 +185,7 @@ public final class PromptSectionLambda implements ComposableBlock4 {
                     float spacing = ThemeTokens.itemSpacing;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(spacing, true, new AlignmentFunction((byte)1)), StringAdapter.rowCrossAlignment, composer2, 48);
                     int compositeHashCode = Long.hashCode(composer2.getCompoundKeyHash());
-                    LocalValueMap compositionLocalMap = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier content = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 block = ComposeUiNode.Companion.getConstructor();
@@ -218,7 +219,7 @@ public final class PromptSectionLambda implements ComposableBlock4 {
                     Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, StringAdapter.columnCrossAlignment, composer2, 0);
                     int compositeHashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
-                    LocalValueMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier content2 = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -106,7 +107,7 @@ public final class PurchaseStateContent implements ComposableLambda14 {
             HorizontalBias startAlignment = Alignment.Companion.getCenter();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementPresets.START, startAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.currentCompositionKey);
-            ComposeNodeSetters2 locals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             NodeFactoryHolder.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -159,7 +160,7 @@ public final class PurchaseStateContent implements ComposableLambda14 {
             LayoutModifier tagsModifier = androidx.compose.foundation.layout.a.h(ModifierUtils.weight(new WeightElement(1.0F, true), 1.0F), horizontalPadding, 0.0F, 2);
             MeasurePolicy tagsPolicy = ColumnKt.columnMeasurePolicy(ArrangementPresets.END, startAlignment, composerImpl, 6);
             int tagsKeyHash = Long.hashCode(composerImpl.currentCompositionKey);
-            ComposeNodeSetters2 tagsLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap tagsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier tagsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, tagsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

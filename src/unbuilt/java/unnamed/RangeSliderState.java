@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,8 +24,8 @@ public final class RangeSliderState {
   public final ProgressHolder startAnimated;
   /** End thumb offset. */
   public final ProgressHolder endAnimated;
-  public final MutableStateImpl startState;
-  public final MutableStateImpl endState;
+  public final MutableState startState;
+  public final MutableState endState;
   public final ActionDispatcher7 dragHandler;
   /** Max bound. */
   public final ProgressHolder maxBound;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
@@ -179,7 +180,7 @@ public abstract class RatingComposablesKt {
                     new SpacedArrangement(spacingSmall, true, new Logger4((byte) 1)), StringJsonAdapter.columnAlignment,
                     rootComposer, 0);
             int compositeKeyHash = Long.hashCode(rootComposer.compositeKeyHash);
-            LocalValuesMap localMap = rootComposer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = rootComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayoutModifier.materialize(rootComposer, paddedModifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -276,7 +277,7 @@ public abstract class RatingComposablesKt {
                     new SpacedArrangement(spacingSmall, true, new Logger4((byte) 1)), StringJsonAdapter.rowAlignment,
                     rootComposer, 48);
             int compositeKeyHash = Long.hashCode(rootComposer.compositeKeyHash);
-            LocalValuesMap localMap = rootComposer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = rootComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayoutModifier.materialize(rootComposer, rowModifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -303,7 +304,7 @@ public abstract class RatingComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, innerAlignment,
                     rootComposer, 48);
             int keyHash1 = Long.hashCode(rootComposer.compositeKeyHash);
-            LocalValuesMap localMap1 = rootComposer.currentCompositionLocalMap();
+            CompositionLocalMap localMap1 = rootComposer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposeLayoutModifier.materialize(rootComposer, baseModifier);
             rootComposer.startReusableNode();
             if (rootComposer.inserting) {
@@ -333,7 +334,7 @@ public abstract class RatingComposablesKt {
             ColumnMeasurePolicy starsPolicy = ColumnMeasure.columnMeasurePolicy(
                     new SpacedArrangement(spacingMini, true, new Logger4((byte) 1)), innerAlignment, rootComposer, 48);
             int keyHash2 = Long.hashCode(rootComposer.compositeKeyHash);
-            LocalValuesMap localMap2 = rootComposer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = rootComposer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeLayoutModifier.materialize(rootComposer, baseModifier);
             rootComposer.startReusableNode();
             if (rootComposer.inserting) {
@@ -407,7 +408,7 @@ public abstract class RatingComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top,
                     StringJsonAdapter.columnAlignment, rootComposer, 0);
             int compositeKeyHash = Long.hashCode(rootComposer.compositeKeyHash);
-            LocalValuesMap localMap = rootComposer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = rootComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayoutModifier.materialize(rootComposer, modifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -437,7 +438,7 @@ public abstract class RatingComposablesKt {
                         new SpacedArrangement(spacingXSmall, true, new Logger4((byte) 1)),
                         StringJsonAdapter.rowAlignment, rootComposer, 48);
                 int rowKeyHash = Long.hashCode(rootComposer.compositeKeyHash);
-                LocalValuesMap rowLocalMap = rootComposer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = rootComposer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeLayoutModifier.materialize(rootComposer, rowModifier);
                 UiNodeFactory.companion.getClass();
                 Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -72,7 +73,7 @@ public abstract class ReferralScreenKt {
             VerticalAlignment centerStart = Alignment.Companion.getCenterStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.horizontal, centerStart, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             UiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -100,7 +101,7 @@ public abstract class ReferralScreenKt {
             Modifier iconBoxModifier = ModifierUtils.withHeight(emptyModifier, TextUnits.toDp(bodyStyle.paragraphStyle.lineHeight));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalsMap boxLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -189,7 +190,7 @@ public abstract class ReferralScreenKt {
             HorizontalAlignment centerHorizontal = StringAdapter.centerHorizontal;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.vertical, centerHorizontal, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             UiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -220,7 +221,7 @@ public abstract class ReferralScreenKt {
             ReferralNote(dirty & 0xe | itemFlags, composerImpl, titleModifier, title, isLoading);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new SharedLambda((byte) 1)), centerHorizontal, composerImpl, 0);
             int listKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalsMap listLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -281,7 +282,7 @@ public abstract class ReferralScreenKt {
             VerticalArrangement vertical = Arrangements.vertical;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, centerHorizontal, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             UiNode.Companion.getClass();
@@ -306,7 +307,7 @@ public abstract class ReferralScreenKt {
             Modifier contentModifier = WeightModifiers.applyWeight(emptyModifier, 1.0F);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(vertical, centerHorizontal, composerImpl, 0);
             int contentKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalsMap contentLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -607,7 +608,7 @@ public abstract class ReferralScreenKt {
                     0.0F, 13), ThemeDefaults.currentTheme(composerImpl).getCardBackground(), Shapes.rectangle), ThemeTokens.paddingTop, ThemeTokens.paddingBottom);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, barModifier);
             UiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -658,7 +659,7 @@ public abstract class ReferralScreenKt {
             VerticalAlignment centerBox = StringAdapter.centerBox;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.horizontal, centerBox, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             UiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -689,7 +690,7 @@ public abstract class ReferralScreenKt {
             UiComponents_androidKt.StepIcon(icon, iconVariant, iconModifier, ThemeTokens.sizeLarge, ThemeTokens.iconPadding, composerImpl, dirtyAll & 0x70, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.vertical, StringAdapter.centerHorizontal, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalsMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -740,7 +741,7 @@ public abstract class ReferralScreenKt {
             HorizontalAlignment centerHorizontal = StringAdapter.centerHorizontal;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.vertical, centerHorizontal, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             UiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -771,7 +772,7 @@ public abstract class ReferralScreenKt {
             float itemSpacing = ThemeTokens.paddingBottom;
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(itemSpacing, true, new SharedLambda((byte) 1)), centerHorizontal, composerImpl, 0);
             int listKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalsMap listLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -813,7 +814,7 @@ public abstract class ReferralScreenKt {
             HorizontalAlignment centerAligned = StringAdapter.centerAligned;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.vertical, centerAligned, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             UiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

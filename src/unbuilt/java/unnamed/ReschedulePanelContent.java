@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -142,7 +143,7 @@ public final class ReschedulePanelContent implements ComposableBlock4 {
             // The composite key hash, locals and modifier must be read before the node is created
             // so they describe this position.
             int access = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-            xcl currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl2, plus);
             ComposeNodeSetters2.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -238,7 +239,7 @@ public final class ReschedulePanelContent implements ComposableBlock4 {
                 Modifier applyPadding = PhysicalLayoutHelpers.applyPadding(androidx.compose.foundation.layout.a.e(baseModifier, contentPadding), contentPadding);
                 MeasurePolicy layoutNodeProvider = BoxKt.maybeCachedBoxMeasurePolicy(first, false);
                 int hashProvider = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                xcl bindings = composerImpl2.getCurrentCompositionLocalMap();
+                CompositionLocalMap bindings = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier componentHooks = ComposedModifierKt.materializeModifier(composerImpl2, applyPadding);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -90,7 +91,7 @@ public final class ResultsContentLambda implements SuspendFunction3 {
                     float itemSpacing = Dimens.itemSpacing;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(itemSpacing, true, new AlignmentLambda((byte) 1)), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionContext localMap = composer.currentCompositionContext();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node creation follows a fixed order. Start the reusable node, then create it

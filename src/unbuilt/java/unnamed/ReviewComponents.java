@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
@@ -134,7 +135,7 @@ public abstract class ReviewComponents {
                     RowPolicy rowPolicy = CacheFactory.rowMeasurePolicy(new SpacedArrangement(spacing, true, new FieldDefinition((byte) 1)),
                             StringAdapter.verticalCenter, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    LocalValues localValues = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -50,7 +51,7 @@ public abstract class ReviewSplashKt {
             CacheValue2 rowPolicy = CacheHolder2.rowMeasurePolicy(new SpacedArrangement(overlap, true, alignment),
                     Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             ComposeNodeSetters2.companion.getClass();
@@ -80,7 +81,7 @@ public abstract class ReviewSplashKt {
 
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -351,7 +352,7 @@ public abstract class ReviewSplashKt {
 
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, chained);
 
             ComposeNodeSetters2.companion.getClass();
@@ -401,7 +402,7 @@ public abstract class ReviewSplashKt {
             FractionModifierElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
 
             ComposeNodeSetters2.companion.getClass();
@@ -485,7 +486,7 @@ public abstract class ReviewSplashKt {
             FractionModifierElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
 
             ComposeNodeSetters2.companion.getClass();
@@ -553,7 +554,7 @@ public abstract class ReviewSplashKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composerImpl, 48);
 
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
 
             ComposeNodeSetters2.companion.getClass();
@@ -581,7 +582,7 @@ public abstract class ReviewSplashKt {
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(rowSpacing, true, new AlignLambda((byte) 1)), centerHorizontally, composerImpl, 48);
             int headerHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap headerLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
@@ -601,7 +602,7 @@ public abstract class ReviewSplashKt {
                     Color2.withAlpha(0.1F, ThemeDefaults.colors(composerImpl).contentColor()), ColorHolder.circle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, finalL);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -635,7 +636,7 @@ public abstract class ReviewSplashKt {
             MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(rowSpacing, true, new AlignLambda((byte) 1)), centerHorizontally, composerImpl, 48);
             int buttonsHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap buttonsLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap buttonsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composerImpl, refMod);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -704,7 +705,7 @@ public abstract class ReviewSplashKt {
                     Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
 
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
 
             ComposeNodeSetters2.companion.getClass();
@@ -732,7 +733,7 @@ public abstract class ReviewSplashKt {
             CacheValue2 rowPolicy = CacheHolder2.rowMeasurePolicy(new SpacedArrangement(spacing, true, new AlignLambda((byte) 1)),
                     centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
@@ -799,7 +800,7 @@ public abstract class ReviewSplashKt {
 
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, logoModifier);
 
             ComposeNodeSetters2.companion.getClass();
@@ -871,7 +872,7 @@ public abstract class ReviewSplashKt {
             CacheValue2 rowPolicy = CacheHolder2.rowMeasurePolicy(new SpacedArrangement(spacing, true, alignment),
                     Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
 

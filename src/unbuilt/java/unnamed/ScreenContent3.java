@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -1058,7 +1059,7 @@ public final class ScreenContent3 implements Function2 {
                     // when its value has changed.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementOf.TopArrangement, StringAdapter.StartAlignment, composerImpl11, 0);
                     int hashCode = Long.hashCode(composerImpl11.getCompoundKeyHash());
-                    PersistentHashMap currentCompositionLocalScope = composerImpl11.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope = composerImpl11.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl11, emptyModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 function015 = ComposeUiNode.Companion.getConstructor();
@@ -1105,7 +1106,7 @@ public final class ScreenContent3 implements Function2 {
                 if (composerImpl12.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementOf.TopArrangement, StringAdapter.StartAlignment, composerImpl12, 0);
                     int hashCode2 = Long.hashCode(composerImpl12.getCompoundKeyHash());
-                    PersistentHashMap currentCompositionLocalScope2 = composerImpl12.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope2 = composerImpl12.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl12, emptyModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 function017 = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -45,7 +46,7 @@ public final class ScreenContentLambda4 implements ComposableBlock4 {
                 ThemeDefaults.defaultTheme.getClass();
                 BoxMeasurePolicy rememberPair = BoxMeasure.rememberPair(new BorderStroke(borderWidth, true, new Logger4((byte) 1)), StringAdapter3.DEFAULT, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.compositionKey);
-                CompositionContext compositionContext = composerImpl.getCompositionContext();
+                CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
                 ComposableSingletons.defaults.getClass();
                 Function0 nodeFactory = ComposeNodeFactories.createNodeFactory;

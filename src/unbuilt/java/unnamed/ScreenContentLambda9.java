@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -852,7 +853,7 @@ public final class ScreenContentLambda9 implements Function2 {
                     // The node receives the composite key hash, the local scope and the measure
                     // policy before its modifier, matching the setter order the node expects.
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionContext compositionContext = composerImpl.currentCompositionLocalScope();
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier layoutModifier = NullableSerializers2.layoutModifier(composerImpl, width);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -911,7 +912,7 @@ public final class ScreenContentLambda9 implements Function2 {
                     Modifier width = SizeModifiers.width(emptyModifier, 360.0f);
                     MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.alignment, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionContext compositionContext = composerImpl.currentCompositionLocalScope();
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier layoutModifier = NullableSerializers2.layoutModifier(composerImpl, width);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -761,7 +762,7 @@ public final class ScreenPreviewLambda implements Function2 {
                     // The 64-bit composite key hash is reduced to an int, since the setter stores
                     // an int.
                     int i27 = Long.hashCode(composerImpl25.compositeKeyHash);
-                    CompositionContext compositionContext = composerImpl25.getCompositionContext();
+                    CompositionLocalMap compositionContext = composerImpl25.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl25, modifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 function036 = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -808,7 +809,7 @@ public final class ScreenRouter implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.a.f(Modifier.Companion, sectionPadding);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.DEFAULT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // Emit the layout node, creating it only while inserting.
@@ -867,7 +868,7 @@ public final class ScreenRouter implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.a.f(Modifier.Companion, sectionPadding);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.DEFAULT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReplaceGroup();
@@ -966,7 +967,7 @@ public final class ScreenRouter implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.a.f(Modifier.Companion, Dimens.horizontalPadding);
             MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(arrangement, StringAdapter.DEFAULT_VERTICAL, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReplaceGroup();

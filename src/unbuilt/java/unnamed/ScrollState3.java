@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ public final class ScrollState3 implements NestedScrollHandler {
     public final Constraint lastPosition;
     public final Constraint minPosition;
     public final Constraint position;
-    public final MutableStateImpl dragState;
+    public final MutableState dragState;
     public final LazyValue hasNext;
 
     public final wyh velocityTracker;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -173,7 +174,7 @@ public final class SearchToolbarContent implements ComposableBlock4 {
          Modifier boxModifier = ShadowModifiers.withOptionalShadow(rowModifier, elevated, null, null, composerImpl, 0, 14);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.defaultAlignment, false);
          int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-         LocalScope boxLocals = composerImpl.currentCompositionLocalScope();
+         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
          ComposeNodeSetters2.defaults.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -201,7 +202,7 @@ public final class SearchToolbarContent implements ComposableBlock4 {
          ArrangementKey verticalAlignment = Alignment.Companion.getCenterVertically();
          CacheValue2 rowPolicy = CacheHolder2.rememberCache(Arrangement.start, verticalAlignment, composerImpl, 48);
          int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-         LocalScope rowLocals = composerImpl.currentCompositionLocalScope();
+         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillHeight);
          composerImpl.startNode();
          if (composerImpl.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -136,7 +137,7 @@ public abstract class SectionCardKt {
             Alignment centerAlignment = StringAdapter.centerAlignment;
             CacheValue2 rowPolicy = CacheHolder2.rememberCache(rowArrangement, centerAlignment, composerImpl, 48);
             int compositeHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap compositionContext = composerImpl.currentCompositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -154,7 +155,7 @@ public abstract class SectionCardKt {
             NodeUpdater.set(composerImpl, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.centerOfBox, false);
             int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap boxContext = composerImpl.currentCompositionContext();
+            CompositionLocalMap boxContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.ensureNodeStarted();
             if (composerImpl.getInserting()) {
@@ -194,7 +195,7 @@ public abstract class SectionCardKt {
             LayoutWeightElement columnWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(0.0F, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap columnContext = composerImpl.currentCompositionContext();
+            CompositionLocalMap columnContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnWeight);
             composerImpl.ensureNodeStarted();
             if (composerImpl.getInserting()) {
@@ -209,7 +210,7 @@ public abstract class SectionCardKt {
             Modifier titleRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             CacheValue2 titleRowPolicy = CacheHolder2.rememberCache(Arrangements.rowArrangement, centerAlignment, composerImpl, 54);
             int titleRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap titleRowContext = composerImpl.currentCompositionContext();
+            CompositionLocalMap titleRowContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, titleRowModifier);
             composerImpl.ensureNodeStarted();
             if (composerImpl.getInserting()) {
@@ -239,7 +240,7 @@ public abstract class SectionCardKt {
                 float smallSpacing = Typography.spacingSmall;
                 CacheValue2 captionRowPolicy = CacheHolder2.rememberCache(new SpacedAligned(smallSpacing, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 48);
                 int captionRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                PersistentHashMap captionRowContext = composerImpl.currentCompositionContext();
+                CompositionLocalMap captionRowContext = composerImpl.getCurrentCompositionLocalMap();
                 Modifier captionRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                 composerImpl.ensureNodeStarted();
                 if (composerImpl.getInserting()) {
@@ -307,7 +308,7 @@ public abstract class SectionCardKt {
                     surfaceVariant, shape), horizontalInset), CornerRadiusHelper.defaultShape), ThemeDefaults.currentTheme(composerImpl).getBorder(), shape), bottomSpacing);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.topStartAlignment, false);
             int compositeHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap compositionContext = composerImpl.currentCompositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, iconModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();

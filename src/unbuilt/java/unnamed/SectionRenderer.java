@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -57,7 +58,7 @@ public final class SectionRenderer implements ComposableBlock4 {
                Modifier background = androidx.compose.foundation.a.b(fillWidth, ThemeDefaults.currentTheme(composerImpl).backgroundColor(), FlowLauncher.rectangleShape);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
                int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-               PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, background);
                ComposeNodeSetters2.defaults.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -124,7 +125,7 @@ public final class SectionRenderer implements ComposableBlock4 {
                Modifier bordered = BorderModifiers.edgeBorder(BorderModifiers.lineBorder(thickness, 0, 4, ThemeDefaults.currentTheme(composerImpl).outlineColor(), composerImpl, background), thickness, ThemeDefaults.currentTheme(composerImpl).outlineColor(), composerImpl, 0);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
                int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-               PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, bordered);
                ComposeNodeSetters2.defaults.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();

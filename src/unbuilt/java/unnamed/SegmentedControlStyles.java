@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -87,7 +88,7 @@ public abstract class SegmentedControlStyles {
             float f = labelFontSize;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(f, true, alignLambda), centerVertically, startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.compositionKeyHash);
-            LocalValuesMap localValuesMap = startRestartGroup.compositionContext();
+            CompositionLocalMap localValuesMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposeUtils3.composed(startRestartGroup, r3);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startNode();
@@ -219,7 +220,7 @@ public abstract class SegmentedControlStyles {
             HorizontalAlignment centerHorizontally = CommonValues.centerHorizontally;
             MeasurePolicy r5 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignLambda((byte) 1)), centerHorizontally, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.compositionKeyHash);
-            LocalValuesMap localValuesMap = startRestartGroup.compositionContext();
+            CompositionLocalMap localValuesMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposeUtils3.composed(startRestartGroup, modifier2);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startNode();
@@ -292,7 +293,7 @@ public abstract class SegmentedControlStyles {
             float titleSpacing = Spacings.titleSpacing;
             MeasurePolicy r55 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(titleSpacing, true, new ArrangementAlignLambda((byte) 1)), centerHorizontally, startRestartGroup, 48);
             int hashCode3 = Long.hashCode(startRestartGroup.compositionKeyHash);
-            LocalValuesMap localValuesMap4 = startRestartGroup.compositionContext();
+            CompositionLocalMap localValuesMap4 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materializeModifier5 = ComposeUtils3.composed(startRestartGroup, companion);
             startRestartGroup.startNode();
@@ -448,7 +449,7 @@ public abstract class SegmentedControlStyles {
             Modifier r5 = GraphicsLayerModifierKt.graphicsLayer(modifier22, (Function1) rememberedValue);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hashCode = Long.hashCode(startRestartGroup.compositionKeyHash);
-            LocalValuesMap localValuesMap = startRestartGroup.compositionContext();
+            CompositionLocalMap localValuesMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposeUtils3.composed(startRestartGroup, r5);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startNode();

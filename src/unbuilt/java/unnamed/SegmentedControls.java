@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -194,7 +195,7 @@ public abstract class SegmentedControls {
             }
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) policy;
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            CompositionLocalValues localValues = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localValues = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, containerModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
@@ -353,7 +354,7 @@ public abstract class SegmentedControls {
                     verticalPadding);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            CompositionLocalValues localValues = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localValues = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -54,7 +55,7 @@ public final class SelectionSheetContent implements ComposableBlock3 {
       if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
          ColumnMeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
          int compositeKeyHash$iv = Long.hashCode(composerImpl.getCompoundKeyHash());
-         CompositionLocalMap localMap$iv = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap$iv = composerImpl.getCurrentCompositionLocalMap();
          Modifier.Companion companion = Modifier.Companion;
          Modifier modifier$iv = ComposedModifierKt.materializeModifier(composerImpl, companion);
          ComposeNodeSetters2.Companion.getClass();

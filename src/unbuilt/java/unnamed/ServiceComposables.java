@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -74,7 +75,7 @@ public abstract class ServiceComposables {
                     12);
             LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(c.getCompoundKeyHash());
-            CompositionLocals locals = c.currentCompositionLocalMap();
+            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, resolvedChipModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -242,7 +243,7 @@ public abstract class ServiceComposables {
                     verticalPadding).then(ModifierUtils.fillMaxWidthModifier);
             LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(c.getCompoundKeyHash());
-            CompositionLocals locals = c.currentCompositionLocalMap();
+            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, centeredModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -433,7 +434,7 @@ public abstract class ServiceComposables {
             Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
             ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), c, 0);
             int hashCode = Long.hashCode(c.getCompoundKeyHash());
-            CompositionLocals locals = c.currentCompositionLocalMap();
+            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -123,7 +124,7 @@ public abstract class ServiceTiersScreen {
             final float verticalPadding = Typography.verticalPadding;
             final RowContentColumnPositionMeasurePolicy m = ColumnHelpers.rememberPair(new SpacedAlignedArrangement(verticalPadding, true, new TypeUtilities((byte) 1)), NullableSerializers2.defaultAlignment, composerImpl, 0);
             final int compositeHash = Long.hashCode(composerImpl.compositionId);
-            final PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
             final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -199,7 +200,7 @@ public abstract class ServiceTiersScreen {
             final float verticalPadding = Typography.verticalPadding;
             final RowContentColumnPositionMeasurePolicy m = ColumnHelpers.rememberPair(new SpacedAlignedArrangement(verticalPadding, true, new TypeUtilities((byte) 1)), NullableSerializers2.defaultAlignment, composerImpl, 0);
             final int compositeHash = Long.hashCode(composerImpl.compositionId);
-            final PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
             final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -343,7 +344,7 @@ public abstract class ServiceTiersScreen {
             final Modifier j = androidx.compose.foundation.layout.a.j(Modifier.Companion, start, 0.0f, end, bottom, 2);
             final RowContentColumnPositionMeasurePolicy rememberPair = ColumnHelpers.rememberPair(ColumnMeasurePolicy.Top, NullableSerializers2.defaultAlignment, composerImpl, 0);
             final int compositeHash = Long.hashCode(composerImpl.compositionId);
-            final PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, j);
             ComposeNodeSetters2.defaults.getClass();
             final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

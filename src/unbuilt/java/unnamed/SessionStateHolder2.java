@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class SessionStateHolder2 {
     public final SearchViewModel2 store;
-    public final MutableStateImpl state;
+    public final MutableState state;
 
     public SessionStateHolder2(CollectionKind collectionKind) {
         this.store = new SearchViewModel2(collectionKind);
@@ -35,7 +36,7 @@ public final class SessionStateHolder2 {
     }
 
     public final CollectionKind getCurrentState() {
-        return (CollectionKind) ((MutableStateImpl) this.store.pendingItem).getValue();
+        return (CollectionKind) ((MutableState) this.store.pendingItem).getValue();
     }
 
     /**
@@ -47,7 +48,7 @@ public final class SessionStateHolder2 {
         if (collectionKind == null) {
             SearchViewModel2 searchViewModel2 = this.store;
             // While a target is pending, report the store's computed target instead of the current item
-            if (((MutableStateImpl) searchViewModel2.animationTarget).getValue() != null) {
+            if (((MutableState) searchViewModel2.animationTarget).getValue() != null) {
                 return (CollectionKind) ((ComputedState) searchViewModel2.targetValue).getValue();
             }
             return getCurrentState();

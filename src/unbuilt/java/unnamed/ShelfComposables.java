@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -74,7 +75,7 @@ public abstract class ShelfComposables {
          // The outer column spaces its children by itemSpacing and aligns them to the start.
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte)1)), Alignment.Companion.getStart(), composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
          ComposeNodeSetters2.defaults.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -112,7 +113,7 @@ public abstract class ShelfComposables {
                float rowSpacing = Typography.itemSpacing;
                CacheValue2 rowPolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(rowSpacing, true, new TypeUtilities((byte)1)), Alignment.Companion.getTop(), composerImpl, 0);
                int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-               PersistentHashMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+               CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier.Companion empty = Modifier.Companion;
                Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, empty);
                ComposeNodeSetters2.defaults.getClass();
@@ -189,7 +190,7 @@ public abstract class ShelfComposables {
          HorizontalBias centerHorizontally = Alignment.Companion.getCenterHorizontally();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
          ComposeNodeSetters2.defaults.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -222,7 +223,7 @@ public abstract class ShelfComposables {
          Modifier boxModifier = ColorConverter.border(androidx.compose.foundation.a.b(ComposeHelpersKt3.withColorFilter(sized, shape), ThemeDefaults.currentTheme(composerImpl).containerColor(), shape), 1.0F, ThemeDefaults.currentTheme(composerImpl).outlineColor(), shape);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         PersistentHashMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -271,7 +272,7 @@ public abstract class ShelfComposables {
          HorizontalBias centerHorizontally = Alignment.Companion.getCenterHorizontally();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
          ComposeNodeSetters2.defaults.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -325,7 +326,7 @@ public abstract class ShelfComposables {
          float spacing = Typography.itemSpacing;
          CacheValue2 rowPolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte)1)), Alignment.Companion.getTop(), composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier.Companion empty = Modifier.Companion;
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, empty);
          ComposeNodeSetters2.defaults.getClass();

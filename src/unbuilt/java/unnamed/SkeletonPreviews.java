@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -54,7 +55,7 @@ public abstract class SkeletonPreviews {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(smallSpacing, false, new DispatchHolder(alignment, (byte) 2)),
                     Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierWithLayout = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -83,7 +84,7 @@ public abstract class SkeletonPreviews {
             Modifier fillModifier = androidx.compose.foundation.layout.a.h(ModifierUtils.weight(emptyModifier, 1.0F), 0.0F, smallSpacing, 1);
             MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterVertically(), false);
             int hashCode1 = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext compositionContext1 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionContext1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierWithLayout1 = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {

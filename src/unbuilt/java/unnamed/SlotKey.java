@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Insets for one key, held in observable state so readers are notified when update replaces them.
@@ -7,8 +8,8 @@ package unnamed;
 public final class SlotKey implements ModifierState {
     public final short key;
     public final String label;
-    public final MutableStateImpl valuesState;
-    public final MutableStateImpl visibleState;
+    public final MutableState valuesState;
+    public final MutableState visibleState;
 
     public SlotKey(int key, String label) {
         // The key is narrowed to a short, so only its low 16 bits are kept and bit tests in update

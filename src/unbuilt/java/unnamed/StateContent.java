@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -94,7 +95,7 @@ public final class StateContent implements ComposableFunction3 {
             BoxAlignment defaultAlignment = StringAdapter.DEFAULT_ALIGNMENT;
             IntrinsicMeasurePolicy measurePolicy = BoxFactory.createBoxMeasurePolicy(defaultAlignment, false);
             int compositeKey = Long.hashCode(composerImpl.compositionKey);
-            CompositionLocals compositionLocals = composerImpl.getCompositionContext();
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -306,7 +307,7 @@ public final class StateContent implements ComposableFunction3 {
                 Modifier errorModifier = androidx.compose.foundation.layout.a.h(emptyModifier, ThemeSpec.SPACING_DEFAULT, 0.0F, 2).plus(ModifierUtils.FILL_WIDTH);
                 IntrinsicMeasurePolicy errorMeasurePolicy = BoxFactory.createBoxMeasurePolicy(defaultAlignment, false);
                 int errorCompositeKey = Long.hashCode(composerImpl.compositionKey);
-                CompositionLocals errorCompositionLocals = composerImpl.getCompositionContext();
+                CompositionLocalMap errorCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier errorMaterializedModifier = ComposedModifierKt.materializeModifier(composerImpl, errorModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {

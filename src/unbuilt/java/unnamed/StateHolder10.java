@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class StateHolder10 {
     public final ResumeTask store;
-    public final MutableStateImpl state;
+    public final MutableState state;
     public final PriorityMutex mutex;
 
     public StateHolder10(ChallengeRequest initial) {

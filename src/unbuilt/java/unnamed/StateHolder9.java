@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.collections.CollectionsKt;
 
@@ -7,8 +8,8 @@ import kotlin.collections.CollectionsKt;
  * empty.
  */
 public final class StateHolder9 {
-    public final MutableStateImpl current;
-    public final MutableStateImpl items;
+    public final MutableState current;
+    public final MutableState items;
     public PairResultTask repo;
 
     public StateHolder9() {

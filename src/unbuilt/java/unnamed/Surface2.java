@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -94,7 +95,7 @@ public abstract class Surface2 implements JsonAdapter2 {
             final Modifier combined = padded.then(showTop ? androidx.compose.foundation.layout.a.j(empty, 0.0f, verticalPadding, 0.0f, 0.0f, 13) : empty).then(showBottom ? androidx.compose.foundation.layout.a.j(empty, 0.0f, 0.0f, 0.0f, verticalPadding, 7) : empty);
             final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Image2.start, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            final CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, combined);
             ComposeNodeSetters2.Companion.getClass();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();

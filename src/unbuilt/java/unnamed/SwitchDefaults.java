@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -276,7 +277,7 @@ public abstract class SwitchDefaults {
                 Modifier controlSizedContainerBase = SizeModifiers.size(modifier, minHeight);
                 BoxMeasurePolicy31 measurePolicy = BoxLayouts.measurePolicy(alignment, false);
                 int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, controlSizedContainerBase);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
@@ -313,7 +314,7 @@ public abstract class SwitchDefaults {
                     Modifier withSemantics = FlowOps.transformWhen(controlSizedContainerBase, true, (Function1) semanticsBlock);
                     BoxMeasurePolicy31 measurePolicy = BoxLayouts.measurePolicy(alignment, false);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, withSemantics);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
@@ -341,7 +342,7 @@ public abstract class SwitchDefaults {
                             trackColor, shape), shape), trackSize), 1.0F);
                     BoxMeasurePolicy31 trackMeasurePolicy = BoxLayouts.measurePolicy(alignment, false);
                     int trackKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    PersistentHashMap trackLocalMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap trackLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedTrack = ComposedModifierKt.materializeModifier(composerImpl, track);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -386,7 +387,7 @@ public abstract class SwitchDefaults {
                     Modifier withSemantics = FlowOps.transformWhen(toggleable, false, (Function1) semanticsBlock);
                     BoxMeasurePolicy31 measurePolicy = BoxLayouts.measurePolicy(alignment, false);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, withSemantics);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
@@ -413,7 +414,7 @@ public abstract class SwitchDefaults {
                             interactionSource, (Indication) composerImpl.consume(IndicationModifiers.localIndication));
                     BoxMeasurePolicy31 trackMeasurePolicy = BoxLayouts.measurePolicy(alignment, false);
                     int trackKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    PersistentHashMap trackLocalMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap trackLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedTrack = ComposedModifierKt.materializeModifier(composerImpl, track);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -59,7 +60,7 @@ public final class SwitchedComposableLambda implements ComposableBlock4 {
                         Modifier modifier = androidx.compose.foundation.layout.a.f(baseModifier, SpaceTokens.d8);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, zgq.CENTER, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        xcl localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeNodeSetters2.defaults.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -142,7 +143,7 @@ public final class SwitchedComposableLambda implements ComposableBlock4 {
                         Modifier modifier = androidx.compose.foundation.layout.a.f(baseModifier, SpaceTokens.d8);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, zgq.CENTER, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        xcl localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeNodeSetters2.defaults.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();

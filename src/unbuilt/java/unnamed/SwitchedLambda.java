@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -345,7 +346,7 @@ public final class SwitchedLambda implements Function2 {
                         Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValuesMap locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         UiNode.COMPANION.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -380,7 +381,7 @@ public final class SwitchedLambda implements Function2 {
                         Modifier columnModifier = ModifierUtils.padding(modifier, 0.0F, dimensions.verticalPadding, 1);
                         ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -714,7 +715,7 @@ public final class SwitchedLambda implements Function2 {
                                 ThemeTokens.bottomSpacing, 7);
                         ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValuesMap locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         UiNode.COMPANION.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -7,20 +8,20 @@ import kotlin.jvm.functions.Function1;
  * reading them triggers recomposition.
  */
 public final class TextFieldSelectionState {
-    public final MutableStateImpl gestureState;
-    public final MutableStateImpl isHandleVisible;
-    public final MutableStateImpl isSelecting;
+    public final MutableState gestureState;
+    public final MutableState isHandleVisible;
+    public final MutableState isSelecting;
     public final EditSession selectionState;
-    public final MutableStateImpl startOffsetState;
-    public final MutableStateImpl endOffsetState;
-    public final MutableStateImpl anchorState;
-    public final MutableStateImpl isLongPressed;
-    public final MutableStateImpl isPressed;
+    public final MutableState startOffsetState;
+    public final MutableState endOffsetState;
+    public final MutableState anchorState;
+    public final MutableState isLongPressed;
+    public final MutableState isPressed;
     public final Callback2 toolbar;
     public AnnotatedText text;
     public final TouchHandler recomposeScope;
     public LayoutCoordinates layoutNode;
-    public final MutableStateImpl enabledState;
+    public final MutableState enabledState;
     public final Callback3 startHandleListener;
     public final DecorationBox dispatcher;
     public Function1 onValueChange;
@@ -29,12 +30,12 @@ public final class TextFieldSelectionState {
     public final PaintHolder coroutineContext;
     public final Callback3 endHandleListener;
     public final Callback3 cursorListener;
-    public final MutableStateImpl isVisibleState;
-    public final MutableStateImpl isMagnifierShown;
+    public final MutableState isVisibleState;
+    public final MutableState isMagnifierShown;
     public boolean isActive;
-    public final MutableStateImpl heightState;
+    public final MutableState heightState;
     public long lastTimestamp;
-    public final MutableStateImpl isAnimating;
+    public final MutableState isAnimating;
 
     public TextFieldSelectionState(CachedPresenterHolder policy, TouchHandler delegate, DecorationBox parentWindow) {
         this.owner = policy;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -123,7 +124,7 @@ public final class TextLabel
       // built only when one of those changes.
       CacheValue2 measurePolicy = CacheHolder2.rememberCache(arrangement, aligner, $composer, 48);
       int hashCode = Long.hashCode($composer.compositionKey);
-      PersistentHashMap localMap = $composer.compositionLocals();
+      CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
       Modifier reifiedModifier = ComposedModifierKt.materializeModifier($composer, shadowMod);
       ComposeNodeSetters2.defaults.getClass();
       Function0 ctor = ComposeUiNode.Companion.getConstructor();
@@ -306,7 +307,7 @@ public final class TextLabel
           // Top arrangement with start alignment, so children stack from the top-left.
           ColumnPolicy measurePolicy = ColumnPolicies.rememberColumnPolicy(fallbackAlignment, StringAdapter.startAlignment, $composer, 0);
           int hashCode = Long.hashCode($composer.compositionKey);
-          PersistentHashMap localMap = $composer.compositionLocals();
+          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
           Modifier reifiedModifier = ComposedModifierKt.materializeModifier($composer, padded);
           ComposeNodeSetters2.defaults.getClass();
           Function0 ctor = ComposeUiNode.Companion.getConstructor();
@@ -496,7 +497,7 @@ public final class TextLabel
           Modifier padded = androidx.compose.foundation.layout.a.f(emptyMod, Typography.sectionPadding);
           ColumnPolicy measurePolicy = ColumnPolicies.rememberColumnPolicy(fallbackAlignment, StringAdapter.startAlignment, $composer, 0);
           int hashCode = Long.hashCode($composer.compositionKey);
-          PersistentHashMap localMap = $composer.compositionLocals();
+          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
           Modifier reifiedModifier = ComposedModifierKt.materializeModifier($composer, padded);
           ComposeNodeSetters2.defaults.getClass();
           Function0 ctor = ComposeUiNode.Companion.getConstructor();
@@ -650,7 +651,7 @@ public final class TextLabel
           // the remember call that the alignment argument is static.
           ColumnPolicy measurePolicy = ColumnPolicies.rememberColumnPolicy(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), centered, $composer, 48);
           int hashCode = Long.hashCode($composer.compositionKey);
-          PersistentHashMap localMap = $composer.compositionLocals();
+          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
           Modifier reifiedModifier = ComposedModifierKt.materializeModifier($composer, padded);
           ComposeNodeSetters2.defaults.getClass();
           Function0 ctor = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -145,7 +146,7 @@ public abstract class ToggleItem {
                 Modifier boxModifier = modifier.plus(touchTarget);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-                CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                 ComposableSingletons.defaults.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();

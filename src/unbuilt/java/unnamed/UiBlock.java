@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -71,7 +72,7 @@ public final class UiBlock implements ComposableBlock4 {
                     // The composite key hash, local map and materialized modifier are read before
                     // j0 so they reflect this position, not the child node that follows.
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    xcl localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -270,7 +271,7 @@ public final class UiBlock implements ComposableBlock4 {
                     Modifier padded = androidx.compose.foundation.layout.a.f(fullWidth, c2h.i8);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementKey.verticalArrangement, StringAdapter.columnAlignment, composerImpl7, 0);
                     int hashCode = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
-                    xcl localMap = composerImpl7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl7.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl7, padded);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -380,7 +381,7 @@ public final class UiBlock implements ComposableBlock4 {
                 } else {
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxAlignment, false);
                     int hashCode = Long.hashCode(composerImpl13.getCompositeKeyHashCode());
-                    xcl localMap = composerImpl13.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl13.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl13, Modifier.Companion);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -604,7 +605,7 @@ public final class UiBlock implements ComposableBlock4 {
                     // The column lays out the title label and then the text, spaced apart.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(c2h.g8, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl23, 0);
                     int hashCode = Long.hashCode(composerImpl23.getCompositeKeyHashCode());
-                    xcl localMap = composerImpl23.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl23.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl23, padded);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

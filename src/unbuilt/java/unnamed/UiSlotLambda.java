@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -39,7 +40,7 @@ public final class UiSlotLambda implements Function2 {
                     float spacing = Dimens.p8;
                     ImageState imageState = ImageStateFactory.create(new SpacingSpec(spacing, true, new Logger4((byte) 1)), LayoutAlignments.defaultAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

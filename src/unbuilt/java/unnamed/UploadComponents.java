@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -133,7 +134,7 @@ public abstract class UploadComponents {
             // or reuse it otherwise, then set the measure policy, locals and key hash, init, and
             // set the modifier last. end(true) closes the node.
             int outerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
             ComposeNodeSetters2.instance.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -187,7 +188,7 @@ public abstract class UploadComponents {
             int contentFlags = dirty >> 12 & 0x1c00;
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, innerSemantics);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -276,7 +277,7 @@ public abstract class UploadComponents {
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int outerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, outerSemantics);
             ComposeNodeSetters2.instance.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -328,7 +329,7 @@ public abstract class UploadComponents {
                     ThemeLocals.colors(composerImpl).outline(), circle);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int badgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap badgeLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier badgeModifier = ComposedModifierKt.materializeModifier(composerImpl, badgeSurface);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -445,7 +446,7 @@ public abstract class UploadComponents {
                     Dimens.spacingLarge, 7);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnPadding);
             ComposeNodeSetters2.instance.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -476,7 +477,7 @@ public abstract class UploadComponents {
             modifier = modifierCompanion;
             RowPolicy rowPolicy = CacheHolder2.rowMeasurePolicy(start, Alignment.Companion.getTop(), composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, headerPadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -552,7 +553,7 @@ public abstract class UploadComponents {
                     Dimens.spacingSmall);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, outlined);
             ComposeNodeSetters2.instance.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -581,7 +582,7 @@ public abstract class UploadComponents {
             HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnPadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -708,7 +709,7 @@ public abstract class UploadComponents {
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int outerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeSetters2.instance.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -756,7 +757,7 @@ public abstract class UploadComponents {
                     .then(expandedTouchTarget ? modifierCompanion : clickModifier), Dimens.tileContentPadding);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int badgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap badgeLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier badgeModifier = ComposedModifierKt.materializeModifier(composerImpl, badgePadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -808,7 +809,7 @@ public abstract class UploadComponents {
                     Modifier progressArea = sized.then(labelModifier == null ? modifierCompanion : labelModifier);
                     MeasurePolicy progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int progressKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionLocalMap progressLocals = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap progressLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier progressModifier = ComposedModifierKt.materializeModifier(composerImpl, progressArea);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -1268,7 +1269,7 @@ public abstract class UploadComponents {
                     new SpacedArrangement(spacing, true, new ErrorUtils((byte) 1)), Alignment.Companion.getCenterVertically(),
                     composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
             ComposeNodeSetters2.instance.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.TuplesKt;
 import kotlin.jvm.functions.Function0;
@@ -22,10 +23,10 @@ public final class ValueSupplier8 implements Function0 {
         switch(kind) {
             case 0: {
                 // Any error value takes precedence over everything else.
-                Object value = ((MutableStateImpl)source.errorState).getValue();
+                Object value = ((MutableState)source.errorState).getValue();
                 if(value == null) {
                     float offset = ((ScrollViewModel2)source.offsetState).getValue();
-                    MutableStateImpl selected = (MutableStateImpl)source.selectedItem;
+                    MutableState selected = (MutableState)source.selectedItem;
                     // A NaN offset or item offset, or equal offsets, fall back to the selected
                     // item.
                     if(!Float.isNaN(offset)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -52,7 +53,7 @@ public abstract class VerificationComponents {
             Modifier contextElement2 = androidx.compose.foundation.layout.a.g(clickable, f2, f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignedArrangement(f2, true, new TypeUtilities((byte) 1)), Alignment.Companion.getCenter(), composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, contextElement2);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function02 = ComposeUiNode.Companion.getConstructor();
@@ -83,7 +84,7 @@ public abstract class VerificationComponents {
             float f3 = Typography.spacing;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(f3, true, new TypeUtilities((byte) 1)), Alignment.Companion.getTop(), composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentHashMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, weightHolder);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -137,7 +138,7 @@ public abstract class VerificationComponents {
             Modifier contextElement = ModifierUtils.fillFraction(androidx.compose.foundation.layout.a.h(scrollModifier, Typography.defaultSpacing, 0.0F, 2), 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getTop(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, contextElement);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -103,9 +104,9 @@ public abstract class WalletMembershipPreviews {
             composerImpl.endDefaults();
             // The latest callbacks are held in updated states, so running effects see new values
             // without being restarted.
-            MutableValueState subscriptionsState = StateFactory3.rememberUpdated(subscriptionsProvider, composerImpl);
-            MutableValueState errorState = StateFactory3.rememberUpdated(errorStateProvider, composerImpl);
-            MutableValueState navigatorState = StateFactory3.rememberUpdated(purchaseNavigator, composerImpl);
+            State subscriptionsState = StateFactory3.rememberUpdated(subscriptionsProvider, composerImpl);
+            State errorState = StateFactory3.rememberUpdated(errorStateProvider, composerImpl);
+            State navigatorState = StateFactory3.rememberUpdated(purchaseNavigator, composerImpl);
             ComposerState pagingState = EffectHelper.rememberEffect(viewModelHolder.subscriptions, composerImpl);
             Unit unit = Unit.INSTANCE;
             boolean stateChanged = composerImpl.changedInstance(pagingState);

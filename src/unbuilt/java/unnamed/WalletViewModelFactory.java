@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import com.garvatro.components.interfaces.data.PrimitiveSharedFlowRepository;
@@ -71,7 +72,7 @@ public final class WalletViewModelFactory implements ViewModelFactory {
         buttonStyleToInternalStateMapper.getClass();
         Intrinsics.checkNotNullParameter(buttonStyle, "style");
         TextLabelState textLabelState = TextValidationMapper.map(buttonStyle.labelStyle);
-        MutableStateImpl enabledState = StateFactory3.mutableStateOf(Boolean.FALSE);
+        MutableState enabledState = StateFactory3.mutableStateOf(Boolean.FALSE);
         InternalButtonState internalButtonState = new InternalButtonState(enabledState, textLabelState);
         enabledState.setValue(Boolean.TRUE);
         InternalButtonViewStyle internalStyle = diComponent2.buttonStyleToInternalStyleMapper().map((ButtonStyle) walletStyle.buttonStyle.getValue());

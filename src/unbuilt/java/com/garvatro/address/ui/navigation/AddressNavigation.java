@@ -68,7 +68,7 @@ import unnamed.EmptyMap;
 import unnamed.FlowBuilder;
 import unnamed.FooterActions;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.MutableStateImpl;
+import androidx.compose.runtime.MutableState;
 import unnamed.MutableValueState;
 import unnamed.NamedArgument;
 import unnamed.NavGraphBuilder;
@@ -350,7 +350,7 @@ public abstract class AddressNavigation {
     * actually differs by reference, so re-picking the same country keeps its loaded state list.
     */
    public static final Unit onCountrySelected(StatePickerViewModel statePickerViewModel, CountryPickerType type, AddressEditViewModel addressEditViewModel, Country country) {
-      MutableStateImpl countryState = statePickerViewModel.countryState;
+      MutableState countryState = statePickerViewModel.countryState;
       if (countryState.getValue() != country) {
          countryState.setValue(country);
          MutableStateFlow states = statePickerViewModel.states;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.view.accessibility.AccessibilityManager;
 
@@ -7,7 +8,7 @@ import android.view.accessibility.AccessibilityManager;
  * system reports a change.
  */
 public final class TouchExplorationStateHolder implements AccessibilityManager.TouchExplorationStateChangeListener {
-    public final MutableStateImpl touchExplorationEnabled;
+    public final MutableState touchExplorationEnabled;
 
     public TouchExplorationStateHolder() {
         this.touchExplorationEnabled = StateFactory3.createState(Boolean.FALSE);

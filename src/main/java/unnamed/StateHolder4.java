@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class StateHolder4 {
     public final Object initial;
-    public final MutableStateImpl loading;
-    public final MutableStateImpl failure;
+    public final MutableState loading;
+    public final MutableState failure;
 
     public StateHolder4(Object initial) {
         this.initial = initial;
