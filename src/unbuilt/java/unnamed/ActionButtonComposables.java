@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -56,7 +57,7 @@ public abstract class ActionButtonComposables {
         // Body is skipped only when all three parameters report unchanged (mask 0x93 equals 146)
         // and no forced recomposition bit is set.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            VerticalAlignment alignment = ContextMenuTokens.verticalAlignment;
+            Alignment.Vertical alignment = ContextMenuTokens.verticalAlignment;
             Modifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a.h(IntrinsicModifiers.width(androidx.compose.foundation.a.b(ShadowModifiers.shadow(modifier,
                     3.0f, CornerShapes.rounded(4.0f), 0L, 0L, 28), colors.containerColor, ShapeDefaults.rectangle), IntrinsicSizeMode.Max), 0.0f, ContextMenuTokens.verticalPadding, 1), ScrollModifiers.rememberScrollState(composerImpl), false, 14);
             // Moves the content parameter's bits up so they can be passed on as the lambda's
@@ -168,7 +169,7 @@ public abstract class ActionButtonComposables {
         int dirty2 = (0x30000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 131072 : 65536) : dirty;
         // 0x12493 masks the changed bits of all six parameters; 74898 means all unchanged.
         if (composerImpl.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
-            VerticalAlignment alignment = ContextMenuTokens.verticalAlignment;
+            Alignment.Vertical alignment = ContextMenuTokens.verticalAlignment;
             float horizontalPadding = ContextMenuTokens.itemHorizontalPadding;
             SpacedArrangement arrangement = new SpacedArrangement(horizontalPadding, true, new TypeUtilities((byte) 1));
             // Re-create the click handler when enabled or onClick changed

@@ -77,7 +77,7 @@ public final class ActionRowContent implements ComposableBlock4 {
     public final Object invokeBlock(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         boolean forceExecute = false;
-        SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+        Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
         Modifier.Companion companion = Modifier.Companion;
         Object textValue = this.text;
         Object labelValue = this.label;

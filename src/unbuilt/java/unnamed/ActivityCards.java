@@ -158,7 +158,7 @@ public abstract class ActivityCards {
             MeasurePolicy maybeBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             // The composite key hash is handed to the node so state it stores is keyed to this
             // position in the composition.
-            int hashCodeHashCode = Long.hashCode(composerStartRestartGroup.compositeKeyHash);
+            int hashCodeHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierB);
             ComposeNodeDefaults.defaults.getClass();
@@ -192,7 +192,7 @@ public abstract class ActivityCards {
             Modifier contextElementN = androidx.compose.foundation.a.b(SizeModifiers.height(SizeModifiers.width(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(DefaultIcon.size(ModifierTransformer.INSTANCE.decorate(Modifier.Companion, Alignment.Companion.getBottomEnd()), 4 + f, 4 + f), ThemeDefaults.currentTheme(composerStartRestartGroup).badgeRingColor(), CornerRadiusHelper.DEFAULT_SHAPE), f), Dimens.badgeWidth), Dimens.badgeHeight), jValue, CornerRadiusHelper.DEFAULT_SHAPE);
             Alignment alignment2 = Alignment.Companion.getTopStart();
             MeasurePolicy maybeBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
-            int hashCodeHashCode2 = Long.hashCode(composerStartRestartGroup.compositeKeyHash);
+            int hashCodeHashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalScope2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, contextElementN);
             composerStartRestartGroup.startReusableNode();
@@ -342,7 +342,7 @@ public abstract class ActivityCards {
             // Vertical padding of itemSpacing around the row.
             Modifier contextElementH = androidx.compose.foundation.layout.a.h(contextElementPlus, 0.0f, f, 1);
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKind.Start, Alignment.Companion.getCenterVertically(), composerImplStartRestartGroup, 48);
-            int hashCodeHashCode = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
+            int hashCodeHashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, contextElementH);
             ComposeNodeDefaults.defaults.getClass();
@@ -412,7 +412,7 @@ public abstract class ActivityCards {
             // The text column takes the remaining row width after itemSpacing of start padding.
             Modifier contextElementWeight = RowScopeModifiers.weight(1.0F, androidx.compose.foundation.layout.a.j(Modifier.Companion, f, 0.0F, 0.0F, 0.0F, 14), true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumnPolicy(ArrangementKind.Top, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
-            int hashCodeHashCode2 = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
+            int hashCodeHashCode2 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalScope2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier contextElementMaterialize2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, contextElementWeight);
             composerImplStartRestartGroup.startReusableNode();
@@ -630,9 +630,9 @@ public abstract class ActivityCards {
             ThemeDefaults.dimens.getClass();
             float f = Dimens.itemSpacing;
             Modifier contextElementH = androidx.compose.foundation.layout.a.h(modifier, 0.0f, f, 1);
-            VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKind.Start, alignment, composerImplStartRestartGroup, 48);
-            int hashCodeHashCode = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
+            int hashCodeHashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, contextElementH);
             ComposeNodeDefaults.defaults.getClass();
@@ -656,7 +656,7 @@ public abstract class ActivityCards {
             BoxFactory.box(ShadowModifiers.withOptionalShadow(SizeModifiers.size(Modifier.Companion, Dimens.iconContainerSize), true, CornerRadiusHelper.roundedCorner(Dimens.iconContainerCornerRadius), null, composerImplStartRestartGroup, 48, 12), composerImplStartRestartGroup, 0);
             Modifier contextElementH2 = RowScopeModifiers.weight(1.0F, androidx.compose.foundation.layout.a.j(Modifier.Companion, f, 0.0F, 0.0F, 0.0F, 14), true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumnPolicy(ArrangementKind.Top, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
-            int hashCodeHashCode2 = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
+            int hashCodeHashCode2 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalScope2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier contextElementMaterialize2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, contextElementH2);
             composerImplStartRestartGroup.startReusableNode();

@@ -213,7 +213,7 @@ public final class ActivityTabScreenContent implements Function2 {
                         }
                         ModifierChain columnModifier = ModifierUtils.onLayout(drawn, (Function1) layoutLambda);
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, SharedConstants.START, composerRuntime, 0);
-                        int keyHash = Long.hashCode(composerRuntime.compoundKeyHash);
+                        int keyHash = Long.hashCode(composerRuntime.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerRuntime.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerRuntime, columnModifier);
                         ComposeNodeSetters2.defaults.getClass();

@@ -41,7 +41,7 @@ public abstract class ActivityTabScreenKt {
             // yet, so a stable lambda keeps the same instance across recompositions.
             boolean changedInstance = (i2 & 7168) == 2048;
             Object rememberedValue = composerImpl.rememberedValue();
-            SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+            Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
             Object obj = rememberedValue;
             if (changedInstance || rememberedValue == spacingArrangement) {
                 Object valueMapper2 = new ValueMapper2(onTabClick, (byte) 13);

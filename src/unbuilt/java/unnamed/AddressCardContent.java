@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -57,7 +58,7 @@ public final class AddressCardContent implements ComposableBlock4 {
             float rowPadding = Dimens.rowPadding;
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.g(base, rowPadding, rowPadding);
-            VerticalAlignment rowAlignment = StringAdapter.rowAlignment;
+            Alignment.Vertical rowAlignment = StringAdapter.rowAlignment;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, rowAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -56,7 +56,7 @@ public abstract class AddressEditScreenKt {
             boolean isLoading = ((Boolean) isLoadingState.getValue()).booleanValue();
             AddressEditScreenStyle style = callbacks.style;
             boolean changedCallbacks = composerImpl.changedInstance(callbacks);
-            SpacingArrangement DEFAULT = SizeConstants.DEFAULT_SIZE;
+            Object DEFAULT = SizeConstants.DEFAULT_SIZE;
             Object rememberedValue = composerImpl.rememberedValue();
             // Each callback is remembered and only recreated when its receiver changes
             if (changedCallbacks || rememberedValue == DEFAULT) {
@@ -166,7 +166,7 @@ public abstract class AddressEditScreenKt {
             float iconSize = ComponentDefaults.ICON_SIZE;
             LevelReading rememberLevelReading = PriceUtils.rememberLevelReading(0, 7, composerImpl);
             Object rememberedValue = composerImpl.rememberedValue();
-            SpacingArrangement sentinel = SizeConstants.DEFAULT_SIZE;
+            Object sentinel = SizeConstants.DEFAULT_SIZE;
             // Created once per composition, since it has no inputs to key on.
             if (rememberedValue == sentinel) {
                 rememberedValue = new ResetLambda((byte) 3);

@@ -594,10 +594,10 @@ public abstract class AddressEditorKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillFull = ModifierUtils.fillMaxSize(modifier, 1.0F);
             HorizontalBias alignment = Alignment.Companion.getStart();
-            VerticalArrangement arrangement = Arrangements.vertical;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.vertical;
             MeasurePolicy measure = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerimpl, 0);
 
-            int hash = Long.hashCode(composerimpl.compositeKeyHash);
+            int hash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap locals = composerimpl.currentCompositionLocals();
             Modifier composed = NullableSerializers2.composed(composerimpl, fillFull);
             ComposeNodeSetters2.defaults.getClass();
@@ -629,7 +629,7 @@ public abstract class AddressEditorKt {
                     12
             );
             MeasurePolicy scrollMeasure = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerimpl, 0);
-            int scrollHash = Long.hashCode(composerimpl.compositeKeyHash);
+            int scrollHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap scrollLocals = composerimpl.currentCompositionLocals();
             Modifier scrollComposed = NullableSerializers2.composed(composerimpl, scrollModifier);
             composerimpl.beginNodeCreation();
@@ -675,7 +675,7 @@ public abstract class AddressEditorKt {
             composerimpl.endNode();
 
             MeasurePolicy footerMeasure = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerimpl, 0);
-            int footerHash = Long.hashCode(composerimpl.compositeKeyHash);
+            int footerHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap footerLocals = composerimpl.currentCompositionLocals();
             Modifier footerComposed = NullableSerializers2.composed(composerimpl, modifier);
             composerimpl.beginNodeCreation();
@@ -692,7 +692,7 @@ public abstract class AddressEditorKt {
 
             Modifier buttonBox = androidx.compose.foundation.layout.a.h(modifier, 0.0F, ThemeDimens.smallSpacing, 1);
             MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxHash = Long.hashCode(composerimpl.compositeKeyHash);
+            int boxHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap boxLocals = composerimpl.currentCompositionLocals();
             Modifier boxComposed = NullableSerializers2.composed(composerimpl, buttonBox);
             composerimpl.beginNodeCreation();
@@ -818,7 +818,7 @@ public abstract class AddressEditorKt {
             Modifier padded = androidx.compose.foundation.layout.a.h(fillFull, 0.0F, ThemeDimens.smallSpacing, 1);
             MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangements.vertical, Alignment.Companion.getStart(),
                     composerimpl, 0);
-            int hash = Long.hashCode(composerimpl.compositeKeyHash);
+            int hash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap locals = composerimpl.currentCompositionLocals();
             Modifier composed = NullableSerializers2.composed(composerimpl, padded);
             ComposeNodeSetters2.defaults.getClass();
@@ -842,9 +842,9 @@ public abstract class AddressEditorKt {
             NodeUpdater.set(composerimpl, composed, setModifier);
 
             VerticalBias top = Alignment.Companion.getTop();
-            HorizontalArrangement horizontal = Arrangements.horizontal;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = Arrangements.horizontal;
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(horizontal, top, composerimpl, 0);
-            int rowHash = Long.hashCode(composerimpl.compositeKeyHash);
+            int rowHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap rowLocals = composerimpl.currentCompositionLocals();
             Modifier rowComposed = NullableSerializers2.composed(composerimpl, modifier);
             composerimpl.beginNodeCreation();
@@ -885,7 +885,7 @@ public abstract class AddressEditorKt {
             composerimpl.endNode();
 
             MeasurePolicy inputRowMeasure = RowKt.rowMeasurePolicy(horizontal, top, composerimpl, 0);
-            int inputRowHash = Long.hashCode(composerimpl.compositeKeyHash);
+            int inputRowHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap inputRowLocals = composerimpl.currentCompositionLocals();
             Modifier inputRowComposed = NullableSerializers2.composed(composerimpl, modifier);
             composerimpl.beginNodeCreation();
@@ -920,7 +920,7 @@ public abstract class AddressEditorKt {
             Modifier clickable = androidx.compose.foundation.c.d(bordered, false, null, null,
                     (Function0) clickAction, 15);
             MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxHash = Long.hashCode(composerimpl.compositeKeyHash);
+            int boxHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap boxLocals = composerimpl.currentCompositionLocals();
             Modifier boxComposed = NullableSerializers2.composed(composerimpl, clickable);
             composerimpl.beginNodeCreation();
@@ -1014,7 +1014,7 @@ public abstract class AddressEditorKt {
         if (composerimpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangements.vertical, Alignment.Companion.getStart(),
                     composerimpl, 0);
-            int hash = Long.hashCode(composerimpl.compositeKeyHash);
+            int hash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap locals = composerimpl.currentCompositionLocals();
             Modifier composed = NullableSerializers2.composed(composerimpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
@@ -1073,7 +1073,7 @@ public abstract class AddressEditorKt {
             Modifier clickable = androidx.compose.foundation.c.d(bordered, false, null, null,
                     (Function0) clickAction, 15);
             MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxHash = Long.hashCode(composerimpl.compositeKeyHash);
+            int boxHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap boxLocals = composerimpl.currentCompositionLocals();
             Modifier boxComposed = NullableSerializers2.composed(composerimpl, clickable);
             composerimpl.beginNodeCreation();
@@ -1091,7 +1091,7 @@ public abstract class AddressEditorKt {
             VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.horizontal, centerVertically,
                     composerimpl, 48);
-            int rowHash = Long.hashCode(composerimpl.compositeKeyHash);
+            int rowHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap rowLocals = composerimpl.currentCompositionLocals();
             Modifier rowComposed = NullableSerializers2.composed(composerimpl, fillMaxSize);
             composerimpl.beginNodeCreation();
@@ -1163,7 +1163,7 @@ public abstract class AddressEditorKt {
         if (composerimpl.shouldExecute((0x492493 & flags1) != 4793490, flags1 & 1)) {
             BiasAlignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy outerMeasure = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int outerHash = Long.hashCode(composerimpl.compositeKeyHash);
+            int outerHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap outerLocals = composerimpl.currentCompositionLocals();
             Modifier outerComposed = NullableSerializers2.composed(composerimpl, contentModifier);
             ComposeNodeSetters2.defaults.getClass();
@@ -1196,9 +1196,9 @@ public abstract class AddressEditorKt {
                     ThemeDefaults.currentTheme(composerimpl).getCardColor(), cornerShape);
 
             HorizontalBias start = Alignment.Companion.getStart();
-            VerticalArrangement vertical = Arrangements.vertical;
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = Arrangements.vertical;
             MeasurePolicy cardMeasure = ColumnKt.columnMeasurePolicy(vertical, start, composerimpl, 0);
-            int cardHash = Long.hashCode(composerimpl.compositeKeyHash);
+            int cardHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap cardLocals = composerimpl.currentCompositionLocals();
             Modifier cardComposed = NullableSerializers2.composed(composerimpl, cardBg);
             composerimpl.beginNodeCreation();
@@ -1230,7 +1230,7 @@ public abstract class AddressEditorKt {
 
             BiasAlignment center = Alignment.Companion.getCenter();
             MeasurePolicy mapBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int mapBoxHash = Long.hashCode(composerimpl.compositeKeyHash);
+            int mapBoxHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap mapBoxLocals = composerimpl.currentCompositionLocals();
             Modifier mapBoxComposed = NullableSerializers2.composed(composerimpl, modifier);
             composerimpl.beginNodeCreation();
@@ -1339,7 +1339,7 @@ public abstract class AddressEditorKt {
                     androidx.compose.foundation.c.d(blockBorderBg, false, null, null, (Function0) clickLambda, 15),
                     Level2.Max);
             MeasurePolicy detailsMeasure = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int detailsHash = Long.hashCode(composerimpl.compositeKeyHash);
+            int detailsHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap detailsLocals = composerimpl.currentCompositionLocals();
             Modifier detailsComposed = NullableSerializers2.composed(composerimpl, heightFixedEditor);
             composerimpl.beginNodeCreation();
@@ -1356,7 +1356,7 @@ public abstract class AddressEditorKt {
             Modifier rowMod = androidx.compose.foundation.layout.a.f(modifier, ThemeDimens.contentPadding);
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.horizontal, Alignment.Companion.getTop(),
                     composerimpl, 0);
-            int rowHash = Long.hashCode(composerimpl.compositeKeyHash);
+            int rowHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap rowLocals = composerimpl.currentCompositionLocals();
             Modifier rowComposed = NullableSerializers2.composed(composerimpl, rowMod);
             composerimpl.beginNodeCreation();
@@ -1374,7 +1374,7 @@ public abstract class AddressEditorKt {
                     androidx.compose.foundation.layout.a.j(modifier, 0.0F, 0.0F, ThemeDimens.smallSpacing, 0.0F, 11),
                     true);
             MeasurePolicy textMeasure = ColumnKt.columnMeasurePolicy(vertical, start, composerimpl, 0);
-            int textHash = Long.hashCode(composerimpl.compositeKeyHash);
+            int textHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap textLocals = composerimpl.currentCompositionLocals();
             Modifier textComposed = NullableSerializers2.composed(composerimpl, textMod);
             composerimpl.beginNodeCreation();
@@ -1501,7 +1501,7 @@ public abstract class AddressEditorKt {
             }
             IntrinsicMeasurePolicy boxMeasure = (IntrinsicMeasurePolicy) measureCallback;
 
-            int boxHash = Long.hashCode(composerimpl.compositeKeyHash);
+            int boxHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap boxLocals = composerimpl.currentCompositionLocals();
             Modifier boxModifier = NullableSerializers2.composed(composerimpl, modifier);
 

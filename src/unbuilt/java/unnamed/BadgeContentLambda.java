@@ -169,7 +169,7 @@ public final class BadgeContentLambda implements ComposableBlock4 {
                   Modifier.Companion modifier = Modifier.Companion;
                   Modifier columnModifier = androidx.compose.foundation.layout.a.f(modifier, labelPadding);
                   MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
-                  int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                  int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                   Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

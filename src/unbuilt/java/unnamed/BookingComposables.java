@@ -797,7 +797,7 @@ public abstract class BookingComposables {
             NodeUpdater.set(composerImpl, layoutModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier fill = SizeModifiers.fraction(modifier, 1.0f);
             Alignment t = StringAdapter3.topAlignment;
-            HorizontalArrangement startArrangement = Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.start;
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(startArrangement, t, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();

@@ -317,7 +317,7 @@ public abstract class BookingComposablesKt {
         if (composerImpl.shouldExecute((0x12492493 & allDirty) != 306783378, allDirty & 1)) {
             BottomSheetState sheetState = BottomSheets.rememberSheetState(null, null, composerImpl, 6, 6);
             Object rememberedScope = composerImpl.rememberedValue();
-            EmptyMarker empty = SizeConstants.DEFAULT_SIZE;
+            Object empty = SizeConstants.DEFAULT_SIZE;
             if (rememberedScope == empty) {
                 // The coroutine scope is created once per composition and survives recompositions,
                 // so hide animations are not cancelled by a redraw.

@@ -218,7 +218,7 @@ public abstract class BookingComposablesKt3 {
             int shiftedDirty = dirty >> 6;
             AlignmentSpec topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
             ComposeNodeSetters2.defaults.getClass();
@@ -260,10 +260,10 @@ public abstract class BookingComposablesKt3 {
             Modifier topAligned = boxScope.align(fullWidth, topStart);
             ThemeDefaults.tokens.getClass();
             Modifier topRowModifier = androidx.compose.foundation.layout.a.f(topAligned, DesignTokens.contentPadding);
-            VerticalAlignment verticalCenter = StringAdapter3.verticalCenter;
+            Alignment.Vertical verticalCenter = StringAdapter3.verticalCenter;
             SpacingArrangement spaceBetween = ArrangementKey.spaceBetween;
             CacheHolder2 topRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, verticalCenter, comp, 54);
-            int topRowKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
+            int topRowKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap topRowLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier topRowMaterialized = ComposedModifierKt.materializeModifier(comp, topRowModifier);
             comp.prepareNode();
@@ -298,7 +298,7 @@ public abstract class BookingComposablesKt3 {
             comp.endBlock(true);
             Modifier bottomRowModifier = boxScope.align(androidx.compose.foundation.layout.a.f(ModifierUtils.fillFraction(base, 1.0F), DesignTokens.horizontalPadding), Alignment.Companion.getBottomStart());
             CacheHolder2 bottomRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, StringAdapter3.verticalBottom, comp, 54);
-            int bottomRowKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
+            int bottomRowKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap bottomRowLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier bottomRowMaterialized = ComposedModifierKt.materializeModifier(comp, bottomRowModifier);
             comp.prepareNode();
@@ -460,7 +460,7 @@ public abstract class BookingComposablesKt3 {
             long background = ThemeDefaults.colors(comp).backgroundColor();
             Modifier columnModifier = androidx.compose.foundation.a.b(ModifierUtils.fillSize, background, FlowLauncher.rectangleShape);
             BoxMeasure columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementKey.top, Alignment.Companion.getStart(), comp, 0);
-            int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, columnModifier);
             ComposeNodeSetters2.defaults.getClass();
@@ -678,7 +678,7 @@ public abstract class BookingComposablesKt3 {
             }
             Modifier clickableModifier = androidx.compose.foundation.c.d(clipped, clickable, null, null, (Function0) clickSlot, 14);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, clickableModifier);
             ComposeNodeSetters2.defaults.getClass();
@@ -800,10 +800,10 @@ public abstract class BookingComposablesKt3 {
         // force bit is clear.
         if (comp.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyAll & 0x2493) != 9362, dirty & 1)) {
             FractionModifierElement fillSize = ModifierUtils.fillSize;
-            HorizontalAlignment start = Alignment.Companion.getStart();
-            VerticalArrangement top = ArrangementKey.top;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = ArrangementKey.top;
             BoxMeasure columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, comp, 0);
-            int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, fillSize);
             ComposeNodeSetters2.defaults.getClass();
@@ -837,7 +837,7 @@ public abstract class BookingComposablesKt3 {
             Modifier formModifier = LayoutModifiers.weighted(1.0F, androidx.compose.foundation.layout.a.g(scrollModifier, horizontalPadding, verticalSpacing), true);
             // Fields are spaced by the vertical spacing token, which also pads the column.
             BoxMeasure formPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(verticalSpacing, true, new AlignmentLambdas((byte) 1)), start, comp, 0);
-            int formKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
+            int formKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap formLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ComposedModifierKt.materializeModifier(comp, formModifier);
             comp.prepareNode();
@@ -1084,7 +1084,7 @@ public abstract class BookingComposablesKt3 {
             // outside the scroll area.
             comp.endBlock(true);
             BoxMeasure bottomPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, comp, 0);
-            int bottomKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
+            int bottomKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap bottomLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = ComposedModifierKt.materializeModifier(comp, base);
             comp.prepareNode();
@@ -1100,7 +1100,7 @@ public abstract class BookingComposablesKt3 {
             VerticalSpacer.divider(0.0F, 0, 3, ThemeDefaults.colors(comp).outlineColor(), comp, null);
             Modifier buttonBoxModifier = androidx.compose.foundation.layout.a.g(base, horizontalPadding, verticalSpacing);
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int buttonKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
+            int buttonKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(comp, buttonBoxModifier);
             comp.prepareNode();
@@ -1405,7 +1405,7 @@ public abstract class BookingComposablesKt3 {
                     BorderModifiers.border(ModifierExtras.clipTo(ModifierExtras.withElevation(fullWidth, 1.6F), shapeUsed), DesignTokens.outlineWidth, ThemeDefaults.colors(comp).outlineColor(), shapeUsed),
                     selected, shapeUsed, null, comp, dirty >> 15 & 0x3f0, 12);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
             ComposeNodeSetters2.defaults.getClass();
@@ -1560,7 +1560,7 @@ public abstract class BookingComposablesKt3 {
             long background = ThemeDefaults.colors(comp).backgroundColor();
             Modifier columnModifier = androidx.compose.foundation.a.b(ModifierUtils.fillSize, background, FlowLauncher.rectangleShape);
             BoxMeasure columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementKey.top, Alignment.Companion.getStart(), comp, 0);
-            int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, columnModifier);
             ComposeNodeSetters2.defaults.getClass();
@@ -1675,10 +1675,10 @@ public abstract class BookingComposablesKt3 {
             }
             ScopeHandle coroutineScope = (ScopeHandle) coroutineSlot;
             FractionModifierElement fillSize = ModifierUtils.fillSize;
-            HorizontalAlignment start = Alignment.Companion.getStart();
-            VerticalArrangement top = ArrangementKey.top;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = ArrangementKey.top;
             BoxMeasure columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, comp, 0);
-            int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, fillSize);
             ComposeNodeSetters2.defaults.getClass();
@@ -1706,7 +1706,7 @@ public abstract class BookingComposablesKt3 {
             // Bottom inset padding keeps the last section clear of the submit bar.
             Modifier formModifier = androidx.compose.foundation.layout.a.j(scrollModifier, 0.0F, 0.0F, 0.0F, DesignTokens.bottomInset, 7);
             BoxMeasure formPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, comp, 0);
-            int formKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
+            int formKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap formLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ComposedModifierKt.materializeModifier(comp, formModifier);
             comp.prepareNode();
@@ -1890,7 +1890,7 @@ public abstract class BookingComposablesKt3 {
             Modifier.Companion base = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.a.h(base, horizontalPadding, 0.0F, 2).plus(ModifierUtils.fillSize);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, boxModifier);
             ComposeNodeSetters2.defaults.getClass();

@@ -53,7 +53,7 @@ public final class BookingFlowContent implements Function2 {
                     false)), null, null, null, false, null, null, null, false);
             // Each callback is created once and cached in the composition
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = SizeConstants.DEFAULT_SIZE;
+            Object empty = SizeConstants.DEFAULT_SIZE;
             // The sentinel is returned only when a slot has nothing stored yet. So a handler is
             // created on the first run and reused on every later run.
             if (rememberedValue == empty) {
@@ -98,7 +98,7 @@ public final class BookingFlowContent implements Function2 {
         if (composerImpl.shouldExecute(shouldRun, forced)) {
             BookingFlowState state = BookingDefaults.sampleProfessionalSelectionState();
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = SizeConstants.DEFAULT_SIZE;
+            Object empty = SizeConstants.DEFAULT_SIZE;
             if (rememberedValue == empty) {
                 rememberedValue = new UnitLambda((byte) 21);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -131,7 +131,7 @@ public final class BookingFlowContent implements Function2 {
         if (composerImpl.shouldExecute(shouldRun, forced)) {
             BookingFlowState state = BookingDefaults.sampleProfessionalSelectionState();
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = SizeConstants.DEFAULT_SIZE;
+            Object empty = SizeConstants.DEFAULT_SIZE;
             if (rememberedValue == empty) {
                 rememberedValue = new UnitLambda((byte) 20);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -153,7 +153,7 @@ public final class BookingFlowContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The sentinel is read once, before the switch. Every branch compares its remembered slots
         // against this same object.
-        EmptyMarker empty = SizeConstants.DEFAULT_SIZE;
+        Object empty = SizeConstants.DEFAULT_SIZE;
         switch (this.classId) {
             case 0:
                 {

@@ -101,7 +101,7 @@ public final class BookingFlowSection implements ComposableBlock3 {
             NodeUpdates.reconcile(composerImpl, UiNodeSetters.CHECK_CHILDREN);
             NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Object scopeValue = composerImpl.rememberedValue();
-            SpacingArrangement empty = SizeConstants.DEFAULT_SIZE;
+            Object empty = SizeConstants.DEFAULT_SIZE;
             // The scope is remembered so that it survives recomposition. It is created only on the
             // first composition, when the slot still holds the empty marker.
             ScopeHolder scopeHolder = (ScopeHolder) (scopeValue == empty ? HashUtils.createScope(composerImpl) : scopeValue);
@@ -111,7 +111,7 @@ public final class BookingFlowSection implements ComposableBlock3 {
             WeakHashMap weakHashMap = CompositionCache.INSTANCES;
             // While the keyboard is visible the list is arranged from the top; otherwise it is
             // arranged from the bottom.
-            VerticalArrangement verticalArrangement = ((Boolean) StringResources.windowState(composerImpl).insets.imeVisible.getValue()).booleanValue() ? Arrangement.TOP : MultiTypeAdapter.BOTTOM;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = ((Boolean) StringResources.windowState(composerImpl).insets.imeVisible.getValue()).booleanValue() ? Arrangement.TOP : MultiTypeAdapter.BOTTOM;
             UiState2 uiState = this.uiState;
             // Every captured value, including the local flag read above, is compared. A change in
             // any one of them rebuilds the list content lambda, so a new capture must be added to

@@ -86,7 +86,7 @@ public abstract class BookingOfferScreenKt {
             // Bottom and top come from paddingValues, in the order the call lists them; the other
             // two sides stay 0.
             InsetsPadding insetsPadding = InsetsPaddings.remember(SystemInsets.navigationBars(composerImpl), PaddingFactory.paddingOf(0.0F, paddingValues.getBottom(), 0.0F, paddingValues.getTop(), 5), composerImpl);
-            HorizontalAlignment alignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             // Nonzero when offer, z or any of the three callbacks was flagged changed, so the
             // item-content lambda is rebuilt and never holds stale captures.
             int i4 = ((i5 & 0xe) == 4 ? 1 : 0) | ((0x70000 & i5) == 131072 ? 1 : 0) | ((i5 & 0x380) == 256 ? 1 : 0)

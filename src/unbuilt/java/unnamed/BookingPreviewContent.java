@@ -71,7 +71,7 @@ public final class BookingPreviewContent implements Function2 {
       // reordering a read shifts every later slot, and the cast below could then see a Function1
       // where a Function0 was stored, or the reverse.
       Object slot1 = composer.nextSlot();
-      EmptySlot empty = SizeConstants.DEFAULT_SIZE;
+      Object empty = SizeConstants.DEFAULT_SIZE;
       // The comparison is by identity against the shared marker, so only that exact object counts
       // as an unfilled slot.
       if (slot1 == empty) {
@@ -166,7 +166,7 @@ public final class BookingPreviewContent implements Function2 {
       // These slots follow the same fixed order as the other screen variants. Only the handler
       // instances differ.
       Object slot1 = composer.nextSlot();
-      EmptySlot empty = SizeConstants.DEFAULT_SIZE;
+      Object empty = SizeConstants.DEFAULT_SIZE;
       if (slot1 == empty) {
         slot1 = new ClickHandler4((byte) 22);
         composer.storeSlot(slot1);
@@ -243,7 +243,7 @@ public final class BookingPreviewContent implements Function2 {
       PageData emptyData = new PageData(pageFlow, uiHandle, hintHandle, cachedPage);
       PagedItems emptyItems = PagedItemsCollector.collect(new PagingFlowLambda(emptyData, (byte) 5), composer);
       Object slot1 = composer.nextSlot();
-      EmptySlot empty = SizeConstants.DEFAULT_SIZE;
+      Object empty = SizeConstants.DEFAULT_SIZE;
       if (slot1 == empty) {
         slot1 = new PreviewClickLambda((byte) 2);
         composer.storeSlot(slot1);
@@ -324,7 +324,7 @@ public final class BookingPreviewContent implements Function2 {
       SolvelinException error = new SolvelinException(null, null, 3, null);
       ErrorActivitiesState errorState = new ErrorActivitiesState(error);
       Object slot1 = composer.nextSlot();
-      EmptySlot empty = SizeConstants.DEFAULT_SIZE;
+      Object empty = SizeConstants.DEFAULT_SIZE;
       if (slot1 == empty) {
         slot1 = new ClickHandler4((byte) 27);
         composer.storeSlot(slot1);
@@ -391,7 +391,7 @@ public final class BookingPreviewContent implements Function2 {
     Modifier.Companion emptyModifier = Modifier.Companion;
     // The shared marker is fetched once and used by every case to test whether a slot is still
     // unfilled.
-    EmptySlot empty = SizeConstants.DEFAULT_SIZE;
+    Object empty = SizeConstants.DEFAULT_SIZE;
     switch (variant) {
       case 0: {
         Composer composerParam = (Composer) p0;

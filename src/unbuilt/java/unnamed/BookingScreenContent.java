@@ -58,7 +58,7 @@ public final class BookingScreenContent implements ComposableBlock4 {
         Unit unit = null;
         // Sentinel that rememberedValue returns for an empty slot. Every check compares against it
         // by identity, so a stored value equal to it by equals() would still be kept.
-        SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+        Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
         TabBackStackController tabBackStackController = this.scope;
         BookingFlowActionUseCase bookingFlowActionUseCase = this.callbacks;
         SessionDeps sessionDeps = this.navigator;

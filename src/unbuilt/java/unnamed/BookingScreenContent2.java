@@ -45,7 +45,7 @@ public final class BookingScreenContent2 implements ComposableBlock4 {
     public final Object invokeBlock(Object p1, Object p2, Object p3) {
         Unit unit = null;
         // The composer returns this marker when no value has been remembered yet.
-        EmptyMarker empty = SizeConstants.DEFAULT_SIZE;
+        Object empty = SizeConstants.DEFAULT_SIZE;
         switch(this.variant) {
             case 0: {
                 BookingNavigationExtras.BookingFlowInitScreenExtras extras = (BookingNavigationExtras.BookingFlowInitScreenExtras)p1;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -90,7 +91,7 @@ public abstract class BookingScreenKt {
             ThemeDefaults.defaultTheme.getClass();
             float borderWidth = Typography.borderWidth;
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(borderWidth, true, new TypeUtilities((byte) 1));
-            VerticalAlignment centerAlignment = StringAdapter.centerAlignment;
+            Alignment.Vertical centerAlignment = StringAdapter.centerAlignment;
             CacheValue2 rememberCacheValue = CacheHolder2.rememberCacheValue(arrangement, centerAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -179,8 +180,8 @@ public abstract class BookingScreenKt {
             }
             ScrollState scrollState = AnnotationTypeUtils.rememberScrollState(composerImpl);
             FractionModifierElement fillModifier = ModifierUtils.FILL;
-            HorizontalAlignment startAlignment = StringAdapter.startAlignment;
-            VerticalArrangement topArrangement = Arrangement.TopArrangement;
+            Alignment.Horizontal startAlignment = StringAdapter.startAlignment;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangement.TopArrangement;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -434,7 +435,7 @@ public abstract class BookingScreenKt {
             i7 = i5 | (composerImpl.changedInstance(callback3) ? 16384 : 8192);
         }
         if (composerImpl.shouldExecute((i7 & 9363) != 9362, i7 & 1)) {
-            SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+            Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
             if (i4 != 0) {
                 Object objRememberedValue = composerImpl.rememberedValue();
                 // DEFAULT_SIZE is the empty-slot sentinel here. A supplier is created only on
@@ -513,7 +514,7 @@ public abstract class BookingScreenKt {
             ViewState2Compose viewState2Compose = ComposeHelpers7.rememberLifecycle(flowHolder.stateFlow, composerImpl);
             MutableValueState mutableValueState = ComposeHelpers7.rememberLifecycleState(flowHolder.lifecycleFlow, null, composerImpl);
             Object objRememberedValue = composerImpl.rememberedValue();
-            SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+            Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
             MutableState mutableState = (MutableState) (objRememberedValue == spacingArrangement ? SchemaUtils.rememberState(composerImpl) : objRememberedValue);
             MutableState mutableValueStateCreateState = StateFactory3.createState(actionSlot, composerImpl);
             MutableState mutableValueStateCreateState2 = StateFactory3.createState(actionSlot2, composerImpl);

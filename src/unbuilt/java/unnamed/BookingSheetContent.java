@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -198,7 +199,7 @@ public final class BookingSheetContent implements ComposableLambda14 {
                   composerImpl.updateRememberedValue(offsetBlock);
                }
                Modifier footerModifier = ModifierOffsets.offset(footerBase, (Function1) offsetBlock);
-               HorizontalAlignment columnAlignment = StringAdapter3.footerColumnAlignment;
+               Alignment.Horizontal columnAlignment = StringAdapter3.footerColumnAlignment;
                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, composerImpl, 48);
                // Composite key hash is passed to the node as its layout-direction setter value,
                // matching how other nodes here are built.

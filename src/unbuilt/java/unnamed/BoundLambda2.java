@@ -217,7 +217,7 @@ public final class BoundLambda2 implements Function2 {
                         engine.startReplaceGroup(-819789089);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), engine, 0);
                         // Identifies this node by its place in the composition.
-                        int hashCode = Long.hashCode(engine.compoundKeyHash);
+                        int hashCode = Long.hashCode(engine.getCompositeKeyHashCode());
                         CompositionLocalMap localValues = engine.getCurrentCompositionLocalMap();
                         ModifierRoot root = ModifierRoot.INSTANCE;
                         Modifier modifier0 = ComposedModifierKt.materializeModifier(engine, root);

@@ -60,7 +60,7 @@ public final class BundleStateStore implements ItemRenderer2 {
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             composer.recordUsage(key);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = SizeConstants.DEFAULT_SIZE;
+            Object emptyMarker = SizeConstants.DEFAULT_SIZE;
             // The per-key registry is created once; the key must be storable in a Bundle,
             // otherwise this throws.
             if (objRememberedValue == emptyMarker) {

@@ -268,7 +268,7 @@ public abstract class ButtonSection {
             Modifier boxModifier = androidx.compose.foundation.layout.a.f(androidx.compose.ui.draw.a.d(ClipHelpers.clip(SizeModifiers.size(modifier, iconSize(size)),
                     shape), backgroundPainter, null, MultiModeAdapter.modeOne, 0.0F, null, 54), iconPadding(size));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.alignmentCenter, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeNodeSetters2.defaults.getClass();
@@ -346,7 +346,7 @@ public abstract class ButtonSection {
                     iconPadding(size)
             );
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.alignmentCenter, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clipModifier);
@@ -563,7 +563,7 @@ public abstract class ButtonSection {
             Painter placeholder = cachedImage == null ? new SolidColorPainter(surfaceColor) : cachedImage;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(SizeModifiers.size(modifier2, iconSize(imageSize)), cornerShapeForSize), surfaceColor, cornerShapeForSize);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.alignmentTopStart, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             ComposeNodeSetters2.defaults.getClass();
@@ -772,7 +772,7 @@ public abstract class ButtonSection {
             // last, so the content is inset by iconPadding on each side.
             Modifier boxModifier = androidx.compose.foundation.layout.a.f(filled.then(border), iconPadding(size));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.alignmentCenter, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeNodeSetters2.defaults.getClass();

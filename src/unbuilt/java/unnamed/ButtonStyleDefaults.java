@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
@@ -81,7 +82,7 @@ public abstract class ButtonStyleDefaults {
                 composerImpl.updateRememberedValue(labelValue);
             }
             TextLabelViewItem textLabelViewItem = (TextLabelViewItem) labelValue;
-            HorizontalAlignment alignment = StringAdapter.startAlignment;
+            Alignment.Horizontal alignment = StringAdapter.startAlignment;
             // Uses a non-short-circuit |, so every changed() call runs and the slot order stays
             // stable.
             boolean contentChanged = composerImpl.changed(colorFilterHolder) | ((dirty & 112) == 32 || (dirty & 64) != 0 && composerImpl.changedInstance(translatedStringResolver)) | composerImpl.changedInstance(designTokenStyles)

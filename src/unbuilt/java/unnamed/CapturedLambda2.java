@@ -33,7 +33,7 @@ public final class CapturedLambda2 implements Function2 {
     /**
      * kind 0 targets ListComposables.list, and callback must be a Function1.
      */
-    public CapturedLambda2(Modifier first, AnimatedValue second, PaddingValues2 third, boolean flagC, boolean flagD, FlingSpec fourth, boolean flagE, OverscrollSpec fifth, HorizontalBias sixth, VerticalArrangement seventh, Alignment2 eighth, ViewAdjuster ninth, Function1 callback, int flags, int key, int mask) {
+    public CapturedLambda2(Modifier first, AnimatedValue second, PaddingValues2 third, boolean flagC, boolean flagD, FlingSpec fourth, boolean flagE, OverscrollSpec fifth, HorizontalBias sixth, androidx.compose.foundation.layout.Arrangement.Vertical seventh, Alignment2 eighth, ViewAdjuster ninth, Function1 callback, int flags, int key, int mask) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -88,7 +88,7 @@ public final class CapturedLambda2 implements Function2 {
                     Composer2 composer = (Composer2) composerObj;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     int changed1 = RecomposeScopeImplKt.updateChangedFlags(key);
-                    ListComposables.list(this.first, (AnimatedValue) this.second, (PaddingValues2) this.third, this.flagC, this.flagD, (FlingSpec) this.fourth, this.flagE, (OverscrollSpec) this.fifth, (HorizontalBias) this.sixth, (VerticalArrangement) this.seventh, (Alignment2) this.eighth, (ViewAdjuster) this.ninth, (Function1) this.callback, composer, changed, changed1, this.mask);
+                    ListComposables.list(this.first, (AnimatedValue) this.second, (PaddingValues2) this.third, this.flagC, this.flagD, (FlingSpec) this.fourth, this.flagE, (OverscrollSpec) this.fifth, (HorizontalBias) this.sixth, (androidx.compose.foundation.layout.Arrangement.Vertical) this.seventh, (Alignment2) this.eighth, (ViewAdjuster) this.ninth, (Function1) this.callback, composer, changed, changed1, this.mask);
                     return Unit.INSTANCE;
                 }
             // Any kind other than 0 goes to option, so only 0 and 1 are built by the constructors.

@@ -42,7 +42,7 @@ public final class CardCvvInputContent implements Function2 {
                         StateController textController = host.stateController;
                         boolean zChanged = composerImpl.changed(textController);
                         Object objRememberedValue = composerImpl.rememberedValue();
-                        SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+                        Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
                         // The callback is rebuilt only when the controller changes or nothing is
                         // remembered yet, which keeps the same lambda across recompositions.
                         if (zChanged || objRememberedValue == spacingArrangement) {

@@ -143,7 +143,7 @@ public final class CaseLambda implements ComposableBlock4 {
                     CacheValue2 rememberCache = CacheHolder2.rememberCache(new SpacedArrangement(Typography.mediumSize, true, new TypeUtilities((byte) 1)), Alignment.Companion.getCenterEnd(), composerImpl5, 48);
                     // The composite key hash is read before startReusableNode, so it reflects the
                     // parent position of this node.
-                    int i3 = Long.hashCode(composerImpl5.compositeKeyHash);
+                    int i3 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     PersistentHashMap compositionLocalScope = composerImpl5.compositionLocalScope();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl5, g);
                     ComposeNodeSetters2 composeNodeSetters2 = ComposeNodeSetters2.defaults;
@@ -216,7 +216,7 @@ public final class CaseLambda implements ComposableBlock4 {
                     // steps, in that order within the chain.
                     Modifier width = SizeModifiers.width(h, 240.0f);
                     MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int i4 = Long.hashCode(composerImpl7.compositeKeyHash);
+                    int i4 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
                     PersistentHashMap compositionLocalScope2 = composerImpl7.compositionLocalScope();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl7, width);
                     ComposeNodeSetters2 composeNodeSetters22 = ComposeNodeSetters2.defaults;
@@ -628,7 +628,7 @@ public final class CaseLambda implements ComposableBlock4 {
                     float f2 = Typography.smallSize;
                     // The column spacing comes from smallSize, and the children are centred.
                     MeasurePolicy rememberPair = ColumnKt.columnMeasurePolicy(new SpacedArrangement(f2, true, new TypeUtilities((byte) 1)), Alignment.Companion.getCenter(), composerImpl27, 0);
-                    int i5 = Long.hashCode(composerImpl27.compositeKeyHash);
+                    int i5 = Long.hashCode(composerImpl27.getCompositeKeyHashCode());
                     PersistentHashMap compositionLocalScope3 = composerImpl27.compositionLocalScope();
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(composerImpl27, f);
                     ComposeNodeSetters2 composeNodeSetters23 = ComposeNodeSetters2.defaults;
@@ -669,7 +669,7 @@ public final class CaseLambda implements ComposableBlock4 {
                     Modifier f3 = androidx.compose.foundation.layout.a.f(Modifier.Companion, Typography.iconSize);
                     float f4 = Typography.thinSize;
                     MeasurePolicy rememberPair2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(f4, true, new TypeUtilities((byte) 1)), Alignment.Companion.getCenter(), composerImpl28, 0);
-                    int i7 = Long.hashCode(composerImpl28.compositeKeyHash);
+                    int i7 = Long.hashCode(composerImpl28.getCompositeKeyHashCode());
                     PersistentHashMap compositionLocalScope4 = composerImpl28.compositionLocalScope();
                     Modifier materialize4 = ComposedModifierKt.materializeModifier(composerImpl28, f3);
                     ComposeNodeSetters2 composeNodeSetters24 = ComposeNodeSetters2.defaults;
@@ -724,7 +724,7 @@ public final class CaseLambda implements ComposableBlock4 {
                     Modifier f5 = androidx.compose.foundation.layout.a.f(Modifier.Companion, Typography.iconSize);
                     float f6 = Typography.smallSize;
                     MeasurePolicy rememberPair3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(f6, true, new TypeUtilities((byte) 1)), Alignment.Companion.getCenter(), composerImpl29, 0);
-                    int i9 = Long.hashCode(composerImpl29.compositeKeyHash);
+                    int i9 = Long.hashCode(composerImpl29.getCompositeKeyHashCode());
                     PersistentHashMap compositionLocalScope5 = composerImpl29.compositionLocalScope();
                     Modifier materialize5 = ComposedModifierKt.materializeModifier(composerImpl29, f5);
                     ComposeNodeSetters2 composeNodeSetters25 = ComposeNodeSetters2.defaults;
@@ -748,7 +748,7 @@ public final class CaseLambda implements ComposableBlock4 {
                     // The inner node reuses the node factory from the outer node. It is nested, so
                     // the outer node stays open until the end of this branch.
                     CacheValue2 rememberCache2 = CacheHolder2.rememberCache(new SpacedArrangement(f7, true, new TypeUtilities((byte) 1)), Alignment.Companion.getBottomStart(), composerImpl29, 0);
-                    int i10 = Long.hashCode(composerImpl29.compositeKeyHash);
+                    int i10 = Long.hashCode(composerImpl29.getCompositeKeyHashCode());
                     PersistentHashMap compositionLocalScope6 = composerImpl29.compositionLocalScope();
                     Modifier materialize6 = ComposedModifierKt.materializeModifier(composerImpl29, Modifier.Companion);
                     composerImpl29.startReusableNode();

@@ -230,7 +230,7 @@ public final class ChartBarsContent implements ComposableBlock4 {
                 composerImpl.endReplaceGroup();
             }
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, StringAdapter.startAlignment, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();

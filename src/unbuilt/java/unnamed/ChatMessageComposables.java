@@ -432,7 +432,7 @@ public abstract class ChatMessageComposables {
             PaddingValues2 listPadding = new PaddingValues2(horizontalPadding, verticalPadding, horizontalPadding,
                     verticalPadding);
             float spacing = Dimens.strokeWidth;
-            VerticalAlignment alignment = StringAdapter.listAlignment;
+            Alignment.Vertical alignment = StringAdapter.listAlignment;
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, false,
                     new DispatchHolder(alignment, (byte) 2));
             // Every input captured by the renderer must appear here. If one is left out, the
@@ -564,7 +564,7 @@ public abstract class ChatMessageComposables {
             ThemeDefaults.defaultTheme.getClass();
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 0.0F,
                     Dimens.verticalPadding, 1);
-            VerticalAlignment rowAlignment = StringAdapter.centerAlignment;
+            Alignment.Vertical rowAlignment = StringAdapter.centerAlignment;
             float spacing = Dimens.borderWidth;
             RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
                     new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), rowAlignment, composerImpl, 48);

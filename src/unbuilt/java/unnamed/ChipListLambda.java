@@ -25,7 +25,7 @@ public final class ChipListLambda implements ComposableBlock4 {
 
     @Override
     public final Object invokeBlock(Object scope, Object composer, Object changed) {
-        SentinelValue empty = SizeConstants.DEFAULT_SIZE;
+        Object empty = SizeConstants.DEFAULT_SIZE;
         EmptyContextElement modifier = EmptyContextElement.INSTANCE;
         Function1 onClick = this.onClick;
         ReviewFilters state = this.state;

@@ -30,7 +30,7 @@ public abstract class ComponentDefaults {
         }
         Composer composerImpl = (Composer) composer;
         Object remembered = composerImpl.rememberedValue();
-        SpacingArrangement sizeConstants = SizeConstants.DEFAULT_SIZE;
+        Object sizeConstants = SizeConstants.DEFAULT_SIZE;
         // DEFAULT_SIZE works as the marker for an empty slot, so the function is created only on
         // the first composition.
         if (remembered == sizeConstants) {
@@ -97,7 +97,7 @@ public abstract class ComponentDefaults {
         }
         Composer composerImpl = (Composer) composer;
         Object remembered = composerImpl.rememberedValue();
-        SpacingArrangement sizeConstants = SizeConstants.DEFAULT_SIZE;
+        Object sizeConstants = SizeConstants.DEFAULT_SIZE;
         if (remembered == sizeConstants) {
             remembered = new StringResourceFactory2((byte) 25);
             composerImpl.updateRememberedValue(remembered);

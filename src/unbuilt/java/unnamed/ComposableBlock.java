@@ -25,7 +25,7 @@ public final class ComposableBlock implements ComposableLambda14 {
         boolean z = true;
         // Identity-compared against rememberedValue() below, so it serves as the marker for an
         // empty remembered slot.
-        SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+        Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
         boolean z2 = false;
         byte b = this.$id;
         // Substituted for a null string in the image and video labels, so a null argument renders

@@ -22,7 +22,7 @@ public final class ComposableBlock2 implements ComposableBlock4 {
     public final Object invoke(Object first, Object second, Object third) {
         Object result;
         // Used as the "nothing remembered yet" sentinel in the comparisons below.
-        SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+        Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
         switch (this.kind) {
             case 0:
                 {

@@ -92,7 +92,7 @@ public final class ComposableContent implements ComposableBlock4 {
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The composite key hash is read before startNode, so the node is keyed by its
                     // position in the composition.
-                    int hashCode = Long.hashCode(composerImpl3.compositeKeyHash);
+                    int hashCode = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionContext = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier composed = NullableSerializers2.composed(composerImpl3, h);
                     UiNodeDefaults.INSTANCE.getClass();

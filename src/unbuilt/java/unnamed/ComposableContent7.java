@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -174,7 +175,7 @@ public final class ComposableContent7 implements Function2 {
                     Function1 onSelect = (Function1) handler;
                     Composer uiComposer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
-                    VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                    Alignment.Vertical rowAlignment = Alignments.rowAlignment;
                     boolean shouldRun = (changed & 3) != 2;
                     Composer composer = (Composer) uiComposer;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {

@@ -30,7 +30,7 @@ public final class ComposableContentLambda3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // marker returned by rememberedValue() while the slot holds nothing yet
-        SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+        Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
         // Every composer case runs the same guard first. Bit 0 of the Integer is passed on as-is,
         // and the second argument is true unless the low two bits equal 2. For example, 2 gives
         // false and 3 gives true. When shouldExecute returns false the group must be skipped with

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -68,14 +69,14 @@ public final class ComposableLambda13 implements Function2 {
                ComposableSingletons.placeholder(null, composerImpl, 0, 1);
                ThemeDefaults.tokens.getClass();
                float itemSpacing = ThemeTokens.itemSpacing;
-               VerticalAlignment vertical = Alignments.vertical;
+               Alignment.Vertical vertical = Alignments.vertical;
                ArrangedAlignedSource1 arrangement = new ArrangedAlignedSource1(itemSpacing, false, new ArrangementAlignment(vertical, (byte) 2));
-               HorizontalAlignment horizontal = Alignments.horizontal;
+               Alignment.Horizontal horizontal = Alignments.horizontal;
                Modifier columnModifier = TypeUtils.applyDefaults(SizeModifiers.fillWidth);
                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composerImpl, 48);
                // The node identity hash is taken before the node starts so it matches the group
                // the column occupies.
-               int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+               int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                ComposeUiNode.companion.getClass();
@@ -159,7 +160,7 @@ public final class ComposableLambda13 implements Function2 {
                // The inner box holds the optional loading indicator, icon and animation stacked on
                // each other.
                BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.box, false);
-               int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+               int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier materializedBox = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                ComposeUiNode.companion.getClass();
@@ -280,7 +281,7 @@ public final class ComposableLambda13 implements Function2 {
                ThemeLocals.defaultLocalValue.getClass();
                float spacingTiny = ThemeTokens.spacingTiny;
                CacheValue2 rememberCache = CacheHolder2.rememberCache(new ArrangedAlignedSource1(spacingTiny, true, new LayoutDirectionAdapter((byte) 1)), Alignments.rowVertical, composerImpl, 0);
-               int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+               int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                ComposeUiNode.companion.getClass();

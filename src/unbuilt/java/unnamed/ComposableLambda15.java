@@ -670,7 +670,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
     public final Object invoke(Object first, Object second, Object third) {
         // Locals hoisted here are shared by the inline case bodies below.
         byte caseId = this.caseId;
-        VerticalArrangement top = Arrangement2.top;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement2.top;
         boolean flag = this.flag;
         Modifier.Companion modifier = Modifier.Companion;
         EmptyMarker empty = ComposerCompanion.Empty;
@@ -704,7 +704,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         // an empty group with its own key stands in.
                         if (visible && title != null) {
                             composerImpl.startReplaceableGroup(-43436676);
-                            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             Dimens theme = ThemeDefaults.defaultTheme;
                             ThemeDefaults.defaultTheme.getClass();
                             float itemSpacing = Dimens.itemSpacing;
@@ -873,7 +873,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(active, force)) {
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         // A value of 4 in bits 1 to 3 means the padding scope changed, so the
                         // content lambda is rebuilt to hold the new scope.
                         boolean changed = composerImpl.changed(model) | composerImpl.changed(flag) | composerImpl.changed(onAction) | (intValue & 0xe) == 4;
@@ -1413,7 +1413,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         Modifier padded = androidx.compose.foundation.layout.a.f(fullWidth, Dimens.sectionSpacing);
                         float contentSpacing = Dimens.contentSpacing;
                         ListBase spacedArrangement = new ListBase(contentSpacing, true, new FlowHelpers((byte) 1));
-                        HorizontalAlignment start = Alignment.Companion.getStart();
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         // The outer column spaces its children by the content spacing, while the
                         // inner title column stacks them with no gap.
                         ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(spacedArrangement, start, composerImpl, 0);

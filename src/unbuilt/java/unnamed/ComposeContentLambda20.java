@@ -27,7 +27,7 @@ public final class ComposeContentLambda20 implements ComposableBlock4 {
     public final Object invokeBlock(Object obj, Object obj2, Object obj3) {
         byte b = this.$id;
         float f2 = 0.0f;
-        SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+        Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
         Modifier modifier = this.modifier;
         switch (b) {
             case 0:

@@ -274,7 +274,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                         composerImpl.startReplaceGroup(-923065327);
                         FillModifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         LayoutMeasureRule measureRule = BoxFactory.boxMeasureRule(Alignment.Companion.getTopStart(), false);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                         ComposeNodeSetters2.defaults.getClass();
@@ -454,7 +454,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                     Modifier padded = androidx.compose.foundation.layout.a.g(fullWidth, spacing, ThemeTokens.spacingLarge);
                     HorizontalAlign alignment = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing, true, new TypeUtilities((byte) 1)), alignment, composerImpl, 48);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                     ComposeNodeSetters2.defaults.getClass();
@@ -483,7 +483,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                     AvatarLayouts.FormFieldLayout(avatar, size, null, title, null, null, enabled, true, null, composerImpl, 12582968, 308);
                     float smallSpacing = ThemeTokens.spacingSmall;
                     MeasurePolicy textColumnRule = ColumnKt.columnMeasurePolicy(new SpacedArrangement(smallSpacing, true, new TypeUtilities((byte) 1)), alignment, composerImpl, 48);
-                    int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier textModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     composerImpl.startNode();
@@ -575,7 +575,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                     Modifier padded = androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, 0.0F, 0.0F, bottomSpacing, 7);
                     float spacing = ThemeTokens.spacingMedium;
                     MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing, true, new TypeUtilities((byte) 1)), Alignment.Companion.getStart(), composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                     ComposeNodeSetters2.defaults.getClass();

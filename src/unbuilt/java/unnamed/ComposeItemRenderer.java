@@ -61,7 +61,7 @@ public final class ComposeItemRenderer implements ComposableLambda14 {
         float f = 0.0f;
         // Compared by identity with the value read from the slot table to detect a slot that has
         // never been filled, so remembered lambdas are created on first composition.
-        SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+        Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
         Function1 function1 = this.onAction;
         List list = this.items;
         switch (i3) {
@@ -818,7 +818,7 @@ public final class ComposeItemRenderer implements ComposableLambda14 {
         Function1 function1 = this.onAction;
         boolean zG2 = zG | composerImpl.changed(function1);
         Object rememberedValue = composerImpl.rememberedValue();
-        SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+        Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
         if (zG2 || rememberedValue == spacingArrangement) {
             rememberedValue = new DispatchingThunk(function1, contactListItem, (byte) 7);
             composerImpl.updateRememberedValue(rememberedValue);

@@ -47,7 +47,7 @@ public final class ComposeLambda11 implements ComposableBlock4 {
     @Override
     public final Object invokeBlock(Object receiver, Object composerArg, Object changed) {
         byte kind = this.kind;
-        SpacingArrangement sentinel = SizeConstants.DEFAULT_SIZE;
+        Object sentinel = SizeConstants.DEFAULT_SIZE;
         int two = 2;
         int four = 4;
         Color2 color = null;

@@ -25,7 +25,7 @@ public final class ComposeLambda14 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+        Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
         boolean z = false;
         MutableValueState mutableValueState = this.getter;
         switch (b) {

@@ -57,7 +57,7 @@ public final class ComposeLambda19 implements ComposableBlock4 {
         byte action = this.kind;
         VerticalArrangementPlacement verticalArrangementPlacement = Arrangement.placement;
         Modifier modifier = Modifier.Companion;
-        SpacingArrangement empty = SizeConstants.DEFAULT_SIZE;
+        Object empty = SizeConstants.DEFAULT_SIZE;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object secondValue = this.second;
@@ -627,7 +627,7 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                     }
                     ListFactory.runEffect($composer19, code1, (Function2) phone);
                     Modifier fillMaxSize = MiscHelpers.fillMaxSize(PaddingModifiers.consumePadding(androidx.compose.foundation.layout.a.e(modifier, it), it));
-                    HorizontalAlignment centerStart = Alignment.Companion.getStart();
+                    Alignment.Horizontal centerStart = Alignment.Companion.getStart();
                     MeasurePolicy columnMeasurePolicyRememberPair3 = ColumnKt.columnMeasurePolicy(verticalArrangementPlacement, centerStart, $composer19, 0);
                     int keyHash = Long.hashCode($composer19.getCompoundKeyHash());
                     CompositionLocalMap persistentHashMapM3 = $composer19.getCurrentCompositionLocalMap();

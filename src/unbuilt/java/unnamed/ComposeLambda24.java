@@ -35,7 +35,7 @@ public final class ComposeLambda24 implements Function2 {
                     // skipped.
                     if (((Composer) composer3).shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                         Object it = ((Composer) composer3).rememberedValue();
-                        SpacingArrangement b = SizeConstants.DEFAULT_SIZE;
+                        Object b = SizeConstants.DEFAULT_SIZE;
                         // The parser is created once and kept in the composition across
                         // recompositions.
                         if (it == b) {

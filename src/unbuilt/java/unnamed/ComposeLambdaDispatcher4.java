@@ -219,7 +219,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     // otherwise it wraps its content height.
                     Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F).then(flag ? new WeightModifier(1.0F, true) : SizeModifiers.wrapContentHeight(companion, false));
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
-                    int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalScope();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                     ComposeUiNode.Companion.getClass();
@@ -250,7 +250,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                         Iterable week = (List) weekIterator.next();
                         Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F).then(flag ? new WeightModifier(1.0F, true) : SizeModifiers.wrapContentHeight(companion, false));
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), composerImpl, 0);
-                        int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                        int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalScope();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                         ComposeUiNode.Companion.getClass();
@@ -295,7 +295,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                                 dayModifier = ComposeHelpers.onPlaced(dayModifier, onPlaced);
                             }
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                            int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalScope();
                             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, dayModifier);
                             ComposeUiNode.Companion.getClass();

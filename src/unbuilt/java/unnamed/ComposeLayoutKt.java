@@ -206,7 +206,7 @@ public abstract class ComposeLayoutKt {
          int overflowFlags = flags & 0x380000;
          int overflowChanged = overflowFlags == 1048576 ? 1 : 0;
          Object rememberedHandler = composerImpl.rememberedValue();
-         SpacingArrangement empty = SizeConstants.DEFAULT_SIZE;
+         Object empty = SizeConstants.DEFAULT_SIZE;
          // The overflow handler is rebuilt only when overflow changed (bits 0x380000 equal to
          // 0x100000) or when nothing is remembered yet.
          if (overflowChanged != 0 || rememberedHandler == empty) {
@@ -264,7 +264,7 @@ public abstract class ComposeLayoutKt {
          }
 
          MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
-         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
          ComposeNodeSetters2.defaults.getClass();

@@ -134,7 +134,7 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
     @Override // unnamed.ComposableBlock4
     public final Object invokeBlock(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        VerticalArrangement arrangement = Arrangements.vertical;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.vertical;
         Modifier.Companion emptyModifier = Modifier.Companion;
         boolean showAction = this.showAction;
         Function0 onClick = this.onClick;
@@ -211,7 +211,7 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                             ThemeDefaults.defaultTheme.getClass();
                             Modifier paddingHorizontal = androidx.compose.foundation.layout.a.h(padded, Typography.paddingHorizontal, 0.0F, 2);
                             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxAlignment, false);
-                            int keyHash = Long.hashCode(composer.compositeKeyHash);
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier composeModifierFor = NullableSerializers2.composeModifier(composer, paddingHorizontal);
                             ComposeNodeSetters2.defaults.getClass();
@@ -269,7 +269,7 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         FillElement fillMaxSize = FractionModifierElement.fillMaxSizeModifier;
                         Modifier filled = padded.then(fillMaxSize);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxAlignment, false);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier composeModifierFor = NullableSerializers2.composeModifier(composer, filled);
                         ComposeNodeSetters2.defaults.getClass();
@@ -302,7 +302,7 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         ModifierTransformer transformer = ModifierTransformer.INSTANCE;
                         Modifier centeredColumn = transformer.decorate(columnPadding, centerAlignment);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = NullableSerializers2.composeModifier(composer, centeredColumn);
                         composer.startNode();
@@ -317,7 +317,7 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         NodeUpdater.set(composer, columnModifier, setModifier);
                         Modifier iconBox = CornerRadiusHelper.withColorFilter(FractionModifierElement.size(modifier, 80.0F), RoundShapes.circle);
                         MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
-                        int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier iconModifier = NullableSerializers2.composeModifier(composer, iconBox);
                         composer.startNode();
@@ -473,7 +473,7 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         HorizontalBias startAlignment = StringAdapter.startAlignment;
                         float spacingMedium = Typography.spacingMedium;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(spacingMedium, true, new TypeUtilities((byte) 1)), startAlignment, composer, 48);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier composeModifierFor = NullableSerializers2.composeModifier(composer, springAnimation);
                         ComposeNodeSetters2.defaults.getClass();
@@ -616,7 +616,7 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         ThemeDefaults.defaultTheme.getClass();
                         Modifier padded = androidx.compose.foundation.layout.a.f(emptyModifier, Typography.spacingLarge);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, StringAdapter.columnAlignment, composer, 0);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier composeModifierFor = NullableSerializers2.composeModifier(composer, padded);
                         ComposeNodeSetters2.defaults.getClass();

@@ -261,7 +261,7 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                 if (composerImpl3.shouldExecute(shouldRun3, intValue3 & 1)) {
                     FillModifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementSet.templates, Alignment.Companion.getCenterHorizontally(), composerImpl3, 0);
-                    int hashCode = Long.hashCode(composerImpl3.compositeKeyHash);
+                    int hashCode = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap localValuesMap = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl3, modifier);
                     Function0 function07 = ComposeUiNode.Companion.getConstructor();
@@ -372,7 +372,7 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                 if (composerImpl5.shouldExecute(shouldRun4, intValue4 & 1)) {
                     FillModifier modifier2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     ColumnPolicy columnPolicy2 = ColumnLayouts.columnMeasurePolicy(ArrangementSet.templates, Alignment.Companion.getCenterHorizontally(), composerImpl5, 0);
-                    int hashCode2 = Long.hashCode(composerImpl5.compositeKeyHash);
+                    int hashCode2 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     CompositionLocalMap localValuesMap2 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerImpl5, modifier2);
                     Function0 function012 = ComposeUiNode.Companion.getConstructor();
@@ -481,7 +481,7 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                     // so nested content does not apply the same space twice.
                     Modifier modifier3 = InsetModifiers.applyInsets(PaddingModifiers.consumePadding(androidx.compose.foundation.layout.a.e(placeholder, paddingValues3), paddingValues3));
                     BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(StringAdapter.DEFAULT_BOX_ALIGNMENT, false);
-                    int hashCode3 = Long.hashCode(composerImpl6.compositeKeyHash);
+                    int hashCode3 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
                     CompositionLocalMap localValuesMap3 = composerImpl6.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composerImpl6, modifier3);
                     Function0 function017 = ComposeUiNode.Companion.getConstructor();

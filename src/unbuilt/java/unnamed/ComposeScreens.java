@@ -105,7 +105,7 @@ public abstract class ComposeScreens {
          BorderIndicator selectionType = itemState.selectionType;
          Modifier.Companion companion = Modifier.Companion;
          Modifier modifier = Modifiers.placeholder(companion, isEnabled, null, null, composerImpl, 6, 14);
-         VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          RowMeasurePolicy measurePolicy = CacheHolder2.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -223,7 +223,7 @@ public abstract class ComposeSectionsKt {
         if (snapshot.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1f);
-            VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Dimens theme = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();
             float itemSpacing = Dimens.itemSpacing;
@@ -510,7 +510,7 @@ public abstract class ComposeSectionsKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1f);
-            VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             ImageState imageState = ImageStateFactory.rowMeasurePolicy(Arrangement.Start, alignment, snapshot, 48);
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
             CompositionLocalMap localValues = snapshot.getCurrentCompositionLocalMap();
@@ -667,7 +667,7 @@ public abstract class ComposeSectionsKt {
     }
 
     public static final void ItemListSection(RescheduleConfirmPriceSummary rescheduleConfirmPriceSummary, boolean loading, Composer composer, int changedFlags) {
-        VerticalAlignment alignment = Alignment.Companion.getTop();
+        Alignment.Vertical alignment = Alignment.Companion.getTop();
         Composer snapshot = (Composer) composer;
         snapshot.startRestartGroup(2041492160);
         int dirty = (snapshot.changed(rescheduleConfirmPriceSummary) ? 4 : 2) | changedFlags | (snapshot.changed(loading) ? 32 : 16);
@@ -702,7 +702,7 @@ public abstract class ComposeSectionsKt {
             // Each summary row becomes its own row node inside one replace group. Because rows are
             // not keyed, reordering the list recomposes rows by position.
             Iterator rowIterator = rescheduleConfirmPriceSummary.rows.iterator();
-            HorizontalArrangement rowArrangement;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement;
             while (true)
             {
                 boolean hasNext = rowIterator.hasNext();
@@ -818,7 +818,7 @@ public abstract class ComposeSectionsKt {
         if (snapshot.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            VerticalAlignment alignment = Alignment.Companion.getTop();
+            Alignment.Vertical alignment = Alignment.Companion.getTop();
             ImageState imageState = ImageStateFactory.rowMeasurePolicy(Arrangement.Start, alignment, snapshot, 48);
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
             CompositionLocalMap localValues = snapshot.getCurrentCompositionLocalMap();
@@ -1038,7 +1038,7 @@ public abstract class ComposeSectionsKt {
     }
 
     public static final void GroupedItemList(ImmutableList itemList2, boolean loading, Composer composer, int changedFlags) {
-        HorizontalAlignment startAlignment = Alignment.Companion.getStart();
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         Composer snapshot = (Composer) composer;
         snapshot.startRestartGroup(-453620701);
         int dirty = changedFlags | (snapshot.changed(itemList2) ? 4 : 2) | (snapshot.changed(loading) ? 32 : 16);
@@ -1107,7 +1107,7 @@ public abstract class ComposeSectionsKt {
                 Dimens theme = ThemeDefaults.defaultTheme;
                 ThemeDefaults.defaultTheme.getClass();
                 Modifier columnPadding = androidx.compose.foundation.layout.PaddingKt.padding(columnMember, 0.0F, 0.0F, Dimens.itemSpacing, 0.0F, 11);
-                VerticalArrangement topArrangement = Arrangement.Top;
+                androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangement.Top;
                 BoxMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(topArrangement, startAlignment, snapshot, 0);
                 int columnKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
                 CompositionLocalMap columnLocalValues = snapshot.getCurrentCompositionLocalMap();

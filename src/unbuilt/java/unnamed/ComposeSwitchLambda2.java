@@ -338,7 +338,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                                 rowModifier = androidx.compose.foundation.selection.b.a(SizeKt.fillMaxWidth(companion, 1.0f), isSelected2, null, indication,
                                         isEnabled, new RoleValue(3), toggle);
                             }
-                            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             CacheValue2 rowPolicy2 = CacheHolder2.rowMeasurePolicy(Arrangement.a, centerVertically, composerImpl2, 48);
                             int keyHash4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                             CompositionLocalMap localMap4 = composerImpl2.getCurrentCompositionLocalMap();

@@ -168,7 +168,7 @@ public abstract class ComposeUiHelpers {
             Modifier padded = androidx.compose.foundation.layout.a.i(clickable, f, f, f - RadioItem.endInset(composer2), f);
             Alignment alignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, alignment, composer2, 48);
-            int hashCode = Long.hashCode(composer2.compositeKeyHash);
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier s = ComposedModifierKt.materializeModifier(composer2, padded);
             UiNode.Companion.getClass();
@@ -197,7 +197,7 @@ public abstract class ComposeUiHelpers {
             // column, which takes the remaining width.
             WeightModifier weighted = LayoutHelpers.setModifierWithWeight(composer2, s, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer2, 0);
-            int hashCode2 = Long.hashCode(composer2.compositeKeyHash);
+            int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
             Modifier s2 = ComposedModifierKt.materializeModifier(composer2, weighted);
             composer2.startReusableNode();

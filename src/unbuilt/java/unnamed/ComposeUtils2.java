@@ -104,7 +104,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Modifier modifier1 = ModifierEffects.aspectRatio(SizeKt.fillMaxWidth(empty, 1.0F), 1.0F);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceTight, true, new SharedLambdas((byte) 1)),
                     Alignment.Companion.getTop(), impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier1);
             UiNodeFactory.COMPANION.getClass();
@@ -148,7 +148,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Modifier modifier4 = SizeModifiers.fillHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(spaceTight, true, new SharedLambdas((byte) 1)),
                     Alignment.Companion.getStart(), impl, 0);
-            int hashCode1 = Long.hashCode(impl.compoundKeyHash);
+            int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(impl, modifier4);
             impl.startReusableNode();
@@ -215,7 +215,7 @@ public abstract class ComposeUtils2 implements Adapter {
         if (impl.shouldExecute((0x12493 & i1) != 74898, i1 & 1)) {
             Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), impl, 54);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, modifier2);
             UiNodeFactory.COMPANION.getClass();
@@ -327,7 +327,7 @@ public abstract class ComposeUtils2 implements Adapter {
                 impl.startReplaceGroup(-670156476);
                 Modifier modifier1 = androidx.compose.foundation.a.b(ModifierEffects.clip(SizeModifiers.size(empty, 40.0F), shape), l, rectangle);
                 LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getCenter(), false);
-                int hashCode = Long.hashCode(impl.compoundKeyHash);
+                int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier1);
                 UiNodeFactory.COMPANION.getClass();
@@ -865,7 +865,7 @@ public abstract class ComposeUtils2 implements Adapter {
             float spaceTight = Dimens.SPACE_TIGHT;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceTight, true, new SharedLambdas((byte) 1)),
                     Alignment.Companion.getCenterVertically(), impl, 48);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier);
             UiNodeFactory.COMPANION.getClass();
@@ -1011,7 +1011,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier3 = SizeKt.fillMaxWidth(empty, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignment.Companion.getStart(), impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(impl, modifier3);
             UiNodeFactory.COMPANION.getClass();
@@ -1078,7 +1078,7 @@ public abstract class ComposeUtils2 implements Adapter {
                 impl.startReplaceGroup(-355349502);
                 Modifier modifier1 = androidx.compose.foundation.a.b(ModifierEffects.clip(SizeModifiers.size(empty, 40.0F), RoundedShapes.CIRCLE), l, rectangle);
                 LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getCenter(), false);
-                int hashCode = Long.hashCode(impl.compoundKeyHash);
+                int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier1);
                 UiNodeFactory.COMPANION.getClass();
@@ -1266,7 +1266,7 @@ public abstract class ComposeUtils2 implements Adapter {
                     impl.startReplaceGroup(581421681);
                     float spaceS = Dimens.SPACE_S;
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(spaceS, true, new SharedLambdas((byte) 1)), Alignment.Companion.getStart(), impl, 0);
-                    int hashCode = Long.hashCode(impl.compoundKeyHash);
+                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, empty);
                     UiNodeFactory.COMPANION.getClass();
@@ -1345,7 +1345,7 @@ public abstract class ComposeUtils2 implements Adapter {
             float spaceS = Dimens.SPACE_S;
             Modifier modifier2 = androidx.compose.foundation.layout.a.g(modifier1, spaceMl, spaceS);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceS, true, new SharedLambdas((byte) 1)), Alignment.Companion.getCenterVertically(), impl, 48);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, modifier2);
             UiNodeFactory.COMPANION.getClass();
@@ -1369,7 +1369,7 @@ public abstract class ComposeUtils2 implements Adapter {
             NodeUpdater.set(impl, modifier3, setModifier);
             Modifier modifier4 = SizeModifiers.size(empty, 40.0F);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getCenter(), false);
-            int hashCode1 = Long.hashCode(impl.compoundKeyHash);
+            int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(impl, modifier4);
             impl.startReusableNode();
@@ -1403,7 +1403,7 @@ public abstract class ComposeUtils2 implements Adapter {
             impl.endNode();
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignment.Companion.getStart(), impl, 0);
-            int hashCode2 = Long.hashCode(impl.compoundKeyHash);
+            int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(impl, weight);
             impl.startReusableNode();
@@ -1463,7 +1463,7 @@ public abstract class ComposeUtils2 implements Adapter {
         if (impl.shouldExecute((0x12493 & i1) != 74898, i1 & 1)) {
             Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignment.Companion.getStart(), impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, modifier2);
             UiNodeFactory.COMPANION.getClass();
@@ -1580,9 +1580,9 @@ public abstract class ComposeUtils2 implements Adapter {
         Modifier modifier2;
         if (impl.shouldExecute((i2 & 0x12492493) != 306783378, i2 & 1)) {
             HorizontalAlign start = Alignment.Companion.getStart();
-            VerticalArrangement top = Arrangements.COLUMN_TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.COLUMN_TOP;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, empty);
@@ -1611,7 +1611,7 @@ public abstract class ComposeUtils2 implements Adapter {
                 ThemeDefaults.DIMENS.getClass();
                 float spaceS = Dimens.SPACE_S;
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceS, true, new SharedLambdas((byte) 1)), Alignment.Companion.getTop(), impl, 0);
-                int hashCode1 = Long.hashCode(impl.compoundKeyHash);
+                int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ComposedModifierKt.materializeModifier(impl, empty);
                 impl.startReusableNode();
@@ -1629,7 +1629,7 @@ public abstract class ComposeUtils2 implements Adapter {
                 VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
                 AlignModifier alignModifier = new AlignModifier(centerVertically);
                 ColumnPolicy columnPolicy1 = ColumnLayouts.columnPolicy(top, start, impl, 0);
-                int hashCode2 = Long.hashCode(impl.compoundKeyHash);
+                int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
                 Modifier modifier5 = ComposedModifierKt.materializeModifier(impl, alignModifier);
                 impl.startReusableNode();
@@ -1756,7 +1756,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Modifier modifier4 = androidx.compose.foundation.layout.a.h(modifier3, 0.0F, Dimens.SPACE_XL, 1);
             float spaceL = Dimens.SPACE_L;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(spaceL, true, new SharedLambdas((byte) 1)), Alignment.Companion.getStart(), impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(impl, modifier4);
             UiNodeFactory.COMPANION.getClass();
@@ -2163,7 +2163,7 @@ public abstract class ComposeUtils2 implements Adapter {
             }
             Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, modifier2);
             UiNodeFactory.COMPANION.getClass();
@@ -2189,7 +2189,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Modifier modifier4 = RememberUtils.horizontalScroll(empty, scrollPosition, false, 14);
             VerticalAlign top = Alignment.Companion.getTop();
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.ROW_START, top, impl, 0);
-            int hashCode1 = Long.hashCode(impl.compoundKeyHash);
+            int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(impl, modifier4);
             impl.startReusableNode();
@@ -2204,7 +2204,7 @@ public abstract class ComposeUtils2 implements Adapter {
             NodeUpdater.set(impl, modifier5, setModifier);
             Spacers.spacer(impl, SizeModifiers.width(empty, f1));
             RowPolicy rowPolicy2 = RowLayouts.rowPolicy(new SpacedArrangement(f, true, new SharedLambdas((byte) 1)), top, impl, 0);
-            int hashCode2 = Long.hashCode(impl.compoundKeyHash);
+            int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(impl, empty);
             impl.startReusableNode();
@@ -2342,9 +2342,9 @@ public abstract class ComposeUtils2 implements Adapter {
             float spaceS = Dimens.SPACE_S;
             Modifier modifier3 = androidx.compose.foundation.layout.a.h(modifier2, 0.0F, spaceS, 1);
             HorizontalAlign start = Alignment.Companion.getStart();
-            VerticalArrangement top = Arrangements.COLUMN_TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.COLUMN_TOP;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(impl, modifier3);
             UiNodeFactory.COMPANION.getClass();
@@ -2370,7 +2370,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Modifier modifier5 = androidx.compose.foundation.layout.a.h(empty, spaceS, 0.0F, 2);
             float spaceXs = Dimens.SPACE_XS;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceXs, true, new SharedLambdas((byte) 1)), Alignment.Companion.getTop(), impl, 48);
-            int hashCode1 = Long.hashCode(impl.compoundKeyHash);
+            int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(impl, modifier5);
             impl.startReusableNode();
@@ -2391,7 +2391,7 @@ public abstract class ComposeUtils2 implements Adapter {
             TextStyleSpec strongStyle = TextStyles.BODY_STRONG;
             TextHelper.text(s, modifier7, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, strongStyle, impl, i8 >> 3 & 0xe, 0, 131068);
             ColumnPolicy columnPolicy1 = ColumnLayouts.columnPolicy(top, Alignment.Companion.getEnd(), impl, 48);
-            int hashCode2 = Long.hashCode(impl.compoundKeyHash);
+            int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
             Modifier modifier8 = ComposedModifierKt.materializeModifier(impl, empty);
             impl.startReusableNode();
@@ -2484,7 +2484,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Dimens dimens = ThemeDefaults.DIMENS;
             Modifier modifier2 = androidx.compose.foundation.a.b(modifier1, ThemeDefaults.colors(impl).accentBackground(), ShapeOutline.RECTANGLE);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getCenter(), false);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, modifier2);
             UiNodeFactory.COMPANION.getClass();
@@ -2906,7 +2906,7 @@ public abstract class ComposeUtils2 implements Adapter {
         int i1 = (impl.changedInstance(function) ? 4 : 2) | i | (impl.changed(modifier) ? 32 : 16);
         if (impl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getCenter(), false);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier);
             UiNodeFactory.COMPANION.getClass();
@@ -2949,7 +2949,7 @@ public abstract class ComposeUtils2 implements Adapter {
                     borderWidth, borderColor, RoundedShapes.of(cornerRadius)), RoundedShapes.of(cornerRadius)), ThemeDefaults.colors(impl).surfaceCard(), ShapeOutline.RECTANGLE), false, null, null, function, 15), Dimens.SPACE_ML);
             float spaceM = Dimens.SPACE_M;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceM, true, new SharedLambdas((byte) 1)), Alignment.Companion.getTop(), impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(impl, modifier3);
             UiNodeFactory.COMPANION.getClass();
@@ -2975,7 +2975,7 @@ public abstract class ComposeUtils2 implements Adapter {
             VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
             Modifier modifier6 = modifier5.then(new AlignModifier(centerVertically));
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignment.Companion.getStart(), impl, 0);
-            int hashCode1 = Long.hashCode(impl.compoundKeyHash);
+            int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposedModifierKt.materializeModifier(impl, modifier6);
             impl.startReusableNode();
@@ -3124,7 +3124,7 @@ public abstract class ComposeUtils2 implements Adapter {
                 impl.updateRememberedValue(cached);
             }
             LayoutPolicy wrapPolicy = (LayoutPolicy) cached;
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier);
             UiNodeFactory.COMPANION.getClass();
@@ -3211,7 +3211,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Modifier modifier2 = androidx.compose.foundation.layout.a.i(modifier1, spaceXxl, Dimens.SPACE_S, spaceXxl, Dimens.SPACE_L);
             HorizontalAlign centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, centerHorizontally, impl, 48);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, modifier2);
             UiNodeFactory.COMPANION.getClass();
@@ -3306,7 +3306,7 @@ public abstract class ComposeUtils2 implements Adapter {
             ThemeDefaults.DIMENS.getClass();
             float spaceTight = Dimens.SPACE_TIGHT;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(spaceTight, true, new SharedLambdas((byte) 1)), Alignment.Companion.getStart(), impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier1 = ComposedModifierKt.materializeModifier(impl, empty);
@@ -3335,7 +3335,7 @@ public abstract class ComposeUtils2 implements Adapter {
                     | i2 & 0x1c00000 | i1 << 6 & 0x70000000;
             PhotoTiles.photoTile(photos, 0, s, s1, sharedElement, transitionHost, visibilityScope, l, modifier2, function, null, impl, i3, 1024);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceTight, true, new SharedLambdas((byte) 1)), Alignment.Companion.getTop(), impl, 0);
-            int hashCode1 = Long.hashCode(impl.compoundKeyHash);
+            int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, empty);
             impl.startReusableNode();

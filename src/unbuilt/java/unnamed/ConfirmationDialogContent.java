@@ -55,7 +55,7 @@ public final class ConfirmationDialogContent implements ComposableBlock4 {
             BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.g(modifier, padding, contentSpacing);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();

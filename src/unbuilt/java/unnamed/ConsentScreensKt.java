@@ -287,7 +287,7 @@ public abstract class ConsentScreensKt {
             Unit unit = Unit.INSTANCE;
             boolean effectInvalid = composer2.changedInstance(resolvedViewModel);
             Object rememberedValue = composer2.rememberedValue();
-            EmptySentinel empty = SizeConstants.DEFAULT_SIZE;
+            Object empty = SizeConstants.DEFAULT_SIZE;
             // The disposable effect and every method reference below are keyed only on the view
             // model instance. A new view model rebuilds them, so they never call a stale one.
             if (effectInvalid || rememberedValue == empty) {
@@ -398,7 +398,7 @@ public abstract class ConsentScreensKt {
             Object[] inputs = new Object[0];
             int queryInvalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedValue = composer2.rememberedValue();
-            EmptySentinel empty = SizeConstants.DEFAULT_SIZE;
+            Object empty = SizeConstants.DEFAULT_SIZE;
             if (queryInvalid != 0 || rememberedValue == empty) {
                 rememberedValue = new QueryTextLambda(query, (byte) 7);
                 composer2.updateRememberedValue(rememberedValue);
@@ -478,7 +478,7 @@ public abstract class ConsentScreensKt {
                 // mixing when openItem flips.
                 composer3.startReplaceGroup(1202620301);
                 Object rememberedHolder = composer3.rememberedValue();
-                EmptySentinel empty = SizeConstants.DEFAULT_SIZE;
+                Object empty = SizeConstants.DEFAULT_SIZE;
                 // The focus holder is created when the slot is empty. The new holder is not
                 // written back with updateRememberedValue here.
                 FocusHandle holder = (FocusHandle) (rememberedHolder == empty ? BorderKt.createHolder(composer3) : rememberedHolder);
@@ -544,7 +544,7 @@ public abstract class ConsentScreensKt {
         int dirty = (composer2.changed(refreshDate) ? 4 : 2) | updatedAt | (composer2.changed(status) ? 32 : 16) | (composer2.changed(modifier) ? 256 : 128)
                 | (composer2.changed(updated) ? 2048 : 1024);
         if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             ThemeTokens.spacing.getClass();
             float tiny = Spacing2.spacingTiny;
             // Items are spaced by the tiny spacing and centred vertically.

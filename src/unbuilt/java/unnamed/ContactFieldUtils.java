@@ -184,7 +184,7 @@ public abstract class ContactFieldUtils {
             String countryLabel = strings.phone.countryLabel;
             Object[] objArr = new Object[0];
             Object it$iv$iv = $composer.rememberedValue();
-            SpacingArrangement emptyMarker = SizeConstants.DEFAULT_SIZE;
+            Object emptyMarker = SizeConstants.DEFAULT_SIZE;
             if (it$iv$iv == emptyMarker) {
                 it$iv$iv = new IndexedValueSupplier((byte) 16);
                 $composer.updateRememberedValue(it$iv$iv);

@@ -76,7 +76,7 @@ public final class ContactMethodsContent implements ComposableBlock4 {
                     MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(sectionArrangement, columnAlignment, composerImpl2, 0);
                     // The key hash is read before startNode so that it is the hash for this
                     // position in the composition.
-                    int iHashCode = Long.hashCode(composerImpl2.compositeKeyHash);
+                    int iHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier sectionModifier = ComposedModifierKt.materializeModifier(composerImpl2, paddedModifier);
                     ComposeUiNode.Companion.getClass();
@@ -104,7 +104,7 @@ public final class ContactMethodsContent implements ComposableBlock4 {
                     NodeUpdater.set(composerImpl2, sectionModifier, setModifier);
                     // Header column: title and description
                     MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, columnAlignment, composerImpl2, 0);
-                    int iHashCode2 = Long.hashCode(composerImpl2.compositeKeyHash);
+                    int iHashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composerImpl2, modifier);
                     composerImpl2.startNode();
@@ -141,7 +141,7 @@ public final class ContactMethodsContent implements ComposableBlock4 {
                     // Options column: one row per contact method
                     float optionSpacing = AppDimensions.optionSpacing;
                     MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(optionSpacing, true, new TypeUtilities((byte) 1)), columnAlignment, composerImpl2, 0);
-                    int iHashCode3 = Long.hashCode(composerImpl2.compositeKeyHash);
+                    int iHashCode3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext3 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier optionsModifier = ComposedModifierKt.materializeModifier(composerImpl2, modifier);
                     composerImpl2.startNode();
@@ -168,7 +168,7 @@ public final class ContactMethodsContent implements ComposableBlock4 {
                     // recompositions.
                     boolean zChanged2 = composerImpl2.changed(function22);
                     Object objRememberedValue2 = composerImpl2.rememberedValue();
-                    EmptySentinel empty = SizeConstants.DEFAULT_SIZE;
+                    Object empty = SizeConstants.DEFAULT_SIZE;
                     if (zChanged2 || objRememberedValue2 == empty) {
                         // The byte tag picks the contact method the callback reports: 8 for email,
                         // 9 for SMS, 10 for WhatsApp. It must stay in step with the row it is

@@ -53,7 +53,7 @@ public final class ContentLambda23 implements Function2 {
                         Function2 function2 = (Function2) list.get(i);
                         // The composite key hash is passed to the update block so each created or
                         // reused node records the current position.
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         ComposeNodeSetters2.defaults.getClass();
                         NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
                         composerImpl.startReusableNode();

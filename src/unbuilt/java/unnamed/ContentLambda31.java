@@ -124,7 +124,7 @@ public final class ContentLambda31 implements ComposableBlock4 {
                     Typography typography2 = ThemeDefaults.defaultTheme;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.g(Modifier.Companion, Typography.horizontalPadding, Typography.verticalPadding);
                     MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImplQ4, 0);
-                    int i = Long.hashCode(composerImplQ4.compositeKey);
+                    int i = Long.hashCode(composerImplQ4.getCompositeKeyHashCode());
                     CompositionLocalMap persistentHashMapCurrentCompositionLocalScope = composerImplQ4.getCurrentCompositionLocalMap();
                     Modifier ModifierDecorator2 = ComposedModifierKt.materializeModifier(composerImplQ4, paddedModifier);
                     ComposeNodeSetters2 composeNodeSetters2 = ComposeNodeSetters2.defaults;

@@ -85,7 +85,7 @@ public final class ContentLambda33 implements Function2 {
                     long stateVal = ThemeDefaults.currentTheme(composerImpl).getColor();
                     Modifier shadowModifier = ComposeHelpersKt3.withOptionalShadow(ModifierUtils.sized(Modifier.Companion, 1.0f), this.showShadow, null, new Dp(ThemeTokens.shadowRadius), composerImpl, 6, 10);
                     TextHelper.text(title, shadowModifier, stateVal, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textAttrsBrand, composerImpl, 0, 0, 131064);
-                    SpacingArrangement acVar = SizeConstants.DEFAULT_SIZE;
+                    Object acVar = SizeConstants.DEFAULT_SIZE;
                     // The parser is created once and kept across recompositions through the
                     // remembered slot.
                     Object obj3 = composerImpl.rememberedValue();

@@ -47,7 +47,7 @@ public final class ContentLambda36 implements Function2 {
             // lookups must stay the same on every run; reordering or inserting one makes a slot
             // return another callback.
             Object cachedBackClick = composerImpl.rememberedValue();
-            DefaultSize emptyValue = SizeConstants.DEFAULT_SIZE;
+            Object emptyValue = SizeConstants.DEFAULT_SIZE;
             // DEFAULT_SIZE marks a slot that has never been filled; only then is a new callback
             // created and stored, so later runs reuse the same instance.
             if (cachedBackClick == emptyValue) {
@@ -148,7 +148,7 @@ public final class ContentLambda36 implements Function2 {
             RewardsList previewRewards = RewardPreviews.previewRewards;
             Content29 content = new Content29(previewAccount, previewRewards, null);
             Object cachedBackClick = composerImpl.rememberedValue();
-            DefaultSize emptyValue = SizeConstants.DEFAULT_SIZE;
+            Object emptyValue = SizeConstants.DEFAULT_SIZE;
             if (cachedBackClick == emptyValue) {
                 cachedBackClick = new ClickLambda((byte) 23);
                 composerImpl.updateRememberedValue(cachedBackClick);
@@ -183,7 +183,7 @@ public final class ContentLambda36 implements Function2 {
             RewardsList previewRewards = RewardPreviews.previewRewards;
             Content29 content = new Content29(previewAccount, previewRewards, sampleContent);
             Object cachedBackClick = composerImpl.rememberedValue();
-            DefaultSize emptyValue = SizeConstants.DEFAULT_SIZE;
+            Object emptyValue = SizeConstants.DEFAULT_SIZE;
             if (cachedBackClick == emptyValue) {
                 cachedBackClick = new ClickLambda((byte) 24);
                 composerImpl.updateRememberedValue(cachedBackClick);
@@ -215,7 +215,7 @@ public final class ContentLambda36 implements Function2 {
         if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             AccountErrorState errorState = new AccountErrorState(new SolvelinException(null, null, 3, null));
             Object cachedBackClick = composerImpl.rememberedValue();
-            DefaultSize emptyValue = SizeConstants.DEFAULT_SIZE;
+            Object emptyValue = SizeConstants.DEFAULT_SIZE;
             if (cachedBackClick == emptyValue) {
                 cachedBackClick = new ClickLambda((byte) 22);
                 composerImpl.updateRememberedValue(cachedBackClick);
@@ -245,7 +245,7 @@ public final class ContentLambda36 implements Function2 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             Object cachedBackClick = composerImpl.rememberedValue();
-            DefaultSize emptyValue = SizeConstants.DEFAULT_SIZE;
+            Object emptyValue = SizeConstants.DEFAULT_SIZE;
             if (cachedBackClick == emptyValue) {
                 cachedBackClick = new ClickLambda((byte) 21);
                 composerImpl.updateRememberedValue(cachedBackClick);
@@ -342,7 +342,7 @@ public final class ContentLambda36 implements Function2 {
             PointsBalanceState balanceState = new PointsBalanceState("1,234", null, true, 12);
             LoyaltyInitialTab initialTab = LoyaltyInitialTab.WaysToEarn;
             Object cachedTabSelected = composerImpl.rememberedValue();
-            DefaultSize emptyValue = SizeConstants.DEFAULT_SIZE;
+            Object emptyValue = SizeConstants.DEFAULT_SIZE;
             if (cachedTabSelected == emptyValue) {
                 cachedTabSelected = new ValueChangeLambda((byte) 26);
                 composerImpl.updateRememberedValue(cachedTabSelected);
@@ -441,7 +441,7 @@ public final class ContentLambda36 implements Function2 {
             PointsBalanceState balanceState = new PointsBalanceState("1,234", sampleItems, true, 8);
             LoyaltyInitialTab initialTab = LoyaltyInitialTab.Spend;
             Object cachedTabSelected = composerImpl.rememberedValue();
-            DefaultSize emptyValue = SizeConstants.DEFAULT_SIZE;
+            Object emptyValue = SizeConstants.DEFAULT_SIZE;
             if (cachedTabSelected == emptyValue) {
                 cachedTabSelected = new ValueChangeLambda((byte) 24);
                 composerImpl.updateRememberedValue(cachedTabSelected);
@@ -493,7 +493,7 @@ public final class ContentLambda36 implements Function2 {
             PointsBalanceState balanceState = new PointsBalanceState("1,234", null, true, 12);
             LoyaltyInitialTab initialTab = LoyaltyInitialTab.Spend;
             Object cachedTabSelected = composerImpl.rememberedValue();
-            DefaultSize emptyValue = SizeConstants.DEFAULT_SIZE;
+            Object emptyValue = SizeConstants.DEFAULT_SIZE;
             if (cachedTabSelected == emptyValue) {
                 cachedTabSelected = new ValueChangeLambda((byte) 21);
                 composerImpl.updateRememberedValue(cachedTabSelected);
@@ -547,7 +547,7 @@ public final class ContentLambda36 implements Function2 {
             WaysToEarnLoaded waysToEarn = new WaysToEarnLoaded(sampleItems, 2);
             LoyaltyInitialTab initialTab = LoyaltyInitialTab.WaysToEarn;
             Object cachedTabSelected = composerImpl.rememberedValue();
-            DefaultSize emptyValue = SizeConstants.DEFAULT_SIZE;
+            Object emptyValue = SizeConstants.DEFAULT_SIZE;
             if (cachedTabSelected == emptyValue) {
                 cachedTabSelected = new ValueChangeLambda((byte) 22);
                 composerImpl.updateRememberedValue(cachedTabSelected);
@@ -588,7 +588,7 @@ public final class ContentLambda36 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Read once here and shared by every inline case below.
-        DefaultSize emptyValue = SizeConstants.DEFAULT_SIZE;
+        Object emptyValue = SizeConstants.DEFAULT_SIZE;
         // Never changes, so the ternaries with this value behave the same as the plain comparison
         // used elsewhere.
         boolean defaultRender = false;

@@ -26,7 +26,7 @@ public final class ContentLambda42 implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte classId = this.classId;
-      EmptyMarker empty = SizeConstants.DEFAULT_SIZE;
+      Object empty = SizeConstants.DEFAULT_SIZE;
       Modifier.Companion baseModifier = Modifier.Companion;
       MutableValueState reportId = this.reportId;
       int iconRes = this.iconRes;

@@ -37,7 +37,7 @@ public final class ContentLambda7 implements ComposableLambda14 {
         Modifier.Companion emptyModifier = Modifier.Companion;
         // The remember slots below compare against this sentinel to tell an empty slot from a
         // stored value; any other object would count as already remembered.
-        SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+        Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
         switch (classId) {
             case 0: {
                 SwipeAnimationState scope = (SwipeAnimationState) first;
@@ -176,7 +176,7 @@ public final class ContentLambda7 implements ComposableLambda14 {
                     RememberedPairs measurePolicy = MeasurePolicies.column(Arrangement.Top, Alignment.Companion.getCenter(), composerImpl, 0);
                     // The composite key hash folds the 64-bit key into an int for the node's
                     // composition key.
-                    int currentCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier layoutModifier = NullableSerializers2.layoutModifier(composerImpl, shadowedModifier);
                     ComposeNodeSetters2.defaults.getClass();

@@ -48,7 +48,7 @@ public final class ContentLayoutLambda implements Function2 {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier, this.color, shape);
          HorizontalBias horizontal = StringAdapter.defaultHorizontal;
-         VerticalArrangement arrangement = Arrangements.defaultVertical;
+         androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.defaultVertical;
          MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composerImpl, 0);
          int outerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();

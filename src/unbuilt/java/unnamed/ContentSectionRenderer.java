@@ -283,7 +283,7 @@ public final class ContentSectionRenderer implements ComposableBlock4 {
                     Modifier.Companion companion6 = Modifier.Companion.INSTANCE;
                     Modifier modifierH = androidx.compose.foundation.layout.a.h(companion6, Typography.horizontalPadding, 0.0f, 2);
                     MeasurePolicy columnMeasurePolicyPair = ColumnKt.columnMeasurePolicy(Arrangement.defaultVertical, StringAdapter.horizontalAlignment, composer, 0);
-                    int iHashCode = Long.hashCode(composer.compositeKeyHash);
+                    int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContextM = composer.getCurrentCompositionLocalMap();
                     Modifier modifierV = ComposedModifierKt.materializeModifier(composer, modifierH);
                     Function0 function0 = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -66,7 +67,7 @@ public final class ContentSlotRenderer implements ComposableBlock4 {
                Modifier rowModifier = androidx.compose.foundation.layout.a.f(modifier, Dimens.cardPadding);
                float smallSpacing = Dimens.smallSpacing;
                SpacedAlignedArrangement rowArrangement = new SpacedAlignedArrangement(smallSpacing, true, new TypeUtilities((byte)1));
-               VerticalAlignment rowAlignment = StringAdapter3.rowAlignment;
+               Alignment.Vertical rowAlignment = StringAdapter3.rowAlignment;
                CacheValue2 rowPolicy = CacheHolder2.rememberCache(rowArrangement, rowAlignment, composerImpl, 48);
                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -275,9 +275,9 @@ public abstract class CounterComponentsKt {
                     ((ColorValue) animatedBorder.getValue()).value, shape);
             Modifier rowModifier = SizeModifiers.height(
                     androidx.compose.foundation.layout.a.f(borderedModifier, padding), buttonHeight);
-            VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -355,7 +355,7 @@ public abstract class CounterComponentsKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             float size = Dimens.stepperWidth;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -414,7 +414,7 @@ public abstract class CounterComponentsKt {
                             : remembered),
                     Ripples.create(width / 2.0F, 4, 0L, true), enabled, null, null, onClick, 24);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -484,7 +484,7 @@ public abstract class CounterComponentsKt {
                     DrawModifiers.clip(SizeModifiers.size(empty, width, height), CornerRadiusHelper.circle),
                     interactionState, Ripples.create(width / 2.0F, 4, 0L, true), enabled, null, null, onClick, 24);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -52,7 +52,7 @@ public abstract class DatePickerRenderer {
             EmptyContextElement existingModifier = EmptyContextElement.Elm;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(existingModifier, spacingLarge, 0.0F, 2), 0.0F, Dimens.spacingMedium, 0.0F, spacingLarge, 5);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), startedComposer, 0);
-            int stableKey = Long.hashCode(startedComposer.compositeKeyHash);
+            int stableKey = Long.hashCode(startedComposer.getCompositeKeyHashCode());
             CompositionLocalMap localScope = startedComposer.getCurrentCompositionLocalMap();
             Modifier layout = ComposedModifierKt.materializeModifier(startedComposer, paddedModifier);
             UiNode.companion.getClass();
@@ -148,7 +148,7 @@ public abstract class DatePickerRenderer {
                 ThemeDefaults.layout.getClass();
                 float spacingMedium = Dimens.spacingMedium;
                 RowPolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(spacingMedium, true, new ArrangementAlignment((byte) 1)), Alignment.Companion.getCenterVertically(), c, 48);
-                int stableKey = Long.hashCode(c.compositeKeyHash);
+                int stableKey = Long.hashCode(c.getCompositeKeyHashCode());
                 CompositionLocalMap localScope = c.getCurrentCompositionLocalMap();
                 Modifier layout = ComposedModifierKt.materializeModifier(c, placeholderModifier);
                 UiNode.companion.getClass();
@@ -199,7 +199,7 @@ public abstract class DatePickerRenderer {
             ThemeDefaults.layout.getClass();
             float spacingTiny = Dimens.spacingTiny;
             RowPolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(spacingTiny, true, new ArrangementAlignment((byte) 1)), Alignment.Companion.getCenterVertically(), c, 48);
-            int stableKey = Long.hashCode(c.compositeKeyHash);
+            int stableKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localScope = c.getCurrentCompositionLocalMap();
             EmptyContextElement baseModifier = EmptyContextElement.Elm;
             Modifier layout = ComposedModifierKt.materializeModifier(c, baseModifier);
@@ -244,7 +244,7 @@ public abstract class DatePickerRenderer {
         if (applier.shouldExecute((updateScope & 1171) != 1170, updateScope & 1)) {
             BiasedAlignment alignment = Alignment.Companion.getTopStart();
             BoxPolicy boxMeasurePolicy = BoxLayout.measurePolicy(alignment, false);
-            int stableKey = Long.hashCode(applier.compositeKeyHash);
+            int stableKey = Long.hashCode(applier.getCompositeKeyHashCode());
             CompositionLocalMap localScope = applier.getCurrentCompositionLocalMap();
             EmptyContextElement boxModifier = EmptyContextElement.Elm;
             Modifier layout = ComposedModifierKt.materializeModifier(applier, boxModifier);
@@ -330,7 +330,7 @@ public abstract class DatePickerRenderer {
             }
             Modifier withBorder = Borders.border(androidx.compose.foundation.a.b(sized, backgroundColor, shape), Dimens.borderWidth, ThemeDefaults.getCurrentTheme(applier).getPrimaryColor(), shape);
             BoxPolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
-            int stableKey = Long.hashCode(applier.compositeKeyHash);
+            int stableKey = Long.hashCode(applier.getCompositeKeyHashCode());
             CompositionLocalMap localScope = applier.getCurrentCompositionLocalMap();
             Modifier layout = ComposedModifierKt.materializeModifier(applier, withBorder);
             UiNode.companion.getClass();

@@ -131,7 +131,7 @@ public abstract class DialogContent3 {
         if (composerT.shouldExecute((iB & 0x92493) != 599186, iB & 1)) {
             Modifier contextElementB = SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 84.0F);
             Modifier contextElementH = androidx.compose.foundation.layout.a.h(contextElementB, Dimens.rowHorizontalPadding, 0.0F, 2);
-            VerticalAlignment vertical = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             HorizontalPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, vertical, composerT, 48);
             int long_hash_code = Long.hashCode(composerT.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composerT.getCurrentCompositionLocalMap();
@@ -241,7 +241,7 @@ public abstract class DialogContent3 {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier contextElementB = SizeModifiers.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 84.0F);
             Modifier contextElementH = androidx.compose.foundation.layout.a.h(contextElementB, Dimens.rowHorizontalPadding, 0.0F, 2);
-            VerticalAlignment vertical = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             HorizontalPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, vertical, composerT, 48);
             int long_hash_code = Long.hashCode(composerT.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composerT.getCurrentCompositionLocalMap();

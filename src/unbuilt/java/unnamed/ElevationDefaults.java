@@ -22,7 +22,7 @@ public abstract class ElevationDefaults {
         // The slots are read in a fixed order, so their order must not change or each remembered
         // value would land in the wrong slot on recomposition.
         Object broadcasterSlot = composerImpl.nextSlot();
-        SpacingArrangement emptySlot = SizeConstants.DEFAULT_SIZE;
+        Object emptySlot = SizeConstants.DEFAULT_SIZE;
         if (broadcasterSlot == emptySlot) {
             broadcasterSlot = new ListenerBroadcaster();
             composerImpl.updateSlot(broadcasterSlot);

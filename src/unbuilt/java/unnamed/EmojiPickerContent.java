@@ -104,7 +104,7 @@ public final class EmojiPickerContent implements ComposableBlock4 {
             // A remembered value equal to the default-size sentinel means nothing is stored yet,
             // so the value is created and remembered.
             Object Q = composerImpl.rememberedValue();
-            SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+            Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
             if (g || Q == spacingArrangement) {
                 SwitchLambda3 switchLambda3 = new SwitchLambda3(0, dialogViewModel, DialogViewModel.class, "open", "open()V", 0, (byte) 10);
                 composerImpl.updateRememberedValue(switchLambda3);

@@ -28,7 +28,7 @@ public final class ErrorOrContentLambda implements ComposableBlock4 {
    public final Object invokeBlock(Object o, Object o1, Object o2) {
       byte kind = this.$kind;
       Modifier.Companion modifier = Modifier.Companion;
-      SpacingArrangement empty = SizeConstants.DEFAULT_SIZE;
+      Object empty = SizeConstants.DEFAULT_SIZE;
       int unchangedFlag = 2;
       Function1 content = this.$content;
       switch (kind) {

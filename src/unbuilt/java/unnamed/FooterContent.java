@@ -75,7 +75,7 @@ public final class FooterContent implements ComposableBlock4 {
         byte caseIdx = caseIndex;
         VerticalArrangementPlacement verticalArrangement = ColumnArrangements.Top;
         // sentinel returned by rememberedValue() while nothing is stored yet
-        SpacingArrangement empty = SizeConstants.DEFAULT_SIZE;
+        Object empty = SizeConstants.DEFAULT_SIZE;
         Modifier.Companion emptyModifier = Modifier.Companion;
         Object data = payload;
         switch (caseIdx) {

@@ -187,7 +187,7 @@ public abstract class FooterLayout {
             ThemeDefaults.defaultTheme.getClass();
             Modifier contentModifier = androidx.compose.foundation.layout.a.g(combinedModifier,
                     ThemeTokens.horizontalPadding, ThemeTokens.verticalPadding);
-            VerticalAlignment rowAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             float rowSpacing = ThemeTokens.rowSpacing;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
                     new SpacedArrangement(rowSpacing, true, new SharedLambda((byte) 1)), rowAlignment, sportComposer, 48);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -101,7 +102,7 @@ public abstract class FormComponentsKt {
             Modifier contextElementG = androidx.compose.foundation.layout.a.g(contextElementApplyWeight, Typography.horizontalPadding, Typography.verticalPadding);
             float sectionSpacing = Typography.sectionSpacing;
             SpacedArrangement verticalM10 = new SpacedArrangement(sectionSpacing, true, new TypeUtilities((byte) 1));
-            HorizontalAlignment horizontalCenter = HorizontalBias.Center;
+            Alignment.Horizontal horizontalCenter = HorizontalBias.Center;
             MeasurePolicy boxMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(verticalM10, horizontalCenter, composerImplH, 0);
             int iHashCode = Long.hashCode(composerImplH.getCompoundKeyHash());
             CompositionLocalMap compositionM = composerImplH.getCurrentCompositionLocalMap();
@@ -143,7 +144,7 @@ public abstract class FormComponentsKt {
             ComposeUtils.updateKeyHash(iHashCode2, composerImplH, setCompositeKeyHash, composerImplH, initNode);
             NodeUpdater.set(composerImplH, contextElementV2, setModifier);
             AvailableRewardsConfig availableRewardsConfig = config.availableRewardsConfig;
-            ConstantsForEmpty emptyValue = SizeConstants.DEFAULT_SIZE;
+            Object emptyValue = SizeConstants.DEFAULT_SIZE;
             if (availableRewardsConfig != null) {
                 // Each optional row opens a replace group with its own key, differing by one
                 // between present and absent, so toggling a row does not shift the state of the

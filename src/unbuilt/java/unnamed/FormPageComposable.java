@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function2;
@@ -73,8 +74,8 @@ public final class FormPageComposable implements ComposableBlock4 {
             int skipFlag = changed & 1;
             Composer composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
-               HorizontalAlignment start = SharedDefaults.start;
-               VerticalArrangement top = Arrangements.top;
+               Alignment.Horizontal start = SharedDefaults.start;
+               androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
                ColumnPolicy policy = ColumnLayouts.columnPolicy(top, start, composerImpl, 0);
                int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

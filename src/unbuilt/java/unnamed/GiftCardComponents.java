@@ -65,7 +65,7 @@ public abstract class GiftCardComponents {
             float spacing = Dimens.sectionSpacing;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(spacing, true, new LayoutHelpers((byte) 1)), HorizontalAlignments.START, runtime, 0);
-            int hashCode = Long.hashCode(runtime.compoundKeyHash);
+            int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(runtime, modifier);
             UiNode.COMPANION.getClass();
@@ -572,7 +572,7 @@ public abstract class GiftCardComponents {
             float spacing = Dimens.sectionSpacing;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(spacing, true, new LayoutHelpers((byte) 1)), HorizontalAlignments.START, runtime, 0);
-            int hashCode = Long.hashCode(runtime.compoundKeyHash);
+            int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(runtime, modifier);
             UiNode.COMPANION.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -40,7 +41,7 @@ public final class GiftCardContent implements ComposableBlock4 {
       int forceFlag = changedFlags & 1;
       Composer composerImpl = (Composer)uiComposer;
       if (composerImpl.shouldRun(forceFlag, shouldRun)) {
-         VerticalAlignment alignment = StringJsonAdapter.CENTER_VERTICALLY;
+         Alignment.Vertical alignment = StringJsonAdapter.CENTER_VERTICALLY;
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.keyHash);
          LocalMapSnapshot localMap = composerImpl.localMap();

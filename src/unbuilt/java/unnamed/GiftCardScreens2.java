@@ -888,7 +888,7 @@ public abstract class GiftCardScreens2 {
             float spacingS = Dimens.spacingS;
             float padding = Dimens.screenPadding;
             Modifier modifierI = androidx.compose.foundation.layout.a.i(fullWidth, padding, spacingM, padding, spacingS);
-            VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             ImageState imageState = ImageStateFactory.create(Arrangements.start, alignment, $composer2, 54);
             int compositeKeyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
@@ -1294,8 +1294,8 @@ public abstract class GiftCardScreens2 {
         }
         if ($composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            HorizontalAlignment horizontalAlignment = Alignment.Companion.getStart();
-            VerticalArrangement verticalArrangement = Arrangements.top;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -1572,8 +1572,8 @@ public abstract class GiftCardScreens2 {
         }
         if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            HorizontalAlignment horizontalAlignment = Alignment.Companion.getStart();
-            VerticalArrangement verticalArrangement = Arrangements.top;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();

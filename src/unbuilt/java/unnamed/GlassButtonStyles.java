@@ -395,7 +395,7 @@ public abstract class GlassButtonStyles {
                 BoxShape boxShape = new BoxShape(cornerRadius, true, typeUtilities);
                 // Box with centred alignment whose corner radius comes from the chip size.
                 CacheValue2 rememberCache = CacheHolder2.rememberCache(boxShape, alignment, impl, 48);
-                int compositeKeyHash = Long.hashCode(impl.compositeKeyHash);
+                int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 LocalValuesMap scope = impl.currentCompositionLocals();
                 Modifier finalized = ComposedModifierKt.materializeModifier(impl, styled);
                 LayoutNodes.setters.getClass();
@@ -472,7 +472,7 @@ public abstract class GlassButtonStyles {
 
             Modifier clipIfEnabled = ComposeHelpersKt3.clipIfEnabled(ParcelWriter2.withBorder(modifier, shapes, buttonShape2, false), buttonShape2);
             TypeRef rowMeasurePolicy = BoxFactory.rowMeasurePolicy(Alignment.Companion.getStart(), false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocals = composerImpl.currentCompositionLocals();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, clipIfEnabled);
             LayoutNodes.setters.getClass();

@@ -110,7 +110,7 @@ public final class GroupContent implements SuspendFunction3 {
         // The composer returns this marker from rememberedValue when nothing has been stored yet.
         // Comparing against it is how every remembered callback below learns it must be built for
         // the first time.
-        final EmptyMarker firstSlotProvider = SizeConstants.DEFAULT_SIZE;
+        final Object firstSlotProvider = SizeConstants.DEFAULT_SIZE;
         Painter painter = null;
         Object result = null;
         final Modifier.Companion modifierCompanion = Modifier.Companion;

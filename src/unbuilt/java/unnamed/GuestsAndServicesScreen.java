@@ -32,7 +32,7 @@ public abstract class GuestsAndServicesScreen {
             }
             composerImpl.s();
             Object cached = composerImpl.Q();
-            SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+            Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
             if (cached == spacingArrangement) {
                 cached = new TypedFunction1((byte) 24);
                 composerImpl.p0(cached);

@@ -154,7 +154,7 @@ public abstract class InfoRowComposables {
          Modifier bordered = Borders.border(background, Dimens.borderWidth, ThemeDefaults.currentTheme(composer2).outlineColor(), cornerShape);
 
          LineAlignment alignment = Alignment.Companion.getStart();
-         VerticalArrangement arrangement = Arrangement.top;
+         androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.top;
          MeasurePolicy2 measurePolicy2 = BoxMeasure.measurePolicy(arrangement, alignment, composer2, 0);
          int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
          CompositionContext compositionContext2 = composer2.currentContext();

@@ -115,7 +115,7 @@ public abstract class InterestsKt {
             int orderChanged = (offeredBits == 4 ? 1 : 0) | (feedBits == 32 ? 1 : 0) | (stateBits == 256 ? 1 : 0)
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object ordered = composerImpl.rememberedValue();
-            EmptyMarker empty = SizeConstants.DEFAULT_SIZE;
+            Object empty = SizeConstants.DEFAULT_SIZE;
             // Offered chips first, then chosen but not offered chips sorted by the locale's collation.
             if (orderChanged != 0 || ordered == empty) {
                 // A null offered stores null, which later shows the empty card. It is different

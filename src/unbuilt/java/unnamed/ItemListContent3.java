@@ -79,7 +79,7 @@ public final class ItemListContent3 implements ComposableLambda14 {
       // never captured.
       boolean invalid = callbackChanged | (indexBits > 32 && composerImpl.changed(index) || (dirty & 0x30) == 32);
       Object remembered = composerImpl.rememberedValue();
-      SpacingArrangement empty = SizeConstants.DEFAULT_SIZE;
+      Object empty = SizeConstants.DEFAULT_SIZE;
       if (invalid || remembered == empty) {
         remembered = new BindRequestsOnBootAction(function1, index, (byte) 5);
         composerImpl.updateRememberedValue(remembered);

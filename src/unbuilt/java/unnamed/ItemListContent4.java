@@ -40,7 +40,7 @@ public final class ItemListContent4 implements CalendarDayRenderer {
                 if (((Composer) composer).shouldExecute((flags & 147) != 146, flags & 1)) {
                     SealedState sealedState = (SealedState) this.items.get(index);
                     ((Composer) composer).startGroup(492944866);
-                    SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+                    Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     ThemeDefaults.defaultTheme.getClass();
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.h(emptyModifier, DimensionTokens.contentPadding, 0.0f, 2);
@@ -82,7 +82,7 @@ public final class ItemListContent4 implements CalendarDayRenderer {
                 if (((Composer) composer2).shouldExecute((flags2 & 147) != 146, flags2 & 1)) {
                     SealedState sealedState2 = (SealedState) this.items.get(index2);
                     ((Composer) composer2).startGroup(-1964451952);
-                    SpacingArrangement spacingArrangement2 = SizeConstants.DEFAULT_SIZE;
+                    Object spacingArrangement2 = SizeConstants.DEFAULT_SIZE;
                     Modifier.Companion emptyModifier2 = Modifier.Companion;
                     ThemeDefaults.defaultTheme.getClass();
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.a.h(emptyModifier2, DimensionTokens.contentPadding, 0.0f, 2);

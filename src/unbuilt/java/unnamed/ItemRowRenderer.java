@@ -56,7 +56,7 @@ public final class ItemRowRenderer implements CalendarDayRenderer {
                 composerImpl.startReplaceGroup(-765142023);
                 Modifier listItemShape = ActivityCards.listItemShape(intValue, i, composerImpl);
                 ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, StringAdapter3.startAlignment, composerImpl, 0);
-                int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, listItemShape);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -39,7 +39,7 @@ public final class LabeledTextComposable implements ComposableBlock4 {
             Modifier padded = androidx.compose.foundation.layout.a.g(filled, SpacingScale.horizontalInset, SpacingScale.verticalInset);
             HorizontalBias horizontalBias = StringAdapter.centerAlignment;
             MeasurePolicy rememberPair = ColumnKt.columnMeasurePolicy(Arrangements.defaultArrangement, horizontalBias, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeNodeSetters2.defaults.getClass();

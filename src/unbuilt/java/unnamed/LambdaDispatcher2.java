@@ -415,7 +415,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     Modifier modifier = Sizing.fill(Modifier.Companion, 1.0f);
                     LayoutPolicy measurePolicy = BoxMeasure.rememberPair(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocals currentCompositionContext = composerImpl.getCurrentCompositionContext();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     ComposableSingletons.defaults.getClass();

@@ -152,7 +152,7 @@ public abstract class LinkTextFields {
          float topPadding = Typography.topPadding;
          float smallSpacing = Typography.smallSpacing;
          Modifier padded = androidx.compose.foundation.layout.a.i(background, screenPadding, topPadding, screenPadding, smallSpacing);
-         HorizontalAlignment start = Alignment.Companion.getStart();
+         Alignment.Horizontal start = Alignment.Companion.getStart();
          VerticalArrangementPlacement top = Arrangements.TOP;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
          int keyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -264,7 +264,7 @@ public abstract class LinkTextFields {
          // Closes the text column node.
          $composer.endNode();
          Modifier rowModifier = androidx.compose.foundation.layout.a.i(SizeKt.fillMaxWidth(base, 1.0F), contentPadding, smallSpacing, smallSpacing, smallSpacing);
-         VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          CacheValue2 rowPolicy = CacheHolder2.rememberCache(Arrangements.START, centerVertically, $composer, 48);
          int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();

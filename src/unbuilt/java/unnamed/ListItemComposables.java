@@ -145,7 +145,7 @@ public abstract class ListItemComposables {
                 $composer2.updateRememberedValue(rememberedPolicy);
             }
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) rememberedPolicy;
-            int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localScope = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier);
             ComposeNodeSetters2.defaults.getClass();
@@ -213,7 +213,7 @@ public abstract class ListItemComposables {
                 $composer2.updateRememberedValue(rememberedPolicy);
             }
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) rememberedPolicy;
-            int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localScope = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier);
             ComposeNodeSetters2.defaults.getClass();
@@ -350,7 +350,7 @@ public abstract class ListItemComposables {
             VerticalAlignmentSpec centerAlignment = StringAdapter.centerAlignment;
             RowMeasurePolicy rowPolicy = CacheHolder2.rememberCache(ArrangementPresets.startArrangement,
                     centerAlignment, $composer2, 48);
-            int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localScope = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier);
             ComposeNodeSetters2.defaults.getClass();
@@ -462,7 +462,7 @@ public abstract class ListItemComposables {
                     ThemeTokens.paddingTop, horizontalPadding, 0.0F, 8);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementPresets.spacedArrangement,
                     StringAdapter.startBias, $composer2, 0);
-            int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localScope = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, padded);
             ComposeNodeSetters2.defaults.getClass();
@@ -528,7 +528,7 @@ public abstract class ListItemComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedAlignedArrangement(rowSpacing, true, new TypeUtilities((byte) 1)),
                     StringAdapter.startBias, $composer2, 0);
-            int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localScope = $composer2.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, emptyModifier);
@@ -641,7 +641,7 @@ public abstract class ListItemComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedAlignedArrangement(badgeSpacing, true, new TypeUtilities((byte) 1)), centerBias,
                     $composer2, 48);
-            int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localScope = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, padded);
             ComposeNodeSetters2.defaults.getClass();
@@ -804,7 +804,7 @@ public abstract class ListItemComposables {
             if (paddingDefault != 0) {
                 errorTopPadding = 0.0F;
             }
-            EmptySentinel emptyValue = SizeConstants.DEFAULT_SIZE;
+            Object emptyValue = SizeConstants.DEFAULT_SIZE;
             if (buttonClickDefault != 0) {
                 // Default callbacks are remembered once, so the same no-op instance survives
                 // recompositions and does not count as a change.

@@ -47,7 +47,7 @@ public abstract class ListItemHost {
     // unchanged. 1170 is the all-unchanged pattern under the mask 1171.
     if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
       Object rememberedValue = composerImpl.rememberedValue();
-      EmptyMarker sizeConstants = SizeConstants.DEFAULT_SIZE;
+      Object sizeConstants = SizeConstants.DEFAULT_SIZE;
       // A remembered slot holding the sentinel means nothing has been stored there yet, so the
       // value is created and cached. This compare-then-store pattern repeats for every remembered
       // value below.
@@ -91,7 +91,7 @@ public abstract class ListItemHost {
       // Column arrangement with large vertical spacing and start alignment for the four field
       // groups.
       MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(ThemeSpacing.SPACING_LARGE, true, new TypeUtilities((byte) 1)), Alignment.Companion.getStart(), composerImpl, 0);
-      int iHashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
+      int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap persistentHashMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
       Modifier.Companion emptyModifier = Modifier.Companion;
       Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
@@ -166,7 +166,7 @@ public abstract class ListItemHost {
       Modifier contextElementFraction = ModifierUtils.fraction(emptyModifier, 1.0f);
       float spacingSmall = ThemeSpacing.SPACING_SMALL;
       CacheValue2 cacheValue2RememberCache = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingSmall, true, new TypeUtilities((byte) 1)), Alignment.Companion.getCenter(), composerImpl, 0);
-      int iHashCode2 = Long.hashCode(composerImpl.currentCompositeKeyHash);
+      int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap persistentHashMapCurrentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
       Modifier contextElementMaterialize2 = ComposedModifierKt.materializeModifier(composerImpl, contextElementFraction);
       composerImpl.startReusableNode();
@@ -265,7 +265,7 @@ public abstract class ListItemHost {
       Arrangements arrangement = Arrangements.DEFAULT;
       StringAdapter stringAdapter = Alignment.Companion.getStart();
       MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(arrangement, stringAdapter, composerImpl, 0);
-      int iHashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
+      int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap persistentHashMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
       Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImpl, contextElement);
       ComposeNodeSetters2.defaults.getClass();
@@ -326,7 +326,7 @@ public abstract class ListItemHost {
       Arrangements arrangement = Arrangements.DEFAULT;
       StringAdapter stringAdapter = Alignment.Companion.getStart();
       MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(arrangement, stringAdapter, composerImpl, 0);
-      int iHashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
+      int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap persistentHashMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
       Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImpl, contextElement);
       ComposeNodeSetters2.defaults.getClass();
@@ -385,7 +385,7 @@ public abstract class ListItemHost {
       Arrangements arrangement = Arrangements.DEFAULT;
       StringAdapter stringAdapter = Alignment.Companion.getStart();
       MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(arrangement, stringAdapter, composerImpl, 0);
-      int iHashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
+      int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap persistentHashMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
       Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImpl, contextElement);
       ComposeNodeSetters2.defaults.getClass();
@@ -443,7 +443,7 @@ public abstract class ListItemHost {
       Arrangements arrangement = Arrangements.DEFAULT;
       StringAdapter stringAdapter = Alignment.Companion.getStart();
       MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(arrangement, stringAdapter, composerImpl, 0);
-      int iHashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
+      int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap persistentHashMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
       Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImpl, contextElement);
       ComposeNodeSetters2.defaults.getClass();

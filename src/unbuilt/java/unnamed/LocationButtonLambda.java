@@ -61,7 +61,7 @@ public final class LocationButtonLambda implements ComposableBlock4 {
             }
             Modifier contextElementPointerInputWith = PointerInputHelpers.pointerInputWith(contextElementApplyOptionalInterceptor, unit, (PointerInputEventHandler) objRememberedValue);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyCreateMeasurePolicy = BoxFactory.createMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(composerImplShouldExecute.compositeKeyHash);
+            int hashCode = Long.hashCode(composerImplShouldExecute.getCompositeKeyHashCode());
             CompositionLocalMap persistentHashMapCurrentCompositionLocalScope = composerImplShouldExecute.getCurrentCompositionLocalMap();
             Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImplShouldExecute, contextElementPointerInputWith);
             ComposeNodeSetters2 composeNodeSetters2 = ComposeNodeSetters2.defaults;

@@ -150,7 +150,7 @@ public final class LocationScreenContent implements Function2 {
                CacheValue2 measurePolicy = CacheHolder2.rememberCache(arrangement, StringAdapter.defaultKey, composer, 0);
                // The key hash, the locals map and the resolved modifier are all read before
                // startNode. They describe the node that the next lines create or reuse.
-               int keyHash = Long.hashCode(composer.compositeKeyHash);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier resolvedModifier = NullableSerializers2.resolveModifier(composer, paddedModifier);
                ComposeNodeSetters2.defaults.getClass();

@@ -90,7 +90,7 @@ public abstract class LocationScreenKt {
             // this method must run in the same order on every pass, or values end up matched to
             // the wrong call site.
             Object rememberedValue = composerImpl.rememberedValue();
-            SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+            Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
             // The remembered slot equal to DEFAULT_SIZE means "nothing stored yet" (first
             // composition). The callback is rebuilt then, or when the view model instance changes,
             // so it never keeps a reference to a discarded view model.
@@ -586,7 +586,7 @@ public abstract class LocationScreenKt {
             ImmutableList persistentList = ExtensionsKt.toPersistentList(locationSelectionItemArr);
             LocationContentState locationContentState = new LocationContentState(persistentList, 1, "Example Studio Riverside", null, null, null, null, false, 2040);
             Object rememberedValue = composerImpl.rememberedValue();
-            SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+            Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
             // Every preview callback is a no-op remembered once without keys, so re-rendering the
             // preview does not allocate new lambdas.
             if (rememberedValue == spacingArrangement) {

@@ -89,7 +89,7 @@ public final class LoyaltyCardContent implements ComposableBlock4 {
             HorizontalBias arrangementHorizontal = StringAdapter.columnAlignment;
             ArrangementSpec arrangementVertical = Arrangements.defaultVertical;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangementVertical, arrangementHorizontal, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap = composer.currentCompositionLocals();
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -125,7 +125,7 @@ public final class LoyaltyCardContent implements ComposableBlock4 {
             composer.startReplaceGroup(1908498427);
             Modifier shadowModifier = ViewModelResolver.shadow(androidx.compose.foundation.a.b(new BaseModifier(), ThemeDefaults.currentTheme(composer).backgroundColor(), ShapeDefaults.rectangle), shapeForLevel, null, false, true, 6);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangementVertical, arrangementHorizontal, composer, 0);
-            int keyHash2 = Long.hashCode(composer.compositeKeyHash);
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap2 = composer.currentCompositionLocals();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, shadowModifier);
             composer.startReusableNode();
@@ -141,7 +141,7 @@ public final class LoyaltyCardContent implements ComposableBlock4 {
             Function1 onClick = this.onClick;
             boolean clickChanged = composer.changed(onClick);
             Object remembered = composer.rememberedValue();
-            SpacingArrangement emptyValue = SizeConstants.DEFAULT_SIZE;
+            Object emptyValue = SizeConstants.DEFAULT_SIZE;
             // Each callback is rebuilt only when onClick changes or the slot is still empty;
             // otherwise the remembered instance is reused.
             if (clickChanged || remembered == emptyValue) {

@@ -183,7 +183,7 @@ public abstract class LoyaltyComposables {
             LifecycleState lifecycleState = LifecycleState.STARTED;
             boolean zI = composerImpl.changedInstance(loyaltyViewModel3);
             Object objQ = composerImpl.rememberedValue();
-            EmptyMarker stateInternal = SizeConstants.DEFAULT_SIZE;
+            Object stateInternal = SizeConstants.DEFAULT_SIZE;
             if (zI || objQ == stateInternal) {
                 objQ = new StateUpdateCoroutine6(loyaltyViewModel3, null, (byte) 0);
                 composerImpl.updateRememberedValue(objQ);

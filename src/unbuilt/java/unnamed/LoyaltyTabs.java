@@ -45,7 +45,7 @@ public abstract class LoyaltyTabs {
             float verticalPadding = Typography.PADDING_VERTICAL;
             Modifier paddedModifier = PaddingKt.padding(clickableModifier, horizontalPadding, verticalPadding);
             CacheValue2 cacheValueRememberCache = CacheHolder2.rememberCache(Arrangement.DEFAULT, alignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap persistentHashMapCurrentCompositionLocals = composerImpl.currentCompositionLocals();
             resolvedModifier = emptyModifier;
             Modifier materializedModifier = NullableSerializers2.applyModifier(composerImpl, paddedModifier);

@@ -202,7 +202,7 @@ public abstract class MarketplacePreviews {
             UpdatedState updatedState = StateSupport.rememberUpdatedState(function2, composerImpl);
             boolean effectInvalid = composerImpl.changedInstance(viewModel) | composerImpl.changed(updatedState);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = SizeConstants.DEFAULT_SIZE;
+            Object empty = SizeConstants.DEFAULT_SIZE;
             // The effect is relaunched when the view model instance or the wrapped function2
             // changes; rememberUpdatedState keeps the latest function2 without restarting it.
             if (effectInvalid || rememberedValue == empty) {

@@ -120,7 +120,7 @@ public final class MediaCardContent implements SuspendFunction3 {
           // the inner sub-item column below.
           MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignment, compImpl, 0);
 
-          int compKey = Long.hashCode(compImpl.compositeKeyHash);
+          int compKey = Long.hashCode(compImpl.getCompositeKeyHashCode());
           CompositionLocalMap compositionData = compImpl.getCurrentCompositionLocalMap();
           Modifier mergedModifier = ComposedModifierKt.materializeModifier(compImpl, fillModifier);
 
@@ -241,7 +241,7 @@ public final class MediaCardContent implements SuspendFunction3 {
 
             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, alignment, compImpl, 0);
 
-            int innerCompKey = Long.hashCode(compImpl.compositeKeyHash);
+            int innerCompKey = Long.hashCode(compImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerData = compImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(compImpl, outerPadding);
 

@@ -68,7 +68,7 @@ public abstract class ModalComposables {
             boolean wide = PaymentMethodSheet.isWideScreen(composerImpl);
             Modifier.Companion emptyModifier = Modifier.Companion;
             WeightModifiers columnScope = WeightModifiers.INSTANCE;
-            VerticalArrangement arrangement = Arrangement.defaultVertical;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.defaultVertical;
             // The replace groups have distinct keys so that switching width swaps the whole
             // subtree instead of reusing mismatched nodes.
             if (wide) {
@@ -194,7 +194,7 @@ public abstract class ModalComposables {
             // animates out instead of vanishing.
             boolean visible = expanded && !list.isEmpty();
             Object remembered = composerImpl.rememberedValue();
-            SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+            Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
             // The sentinel marks an empty slot. The callback is created once and kept across
             // recompositions so the animation specs stay stable.
             if (remembered == spacingArrangement) {
@@ -251,7 +251,7 @@ public abstract class ModalComposables {
             Modifier decorate = contentModifier(weightModifiers, PaymentMethodSheet.isWideScreen(composerImpl));
             boolean visible = expanded && hasContent;
             Object remembered = composerImpl.rememberedValue();
-            SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+            Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
             if (remembered == spacingArrangement) {
                 remembered = new ClickAction4((byte) 1);
                 composerImpl.updateRememberedValue(remembered);

@@ -283,7 +283,7 @@ public abstract class NailArtPreviews {
             Function0 stateCallback = PaymentUiComponents.rememberCallback(listState, engine, dirty2 >> 18 & 0xe);
             ModifierElement fillModifier = Modifiers.fill;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(engine.compoundKeyHash);
+            int keyHash = Long.hashCode(engine.getCompositeKeyHashCode());
             CompositionLocalMap localMap = engine.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(engine, fillModifier);
             Function0 factory = ComposeNodeFactories.create;

@@ -57,7 +57,7 @@ public final class NavContentRenderer implements ComposableBlock4 {
     @Override
     public final Object invokeBlock(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        SpacingArrangement empty = SizeConstants.DEFAULT_SIZE;
+        Object empty = SizeConstants.DEFAULT_SIZE;
         Object extras = this.extras;
         Object tertiaryFactory = this.tertiaryFactory;
         ActionRef secondaryFactory = this.secondaryFactory;

@@ -44,7 +44,7 @@ public final class NavigationBarLambda implements Function2 {
             ComposeStateHolder composeStateHolder = this.stateHolder;
             MutableValueState mutableValueState = this.valueState;
             Function1 function1 = this.onEvent;
-            SpacingArrangement arrangement = SizeConstants.DEFAULT_SIZE;
+            Object arrangement = SizeConstants.DEFAULT_SIZE;
             if (z) {
                 // Each branch uses its own group key, so the composer does not mix up the
                 // remembered values of the two branches.

@@ -54,7 +54,7 @@ public final class NavigationDispatcher implements ComposableBlock4 {
         byte b = this.kind;
         // The composer hands back this sentinel from rememberedValue when a slot has never been
         // written, so comparing against it detects first composition.
-        final SpacingArrangement defaultSizeArrangement = SizeConstants.DEFAULT_SIZE;
+        final Object defaultSizeArrangement = SizeConstants.DEFAULT_SIZE;
         final TabBackStackController navigator = this.navigator;
         switch (b) {
             // Cases 0 to 3 are plain navigation: the three arguments are route parameters and the

@@ -49,7 +49,7 @@ public abstract class PackageOnHoldNotice {
         if (composerImpl.shouldExecute((changedFlags & 0x493) != 1170, changedFlags & 1)) {
             SheetState sheetstateRememberSheetState = SheetFactory.rememberSheetState(null, null, composerImpl, 6, 6);
             Object objRememberedValue = composerImpl.rememberedValue();
-            SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+            Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
             // The coroutine scope is created once and then kept for the lifetime of this
             // composition.
             if (objRememberedValue == spacingArrangement) {

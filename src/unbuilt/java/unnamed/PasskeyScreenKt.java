@@ -203,7 +203,7 @@ public abstract class PasskeyScreenKt {
             MutableState stateCollectAsState = ComposeHelpers7.collectAsState(viewModel.state, composerImpl);
             MutableState modalStateCollectAsState = ComposeHelpers7.collectAsState(viewModel.errorState, composerImpl);
             Object rememberedHost = composerImpl.rememberedValue();
-            EmptyValue empty = SizeConstants.DEFAULT_SIZE;
+            Object empty = SizeConstants.DEFAULT_SIZE;
             // The snackbar controller is created once per composition slot and then reused. The
             // default-size sentinel marks an empty slot.
             SnackbarController snackbarController = (SnackbarController) (rememberedHost == empty ? BitMixer.rememberState(composerImpl) : rememberedHost);

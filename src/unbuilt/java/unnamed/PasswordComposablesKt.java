@@ -220,7 +220,7 @@ public abstract class PasswordComposablesKt {
             NodeUpdates.run(composerImpl, applyHook);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materialized, setModifier);
-            HorizontalAlignment endAlignment = Alignment.Companion.getEnd();
+            Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
             HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(endAlignment);
             Dimens dimens = ThemeDefaults.dimens;
             Modifier closeModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.j(alignModifier, 0.0F,
@@ -240,7 +240,7 @@ public abstract class PasswordComposablesKt {
             // weight(1) makes the centred block take all height left between the close button and
             // the bottom button.
             Modifier contentModifier = ColumnScopeModifiers.weight(androidx.compose.foundation.layout.a.h(fullWidth, horizontalPadding, 0.0F, 2), 1.0F);
-            HorizontalAlignment centerAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, centerAlignment, composerImpl, 54);
             int contentKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap contentLocalValues = composerImpl.getCurrentCompositionLocalMap();

@@ -89,7 +89,7 @@ public final class PaymentButtonContent implements ComposableBlock4 {
                     Typography theme = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTheme.getClass();
                     ContextElementUI padded = androidx.compose.foundation.layout.a.j(fullWidth, 0.0f, Typography.mediumSpacing, 0.0f, 0.0f, 13);
-                    HorizontalAlignment horizontal = Alignment.Companion.getCenterHorizontally();
+                    Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                     CacheValue2 measurePolicy = CacheHolder2.rememberCache(Arrangement.top, horizontal, composerImpl2, 48);
                     int keyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();

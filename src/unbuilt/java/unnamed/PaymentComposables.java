@@ -194,7 +194,7 @@ public abstract class PaymentComposables {
       if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.TOP, StringAdapter.alignmentStart, composerImpl, 0);
-         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
          ComposeUiNode.Companion.getClass();

@@ -93,7 +93,7 @@ public abstract class PaymentComposables2 {
         // 0x2493 masks the "unchanged" bit of every slot; 9362 means all slots are unchanged, so
         // the body may be skipped unless bit 1 forces it.
         if (impl.shouldExecute((arranged & 0x2493) != 9362, arranged & 1)) {
-            EmptyValue empty = SizeConstants.DEFAULT_SIZE;
+            Object empty = SizeConstants.DEFAULT_SIZE;
             // A default callback is remembered, so the same instance survives recompositions and
             // does not look like a new argument.
             if (retryDefault != 0) {

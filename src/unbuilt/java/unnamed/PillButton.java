@@ -97,7 +97,7 @@ public abstract class PillButton {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.i(clickableModifier, horizontalPadding, verticalPadding, iconSpacing, verticalPadding);
             CrossAlignment centerVertically = Alignment.Companion.getCenter();
             CacheValue2 cacheValue = CacheHolder2.rememberCache(RowArrangements.DEFAULT, centerVertically, composerImpl, 48);
-            int hash = Long.hashCode(composerImpl.compositeKeyHash);
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -157,7 +158,7 @@ public abstract class PlayerList {
         // 0x12493 masks the bit pairs for avatar, label, count, onClick and modifier; 74898 means
         // all of them are unchanged, which lets the body be skipped.
         if ($composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
-            HorizontalAlignment alignment = StringAdapter.columnAlignment;
+            Alignment.Horizontal alignment = StringAdapter.columnAlignment;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, alignment, $composer, 48);
             int baseHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentContext = $composer.getCurrentCompositionLocalMap();

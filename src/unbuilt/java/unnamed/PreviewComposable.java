@@ -326,7 +326,7 @@ public final class PreviewComposable implements ComposableBlock4 {
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Modifier padded = androidx.compose.foundation.layout.a.g(fillWidth, Dimens.spacingExtraSmall, Dimens.spacingSmall);
-                        HorizontalAlignment alignment = Alignment.Companion.getCenterHorizontally();
+                        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -132,7 +132,7 @@ public final class PreviewContent3 implements ComposableBlock4
                     final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(itemSpacing5, true, new TypeUtilities((byte)1)), StringAdapter.horizontalAlignment, composerImpl19, 0);
                     // The composite key hash is read before the node starts, so it matches this
                     // call site.
-                    final int hashCode2 = Long.hashCode(composerImpl19.compositeKeyHash);
+                    final int hashCode2 = Long.hashCode(composerImpl19.getCompositeKeyHashCode());
                     final CompositionLocalMap localValuesMap = composerImpl19.getCurrentCompositionLocalMap();
                     final Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl19, h6);
                     // Emit the column layout node and apply its properties.

@@ -32,7 +32,7 @@ public final class PreviewContent4 implements Function2 {
         final int i = this.variantId;
         Modifier.Companion emptyModifier = Modifier.Companion;
         // Sentinel returned by rememberedValue() while nothing has been stored yet.
-        SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+        Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
         // Declared per call, so one invocation's flag check never leaks into the next.
         boolean z = false;
         switch (i) {
@@ -906,7 +906,7 @@ public final class PreviewContent4 implements Function2 {
         }
         Object rememberedValue = composer.rememberedValue();
         // Fetched only after the skip check. The skip path never reads the sentinel.
-        SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+        Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
         if (rememberedValue == spacingArrangement) {
             rememberedValue = new PreviewDismissAction((byte) 12);
             composer.updateRememberedValue(rememberedValue);
@@ -932,7 +932,7 @@ public final class PreviewContent4 implements Function2 {
         }
         UpdatePhoneNumberUiState createEditState = new UpdatePhoneNumberUiState("+33", "FR", null, false);
         Object rememberedValue = composer.rememberedValue();
-        SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+        Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
         if (rememberedValue == spacingArrangement) {
             // Reuses this class as a Function2; variant 28 ignores both Strings and returns Unit.
             rememberedValue = new PreviewContent4((byte) 28);

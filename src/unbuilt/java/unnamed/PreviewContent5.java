@@ -103,15 +103,15 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         Modifier columnModifier = MiscHelpers.applySharpen(ModifierUtils.fillMax);
-                        HorizontalAlignment centerHorizontally = StringAdapter.horizontalCenter;
+                        Alignment.Horizontal centerHorizontally = StringAdapter.horizontalCenter;
                         ThemeDimensions dimensions = ThemeDefaults.defaultTheme;
                         ThemeDefaults.defaultTheme.getClass();
                         float spacing = ThemeDimensions.spacingSmall;
-                        VerticalAlignment center = Alignment.Companion.getCenter();
+                        Alignment.Vertical center = Alignment.Companion.getCenter();
                         // Column arrangement uses spacingSmall between children with vertical
                         // centering, and children are centered horizontally.
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, false, new DispatchHolder(center, (byte) 2)), centerHorizontally, composerImpl, 48);
-                        int compositeHash = Long.hashCode(composerImpl.compositeKeyHash);
+                        int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = NullableSerializers2.composeModifier(composerImpl, columnModifier);
                         ComposeNodeSetters2.defaults.getClass();
@@ -143,7 +143,7 @@ public final class PreviewContent5 implements ComposableBlock4 {
                         NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
                         Modifier boxModifier = ModifierUtils.testTag(emptyModifier, HeaderDefaults.headerTag);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxCenter, false);
-                        int boxHash = Long.hashCode(composerImpl.compositeKeyHash);
+                        int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = NullableSerializers2.composeModifier(composerImpl, boxModifier);
                         composerImpl.startReusableNode();
@@ -235,7 +235,7 @@ public final class PreviewContent5 implements ComposableBlock4 {
                         ThemeDefaults.defaultTheme.getClass();
                         Modifier contentModifier = androidx.compose.foundation.layout.a.h(padded, ThemeDimensions.paddingMedium, 0.0F, 2);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int compositeHash = Long.hashCode(composerImpl.compositeKeyHash);
+                        int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = NullableSerializers2.composeModifier(composerImpl, contentModifier);
                         ComposeNodeSetters2.defaults.getClass();

@@ -196,7 +196,7 @@ public final class PreviewContentLambda4 implements Function2 {
       Modifier.Companion modifierBase = Modifier.Companion;
       // Every remembered read in the branches below compares against this marker to detect a slot
       // that has not yet been written.
-      SpacingArrangement emptyValue = SizeConstants.DEFAULT_SIZE;
+      Object emptyValue = SizeConstants.DEFAULT_SIZE;
       switch (variant) {
          case 0:
             {

@@ -43,7 +43,7 @@ public final class PreviewLambda3 implements Function2 {
         if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ImmutableItemList flags = ExtensionsKt.persistentListOf(new FeatureFlagStatus[]{new FeatureFlagStatus("B2C_MEMBERSHIPS_UPDATE", true, DebugOverride.INSTANCE, 24), new FeatureFlagStatus("B2C_NEW_APPOINTMENT_PREVIEW", false, DebugOverride.INSTANCE, 24), new FeatureFlagStatus("B2C_GROUPED_BOOKINGS", false, LocalSource.INSTANCE, 24), new FeatureFlagStatus("B2C_MULTISTAFF_SELECTION", true, RemoteSource.REMOTE, 24)});
             ValueMap values = ValueMap.EMPTY;
-            SpacingArrangement empty = SizeConstants.DEFAULT_SIZE;
+            Object empty = SizeConstants.DEFAULT_SIZE;
             // Remembered slots are read by position. The four rememberedValue calls must keep this
             // order and count on every pass. If a step is added or moved, a later pass reads a
             // value stored for a different slot, and the cast below can then fail.
@@ -98,7 +98,7 @@ public final class PreviewLambda3 implements Function2 {
         if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ImmutableItemList flags = ExtensionsKt.persistentListOf(new FeatureFlagStatus[]{new FeatureFlagStatus("B2C_MEMBERSHIPS_UPDATE", true, DebugOverride.INSTANCE, 24), new FeatureFlagStatus("B2C_GROUPED_BOOKINGS", false, LocalSource.INSTANCE, 24)});
             ValueMap values = ValueMap.EMPTY;
-            SpacingArrangement empty = SizeConstants.DEFAULT_SIZE;
+            Object empty = SizeConstants.DEFAULT_SIZE;
             // Reads its slots in the same order as renderMembershipsPreview. Keep this sequence
             // stable so each cast matches the value that was stored.
             Object cached1 = composerImpl.rememberedValue();
@@ -135,7 +135,7 @@ public final class PreviewLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Fetched once for every branch, although only the composable branches compare against it.
         // The no-op branches ignore it.
-        SpacingArrangement empty = SizeConstants.DEFAULT_SIZE;
+        Object empty = SizeConstants.DEFAULT_SIZE;
         // Every composable branch expects obj to be a Composer and obj2 to be a boxed Integer.
         // Calling a composable id with any other arguments throws ClassCastException. The no-op
         // ids accept any arguments, including null.

@@ -44,7 +44,7 @@ public final class PreviewScreenLambda implements Function2 {
         // The cases compare rememberedValue results with this object by identity. A match means
         // the slot is still unfilled, so a new lambda is created and stored. Any other value is
         // reused as it is.
-        SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+        Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
         switch (this.screenId) {
             case 0: {
                 int p22 = (Integer) p2;

@@ -213,7 +213,7 @@ public abstract class ProfileCardComponents {
             int onClickBits = dirty & 896;
             boolean primaryInvalid = invalid | onClickBits == 256;
             Object w = composerImpl.rememberedValue();
-            EmptyValue empty = SizeConstants.DEFAULT_SIZE;
+            Object empty = SizeConstants.DEFAULT_SIZE;
             if (primaryInvalid || w == empty) {
                 w = new ItemCallbackTask(item, marker, onClick, (byte) 0);
                 composerImpl.updateRememberedValue(w);
@@ -276,7 +276,7 @@ public abstract class ProfileCardComponents {
             ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(SpacingTokens.columnSpacing, true, new SwitchAlignment((byte) 1)), StringTypeAdapter.startAlignment, composerImpl, 0);
             // The compound key hash is stored on the node so it can be matched on later
             // compositions.
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -117,7 +117,7 @@ public final class ProfileLinkLambda implements ComposableBlock4 {
                     boolean showShadow = this.showShadow;
                     boolean showTerms = this.showTerms;
                     LineStyle lineStyle = LineStyle.DEFAULT;
-                    SpacingArrangement emptyValue = SizeConstants.DEFAULT_SIZE;
+                    Object emptyValue = SizeConstants.DEFAULT_SIZE;
                     IndentedText noTerms = null;
                     if (hasError) {
                         ctrl.startReplaceGroup(732939907);

@@ -76,7 +76,7 @@ public abstract class PromoCardsKt {
             boolean onSelectChanged = (dirty & 7168) == 2048;
 
             Object clickHandler = composerImpl.rememberedValue();
-            EmptyMarker empty = SizeConstants.DEFAULT_SIZE;
+            Object empty = SizeConstants.DEFAULT_SIZE;
             // The handler is rebuilt on first composition (empty marker) or when onSelect changed.
             // Otherwise the remembered wrapper is reused.
             if (onSelectChanged || clickHandler == empty) {
@@ -335,7 +335,7 @@ public abstract class PromoCardsKt {
 
             ColorScheme3 scaffoldState = SheetFactory.rememberSheetState(null, null, composerImpl, 6, 6);
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyMarker empty = SizeConstants.DEFAULT_SIZE;
+            Object empty = SizeConstants.DEFAULT_SIZE;
             if (scopeValue == empty) {
                 scopeValue = ListFactory.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -206,7 +207,7 @@ public final class PromptSectionLambda implements ComposableBlock4 {
                     NodeUpdater.init(composer2, block3);
                     Function2 update3 = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composer2, content, update3);
-                    VerticalAlignment alignment = StringAdapter.itemAlignment;
+                    Alignment.Vertical alignment = StringAdapter.itemAlignment;
                     AlignmentElement iconAlignment = new AlignmentElement(alignment);
                     // In this layout showBadge means loading, and it switches every placeholder in
                     // the row on or off.

@@ -179,7 +179,7 @@ public abstract class RatingComposablesKt {
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(
                     new SpacedArrangement(spacingSmall, true, new Logger4((byte) 1)), StringJsonAdapter.columnAlignment,
                     rootComposer, 0);
-            int compositeKeyHash = Long.hashCode(rootComposer.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(rootComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = rootComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayoutModifier.materialize(rootComposer, paddedModifier);
             UiNodeFactory.companion.getClass();
@@ -276,7 +276,7 @@ public abstract class RatingComposablesKt {
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(
                     new SpacedArrangement(spacingSmall, true, new Logger4((byte) 1)), StringJsonAdapter.rowAlignment,
                     rootComposer, 48);
-            int compositeKeyHash = Long.hashCode(rootComposer.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(rootComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = rootComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayoutModifier.materialize(rootComposer, rowModifier);
             UiNodeFactory.companion.getClass();
@@ -303,7 +303,7 @@ public abstract class RatingComposablesKt {
             HorizontalAlign innerAlignment = StringJsonAdapter.innerColumnAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, innerAlignment,
                     rootComposer, 48);
-            int keyHash1 = Long.hashCode(rootComposer.compositeKeyHash);
+            int keyHash1 = Long.hashCode(rootComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = rootComposer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposeLayoutModifier.materialize(rootComposer, baseModifier);
             rootComposer.startReusableNode();
@@ -333,7 +333,7 @@ public abstract class RatingComposablesKt {
             float spacingMini = Dimens.SPACING_MINI;
             ColumnMeasurePolicy starsPolicy = ColumnMeasure.columnMeasurePolicy(
                     new SpacedArrangement(spacingMini, true, new Logger4((byte) 1)), innerAlignment, rootComposer, 48);
-            int keyHash2 = Long.hashCode(rootComposer.compositeKeyHash);
+            int keyHash2 = Long.hashCode(rootComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = rootComposer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeLayoutModifier.materialize(rootComposer, baseModifier);
             rootComposer.startReusableNode();
@@ -407,7 +407,7 @@ public abstract class RatingComposablesKt {
         if (rootComposer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top,
                     StringJsonAdapter.columnAlignment, rootComposer, 0);
-            int compositeKeyHash = Long.hashCode(rootComposer.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(rootComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = rootComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayoutModifier.materialize(rootComposer, modifier);
             UiNodeFactory.companion.getClass();
@@ -437,7 +437,7 @@ public abstract class RatingComposablesKt {
                 RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(
                         new SpacedArrangement(spacingXSmall, true, new Logger4((byte) 1)),
                         StringJsonAdapter.rowAlignment, rootComposer, 48);
-                int rowKeyHash = Long.hashCode(rootComposer.compositeKeyHash);
+                int rowKeyHash = Long.hashCode(rootComposer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = rootComposer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeLayoutModifier.materialize(rootComposer, rowModifier);
                 UiNodeFactory.companion.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -46,7 +47,7 @@ public final class RatingSummaryContent implements ComposableBlock4 {
                     if (composer.shouldRun(forceFlag, shouldCompose)) {
                         BaseModifier modifier = BaseModifier.EMPTY;
                         Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        VerticalAlignment alignment = AlignmentDefaults.rowAlignment;
+                        Alignment.Vertical alignment = AlignmentDefaults.rowAlignment;
                         Spacing dimensions = ThemeDefaults.dimensions;
                         ThemeDefaults.dimensions.getClass();
                         float rowSpacing = Spacing.rowSpacing;
@@ -57,7 +58,7 @@ public final class RatingSummaryContent implements ComposableBlock4 {
                                 composer, 48);
                         // The key hash, locals and materialized modifier are read before the node
                         // starts, so they describe the position of the node being emitted.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         UiNodeFactory.COMPANION.getClass();

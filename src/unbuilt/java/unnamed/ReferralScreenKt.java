@@ -70,7 +70,7 @@ public abstract class ReferralScreenKt {
         if (composerImpl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.fillWithFraction(emptyModifier, 1.0F);
-            VerticalAlignment centerStart = Alignment.Companion.getCenterStart();
+            Alignment.Vertical centerStart = Alignment.Companion.getCenterStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.horizontal, centerStart, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -187,7 +187,7 @@ public abstract class ReferralScreenKt {
         // is the section skipped.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier columnModifier = ModifierUtils.fillWithFraction(modifier, 1.0F);
-            HorizontalAlignment centerHorizontal = StringAdapter.centerHorizontal;
+            Alignment.Horizontal centerHorizontal = StringAdapter.centerHorizontal;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.vertical, centerHorizontal, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -278,8 +278,8 @@ public abstract class ReferralScreenKt {
         // slot is forced, so the modifier never triggers work.
         if (composerImpl.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
             int backgroundRes = UiComponents.toIconResource(program.accentColor);
-            HorizontalAlignment centerHorizontal = StringAdapter.centerHorizontal;
-            VerticalArrangement vertical = Arrangements.vertical;
+            Alignment.Horizontal centerHorizontal = StringAdapter.centerHorizontal;
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = Arrangements.vertical;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, centerHorizontal, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -325,7 +325,7 @@ public abstract class ReferralScreenKt {
             boolean invalid = (programFlags == 32 || (dirtyAll & 0x40) != 0 && composerImpl.changedInstance(program)) | (dirtyAll & 0x380000) == 1048576 | composerImpl.changed(backgroundRes)
                     | (dirtyAll & 0xe000) == 16384;
             Object onItemSelected = composerImpl.rememberedValue();
-            SpacingArrangement empty = SizeConstants.DEFAULT_SIZE;
+            Object empty = SizeConstants.DEFAULT_SIZE;
             if (invalid || onItemSelected == empty) {
                 onItemSelected = new ProgramSelectionLambda(program, isLoading, backgroundRes, onProgramSelected);
                 composerImpl.updateRememberedValue(onItemSelected);
@@ -400,7 +400,7 @@ public abstract class ReferralScreenKt {
             ObservableState uiState = StateCollectors.collectWithLifecycle(usedViewModel.uiState, composerImpl);
             ObservableState event = StateCollectors.collect(usedViewModel.events, null, composerImpl);
             Object remembered = composerImpl.rememberedValue();
-            SpacingArrangement empty = SizeConstants.DEFAULT_SIZE;
+            Object empty = SizeConstants.DEFAULT_SIZE;
             // The snackbar state is created only when the slot is empty. Later compositions reuse
             // the remembered instance.
             SnackbarState snackbarState = (SnackbarState) (remembered == empty ? SnackbarStates.create(composerImpl) : remembered);
@@ -519,7 +519,7 @@ public abstract class ReferralScreenKt {
             usedSnackbarState = snackbarState;
         }
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            SpacingArrangement empty = SizeConstants.DEFAULT_SIZE;
+            Object empty = SizeConstants.DEFAULT_SIZE;
             if (snackbarDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 usedSnackbarState = (SnackbarState) (remembered == empty ? SnackbarStates.create(composerImpl) : remembered);
@@ -656,7 +656,7 @@ public abstract class ReferralScreenKt {
         if (composerImpl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.fillWithFraction(emptyModifier, 1.0F);
-            VerticalAlignment centerBox = StringAdapter.centerBox;
+            Alignment.Vertical centerBox = StringAdapter.centerBox;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.horizontal, centerBox, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -738,7 +738,7 @@ public abstract class ReferralScreenKt {
                 | (composerImpl.changed(isLoading) ? 2048 : 1024) | (composerImpl.changed(modifier) ? 16384 : 8192);
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier columnModifier = ModifierUtils.fillWithFraction(modifier, 1.0F);
-            HorizontalAlignment centerHorizontal = StringAdapter.centerHorizontal;
+            Alignment.Horizontal centerHorizontal = StringAdapter.centerHorizontal;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.vertical, centerHorizontal, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -811,7 +811,7 @@ public abstract class ReferralScreenKt {
             ThemeDefaults.defaultTheme.getClass();
             float paddingSmall = ThemeTokens.paddingSmall;
             Modifier headerModifier = androidx.compose.foundation.layout.a.j(fullWidth, 0.0F, 0.0F, 0.0F, paddingSmall, 7);
-            HorizontalAlignment centerAligned = StringAdapter.centerAligned;
+            Alignment.Horizontal centerAligned = StringAdapter.centerAligned;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.vertical, centerAligned, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -12,7 +12,7 @@ public abstract class RememberCallbackHelper {
       boolean blockChanged = (changed & 14 ^ 6) > 4 && ((Composition)composer).changed(block) || (changed & 6) == 4;
       Composition composition = (Composition)composer;
       Object state = composition.rememberedValue();
-      SlotValue empty = SizeConstants.DEFAULT_SIZE;
+      Object empty = SizeConstants.DEFAULT_SIZE;
       // The state holder is rebuilt on a block change or on first composition.
       if (blockChanged || state == empty) {
          state = StateFactory.create(new ModifierLambda(block, (byte)21));

@@ -35,7 +35,7 @@ public final class RescheduleScreenContent implements ComposableBlock4 {
     public final Object invokeBlock(Object obj, Object obj2, Object obj3) {
         // The composer returns this value from rememberedValue when a slot is still empty. Every
         // cache check below compares against it by identity.
-        SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+        Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
         // The variant byte fixed at construction selects which reschedule screen this block draws.
         // Each branch casts obj to that screen's extras type, so a mismatched variant and extras
         // fails with ClassCastException.

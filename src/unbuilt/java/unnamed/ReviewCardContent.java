@@ -57,7 +57,7 @@ public abstract class ReviewCardContent {
             Modifier fillWidth = SizeKt.fillMaxWidth(contextElement, 1.0f);
             HorizontalBias horizontalBias = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.verticalTop, horizontalBias, composeImpl, 48);
-            int compositeKeyHash = Long.hashCode(composeImpl.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(composeImpl.getCompositeKeyHashCode());
             PersistentHashMap currentCompositionLocalMap = composeImpl.getCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composeImpl, fillWidth);
             ComposeNodeSetters2.defaults.getClass();

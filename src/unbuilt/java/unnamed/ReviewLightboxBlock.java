@@ -244,7 +244,7 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
             // Node set-up order: create or reuse the node, set the measure policy, locals and
             // hash, reconcile, and set the modifier last; the box children follow, and
             // endGroup(true) closes the node.
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, sharedModifier);
             ComposeNode.Companion.getClass();

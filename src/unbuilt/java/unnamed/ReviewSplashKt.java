@@ -546,11 +546,11 @@ public abstract class ReviewSplashKt {
             // Applies horizontal screen padding only; the vertical padding is left at 0.
             Modifier padded = androidx.compose.foundation.layout.a.h(fillMaxSize, Dimens.screenPadding, 0.0F, 2);
             float columnSpacing = Dimens.largeSpacing;
-            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Items are spaced by largeSpacing, and the group is centred vertically within the
             // full-size column.
             SpacedArrangement columnArrangement = new SpacedArrangement(columnSpacing, false, new BoxStyle(centerVertically, (byte) 2));
-            HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composerImpl, 48);
 
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -699,7 +699,7 @@ public abstract class ReviewSplashKt {
             ThemeDefaults.dimens.getClass();
             Modifier padded = androidx.compose.foundation.layout.a.h(fillMaxSize, Dimens.screenPadding, 0.0F, 2);
             float spacing = Dimens.splashSpacing;
-            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(spacing, false, new BoxStyle(centerVertically, (byte) 2)),
                     Alignment.Companion.getCenterHorizontally(), composerImpl, 48);

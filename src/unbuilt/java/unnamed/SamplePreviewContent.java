@@ -34,7 +34,7 @@ public final class SamplePreviewContent implements Function2 {
         boolean z;
         Unit unit = Unit.INSTANCE;
         byte b = this.id;
-        SizeConstant defaultSize = SizeConstants.DEFAULT_SIZE;
+        Object defaultSize = SizeConstants.DEFAULT_SIZE;
         switch (b) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -87,7 +87,7 @@ public final class ScreenContent4 implements ComposableBlock4 {
          long constraints = scope.constraints;
          int maxWidth = Constraints.maxWidth(constraints);
          MutableValueState listState = this.listState;
-         EmptyMarker empty = SizeConstants.DEFAULT_SIZE;
+         Object empty = SizeConstants.DEFAULT_SIZE;
          MutableValueState effectState;
          // The map composes only when both max dimensions exceed zero. A zero-sized first pass
          // would otherwise lay out the map with no area.

@@ -42,7 +42,7 @@ public final class ScreenContentLambda15 implements ComposableBlock4 {
     public final Object invokeBlock(Object p0, Object p1, Object p2) {
         // Sentinel a remembered slot holds before its first write; each remember block compares
         // against it.
-        SlotMarker emptyMarker = SizeConstants.DEFAULT_SIZE;
+        Object emptyMarker = SizeConstants.DEFAULT_SIZE;
         switch (this.kind) {
             case 0: {
                 final SessionDeps sessionDeps = (SessionDeps) this.first;

@@ -35,7 +35,7 @@ public final class ScreenContentLambda25 implements ComposableBlock4 {
    @Override
    public final Object invokeBlock(Object scope, Object composerArg, Object changedArg) {
       byte id = this.id;
-      VerticalArrangement arrangement = Arrangements.VERTICAL;
+      androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.VERTICAL;
       PriceBreakdown2 summary = this.summary;
       Function1 onScrollStateChange = this.onScrollStateChange;
       boolean onDismissRequest = this.onDismissRequest;

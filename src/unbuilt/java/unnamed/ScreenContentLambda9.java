@@ -52,7 +52,7 @@ public final class ScreenContentLambda9 implements Function2 {
         // Used only as the "nothing remembered yet" sentinel: each remembered slot compares
         // against it by identity and, on a match, stores a freshly built handler, so every handler
         // below is created once per slot and reused on later recompositions.
-        SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+        Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
 
         switch (b) {
             case 0: {

@@ -51,7 +51,7 @@ public final class ScreenPreviewLambda implements Function2 {
         // never to a new modifier.
         Modifier.Companion modifier = Modifier.Companion;
         // Marker returned by rememberedValue() while nothing has been remembered yet
-        DefaultSize default_size = SizeConstants.DEFAULT_SIZE;
+        Object default_size = SizeConstants.DEFAULT_SIZE;
         // Each branch starts with the same check: bits 0 and 1 of the flags decide whether the
         // body runs or the group is skipped. For example, flags 2 (binary 10) clear z, while flags
         // 0, 1 or 3 leave z true.
@@ -761,7 +761,7 @@ public final class ScreenPreviewLambda implements Function2 {
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.ALIGNMENT, false);
                     // The 64-bit composite key hash is reduced to an int, since the setter stores
                     // an int.
-                    int i27 = Long.hashCode(composerImpl25.compositeKeyHash);
+                    int i27 = Long.hashCode(composerImpl25.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext = composerImpl25.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl25, modifier);
                     ComposeNodeSetters2.defaults.getClass();

@@ -808,7 +808,7 @@ public final class ScreenRouter implements Function2 {
             // unit.
             Modifier modifier = androidx.compose.foundation.layout.a.f(Modifier.Companion, sectionPadding);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.DEFAULT_ALIGNMENT, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -867,7 +867,7 @@ public final class ScreenRouter implements Function2 {
             float sectionPadding = Dimens.sectionPadding;
             Modifier modifier = androidx.compose.foundation.layout.a.f(Modifier.Companion, sectionPadding);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.DEFAULT_ALIGNMENT, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -966,7 +966,7 @@ public final class ScreenRouter implements Function2 {
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(strokeWidth, true, new TypeUtilities((byte) 1));
             Modifier modifier = androidx.compose.foundation.layout.a.f(Modifier.Companion, Dimens.horizontalPadding);
             MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(arrangement, StringAdapter.DEFAULT_VERTICAL, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();

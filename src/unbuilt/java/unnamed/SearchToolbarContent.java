@@ -173,7 +173,7 @@ public final class SearchToolbarContent implements ComposableBlock4 {
          boolean elevated = this.elevated;
          Modifier boxModifier = ShadowModifiers.withOptionalShadow(rowModifier, elevated, null, null, composerImpl, 0, 14);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.defaultAlignment, false);
-         int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+         int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
          ComposeNodeSetters2.defaults.getClass();
@@ -201,7 +201,7 @@ public final class SearchToolbarContent implements ComposableBlock4 {
          FillMaxModifier fillHeight = ModifierUtils.fillHeight;
          ArrangementKey verticalAlignment = Alignment.Companion.getCenterVertically();
          CacheValue2 rowPolicy = CacheHolder2.rememberCache(Arrangement.start, verticalAlignment, composerImpl, 48);
-         int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillHeight);
          composerImpl.startNode();

@@ -34,7 +34,7 @@ public final class SectionContent3 implements ComposableBlock3 {
     @Override
     public final Object invokeBlock(Object data, Object data2, Object data3) {
         byte kind = this.kind;
-        SpacingArrangement empty = SizeConstants.DEFAULT_SIZE;
+        Object empty = SizeConstants.DEFAULT_SIZE;
         TopArrangement top = Arrangement.TOP;
         Function1 onClick = this.onClick;
         ImmutableList3 items = this.items;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -64,7 +65,7 @@ public final class SectionLambda implements Function2 {
                     Modifier sized = SizeModifiers.heightIn(SizeKt.fillMaxWidth(this.body, 1.0F), 48.0F, 0.0F, 2);
                     Modifier bordered = androidx.compose.foundation.layout.a.j(BorderModifiers.border(sized, Dimens.borderWidth, ThemeDefaults.colors(groupComposer).borderColor(),
                             CornerShapes.rounded(Dimens.cornerRadius)), Dimens.startPadding, 0.0F, 0.0F, 0.0F, 14);
-                    VerticalAlignment centerVertically = BuiltInAdapter.centerVertically;
+                    Alignment.Vertical centerVertically = BuiltInAdapter.centerVertically;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, groupComposer, 48);
                     int keyHash = Long.hashCode(groupComposer.compoundKey);
                     CompositionLocalMap locals = groupComposer.getCurrentCompositionLocalMap();

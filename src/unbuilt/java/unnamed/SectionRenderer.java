@@ -38,7 +38,7 @@ public final class SectionRenderer implements ComposableBlock4 {
    @Override
    public final Object invokeBlock(Object scope, Object composer, Object changed) {
       byte variant = this.variant;
-      VerticalArrangement top = Arrangement.top;
+      androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
       Modifier.Companion empty = Modifier.Companion;
       ServiceItem5 item = this.serviceItem;
       switch (variant) {

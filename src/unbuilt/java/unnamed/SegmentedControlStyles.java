@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -83,7 +84,7 @@ public abstract class SegmentedControlStyles {
             // ratingDecorationSet then sits where the callee expects its first argument.
             int i4 = i2 >> 3;
             Modifier r3 = ComposeHelpersKt3.loadingPlaceholder(modifier2, z, null, null, startRestartGroup, ((i2 >> 12) & 14) | (i4 & 112), 14);
-            VerticalAlignment centerVertically = CommonValues.centerVertically;
+            Alignment.Vertical centerVertically = CommonValues.centerVertically;
             ArrangementAlignLambda alignLambda = new ArrangementAlignLambda((byte) 1);
             float f = labelFontSize;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(f, true, alignLambda), centerVertically, startRestartGroup, 54);
@@ -217,7 +218,7 @@ public abstract class SegmentedControlStyles {
                     BranchErrors.noWhenBranchMatched();
                     return;
             }
-            HorizontalAlignment centerHorizontally = CommonValues.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = CommonValues.centerHorizontally;
             MeasurePolicy r5 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignLambda((byte) 1)), centerHorizontally, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.compositionKeyHash);
             CompositionLocalMap localValuesMap = startRestartGroup.getCurrentCompositionLocalMap();

@@ -65,7 +65,7 @@ public final class SelectorRowContent implements ComposableBlock4 {
             Function0 onPrimary = this.onPrimaryClick;
             boolean primaryChanged = primaryStateChanged | composerImpl.changed(onPrimary);
             Object primaryAction = composerImpl.rememberedValue();
-            SpacingArrangement emptyMarker = SizeConstants.DEFAULT_SIZE;
+            Object emptyMarker = SizeConstants.DEFAULT_SIZE;
             // A handler is rebuilt when scope, color scheme or its own callback changed, or when
             // nothing has been remembered yet in this slot.
             if (primaryChanged || primaryAction == emptyMarker) {

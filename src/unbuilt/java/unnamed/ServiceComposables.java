@@ -455,7 +455,7 @@ public abstract class ServiceComposables {
             ImagePainter closeIcon = Painters.painterResource(2131231936, 0, c);
             ButtonSize buttonSize = ButtonSize.L;
             ButtonVariant buttonVariant = ButtonVariant.Tertiary;
-            HorizontalAlignment alignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(alignment);
             float sideMargin = Typography.horizontalPadding;
             IconButtonView.iconButton(onErrorRetry, closeDescription,

@@ -433,7 +433,7 @@ public abstract class ServiceTiersScreen {
             final Unit unit = Unit.INSTANCE;
             final boolean changed = composerImpl.changedInstance(viewModel);
             Object rememberedValue = composerImpl.rememberedValue();
-            final EmptySentinel empty = SizeConstants.DEFAULT_SIZE;
+            final Object empty = SizeConstants.DEFAULT_SIZE;
             // The effect lambda is keyed on the view model instance, so a new view model gets a
             // fresh lambda.
             if (changed || rememberedValue == empty) {

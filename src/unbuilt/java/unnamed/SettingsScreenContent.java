@@ -86,7 +86,7 @@ public final class SettingsScreenContent implements Function2 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, forced)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+            Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
             // The DEFAULT_SIZE sentinel marks an empty remembered slot; the lambda is built once
             // and reused on later recompositions.
             if (rememberedValue == spacingArrangement) {

@@ -54,7 +54,7 @@ public abstract class SkeletonPreviews {
             Alignment alignment = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(smallSpacing, false, new DispatchHolder(alignment, (byte) 2)),
                     Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierWithLayout = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
             ComposeNodeSetters2.defaults.getClass();
@@ -83,7 +83,7 @@ public abstract class SkeletonPreviews {
             // column's own spacing.
             Modifier fillModifier = androidx.compose.foundation.layout.a.h(ModifierUtils.weight(emptyModifier, 1.0F), 0.0F, smallSpacing, 1);
             MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterVertically(), false);
-            int hashCode1 = Long.hashCode(composerImpl.compositeKeyHash);
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierWithLayout1 = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             composerImpl.startNode();
@@ -109,7 +109,7 @@ public abstract class SkeletonPreviews {
             // drawn.
             composerImpl.endNode();
             Object rememberedA = composerImpl.rememberedValue();
-            SpacingArrangement emptySentinel = SizeConstants.DEFAULT_SIZE;
+            Object emptySentinel = SizeConstants.DEFAULT_SIZE;
             // Each lambda is built once and kept across recompositions, so the message composables
             // get a stable instance.
             if (rememberedA == emptySentinel) {

@@ -58,7 +58,7 @@ public final class StringResolver {
             ArrayList list = new ArrayList<>(1);
             list.add(objArr[0].toString());
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerSentinel empty = SizeConstants.DEFAULT_SIZE;
+            Object empty = SizeConstants.DEFAULT_SIZE;
             if (rememberedValue == empty) {
                 rememberedValue = new StringResourceFactory((byte) 17);
                 composerImpl.updateRememberedValue(rememberedValue);

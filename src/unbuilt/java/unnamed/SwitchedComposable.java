@@ -27,7 +27,7 @@ public final class SwitchedComposable implements ComposableLambda14 {
         byte b = this.mode;
         // Sentinel meaning nothing was remembered yet; it forces the callbacks below to be created
         // on first composition.
-        SizeConstants2 sizeConstants2 = SizeConstants.DEFAULT_SIZE;
+        Object sizeConstants2 = SizeConstants.DEFAULT_SIZE;
         Function1 function1 = this.onPauseAction;
         Composer composerState = this.items;
         switch (b) {

@@ -39,7 +39,7 @@ public final class SwitchedComposableLambda implements ComposableBlock4 {
     public final Object invokeBlock(Object p1, Object p2, Object p3) {
         byte variant = this.variant;
         SentinelValue emptyValue = Composer.Companion.getEmpty();
-        SpacingArrangement verticalArrangement = SizeConstants.DEFAULT_SIZE;
+        Object verticalArrangement = SizeConstants.DEFAULT_SIZE;
         Function1 onItemClick = this.onItemClick;
         EmptyMarker17 selection = this.selection;
         ImmutableList itemsState = this.itemsState;

@@ -57,7 +57,7 @@ public final class SwitchedLambda implements Function2 {
         // Each case casts the untyped slots back to the types its constructor stored. A slot
         // filled with another type fails with ClassCastException only when the lambda is invoked.
         byte kind = this.kind;
-        VerticalArrangement top = Arrangements.top;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
         Modifier.Companion modifier = Modifier.Companion;
         EmptyValue empty = ComposerCompanion.EMPTY;
         boolean fallback = false;
@@ -345,7 +345,7 @@ public final class SwitchedLambda implements Function2 {
                     if (composer.shouldExecute(shouldRun, skipBit)) {
                         Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         UiNode.COMPANION.getClass();
@@ -380,7 +380,7 @@ public final class SwitchedLambda implements Function2 {
                         }
                         Modifier columnModifier = ModifierUtils.padding(modifier, 0.0F, dimensions.verticalPadding, 1);
                         ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, Alignment.Companion.getStart(), composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
@@ -714,7 +714,7 @@ public final class SwitchedLambda implements Function2 {
                         Modifier padded = androidx.compose.foundation.layout.a.j(fullWidth, 0.0F, 0.0F, 0.0F,
                                 ThemeTokens.bottomSpacing, 7);
                         ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         UiNode.COMPANION.getClass();

@@ -123,7 +123,7 @@ public final class SwitchingComposeLambda implements Function2 {
                                 Alignment.Companion.getCenter(), composerImpl, 0);
                         // The compound key hash is narrowed to int so it can be stored as the
                         // node's key hash.
-                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                         ComposeNodeSetters2.companion.getClass();
@@ -258,9 +258,9 @@ public final class SwitchingComposeLambda implements Function2 {
                         Modifier padded = androidx.compose.foundation.layout.a.f(companion, outerSpacing);
                         SpacedAlignedArrangement arrangement =
                                 new SpacedAlignedArrangement(outerSpacing, true, new AlignmentHolder((byte) 1));
-                        HorizontalAlignment alignment = Alignment.Companion.getCenter();
+                        Alignment.Horizontal alignment = Alignment.Companion.getCenter();
                         ColumnPolicy policy = AnchorStateFlowHelper.textLayoutInput(arrangement, alignment, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                         ComposeNodeSetters2.companion.getClass();
@@ -320,7 +320,7 @@ public final class SwitchingComposeLambda implements Function2 {
                             ColumnPolicy innerPolicy = AnchorStateFlowHelper.textLayoutInput(
                                     new SpacedAlignedArrangement(innerSpacing, true, new AlignmentHolder((byte) 1)),
                                     alignment, composerImpl, 0);
-                            int innerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                            int innerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
                             composerImpl.startReusableNode();

@@ -94,7 +94,7 @@ public final class SwitchingLambda2 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Compared by identity against rememberedValue in cases 11 and 12 to detect an empty
         // remember slot, so it must be the same sentinel the composer returns for an empty slot.
-        SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+        Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
         String str = null;
         // Each kind renders a different composable with the captured arguments.
         switch (this.kind) {
@@ -262,7 +262,7 @@ public final class SwitchingLambda2 implements Function2 {
                     }
                     Modifier contextElementWithOnClick = FormComposablesKt.withOnClick(contextElement, (Function1) rememberedValue);
                     BoxMeasurePolicy boxMeasurePolicy = BoxFactory.createMeasurePolicy(StringAdapter.alignment, true);
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalScopeMap localScopeMap = composerImpl.currentLocalScope();
                     Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImpl, contextElementWithOnClick);
                     ComposeNodeSetters2.defaults.getClass();

@@ -1029,7 +1029,7 @@ public final class TabContent implements ComposableBlock4 {
                   // Wraps the full-width row so that its measured size is stored in measuredSize.
                   // A later switch to the loader reads that value.
                   Modifier measuredModifier = AppHelpers4.mapModifier(rowModifier, (Function1) sizeCallback);
-                  VerticalAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
+                  Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                   // Start arrangement, with children centered vertically.
                   MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());

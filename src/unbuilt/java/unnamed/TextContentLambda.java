@@ -43,7 +43,7 @@ public final class TextContentLambda implements ComposableLambda14 {
             Double rating = location.rating;
             String distance = location.formattedRating;
             Object nextObj = composer2.rememberedValue();
-            SpacingArrangement sentinel = SizeConstants.DEFAULT_SIZE;
+            Object sentinel = SizeConstants.DEFAULT_SIZE;
             if (nextObj == sentinel) {
                 nextObj = new MappingFunction((byte) 0);
                 composer2.updateRememberedValue(nextObj);

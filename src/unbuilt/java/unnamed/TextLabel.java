@@ -117,7 +117,7 @@ public final class TextLabel
       float elevVal = Typography.smallElevation;
       Dp elevation = new Dp(elevVal);
       Modifier shadowMod = ComposeHelpersKt3.withOptionalShadow(filledMod, this.enabled, null, elevation, $composer, 0, 10);
-      VerticalAlignment aligner = StringAdapter.centerAlignment;
+      Alignment.Vertical aligner = StringAdapter.centerAlignment;
       float spacing = Typography.itemSpacing;
       SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1));
       // The measure policy is remembered against the arrangement and alignment, so a new policy is
@@ -177,7 +177,7 @@ public final class TextLabel
     VerticalArrangementPlacement fallbackAlignment = Arrangement.top;
     // The empty sentinel of the remembered slot; variants 24 and 25 compare against it to learn
     // whether their slot is still unset.
-    SpacingArrangement unit = SizeConstants.DEFAULT_SIZE;
+    Object unit = SizeConstants.DEFAULT_SIZE;
     int mask2 = 2;
     boolean isEnabled = this.enabled;
     String txt = this.text;
@@ -645,7 +645,7 @@ public final class TextLabel
           Typography defTypo = ThemeDefaults.defaultTheme;
           ThemeDefaults.defaultTheme.getClass();
           Modifier padded = androidx.compose.foundation.layout.a.f(fullWidth, Typography.contentPadding);
-          HorizontalAlignment centered = Alignment.Companion.getCenterHorizontally();
+          Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
           float spacing = Typography.largeSpacing;
           // Children are centred horizontally and spaced by largeSpacing; 48 in the flags tells
           // the remember call that the alignment argument is static.

@@ -40,7 +40,7 @@ public final class TitledTextContent implements ComposableBlock {
         // Value ORed into the changed mask when the parameter compares equal to last time. 4 marks
         // it as changed.
         int unchangedFlag = 2;
-        VerticalArrangement top = Arrangement.top;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
         // Each variant lays out the title and the optional subtitle differently.
         switch (variant) {
             case 0: {

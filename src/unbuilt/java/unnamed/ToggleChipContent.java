@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -37,7 +38,7 @@ public final class ToggleChipContent implements Function2 {
         int mask = changed & 1;
         Composer composerImpl = (Composer) xk;
         if (composerImpl.shouldExecute(condition, mask)) {
-            VerticalAlignment vertically = AlignmentDefaults.rowVerticalAlignment;
+            Alignment.Vertical vertically = AlignmentDefaults.rowVerticalAlignment;
             ThemeDefaults.defaultTheme.getClass();
             float spacing = Typography.g8;
             TypeUtilities policy = new TypeUtilities((byte) 1);

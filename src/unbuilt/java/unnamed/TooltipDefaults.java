@@ -161,7 +161,7 @@ public abstract class TooltipDefaults {
          // Drives the tooltip's show and hide animation from the state's transition state.
          StateTransition transition = Transitions.update(state.transitionState, "tooltip transition", composerImpl, 48, 0);
          Object remembered = composerImpl.rememberedValue();
-         EmptyValue empty = SizeConstants.DEFAULT_SIZE;
+         Object empty = SizeConstants.DEFAULT_SIZE;
          // The anchor holder and the caret scope are created once per composition slot and reused
          // on later recompositions.
          if (remembered == empty) {

@@ -85,7 +85,7 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
          AlignmentSpecMap columnPolicy = ColumnPolicies.rememberColumn(new SpacedAlignedArrangement(rowSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.alignStart, composerImpl, 0);
          // The compound key hash is captured before the node is created, so the layout node
          // records its position in the composition.
-         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
          ComposeNodeHolder.factories.getClass();
@@ -142,7 +142,7 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
                ThemeDefaults.currentTheme(composerImpl).fieldOutline(), CornerRadiusHelper.rounded(cornerRadius)), z2, null, null, function0, 14), ThemeDimensions.fieldPaddingStart, 0.0F, ThemeDimensions.fieldSpacing, 0.0F, 10);
          VerticalAlign centerVertically = StringAdapter.alignCenterVertically;
          CacheValue2 rowPolicy = CacheHolder2.rememberRow(RowArrangements.start, centerVertically, composerImpl, 48);
-         int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
+         int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
          Modifier resolvedFieldModifier = ComposedModifierKt.materializeModifier(composerImpl, fieldModifier);
          composerImpl.startReusableNode();
@@ -264,7 +264,7 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
          ThemeDefaults.defaultTheme.getClass();
          float fieldSpacing = ThemeDimensions.fieldSpacing;
          CacheValue2 rowPolicy = CacheHolder2.rememberRow(new SpacedAlignedArrangement(fieldSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.alignTop, composerImpl, 48);
-         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
          ComposeNodeHolder.factories.getClass();

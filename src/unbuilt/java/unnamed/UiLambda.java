@@ -294,7 +294,7 @@ public final class UiLambda implements ComposableBlock4 {
         Modifier.Companion emptyModifier = Modifier.Companion;
         // The remembered-value sentinel; comparing against it means nothing has been stored in
         // this slot yet.
-        SlotMarker empty = SizeConstants.DEFAULT_SIZE;
+        Object empty = SizeConstants.DEFAULT_SIZE;
         Object callback = this.callback;
         Object payload = this.payload;
         switch (kind) {
@@ -496,7 +496,7 @@ public final class UiLambda implements ComposableBlock4 {
                 Modifier padded = androidx.compose.foundation.layout.a.f(fillWidth, Dimens.spacingMedium);
                 float spacing = Dimens.spacingSmall;
                 ScopeHelper arrangement = new ScopeHelper(spacing, true, new LocaleUtils((byte) 1));
-                HorizontalAlignment start = Alignment.Companion.getStart();
+                Alignment.Horizontal start = Alignment.Companion.getStart();
                 MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                 LocalValues locals = composerImpl.currentCompositionLocals();

@@ -471,7 +471,7 @@ public abstract class UploadComponents {
             float spacingMedium = Dimens.spacingMedium;
             Modifier headerPadding = androidx.compose.foundation.layout.a.j(headerWidth, 0.0F, Dimens.headerTopPadding,
                     spacingMedium, Dimens.spacingSmall, 1);
-            HorizontalArrangement start = Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
             // modifier is overwritten with the companion so the restart lambda captures that value
             // after a body run.
             modifier = modifierCompanion;
@@ -579,7 +579,7 @@ public abstract class UploadComponents {
                     CornerRadiusHelper.rounded(Dimens.dropZoneInnerCornerRadius));
             float spacingLarge = Dimens.spacingLarge;
             Modifier columnPadding = androidx.compose.foundation.layout.a.f(innerBackground, spacingLarge);
-            HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -85,7 +85,7 @@ public abstract class ValidatedInput {
             }
             composerImpl.endDefaults();
             Object rememberedValue = composerImpl.rememberedValue();
-            SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+            Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
             if (rememberedValue == spacingArrangement) {
                 // Visibility state starts hidden (false). It is remembered so it survives
                 // recomposition.

@@ -52,7 +52,7 @@ public abstract class VerificationComponents {
             float f2 = Typography.paddingHorizontal;
             Modifier contextElement2 = androidx.compose.foundation.layout.a.g(clickable, f2, f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignedArrangement(f2, true, new TypeUtilities((byte) 1)), Alignment.Companion.getCenter(), composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, contextElement2);
             ComposeNodeSetters2.defaults.getClass();
@@ -83,7 +83,7 @@ public abstract class VerificationComponents {
             RowColumnParentData weightHolder = new RowColumnParentData(1.0f, true);
             float f3 = Typography.spacing;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(f3, true, new TypeUtilities((byte) 1)), Alignment.Companion.getTop(), composerImpl, 0);
-            int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, weightHolder);
             composerImpl.startReusableNode();
@@ -137,7 +137,7 @@ public abstract class VerificationComponents {
             ThemeDefaults.defaultTheme.getClass();
             Modifier contextElement = ModifierUtils.fillFraction(androidx.compose.foundation.layout.a.h(scrollModifier, Typography.defaultSpacing, 0.0F, 2), 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getTop(), composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, contextElement);
             ComposeNodeSetters2.defaults.getClass();

@@ -782,7 +782,7 @@ public abstract class WalletComponentsKt {
             StateValue3 modalState = ComposeHelpers7.rememberLifecycle(resolvedViewModel.modalState, composerImpl);
             ColorScheme3 sheetState = SheetFactory.rememberEmojiPickerState(null, null, composerImpl, 6, 6);
             Object objQ = composerImpl.rememberedValue();
-            SentinelValue emptySentinel = SizeConstants.DEFAULT_SIZE;
+            Object emptySentinel = SizeConstants.DEFAULT_SIZE;
             if (objQ == emptySentinel) {
                 // The coroutine scope is created once and kept for later passes, so launched work
                 // shares one scope.

@@ -111,7 +111,7 @@ public abstract class WalletMembershipPreviews {
             Unit unit = Unit.INSTANCE;
             boolean stateChanged = composerImpl.changedInstance(pagingState);
             Object remembered = composerImpl.rememberedValue();
-            SpacingArrangement sizeConstants = SizeConstants.DEFAULT_SIZE;
+            Object sizeConstants = SizeConstants.DEFAULT_SIZE;
             if (stateChanged || remembered == sizeConstants) {
                 remembered = new MediaSourceMapper(pagingState, (byte) 14);
                 composerImpl.updateRememberedValue(remembered);

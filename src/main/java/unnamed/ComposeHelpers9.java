@@ -1,0 +1,73 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The node emission steps the compiled-form composables call under this name: the modifier materialized
+ * for the composer (ComposedModifierKt.materializeModifier), Updater.set and Updater.init (see ComposeNodeSetters).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeHelpers9 {
+    private ComposeHelpers9() {
+    }
+
+    public static Modifier V(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static void updateNode(Composer composer, Object value, Function2 setter) {
+        NodeUpdater.set(composer, value, setter);
+    }
+
+    public static void updateNode(Composer composer, Function1 block) {
+        NodeUpdater.init(composer, block);
+    }
+
+    public static void applyNode(Composer composer, Function1 block) {
+        NodeUpdater.init(composer, block);
+    }
+
+    public static void applyReuseHook(Composer composer, Function1 block) {
+        NodeUpdater.init(composer, block);
+    }
+
+    public static void reconcile(Composer composer, Function1 block) {
+        NodeUpdater.init(composer, block);
+    }
+
+    public static void update(Composer composer, Function1 block) {
+        NodeUpdater.init(composer, block);
+    }
+
+    public static void runUpdate(Composer composer, Function1 block) {
+        NodeUpdater.init(composer, block);
+    }
+
+    public static void applyEffect(Composer composer, Function1 block) {
+        NodeUpdater.init(composer, block);
+    }
+
+    public static void apply(Composer composer, Function1 block) {
+        NodeUpdater.init(composer, block);
+    }
+
+    public static void updateInitial(Composer composer, Function1 block) {
+        NodeUpdater.init(composer, block);
+    }
+
+    public static void setNoValue(Composer composer, Function1 block) {
+        NodeUpdater.init(composer, block);
+    }
+
+    public static void runHook(Composer composer, Function1 block) {
+        NodeUpdater.init(composer, block);
+    }
+
+    public static void applyToNode(Composer composer, Function1 block) {
+        NodeUpdater.init(composer, block);
+    }
+}
