@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
  * for the composer (ComposedModifierKt.materializeModifier), Updater.set and Updater.init (see ComposeNodeSetters).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposeHelpers9 {
-    private ComposeHelpers9() {
+public class ComposeHelpers9 {
+    protected ComposeHelpers9() {
     }
 
     public static Modifier V(Composer composer, Modifier modifier) {

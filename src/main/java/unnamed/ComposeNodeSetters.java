@@ -159,6 +159,8 @@ public final class ComposeNodeSetters {
     public static final Function1<Object, Unit> setupBlock = ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
     public static final Function1<Object, Unit> updateKeyHash = ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
 
+    public static final Function1<Object, Unit> setAttachment = ComposeNodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+
     private ComposeNodeSetters() {
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -85,11 +86,11 @@ public final class ActionDialogBlock implements ComposableBlock4 {
             // Setters run in a fixed order of measure policy, composition context, key hash and
             // marker, then modifier; the modifier is applied last, after the other properties.
             NodeUpdater.set(composerImpl4, rememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
-            final SwitchedFunction2 switchedFunction2 = ComposeNodeSetters.SetCompositionContext;
+            final Function2 switchedFunction2 = ComposeNodeSetters.SetCompositionContext;
             NodeUpdater.set(composerImpl4, compositionContext, switchedFunction2);
             final Function2 switchedFunction22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl4, Integer.valueOf(compositeKeyHash), switchedFunction22);
-            final SwitchFunction3 switchFunction3 = ComposeNodeSetters.SetMarker;
+            final Function1 switchFunction3 = ComposeNodeSetters.SetMarker;
             // The marker setter runs only on first composition, not on every recomposition.
             NodeUpdater.init(composerImpl4, switchFunction3);
             final Function2 switchedFunction23 = ComposeUiNode.Companion.getSetModifier();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -153,9 +154,9 @@ public final class ActionRowContent implements ComposableBlock4 {
                     NodeUpdater.set(composerImpl2, pair, ComposeNodeSetters.f);
                     NodeUpdater.set(composerImpl2, localMap, ComposeNodeSetters.e);
                     Integer keyHashValue = Integer.valueOf(keyHash);
-                    SwitchedFunction2 keyHashSetter = ComposeNodeSetters.g;
+                    Function2 keyHashSetter = ComposeNodeSetters.g;
                     NodeUpdater.set(composerImpl2, keyHashValue, keyHashSetter);
-                    SwitchFunction3 firstCompositionHook = ComposeNodeSetters.h;
+                    Function1 firstCompositionHook = ComposeNodeSetters.h;
                     NodeUpdater.init(composerImpl2, firstCompositionHook);
                     NodeUpdater.set(composerImpl2, materialized, ComposeNodeSetters.d);
                     Modifier columnWidth = ModifierUtils.e(companion, 1.0f);

@@ -298,7 +298,7 @@ public abstract class ActivityCards {
             }
             String strStringResource = StringResources_androidKt.stringResource(2131887645, composerImplStartRestartGroup, 0);
             String strStringResource2 = StringResources_androidKt.stringResource(2131887646, composerImplStartRestartGroup, 0);
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             Modifier contextElementTransform;
             // When z is set, the buttons get a shared transform modifier. Its lambda has no
             // captures, so it is created once and remembered.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -79,7 +80,7 @@ public final class AddressCardContent implements ComposableBlock4 {
             Integer rowKeyHashValue = rowKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, rowKeyHashValue, setKeyHash);
-            NodeUpdater applyNode = ComposeNodeSetters.applyNode;
+            Function1 applyNode = ComposeNodeSetters.applyNode;
             ComposeHelpers9.applyUpdater(composerImpl, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);

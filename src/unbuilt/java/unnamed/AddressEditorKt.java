@@ -161,7 +161,7 @@ public abstract class AddressEditorKt {
             MutableValueState eventState = CheckoutUiUtils.rememberLifecycleState(vm.eventFlow, null, composerimpl);
             boolean awaitingState = UiStates.isAwaitingState(composerimpl);
             Object obj1 = composerimpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The message host state is read from a slot but never written back, so a new host is
             // built whenever the slot holds the empty marker.
             MessageHostState hostState = (MessageHostState) (obj1 == empty ? MessageHosts.newHostState(composerimpl) : obj1);
@@ -571,7 +571,7 @@ public abstract class AddressEditorKt {
             );
 
             Object state = composerimpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (state == empty) {
                 // Scrolling starts enabled; the effect below turns it off while the validator
                 // reports movement, so dragging the map does not scroll the form.
@@ -615,7 +615,7 @@ public abstract class AddressEditorKt {
             Integer hashValue = hash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerimpl, hashValue, setCompositeKeyHash);
-            NodeInit initBlock = ComposeNodeFactories.initBlock;
+            Function1 initBlock = ComposeNodeFactories.initBlock;
             NodeUpdater.init(composerimpl, initBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerimpl, composed, setModifier);
@@ -836,7 +836,7 @@ public abstract class AddressEditorKt {
             Integer hashValue = hash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerimpl, hashValue, setCompositeKeyHash);
-            NodeInit initBlock = ComposeNodeFactories.initBlock;
+            Function1 initBlock = ComposeNodeFactories.initBlock;
             NodeUpdater.init(composerimpl, initBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerimpl, composed, setModifier);
@@ -1032,7 +1032,7 @@ public abstract class AddressEditorKt {
             Integer hashValue = hash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerimpl, hashValue, setCompositeKeyHash);
-            NodeInit initBlock = ComposeNodeFactories.initBlock;
+            Function1 initBlock = ComposeNodeFactories.initBlock;
             NodeUpdater.init(composerimpl, initBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerimpl, composed, setModifier);
@@ -1181,7 +1181,7 @@ public abstract class AddressEditorKt {
             Integer hashValue = outerHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerimpl, hashValue, setCompositeKeyHash);
-            NodeInit initBlock = ComposeNodeFactories.initBlock;
+            Function1 initBlock = ComposeNodeFactories.initBlock;
             NodeUpdater.init(composerimpl, initBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerimpl, outerComposed, setModifier);
@@ -1216,7 +1216,7 @@ public abstract class AddressEditorKt {
             // is never reset by key changes.
             Object[] inputs = new Object[0];
             Object initial = composerimpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (initial == empty) {
                 initial = new ActionLambda13((byte) 27);
                 composerimpl.updateRememberedValue(initial);
@@ -1493,7 +1493,7 @@ public abstract class AddressEditorKt {
             ButtonShape2 badgeShape = CornerRadiusHelper.fromRadius(ThemeDimens.badgeCornerRadius);
 
             Object measureCallback = composerimpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (measureCallback == empty) {
                 // The measure policy is a constant, so it is stored once and never refreshed.
                 measureCallback = SizeConstants.DEFAULT_SIZE;

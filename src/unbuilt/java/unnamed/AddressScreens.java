@@ -135,7 +135,7 @@ public abstract class AddressScreens {
         // unchanged. Any change in either word forces the whole column to recompose.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170, dirty & 1)) {
             Object remembered = composerImpl.rememberedValue();
-            SizeConstants empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             Border border = (Border) (remembered == empty ? HashUtils.rememberBorder(composerImpl) : remembered);
             String locationInput = uiState.locationInput;
             Collection results;
@@ -479,7 +479,7 @@ public abstract class AddressScreens {
             // configuration changes and process recreation for the life of this screen.
             Object[] saveKeys = new Object[0];
             Object dialogInit = composerImpl.rememberedValue();
-            SizeConstants empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (dialogInit == empty) {
                 dialogInit = new ValueSupplier((byte) 1);
                 composerImpl.updateRememberedValue(dialogInit);

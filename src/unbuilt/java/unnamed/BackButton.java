@@ -706,7 +706,7 @@ public abstract class BackButton {
             boolean labelChanged = (dirtyAll & 0xe) == 4 | composerImpl.changed(labelStyle)
                     | composerImpl.changed(maxWidthPx);
             Object labelLayout = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (labelChanged || labelLayout == empty) {
                 // The width bound from maxWidthPx lets the label wrap. The lineCount check below
                 // limits it to two lines.

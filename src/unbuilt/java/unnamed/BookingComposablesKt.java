@@ -402,12 +402,12 @@ public abstract class BookingComposablesKt {
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, columnPolicy, setPolicy);
-            ComposeNodeSetter setCompositionContext = ComposeNodeSetters.setCompositionContext;
+            Function2 setCompositionContext = ComposeNodeSetters.setCompositionContext;
             NodeUpdater.set(composerImpl, localMap, setCompositionContext);
             Integer keyHashValue = keyHash;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHashValue, setHash);
-            ComposeNodeAction setPlaceholder = ComposeNodeSetters.setPlaceholder;
+            Function1 setPlaceholder = ComposeNodeSetters.setPlaceholder;
             NodeUpdater.init(composerImpl, setPlaceholder);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, composed, setModifier);

@@ -238,7 +238,7 @@ public abstract class BookingComposablesKt3 {
             Integer keyHashBoxed = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(comp, keyHashBoxed, setCompositeKeyHash);
-            ComposeNodeSetter setComposeNode = ComposeNodeSetters.setComposeNode;
+            Function1 setComposeNode = ComposeNodeSetters.setComposeNode;
             ComposeSupport.setMarker(comp, setComposeNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(comp, materialized, setModifier);
@@ -374,7 +374,7 @@ public abstract class BookingComposablesKt3 {
             int callbackBits = dirty & 0x1c00;
             boolean clickChanged = clickInputsChanged | callbackBits == 2048;
             Object clickSlot = comp.nextSlot();
-            SpacingArrangement empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // `empty` is the composer's marker for a slot that was never written. The lambda is
             // always built on first composition.
             if (clickChanged || clickSlot == empty) {
@@ -484,7 +484,7 @@ public abstract class BookingComposablesKt3 {
             // one is reported changed.
             int resetChanged = (selectBits == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
             Object resetSlot = comp.nextSlot();
-            SpacingArrangement empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (resetChanged != 0 || resetSlot == empty) {
                 resetSlot = new SwitchLambda8(onSelect, state, (byte) 11);
                 comp.updateSlot(resetSlot);
@@ -821,7 +821,7 @@ public abstract class BookingComposablesKt3 {
             Integer keyHashBoxed = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(comp, keyHashBoxed, setCompositeKeyHash);
-            ComposeNodeSetter setComposeNode = ComposeNodeSetters.setComposeNode;
+            Function1 setComposeNode = ComposeNodeSetters.setComposeNode;
             ComposeSupport.setMarker(comp, setComposeNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(comp, materialized, setModifier);
@@ -852,7 +852,7 @@ public abstract class BookingComposablesKt3 {
             NodeUpdater.set(comp, formMaterialized, setModifier);
             // The factory is stored once. Later compositions read it back from the slot.
             Object factorySlot = comp.nextSlot();
-            SpacingArrangement empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (factorySlot == empty) {
                 Border defaultBorder = Border.Default;
                 factorySlot = StateFactory3.INSTANCE;
@@ -1176,7 +1176,7 @@ public abstract class BookingComposablesKt3 {
             StateValue uiState = FlowStates.collectAsState(viewModelUsed.uiState, comp);
             StateRef event = FlowStates.collectAsLifecycleState(viewModelUsed.events, null, comp);
             Object hostSlot = comp.nextSlot();
-            SpacingArrangement empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The host state is created only on first composition. It is read back from the slot
             // afterwards.
             HostState hostState = (HostState) (hostSlot == empty ? StringUtilsHelper.rememberHostState(comp) : hostSlot);
@@ -1647,7 +1647,7 @@ public abstract class BookingComposablesKt3 {
             // and time pickers clear focus through it.
             ValueFlagger focusManager = (ValueFlagger) comp.consume(CompositionLocals.localFlags);
             Object factorySlot = comp.nextSlot();
-            SpacingArrangement empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (factorySlot == empty) {
                 Border defaultBorder = Border.Default;
                 factorySlot = StateFactory3.INSTANCE;
@@ -1696,7 +1696,7 @@ public abstract class BookingComposablesKt3 {
             Integer keyHashBoxed = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(comp, keyHashBoxed, setCompositeKeyHash);
-            ComposeNodeSetter setComposeNode = ComposeNodeSetters.setComposeNode;
+            Function1 setComposeNode = ComposeNodeSetters.setComposeNode;
             ComposeSupport.setMarker(comp, setComposeNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The scroll column takes weight 1 in the outer column, so the submit bar below keeps
@@ -1940,7 +1940,7 @@ public abstract class BookingComposablesKt3 {
             ValueSetHolder sendOptions = ListUtils.immutableList(SendOptionType.entries);
             CheckoutFormState previewState = new CheckoutFormState(null, null, sendTimeOptions, null, null, "British Summer Time", null, timeSlot, null, sendOptions, 2800639);
             Object senderSlot = comp.nextSlot();
-            SpacingArrangement empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (senderSlot == empty) {
                 senderSlot = new SerializerLookup((byte) 2);
                 comp.updateSlot(senderSlot);
@@ -2043,7 +2043,7 @@ public abstract class BookingComposablesKt3 {
             // navigate callback changes. The navigate term only counts when its bits equal 256.
             boolean collectorChanged = (dirtyAfterDefaults & 0xe) == 4 | comp.changedInstance(uriHandler) | ((dirtyAfterDefaults & 0x380) != 256 ? false : navigateMatched);
             Object collectorSlot = comp.nextSlot();
-            SpacingArrangement empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (collectorChanged || collectorSlot == empty) {
                 collectorSlot = new InjectableCheckout(onNavigateBack, uriHandler, onNavigate, null);
                 comp.updateSlot(collectorSlot);

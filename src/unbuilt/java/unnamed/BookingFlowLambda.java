@@ -133,7 +133,7 @@ public final class BookingFlowLambda implements ComposableBlock4 {
                             dateLabel = loading.dateLabel;
                         }
                         Function1 onActionHandler = this.onAction;
-                        EmptyValue empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         // Both branches open a replace group with distinct keys, and the single
                         // `end` below closes whichever one was opened. The keys keep the
                         // remembered slot from being reused across the loaded and not-loaded

@@ -126,7 +126,7 @@ public abstract class BookingOfferScreenKt {
             // These three callbacks have no keys, so each is created once and reused on every
             // recomposition.
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptySlot obj = Composer.Companion.getEmpty();
+            Object obj = Composer.Companion.getEmpty();
             if (rememberedValue == obj) {
                 rememberedValue = new PreviewActionLambda((byte) 21);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -283,7 +283,7 @@ public abstract class BookingOfferScreenKt {
             DensityHolder currentValue = (DensityHolder) composerImpl.getCurrentValue(DensityLocal.local);
             boolean changedInstance = composerImpl.changedInstance(actionScope2);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptySlot empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (changedInstance || rememberedValue == empty) {
                 rememberedValue = new SwitchingTask(actionScope2, (byte) 12);
                 composerImpl.updateRememberedValue(rememberedValue);

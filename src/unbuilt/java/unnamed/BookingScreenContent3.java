@@ -93,7 +93,7 @@ public final class BookingScreenContent3 implements ComposableLambda14 {
                 // Each view model callback is remembered and recreated only when the view model instance changes
                 boolean changed = xk3.changedInstance(aVar2);
                 Object rememberedValue = xk3.rememberedValue();
-                EmptyMarker empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (changed || rememberedValue == empty) {
                     ReceiverAction action = new ReceiverAction(0, aVar2, BookingViewModel2.class, "onBackClicked", "onBackClicked()V", 0, (byte) 14);
                     xk3.updateRememberedValue(action);

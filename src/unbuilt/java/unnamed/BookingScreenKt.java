@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -194,14 +195,14 @@ public abstract class BookingScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setFirst = ComposeNodeFactories.SET_FIRST;
+            Function2 setFirst = ComposeNodeFactories.SET_FIRST;
             NodeUpdater.set(composerImpl, measurePolicy, setFirst);
-            NodeSetter setSecond = ComposeNodeFactories.SET_SECOND;
+            Function2 setSecond = ComposeNodeFactories.SET_SECOND;
             NodeUpdater.set(composerImpl, currentCompositionLocalScope, setSecond);
             Integer compoundKey = hashCode;
-            NodeSetter setThird = ComposeNodeFactories.SET_THIRD;
+            Function2 setThird = ComposeNodeFactories.SET_THIRD;
             NodeUpdater.set(composerImpl, compoundKey, setThird);
-            NodeInitializer setInit = ComposeNodeFactories.SET_INIT;
+            Function1 setInit = ComposeNodeFactories.SET_INIT;
             NodeUpdater.init(composerImpl, setInit);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The outer column fills the width with weight 1 and wraps an inner column that

@@ -584,16 +584,16 @@ public abstract class BookingUiComponents {
             } else {
                 composerImpl.useNode();
             }
-            TypeToken policySetter = ComposeNodeFactories.f;
+            Function2 policySetter = ComposeNodeFactories.f;
             UpdaterHelpers.z(composerImpl, columnPolicy, policySetter);
-            TypeToken localMapSetter = ComposeNodeFactories.e;
+            Function2 localMapSetter = ComposeNodeFactories.e;
             UpdaterHelpers.z(composerImpl, localMap, localMapSetter);
             Integer integer = hashCode;
-            TypeToken hashSetter = ComposeNodeFactories.g;
+            Function2 hashSetter = ComposeNodeFactories.g;
             UpdaterHelpers.z(composerImpl, integer, hashSetter);
-            SetterHolder keyApplier = ComposeNodeFactories.h;
+            Function1 keyApplier = ComposeNodeFactories.h;
             UpdaterHelpers.w(composerImpl, keyApplier);
-            TypeToken modifierSetter = ComposeNodeFactories.d;
+            Function2 modifierSetter = ComposeNodeFactories.d;
             UpdaterHelpers.z(composerImpl, materialized, modifierSetter);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.r(modifierCompanion, 200.0F);

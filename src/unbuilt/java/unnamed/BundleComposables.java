@@ -183,7 +183,7 @@ public abstract class BundleComposables {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
-            NodeAction updateNode = ComposeNodeFactories.updateNode;
+            Function1 updateNode = ComposeNodeFactories.updateNode;
             NodeUpdaters.update(composerImpl, updateNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, columnModifier, setModifier);

@@ -487,12 +487,12 @@ public abstract class ButtonContent2 {
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, measurePolicy, setPolicy);
-            NodeSetter setContext = ComposeNodeSetters.setCompositionContext;
+            Function2 setContext = ComposeNodeSetters.setCompositionContext;
             NodeUpdater.set(composerImpl, compositionContext, setContext);
             Integer num = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, num, setHash);
-            NodeInitializer setInit = ComposeNodeSetters.setInitializer;
+            Function1 setInit = ComposeNodeSetters.setInitializer;
             NodeUpdater.init(composerImpl, setInit);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materialized, setModifier);
@@ -690,12 +690,12 @@ public abstract class ButtonContent2 {
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, measurePolicy, setPolicy);
-            NodeSetter setContext = ComposeNodeSetters.setCompositionContext;
+            Function2 setContext = ComposeNodeSetters.setCompositionContext;
             NodeUpdater.set(composerImpl, compositionContext, setContext);
             Integer num = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, num, setHash);
-            NodeInitializer setInit = ComposeNodeSetters.setInitializer;
+            Function1 setInit = ComposeNodeSetters.setInitializer;
             NodeUpdater.init(composerImpl, setInit);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materialized, setModifier);

@@ -236,7 +236,7 @@ public abstract class ButtonKt {
             // state survives. It is created only on the first composition, when the slot is still
             // empty.
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The same event object drives the pressed flag, the hovered flag and the clickable
             // modifier, so all three report the same pointer interactions.
             RewardsState event = (RewardsState) (rememberedValue == emptyMarker ? BitMixer.createState(composerImpl) : rememberedValue);

@@ -522,7 +522,7 @@ public abstract class ButtonSection {
                     model = value;
                 }
             }
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (requestKey2 != null) {
                 composerImpl.startReplaceableGroup(-1516123172);
                 Context applicationContext = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b))

@@ -55,7 +55,7 @@ public abstract class ButtonStyleDefaults {
             int tokensBits = dirty & 896;
             boolean tokensChanged = tokensBits == 256 || ((dirty & 512) != 0 && composerImpl.changed(designTokens));
             Object colorValue = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Recompute the color only when the tokens changed or on first composition.
             if (tokensChanged || colorValue == empty) {
                 long color = ColorKt.Color(Utils.INSTANCE.primaryColor(designTokens));

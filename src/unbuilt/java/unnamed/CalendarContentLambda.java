@@ -85,7 +85,7 @@ public final class CalendarContentLambda implements CalendarDayRenderer {
                   return Unit.INSTANCE;
                }
                boolean isRateInfo = item instanceof RateInfo;
-               EmptySentinel empty = Composer.Companion.getEmpty();
+               Object empty = Composer.Companion.getEmpty();
                ComposableLambda content;
                String code;
                Function0 onClick;

@@ -138,7 +138,7 @@ public final class CardFormComposables {
             ComposableLambda cvvRow = ComposableLambdaKt.rememberComposableLambda(-1407373723, true, new CardFormComposableLambda(this, (byte) 6), runtime, 54);
             boolean changedForSubmit = runtime.changed(this);
             Object submit = runtime.rememberedValue();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Submit and update callbacks are remembered and rebuilt only when this instance
             // changes.
             if (changedForSubmit || submit == empty) {

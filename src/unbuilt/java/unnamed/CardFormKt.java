@@ -110,7 +110,7 @@ public abstract class CardFormKt {
             Integer hash2 = hash0;
             Function2 switchedFunction24 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, hash2, switchedFunction24);
-            NodeInitializer switchFunction30 = ComposeNodeFactories.onFirstComposition;
+            Function1 switchFunction30 = ComposeNodeFactories.onFirstComposition;
             NodeUpdater.init(composerImpl, switchFunction30);
             Function2 switchedFunction25 = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, modifier6, switchedFunction25);

@@ -56,7 +56,7 @@ public abstract class ChatPreviewData {
             AppBarScrollBehavior scrollBehavior = AppBarDefaults.scrollBehavior(AppBarStates.remember(0, 7, composerImpl), composerImpl, 2);
             boolean scrollStateChanged = composerImpl.changed(scrollState);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Derived scroll state is rebuilt only when the scroll state changes, so readers keep
             // one observable instance.
             if (scrollStateChanged || remembered == empty) {

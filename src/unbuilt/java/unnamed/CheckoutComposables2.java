@@ -174,7 +174,7 @@ public abstract class CheckoutComposables2 {
             Integer keyHash = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
-            NodeCallback onAttach = ComposeNodeFactories.onAttach;
+            Function1 onAttach = ComposeNodeFactories.onAttach;
             // onAttach runs between the key hash and the modifier, following the fixed order the
             // node factory expects.
             ComposeNodeSetters.apply(composerImpl, onAttach);

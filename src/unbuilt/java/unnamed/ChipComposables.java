@@ -163,7 +163,7 @@ public abstract class ChipComposables {
             Integer keyHashBoxed = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHashBoxed, setCompositeKeyHash);
-            SwitchFunction3 initialize = ComposeNodeSetters.initialize;
+            Function1 initialize = ComposeNodeSetters.initialize;
             NodeUpdater.init(composerImpl, initialize);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, composed, setModifier);

@@ -135,7 +135,7 @@ public abstract class ChoiceComponents {
             Integer integer = iHashCode;
             Function2 composeUpdater3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, integer, composeUpdater3);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.keyHashApplier;
+            Function1 composeNodeSetter = ComposeNodeSetters.keyHashApplier;
             NodeUpdater.init(composerImpl, composeNodeSetter);
             Function2 composeUpdater4 = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, contextElementV, composeUpdater4);
@@ -334,7 +334,7 @@ public abstract class ChoiceComponents {
             Integer integer = iHashCode;
             Function2 composeUpdater3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, integer, composeUpdater3);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.keyHashApplier;
+            Function1 composeNodeSetter = ComposeNodeSetters.keyHashApplier;
             NodeUpdater.init(composerImpl, composeNodeSetter);
             Function2 composeUpdater4 = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, contextElementV, composeUpdater4);

@@ -112,7 +112,7 @@ public final class ChoiceFieldLambda implements TripleArgFunction {
                         String subtitle = this.subtitle;
                         boolean textChanged = titleChanged | composerImpl.changed(subtitle);
                         Object semanticsBlock = composerImpl.rememberedValue();
-                        EmptyMarker empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         if (textChanged || semanticsBlock == empty) {
                             semanticsBlock = new StringPairSemantics(title, subtitle, (byte) 2);
                             composerImpl.updateRememberedValue(semanticsBlock);

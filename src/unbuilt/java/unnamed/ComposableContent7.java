@@ -60,7 +60,7 @@ public final class ComposableContent7 implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         byte variant = this.variant;
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         EmptyElement root = EmptyElement.instance;
         Object trailing = this.trailing;
         Object action = this.action;

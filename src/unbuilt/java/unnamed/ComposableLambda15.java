@@ -1435,7 +1435,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         Integer keyHash = hashCode;
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
-                        NodeUpdate nodeUpdate = ComposeNodeFactories.nodeUpdate;
+                        Function1 nodeUpdate = ComposeNodeFactories.nodeUpdate;
                         NodeUpdater.set(composerImpl, nodeUpdate);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composerImpl, materialized, setModifier);

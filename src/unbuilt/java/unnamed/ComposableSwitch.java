@@ -195,7 +195,7 @@ public final class ComposableSwitch implements ComposableBlock4 {
                 // swap the active state and the seen state between recompositions.
                 composer.startReplaceableGroup(1504257340);
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (remembered == empty) {
                     remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(remembered);

@@ -472,7 +472,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                     Integer boxedKeyHash = keyHash;
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
-                    SwitchFunction3 applyOnFirst = ComposeNodeSetters.applyOnFirst;
+                    Function1 applyOnFirst = ComposeNodeSetters.applyOnFirst;
                     NodeUpdater.init(composerImpl, applyOnFirst);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composerImpl, materialized, setModifier);

@@ -41,7 +41,7 @@ public final class ComposeContentLambda9 implements CalendarDayRenderer {
     @Override
     public final Object invoke(Object receiver, Object value, Object composer, Object changed) {
         byte kind = this.kind;
-        EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         Function1 block = this.block;
         int two = 2;
         boolean falseValue = false;

@@ -647,7 +647,7 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                     Integer keyHashValue = keyHash;
                     Function2 composeNodeSetterG = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set($composer19, keyHashValue, composeNodeSetterG);
-                    NodeHook nodeHook = ComposeNodeSetters.reuseHook;
+                    Function1 nodeHook = ComposeNodeSetters.reuseHook;
                     ComposeHelpers9.runHook($composer19, nodeHook);
                     Function2 composeNodeSetterD = ComposeUiNode.Companion.getSetModifier();
                     // The outer column fills the remaining height by weight 1 and scrolls

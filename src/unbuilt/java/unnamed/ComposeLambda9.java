@@ -137,7 +137,7 @@ public final class ComposeLambda9 implements Function2 {
       boolean three = this.three;
       // The marker that rememberedValue returns when no value has been stored yet, compared by
       // reference in the remember steps below.
-      EmptyMarker empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       boolean defaultFlag = false;
       Object second = this.second;
       Object first = this.first;

@@ -40,7 +40,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
         // The composer hands back this marker from rememberedValue when nothing has been stored in
         // the slot yet; cases 19 and 20 compare against it by identity to decide whether to create
         // and store a callback.
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifier = Modifier.Companion;
         // Each index selects the body of one composable lambda.
         switch (index) {
@@ -475,7 +475,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                     Integer boxedKeyHash = keyHash;
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
-                    SwitchFunction3 onFirstComposition = ComposeNodeSetters.onFirstComposition;
+                    Function1 onFirstComposition = ComposeNodeSetters.onFirstComposition;
                     NodeUpdater.init(composerImpl, onFirstComposition);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composerImpl, materializedModifier, setModifier);

@@ -287,7 +287,7 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         Integer boxedKeyHash = keyHash;
                         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(composer, boxedKeyHash, setLayoutDirection);
-                        SwitchFunction3 setViewConfig = ComposeNodeFactories.setViewConfig;
+                        Function1 setViewConfig = ComposeNodeFactories.setViewConfig;
                         NodeUpdater.init(composer, setViewConfig);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, composeModifierFor, setModifier);

@@ -126,7 +126,7 @@ public abstract class ComposeScreens {
          Integer keyHash = compositeKeyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(composerImpl, keyHash, setKeyHash);
-         ComposeNodeSetter applyOnCreate = ComposeNodeSetters.applyOnCreate;
+         Function1 applyOnCreate = ComposeNodeSetters.applyOnCreate;
          NodeUpdater.update(composerImpl, applyOnCreate);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composerImpl, materializedModifier, setModifier);
@@ -324,7 +324,7 @@ public abstract class ComposeScreens {
 
          composerImpl.endDefaults();
          Object rememberedSnackbar = composerImpl.rememberedValue();
-         EmptyMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // The snackbar state is created once and then read back from the remembered slot.
          SnackbarState snackbarState = (SnackbarState) (rememberedSnackbar == empty ? SchemaUtils.rememberSnackbarState(composerImpl) : rememberedSnackbar);
          State uiState = ComposeHelpers7.collectAsState(resolvedViewModel.uiState, composerImpl);

@@ -78,7 +78,7 @@ public abstract class ComposeSectionsKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(snapshot, keyHashValue, setKeyHash);
-            ComposeNodeSetter applyCheck = ComposeNodeFactories.applyReuseCheck;
+            Function1 applyCheck = ComposeNodeFactories.applyReuseCheck;
             ComposeNodeSetters.applyCheck(snapshot, applyCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(snapshot, composedModifier, setModifier);
@@ -113,7 +113,7 @@ public abstract class ComposeSectionsKt {
             // The text-click callback captures nothing, so it is remembered once on first
             // composition and never rebuilt.
             Object rememberedCallback = snapshot.rememberedValue();
-            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedCallback == emptyMarker)
             {
                 rememberedCallback = new TextLambdas((byte) 4);
@@ -536,7 +536,7 @@ public abstract class ComposeSectionsKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(snapshot, keyHashValue, setKeyHash);
-            ComposeNodeSetter applyCheck = ComposeNodeFactories.applyReuseCheck;
+            Function1 applyCheck = ComposeNodeFactories.applyReuseCheck;
             ComposeNodeSetters.applyCheck(snapshot, applyCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The outer row's modifier is set, and the weight modifier for the inner column is
@@ -845,7 +845,7 @@ public abstract class ComposeSectionsKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(snapshot, keyHashValue, setKeyHash);
-            ComposeNodeSetter applyCheck = ComposeNodeFactories.applyReuseCheck;
+            Function1 applyCheck = ComposeNodeFactories.applyReuseCheck;
             ComposeNodeSetters.applyCheck(snapshot, applyCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ColumnWeight columnMember = NodeHelpers.setModifierAndWeight(snapshot, composedModifier, setModifier, 1.0F, true);
@@ -1100,7 +1100,7 @@ public abstract class ComposeSectionsKt {
                 Integer rowKeyHashValue = rowKeyHash;
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 NodeUpdater.set(snapshot, rowKeyHashValue, setKeyHash);
-                ComposeNodeSetter applyCheck = ComposeNodeFactories.applyReuseCheck;
+                Function1 applyCheck = ComposeNodeFactories.applyReuseCheck;
                 ComposeNodeSetters.applyCheck(snapshot, applyCheck);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ColumnWeight columnMember = NodeHelpers.setModifierAndWeight(snapshot, rowModifier, setModifier, 1.0F, true);
@@ -1330,7 +1330,7 @@ public abstract class ComposeSectionsKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(otherImpl, keyHashValue, setKeyHash);
-            ComposeNodeSetter applyCheck = ComposeNodeFactories.applyReuseCheck;
+            Function1 applyCheck = ComposeNodeFactories.applyReuseCheck;
             ComposeNodeSetters.applyCheck(otherImpl, applyCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(otherImpl, composedModifier, setModifier);

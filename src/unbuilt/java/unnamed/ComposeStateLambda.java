@@ -30,7 +30,7 @@ public final class ComposeStateLambda implements ComposableBlock4 {
     @Override
     public final Object invokeBlock(Object receiver, Object composerObject, Object changedObject) {
         Modifier.Companion companion = Modifier.Companion;
-        EmptySentinel empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         MutableValueState state = this.state;
         switch (this.kind) {
             case 0: {

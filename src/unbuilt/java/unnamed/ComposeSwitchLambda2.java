@@ -124,7 +124,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Modifier.Companion companion = Modifier.Companion;
-        EmptySentinel empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Object selected = this.selected;
         Object items = this.items;
         Object label = this.label;

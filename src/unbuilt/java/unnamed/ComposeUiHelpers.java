@@ -190,7 +190,7 @@ public abstract class ComposeUiHelpers {
             Integer keyHash = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer2, keyHash, setCompositeKeyHash);
-            NodeAction applyKeyHash = ComposeNodeFactories.applyKeyHash;
+            Function1 applyKeyHash = ComposeNodeFactories.applyKeyHash;
             NodeUpdater.apply(composer2, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The outer row's modifier is set here, and a weight of 1 is returned to fill the text

@@ -783,7 +783,7 @@ public abstract class ComposeUiUtils2 {
             Integer boxedKeyHash = keyHash;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(impl, boxedKeyHash, setHash);
-            ComposeNodeSetter attach = ComposeNodeFactories.attach;
+            Function1 attach = ComposeNodeFactories.attach;
             ComposeHelpers9.applyNode(impl, attach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(impl, materialized, setModifier);
@@ -1017,7 +1017,7 @@ public abstract class ComposeUiUtils2 {
             Integer boxedKeyHash = keyHash;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(impl, boxedKeyHash, setHash);
-            ComposeNodeSetter attach = ComposeNodeFactories.attach;
+            Function1 attach = ComposeNodeFactories.attach;
             ComposeHelpers9.applyNode(impl, attach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(impl, materialized, setModifier);
@@ -1363,7 +1363,7 @@ public abstract class ComposeUiUtils2 {
             Integer boxedKeyHash = keyHash;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(impl, boxedKeyHash, setHash);
-            ComposeNodeSetter attach = ComposeNodeFactories.attach;
+            Function1 attach = ComposeNodeFactories.attach;
             ComposeHelpers9.applyNode(impl, attach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(impl, materialized, setModifier);
@@ -1517,7 +1517,7 @@ public abstract class ComposeUiUtils2 {
             Integer boxedKeyHash = keyHash;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(impl, boxedKeyHash, setHash);
-            ComposeNodeSetter attach = ComposeNodeFactories.attach;
+            Function1 attach = ComposeNodeFactories.attach;
             ComposeHelpers9.applyNode(impl, attach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(impl, materialized, setModifier);

@@ -98,7 +98,7 @@ public abstract class ConsentScreenKt {
             Integer keyHash = c;
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHash, setLayoutDirection);
-            SwitchFunction3 setViewConfiguration = ComposeNodeSetters.setViewConfiguration;
+            Function1 setViewConfiguration = ComposeNodeSetters.setViewConfiguration;
             // The view configuration is applied only on the first composition of this node.
             NodeUpdater.init(composerImpl, setViewConfiguration);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();

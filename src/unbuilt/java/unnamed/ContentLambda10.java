@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -479,7 +480,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         Integer keyHash = hash;
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
-                        SwitchFunction3 initializer = ComposeNodeSetters.initializer;
+                        Function1 initializer = ComposeNodeSetters.initializer;
                         // The initializer runs only on the node's first composition.
                         NodeUpdater.init(composerImpl, initializer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -612,7 +613,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         Integer keyHash = hash;
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
-                        SwitchFunction3 initializer = ComposeNodeSetters.initializer;
+                        Function1 initializer = ComposeNodeSetters.initializer;
                         NodeUpdater.init(composerImpl, initializer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composerImpl, modifier, setModifier);
@@ -733,7 +734,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         Integer keyHash = hash;
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
-                        SwitchFunction3 initializer = ComposeNodeSetters.initializer;
+                        Function1 initializer = ComposeNodeSetters.initializer;
                         NodeUpdater.init(composerImpl, initializer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composerImpl, modifier, setModifier);
@@ -849,7 +850,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         Integer keyHash = hash;
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
-                        SwitchFunction3 initializer = ComposeNodeSetters.initializer;
+                        Function1 initializer = ComposeNodeSetters.initializer;
                         NodeUpdater.init(composerImpl, initializer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composerImpl, modifier, setModifier);

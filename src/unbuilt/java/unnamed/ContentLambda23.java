@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -55,7 +56,7 @@ public final class ContentLambda23 implements Function2 {
                         // reused node records the current position.
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         ComposeNodeSetters2.defaults.getClass();
-                        NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
+                        Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
                         composerImpl.startReusableNode();
                         // Creates a node only while inserting; otherwise the existing node at this
                         // slot is reused, so the node order must stay stable between compositions.

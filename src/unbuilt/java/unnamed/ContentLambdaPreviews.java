@@ -26,7 +26,7 @@ public final class ContentLambdaPreviews implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Sentinel that rememberedValue returns for a slot that has never been written; each
         // branch compares against it by identity to create its callbacks only once.
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         switch (this.variant) {
             case (byte) 0: {
                 Composer composer = (Composer) obj;
@@ -632,7 +632,7 @@ public final class ContentLambdaPreviews implements Function2 {
             ClaimRewardUiState claimRewardUiState = new ClaimRewardUiState("10% off", "Trendy Studio", null, "500 points", DiscountKind.PERCENTAGE_DISCOUNT, RewardColor.BLUE_RICH, null, "Apply", false, false, false, "500 points", "for 10% off", new TermsSection("Terms and conditions", ListHelpers.listOf(new TermsItem[]{DoubleComparator.termsItem("Discount applies to everything")})), 49152);
             // Fetched locally because this helper does not share the sentinel read at the top of
             // invoke.
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             Object first = composerImpl.rememberedValue();
             if (first == empty) {
                 first = new RewardPreviewActions((byte) 12);
@@ -692,7 +692,7 @@ public final class ContentLambdaPreviews implements Function2 {
         int i = (Integer) obj2;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             Object first = composerImpl.rememberedValue();
             if (first == empty) {
                 first = new DialogPreviewActions((byte) 7);
@@ -731,7 +731,7 @@ public final class ContentLambdaPreviews implements Function2 {
         int i = (Integer) obj2;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             Object first = composerImpl.rememberedValue();
             if (first == empty) {
                 first = new DialogPreviewActions((byte) 9);
@@ -800,7 +800,7 @@ public final class ContentLambdaPreviews implements Function2 {
         int i = (Integer) obj2;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             Object first = composerImpl.rememberedValue();
             if (first == empty) {
                 first = new DialogPreviewActions((byte) 11);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -88,7 +89,7 @@ public final class ContentSlotRenderer implements ComposableBlock4 {
                Integer hashKey = hashCode;
                Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
                NodeUpdater.set(composerImpl, hashKey, setLayoutDirection);
-               ComposeNodeInitializer setViewConfiguration = ComposeNodeSetters.SetViewConfiguration;
+               Function1 setViewConfiguration = ComposeNodeSetters.SetViewConfiguration;
                ComposeHelpers9.setNoValue(composerImpl, setViewConfiguration);
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                NodeUpdater.set(composerImpl, rowMaterialized, setModifier);

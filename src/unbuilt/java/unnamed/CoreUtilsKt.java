@@ -96,7 +96,7 @@ public abstract class CoreUtilsKt {
             // Otherwise the remembered lambda is reused, so it is not restarted needlessly.
             boolean viewModelChanged = composerImpl.changed(function03State) | composerImpl.changedInstance(viewModel);
             Object viewModelEffect = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || viewModelEffect == empty) {
                 viewModelEffect = new MultiBodySuspendLambda(viewModel, function03State, null, (byte) 22);
                 composerImpl.updateRememberedValue(viewModelEffect);
@@ -202,7 +202,7 @@ public abstract class CoreUtilsKt {
         // takes no slot here because it is not compared.
         if (composerImpl.shouldExecute((38347923 & changedFlags) != 38347922, changedFlags & 1)) {
             Object toggleValue = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (toggleValue == empty) {
                 toggleValue = StateFactory.mutableOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(toggleValue);

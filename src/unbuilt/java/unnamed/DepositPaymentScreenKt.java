@@ -126,7 +126,7 @@ public abstract class DepositPaymentScreenKt {
             ListState listState = ListStates.rememberListState(0, 0, 3, composerImpl);
             boolean listStateChanged = composerImpl.changed(listState);
             Object scrolledState = composerImpl.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The scrolled flag is derived from the list state. It is rebuilt when the list state
             // object changes, so the footer never keeps reading a stale state.
             if (listStateChanged || scrolledState == empty) {
@@ -293,7 +293,7 @@ public abstract class DepositPaymentScreenKt {
             // The pay button state follows the currently selected payment method, if any
             boolean selectionChanged = composerImpl.changed((SelectionState) selectionState.getValue());
             Object buttonStateFlow = composerImpl.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The button-state flow is remade only when the selection changes. With no selection,
             // a flow of a single null is used, so the button state reads as null.
             if (selectionChanged || buttonStateFlow == empty) {

@@ -90,14 +90,14 @@ public final class DetailsSection implements ComposableBlock4 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setModel = ComposeNodeSetters.SET_MODEL;
+            Function2 setModel = ComposeNodeSetters.SET_MODEL;
             NodeUpdater.set(composerImpl, measurePolicy, setModel);
-            NodeSetter setDensity = ComposeNodeSetters.SET_DENSITY;
+            Function2 setDensity = ComposeNodeSetters.SET_DENSITY;
             NodeUpdater.set(composerImpl, localMap, setDensity);
             Integer keyHash = compositeKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
-            NodeInitializer setInit = ComposeNodeSetters.SET_INIT;
+            Function1 setInit = ComposeNodeSetters.SET_INIT;
             NodeUpdater.init(composerImpl, setInit);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materializedModifier, setModifier);

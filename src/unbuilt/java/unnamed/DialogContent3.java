@@ -150,7 +150,7 @@ public abstract class DialogContent3 {
             Integer numValueOf = long_hash_code;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers9.updateNode(composerT, numValueOf, setKeyHash);
-            NodeUpdater applyKeyHash = ComposeNodeSetters.applyCompositeKeyHash;
+            Function1 applyKeyHash = ComposeNodeSetters.applyCompositeKeyHash;
             NodeUpdater.set(composerT, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers9.updateNode(composerT, contextElementU, setModifier);
@@ -260,7 +260,7 @@ public abstract class DialogContent3 {
             Integer numValueOf = long_hash_code;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers9.updateNode(composerT, numValueOf, setKeyHash);
-            NodeUpdater applyKeyHash = ComposeNodeSetters.applyCompositeKeyHash;
+            Function1 applyKeyHash = ComposeNodeSetters.applyCompositeKeyHash;
             NodeUpdater.set(composerT, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers9.updateNode(composerT, contextElementU, setModifier);

@@ -26,7 +26,7 @@ public final class DialogContentLambda implements ComposableBlock4 {
    @Override
    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      EmptySlot empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       boolean falseValue = false;
       Function0 onDismiss = this.onDismiss;
       ColorScheme3 colorScheme = this.colorScheme;

@@ -80,7 +80,7 @@ public abstract class EditProfileUi {
     // execution through bit 0.
     if (composerImpl.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
       Object rememberedValue = composerImpl.rememberedValue();
-      EmptyMarker empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       // Computed once per composition slot and never refreshed afterwards.
       if (rememberedValue == empty) {
         Border defaultBorder = Border.DEFAULT;
@@ -445,7 +445,7 @@ public abstract class EditProfileUi {
       }
       composerImpl.endDefaults();
       Object rememberedHost = composerImpl.rememberedValue();
-      EmptyMarker empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       // The host is created but never written back with updateRememberedValue, so a new one is
       // produced on each pass that finds the slot empty.
       MessageHostState messageHost =
@@ -760,7 +760,7 @@ public abstract class EditProfileUi {
       NodeUpdater.set(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
       Modifier fieldModifier = ModifierUtils.fillFraction(modifier, 1.0F);
       Object onValueChange = composerImpl.rememberedValue();
-      EmptyMarker empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       if (onValueChange == empty) {
         // The no-op change handler means the shown text only ever comes from str.
         onValueChange = new NoOpLambdas((byte) 23);

@@ -124,7 +124,7 @@ public abstract class FormComponentsKt {
             Integer integer = iHashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImplH, integer, setCompositeKeyHash);
-            ComposeNodeInit initNode = ComposeNodeSetters.initNode;
+            Function1 initNode = ComposeNodeSetters.initNode;
             NodeUpdater.init(composerImplH, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImplH, contextElementV, setModifier);

@@ -117,7 +117,7 @@ public final class GalleryPhotoItem implements Function2 {
          Integer outerKeyHashBoxed = outerKeyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(composerImpl, outerKeyHashBoxed, setKeyHash);
-         ComposeNodeSetter onAttach = ComposeNodeFactories.onAttach;
+         Function1 onAttach = ComposeNodeFactories.onAttach;
          ComposeNodeSetters.applyAttach(composerImpl, onAttach);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composerImpl, outerModifier, setModifier);

@@ -262,7 +262,7 @@ public abstract class GiftCardComponents {
         if (runtime.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18, dirty & 1)) {
             runtime.startDefaults();
             Modifier base = BaseModifier.INSTANCE;
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Bit 0 of changed set, with valid defaults, means a skipping pass: parameters are
             // kept as given and defaults are not recomputed.
             if ((changed & 1) != 0 && !runtime.defaultsInvalid()) {
@@ -454,7 +454,7 @@ public abstract class GiftCardComponents {
         GiftCardDetailsViewModel resolvedViewModel;
         if (runtime.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             runtime.startDefaults();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             int dirtyResolved;
             if ((changed & 1) != 0 && !runtime.defaultsInvalid()) {
                 runtime.skipToGroupEnd();
@@ -526,7 +526,7 @@ public abstract class GiftCardComponents {
         if (runtime.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             ScrollBehavior scrollBehavior = ScrollBehaviors.remember(null, runtime, 3);
             Object remembered = runtime.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Remembered back-press flag, created once per composition and shared with the
                 // back action.

@@ -394,7 +394,7 @@ public abstract class GiftCardScreens2 {
                 visible = true;
             }
             Object objRememberedValue = $composer2.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 // The slide-in offset function has no inputs, so it is remembered once.
                 objRememberedValue = new OffsetLambdas((byte) 1);
@@ -476,7 +476,7 @@ public abstract class GiftCardScreens2 {
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             GiftCardSelectorModel uiModel = sampleGiftCardThemes(true);
             Object objRememberedValue = $composer2.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = new NoOpCallbacks((byte) 18);
                 $composer2.updateRememberedValue(objRememberedValue);
@@ -530,7 +530,7 @@ public abstract class GiftCardScreens2 {
             }
             $composer2.endDefaults();
             Object objRememberedValue = $composer2.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The snackbar state is created on the first composition and reused afterward. This
             // read must stay in this slot order.
             SnackbarState snackbarHostState = (SnackbarState) (objRememberedValue == empty ? SnackbarStates.remember($composer2) : objRememberedValue);
@@ -850,7 +850,7 @@ public abstract class GiftCardScreens2 {
             LazyListState2 itemHeightPeekTogglerState = LazyListStates.remember(0, 0, 3, $composer2);
             boolean zG = $composer2.changed(itemHeightPeekTogglerState);
             Object objRememberedValue = $composer2.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (zG || objRememberedValue == empty) {
                 // The derived collapsed state recomputes only when the list state is replaced.
                 // Reads of scroll position happen inside the derived lambda.
@@ -1131,7 +1131,7 @@ public abstract class GiftCardScreens2 {
             Function0 showLessButtonOnState = ScrollHelpers.rememberScrollToTop(itemHeightPeekTogglerState, $composer2, 0);
             boolean zG = $composer2.changed(itemHeightPeekTogglerState);
             Object objRememberedValue = $composer2.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (zG || objRememberedValue == empty) {
                 objRememberedValue = DerivedStates.of(new TimeSlotScrollLambdas(itemHeightPeekTogglerState, (byte) 8));
                 $composer2.updateRememberedValue(objRememberedValue);
@@ -1437,7 +1437,7 @@ public abstract class GiftCardScreens2 {
             UnsubscribeEvent unsubscribeEvent = (UnsubscribeEvent) snackbarEvents.getValue();
             boolean changed = $composer2.changed(snackbarEvents) | $composer2.changedInstance(snackbarHostState) | $composer2.changed(unsubscribeSuccess) | $composer2.changed(unsubscribeScreenNavigationFlow);
             Object objRememberedValue = $composer2.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || objRememberedValue == empty) {
                 UnsubscribeEffect unsubscribeEffect = new UnsubscribeEffect(snackbarHostState, unsubscribeSuccess, snackbarEvents, unsubscribeScreenNavigationFlow, null);
                 $composer2.updateRememberedValue(unsubscribeEffect);

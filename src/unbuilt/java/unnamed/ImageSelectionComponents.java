@@ -72,7 +72,7 @@ public abstract class ImageSelectionComponents {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, keyHashValue, setKeyHash);
-            NodeInitializer initializer = ComposeNodeSetters.INITIALIZER;
+            Function1 initializer = ComposeNodeSetters.INITIALIZER;
             NodeUpdater.init(composer, initializer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, materialized, setModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -141,7 +142,7 @@ public abstract class InfoRowComposables {
          Integer keyHash = hashCode;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(composer2, keyHash, setKeyHash);
-         ComposeNodeSetter updateKeyHash = ComposeNodeFactories.updateKeyHash;
+         Function1 updateKeyHash = ComposeNodeFactories.updateKeyHash;
          NodeUpdater.set(composer2, updateKeyHash);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composer2, boxModifier, setModifier);
@@ -310,7 +311,7 @@ public abstract class InfoRowComposables {
          Integer keyHash = hashCode;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(composer_impl, keyHash, setKeyHash);
-         ComposeNodeSetter updateKeyHash = ComposeNodeFactories.updateKeyHash;
+         Function1 updateKeyHash = ComposeNodeFactories.updateKeyHash;
          NodeUpdater.set(composer_impl, updateKeyHash);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composer_impl, boxModifier, setModifier);

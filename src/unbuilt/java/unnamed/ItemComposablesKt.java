@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -95,7 +96,7 @@ public abstract class ItemComposablesKt {
             Integer integer = iHashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImplH, integer, setCompositeKeyHash);
-            ComposeNodeInit initNode = ComposeNodeSetters.initNode;
+            Function1 initNode = ComposeNodeSetters.initNode;
             NodeUpdater.init(composerImplH, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImplH, contextElementV, setModifier);

@@ -123,7 +123,7 @@ public final class ItemListContent implements ComposableBlock4 {
             // surrounding ones.
             composerImpl.startReplaceGroup(885356862);
             for (UserPackageReward reward : (List<UserPackageReward>) model.rewards) {
-              EmptySentinel empty = Composer.Companion.getEmpty();
+              Object empty = Composer.Companion.getEmpty();
               Modifier itemModifier;
               // Each branch opens its own keyed group, so switching emphasis swaps the slot
               // contents cleanly instead of reusing the wrong ones.

@@ -30,7 +30,7 @@ public final class LambdaDispatcher7 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte b = this.kind;
-        EmptyValue emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         boolean fallback = false;
         Unit unit = null;
         switch (b) {

@@ -177,7 +177,7 @@ public abstract class LinkTextFields {
          Integer keyHashValue = keyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set($composer, keyHashValue, setKeyHash);
-         NodeCallback updateCallback = ComposeNodeSetters.UPDATE_CALLBACK;
+         Function1 updateCallback = ComposeNodeSetters.UPDATE_CALLBACK;
          ComposeHelpers9.runCallback($composer, updateCallback);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set($composer, columnModifier, setModifier);

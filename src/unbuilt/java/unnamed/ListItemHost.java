@@ -111,7 +111,7 @@ public abstract class ListItemHost {
       NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, switchedFunction22);
       Function2 switchedFunction23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
       NodeUpdater.set(composerImpl, Integer.valueOf(iHashCode), switchedFunction23);
-      SwitchFunction3 switchFunction3 = ComposeNodeSetters.SET_APPLY;
+      Function1 switchFunction3 = ComposeNodeSetters.SET_APPLY;
       // The apply setter runs only on first composition, not on every recomposition.
       NodeUpdater.init(composerImpl, switchFunction3);
       Function2 switchedFunction24 = ComposeUiNode.Companion.getSetModifier();

@@ -111,7 +111,7 @@ public final class LoyaltyCardContent implements ComposableBlock4 {
             Integer keyHashValue = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, keyHashValue, setCompositeKeyHash);
-            NodeUpdater reuseUpdater = ComposeNodeSetters.reuseUpdater;
+            Function1 reuseUpdater = ComposeNodeSetters.reuseUpdater;
             ComposeHelpers9.update(composer, reuseUpdater);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, columnModifier, setModifier);

@@ -128,16 +128,16 @@ public abstract class LoyaltyScreens {
             composerImpl.useNode();
          }
 
-         ComposeNodeSetter updateCache = ComposeNodeFactories.updateCache;
+         Function2 updateCache = ComposeNodeFactories.updateCache;
          ComposeNodeSetters.updateSetter(composerImpl, rowPolicy, updateCache);
-         ComposeNodeSetter updateComposition = ComposeNodeFactories.updateComposition;
+         Function2 updateComposition = ComposeNodeFactories.updateComposition;
          ComposeNodeSetters.updateSetter(composerImpl, localScope, updateComposition);
          Integer keyHashValue = keyHash;
-         ComposeNodeSetter updateHash = ComposeNodeFactories.updateHash;
+         Function2 updateHash = ComposeNodeFactories.updateHash;
          ComposeNodeSetters.updateSetter(composerImpl, keyHashValue, updateHash);
-         NodeUpdate updateApplier = ComposeNodeFactories.updateApplier;
+         Function1 updateApplier = ComposeNodeFactories.updateApplier;
          ComposeNodeSetters.updateApplier(composerImpl, updateApplier);
-         ComposeNodeSetter updateModifier = ComposeNodeFactories.updateModifier;
+         Function2 updateModifier = ComposeNodeFactories.updateModifier;
          ComposeNodeSetters.updateSetter(composerImpl, materialized, updateModifier);
 
          // Icon inside a rounded background box
@@ -370,7 +370,7 @@ public abstract class LoyaltyScreens {
          ComposeState modalState = StateCollectors.collectAsState(resolvedViewModel.modalState, composerImpl);
          ComposeState filtersApplied = StateCollectors.collectAsState(resolvedViewModel.filtersApplied, composerImpl);
          Object remembered = composerImpl.rememberedValue();
-         EmptyMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // Refresh flag starts false and persists across recompositions because it is remembered
          // once.
          if (remembered == empty) {

@@ -83,7 +83,7 @@ public final class MediaCardContent implements SuspendFunction3 {
 
   @Override
   public Object invokeBlock(Object p0, Object p1, Object p2) {
-    EmptyMarker empty = Composer.Companion.getEmpty();
+    Object empty = Composer.Companion.getEmpty();
     switch (kind) {
       case 0: {
         StyledTextContent content = (StyledTextContent) this.target;

@@ -94,7 +94,7 @@ public abstract class ModalComposables {
                 Integer boxedHash = hash;
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 NodeUpdater.set(composerImpl, boxedHash, setKeyHash);
-                ComposeNodeSetter firstComposition = ComposeNodeFactories.firstCompositionAction;
+                Function1 firstComposition = ComposeNodeFactories.firstCompositionAction;
                 // Node setup order is policy, locals, key hash, first-composition action, then
                 // modifier. The modifier comes last so it is applied to a fully configured node.
                 NodeUpdater.init(composerImpl, firstComposition);

@@ -186,7 +186,7 @@ public abstract class NailArtPreviews {
         if (engine.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                         || (dirty2 & 0x2492493) != 38347922, dirty & 1)) {
             engine.startDefaults();
-            EmptySlot empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             Function1 reportValue;
             Function0 shareValue;
             Function1 deleteValue;

@@ -51,7 +51,7 @@ public final class NavScreenContent2 implements ComposableBlock4 {
         final byte contentId = this.contentId;
         // Compared by identity against remembered slots: a slot still holding this sentinel has
         // never been written, so the callback must be created and stored.
-        final SpacingArrangement empty = Composer.Companion.getEmpty();
+        final Object empty = Composer.Companion.getEmpty();
         // Each contentId selects the screen content rendered for its navigation extras.
         switch (contentId) {
             case 12: {

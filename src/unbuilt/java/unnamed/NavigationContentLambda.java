@@ -61,7 +61,7 @@ public final class NavigationContentLambda implements ComposableBlock4 {
     public final Object invokeBlock(Object obj, Object obj2, Object obj3) {
         // Sentinel for an empty slot; each remembered lambda is rebuilt only on first composition
         // or when its keys change.
-        SlotSentinel empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
                 Function0 function = (Function0) this.onBack;

@@ -54,7 +54,7 @@ public final class NavigationContentLambda2 implements ComposableBlock4 {
       // types.
       byte id = this.$id;
       Unit unit = null;
-      EmptyMarker empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       Object eighth = this.eighth;
       ActionRef seventh = this.seventh;
       ActionRef sixth = this.sixth;

@@ -146,7 +146,7 @@ public abstract class NotificationSettingsScreens {
             Integer numValueOf = currentCompositeKeyHash;
             Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(startRestartGroup, numValueOf, setCompoundKeyHash);
-            NodeInitializer initializer = ComposeNodeSetters.initializer;
+            Function1 initializer = ComposeNodeSetters.initializer;
             NodeUpdater.init(startRestartGroup, initializer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Sets the row's modifier and gives the text column the remaining width

@@ -179,7 +179,7 @@ public abstract class OtpField {
         int flags = changed | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInstance(callback) ? 32 : 16) | (composerImpl.changed(modifier2) ? 256 : 128) | 0xc00;
         if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             Object textState = composerImpl.rememberedValue();
-            EmptySlot empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (textState == empty) {
                 // The selection starts collapsed at the end of the initial text, for example at 3
                 // for a three-character string.

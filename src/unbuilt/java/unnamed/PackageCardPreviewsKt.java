@@ -182,7 +182,7 @@ public abstract class PackageCardPreviewsKt {
             // colour changes, or on first composition when the slot holds EMPTY.
             boolean titleChanged = composerImpl.changed(title) | composerImpl.changed(titleColor);
             Object titleValue = composerImpl.rememberedValue();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (titleChanged || titleValue == empty) {
                 StyledTextBuilder builder = new StyledTextBuilder();
                 // The mask 65534 leaves every field but the colour at its default, so the span

@@ -95,7 +95,7 @@ public abstract class PasswordComposablesKt {
             PasswordEvent event = (PasswordEvent) eventState.getValue();
             boolean effectChanged = composerImpl.changed(eventState) | composerImpl.changed(screenStateHolder) | composerImpl.changed(onCloseHolder);
             Object effect = composerImpl.rememberedValue();
-            EmptySlot empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The collector is rebuilt only when one of its inputs changes; otherwise the
             // remembered one is reused, so the effect is not relaunched for nothing.
             if (effectChanged || effect == empty) {

@@ -35,7 +35,7 @@ public abstract class PaymentCardFormFields {
         // inputs are known unchanged, so the body may be skipped on recomposition.
         if (g.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
             Object holder = g.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (holder == empty) {
                 Border defaultBorder = Border.DEFAULT;
                 holder = FocusRequesterHolder.instance;
@@ -97,7 +97,7 @@ public abstract class PaymentCardFormFields {
             Integer hashCodeValue = hashCode;
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(g, hashCodeValue, setLayoutDirection);
-            SwitchFunction3 setViewConfiguration = ComposeNodeSetters.setViewConfiguration;
+            Function1 setViewConfiguration = ComposeNodeSetters.setViewConfiguration;
             NodeUpdater.init(g, setViewConfiguration);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(g, materialized, setModifier);

@@ -196,7 +196,7 @@ public final class PaymentComposableLambda implements Function2 {
                     // aligned with the earlier composition.
                     if (composerImpl.shouldExecute(execute, forceFlag)) {
                         Object rememberedValue = composerImpl.rememberedValue();
-                        EmptyValue empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         // The state creators are remembered so the same instance survives
                         // recomposition. They are created only on the first pass, when the slot
                         // still holds the EMPTY marker.

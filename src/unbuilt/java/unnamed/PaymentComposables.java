@@ -77,7 +77,7 @@ public abstract class PaymentComposables {
 
          Object[] inputs = new Object[0];
          Object initialSelection = composerImpl.rememberedValue();
-         EmptyMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // The initializer lambda is stored once and reused, so rememberSaveable sees a stable
          // instance across recompositions.
          if (initialSelection == empty) {
@@ -286,7 +286,7 @@ public abstract class PaymentComposables {
          MutableValueState paddingsState = UpdatedStates.rememberUpdatedState(adjustPlatformPaddings, composerImpl);
          boolean invalid = composerImpl.changedInstance(event) | composerImpl.changed(onSelectedState) | composerImpl.changed(paddingsState);
          Object eventEffect = composerImpl.rememberedValue();
-         EmptyMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (invalid || eventEffect == empty) {
             eventEffect = new MultiStateCoroutine(event, onSelectedState, paddingsState, null);
             composerImpl.updateRememberedValue(eventEffect);
@@ -378,7 +378,7 @@ public abstract class PaymentComposables {
 
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Object rememberedChange = composerImpl.rememberedValue();
-         EmptyMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (rememberedChange == empty) {
             rememberedChange = new ModuleInitializer((byte)19);
             composerImpl.updateRememberedValue(rememberedChange);

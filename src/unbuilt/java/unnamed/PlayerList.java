@@ -178,7 +178,7 @@ public abstract class PlayerList {
             Integer boxedHash = baseHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set($composer, boxedHash, setKeyHash);
-            SwitchFunction3 initNode = ComposeNodeFactories.initNode;
+            Function1 initNode = ComposeNodeFactories.initNode;
             NodeUpdater.init($composer, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set($composer, resolvedModifier, setModifier);

@@ -52,7 +52,7 @@ public final class PreviewContent implements Function2 {
             // in this order. Reordering or inserting one would hand each callback another slot's
             // object.
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The Empty marker appears only when the slot has never been written. The lambda is
             // therefore created once, and later recompositions reuse the same instance.
             if (remembered == empty) {
@@ -121,7 +121,7 @@ public final class PreviewContent implements Function2 {
             // Three remembered slots follow in a fixed order. Their positions must match on every
             // recomposition.
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ActionLambda4((byte) 11);
                 composerImpl.updateRememberedValue(remembered);
@@ -165,7 +165,7 @@ public final class PreviewContent implements Function2 {
                     "p***r@mail.example", 12);
             SignupUiState profileUIState = new SignupUiState();
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ActionLambda4((byte) 8);
                 composerImpl.updateRememberedValue(remembered);
@@ -206,7 +206,7 @@ public final class PreviewContent implements Function2 {
                     "p***r@mail.example", 4);
             SignupUiState profileUIState = new SignupUiState();
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ActionLambda4((byte) 5);
                 composerImpl.updateRememberedValue(remembered);
@@ -260,7 +260,7 @@ public final class PreviewContent implements Function2 {
             // depend on the types created in each slot.
             SignupUiState profileUIState = new SignupUiState();
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new RewardItemLambda((byte) 25);
                 composerImpl.updateRememberedValue(remembered);
@@ -309,7 +309,7 @@ public final class PreviewContent implements Function2 {
             EmailInputFilled emailState = new EmailInputFilled("previewuser@mail.example", null, false);
             SignupUiState profileUIState = new SignupUiState();
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new RewardItemLambda((byte) 26);
                 composerImpl.updateRememberedValue(remembered);
@@ -353,7 +353,7 @@ public final class PreviewContent implements Function2 {
         if (composerImpl.shouldExecute(changedParams, forceFlag)) {
             SignupUiState profileUIState = new SignupUiState();
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new RewardItemLambda((byte) 24);
                 composerImpl.updateRememberedValue(remembered);
@@ -434,7 +434,7 @@ public final class PreviewContent implements Function2 {
     public final Object invoke(Object first, Object second) {
         byte index = this.previewIndex;
         // Shared by every branch as the marker that a remembered slot is still unset.
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         switch (index) {
             case 0:
                 {

@@ -135,7 +135,7 @@ public final class PreviewContent5 implements ComposableBlock4 {
                         Integer hashValue = compositeHash;
                         Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(composerImpl, hashValue, setCompositeHash);
-                        SwitchFunction3 setCompositionLocal = ComposeNodeSetters.setCompositionLocal;
+                        Function1 setCompositionLocal = ComposeNodeSetters.setCompositionLocal;
                         // This setter runs only on first composition, unlike the others, which
                         // apply again whenever their value changes.
                         NodeUpdater.init(composerImpl, setCompositionLocal);

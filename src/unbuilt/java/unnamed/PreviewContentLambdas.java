@@ -33,7 +33,7 @@ public final class PreviewContentLambdas implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Sentinel that rememberedValue returns when a slot has nothing stored yet. Every remember
         // block below compares against it by identity.
-        EmptyValue empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -54,7 +54,7 @@ public final class PreviewLambda implements Function2 {
             // this order and must not be skipped conditionally, or later slots would receive
             // callbacks of the wrong type.
             Object remembered0 = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A slot equal to the empty marker has not been filled yet. Only then is a new
             // callback created and stored, so later passes reuse the same instance.
             if (remembered0 == empty) {
@@ -106,7 +106,7 @@ public final class PreviewLambda implements Function2 {
             // The slot order here must match the order of the callback arguments below: Function0,
             // Function1, Function0, Function1.
             Object remembered0 = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered0 == empty) {
                 remembered0 = new SheetPreviewAction((byte) 2);
                 composer.updateRememberedValue(remembered0);
@@ -141,7 +141,7 @@ public final class PreviewLambda implements Function2 {
         byte variant = this.variant;
         // The empty marker is read once and shared by every branch to tell unfilled remembered
         // slots apart.
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         switch (variant) {
             case 0:
                 {

@@ -113,7 +113,7 @@ public abstract class ProfessionalProfileScreen {
                     | composerImpl.changed(onOpenUrlState) | composerImpl.changed(onOpenProfileState)
                     | composerImpl.changed(onShowMessageState);
             Object shareEffect = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             StateValue uiStateValue;
             // The share handler is rebuilt only when one of its inputs changed or the slot is
             // still empty on first composition.

@@ -79,7 +79,7 @@ public final class ProfileSectionContent implements Function2 {
                     NodeUpdater.init(composer, ComposeNodeSetters.SetViewConfiguration);
                     NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Object objM = composer.rememberedValue();
-                    EmptyMarker empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     // The sheet height starts at 0 and is then set by the size callback attached
                     // to the action sheet; the bottom overlay pads itself by this height.
                     IntStateHolder sheetHeight = (IntStateHolder) (objM == empty ? ComposeUtils3.createAndRegister(0, composer) : objM);

@@ -240,7 +240,7 @@ public abstract class ProgressOverlayKt {
          Integer boxedKeyHash = keyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set($composer, boxedKeyHash, setKeyHash);
-         ComposeNodeSetter initializeHook = ComposeNodeFactories.initializeHook;
+         Function1 initializeHook = ComposeNodeFactories.initializeHook;
          Updater3.initialize($composer, initializeHook);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set($composer, materialized, setModifier);

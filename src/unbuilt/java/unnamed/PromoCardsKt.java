@@ -119,7 +119,7 @@ public abstract class PromoCardsKt {
             Integer rowKeyHashValue = rowKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, rowKeyHashValue, setCompositeKeyHash);
-            SwitchFunction3 firstCompositionAction = ComposeNodeSetters.firstCompositionAction;
+            Function1 firstCompositionAction = ComposeNodeSetters.firstCompositionAction;
             NodeUpdater.init(composerImpl, firstCompositionAction);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, rowModifier, setModifier);

@@ -104,7 +104,7 @@ public final class PromptSectionLambda implements ComposableBlock4 {
                     Integer value = compositeHashCode;
                     Function2 block2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(composer2, value, block2);
-                    SwitchFunction3 block3 = ComposeNodeSetters.onFirstComposition;
+                    Function1 block3 = ComposeNodeSetters.onFirstComposition;
                     NodeUpdater.init(composer2, block3);
                     Function2 update3 = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composer2, content, update3);
@@ -203,7 +203,7 @@ public final class PromptSectionLambda implements ComposableBlock4 {
                     Integer value = compositeHashCode;
                     Function2 block2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(composer2, value, block2);
-                    SwitchFunction3 block3 = ComposeNodeSetters.onFirstComposition;
+                    Function1 block3 = ComposeNodeSetters.onFirstComposition;
                     NodeUpdater.init(composer2, block3);
                     Function2 update3 = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composer2, content, update3);

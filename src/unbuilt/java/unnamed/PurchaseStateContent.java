@@ -122,12 +122,12 @@ public final class PurchaseStateContent implements ComposableLambda14 {
 
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setDensity = ComposeNodeFactories.SET_DENSITY;
+            Function2 setDensity = ComposeNodeFactories.SET_DENSITY;
             NodeUpdater.set(composerImpl, locals, setDensity);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setLayoutDirection = ComposeNodeFactories.SET_LAYOUT_DIRECTION;
+            Function2 setLayoutDirection = ComposeNodeFactories.SET_LAYOUT_DIRECTION;
             NodeUpdater.set(composerImpl, boxedKeyHash, setLayoutDirection);
-            NodeInitializer setViewConfiguration = ComposeNodeFactories.SET_VIEW_CONFIGURATION;
+            Function1 setViewConfiguration = ComposeNodeFactories.SET_VIEW_CONFIGURATION;
             ComposeNodeSetters.applyInitializer(composerImpl, setViewConfiguration);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materialized, setModifier);

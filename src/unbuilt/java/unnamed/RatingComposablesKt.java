@@ -61,7 +61,7 @@ public abstract class RatingComposablesKt {
             } else {
                 onClick = null;
             }
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Without an animation callback, a single remembered click handler is reused, so the
             // lambda is not rebuilt on each recomposition.
             if (onClick == null) {

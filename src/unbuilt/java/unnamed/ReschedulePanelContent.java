@@ -163,7 +163,7 @@ public final class ReschedulePanelContent implements ComposableBlock4 {
             NodeUpdater.set(composerImpl2, currentCompositionLocalScope, block2);
             Function2 block3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl2, access, block3);
-            ComposeNodeSetter block4 = ComposeNodeSetters.OnFirstComposition;
+            Function1 block4 = ComposeNodeSetters.OnFirstComposition;
             NodeUpdater.init(composerImpl2, block4);
             Function2 name = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl2, modifier2, name);

@@ -56,7 +56,7 @@ public final class ResultsContentLambda implements SuspendFunction3 {
         Modifier.Companion companion = Modifier.Companion;
         Function1 content = onItemSelected;
         List localTreatments = items;
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         boolean z = false;
         switch (i) {
             case 0: {

@@ -25,7 +25,7 @@ public final class RetryInvoker implements ComposableBlock4 {
     public final Object invokeBlock(Object itemScope, Object composer, Object changed) {
         // Sentinel that rememberedValue returns when nothing has been stored yet in this slot. It
         // is compared by identity to decide whether the callback must be built.
-        EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
 
         switch (variant) {
             case 0: {

@@ -105,7 +105,7 @@ public final class ReviewSectionContent implements ComposableBlock {
             int size = items.size();
             Function1 onSelect = this.onSelect;
             Function1 onRemove = this.onRemove;
-            TaggedLambda empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A single item gets a plain row and no list state. Every other count, zero included,
             // takes the list branch, each in its own replace group so switching between them does
             // not reuse slots.

@@ -71,7 +71,7 @@ public abstract class ReviewSplashKt {
             Integer keyHash = hash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHash, setKeyHash);
-            SwitchFunction3 reuseHook = ComposeNodeSetters.reuseHook;
+            Function1 reuseHook = ComposeNodeSetters.reuseHook;
             ComposeHelpers9.applyReuseHook(composerImpl, reuseHook);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, rowModifier, setModifier);
@@ -216,7 +216,7 @@ public abstract class ReviewSplashKt {
             ReviewFlowStep flowStep = uiState.step;
             String text = uiState.reviewText;
             int ordinal = flowStep.ordinal();
-            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The switch is on the step's ordinal, so reordering the enum constants changes which
             // branch each step takes. Any ordinal beyond 2 throws.
             switch (ordinal) {
@@ -450,7 +450,7 @@ public abstract class ReviewSplashKt {
         int dirty = (composerImpl.changedFlag(hasText) ? 4 : 2) | changed | (composerImpl.changedInstance(onFinished) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object backAction = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // This lambda is created once and never rebuilt, because it captures nothing.
             if (backAction == emptyMarker) {
                 backAction = new BackPressLambda((byte) 9);
@@ -573,7 +573,7 @@ public abstract class ReviewSplashKt {
             Integer keyHash = hash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHash, setKeyHash);
-            SwitchFunction3 reuseHook = ComposeNodeSetters.reuseHook;
+            Function1 reuseHook = ComposeNodeSetters.reuseHook;
             ComposeHelpers9.applyReuseHook(composerImpl, reuseHook);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, columnModifier, setModifier);
@@ -724,7 +724,7 @@ public abstract class ReviewSplashKt {
             Integer keyHash = hash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHash, setKeyHash);
-            SwitchFunction3 reuseHook = ComposeNodeSetters.reuseHook;
+            Function1 reuseHook = ComposeNodeSetters.reuseHook;
             ComposeHelpers9.applyReuseHook(composerImpl, reuseHook);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, columnModifier, setModifier);
@@ -843,7 +843,7 @@ public abstract class ReviewSplashKt {
         int dirty = changed | 6;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The int state is created only when the slot is empty. Any existing value in this
             // slot is assumed to already be the int state.
             Constraint activeDot = (Constraint) (remembered == emptyMarker ? ComposeRuntimeHelpers.rememberIntState(0, composerImpl) : remembered);

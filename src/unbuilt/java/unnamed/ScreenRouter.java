@@ -49,7 +49,7 @@ public final class ScreenRouter implements Function2 {
         byte previewId = this.previewId;
         // The sentinel that rememberedValue returns when a slot has nothing stored yet. Every
         // branch compares to it by identity.
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // Each id renders one preview screen.
         switch (previewId) {
             case 0:
@@ -832,7 +832,7 @@ public final class ScreenRouter implements Function2 {
             // An empty vector makes the list render its empty state.
             SmallPersistentVector smallPersistentVector = SmallPersistentVector.EMPTY;
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ToggleHandler((byte) 10);
                 composerImpl.updateRememberedValue(remembered);
@@ -890,7 +890,7 @@ public final class ScreenRouter implements Function2 {
                     new ReviewPhotoItem("2", Objects.requireNonNull(Uri.parse("file:///preview-photo-2.jpg")), null, true, false,
                     null, null)});
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ToggleHandler((byte) 12);
                 composerImpl.updateRememberedValue(remembered);
@@ -985,7 +985,7 @@ public final class ScreenRouter implements Function2 {
             // Twenty-eight handler slots follow, seven per bar. Their order fixes each slot's
             // stored type, so inserting or moving one breaks every later cast.
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ActionHandler3((byte) 18);
                 composerImpl.updateRememberedValue(remembered);
@@ -1183,7 +1183,7 @@ public final class ScreenRouter implements Function2 {
             // Eight slots in fixed order. The casts depend on ActionHandler3 and ToggleHandler
             // sitting in the positions shown.
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = new ActionHandler3((byte) 10);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -1249,7 +1249,7 @@ public final class ScreenRouter implements Function2 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, forced)) {
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = new ActionHandler3((byte) 15);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -1291,7 +1291,7 @@ public final class ScreenRouter implements Function2 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, forced)) {
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = new ActionHandler3((byte) 4);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -1330,7 +1330,7 @@ public final class ScreenRouter implements Function2 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, forced)) {
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = new ActionHandler3((byte) 7);
                 composerImpl.updateRememberedValue(objRememberedValue);

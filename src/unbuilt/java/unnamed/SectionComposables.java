@@ -65,7 +65,7 @@ public abstract class SectionComposables {
       // remembered one is reused so the row does not recompose needlessly.
       int invalidateSelect = (callbackBits == 16384 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
       Object onSelect = composerImpl.rememberedValue();
-      EmptySentinel empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       if (invalidateSelect != 0 || onSelect == empty) {
         onSelect = new DispatchingLambda3(function1, favouriteImageItem, (byte) 23);
         composerImpl.updateRememberedValue(onSelect);
@@ -117,7 +117,7 @@ public abstract class SectionComposables {
       // rule.
       int invalidateSelect = (callbackBits == 32 ? 1 : 0) | (itemBits == 4 ? 1 : 0);
       Object onSelect = composerImpl.rememberedValue();
-      EmptySentinel empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       if (invalidateSelect != 0 || onSelect == empty) {
         onSelect = new DispatchingLambda3(function1, filterHolderB, (byte) 24);
         composerImpl.updateRememberedValue(onSelect);
@@ -192,7 +192,7 @@ public abstract class SectionComposables {
       // by instance as well.
       boolean invalidateSelect = callbackBits == 2048 | composerImpl.changedInstance(venue);
       Object onSelect = composerImpl.rememberedValue();
-      EmptySentinel empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       if (invalidateSelect || onSelect == empty) {
         onSelect = new DispatchingLambda3(function1, venue, (byte) 25);
         composerImpl.updateRememberedValue(onSelect);

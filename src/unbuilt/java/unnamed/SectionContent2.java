@@ -143,7 +143,7 @@ public final class SectionContent2 implements SuspendFunction3 {
           boolean needsUpdate = compImpl.changed(sections);
           Object cacheValue = compImpl.rememberedValue();
 
-          EmptyMarker defaultMarker = Composer.Companion.getEmpty();
+          Object defaultMarker = Composer.Companion.getEmpty();
 
           // Recomputes id list only when sections changes or on first run; capacity defaults to 10
           // for non-collections. Each element must be SalonSummary or the cast throws.

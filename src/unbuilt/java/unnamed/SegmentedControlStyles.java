@@ -74,7 +74,7 @@ public abstract class SegmentedControlStyles {
             // One ProgressHolder survives recompositions, and the three remembered lambdas below
             // all read it. Recreating it would reset the shared progress to 0.
             Object rememberedValue = startRestartGroup.rememberedValue();
-            KotlinEnum empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new ProgressHolder(0.0f);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -237,14 +237,14 @@ public abstract class SegmentedControlStyles {
             Integer integer = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(startRestartGroup, integer, setHash);
-            FirstCompositionAction setInvalidate = ComposeNodeSetters.setInvalidate;
+            Function1 setInvalidate = ComposeNodeSetters.setInvalidate;
             NodeUpdater.init(startRestartGroup, setInvalidate);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(startRestartGroup, materializeModifier, setModifier);
             // Flag set by the onMeasured callback below. It starts false, and its value is a key
             // of the effect.
             Object rememberedValue = startRestartGroup.rememberedValue();
-            KotlinEnum obj = Composer.Companion.getEmpty();
+            Object obj = Composer.Companion.getEmpty();
             if (rememberedValue == obj) {
                 rememberedValue = StateFactory3.createState(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(rememberedValue);

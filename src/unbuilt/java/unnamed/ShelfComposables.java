@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -208,7 +209,7 @@ public abstract class ShelfComposables {
          Integer boxedKeyHash = keyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
-         SwitchFunction3 applyKeyHash = ComposeNodeSetters.applyCompositeKeyHash;
+         Function1 applyKeyHash = ComposeNodeSetters.applyCompositeKeyHash;
          NodeUpdater.init(composerImpl, applyKeyHash);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composerImpl, materialized, setModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -69,12 +70,12 @@ public abstract class SkeletonPreviews {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
-            SwitchedFunction2 setCompositionContext = ComposeNodeSetters.SET_COMPOSITION_CONTEXT;
+            Function2 setCompositionContext = ComposeNodeSetters.SET_COMPOSITION_CONTEXT;
             NodeUpdater.set(composerImpl, compositionContext, setCompositionContext);
             Integer hashCodeBoxed = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, hashCodeBoxed, setCompositeKeyHash);
-            SwitchFunction3 setOnFirstComposition = ComposeNodeSetters.SET_ON_FIRST_COMPOSITION;
+            Function1 setOnFirstComposition = ComposeNodeSetters.SET_ON_FIRST_COMPOSITION;
             NodeUpdater.init(composerImpl, setOnFirstComposition);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, modifierWithLayout, setModifier);

@@ -109,12 +109,12 @@ public final class StateContent implements ComposableFunction3 {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
-            SwitchedFunction2 setCompositionContext = ComposeNodeFactories.SET_COMPOSITION_CONTEXT;
+            Function2 setCompositionContext = ComposeNodeFactories.SET_COMPOSITION_CONTEXT;
             NodeUpdater.set(composerImpl, compositionLocals, setCompositionContext);
             Integer compositeKeyValue = compositeKey;
-            SwitchedFunction2 setHashCode = ComposeNodeFactories.SET_HASH_CODE;
+            Function2 setHashCode = ComposeNodeFactories.SET_HASH_CODE;
             NodeUpdater.set(composerImpl, compositeKeyValue, setHashCode);
-            SwitchFunction3 setReusableInstance = ComposeNodeFactories.SET_INSTANCE;
+            Function1 setReusableInstance = ComposeNodeFactories.SET_INSTANCE;
             // The reusable-instance setter runs only on the first composition of this node.
             NodeUpdater.init(composerImpl, setReusableInstance);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -126,7 +126,7 @@ public final class StateContent implements ComposableFunction3 {
             }
             boolean isLoading = state instanceof LoadingState5;
             PaddingValues padding = this.modifier;
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The loading branch draws the sheet with placeholder data. Every callback is a no-op
             // remembered once, so recomposition does not allocate new lambdas.

@@ -331,7 +331,7 @@ public abstract class SwitchDefaults {
                     Integer boxedKeyHash = keyHash;
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
-                    NodeUpdate applyUpdate = ComposeNodeSetters.applyUpdate;
+                    Function1 applyUpdate = ComposeNodeSetters.applyUpdate;
                     ComposeHelpers9.runUpdate(composerImpl, applyUpdate);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composerImpl, materialized, setModifier);
@@ -404,7 +404,7 @@ public abstract class SwitchDefaults {
                     Integer boxedKeyHash = keyHash;
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
-                    NodeUpdate applyUpdate = ComposeNodeSetters.applyUpdate;
+                    Function1 applyUpdate = ComposeNodeSetters.applyUpdate;
                     ComposeHelpers9.runUpdate(composerImpl, applyUpdate);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composerImpl, materialized, setModifier);

@@ -38,7 +38,7 @@ public final class SwitchedComposableLambda implements ComposableBlock4 {
     @Override
     public final Object invokeBlock(Object p1, Object p2, Object p3) {
         byte variant = this.variant;
-        SentinelValue emptyValue = Composer.Companion.getEmpty();
+        Object emptyValue = Composer.Companion.getEmpty();
         Object verticalArrangement = SizeConstants.DEFAULT_SIZE;
         Function1 onItemClick = this.onItemClick;
         EmptyMarker17 selection = this.selection;

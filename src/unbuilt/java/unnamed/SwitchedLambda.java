@@ -365,7 +365,7 @@ public final class SwitchedLambda implements Function2 {
                         Integer hashKey = keyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(composer, hashKey, setKeyHash);
-                        NodeInitializer initialize = ComposeNodeSetters.InitializeNode;
+                        Function1 initialize = ComposeNodeSetters.InitializeNode;
                         // InitializeNode runs only on first composition. The other setters reapply
                         // whenever their value differs.
                         NodeUpdater.init(composer, initialize);

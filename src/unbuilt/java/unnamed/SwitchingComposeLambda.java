@@ -278,7 +278,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         Integer keyHash = hashCode;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(composerImpl, keyHash, setKeyHash);
-                        NodeAction reuse = ComposeNodeSetters.reuse;
+                        Function1 reuse = ComposeNodeSetters.reuse;
                         ComposeUpdater.apply(composerImpl, reuse);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composerImpl, materialized, setModifier);

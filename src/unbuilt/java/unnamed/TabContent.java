@@ -66,7 +66,7 @@ public final class TabContent implements ComposableBlock4 {
       Composer composer = (Composer) uiComposer;
       if (composer.shouldExecute(shouldRecompose, changedBit)) {
          Object remembered = composer.rememberedValue();
-         SentinelValue empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // Holds the last measured row size across recompositions. It starts at 0, so a loader
          // shown before any row was laid out gets a bound of 0 px.
          IntState measuredSize = (IntState) (remembered == empty ? ComposeShortcuts.newIntState(0, composer) : remembered);
@@ -1049,7 +1049,7 @@ public final class TabContent implements ComposableBlock4 {
                   Integer boxedKeyHash = keyHash;
                   Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-                  NodeCallback initializer = ComposeNodeSetters.SetInitializer;
+                  Function1 initializer = ComposeNodeSetters.SetInitializer;
                   NodeUpdater.init(composer, initializer);
                   Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                   NodeUpdater.set(composer, materialized, setModifier);

@@ -86,7 +86,7 @@ public abstract class ThemeGallery {
             NodeUpdater.update(composer1, compositionLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer num = compositeHash;
             NodeUpdater.update(composer1, num, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeSetter applyHash = ComposeNodeFactories.applyKeyHash;
+            Function1 applyHash = ComposeNodeFactories.applyKeyHash;
             ComposeNodeSetters.apply(composer1, applyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.update(composer1, modifier1, setModifier);
@@ -260,7 +260,7 @@ public abstract class ThemeGallery {
             NodeUpdater.update(composer1, measurePolicy_box, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.update(composer1, local_box, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.update(composer1, hash_box, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeSetter applyHash = ComposeNodeFactories.applyKeyHash;
+            Function1 applyHash = ComposeNodeFactories.applyKeyHash;
             ComposeNodeSetters.apply(composer1, applyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.update(composer1, modifier1, setModifier);
@@ -436,7 +436,7 @@ public abstract class ThemeGallery {
             NodeUpdater.update(composer1, local_item, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.update(composer1, hash_item, setHash);
-            ComposeNodeSetter applyHash = ComposeNodeFactories.applyKeyHash;
+            Function1 applyHash = ComposeNodeFactories.applyKeyHash;
             ComposeNodeSetters.apply(composer1, applyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.update(composer1, toolbarBackground_item, setModifier);

@@ -107,7 +107,7 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
          Integer integer = hashCode;
          Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(composerImpl, integer, setCompositeKeyHash);
-         KeyHashUpdater applyCompositeKeyHash = ComposeNodeFactories.applyCompositeKeyHash;
+         Function1 applyCompositeKeyHash = ComposeNodeFactories.applyCompositeKeyHash;
          NodeUpdates.updateKeyHash(composerImpl, applyCompositeKeyHash);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composerImpl, resolvedModifier, setModifier);

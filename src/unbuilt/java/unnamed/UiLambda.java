@@ -517,7 +517,7 @@ public final class UiLambda implements ComposableBlock4 {
                 Integer hash = hashCode;
                 Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 NodeUpdater.set(composerImpl, hash, setCompoundHash);
-                NodeInitializer initBlock = ComposeNodeSetters.initBlock;
+                Function1 initBlock = ComposeNodeSetters.initBlock;
                 NodeUpdater.init(composerImpl, initBlock);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(composerImpl, materialized, setModifier);

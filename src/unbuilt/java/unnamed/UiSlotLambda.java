@@ -62,7 +62,7 @@ public final class UiSlotLambda implements Function2 {
                     NodeUpdater.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
                     Modifier heightModifier = FlowFactory.intrinsicHeight(modifierCompanion, MinMaxMode.Min);
                     Object remembered = composerImpl.rememberedValue();
-                    EmptyMarker empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     // Remembered once per composition slot; the empty marker means this slot has
                     // no stored value yet.
                     if (remembered == empty) {

@@ -70,9 +70,9 @@ public abstract class VerificationComponents {
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, currentCompositionLocalMap, setDensity);
             Integer valueOf = hashCode;
-            SwitchedFunction2 setKey = ComposeNodeSetters.SetKey;
+            Function2 setKey = ComposeNodeSetters.SetKey;
             NodeUpdater.set(composerImpl, valueOf, setKey);
-            SwitchFunction3 setCompositeKey = ComposeNodeSetters.SetCompositeKey;
+            Function1 setCompositeKey = ComposeNodeSetters.SetCompositeKey;
             NodeUpdater.init(composerImpl, setCompositeKey);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materializeModifier, setModifier);

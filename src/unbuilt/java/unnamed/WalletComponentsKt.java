@@ -489,7 +489,7 @@ public abstract class WalletComponentsKt {
             Integer numValueOf = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, numValueOf, setCompositeKeyHash);
-            NodeAction applyCompositeKeyHash = ComposeNodeSetters.applyCompositeKeyHash;
+            Function1 applyCompositeKeyHash = ComposeNodeSetters.applyCompositeKeyHash;
             NodeUpdater.init(composerImpl, applyCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, contextElementApplyModifier, setModifier);

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The node emission steps the compiled-form composables call under this name: Updater.set and
+ * Updater.init (see ComposeNodeSetters).
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void updateNode(Composer composer, Object value, Function2<Object, Object, Unit> setter) {
+        NodeUpdater.set(composer, value, setter);
+    }
+
+    public static void initNode(Composer composer, Function1<Object, Unit> block) {
+        NodeUpdater.init(composer, block);
+    }
+
+    public static void runNodeHook(Composer composer, Function1<Object, Unit> block) {
+        NodeUpdater.init(composer, block);
+    }
+}
