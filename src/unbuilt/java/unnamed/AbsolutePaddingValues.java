@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Padding with a variable left edge and fixed top 2, right 4 and bottom 2 dp.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.ComposedModifierKt;

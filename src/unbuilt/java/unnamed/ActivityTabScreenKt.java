@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.runtime.Composer;
 import com.solvelin.marketplace.android.activity.api.ActivityTab;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatingNode;
 
 /**
  * Node whose semantics come from frame; drawing is handed to a delegated cache draw node.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Appends obj as a new slot at the end of the anchor's group, then restores the cursor, shifted

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.node.DelegatingNode;
 
 import android.view.autofill.AutofillValue;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places content within the available space by bias: -1 means start, 0 means center, 1 means end

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.PainterResources_androidKt;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;

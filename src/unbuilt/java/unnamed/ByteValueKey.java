@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.TwoWayConverter;
 
 /**
  * Equality and hashing use only the stored byte, so keys built from 1 and 257 are equal.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
 
 public final class CenteredOffset implements ComposableBlock4 {
     public final float horizontalOffset;

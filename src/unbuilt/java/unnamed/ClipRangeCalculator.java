@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Computes whether flow-layout items are clipped; row and column offsets are the spacing

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.Composer;
 
 public abstract class ColorAnimationKt {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 

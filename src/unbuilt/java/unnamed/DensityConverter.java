@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Converts between dp, px and sp using density and font scale.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 import android.view.ActionMode;
 import android.view.View;

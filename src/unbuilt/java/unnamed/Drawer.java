@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.Modifier;
 import android.graphics.Canvas;

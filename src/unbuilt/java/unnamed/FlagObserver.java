@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /**
  * Records whether the target value was ever written, under any key.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Overflow state fixed to the Clip mode with zero thresholds. All instances are equal and hash

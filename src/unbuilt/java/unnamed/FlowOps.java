@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;

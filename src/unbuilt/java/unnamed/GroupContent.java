@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.Composer;
 import org.jetbrains.compose.resources.LanguageQualifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Updater;
 
 import android.content.Context;
 import android.content.res.Resources;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.Placeable;
 
 public final class LayoutCoordinatesWrapper implements LayoutCoordinates {

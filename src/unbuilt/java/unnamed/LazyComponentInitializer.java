@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;

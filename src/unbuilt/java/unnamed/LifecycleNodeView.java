@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatingNode;
 
 /**
  * onStart and onFinished launch the same ViewUpdateAction with tag 0, so both lifecycle edges run

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.garvatro.components.interfaces.model.contact.Country;
 

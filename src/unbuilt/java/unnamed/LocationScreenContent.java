@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;

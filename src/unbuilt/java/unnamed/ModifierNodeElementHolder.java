@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatingNode;
 
 import androidx.compose.ui.Modifier;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
 
 import androidx.compose.ui.text.TextStyle;
 import java.util.List;

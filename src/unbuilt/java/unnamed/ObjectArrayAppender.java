@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Visits each element of the array held in slot 0 of the node.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Callbacks with defaults: not paused, not active, and stalled exactly when paused.

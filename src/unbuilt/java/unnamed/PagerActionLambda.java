@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Works out the offset counter at a slot anchor and stores it in the IntHolder passed in slot 0 of

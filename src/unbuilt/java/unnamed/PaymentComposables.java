@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import com.solvelin.marketplace.android.paybylink.api.PayByLinkAfterpayFormExtras;
 import com.solvelin.marketplace.android.paybylink.api.PayByLinkIDealFormExtras;

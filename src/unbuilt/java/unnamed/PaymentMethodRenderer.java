@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.runtime.Composer;
 import com.garvatro.components.interfaces.api.PaymentMethodComponent;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
 
 import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Step that, when run, enqueues the record found in slot 0 of the draw context and registers it in

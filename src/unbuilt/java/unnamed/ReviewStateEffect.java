@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 import java.time.LocalTime;

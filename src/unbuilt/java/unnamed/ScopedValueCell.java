@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ScopedValueCell extends ComposableLambdaFactory {
     public final Function0Wrapper owner;

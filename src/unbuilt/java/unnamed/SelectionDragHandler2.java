@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Drag listener that turns pointer drags in a text field into selection changes and restores

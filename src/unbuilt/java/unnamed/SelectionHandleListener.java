@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Adapts listener callbacks to drag handling for one selection handle, either the start handle or

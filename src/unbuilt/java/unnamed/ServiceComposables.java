@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;

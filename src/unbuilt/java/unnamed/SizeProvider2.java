@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureResult;
 
 public interface SizeProvider2 extends LayoutModifier {
     boolean isVisible();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * DEFAULT is a shared instance, so execute keeps no per-call state.

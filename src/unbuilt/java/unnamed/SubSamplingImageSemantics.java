@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public abstract class SubSamplingImageSemantics {
     public static final ConfigProvider[] properties;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;

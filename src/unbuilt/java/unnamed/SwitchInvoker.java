@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 import android.content.res.Resources;
 import android.renderscript.RenderScript;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Drives cursor handle dragging in a text field, moving a collapsed selection as the pointer

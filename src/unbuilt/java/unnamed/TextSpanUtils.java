@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnit;
 
 import android.text.Spannable;
 import android.text.style.AbsoluteSizeSpan;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Shared defaults: a spring animation spec built with zero values and the default colour set.

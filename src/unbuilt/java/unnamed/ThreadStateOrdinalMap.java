@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 public abstract class ThreadStateOrdinalMap {
    /**

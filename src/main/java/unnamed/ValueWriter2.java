@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /**
  * Writes a value under a semantics property key.
