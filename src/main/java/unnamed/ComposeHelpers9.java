@@ -70,4 +70,17 @@ public class ComposeHelpers9 {
     public static void applyToNode(Composer composer, Function1 block) {
         NodeUpdater.init(composer, block);
     }
+
+    // Fails unless 0 <= index < size (the same check as ComposeNodeSetters.kt's checkElementIndex).
+    public static void checkElementIndex(int index, int size) {
+        if (index >= 0 && index < size) {
+            return;
+        }
+        if (index >= 0 && size < 0) {
+            throw new IllegalArgumentException("negative size: " + size);
+        }
+        throw new IndexOutOfBoundsException(index < 0
+                ? "index (" + index + ") must not be negative"
+                : "index (" + index + ") must be less than size (" + size + ")");
+    }
 }

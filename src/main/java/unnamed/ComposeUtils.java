@@ -24,4 +24,14 @@ public final class ComposeUtils {
     public static void runNodeHook(Composer composer, Function1<Object, Unit> block) {
         NodeUpdater.init(composer, block);
     }
+
+    // A string builder holding the two floats between the three texts (the start of a data class's toString).
+    public static StringBuilder buildFromFloat(String first, float a, String second, float b, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(a);
+        builder.append(second);
+        builder.append(b);
+        builder.append(third);
+        return builder;
+    }
 }
