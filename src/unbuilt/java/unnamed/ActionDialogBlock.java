@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +72,7 @@ public final class ActionDialogBlock implements ComposableBlock4 {
             // The composite key hash is read before the node is emitted so that saved state is
             // keyed to this place in the composition.
             int compositeKeyHash = Long.hashCode(composerImpl4.compositionKey);
-            PersistentHashMap compositionContext = composerImpl4.compositionContext();
+            CompositionLocalMap compositionContext = composerImpl4.getCurrentCompositionLocalMap();
             Modifier resolveModifier = NullableSerializers2.resolveModifier(composerImpl4, paddedModifier);
             final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl4.prepareNode();
@@ -84,11 +86,11 @@ public final class ActionDialogBlock implements ComposableBlock4 {
             // Setters run in a fixed order of measure policy, composition context, key hash and
             // marker, then modifier; the modifier is applied last, after the other properties.
             NodeUpdater.set(composerImpl4, rememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
-            final SwitchedFunction2 switchedFunction2 = ComposeNodeSetters.SetCompositionContext;
+            final Function2 switchedFunction2 = ComposeNodeSetters.SetCompositionContext;
             NodeUpdater.set(composerImpl4, compositionContext, switchedFunction2);
             final Function2 switchedFunction22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl4, Integer.valueOf(compositeKeyHash), switchedFunction22);
-            final SwitchFunction3 switchFunction3 = ComposeNodeSetters.SetMarker;
+            final Function1 switchFunction3 = ComposeNodeSetters.SetMarker;
             // The marker setter runs only on first composition, not on every recomposition.
             NodeUpdater.init(composerImpl4, switchFunction3);
             final Function2 switchedFunction23 = ComposeUiNode.Companion.getSetModifier();
@@ -103,7 +105,7 @@ public final class ActionDialogBlock implements ComposableBlock4 {
             // them.
             ImageState rememberCache = CacheHolder2.rememberCache(new SpacedAlignedArrangement(avatarBorderWidth, true, new TypeUtilities((byte) 1)), StringAdapter.centerAlignment, composerImpl4, 0);
             int compositeKeyHash2 = Long.hashCode(composerImpl4.compositionKey);
-            PersistentHashMap compositionContext2 = composerImpl4.compositionContext();
+            CompositionLocalMap compositionContext2 = composerImpl4.getCurrentCompositionLocalMap();
             Modifier resolveModifier2 = NullableSerializers2.resolveModifier(composerImpl4, emptyModifier);
             composerImpl4.prepareNode();
             if (composerImpl4.getInserting()) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -157,8 +159,8 @@ public abstract class ActivityCards {
             MeasurePolicy maybeBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             // The composite key hash is handed to the node so state it stores is keyed to this
             // position in the composition.
-            int hashCodeHashCode = Long.hashCode(composerStartRestartGroup.compositeKeyHash);
-            LocalValuesMap compositionLocalScope = composerStartRestartGroup.currentCompositionLocalScope();
+            int hashCodeHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierB);
             ComposeNodeDefaults.defaults.getClass();
             Function0 function0 = ComposeNodeSetters.constructorFn;
@@ -191,8 +193,8 @@ public abstract class ActivityCards {
             Modifier contextElementN = androidx.compose.foundation.a.b(SizeModifiers.height(SizeModifiers.width(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(DefaultIcon.size(ModifierTransformer.INSTANCE.decorate(Modifier.Companion, Alignment.Companion.getBottomEnd()), 4 + f, 4 + f), ThemeDefaults.currentTheme(composerStartRestartGroup).badgeRingColor(), CornerRadiusHelper.DEFAULT_SHAPE), f), Dimens.badgeWidth), Dimens.badgeHeight), jValue, CornerRadiusHelper.DEFAULT_SHAPE);
             Alignment alignment2 = Alignment.Companion.getTopStart();
             MeasurePolicy maybeBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
-            int hashCodeHashCode2 = Long.hashCode(composerStartRestartGroup.compositeKeyHash);
-            LocalValuesMap compositionLocalScope2 = composerStartRestartGroup.currentCompositionLocalScope();
+            int hashCodeHashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalScope2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, contextElementN);
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -297,7 +299,7 @@ public abstract class ActivityCards {
             }
             String strStringResource = StringResources_androidKt.stringResource(2131887645, composerImplStartRestartGroup, 0);
             String strStringResource2 = StringResources_androidKt.stringResource(2131887646, composerImplStartRestartGroup, 0);
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             Modifier contextElementTransform;
             // When z is set, the buttons get a shared transform modifier. Its lambda has no
             // captures, so it is created once and remembered.
@@ -341,8 +343,8 @@ public abstract class ActivityCards {
             // Vertical padding of itemSpacing around the row.
             Modifier contextElementH = androidx.compose.foundation.layout.a.h(contextElementPlus, 0.0f, f, 1);
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKind.Start, Alignment.Companion.getCenterVertically(), composerImplStartRestartGroup, 48);
-            int hashCodeHashCode = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
-            LocalValuesMap compositionLocalScope = composerImplStartRestartGroup.currentCompositionLocalScope();
+            int hashCodeHashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, contextElementH);
             ComposeNodeDefaults.defaults.getClass();
             Function0 function03 = ComposeNodeSetters.constructorFn;
@@ -411,8 +413,8 @@ public abstract class ActivityCards {
             // The text column takes the remaining row width after itemSpacing of start padding.
             Modifier contextElementWeight = RowScopeModifiers.weight(1.0F, androidx.compose.foundation.layout.a.j(Modifier.Companion, f, 0.0F, 0.0F, 0.0F, 14), true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumnPolicy(ArrangementKind.Top, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
-            int hashCodeHashCode2 = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
-            LocalValuesMap compositionLocalScope2 = composerImplStartRestartGroup.currentCompositionLocalScope();
+            int hashCodeHashCode2 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalScope2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier contextElementMaterialize2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, contextElementWeight);
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
@@ -629,10 +631,10 @@ public abstract class ActivityCards {
             ThemeDefaults.dimens.getClass();
             float f = Dimens.itemSpacing;
             Modifier contextElementH = androidx.compose.foundation.layout.a.h(modifier, 0.0f, f, 1);
-            VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKind.Start, alignment, composerImplStartRestartGroup, 48);
-            int hashCodeHashCode = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
-            LocalValuesMap compositionLocalScope = composerImplStartRestartGroup.currentCompositionLocalScope();
+            int hashCodeHashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, contextElementH);
             ComposeNodeDefaults.defaults.getClass();
             Function0 function0 = ComposeNodeSetters.constructorFn;
@@ -655,8 +657,8 @@ public abstract class ActivityCards {
             BoxFactory.box(ShadowModifiers.withOptionalShadow(SizeModifiers.size(Modifier.Companion, Dimens.iconContainerSize), true, CornerRadiusHelper.roundedCorner(Dimens.iconContainerCornerRadius), null, composerImplStartRestartGroup, 48, 12), composerImplStartRestartGroup, 0);
             Modifier contextElementH2 = RowScopeModifiers.weight(1.0F, androidx.compose.foundation.layout.a.j(Modifier.Companion, f, 0.0F, 0.0F, 0.0F, 14), true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumnPolicy(ArrangementKind.Top, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
-            int hashCodeHashCode2 = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
-            LocalValuesMap compositionLocalScope2 = composerImplStartRestartGroup.currentCompositionLocalScope();
+            int hashCodeHashCode2 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalScope2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier contextElementMaterialize2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, contextElementH2);
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.runtime.Composer;
 import com.solvelin.marketplace.android.activity.api.ActivityTab;
@@ -41,7 +42,7 @@ public abstract class ActivityTabScreenKt {
             // yet, so a stable lambda keeps the same instance across recompositions.
             boolean changedInstance = (i2 & 7168) == 2048;
             Object rememberedValue = composerImpl.rememberedValue();
-            SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+            Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
             Object obj = rememberedValue;
             if (changedInstance || rememberedValue == spacingArrangement) {
                 Object valueMapper2 = new ValueMapper2(onTabClick, (byte) 13);

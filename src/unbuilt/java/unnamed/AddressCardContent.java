@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -57,7 +60,7 @@ public final class AddressCardContent implements ComposableBlock4 {
             float rowPadding = Dimens.rowPadding;
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.g(base, rowPadding, rowPadding);
-            VerticalAlignment rowAlignment = StringAdapter.rowAlignment;
+            Alignment.Vertical rowAlignment = StringAdapter.rowAlignment;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, rowAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -78,7 +81,7 @@ public final class AddressCardContent implements ComposableBlock4 {
             Integer rowKeyHashValue = rowKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, rowKeyHashValue, setKeyHash);
-            NodeUpdater applyNode = ComposeNodeSetters.applyNode;
+            Function1 applyNode = ComposeNodeSetters.applyNode;
             ComposeHelpers9.applyUpdater(composerImpl, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -160,15 +162,15 @@ public abstract class AddressEditorKt {
             MutableValueState eventState = CheckoutUiUtils.rememberLifecycleState(vm.eventFlow, null, composerimpl);
             boolean awaitingState = UiStates.isAwaitingState(composerimpl);
             Object obj1 = composerimpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The message host state is read from a slot but never written back, so a new host is
             // built whenever the slot holds the empty marker.
             MessageHostState hostState = (MessageHostState) (obj1 == empty ? MessageHosts.newHostState(composerimpl) : obj1);
             // Wrapping the inputs in remembered state lets the long-lived event effect read their
             // latest values without being rebuilt on every change.
-            MutableValueState stateARef = StateFactory3.rememberStateOf(stateA, composerimpl);
-            MutableValueState stateBRef = StateFactory3.rememberStateOf(stateB, composerimpl);
-            MutableValueState navRef = StateFactory3.rememberStateOf(navigation, composerimpl);
+            State stateARef = StateFactory3.rememberStateOf(stateA, composerimpl);
+            State stateBRef = StateFactory3.rememberStateOf(stateB, composerimpl);
+            State navRef = StateFactory3.rememberStateOf(navigation, composerimpl);
 
             AddressTypeProvider value = (AddressTypeProvider) uiState.getValue();
             PaymentUiState paymentState;
@@ -570,7 +572,7 @@ public abstract class AddressEditorKt {
             );
 
             Object state = composerimpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (state == empty) {
                 // Scrolling starts enabled; the effect below turns it off while the validator
                 // reports movement, so dragging the map does not scroll the form.
@@ -593,10 +595,10 @@ public abstract class AddressEditorKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillFull = ModifierUtils.fillMaxSize(modifier, 1.0F);
             HorizontalBias alignment = Alignment.Companion.getStart();
-            VerticalArrangement arrangement = Arrangements.vertical;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.vertical;
             MeasurePolicy measure = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerimpl, 0);
 
-            int hash = Long.hashCode(composerimpl.compositeKeyHash);
+            int hash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap locals = composerimpl.currentCompositionLocals();
             Modifier composed = NullableSerializers2.composed(composerimpl, fillFull);
             ComposeNodeSetters2.defaults.getClass();
@@ -614,7 +616,7 @@ public abstract class AddressEditorKt {
             Integer hashValue = hash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerimpl, hashValue, setCompositeKeyHash);
-            NodeInit initBlock = ComposeNodeFactories.initBlock;
+            Function1 initBlock = ComposeNodeFactories.initBlock;
             NodeUpdater.init(composerimpl, initBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerimpl, composed, setModifier);
@@ -628,7 +630,7 @@ public abstract class AddressEditorKt {
                     12
             );
             MeasurePolicy scrollMeasure = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerimpl, 0);
-            int scrollHash = Long.hashCode(composerimpl.compositeKeyHash);
+            int scrollHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap scrollLocals = composerimpl.currentCompositionLocals();
             Modifier scrollComposed = NullableSerializers2.composed(composerimpl, scrollModifier);
             composerimpl.beginNodeCreation();
@@ -674,7 +676,7 @@ public abstract class AddressEditorKt {
             composerimpl.endNode();
 
             MeasurePolicy footerMeasure = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerimpl, 0);
-            int footerHash = Long.hashCode(composerimpl.compositeKeyHash);
+            int footerHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap footerLocals = composerimpl.currentCompositionLocals();
             Modifier footerComposed = NullableSerializers2.composed(composerimpl, modifier);
             composerimpl.beginNodeCreation();
@@ -691,7 +693,7 @@ public abstract class AddressEditorKt {
 
             Modifier buttonBox = androidx.compose.foundation.layout.a.h(modifier, 0.0F, ThemeDimens.smallSpacing, 1);
             MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxHash = Long.hashCode(composerimpl.compositeKeyHash);
+            int boxHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap boxLocals = composerimpl.currentCompositionLocals();
             Modifier boxComposed = NullableSerializers2.composed(composerimpl, buttonBox);
             composerimpl.beginNodeCreation();
@@ -817,7 +819,7 @@ public abstract class AddressEditorKt {
             Modifier padded = androidx.compose.foundation.layout.a.h(fillFull, 0.0F, ThemeDimens.smallSpacing, 1);
             MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangements.vertical, Alignment.Companion.getStart(),
                     composerimpl, 0);
-            int hash = Long.hashCode(composerimpl.compositeKeyHash);
+            int hash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap locals = composerimpl.currentCompositionLocals();
             Modifier composed = NullableSerializers2.composed(composerimpl, padded);
             ComposeNodeSetters2.defaults.getClass();
@@ -835,15 +837,15 @@ public abstract class AddressEditorKt {
             Integer hashValue = hash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerimpl, hashValue, setCompositeKeyHash);
-            NodeInit initBlock = ComposeNodeFactories.initBlock;
+            Function1 initBlock = ComposeNodeFactories.initBlock;
             NodeUpdater.init(composerimpl, initBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerimpl, composed, setModifier);
 
             VerticalBias top = Alignment.Companion.getTop();
-            HorizontalArrangement horizontal = Arrangements.horizontal;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = Arrangements.horizontal;
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(horizontal, top, composerimpl, 0);
-            int rowHash = Long.hashCode(composerimpl.compositeKeyHash);
+            int rowHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap rowLocals = composerimpl.currentCompositionLocals();
             Modifier rowComposed = NullableSerializers2.composed(composerimpl, modifier);
             composerimpl.beginNodeCreation();
@@ -884,7 +886,7 @@ public abstract class AddressEditorKt {
             composerimpl.endNode();
 
             MeasurePolicy inputRowMeasure = RowKt.rowMeasurePolicy(horizontal, top, composerimpl, 0);
-            int inputRowHash = Long.hashCode(composerimpl.compositeKeyHash);
+            int inputRowHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap inputRowLocals = composerimpl.currentCompositionLocals();
             Modifier inputRowComposed = NullableSerializers2.composed(composerimpl, modifier);
             composerimpl.beginNodeCreation();
@@ -919,7 +921,7 @@ public abstract class AddressEditorKt {
             Modifier clickable = androidx.compose.foundation.c.d(bordered, false, null, null,
                     (Function0) clickAction, 15);
             MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxHash = Long.hashCode(composerimpl.compositeKeyHash);
+            int boxHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap boxLocals = composerimpl.currentCompositionLocals();
             Modifier boxComposed = NullableSerializers2.composed(composerimpl, clickable);
             composerimpl.beginNodeCreation();
@@ -1013,7 +1015,7 @@ public abstract class AddressEditorKt {
         if (composerimpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangements.vertical, Alignment.Companion.getStart(),
                     composerimpl, 0);
-            int hash = Long.hashCode(composerimpl.compositeKeyHash);
+            int hash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap locals = composerimpl.currentCompositionLocals();
             Modifier composed = NullableSerializers2.composed(composerimpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
@@ -1031,7 +1033,7 @@ public abstract class AddressEditorKt {
             Integer hashValue = hash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerimpl, hashValue, setCompositeKeyHash);
-            NodeInit initBlock = ComposeNodeFactories.initBlock;
+            Function1 initBlock = ComposeNodeFactories.initBlock;
             NodeUpdater.init(composerimpl, initBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerimpl, composed, setModifier);
@@ -1072,7 +1074,7 @@ public abstract class AddressEditorKt {
             Modifier clickable = androidx.compose.foundation.c.d(bordered, false, null, null,
                     (Function0) clickAction, 15);
             MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxHash = Long.hashCode(composerimpl.compositeKeyHash);
+            int boxHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap boxLocals = composerimpl.currentCompositionLocals();
             Modifier boxComposed = NullableSerializers2.composed(composerimpl, clickable);
             composerimpl.beginNodeCreation();
@@ -1090,7 +1092,7 @@ public abstract class AddressEditorKt {
             VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.horizontal, centerVertically,
                     composerimpl, 48);
-            int rowHash = Long.hashCode(composerimpl.compositeKeyHash);
+            int rowHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap rowLocals = composerimpl.currentCompositionLocals();
             Modifier rowComposed = NullableSerializers2.composed(composerimpl, fillMaxSize);
             composerimpl.beginNodeCreation();
@@ -1162,7 +1164,7 @@ public abstract class AddressEditorKt {
         if (composerimpl.shouldExecute((0x492493 & flags1) != 4793490, flags1 & 1)) {
             BiasAlignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy outerMeasure = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int outerHash = Long.hashCode(composerimpl.compositeKeyHash);
+            int outerHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap outerLocals = composerimpl.currentCompositionLocals();
             Modifier outerComposed = NullableSerializers2.composed(composerimpl, contentModifier);
             ComposeNodeSetters2.defaults.getClass();
@@ -1180,7 +1182,7 @@ public abstract class AddressEditorKt {
             Integer hashValue = outerHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerimpl, hashValue, setCompositeKeyHash);
-            NodeInit initBlock = ComposeNodeFactories.initBlock;
+            Function1 initBlock = ComposeNodeFactories.initBlock;
             NodeUpdater.init(composerimpl, initBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerimpl, outerComposed, setModifier);
@@ -1195,9 +1197,9 @@ public abstract class AddressEditorKt {
                     ThemeDefaults.currentTheme(composerimpl).getCardColor(), cornerShape);
 
             HorizontalBias start = Alignment.Companion.getStart();
-            VerticalArrangement vertical = Arrangements.vertical;
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = Arrangements.vertical;
             MeasurePolicy cardMeasure = ColumnKt.columnMeasurePolicy(vertical, start, composerimpl, 0);
-            int cardHash = Long.hashCode(composerimpl.compositeKeyHash);
+            int cardHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap cardLocals = composerimpl.currentCompositionLocals();
             Modifier cardComposed = NullableSerializers2.composed(composerimpl, cardBg);
             composerimpl.beginNodeCreation();
@@ -1215,7 +1217,7 @@ public abstract class AddressEditorKt {
             // is never reset by key changes.
             Object[] inputs = new Object[0];
             Object initial = composerimpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (initial == empty) {
                 initial = new ActionLambda13((byte) 27);
                 composerimpl.updateRememberedValue(initial);
@@ -1229,7 +1231,7 @@ public abstract class AddressEditorKt {
 
             BiasAlignment center = Alignment.Companion.getCenter();
             MeasurePolicy mapBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int mapBoxHash = Long.hashCode(composerimpl.compositeKeyHash);
+            int mapBoxHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap mapBoxLocals = composerimpl.currentCompositionLocals();
             Modifier mapBoxComposed = NullableSerializers2.composed(composerimpl, modifier);
             composerimpl.beginNodeCreation();
@@ -1338,7 +1340,7 @@ public abstract class AddressEditorKt {
                     androidx.compose.foundation.c.d(blockBorderBg, false, null, null, (Function0) clickLambda, 15),
                     Level2.Max);
             MeasurePolicy detailsMeasure = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int detailsHash = Long.hashCode(composerimpl.compositeKeyHash);
+            int detailsHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap detailsLocals = composerimpl.currentCompositionLocals();
             Modifier detailsComposed = NullableSerializers2.composed(composerimpl, heightFixedEditor);
             composerimpl.beginNodeCreation();
@@ -1355,7 +1357,7 @@ public abstract class AddressEditorKt {
             Modifier rowMod = androidx.compose.foundation.layout.a.f(modifier, ThemeDimens.contentPadding);
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.horizontal, Alignment.Companion.getTop(),
                     composerimpl, 0);
-            int rowHash = Long.hashCode(composerimpl.compositeKeyHash);
+            int rowHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap rowLocals = composerimpl.currentCompositionLocals();
             Modifier rowComposed = NullableSerializers2.composed(composerimpl, rowMod);
             composerimpl.beginNodeCreation();
@@ -1373,7 +1375,7 @@ public abstract class AddressEditorKt {
                     androidx.compose.foundation.layout.a.j(modifier, 0.0F, 0.0F, ThemeDimens.smallSpacing, 0.0F, 11),
                     true);
             MeasurePolicy textMeasure = ColumnKt.columnMeasurePolicy(vertical, start, composerimpl, 0);
-            int textHash = Long.hashCode(composerimpl.compositeKeyHash);
+            int textHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap textLocals = composerimpl.currentCompositionLocals();
             Modifier textComposed = NullableSerializers2.composed(composerimpl, textMod);
             composerimpl.beginNodeCreation();
@@ -1492,7 +1494,7 @@ public abstract class AddressEditorKt {
             ButtonShape2 badgeShape = CornerRadiusHelper.fromRadius(ThemeDimens.badgeCornerRadius);
 
             Object measureCallback = composerimpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (measureCallback == empty) {
                 // The measure policy is a constant, so it is stored once and never refreshed.
                 measureCallback = SizeConstants.DEFAULT_SIZE;
@@ -1500,7 +1502,7 @@ public abstract class AddressEditorKt {
             }
             IntrinsicMeasurePolicy boxMeasure = (IntrinsicMeasurePolicy) measureCallback;
 
-            int boxHash = Long.hashCode(composerimpl.compositeKeyHash);
+            int boxHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
             LocalsMap boxLocals = composerimpl.currentCompositionLocals();
             Modifier boxModifier = NullableSerializers2.composed(composerimpl, modifier);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -217,8 +218,8 @@ public abstract class BookingComposablesKt3 {
             int shiftedDirty = dirty >> 6;
             AlignmentSpec topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
-            LocalsMap localMap = comp.currentCompositionContext();
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -237,7 +238,7 @@ public abstract class BookingComposablesKt3 {
             Integer keyHashBoxed = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(comp, keyHashBoxed, setCompositeKeyHash);
-            ComposeNodeSetter setComposeNode = ComposeNodeSetters.setComposeNode;
+            Function1 setComposeNode = ComposeNodeSetters.setComposeNode;
             ComposeSupport.setMarker(comp, setComposeNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(comp, materialized, setModifier);
@@ -259,11 +260,11 @@ public abstract class BookingComposablesKt3 {
             Modifier topAligned = boxScope.align(fullWidth, topStart);
             ThemeDefaults.tokens.getClass();
             Modifier topRowModifier = androidx.compose.foundation.layout.a.f(topAligned, DesignTokens.contentPadding);
-            VerticalAlignment verticalCenter = StringAdapter3.verticalCenter;
+            Alignment.Vertical verticalCenter = StringAdapter3.verticalCenter;
             SpacingArrangement spaceBetween = ArrangementKey.spaceBetween;
             CacheHolder2 topRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, verticalCenter, comp, 54);
-            int topRowKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
-            LocalsMap topRowLocalMap = comp.currentCompositionContext();
+            int topRowKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap topRowLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier topRowMaterialized = ComposedModifierKt.materializeModifier(comp, topRowModifier);
             comp.prepareNode();
             if (comp.inserting) {
@@ -297,8 +298,8 @@ public abstract class BookingComposablesKt3 {
             comp.endBlock(true);
             Modifier bottomRowModifier = boxScope.align(androidx.compose.foundation.layout.a.f(ModifierUtils.fillFraction(base, 1.0F), DesignTokens.horizontalPadding), Alignment.Companion.getBottomStart());
             CacheHolder2 bottomRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, StringAdapter3.verticalBottom, comp, 54);
-            int bottomRowKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
-            LocalsMap bottomRowLocalMap = comp.currentCompositionContext();
+            int bottomRowKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap bottomRowLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier bottomRowMaterialized = ComposedModifierKt.materializeModifier(comp, bottomRowModifier);
             comp.prepareNode();
             if (comp.inserting) {
@@ -373,7 +374,7 @@ public abstract class BookingComposablesKt3 {
             int callbackBits = dirty & 0x1c00;
             boolean clickChanged = clickInputsChanged | callbackBits == 2048;
             Object clickSlot = comp.nextSlot();
-            SpacingArrangement empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // `empty` is the composer's marker for a slot that was never written. The lambda is
             // always built on first composition.
             if (clickChanged || clickSlot == empty) {
@@ -459,8 +460,8 @@ public abstract class BookingComposablesKt3 {
             long background = ThemeDefaults.colors(comp).backgroundColor();
             Modifier columnModifier = androidx.compose.foundation.a.b(ModifierUtils.fillSize, background, FlowLauncher.rectangleShape);
             BoxMeasure columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementKey.top, Alignment.Companion.getStart(), comp, 0);
-            int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
-            LocalsMap localMap = comp.currentCompositionContext();
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, columnModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -483,7 +484,7 @@ public abstract class BookingComposablesKt3 {
             // one is reported changed.
             int resetChanged = (selectBits == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
             Object resetSlot = comp.nextSlot();
-            SpacingArrangement empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (resetChanged != 0 || resetSlot == empty) {
                 resetSlot = new SwitchLambda8(onSelect, state, (byte) 11);
                 comp.updateSlot(resetSlot);
@@ -677,8 +678,8 @@ public abstract class BookingComposablesKt3 {
             }
             Modifier clickableModifier = androidx.compose.foundation.c.d(clipped, clickable, null, null, (Function0) clickSlot, 14);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
-            LocalsMap localMap = comp.currentCompositionContext();
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, clickableModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -799,11 +800,11 @@ public abstract class BookingComposablesKt3 {
         // force bit is clear.
         if (comp.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyAll & 0x2493) != 9362, dirty & 1)) {
             FractionModifierElement fillSize = ModifierUtils.fillSize;
-            HorizontalAlignment start = Alignment.Companion.getStart();
-            VerticalArrangement top = ArrangementKey.top;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = ArrangementKey.top;
             BoxMeasure columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, comp, 0);
-            int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
-            LocalsMap localMap = comp.currentCompositionContext();
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, fillSize);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -820,7 +821,7 @@ public abstract class BookingComposablesKt3 {
             Integer keyHashBoxed = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(comp, keyHashBoxed, setCompositeKeyHash);
-            ComposeNodeSetter setComposeNode = ComposeNodeSetters.setComposeNode;
+            Function1 setComposeNode = ComposeNodeSetters.setComposeNode;
             ComposeSupport.setMarker(comp, setComposeNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(comp, materialized, setModifier);
@@ -836,8 +837,8 @@ public abstract class BookingComposablesKt3 {
             Modifier formModifier = LayoutModifiers.weighted(1.0F, androidx.compose.foundation.layout.a.g(scrollModifier, horizontalPadding, verticalSpacing), true);
             // Fields are spaced by the vertical spacing token, which also pads the column.
             BoxMeasure formPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(verticalSpacing, true, new AlignmentLambdas((byte) 1)), start, comp, 0);
-            int formKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
-            LocalsMap formLocalMap = comp.currentCompositionContext();
+            int formKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap formLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ComposedModifierKt.materializeModifier(comp, formModifier);
             comp.prepareNode();
             if (comp.inserting) {
@@ -851,7 +852,7 @@ public abstract class BookingComposablesKt3 {
             NodeUpdater.set(comp, formMaterialized, setModifier);
             // The factory is stored once. Later compositions read it back from the slot.
             Object factorySlot = comp.nextSlot();
-            SpacingArrangement empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (factorySlot == empty) {
                 Border defaultBorder = Border.Default;
                 factorySlot = StateFactory3.INSTANCE;
@@ -1083,8 +1084,8 @@ public abstract class BookingComposablesKt3 {
             // outside the scroll area.
             comp.endBlock(true);
             BoxMeasure bottomPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, comp, 0);
-            int bottomKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
-            LocalsMap bottomLocalMap = comp.currentCompositionContext();
+            int bottomKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap bottomLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = ComposedModifierKt.materializeModifier(comp, base);
             comp.prepareNode();
             if (comp.inserting) {
@@ -1099,8 +1100,8 @@ public abstract class BookingComposablesKt3 {
             VerticalSpacer.divider(0.0F, 0, 3, ThemeDefaults.colors(comp).outlineColor(), comp, null);
             Modifier buttonBoxModifier = androidx.compose.foundation.layout.a.g(base, horizontalPadding, verticalSpacing);
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int buttonKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
-            LocalsMap buttonLocalMap = comp.currentCompositionContext();
+            int buttonKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap buttonLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(comp, buttonBoxModifier);
             comp.prepareNode();
             if (comp.inserting) {
@@ -1175,7 +1176,7 @@ public abstract class BookingComposablesKt3 {
             StateValue uiState = FlowStates.collectAsState(viewModelUsed.uiState, comp);
             StateRef event = FlowStates.collectAsLifecycleState(viewModelUsed.events, null, comp);
             Object hostSlot = comp.nextSlot();
-            SpacingArrangement empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The host state is created only on first composition. It is read back from the slot
             // afterwards.
             HostState hostState = (HostState) (hostSlot == empty ? StringUtilsHelper.rememberHostState(comp) : hostSlot);
@@ -1404,8 +1405,8 @@ public abstract class BookingComposablesKt3 {
                     BorderModifiers.border(ModifierExtras.clipTo(ModifierExtras.withElevation(fullWidth, 1.6F), shapeUsed), DesignTokens.outlineWidth, ThemeDefaults.colors(comp).outlineColor(), shapeUsed),
                     selected, shapeUsed, null, comp, dirty >> 15 & 0x3f0, 12);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
-            LocalsMap localMap = comp.currentCompositionContext();
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1559,8 +1560,8 @@ public abstract class BookingComposablesKt3 {
             long background = ThemeDefaults.colors(comp).backgroundColor();
             Modifier columnModifier = androidx.compose.foundation.a.b(ModifierUtils.fillSize, background, FlowLauncher.rectangleShape);
             BoxMeasure columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementKey.top, Alignment.Companion.getStart(), comp, 0);
-            int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
-            LocalsMap localMap = comp.currentCompositionContext();
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, columnModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1646,7 +1647,7 @@ public abstract class BookingComposablesKt3 {
             // and time pickers clear focus through it.
             ValueFlagger focusManager = (ValueFlagger) comp.consume(CompositionLocals.localFlags);
             Object factorySlot = comp.nextSlot();
-            SpacingArrangement empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (factorySlot == empty) {
                 Border defaultBorder = Border.Default;
                 factorySlot = StateFactory3.INSTANCE;
@@ -1674,11 +1675,11 @@ public abstract class BookingComposablesKt3 {
             }
             ScopeHandle coroutineScope = (ScopeHandle) coroutineSlot;
             FractionModifierElement fillSize = ModifierUtils.fillSize;
-            HorizontalAlignment start = Alignment.Companion.getStart();
-            VerticalArrangement top = ArrangementKey.top;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = ArrangementKey.top;
             BoxMeasure columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, comp, 0);
-            int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
-            LocalsMap localMap = comp.currentCompositionContext();
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, fillSize);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1695,7 +1696,7 @@ public abstract class BookingComposablesKt3 {
             Integer keyHashBoxed = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(comp, keyHashBoxed, setCompositeKeyHash);
-            ComposeNodeSetter setComposeNode = ComposeNodeSetters.setComposeNode;
+            Function1 setComposeNode = ComposeNodeSetters.setComposeNode;
             ComposeSupport.setMarker(comp, setComposeNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The scroll column takes weight 1 in the outer column, so the submit bar below keeps
@@ -1705,8 +1706,8 @@ public abstract class BookingComposablesKt3 {
             // Bottom inset padding keeps the last section clear of the submit bar.
             Modifier formModifier = androidx.compose.foundation.layout.a.j(scrollModifier, 0.0F, 0.0F, 0.0F, DesignTokens.bottomInset, 7);
             BoxMeasure formPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, comp, 0);
-            int formKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
-            LocalsMap formLocalMap = comp.currentCompositionContext();
+            int formKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap formLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ComposedModifierKt.materializeModifier(comp, formModifier);
             comp.prepareNode();
             if (comp.inserting) {
@@ -1889,8 +1890,8 @@ public abstract class BookingComposablesKt3 {
             Modifier.Companion base = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.a.h(base, horizontalPadding, 0.0F, 2).plus(ModifierUtils.fillSize);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
-            LocalsMap localMap = comp.currentCompositionContext();
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, boxModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1939,7 +1940,7 @@ public abstract class BookingComposablesKt3 {
             ValueSetHolder sendOptions = ListUtils.immutableList(SendOptionType.entries);
             CheckoutFormState previewState = new CheckoutFormState(null, null, sendTimeOptions, null, null, "British Summer Time", null, timeSlot, null, sendOptions, 2800639);
             Object senderSlot = comp.nextSlot();
-            SpacingArrangement empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (senderSlot == empty) {
                 senderSlot = new SerializerLookup((byte) 2);
                 comp.updateSlot(senderSlot);
@@ -2042,7 +2043,7 @@ public abstract class BookingComposablesKt3 {
             // navigate callback changes. The navigate term only counts when its bits equal 256.
             boolean collectorChanged = (dirtyAfterDefaults & 0xe) == 4 | comp.changedInstance(uriHandler) | ((dirtyAfterDefaults & 0x380) != 256 ? false : navigateMatched);
             Object collectorSlot = comp.nextSlot();
-            SpacingArrangement empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (collectorChanged || collectorSlot == empty) {
                 collectorSlot = new InjectableCheckout(onNavigateBack, uriHandler, onNavigate, null);
                 comp.updateSlot(collectorSlot);

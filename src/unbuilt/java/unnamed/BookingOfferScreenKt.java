@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -68,7 +70,7 @@ public abstract class BookingOfferScreenKt {
             ListScrollState listState = ListScrollStates.remember(0, 0, 3, composerImpl);
             ColumnPolicy columnPolicy = ColumnPolicies.remember(Arrangements.TOP, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalValues currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, EmptyUiModifier.INSTANCE);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -85,7 +87,7 @@ public abstract class BookingOfferScreenKt {
             // Bottom and top come from paddingValues, in the order the call lists them; the other
             // two sides stay 0.
             InsetsPadding insetsPadding = InsetsPaddings.remember(SystemInsets.navigationBars(composerImpl), PaddingFactory.paddingOf(0.0F, paddingValues.getBottom(), 0.0F, paddingValues.getTop(), 5), composerImpl);
-            HorizontalAlignment alignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             // Nonzero when offer, z or any of the three callbacks was flagged changed, so the
             // item-content lambda is rebuilt and never holds stale captures.
             int i4 = ((i5 & 0xe) == 4 ? 1 : 0) | ((0x70000 & i5) == 131072 ? 1 : 0) | ((i5 & 0x380) == 256 ? 1 : 0)
@@ -125,7 +127,7 @@ public abstract class BookingOfferScreenKt {
             // These three callbacks have no keys, so each is created once and reused on every
             // recomposition.
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptySlot obj = Composer.Companion.getEmpty();
+            Object obj = Composer.Companion.getEmpty();
             if (rememberedValue == obj) {
                 rememberedValue = new PreviewActionLambda((byte) 21);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -177,7 +179,7 @@ public abstract class BookingOfferScreenKt {
             Modifier scrollModifier = UiSupport.horizontalScroll(IntrinsicModifiers.width(emptyModifier, intrinsicSizing), UiSupport.rememberScrollState(composerImpl), false, 14);
             RowPolicy rowPolicy = RowPolicies.remember(new SpacedArrangement(spacing, true, new CommonLambda((byte) 1)), Alignment.Companion.getCenterVertically(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalValues currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -282,7 +284,7 @@ public abstract class BookingOfferScreenKt {
             DensityHolder currentValue = (DensityHolder) composerImpl.getCurrentValue(DensityLocal.local);
             boolean changedInstance = composerImpl.changedInstance(actionScope2);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptySlot empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (changedInstance || rememberedValue == empty) {
                 rememberedValue = new SwitchingTask(actionScope2, (byte) 12);
                 composerImpl.updateRememberedValue(rememberedValue);

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -88,10 +93,10 @@ public abstract class BookingScreenKt {
             ThemeDefaults.defaultTheme.getClass();
             float borderWidth = Typography.borderWidth;
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(borderWidth, true, new TypeUtilities((byte) 1));
-            VerticalAlignment centerAlignment = StringAdapter.centerAlignment;
+            Alignment.Vertical centerAlignment = StringAdapter.centerAlignment;
             CacheValue2 rememberCacheValue = CacheHolder2.rememberCacheValue(arrangement, centerAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -177,11 +182,11 @@ public abstract class BookingScreenKt {
             }
             ScrollState scrollState = AnnotationTypeUtils.rememberScrollState(composerImpl);
             FractionModifierElement fillModifier = ModifierUtils.FILL;
-            HorizontalAlignment startAlignment = StringAdapter.startAlignment;
-            VerticalArrangement topArrangement = Arrangement.TopArrangement;
+            Alignment.Horizontal startAlignment = StringAdapter.startAlignment;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangement.TopArrangement;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -191,14 +196,14 @@ public abstract class BookingScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setFirst = ComposeNodeFactories.SET_FIRST;
+            Function2 setFirst = ComposeNodeFactories.SET_FIRST;
             NodeUpdater.set(composerImpl, measurePolicy, setFirst);
-            NodeSetter setSecond = ComposeNodeFactories.SET_SECOND;
+            Function2 setSecond = ComposeNodeFactories.SET_SECOND;
             NodeUpdater.set(composerImpl, currentCompositionLocalScope, setSecond);
             Integer compoundKey = hashCode;
-            NodeSetter setThird = ComposeNodeFactories.SET_THIRD;
+            Function2 setThird = ComposeNodeFactories.SET_THIRD;
             NodeUpdater.set(composerImpl, compoundKey, setThird);
-            NodeInitializer setInit = ComposeNodeFactories.SET_INIT;
+            Function1 setInit = ComposeNodeFactories.SET_INIT;
             NodeUpdater.init(composerImpl, setInit);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The outer column fills the width with weight 1 and wraps an inner column that
@@ -208,7 +213,7 @@ public abstract class BookingScreenKt {
                     scrollState, false, 14);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -353,7 +358,7 @@ public abstract class BookingScreenKt {
             Modifier modifier = androidx.compose.foundation.layout.a.h(emptyModifier, horizontalPadding, 0.0F, 2).then(ModifierUtils.FILL);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.topStartAlignment, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -432,7 +437,7 @@ public abstract class BookingScreenKt {
             i7 = i5 | (composerImpl.changedInstance(callback3) ? 16384 : 8192);
         }
         if (composerImpl.shouldExecute((i7 & 9363) != 9362, i7 & 1)) {
-            SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+            Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
             if (i4 != 0) {
                 Object objRememberedValue = composerImpl.rememberedValue();
                 // DEFAULT_SIZE is the empty-slot sentinel here. A supplier is created only on
@@ -511,10 +516,10 @@ public abstract class BookingScreenKt {
             ViewState2Compose viewState2Compose = ComposeHelpers7.rememberLifecycle(flowHolder.stateFlow, composerImpl);
             MutableValueState mutableValueState = ComposeHelpers7.rememberLifecycleState(flowHolder.lifecycleFlow, null, composerImpl);
             Object objRememberedValue = composerImpl.rememberedValue();
-            SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+            Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
             MutableState mutableState = (MutableState) (objRememberedValue == spacingArrangement ? SchemaUtils.rememberState(composerImpl) : objRememberedValue);
-            MutableValueState mutableValueStateCreateState = StateFactory3.createState(actionSlot, composerImpl);
-            MutableValueState mutableValueStateCreateState2 = StateFactory3.createState(actionSlot2, composerImpl);
+            MutableState mutableValueStateCreateState = StateFactory3.createState(actionSlot, composerImpl);
+            MutableState mutableValueStateCreateState2 = StateFactory3.createState(actionSlot2, composerImpl);
             ViewState2 viewState2 = (ViewState2) mutableValueState.getValue();
             boolean zChanged = composerImpl.changed(mutableValueState) | composerImpl.changed(mutableValueStateCreateState) | composerImpl.changed(mutableValueStateCreateState2);
             Object objRememberedValue2 = composerImpl.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -267,8 +268,8 @@ public abstract class ButtonSection {
             Modifier boxModifier = androidx.compose.foundation.layout.a.f(androidx.compose.ui.draw.a.d(ClipHelpers.clip(SizeModifiers.size(modifier, iconSize(size)),
                     shape), backgroundPainter, null, MultiModeAdapter.modeOne, 0.0F, null, 54), iconPadding(size));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.alignmentCenter, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext compositionContext = composerImpl.compositionContext();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -345,8 +346,8 @@ public abstract class ButtonSection {
                     iconPadding(size)
             );
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.alignmentCenter, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext compositionContext = composerImpl.compositionContext();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clipModifier);
             ComposeNodeSetters2.defaults.getClass();
@@ -521,7 +522,7 @@ public abstract class ButtonSection {
                     model = value;
                 }
             }
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (requestKey2 != null) {
                 composerImpl.startReplaceableGroup(-1516123172);
                 Context applicationContext = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b))
@@ -562,8 +563,8 @@ public abstract class ButtonSection {
             Painter placeholder = cachedImage == null ? new SolidColorPainter(surfaceColor) : cachedImage;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(SizeModifiers.size(modifier2, iconSize(imageSize)), cornerShapeForSize), surfaceColor, cornerShapeForSize);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.alignmentTopStart, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext compositionContext = composerImpl.compositionContext();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -771,8 +772,8 @@ public abstract class ButtonSection {
             // last, so the content is inset by iconPadding on each side.
             Modifier boxModifier = androidx.compose.foundation.layout.a.f(filled.then(border), iconPadding(size));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.alignmentCenter, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext compositionContext = composerImpl.compositionContext();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
@@ -54,7 +55,7 @@ public abstract class ButtonStyleDefaults {
             int tokensBits = dirty & 896;
             boolean tokensChanged = tokensBits == 256 || ((dirty & 512) != 0 && composerImpl.changed(designTokens));
             Object colorValue = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Recompute the color only when the tokens changed or on first composition.
             if (tokensChanged || colorValue == empty) {
                 long color = ColorKt.Color(Utils.INSTANCE.primaryColor(designTokens));
@@ -81,7 +82,7 @@ public abstract class ButtonStyleDefaults {
                 composerImpl.updateRememberedValue(labelValue);
             }
             TextLabelViewItem textLabelViewItem = (TextLabelViewItem) labelValue;
-            HorizontalAlignment alignment = StringAdapter.startAlignment;
+            Alignment.Horizontal alignment = StringAdapter.startAlignment;
             // Uses a non-short-circuit |, so every changed() call runs and the slot order stays
             // stable.
             boolean contentChanged = composerImpl.changed(colorFilterHolder) | ((dirty & 112) == 32 || (dirty & 64) != 0 && composerImpl.changedInstance(translatedStringResolver)) | composerImpl.changedInstance(designTokenStyles)

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -85,7 +87,7 @@ public final class CalendarContentLambda implements CalendarDayRenderer {
                   return Unit.INSTANCE;
                }
                boolean isRateInfo = item instanceof RateInfo;
-               EmptySentinel empty = Composer.Companion.getEmpty();
+               Object empty = Composer.Companion.getEmpty();
                ComposableLambda content;
                String code;
                Function0 onClick;

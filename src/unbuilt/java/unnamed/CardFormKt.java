@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -91,7 +95,7 @@ public abstract class CardFormKt {
             float f = Typography.columnSpacing;
             MeasurePolicy measurePolicy0 = ColumnKt.columnMeasurePolicy(new SpacedAligned(f, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
             int hash0 = Long.hashCode(composerImpl.compositionKey);
-            PersistentHashMap compositionContext5 = composerImpl.currentCompositionContext();
+            CompositionLocalMap compositionContext5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier6 = LayoutModifiers.applyLayout(composerImpl, emptyModifier);
             ComposeNodeSetters.defaults.getClass();
@@ -109,7 +113,7 @@ public abstract class CardFormKt {
             Integer hash2 = hash0;
             Function2 switchedFunction24 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, hash2, switchedFunction24);
-            NodeInitializer switchFunction30 = ComposeNodeFactories.onFirstComposition;
+            Function1 switchFunction30 = ComposeNodeFactories.onFirstComposition;
             NodeUpdater.init(composerImpl, switchFunction30);
             Function2 switchedFunction25 = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, modifier6, switchedFunction25);
@@ -155,7 +159,7 @@ public abstract class CardFormKt {
             Modifier m = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             RowMeasurePolicy e = CacheHolder.rememberCache(new SpacedAligned(Typography.rowSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.rowAlignment, composerImpl, 0);
             int hash4 = Long.hashCode(composerImpl.compositionKey);
-            PersistentHashMap compositionContext6 = composerImpl.currentCompositionContext();
+            CompositionLocalMap compositionContext6 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier7 = LayoutModifiers.applyLayout(composerImpl, m);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -251,7 +255,7 @@ public abstract class CardFormKt {
             FieldAvailability availability = str != null ? FieldAvailability.Error : FieldAvailability.Enabled;
             MeasurePolicy measurePolicy0 = ColumnKt.columnMeasurePolicy(Arrangements.top, StringAdapter.columnAlignment, composerImpl, 0);
             int hash0 = Long.hashCode(composerImpl.compositionKey);
-            PersistentHashMap compositionContext5 = composerImpl.currentCompositionContext();
+            CompositionLocalMap compositionContext5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier6 = LayoutModifiers.applyLayout(composerImpl, modifier);
             ComposeNodeSetters.defaults.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -303,7 +307,7 @@ public abstract class CardFormKt {
             FieldAvailability availability = str != null ? FieldAvailability.Error : FieldAvailability.Enabled;
             MeasurePolicy measurePolicy0 = ColumnKt.columnMeasurePolicy(Arrangements.top, StringAdapter.columnAlignment, composerImpl, 0);
             int hash0 = Long.hashCode(composerImpl.compositionKey);
-            PersistentHashMap compositionContext5 = composerImpl.currentCompositionContext();
+            CompositionLocalMap compositionContext5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier6 = LayoutModifiers.applyLayout(composerImpl, modifier);
             ComposeNodeSetters.defaults.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -360,7 +364,7 @@ public abstract class CardFormKt {
             FieldAvailability availability = str != null ? FieldAvailability.Error : FieldAvailability.Enabled;
             MeasurePolicy measurePolicy0 = ColumnKt.columnMeasurePolicy(Arrangements.top, StringAdapter.columnAlignment, composerImpl, 0);
             int hash0 = Long.hashCode(composerImpl.compositionKey);
-            PersistentHashMap compositionContext5 = composerImpl.currentCompositionContext();
+            CompositionLocalMap compositionContext5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier6 = LayoutModifiers.applyLayout(composerImpl, modifier);
             ComposeNodeSetters.defaults.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -412,7 +416,7 @@ public abstract class CardFormKt {
             ValueFlagger creditCardCvcOnClickHandler = (ValueFlagger) composerImpl.consume(CompositionLocals.valueFlaggerLocal);
             MeasurePolicy measurePolicy0 = ColumnKt.columnMeasurePolicy(Arrangements.top, StringAdapter.columnAlignment, composerImpl, 0);
             int hash0 = Long.hashCode(composerImpl.compositionKey);
-            PersistentHashMap compositionContext5 = composerImpl.currentCompositionContext();
+            CompositionLocalMap compositionContext5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier6 = LayoutModifiers.applyLayout(composerImpl, modifier);
             ComposeNodeSetters.defaults.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ public final class ChipListLambda implements ComposableBlock4 {
 
     @Override
     public final Object invokeBlock(Object scope, Object composer, Object changed) {
-        SentinelValue empty = SizeConstants.DEFAULT_SIZE;
+        Object empty = SizeConstants.DEFAULT_SIZE;
         EmptyContextElement modifier = EmptyContextElement.INSTANCE;
         Function1 onClick = this.onClick;
         ReviewFilters state = this.state;

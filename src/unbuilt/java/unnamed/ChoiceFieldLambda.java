@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -111,7 +113,7 @@ public final class ChoiceFieldLambda implements TripleArgFunction {
                         String subtitle = this.subtitle;
                         boolean textChanged = titleChanged | composerImpl.changed(subtitle);
                         Object semanticsBlock = composerImpl.rememberedValue();
-                        EmptyMarker empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         if (textChanged || semanticsBlock == empty) {
                             semanticsBlock = new StringPairSemantics(title, subtitle, (byte) 2);
                             composerImpl.updateRememberedValue(semanticsBlock);
@@ -125,7 +127,7 @@ public final class ChoiceFieldLambda implements TripleArgFunction {
                         AlignmentLambda alignment = new AlignmentLambda((byte) 1);
                         RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(spacing, true, alignment), Alignment.Companion.getCenterVertically(), composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fieldModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNodeSetters.createNode;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -91,8 +93,8 @@ public final class ComposableContent implements ComposableBlock4 {
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The composite key hash is read before startNode, so the node is keyed by its
                     // position in the composition.
-                    int hashCode = Long.hashCode(composerImpl3.compositeKeyHash);
-                    PersistentHashMap currentCompositionContext = composerImpl3.currentCompositionContext();
+                    int hashCode = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionContext = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier composed = NullableSerializers2.composed(composerImpl3, h);
                     UiNodeDefaults.INSTANCE.getClass();
                     Function0 function0 = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -255,7 +257,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
             Modifier padded = androidx.compose.foundation.layout.a.f(modifier, sectionSpacing);
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.uniqueKey);
-            CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode2.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -388,7 +390,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.uniqueKey);
-            CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
             ComposeUiNode2.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -669,7 +671,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
     public final Object invoke(Object first, Object second, Object third) {
         // Locals hoisted here are shared by the inline case bodies below.
         byte caseId = this.caseId;
-        VerticalArrangement top = Arrangement2.top;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement2.top;
         boolean flag = this.flag;
         Modifier.Companion modifier = Modifier.Companion;
         EmptyMarker empty = ComposerCompanion.Empty;
@@ -703,13 +705,13 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         // an empty group with its own key stands in.
                         if (visible && title != null) {
                             composerImpl.startReplaceableGroup(-43436676);
-                            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             Dimens theme = ThemeDefaults.defaultTheme;
                             ThemeDefaults.defaultTheme.getClass();
                             float itemSpacing = Dimens.itemSpacing;
                             RowMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(new ListBase(itemSpacing, true, new FlowHelpers((byte) 1)), centerVertically, composerImpl, 48);
                             int hashCode = Long.hashCode(composerImpl.uniqueKey);
-                            CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
+                            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
                             Modifier.Companion rowModifier = Modifier.Companion;
                             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                             ComposeUiNode2.Companion.getClass();
@@ -796,7 +798,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         Modifier padded = androidx.compose.foundation.layout.a.g(modifier, Dimens.horizontalInset, itemSpacing);
                         ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.uniqueKey);
-                        CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                         ComposeUiNode2.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -872,7 +874,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(active, force)) {
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         // A value of 4 in bits 1 to 3 means the padding scope changed, so the
                         // content lambda is rebuilt to hold the new scope.
                         boolean changed = composerImpl.changed(model) | composerImpl.changed(flag) | composerImpl.changed(onAction) | (intValue & 0xe) == 4;
@@ -1043,7 +1045,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                                 Modifier overlayModifier = androidx.compose.foundation.a.b(scope.fillSlot(modifier), ThemeDefaults.currentTheme(composerImpl).overlayBackground(), shape);
                                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 int hashCode = Long.hashCode(composerImpl.uniqueKey);
-                                CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
+                                CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);
                                 ComposeUiNode2.Companion.getClass();
                                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1106,7 +1108,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         Modifier combined = baseModifier.then((Modifier) modifierFactory.invoke(0));
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composerImpl.uniqueKey);
-                        CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, combined);
                         ComposeUiNode2.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1412,12 +1414,12 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         Modifier padded = androidx.compose.foundation.layout.a.f(fullWidth, Dimens.sectionSpacing);
                         float contentSpacing = Dimens.contentSpacing;
                         ListBase spacedArrangement = new ListBase(contentSpacing, true, new FlowHelpers((byte) 1));
-                        HorizontalAlignment start = Alignment.Companion.getStart();
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         // The outer column spaces its children by the content spacing, while the
                         // inner title column stacks them with no gap.
                         ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(spacedArrangement, start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.uniqueKey);
-                        CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                         ComposeUiNode2.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1434,13 +1436,13 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         Integer keyHash = hashCode;
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
-                        NodeUpdate nodeUpdate = ComposeNodeFactories.nodeUpdate;
+                        Function1 nodeUpdate = ComposeNodeFactories.nodeUpdate;
                         NodeUpdater.set(composerImpl, nodeUpdate);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composerImpl, materialized, setModifier);
                         ColumnMeasurePolicy innerMeasurePolicy = ColumnMeasure.columnMeasurePolicy(top, start, composerImpl, 0);
                         int innerHashCode = Long.hashCode(composerImpl.uniqueKey);
-                        CompositionContext2 innerLocalScope = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap innerLocalScope = composerImpl.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {

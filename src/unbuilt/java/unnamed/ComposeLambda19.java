@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -55,7 +57,7 @@ public final class ComposeLambda19 implements ComposableBlock4 {
         byte action = this.kind;
         VerticalArrangementPlacement verticalArrangementPlacement = Arrangement.placement;
         Modifier modifier = Modifier.Companion;
-        SpacingArrangement empty = SizeConstants.DEFAULT_SIZE;
+        Object empty = SizeConstants.DEFAULT_SIZE;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object secondValue = this.second;
@@ -78,8 +80,8 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                 Composer $composer2 = (Composer) $composer;
                 if ($composer2.shouldExecute(shouldRun, $changed & 1)) {
                     Footer4 footer = ((ContentState13) contentState).footer;
-                    MutableValueState mutableValueState = StateFactory3.rememberUpdated(secondFunction, $composer2);
-                    MutableValueState mutableValueState2 = StateFactory3.rememberUpdated(thirdFunction, $composer2);
+                    State mutableValueState = StateFactory3.rememberUpdated(secondFunction, $composer2);
+                    State mutableValueState2 = StateFactory3.rememberUpdated(thirdFunction, $composer2);
                     boolean changedDispatch = $composer2.changed(footer);
                     Object footerSlot = $composer2.rememberedValue();
                     // The remembered footer host is rebuilt only when the footer instance changes
@@ -100,7 +102,7 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                     // startReusableNode because they belong to the enclosing position, and they
                     // are written onto the new or reused column node just below.
                     int keyHash = Long.hashCode($composer2.getCompoundKeyHash());
-                    PersistentHashMap persistentHashMapM = $composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentHashMapM = $composer2.getCurrentCompositionLocalMap();
                     Modifier modifierTransform = ComposedModifierKt.materializeModifier($composer2, contextElementFillMaxWidth);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 nodeFactory = ComposeNodeSetters.factory;
@@ -448,7 +450,7 @@ public final class ComposeLambda19 implements ComposableBlock4 {
 
                     MeasurePolicy columnMeasurePolicyRememberPair2 = ColumnKt.columnMeasurePolicy(verticalArrangementPlacement, Alignment.Companion.getStart(), $composer13, 0);
                     int keyHash = Long.hashCode($composer13.getCompoundKeyHash());
-                    PersistentHashMap persistentHashMapM2 = $composer13.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentHashMapM2 = $composer13.getCurrentCompositionLocalMap();
                     Modifier modifierTransform2 = ComposedModifierKt.materializeModifier($composer13, contextElementR2);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 nodeFactory = ComposeNodeSetters.factory;
@@ -625,10 +627,10 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                     }
                     ListFactory.runEffect($composer19, code1, (Function2) phone);
                     Modifier fillMaxSize = MiscHelpers.fillMaxSize(PaddingModifiers.consumePadding(androidx.compose.foundation.layout.a.e(modifier, it), it));
-                    HorizontalAlignment centerStart = Alignment.Companion.getStart();
+                    Alignment.Horizontal centerStart = Alignment.Companion.getStart();
                     MeasurePolicy columnMeasurePolicyRememberPair3 = ColumnKt.columnMeasurePolicy(verticalArrangementPlacement, centerStart, $composer19, 0);
                     int keyHash = Long.hashCode($composer19.getCompoundKeyHash());
-                    PersistentHashMap persistentHashMapM3 = $composer19.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentHashMapM3 = $composer19.getCurrentCompositionLocalMap();
                     Modifier modifierTransform3 = ComposedModifierKt.materializeModifier($composer19, fillMaxSize);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 nodeFactory = ComposeNodeSetters.factory;
@@ -645,7 +647,7 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                     Integer keyHashValue = keyHash;
                     Function2 composeNodeSetterG = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set($composer19, keyHashValue, composeNodeSetterG);
-                    NodeHook nodeHook = ComposeNodeSetters.reuseHook;
+                    Function1 nodeHook = ComposeNodeSetters.reuseHook;
                     ComposeHelpers9.runHook($composer19, nodeHook);
                     Function2 composeNodeSetterD = ComposeUiNode.Companion.getSetModifier();
                     // The outer column fills the remaining height by weight 1 and scrolls
@@ -654,7 +656,7 @@ public final class ComposeLambda19 implements ComposableBlock4 {
 
                     MeasurePolicy columnMeasurePolicyRememberPair4 = ColumnKt.columnMeasurePolicy(verticalArrangementPlacement, centerStart, $composer19, 0);
                     int keyHash2 = Long.hashCode($composer19.getCompoundKeyHash());
-                    PersistentHashMap persistentHashMapM4 = $composer19.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentHashMapM4 = $composer19.getCurrentCompositionLocalMap();
                     Modifier modifierTransform5 = ComposedModifierKt.materializeModifier($composer19, scrollModifier);
                     $composer19.startReusableNode();
                     if ($composer19.getInserting()) {
@@ -705,7 +707,7 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                             contextElementE3), horizontalPadding, Typography.verticalPadding);
                     MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash3 = Long.hashCode($composer19.getCompoundKeyHash());
-                    PersistentHashMap persistentHashMapM5 = $composer19.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentHashMapM5 = $composer19.getCurrentCompositionLocalMap();
                     Modifier modifierTransform6 = ComposedModifierKt.materializeModifier($composer19, contextElementH5);
                     $composer19.startReusableNode();
                     if ($composer19.getInserting()) {

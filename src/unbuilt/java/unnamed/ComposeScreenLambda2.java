@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -133,7 +134,7 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
     @Override // unnamed.ComposableBlock4
     public final Object invokeBlock(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        VerticalArrangement arrangement = Arrangements.vertical;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.vertical;
         Modifier.Companion emptyModifier = Modifier.Companion;
         boolean showAction = this.showAction;
         Function0 onClick = this.onClick;
@@ -210,8 +211,8 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                             ThemeDefaults.defaultTheme.getClass();
                             Modifier paddingHorizontal = androidx.compose.foundation.layout.a.h(padded, Typography.paddingHorizontal, 0.0F, 2);
                             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxAlignment, false);
-                            int keyHash = Long.hashCode(composer.compositeKeyHash);
-                            PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier composeModifierFor = NullableSerializers2.composeModifier(composer, paddingHorizontal);
                             ComposeNodeSetters2.defaults.getClass();
                             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -268,8 +269,8 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         FillElement fillMaxSize = FractionModifierElement.fillMaxSizeModifier;
                         Modifier filled = padded.then(fillMaxSize);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxAlignment, false);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier composeModifierFor = NullableSerializers2.composeModifier(composer, filled);
                         ComposeNodeSetters2.defaults.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -286,7 +287,7 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         Integer boxedKeyHash = keyHash;
                         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(composer, boxedKeyHash, setLayoutDirection);
-                        SwitchFunction3 setViewConfig = ComposeNodeFactories.setViewConfig;
+                        Function1 setViewConfig = ComposeNodeFactories.setViewConfig;
                         NodeUpdater.init(composer, setViewConfig);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, composeModifierFor, setModifier);
@@ -301,8 +302,8 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         ModifierTransformer transformer = ModifierTransformer.INSTANCE;
                         Modifier centeredColumn = transformer.decorate(columnPadding, centerAlignment);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        PersistentHashMap columnLocalMap = composer.currentCompositionLocalMap();
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = NullableSerializers2.composeModifier(composer, centeredColumn);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -316,8 +317,8 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         NodeUpdater.set(composer, columnModifier, setModifier);
                         Modifier iconBox = CornerRadiusHelper.withColorFilter(FractionModifierElement.size(modifier, 80.0F), RoundShapes.circle);
                         MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
-                        int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        PersistentHashMap iconLocalMap = composer.currentCompositionLocalMap();
+                        int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier iconModifier = NullableSerializers2.composeModifier(composer, iconBox);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -472,8 +473,8 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         HorizontalBias startAlignment = StringAdapter.startAlignment;
                         float spacingMedium = Typography.spacingMedium;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(spacingMedium, true, new TypeUtilities((byte) 1)), startAlignment, composer, 48);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier composeModifierFor = NullableSerializers2.composeModifier(composer, springAnimation);
                         ComposeNodeSetters2.defaults.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -615,8 +616,8 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         ThemeDefaults.defaultTheme.getClass();
                         Modifier padded = androidx.compose.foundation.layout.a.f(emptyModifier, Typography.spacingLarge);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, StringAdapter.columnAlignment, composer, 0);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier composeModifierFor = NullableSerializers2.composeModifier(composer, padded);
                         ComposeNodeSetters2.defaults.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();

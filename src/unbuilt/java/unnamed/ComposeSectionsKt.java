@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -49,7 +52,7 @@ public abstract class ComposeSectionsKt {
             // The compound key hash, the locals and the materialized modifier must be read before
             // startReusableNode. They belong to the parent position, not to the node being opened.
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-            CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
+            CompositionLocalMap localValues = snapshot.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(snapshot, padded);
 
             ComposableSingletons composeUiNode = ComposableSingletons.defaults;
@@ -77,7 +80,7 @@ public abstract class ComposeSectionsKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(snapshot, keyHashValue, setKeyHash);
-            ComposeNodeSetter applyCheck = ComposeNodeFactories.applyReuseCheck;
+            Function1 applyCheck = ComposeNodeFactories.applyReuseCheck;
             ComposeNodeSetters.applyCheck(snapshot, applyCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(snapshot, composedModifier, setModifier);
@@ -93,7 +96,7 @@ public abstract class ComposeSectionsKt {
             float itemSpacing = Dimens.itemSpacing;
             ImageState imageState = ImageStateFactory.rowMeasurePolicy(new SpacedArrangement(itemSpacing, true, new Logger4((byte) 1)), Alignment.Companion.getTop(), snapshot, 48);
             int rowKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-            CompositionLocalValues rowLocalValues = snapshot.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalValues = snapshot.getCurrentCompositionLocalMap();
             Modifier rowComposedModifier = ComposedModifierKt.materializeModifier(snapshot, rowModifier);
             snapshot.startReusableNode();
             if (snapshot.getInserting())
@@ -112,7 +115,7 @@ public abstract class ComposeSectionsKt {
             // The text-click callback captures nothing, so it is remembered once on first
             // composition and never rebuilt.
             Object rememberedCallback = snapshot.rememberedValue();
-            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedCallback == emptyMarker)
             {
                 rememberedCallback = new TextLambdas((byte) 4);
@@ -222,13 +225,13 @@ public abstract class ComposeSectionsKt {
         if (snapshot.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1f);
-            VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Dimens theme = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();
             float itemSpacing = Dimens.itemSpacing;
             ImageState imageState = ImageStateFactory.rowMeasurePolicy(new SpacedArrangement(itemSpacing, true, new Logger4((byte) 1)), alignment, snapshot, 48);
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-            CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
+            CompositionLocalMap localValues = snapshot.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(snapshot, fullWidth);
 
             ComposableSingletons composeUiNode = ComposableSingletons.defaults;
@@ -289,7 +292,7 @@ public abstract class ComposeSectionsKt {
             float spacing = Dimens.tightSpacing;
             BoxMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 1)), Alignment.Companion.getStart(), snapshot, 0);
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-            CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
+            CompositionLocalMap localValues = snapshot.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(snapshot, Modifier.Companion);
 
             ComposableSingletons composeUiNode = ComposableSingletons.defaults;
@@ -358,7 +361,7 @@ public abstract class ComposeSectionsKt {
             float spacing = Dimens.groupSpacing;
             BoxMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 1)), Alignment.Companion.getStart(), snapshot, 0);
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-            CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
+            CompositionLocalMap localValues = snapshot.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(snapshot, Modifier.Companion);
 
             ComposableSingletons composeUiNode = ComposableSingletons.defaults;
@@ -419,7 +422,7 @@ public abstract class ComposeSectionsKt {
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             ImageState imageState = ImageStateFactory.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), snapshot, 0);
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-            CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
+            CompositionLocalMap localValues = snapshot.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(snapshot, fullWidth);
 
             ComposableSingletons composeUiNode = ComposableSingletons.defaults;
@@ -509,10 +512,10 @@ public abstract class ComposeSectionsKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1f);
-            VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             ImageState imageState = ImageStateFactory.rowMeasurePolicy(Arrangement.Start, alignment, snapshot, 48);
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-            CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
+            CompositionLocalMap localValues = snapshot.getCurrentCompositionLocalMap();
             Modifier layout = ComposedModifierKt.materializeModifier(snapshot, fullWidth);
 
             ComposableSingletons composeUiNode = ComposableSingletons.defaults;
@@ -535,7 +538,7 @@ public abstract class ComposeSectionsKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(snapshot, keyHashValue, setKeyHash);
-            ComposeNodeSetter applyCheck = ComposeNodeFactories.applyReuseCheck;
+            Function1 applyCheck = ComposeNodeFactories.applyReuseCheck;
             ComposeNodeSetters.applyCheck(snapshot, applyCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The outer row's modifier is set, and the weight modifier for the inner column is
@@ -543,7 +546,7 @@ public abstract class ComposeSectionsKt {
             ColumnWeight columnMember = NodeHelpers.setModifierAndWeight(snapshot, layout, setModifier, 1.0F, true);
             BoxMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), snapshot, 0);
             int columnKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-            CompositionLocalValues columnLocalValues = snapshot.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalValues = snapshot.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(snapshot, columnMember);
             snapshot.startReusableNode();
             if (snapshot.getInserting())
@@ -590,7 +593,7 @@ public abstract class ComposeSectionsKt {
             Modifier buttonBoxModifier = Placeholders.placeholder(companion, loading, null, null, snapshot, loadingFlags, 14);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-            CompositionLocalValues boxLocalValues = snapshot.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalValues = snapshot.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(snapshot, buttonBoxModifier);
             snapshot.startReusableNode();
             if (snapshot.getInserting())
@@ -666,7 +669,7 @@ public abstract class ComposeSectionsKt {
     }
 
     public static final void ItemListSection(RescheduleConfirmPriceSummary rescheduleConfirmPriceSummary, boolean loading, Composer composer, int changedFlags) {
-        VerticalAlignment alignment = Alignment.Companion.getTop();
+        Alignment.Vertical alignment = Alignment.Companion.getTop();
         Composer snapshot = (Composer) composer;
         snapshot.startRestartGroup(2041492160);
         int dirty = (snapshot.changed(rescheduleConfirmPriceSummary) ? 4 : 2) | changedFlags | (snapshot.changed(loading) ? 32 : 16);
@@ -675,7 +678,7 @@ public abstract class ComposeSectionsKt {
             float spacing = Dimens.groupSpacing;
             BoxMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 1)), Alignment.Companion.getStart(), snapshot, 0);
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-            CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
+            CompositionLocalMap localValues = snapshot.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier composedModifier = ComposedModifierKt.materializeModifier(snapshot, companion);
 
@@ -701,7 +704,7 @@ public abstract class ComposeSectionsKt {
             // Each summary row becomes its own row node inside one replace group. Because rows are
             // not keyed, reordering the list recomposes rows by position.
             Iterator rowIterator = rescheduleConfirmPriceSummary.rows.iterator();
-            HorizontalArrangement rowArrangement;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement;
             while (true)
             {
                 boolean hasNext = rowIterator.hasNext();
@@ -715,7 +718,7 @@ public abstract class ComposeSectionsKt {
                 RescheduleConfirmPriceSummaryRow summaryRow = (RescheduleConfirmPriceSummaryRow) rowIterator.next();
                 ImageState rowPolicy = ImageStateFactory.rowMeasurePolicy(rowArrangement, alignment, snapshot, 0);
                 int rowKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-                CompositionLocalValues rowLocalValues = snapshot.currentCompositionLocalMap();
+                CompositionLocalMap rowLocalValues = snapshot.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(snapshot, companion);
                 ComposableSingletons.defaults.getClass();
                 Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -760,7 +763,7 @@ public abstract class ComposeSectionsKt {
             snapshot.endReplaceGroup();
             ImageState totalPolicy = ImageStateFactory.rowMeasurePolicy(rowArrangement, alignment, snapshot, 0);
             int totalKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-            CompositionLocalValues totalLocalValues = snapshot.currentCompositionLocalMap();
+            CompositionLocalMap totalLocalValues = snapshot.getCurrentCompositionLocalMap();
             Modifier totalModifier = ComposedModifierKt.materializeModifier(snapshot, companion);
             ComposableSingletons.defaults.getClass();
             Function0 totalConstructor = ComposeUiNode.Companion.getConstructor();
@@ -817,10 +820,10 @@ public abstract class ComposeSectionsKt {
         if (snapshot.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            VerticalAlignment alignment = Alignment.Companion.getTop();
+            Alignment.Vertical alignment = Alignment.Companion.getTop();
             ImageState imageState = ImageStateFactory.rowMeasurePolicy(Arrangement.Start, alignment, snapshot, 48);
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-            CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
+            CompositionLocalMap localValues = snapshot.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(snapshot, fullWidth);
 
             ComposableSingletons composeUiNode = ComposableSingletons.defaults;
@@ -844,7 +847,7 @@ public abstract class ComposeSectionsKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(snapshot, keyHashValue, setKeyHash);
-            ComposeNodeSetter applyCheck = ComposeNodeFactories.applyReuseCheck;
+            Function1 applyCheck = ComposeNodeFactories.applyReuseCheck;
             ComposeNodeSetters.applyCheck(snapshot, applyCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ColumnWeight columnMember = NodeHelpers.setModifierAndWeight(snapshot, composedModifier, setModifier, 1.0F, true);
@@ -855,7 +858,7 @@ public abstract class ComposeSectionsKt {
             Modifier columnPadding = androidx.compose.foundation.layout.PaddingKt.padding(columnMember, 0.0F, 0.0F, Dimens.itemSpacing, 0.0F, 11);
             BoxMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), snapshot, 0);
             int columnKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-            CompositionLocalValues columnLocalValues = snapshot.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalValues = snapshot.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(snapshot, columnPadding);
             snapshot.startReusableNode();
             if (snapshot.getInserting())
@@ -1037,7 +1040,7 @@ public abstract class ComposeSectionsKt {
     }
 
     public static final void GroupedItemList(ImmutableList itemList2, boolean loading, Composer composer, int changedFlags) {
-        HorizontalAlignment startAlignment = Alignment.Companion.getStart();
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         Composer snapshot = (Composer) composer;
         snapshot.startRestartGroup(-453620701);
         int dirty = changedFlags | (snapshot.changed(itemList2) ? 4 : 2) | (snapshot.changed(loading) ? 32 : 16);
@@ -1046,7 +1049,7 @@ public abstract class ComposeSectionsKt {
             float spacing = Dimens.sectionSpacing;
             BoxMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 1)), startAlignment, snapshot, 0);
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-            CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
+            CompositionLocalMap localValues = snapshot.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier composedModifier = ComposedModifierKt.materializeModifier(snapshot, companion);
 
@@ -1077,7 +1080,7 @@ public abstract class ComposeSectionsKt {
                 Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 ImageState imageState = ImageStateFactory.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), snapshot, 0);
                 int rowKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-                CompositionLocalValues rowLocalValues = snapshot.currentCompositionLocalMap();
+                CompositionLocalMap rowLocalValues = snapshot.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(snapshot, fullWidth);
                 ComposableSingletons.defaults.getClass();
                 Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -1099,17 +1102,17 @@ public abstract class ComposeSectionsKt {
                 Integer rowKeyHashValue = rowKeyHash;
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 NodeUpdater.set(snapshot, rowKeyHashValue, setKeyHash);
-                ComposeNodeSetter applyCheck = ComposeNodeFactories.applyReuseCheck;
+                Function1 applyCheck = ComposeNodeFactories.applyReuseCheck;
                 ComposeNodeSetters.applyCheck(snapshot, applyCheck);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ColumnWeight columnMember = NodeHelpers.setModifierAndWeight(snapshot, rowModifier, setModifier, 1.0F, true);
                 Dimens theme = ThemeDefaults.defaultTheme;
                 ThemeDefaults.defaultTheme.getClass();
                 Modifier columnPadding = androidx.compose.foundation.layout.PaddingKt.padding(columnMember, 0.0F, 0.0F, Dimens.itemSpacing, 0.0F, 11);
-                VerticalArrangement topArrangement = Arrangement.Top;
+                androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangement.Top;
                 BoxMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(topArrangement, startAlignment, snapshot, 0);
                 int columnKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-                CompositionLocalValues columnLocalValues = snapshot.currentCompositionLocalMap();
+                CompositionLocalMap columnLocalValues = snapshot.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(snapshot, columnPadding);
                 snapshot.startReusableNode();
                 if (snapshot.getInserting())
@@ -1175,7 +1178,7 @@ public abstract class ComposeSectionsKt {
                     Modifier addOnsPadding = androidx.compose.foundation.layout.PaddingKt.padding(companion, tightSpacing, tightSpacing, 0.0F, 0.0F, 12);
                     BoxMeasurePolicy addOnsPolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(tightSpacing, true, new Logger4((byte) 1)), startAlignment, snapshot, 0);
                     int addOnsKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-                    CompositionLocalValues addOnsLocalValues = snapshot.currentCompositionLocalMap();
+                    CompositionLocalMap addOnsLocalValues = snapshot.getCurrentCompositionLocalMap();
                     Modifier addOnsModifier = ComposedModifierKt.materializeModifier(snapshot, addOnsPadding);
                     snapshot.startReusableNode();
                     if (snapshot.getInserting())
@@ -1221,7 +1224,7 @@ public abstract class ComposeSectionsKt {
                 // trailing edge.
                 BoxMeasurePolicy priceColumnPolicy = BoxMeasure.columnMeasurePolicy(topArrangement, Alignment.Companion.getEnd(), snapshot, 48);
                 int priceKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
-                CompositionLocalValues priceLocalValues = snapshot.currentCompositionLocalMap();
+                CompositionLocalMap priceLocalValues = snapshot.getCurrentCompositionLocalMap();
                 Modifier priceModifier = ComposedModifierKt.materializeModifier(snapshot, companion);
                 ComposableSingletons.defaults.getClass();
                 Function0 priceConstructor = ComposeUiNode.Companion.getConstructor();
@@ -1304,7 +1307,7 @@ public abstract class ComposeSectionsKt {
             float itemSpacing = Dimens.itemSpacing;
             ImageState imageState = ImageStateFactory.rowMeasurePolicy(new SpacedArrangement(itemSpacing, true, new Logger4((byte) 1)), Alignment.Companion.getCenterVertically(), otherImpl, 48);
             int keyHash = Long.hashCode(otherImpl.getCompoundKeyHash());
-            CompositionLocalValues localValues = otherImpl.currentCompositionLocalMap();
+            CompositionLocalMap localValues = otherImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier composedModifier = ComposedModifierKt.materializeModifier(otherImpl, companion);
 
@@ -1329,7 +1332,7 @@ public abstract class ComposeSectionsKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(otherImpl, keyHashValue, setKeyHash);
-            ComposeNodeSetter applyCheck = ComposeNodeFactories.applyReuseCheck;
+            Function1 applyCheck = ComposeNodeFactories.applyReuseCheck;
             ComposeNodeSetters.applyCheck(otherImpl, applyCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(otherImpl, composedModifier, setModifier);
@@ -1350,7 +1353,7 @@ public abstract class ComposeSectionsKt {
             ColumnWeight columnMember = new ColumnWeight(1.0F, true);
             BoxMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), otherImpl, 0);
             int columnKeyHash = Long.hashCode(otherImpl.getCompoundKeyHash());
-            CompositionLocalValues columnLocalValues = otherImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalValues = otherImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(otherImpl, columnMember);
             otherImpl.startReusableNode();
             if (otherImpl.getInserting())

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -167,8 +170,8 @@ public abstract class ComposeUiHelpers {
             Modifier padded = androidx.compose.foundation.layout.a.i(clickable, f, f, f - RadioItem.endInset(composer2), f);
             Alignment alignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, alignment, composer2, 48);
-            int hashCode = Long.hashCode(composer2.compositeKeyHash);
-            CompositionLocals currentCompositionLocalScope = composer2.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier s = ComposedModifierKt.materializeModifier(composer2, padded);
             UiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -189,15 +192,15 @@ public abstract class ComposeUiHelpers {
             Integer keyHash = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer2, keyHash, setCompositeKeyHash);
-            NodeAction applyKeyHash = ComposeNodeFactories.applyKeyHash;
+            Function1 applyKeyHash = ComposeNodeFactories.applyKeyHash;
             NodeUpdater.apply(composer2, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The outer row's modifier is set here, and a weight of 1 is returned to fill the text
             // column, which takes the remaining width.
             WeightModifier weighted = LayoutHelpers.setModifierWithWeight(composer2, s, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer2, 0);
-            int hashCode2 = Long.hashCode(composer2.compositeKeyHash);
-            CompositionLocals currentCompositionLocalScope2 = composer2.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
             Modifier s2 = ComposedModifierKt.materializeModifier(composer2, weighted);
             composer2.startReusableNode();
             if (composer2.getInserting()) {

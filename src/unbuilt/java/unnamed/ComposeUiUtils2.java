@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -783,7 +785,7 @@ public abstract class ComposeUiUtils2 {
             Integer boxedKeyHash = keyHash;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(impl, boxedKeyHash, setHash);
-            ComposeNodeSetter attach = ComposeNodeFactories.attach;
+            Function1 attach = ComposeNodeFactories.attach;
             ComposeHelpers9.applyNode(impl, attach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(impl, materialized, setModifier);
@@ -1017,7 +1019,7 @@ public abstract class ComposeUiUtils2 {
             Integer boxedKeyHash = keyHash;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(impl, boxedKeyHash, setHash);
-            ComposeNodeSetter attach = ComposeNodeFactories.attach;
+            Function1 attach = ComposeNodeFactories.attach;
             ComposeHelpers9.applyNode(impl, attach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(impl, materialized, setModifier);
@@ -1363,7 +1365,7 @@ public abstract class ComposeUiUtils2 {
             Integer boxedKeyHash = keyHash;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(impl, boxedKeyHash, setHash);
-            ComposeNodeSetter attach = ComposeNodeFactories.attach;
+            Function1 attach = ComposeNodeFactories.attach;
             ComposeHelpers9.applyNode(impl, attach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(impl, materialized, setModifier);
@@ -1517,7 +1519,7 @@ public abstract class ComposeUiUtils2 {
             Integer boxedKeyHash = keyHash;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(impl, boxedKeyHash, setHash);
-            ComposeNodeSetter attach = ComposeNodeFactories.attach;
+            Function1 attach = ComposeNodeFactories.attach;
             ComposeHelpers9.applyNode(impl, attach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(impl, materialized, setModifier);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -177,7 +180,7 @@ public abstract class ConsentScreensKt {
         if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier contextElement = ComposedModifierKt.materializeModifier(composer2, modifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -217,7 +220,7 @@ public abstract class ConsentScreensKt {
         if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier contextElement = ComposedModifierKt.materializeModifier(composer2, modifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -286,7 +289,7 @@ public abstract class ConsentScreensKt {
             Unit unit = Unit.INSTANCE;
             boolean effectInvalid = composer2.changedInstance(resolvedViewModel);
             Object rememberedValue = composer2.rememberedValue();
-            EmptySentinel empty = SizeConstants.DEFAULT_SIZE;
+            Object empty = SizeConstants.DEFAULT_SIZE;
             // The disposable effect and every method reference below are keyed only on the view
             // model instance. A new view model rebuilds them, so they never call a stale one.
             if (effectInvalid || rememberedValue == empty) {
@@ -397,7 +400,7 @@ public abstract class ConsentScreensKt {
             Object[] inputs = new Object[0];
             int queryInvalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedValue = composer2.rememberedValue();
-            EmptySentinel empty = SizeConstants.DEFAULT_SIZE;
+            Object empty = SizeConstants.DEFAULT_SIZE;
             if (queryInvalid != 0 || rememberedValue == empty) {
                 rememberedValue = new QueryTextLambda(query, (byte) 7);
                 composer2.updateRememberedValue(rememberedValue);
@@ -477,7 +480,7 @@ public abstract class ConsentScreensKt {
                 // mixing when openItem flips.
                 composer3.startReplaceGroup(1202620301);
                 Object rememberedHolder = composer3.rememberedValue();
-                EmptySentinel empty = SizeConstants.DEFAULT_SIZE;
+                Object empty = SizeConstants.DEFAULT_SIZE;
                 // The focus holder is created when the slot is empty. The new holder is not
                 // written back with updateRememberedValue here.
                 FocusHandle holder = (FocusHandle) (rememberedHolder == empty ? BorderKt.createHolder(composer3) : rememberedHolder);
@@ -543,7 +546,7 @@ public abstract class ConsentScreensKt {
         int dirty = (composer2.changed(refreshDate) ? 4 : 2) | updatedAt | (composer2.changed(status) ? 32 : 16) | (composer2.changed(modifier) ? 256 : 128)
                 | (composer2.changed(updated) ? 2048 : 1024);
         if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             ThemeTokens.spacing.getClass();
             float tiny = Spacing2.spacingTiny;
             // Items are spaced by the tiny spacing and centred vertically.
@@ -551,7 +554,7 @@ public abstract class ConsentScreensKt {
             int shiftedDirty = dirty >> 6;
             CacheValue2 cacheValue2 = CacheHolder2.rememberCache(arrangement, centerVertically, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier contextElement = ComposedModifierKt.materializeModifier(composer2, modifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -47,7 +49,7 @@ public abstract class CoreUtilsKt {
         Composer composerImpl = (Composer) composer;
         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier4);
-        CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeOwner.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ((Composer) composer).startReusableNode();
@@ -95,7 +97,7 @@ public abstract class CoreUtilsKt {
             // Otherwise the remembered lambda is reused, so it is not restarted needlessly.
             boolean viewModelChanged = composerImpl.changed(function03State) | composerImpl.changedInstance(viewModel);
             Object viewModelEffect = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || viewModelEffect == empty) {
                 viewModelEffect = new MultiBodySuspendLambda(viewModel, function03State, null, (byte) 22);
                 composerImpl.updateRememberedValue(viewModelEffect);
@@ -201,7 +203,7 @@ public abstract class CoreUtilsKt {
         // takes no slot here because it is not compared.
         if (composerImpl.shouldExecute((38347923 & changedFlags) != 38347922, changedFlags & 1)) {
             Object toggleValue = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (toggleValue == empty) {
                 toggleValue = StateFactory.mutableOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(toggleValue);

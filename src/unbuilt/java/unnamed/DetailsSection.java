@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
@@ -69,7 +71,7 @@ public final class DetailsSection implements ComposableBlock4 {
             ThemeDefaults.defaultTheme.getClass();
             float spacingSmall = Typography.spacingSmall;
             NullableArrayMapAdapter arrangement = new NullableArrayMapAdapter(spacingSmall, true, new ScopeProviders((byte) 1));
-            VerticalAlignment verticalAlignment = Alignment.Companion.getCenter();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenter();
             float spacingMedium = Typography.spacingMedium;
             Modifier.Companion modifier = Modifier.Companion;
             // Medium padding on the start side and endPadding on the end side; the top and bottom
@@ -77,7 +79,7 @@ public final class DetailsSection implements ComposableBlock4 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.j(modifier, spacingMedium, 0.0F, this.endPadding, 0.0F, 10);
             MeasurePolicy measurePolicy = ModifierObserver.measureRowPolicy(arrangement, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             LayoutNodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -89,14 +91,14 @@ public final class DetailsSection implements ComposableBlock4 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setModel = ComposeNodeSetters.SET_MODEL;
+            Function2 setModel = ComposeNodeSetters.SET_MODEL;
             NodeUpdater.set(composerImpl, measurePolicy, setModel);
-            NodeSetter setDensity = ComposeNodeSetters.SET_DENSITY;
+            Function2 setDensity = ComposeNodeSetters.SET_DENSITY;
             NodeUpdater.set(composerImpl, localMap, setDensity);
             Integer keyHash = compositeKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
-            NodeInitializer setInit = ComposeNodeSetters.SET_INIT;
+            Function1 setInit = ComposeNodeSetters.SET_INIT;
             NodeUpdater.init(composerImpl, setInit);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materializedModifier, setModifier);
@@ -132,7 +134,7 @@ public final class DetailsSection implements ComposableBlock4 {
                 Modifier buttonModifier = SizeModifiers.size(modifier, 28.0F);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
                 int compositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                PersistentCompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.unit.LayoutDirection;
 import com.apollographql.apollo.api.ListAdapter;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function2;
@@ -186,14 +189,14 @@ public abstract class FooterLayout {
             ThemeDefaults.defaultTheme.getClass();
             Modifier contentModifier = androidx.compose.foundation.layout.a.g(combinedModifier,
                     ThemeTokens.horizontalPadding, ThemeTokens.verticalPadding);
-            VerticalAlignment rowAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             float rowSpacing = ThemeTokens.rowSpacing;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
                     new SpacedArrangement(rowSpacing, true, new SharedLambda((byte) 1)), rowAlignment, sportComposer, 48);
             // Node setup order is measure policy, locals, key hash, apply action, then modifier;
             // the column repeats the same sequence.
             int hashCode = Long.hashCode(sportComposer.getCompoundKeyHash());
-            LocalValues localValues = sportComposer.currentCompositionLocalMap();
+            CompositionLocalMap localValues = sportComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(sportComposer, contentModifier);
             ComposeUiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -220,7 +223,7 @@ public abstract class FooterLayout {
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                     new SpacedArrangement(columnSpacing, true, new SharedLambda((byte) 1)), Alignment.Companion.getStart(), sportComposer, 0);
             int columnHashCode = Long.hashCode(sportComposer.getCompoundKeyHash());
-            LocalValues columnLocalValues = sportComposer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalValues = sportComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(sportComposer, weightModifier);
             sportComposer.startReusableNode();
             if (sportComposer.getInserting()) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -356,7 +358,7 @@ public abstract class GiftCardScreens2 {
             FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             LayoutPolicy maybeCachedBoxMeasurePolicy = BoxLayouts.policy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo = ComposedModifierKt.materializeModifier($composer2, fillMaxSize);
             UiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -393,7 +395,7 @@ public abstract class GiftCardScreens2 {
                 visible = true;
             }
             Object objRememberedValue = $composer2.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 // The slide-in offset function has no inputs, so it is remembered once.
                 objRememberedValue = new OffsetLambdas((byte) 1);
@@ -434,7 +436,7 @@ public abstract class GiftCardScreens2 {
             Modifier modifierFillMaxSize = androidx.compose.foundation.layout.a.h(base, padding, 0.0F, 2).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             LayoutPolicy maybeCachedBoxMeasurePolicy = BoxLayouts.policy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo = ComposedModifierKt.materializeModifier($composer2, modifierFillMaxSize);
             UiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -475,7 +477,7 @@ public abstract class GiftCardScreens2 {
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             GiftCardSelectorModel uiModel = sampleGiftCardThemes(true);
             Object objRememberedValue = $composer2.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = new NoOpCallbacks((byte) 18);
                 $composer2.updateRememberedValue(objRememberedValue);
@@ -529,7 +531,7 @@ public abstract class GiftCardScreens2 {
             }
             $composer2.endDefaults();
             Object objRememberedValue = $composer2.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The snackbar state is created on the first composition and reused afterward. This
             // read must stay in this slot order.
             SnackbarState snackbarHostState = (SnackbarState) (objRememberedValue == empty ? SnackbarStates.remember($composer2) : objRememberedValue);
@@ -712,7 +714,7 @@ public abstract class GiftCardScreens2 {
             float spacing = Dimens.spacingS;
             ImageState imageState = ImageStateFactory.create(new SpacedArrangement(spacing, true, new Fallbacks((byte) 1)), Alignment.Companion.getCenterVertically(), $composer2, 48);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo = ComposedModifierKt.materializeModifier($composer2, rowModifier);
             UiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -754,7 +756,7 @@ public abstract class GiftCardScreens2 {
             WeightModifier weightFull = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo2 = ComposedModifierKt.materializeModifier($composer2, weightFull);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -801,7 +803,7 @@ public abstract class GiftCardScreens2 {
             Modifier boxModifier = SizeModifiers.fillMaxHeight(base, 1.0F);
             LayoutPolicy maybeCachedBoxMeasurePolicy = BoxLayouts.policy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash3 = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap3 = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo3 = ComposedModifierKt.materializeModifier($composer2, boxModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -849,7 +851,7 @@ public abstract class GiftCardScreens2 {
             LazyListState2 itemHeightPeekTogglerState = LazyListStates.remember(0, 0, 3, $composer2);
             boolean zG = $composer2.changed(itemHeightPeekTogglerState);
             Object objRememberedValue = $composer2.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (zG || objRememberedValue == empty) {
                 // The derived collapsed state recomputes only when the list state is replaced.
                 // Reads of scroll position happen inside the derived lambda.
@@ -860,7 +862,7 @@ public abstract class GiftCardScreens2 {
             FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo = ComposedModifierKt.materializeModifier($composer2, fillMaxSize);
             UiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -887,10 +889,10 @@ public abstract class GiftCardScreens2 {
             float spacingS = Dimens.spacingS;
             float padding = Dimens.screenPadding;
             Modifier modifierI = androidx.compose.foundation.layout.a.i(fullWidth, padding, spacingM, padding, spacingS);
-            VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             ImageState imageState = ImageStateFactory.create(Arrangements.start, alignment, $composer2, 54);
             int compositeKeyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo2 = ComposedModifierKt.materializeModifier($composer2, modifierI);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -977,7 +979,7 @@ public abstract class GiftCardScreens2 {
             Modifier boxModifier = modifier.then(fillMaxSize);
             LayoutPolicy maybeCachedBoxMeasurePolicy = BoxLayouts.policy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo = ComposedModifierKt.materializeModifier($composer2, boxModifier);
             UiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1130,7 +1132,7 @@ public abstract class GiftCardScreens2 {
             Function0 showLessButtonOnState = ScrollHelpers.rememberScrollToTop(itemHeightPeekTogglerState, $composer2, 0);
             boolean zG = $composer2.changed(itemHeightPeekTogglerState);
             Object objRememberedValue = $composer2.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (zG || objRememberedValue == empty) {
                 objRememberedValue = DerivedStates.of(new TimeSlotScrollLambdas(itemHeightPeekTogglerState, (byte) 8));
                 $composer2.updateRememberedValue(objRememberedValue);
@@ -1139,7 +1141,7 @@ public abstract class GiftCardScreens2 {
             FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo = ComposedModifierKt.materializeModifier($composer2, fillMaxSize);
             UiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1216,7 +1218,7 @@ public abstract class GiftCardScreens2 {
             float spacing = Dimens.spacingXs;
             ImageState imageState = ImageStateFactory.create(new SpacedArrangement(spacing, true, new Fallbacks((byte) 1)), Alignment.Companion.getCenterVertically(), $composer2, 48);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo = ComposedModifierKt.materializeModifier($composer2, Modifier.Companion);
             UiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1293,11 +1295,11 @@ public abstract class GiftCardScreens2 {
         }
         if ($composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            HorizontalAlignment horizontalAlignment = Alignment.Companion.getStart();
-            VerticalArrangement verticalArrangement = Arrangements.top;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo = ComposedModifierKt.materializeModifier($composer2, fillMaxSize);
             UiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1324,7 +1326,7 @@ public abstract class GiftCardScreens2 {
             Modifier contentModifier = androidx.compose.foundation.layout.a.h(modifierCenter, padding, 0.0F, 2);
             ColumnPolicy columnPolicy2 = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, $composer2, 0);
             int compositeKeyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo2 = ComposedModifierKt.materializeModifier($composer2, contentModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -1364,7 +1366,7 @@ public abstract class GiftCardScreens2 {
             Modifier buttonsModifier = androidx.compose.foundation.layout.a.g(base, padding, spacingS);
             ColumnPolicy columnPolicy3 = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, $composer2, 0);
             int compositeKeyHash3 = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap3 = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo3 = ComposedModifierKt.materializeModifier($composer2, buttonsModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -1436,7 +1438,7 @@ public abstract class GiftCardScreens2 {
             UnsubscribeEvent unsubscribeEvent = (UnsubscribeEvent) snackbarEvents.getValue();
             boolean changed = $composer2.changed(snackbarEvents) | $composer2.changedInstance(snackbarHostState) | $composer2.changed(unsubscribeSuccess) | $composer2.changed(unsubscribeScreenNavigationFlow);
             Object objRememberedValue = $composer2.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || objRememberedValue == empty) {
                 UnsubscribeEffect unsubscribeEffect = new UnsubscribeEffect(snackbarHostState, unsubscribeSuccess, snackbarEvents, unsubscribeScreenNavigationFlow, null);
                 $composer2.updateRememberedValue(unsubscribeEffect);
@@ -1490,7 +1492,7 @@ public abstract class GiftCardScreens2 {
             Modifier surfaceScaffoldWithInsets = InsetModifiers.ime(InsetModifiers.systemBars(androidx.compose.foundation.a.b(fillMaxSize, ThemeDefaults.colors($composer2).background(), LayoutDefaults.rectangle)));
             ColumnPolicy rootContentLayoutColumn = ColumnLayouts.policy(Arrangements.top, Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier rootContentLayoutModifier = ComposedModifierKt.materializeModifier($composer2, surfaceScaffoldWithInsets);
             UiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1518,7 +1520,7 @@ public abstract class GiftCardScreens2 {
             Modifier headerModifier = androidx.compose.foundation.layout.a.f(headerWidth, spacing);
             LayoutPolicy headerBoxPolicy = BoxLayouts.policy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer2, headerModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -1571,11 +1573,11 @@ public abstract class GiftCardScreens2 {
         }
         if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            HorizontalAlignment horizontalAlignment = Alignment.Companion.getStart();
-            VerticalArrangement verticalArrangement = Arrangements.top;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo = ComposedModifierKt.materializeModifier($composer2, fillMaxSize);
             UiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1602,7 +1604,7 @@ public abstract class GiftCardScreens2 {
             Modifier contentModifier = androidx.compose.foundation.layout.a.h(modifierD, padding, 0.0F, 2);
             ColumnPolicy columnPolicy2 = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, $composer2, 0);
             int compositeKeyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo2 = ComposedModifierKt.materializeModifier($composer2, contentModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -1629,7 +1631,7 @@ public abstract class GiftCardScreens2 {
             Modifier buttonsModifier = androidx.compose.foundation.layout.a.g(base, padding, Dimens.spacingS);
             ColumnPolicy columnPolicy3 = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, $composer2, 0);
             int compositeKeyHash3 = Long.hashCode($composer2.getCompoundKeyHash());
-            CompositionLocals currentCompositionLocalMap3 = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeWithLayoutInspectorInfo3 = ComposedModifierKt.materializeModifier($composer2, buttonsModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -114,7 +115,7 @@ public abstract class InterestsKt {
             int orderChanged = (offeredBits == 4 ? 1 : 0) | (feedBits == 32 ? 1 : 0) | (stateBits == 256 ? 1 : 0)
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object ordered = composerImpl.rememberedValue();
-            EmptyMarker empty = SizeConstants.DEFAULT_SIZE;
+            Object empty = SizeConstants.DEFAULT_SIZE;
             // Offered chips first, then chosen but not offered chips sorted by the locale's collation.
             if (orderChanged != 0 || ordered == empty) {
                 // A null offered stores null, which later shows the empty card. It is different
@@ -296,7 +297,7 @@ public abstract class InterestsKt {
             ComposableLambda chipsContent = ComposableLambdaKt.rememberComposableLambda(-180867555, true, new ContentLambda(formatter, searchCountry, onToggleInterest, (byte) 20), composerImpl, 54);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap localMap = composerImpl.compositionContext();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = NullableSerializers2.resolveModifier(composerImpl, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

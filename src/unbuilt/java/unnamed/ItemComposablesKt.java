@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -74,7 +76,7 @@ public abstract class ItemComposablesKt {
             Modifier contextElementG = androidx.compose.foundation.layout.a.g(contextElementApplyWeight, Typography.horizontalPadding, Typography.verticalPadding);
             float sectionSpacing = Typography.sectionSpacing;
             SpacedArrangement verticalM10 = new SpacedArrangement(sectionSpacing, true, new TypeUtilities((byte) 1));
-            HorizontalAlignment horizontalCenter = HorizontalBias.Center;
+            Alignment.Horizontal horizontalCenter = HorizontalBias.Center;
             MeasurePolicy boxMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(verticalM10, horizontalCenter, composerImplH, 0);
             int iHashCode = Long.hashCode(composerImplH.getCompoundKeyHash());
             CompositionLocalMap compositionM = composerImplH.getCurrentCompositionLocalMap();
@@ -94,7 +96,7 @@ public abstract class ItemComposablesKt {
             Integer integer = iHashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImplH, integer, setCompositeKeyHash);
-            ComposeNodeInit initNode = ComposeNodeSetters.initNode;
+            Function1 initNode = ComposeNodeSetters.initNode;
             NodeUpdater.init(composerImplH, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImplH, contextElementV, setModifier);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -144,8 +146,8 @@ public abstract class ListItemComposables {
                 $composer2.updateRememberedValue(rememberedPolicy);
             }
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) rememberedPolicy;
-            int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
-            CompositionLocalScope localScope = $composer2.currentCompositionLocalScope();
+            int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
@@ -212,8 +214,8 @@ public abstract class ListItemComposables {
                 $composer2.updateRememberedValue(rememberedPolicy);
             }
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) rememberedPolicy;
-            int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
-            CompositionLocalScope localScope = $composer2.currentCompositionLocalScope();
+            int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
@@ -349,8 +351,8 @@ public abstract class ListItemComposables {
             VerticalAlignmentSpec centerAlignment = StringAdapter.centerAlignment;
             RowMeasurePolicy rowPolicy = CacheHolder2.rememberCache(ArrangementPresets.startArrangement,
                     centerAlignment, $composer2, 48);
-            int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
-            CompositionLocalScope localScope = $composer2.currentCompositionLocalScope();
+            int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
@@ -461,8 +463,8 @@ public abstract class ListItemComposables {
                     ThemeTokens.paddingTop, horizontalPadding, 0.0F, 8);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementPresets.spacedArrangement,
                     StringAdapter.startBias, $composer2, 0);
-            int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
-            CompositionLocalScope localScope = $composer2.currentCompositionLocalScope();
+            int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, padded);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
@@ -527,8 +529,8 @@ public abstract class ListItemComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedAlignedArrangement(rowSpacing, true, new TypeUtilities((byte) 1)),
                     StringAdapter.startBias, $composer2, 0);
-            int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
-            CompositionLocalScope localScope = $composer2.currentCompositionLocalScope();
+            int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = $composer2.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();
@@ -640,8 +642,8 @@ public abstract class ListItemComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedAlignedArrangement(badgeSpacing, true, new TypeUtilities((byte) 1)), centerBias,
                     $composer2, 48);
-            int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
-            CompositionLocalScope localScope = $composer2.currentCompositionLocalScope();
+            int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, padded);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
@@ -803,7 +805,7 @@ public abstract class ListItemComposables {
             if (paddingDefault != 0) {
                 errorTopPadding = 0.0F;
             }
-            EmptySentinel emptyValue = SizeConstants.DEFAULT_SIZE;
+            Object emptyValue = SizeConstants.DEFAULT_SIZE;
             if (buttonClickDefault != 0) {
                 // Default callbacks are remembered once, so the same no-op instance survives
                 // recompositions and does not count as a change.

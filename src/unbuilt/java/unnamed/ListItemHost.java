@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -46,7 +48,7 @@ public abstract class ListItemHost {
     // unchanged. 1170 is the all-unchanged pattern under the mask 1171.
     if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
       Object rememberedValue = composerImpl.rememberedValue();
-      EmptyMarker sizeConstants = SizeConstants.DEFAULT_SIZE;
+      Object sizeConstants = SizeConstants.DEFAULT_SIZE;
       // A remembered slot holding the sentinel means nothing has been stored there yet, so the
       // value is created and cached. This compare-then-store pattern repeats for every remembered
       // value below.
@@ -90,8 +92,8 @@ public abstract class ListItemHost {
       // Column arrangement with large vertical spacing and start alignment for the four field
       // groups.
       MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(ThemeSpacing.SPACING_LARGE, true, new TypeUtilities((byte) 1)), Alignment.Companion.getStart(), composerImpl, 0);
-      int iHashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
-      PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+      int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+      CompositionLocalMap persistentHashMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
       Modifier.Companion emptyModifier = Modifier.Companion;
       Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
       ComposeNodeSetters2.defaults.getClass();
@@ -110,7 +112,7 @@ public abstract class ListItemHost {
       NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, switchedFunction22);
       Function2 switchedFunction23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
       NodeUpdater.set(composerImpl, Integer.valueOf(iHashCode), switchedFunction23);
-      SwitchFunction3 switchFunction3 = ComposeNodeSetters.SET_APPLY;
+      Function1 switchFunction3 = ComposeNodeSetters.SET_APPLY;
       // The apply setter runs only on first composition, not on every recomposition.
       NodeUpdater.init(composerImpl, switchFunction3);
       Function2 switchedFunction24 = ComposeUiNode.Companion.getSetModifier();
@@ -165,8 +167,8 @@ public abstract class ListItemHost {
       Modifier contextElementFraction = ModifierUtils.fraction(emptyModifier, 1.0f);
       float spacingSmall = ThemeSpacing.SPACING_SMALL;
       CacheValue2 cacheValue2RememberCache = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingSmall, true, new TypeUtilities((byte) 1)), Alignment.Companion.getCenter(), composerImpl, 0);
-      int iHashCode2 = Long.hashCode(composerImpl.currentCompositeKeyHash);
-      PersistentHashMap persistentHashMapCurrentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+      int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+      CompositionLocalMap persistentHashMapCurrentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
       Modifier contextElementMaterialize2 = ComposedModifierKt.materializeModifier(composerImpl, contextElementFraction);
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
@@ -264,8 +266,8 @@ public abstract class ListItemHost {
       Arrangements arrangement = Arrangements.DEFAULT;
       StringAdapter stringAdapter = Alignment.Companion.getStart();
       MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(arrangement, stringAdapter, composerImpl, 0);
-      int iHashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
-      PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+      int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+      CompositionLocalMap persistentHashMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
       Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImpl, contextElement);
       ComposeNodeSetters2.defaults.getClass();
       Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -325,8 +327,8 @@ public abstract class ListItemHost {
       Arrangements arrangement = Arrangements.DEFAULT;
       StringAdapter stringAdapter = Alignment.Companion.getStart();
       MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(arrangement, stringAdapter, composerImpl, 0);
-      int iHashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
-      PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+      int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+      CompositionLocalMap persistentHashMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
       Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImpl, contextElement);
       ComposeNodeSetters2.defaults.getClass();
       Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -384,8 +386,8 @@ public abstract class ListItemHost {
       Arrangements arrangement = Arrangements.DEFAULT;
       StringAdapter stringAdapter = Alignment.Companion.getStart();
       MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(arrangement, stringAdapter, composerImpl, 0);
-      int iHashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
-      PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+      int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+      CompositionLocalMap persistentHashMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
       Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImpl, contextElement);
       ComposeNodeSetters2.defaults.getClass();
       Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -442,8 +444,8 @@ public abstract class ListItemHost {
       Arrangements arrangement = Arrangements.DEFAULT;
       StringAdapter stringAdapter = Alignment.Companion.getStart();
       MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(arrangement, stringAdapter, composerImpl, 0);
-      int iHashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
-      PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+      int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+      CompositionLocalMap persistentHashMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
       Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImpl, contextElement);
       ComposeNodeSetters2.defaults.getClass();
       Function0 function0 = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -74,12 +75,12 @@ public abstract class LocationScreenKt {
             // Keeping the latest navigation and search callbacks in updated-state holders lets the
             // long-lived collector below read the current lambdas without being restarted each
             // time a caller passes a new instance.
-            MutableValueState rememberUpdatedState = StateFactory3.rememberState(lifecycleOwner, composerImpl);
-            MutableValueState rememberUpdatedState2 = StateFactory3.rememberState(onSearchFieldFocus, composerImpl);
-            MutableValueState rememberUpdatedState3 = StateFactory3.rememberState(function22, composerImpl);
-            MutableValueState rememberUpdatedState4 = StateFactory3.rememberState(function2, composerImpl);
-            MutableValueState rememberUpdatedState5 = StateFactory3.rememberState(onSearchInputChange, composerImpl);
-            MutableValueState rememberUpdatedState6 = StateFactory3.rememberState(onSearchClear, composerImpl);
+            State rememberUpdatedState = StateFactory3.rememberState(lifecycleOwner, composerImpl);
+            State rememberUpdatedState2 = StateFactory3.rememberState(onSearchFieldFocus, composerImpl);
+            State rememberUpdatedState3 = StateFactory3.rememberState(function22, composerImpl);
+            State rememberUpdatedState4 = StateFactory3.rememberState(function2, composerImpl);
+            State rememberUpdatedState5 = StateFactory3.rememberState(onSearchInputChange, composerImpl);
+            State rememberUpdatedState6 = StateFactory3.rememberState(onSearchClear, composerImpl);
             ValueHolder26 uiStateHolder = ComposeHelpers7.collectState(locationSelectionViewModel2.uiState, composerImpl);
             MutableValueState collectAsStateWithLifecycle = ComposeHelpers7.collectStateWithLifecycle(locationSelectionViewModel2.navigationEvents, null, composerImpl);
             boolean hasLocationAccess = CheckoutUiUtils.hasLocationAccess(composerImpl);
@@ -89,7 +90,7 @@ public abstract class LocationScreenKt {
             // this method must run in the same order on every pass, or values end up matched to
             // the wrong call site.
             Object rememberedValue = composerImpl.rememberedValue();
-            SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+            Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
             // The remembered slot equal to DEFAULT_SIZE means "nothing stored yet" (first
             // composition). The callback is rebuilt then, or when the view model instance changes,
             // so it never keeps a reference to a discarded view model.
@@ -585,7 +586,7 @@ public abstract class LocationScreenKt {
             ImmutableList persistentList = ExtensionsKt.toPersistentList(locationSelectionItemArr);
             LocationContentState locationContentState = new LocationContentState(persistentList, 1, "Example Studio Riverside", null, null, null, null, false, 2040);
             Object rememberedValue = composerImpl.rememberedValue();
-            SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+            Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
             // Every preview callback is a no-op remembered once without keys, so re-rendering the
             // preview does not allocate new lambdas.
             if (rememberedValue == spacingArrangement) {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -114,7 +117,7 @@ public abstract class LoyaltyScreens {
          float itemSpacing = ThemeDefaults.itemSpacing;
          CacheValue2 rowPolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(itemSpacing, true, new TypeUtilities((byte)1)), StringAdapter.centerAlignment, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         CompositionContext localScope = composerImpl.currentCompositionLocalScope();
+         CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = PackagesUi.applyModifier(composerImpl, rowModifier);
          ComposeNode.Companion.getClass();
          Function0 setter = ComposeNodeFactories.setter;
@@ -127,16 +130,16 @@ public abstract class LoyaltyScreens {
             composerImpl.useNode();
          }
 
-         ComposeNodeSetter updateCache = ComposeNodeFactories.updateCache;
+         Function2 updateCache = ComposeNodeFactories.updateCache;
          ComposeNodeSetters.updateSetter(composerImpl, rowPolicy, updateCache);
-         ComposeNodeSetter updateComposition = ComposeNodeFactories.updateComposition;
+         Function2 updateComposition = ComposeNodeFactories.updateComposition;
          ComposeNodeSetters.updateSetter(composerImpl, localScope, updateComposition);
          Integer keyHashValue = keyHash;
-         ComposeNodeSetter updateHash = ComposeNodeFactories.updateHash;
+         Function2 updateHash = ComposeNodeFactories.updateHash;
          ComposeNodeSetters.updateSetter(composerImpl, keyHashValue, updateHash);
-         NodeUpdate updateApplier = ComposeNodeFactories.updateApplier;
+         Function1 updateApplier = ComposeNodeFactories.updateApplier;
          ComposeNodeSetters.updateApplier(composerImpl, updateApplier);
-         ComposeNodeSetter updateModifier = ComposeNodeFactories.updateModifier;
+         Function2 updateModifier = ComposeNodeFactories.updateModifier;
          ComposeNodeSetters.updateSetter(composerImpl, materialized, updateModifier);
 
          // Icon inside a rounded background box
@@ -147,7 +150,7 @@ public abstract class LoyaltyScreens {
          );
          BoxPolicy boxPolicy = BoxLayouts.measurePolicy(StringAdapter.boxCenter, false);
          int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         CompositionContext boxLocalScope = composerImpl.currentCompositionLocalScope();
+         CompositionLocalMap boxLocalScope = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = PackagesUi.applyModifier(composerImpl, iconBoxModifier);
          composerImpl.startNode();
          if (composerImpl.getInserting()) {
@@ -172,7 +175,7 @@ public abstract class LoyaltyScreens {
          WeightModifier weight = new WeightModifier(1.0F, true);
          ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, StringAdapter.startAlignment, composerImpl, 0);
          int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         CompositionContext columnLocalScope = composerImpl.currentCompositionLocalScope();
+         CompositionLocalMap columnLocalScope = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = PackagesUi.applyModifier(composerImpl, weight);
          composerImpl.startNode();
          if (composerImpl.getInserting()) {
@@ -268,7 +271,7 @@ public abstract class LoyaltyScreens {
          Modifier modifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, horizontalPadding, 0.0F, 2);
          BoxPolicy boxPolicy = BoxLayouts.measurePolicy(StringAdapter.boxCenter, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         CompositionContext localScope = composerImpl.currentCompositionLocalScope();
+         CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = PackagesUi.applyModifier(composerImpl, modifier);
          ComposeNode.Companion.getClass();
          Function0 setter = ComposeNodeFactories.setter;
@@ -369,7 +372,7 @@ public abstract class LoyaltyScreens {
          ComposeState modalState = StateCollectors.collectAsState(resolvedViewModel.modalState, composerImpl);
          ComposeState filtersApplied = StateCollectors.collectAsState(resolvedViewModel.filtersApplied, composerImpl);
          Object remembered = composerImpl.rememberedValue();
-         EmptyMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // Refresh flag starts false and persists across recompositions because it is remembered
          // once.
          if (remembered == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -45,7 +46,7 @@ public abstract class LoyaltyTabs {
             float verticalPadding = Typography.PADDING_VERTICAL;
             Modifier paddedModifier = PaddingKt.padding(clickableModifier, horizontalPadding, verticalPadding);
             CacheValue2 cacheValueRememberCache = CacheHolder2.rememberCache(Arrangement.DEFAULT, alignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap persistentHashMapCurrentCompositionLocals = composerImpl.currentCompositionLocals();
             resolvedModifier = emptyModifier;
             Modifier materializedModifier = NullableSerializers2.applyModifier(composerImpl, paddedModifier);

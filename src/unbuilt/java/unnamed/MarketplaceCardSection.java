@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -98,7 +100,7 @@ public abstract class MarketplaceCardSection {
             // position.
             int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
 
-            CompositionLocals compositionContext = composerImpl.getCompositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier modifier5 = ComposeLayoutModifier.wrapWith(
                     composerImpl,

@@ -83,7 +83,7 @@ public final class MediaCardContent implements SuspendFunction3 {
 
   @Override
   public Object invokeBlock(Object p0, Object p1, Object p2) {
-    EmptyMarker empty = Composer.Companion.getEmpty();
+    Object empty = Composer.Companion.getEmpty();
     switch (kind) {
       case 0: {
         StyledTextContent content = (StyledTextContent) this.target;
@@ -120,7 +120,7 @@ public final class MediaCardContent implements SuspendFunction3 {
           // the inner sub-item column below.
           MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignment, compImpl, 0);
 
-          int compKey = Long.hashCode(compImpl.compositeKeyHash);
+          int compKey = Long.hashCode(compImpl.getCompositeKeyHashCode());
           CompositionLocalMap compositionData = compImpl.getCurrentCompositionLocalMap();
           Modifier mergedModifier = ComposedModifierKt.materializeModifier(compImpl, fillModifier);
 
@@ -241,7 +241,7 @@ public final class MediaCardContent implements SuspendFunction3 {
 
             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, alignment, compImpl, 0);
 
-            int innerCompKey = Long.hashCode(compImpl.compositeKeyHash);
+            int innerCompKey = Long.hashCode(compImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerData = compImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(compImpl, outerPadding);
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
@@ -48,7 +51,7 @@ public abstract class PackageOnHoldNotice {
         if (composerImpl.shouldExecute((changedFlags & 0x493) != 1170, changedFlags & 1)) {
             SheetState sheetstateRememberSheetState = SheetFactory.rememberSheetState(null, null, composerImpl, 6, 6);
             Object objRememberedValue = composerImpl.rememberedValue();
-            SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+            Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
             // The coroutine scope is created once and then kept for the lifetime of this
             // composition.
             if (objRememberedValue == spacingArrangement) {
@@ -97,7 +100,7 @@ public abstract class PackageOnHoldNotice {
             Modifier modifierA = NestedScrollModifiers.nestedScroll(SizeKt.fillMaxWidth(emptyModifier, 1.0F), effectStateRememberEffectState.nestedScrollConnection, null);
             MeasurePolicy measurePolicyColumn = ColumnKt.Column(Arrangement.top, StringJsonAdapter.start, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.compositionKey);
-            PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap persistentHashMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierA);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

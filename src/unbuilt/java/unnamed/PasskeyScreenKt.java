@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -203,7 +204,7 @@ public abstract class PasskeyScreenKt {
             MutableState stateCollectAsState = ComposeHelpers7.collectAsState(viewModel.state, composerImpl);
             MutableState modalStateCollectAsState = ComposeHelpers7.collectAsState(viewModel.errorState, composerImpl);
             Object rememberedHost = composerImpl.rememberedValue();
-            EmptyValue empty = SizeConstants.DEFAULT_SIZE;
+            Object empty = SizeConstants.DEFAULT_SIZE;
             // The snackbar controller is created once per composition slot and then reused. The
             // default-size sentinel marks an empty slot.
             SnackbarController snackbarController = (SnackbarController) (rememberedHost == empty ? BitMixer.rememberState(composerImpl) : rememberedHost);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -94,7 +95,7 @@ public abstract class PasswordComposablesKt {
             PasswordEvent event = (PasswordEvent) eventState.getValue();
             boolean effectChanged = composerImpl.changed(eventState) | composerImpl.changed(screenStateHolder) | composerImpl.changed(onCloseHolder);
             Object effect = composerImpl.rememberedValue();
-            EmptySlot empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The collector is rebuilt only when one of its inputs changes; otherwise the
             // remembered one is reused, so the effect is not relaunched for nothing.
             if (effectChanged || effect == empty) {
@@ -197,7 +198,7 @@ public abstract class PasswordComposablesKt {
             Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalValues localValues = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -219,7 +220,7 @@ public abstract class PasswordComposablesKt {
             NodeUpdates.run(composerImpl, applyHook);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materialized, setModifier);
-            HorizontalAlignment endAlignment = Alignment.Companion.getEnd();
+            Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
             HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(endAlignment);
             Dimens dimens = ThemeDefaults.dimens;
             Modifier closeModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.j(alignModifier, 0.0F,
@@ -239,10 +240,10 @@ public abstract class PasswordComposablesKt {
             // weight(1) makes the centred block take all height left between the close button and
             // the bottom button.
             Modifier contentModifier = ColumnScopeModifiers.weight(androidx.compose.foundation.layout.a.h(fullWidth, horizontalPadding, 0.0F, 2), 1.0F);
-            HorizontalAlignment centerAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, centerAlignment, composerImpl, 54);
             int contentKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalValues contentLocalValues = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap contentLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

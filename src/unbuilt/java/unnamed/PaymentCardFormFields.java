@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -34,7 +38,7 @@ public abstract class PaymentCardFormFields {
         // inputs are known unchanged, so the body may be skipped on recomposition.
         if (g.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
             Object holder = g.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (holder == empty) {
                 Border defaultBorder = Border.DEFAULT;
                 holder = FocusRequesterHolder.instance;
@@ -76,7 +80,7 @@ public abstract class PaymentCardFormFields {
             float labelSpacing = ThemeDimensions.labelSpacing;
             MeasurePolicy materializerOf = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(labelSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.verticalAlignment, g, 0);
             int hashCode = Long.hashCode(g.getCompoundKeyHash());
-            PersistentHashMap localMap = g.compositionContext();
+            CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(g, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();
@@ -96,7 +100,7 @@ public abstract class PaymentCardFormFields {
             Integer hashCodeValue = hashCode;
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(g, hashCodeValue, setLayoutDirection);
-            SwitchFunction3 setViewConfiguration = ComposeNodeSetters.setViewConfiguration;
+            Function1 setViewConfiguration = ComposeNodeSetters.setViewConfiguration;
             NodeUpdater.init(g, setViewConfiguration);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(g, materialized, setModifier);
@@ -150,7 +154,7 @@ public abstract class PaymentCardFormFields {
             float fieldSpacing = ThemeDimensions.fieldSpacing;
             CacheValue2 rowPolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(fieldSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.keyAdapter, g, 0);
             int hashCode1 = Long.hashCode(g.getCompoundKeyHash());
-            PersistentHashMap localMap1 = g.compositionContext();
+            CompositionLocalMap localMap1 = g.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(g, rowModifier);
             // The inner row node. It is closed by the first of the two trailing endNode calls.
             g.startReusableNode();
@@ -239,7 +243,7 @@ public abstract class PaymentCardFormFields {
             ValidationState validationState = str != null ? ValidationState.Error : ValidationState.Enabled;
             MeasurePolicy materializerOf = ColumnKt.columnMeasurePolicy(Arrangement.Top, StringAdapter.verticalAlignment, g, 0);
             int hashCode = Long.hashCode(g.getCompoundKeyHash());
-            PersistentHashMap localMap = g.compositionContext();
+            CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(g, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -295,7 +299,7 @@ public abstract class PaymentCardFormFields {
             ValidationState validationState = str != null ? ValidationState.Error : ValidationState.Enabled;
             MeasurePolicy materializerOf = ColumnKt.columnMeasurePolicy(Arrangement.Top, StringAdapter.verticalAlignment, g, 0);
             int hashCode = Long.hashCode(g.getCompoundKeyHash());
-            PersistentHashMap localMap = g.compositionContext();
+            CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(g, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -356,7 +360,7 @@ public abstract class PaymentCardFormFields {
             ValidationState validationState = str != null ? ValidationState.Error : ValidationState.Enabled;
             MeasurePolicy materializerOf = ColumnKt.columnMeasurePolicy(Arrangement.Top, StringAdapter.verticalAlignment, g, 0);
             int hashCode = Long.hashCode(g.getCompoundKeyHash());
-            PersistentHashMap localMap = g.compositionContext();
+            CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(g, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -410,7 +414,7 @@ public abstract class PaymentCardFormFields {
             InputController inputController = (InputController) composerImpl.consume(CompositionLocals.localInputController);
             MeasurePolicy materializerOf = ColumnKt.columnMeasurePolicy(Arrangement.Top, StringAdapter.verticalAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap localMap = composerImpl.compositionContext();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
@@ -76,7 +79,7 @@ public abstract class PaymentComposables {
 
          Object[] inputs = new Object[0];
          Object initialSelection = composerImpl.rememberedValue();
-         EmptyMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // The initializer lambda is stored once and reused, so rememberSaveable sees a stable
          // instance across recompositions.
          if (initialSelection == empty) {
@@ -193,8 +196,8 @@ public abstract class PaymentComposables {
       if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.TOP, StringAdapter.alignmentStart, composerImpl, 0);
-         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-         PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
          ComposeUiNode.Companion.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -285,7 +288,7 @@ public abstract class PaymentComposables {
          MutableValueState paddingsState = UpdatedStates.rememberUpdatedState(adjustPlatformPaddings, composerImpl);
          boolean invalid = composerImpl.changedInstance(event) | composerImpl.changed(onSelectedState) | composerImpl.changed(paddingsState);
          Object eventEffect = composerImpl.rememberedValue();
-         EmptyMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (invalid || eventEffect == empty) {
             eventEffect = new MultiStateCoroutine(event, onSelectedState, paddingsState, null);
             composerImpl.updateRememberedValue(eventEffect);
@@ -377,7 +380,7 @@ public abstract class PaymentComposables {
 
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Object rememberedChange = composerImpl.rememberedValue();
-         EmptyMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (rememberedChange == empty) {
             rememberedChange = new ModuleInitializer((byte)19);
             composerImpl.updateRememberedValue(rememberedChange);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -92,7 +93,7 @@ public abstract class PaymentComposables2 {
         // 0x2493 masks the "unchanged" bit of every slot; 9362 means all slots are unchanged, so
         // the body may be skipped unless bit 1 forces it.
         if (impl.shouldExecute((arranged & 0x2493) != 9362, arranged & 1)) {
-            EmptyValue empty = SizeConstants.DEFAULT_SIZE;
+            Object empty = SizeConstants.DEFAULT_SIZE;
             // A default callback is remembered, so the same instance survives recompositions and
             // does not look like a new argument.
             if (retryDefault != 0) {
@@ -125,7 +126,7 @@ public abstract class PaymentComposables2 {
             MeasurePolicy rootMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long contentHash = impl.getCompoundKeyHash();
             int contentHashInt = Long.hashCode(contentHash);
-            LocalValuesMap keyedMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap keyedMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier composeModifier = ComposedModifierKt.materializeModifier(impl, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();
@@ -220,7 +221,7 @@ public abstract class PaymentComposables2 {
             MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), impl, 0);
             long value = impl.getCompoundKeyHash();
             int dataIndex = Long.hashCode(value);
-            LocalValuesMap emptyCompositionMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap emptyCompositionMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier layoutNode = ComposedModifierKt.materializeModifier(impl, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();
@@ -322,7 +323,7 @@ public abstract class PaymentComposables2 {
             MeasurePolicy rootMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long contentHash = impl.getCompoundKeyHash();
             int contentHashInt = Long.hashCode(contentHash);
-            LocalValuesMap keyedMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap keyedMap = impl.getCurrentCompositionLocalMap();
             Modifier applyEventScope = ComposedModifierKt.materializeModifier(impl, composeModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -382,7 +383,7 @@ public abstract class PaymentComposables2 {
             MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), impl, 0);
             long value = impl.getCompoundKeyHash();
             int hash = Long.hashCode(value);
-            LocalValuesMap emptyCompositionMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap emptyCompositionMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier layoutNode = ComposedModifierKt.materializeModifier(impl, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -96,9 +97,9 @@ public abstract class PillButton {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.i(clickableModifier, horizontalPadding, verticalPadding, iconSpacing, verticalPadding);
             CrossAlignment centerVertically = Alignment.Companion.getCenter();
             CacheValue2 cacheValue = CacheHolder2.rememberCache(RowArrangements.DEFAULT, centerVertically, composerImpl, 48);
-            int hash = Long.hashCode(composerImpl.compositeKeyHash);
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
-            CompositionLocalsMap compositionLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             UiNodeDefaults.instance.getClass();
             Function0 executeBlock = ComposeUiNode.Companion.getConstructor();

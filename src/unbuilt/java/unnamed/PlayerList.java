@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -42,7 +44,7 @@ public abstract class PlayerList {
             float spacing = Typography.itemSpacing;
             CacheValue2 rowPolicy = CacheHolder2.rowMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new HorizontalAlignmentFunction((byte) 1)), StringAdapter.rowAlignment, $composer, 0);
             int baseHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValuesMap currentContext = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentContext = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierKt.materializeModifier($composer, scrollableModifier);
             ComposeNodeSetters2.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -156,10 +158,10 @@ public abstract class PlayerList {
         // 0x12493 masks the bit pairs for avatar, label, count, onClick and modifier; 74898 means
         // all of them are unchanged, which lets the body be skipped.
         if ($composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
-            HorizontalAlignment alignment = StringAdapter.columnAlignment;
+            Alignment.Horizontal alignment = StringAdapter.columnAlignment;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, alignment, $composer, 48);
             int baseHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValuesMap currentContext = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentContext = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeNodeSetters2.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -176,13 +178,13 @@ public abstract class PlayerList {
             Integer boxedHash = baseHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set($composer, boxedHash, setKeyHash);
-            SwitchFunction3 initNode = ComposeNodeFactories.initNode;
+            Function1 initNode = ComposeNodeFactories.initNode;
             NodeUpdater.init($composer, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set($composer, resolvedModifier, setModifier);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxAlignment, false);
             int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValuesMap boxContext = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxContext = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
             $composer.startReusableNode();

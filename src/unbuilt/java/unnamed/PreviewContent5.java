@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -102,16 +106,16 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         Modifier columnModifier = MiscHelpers.applySharpen(ModifierUtils.fillMax);
-                        HorizontalAlignment centerHorizontally = StringAdapter.horizontalCenter;
+                        Alignment.Horizontal centerHorizontally = StringAdapter.horizontalCenter;
                         ThemeDimensions dimensions = ThemeDefaults.defaultTheme;
                         ThemeDefaults.defaultTheme.getClass();
                         float spacing = ThemeDimensions.spacingSmall;
-                        VerticalAlignment center = Alignment.Companion.getCenter();
+                        Alignment.Vertical center = Alignment.Companion.getCenter();
                         // Column arrangement uses spacingSmall between children with vertical
                         // centering, and children are centered horizontally.
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, false, new DispatchHolder(center, (byte) 2)), centerHorizontally, composerImpl, 48);
-                        int compositeHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        PersistentHashMap localMap = composerImpl.getCompositionContext();
+                        int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = NullableSerializers2.composeModifier(composerImpl, columnModifier);
                         ComposeNodeSetters2.defaults.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -134,7 +138,7 @@ public final class PreviewContent5 implements ComposableBlock4 {
                         Integer hashValue = compositeHash;
                         Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(composerImpl, hashValue, setCompositeHash);
-                        SwitchFunction3 setCompositionLocal = ComposeNodeSetters.setCompositionLocal;
+                        Function1 setCompositionLocal = ComposeNodeSetters.setCompositionLocal;
                         // This setter runs only on first composition, unlike the others, which
                         // apply again whenever their value changes.
                         NodeUpdater.init(composerImpl, setCompositionLocal);
@@ -142,8 +146,8 @@ public final class PreviewContent5 implements ComposableBlock4 {
                         NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
                         Modifier boxModifier = ModifierUtils.testTag(emptyModifier, HeaderDefaults.headerTag);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxCenter, false);
-                        int boxHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        PersistentHashMap boxLocalMap = composerImpl.getCompositionContext();
+                        int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = NullableSerializers2.composeModifier(composerImpl, boxModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -234,8 +238,8 @@ public final class PreviewContent5 implements ComposableBlock4 {
                         ThemeDefaults.defaultTheme.getClass();
                         Modifier contentModifier = androidx.compose.foundation.layout.a.h(padded, ThemeDimensions.paddingMedium, 0.0F, 2);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int compositeHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        PersistentHashMap localMap = composerImpl.getCompositionContext();
+                        int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = NullableSerializers2.composeModifier(composerImpl, contentModifier);
                         ComposeNodeSetters2.defaults.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();

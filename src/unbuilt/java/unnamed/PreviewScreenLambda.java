@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -43,7 +44,7 @@ public final class PreviewScreenLambda implements Function2 {
         // The cases compare rememberedValue results with this object by identity. A match means
         // the slot is still unfilled, so a new lambda is created and stored. Any other value is
         // reused as it is.
-        SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
+        Object spacingArrangement = SizeConstants.DEFAULT_SIZE;
         switch (this.screenId) {
             case 0: {
                 int p22 = (Integer) p2;
@@ -811,7 +812,7 @@ public final class PreviewScreenLambda implements Function2 {
                     Modifier f = androidx.compose.foundation.layout.a.f(m, ThemeTokens.screenPadding);
                     MeasurePolicy v3 = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter3.defaultAlignment, false);
                     int u = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier p12 = ComposedModifierKt.materializeModifier(composer, f);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 v4 = ComposeUiNode.Companion.getConstructor();

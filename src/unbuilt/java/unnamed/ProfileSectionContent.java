@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -59,7 +61,7 @@ public final class ProfileSectionContent implements Function2 {
                     Modifier background = androidx.compose.foundation.a.b(boxModifier, ThemeDefaults.currentTheme(composer).getBackground(), ShapeDefaults.RECTANGLE);
                     MeasurePolicy mMLayoutBoxRememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -78,7 +80,7 @@ public final class ProfileSectionContent implements Function2 {
                     NodeUpdater.init(composer, ComposeNodeSetters.SetViewConfiguration);
                     NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Object objM = composer.rememberedValue();
-                    EmptyMarker empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     // The sheet height starts at 0 and is then set by the size callback attached
                     // to the action sheet; the bottom overlay pads itself by this height.
                     IntStateHolder sheetHeight = (IntStateHolder) (objM == empty ? ComposeUtils3.createAndRegister(0, composer) : objM);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -75,7 +77,7 @@ public abstract class PromoCardsKt {
             boolean onSelectChanged = (dirty & 7168) == 2048;
 
             Object clickHandler = composerImpl.rememberedValue();
-            EmptyMarker empty = SizeConstants.DEFAULT_SIZE;
+            Object empty = SizeConstants.DEFAULT_SIZE;
             // The handler is rebuilt on first composition (empty marker) or when onSelect changed.
             // Otherwise the remembered wrapper is reused.
             if (onSelectChanged || clickHandler == empty) {
@@ -95,7 +97,7 @@ public abstract class PromoCardsKt {
             // The key hash and locals are read before the row node starts, so they belong to the
             // enclosing group.
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            BitSetKt rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
 
@@ -118,7 +120,7 @@ public abstract class PromoCardsKt {
             Integer rowKeyHashValue = rowKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, rowKeyHashValue, setCompositeKeyHash);
-            SwitchFunction3 firstCompositionAction = ComposeNodeSetters.firstCompositionAction;
+            Function1 firstCompositionAction = ComposeNodeSetters.firstCompositionAction;
             NodeUpdater.init(composerImpl, firstCompositionAction);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, rowModifier, setModifier);
@@ -159,7 +161,7 @@ public abstract class PromoCardsKt {
             Modifier columnModifier = ComposableLambdaFactory.alpha(new LayoutWeightElement(1.0F, true), alpha);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            BitSetKt columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -334,7 +336,7 @@ public abstract class PromoCardsKt {
 
             ColorScheme3 scaffoldState = SheetFactory.rememberSheetState(null, null, composerImpl, 6, 6);
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyMarker empty = SizeConstants.DEFAULT_SIZE;
+            Object empty = SizeConstants.DEFAULT_SIZE;
             if (scopeValue == empty) {
                 scopeValue = ListFactory.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);

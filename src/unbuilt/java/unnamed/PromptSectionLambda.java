@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -102,7 +104,7 @@ public final class PromptSectionLambda implements ComposableBlock4 {
                     Integer value = compositeHashCode;
                     Function2 block2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(composer2, value, block2);
-                    SwitchFunction3 block3 = ComposeNodeSetters.onFirstComposition;
+                    Function1 block3 = ComposeNodeSetters.onFirstComposition;
                     NodeUpdater.init(composer2, block3);
                     Function2 update3 = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composer2, content, update3);
@@ -184,7 +186,7 @@ public final class PromptSectionLambda implements ComposableBlock4 {
                     float spacing = ThemeTokens.itemSpacing;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(spacing, true, new AlignmentFunction((byte)1)), StringAdapter.rowCrossAlignment, composer2, 48);
                     int compositeHashCode = Long.hashCode(composer2.getCompoundKeyHash());
-                    LocalValueMap compositionLocalMap = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier content = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 block = ComposeUiNode.Companion.getConstructor();
@@ -201,11 +203,11 @@ public final class PromptSectionLambda implements ComposableBlock4 {
                     Integer value = compositeHashCode;
                     Function2 block2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(composer2, value, block2);
-                    SwitchFunction3 block3 = ComposeNodeSetters.onFirstComposition;
+                    Function1 block3 = ComposeNodeSetters.onFirstComposition;
                     NodeUpdater.init(composer2, block3);
                     Function2 update3 = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composer2, content, update3);
-                    VerticalAlignment alignment = StringAdapter.itemAlignment;
+                    Alignment.Vertical alignment = StringAdapter.itemAlignment;
                     AlignmentElement iconAlignment = new AlignmentElement(alignment);
                     // In this layout showBadge means loading, and it switches every placeholder in
                     // the row on or off.
@@ -218,7 +220,7 @@ public final class PromptSectionLambda implements ComposableBlock4 {
                     Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, StringAdapter.columnCrossAlignment, composer2, 0);
                     int compositeHashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
-                    LocalValueMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier content2 = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {

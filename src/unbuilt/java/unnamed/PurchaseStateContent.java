@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -106,7 +107,7 @@ public final class PurchaseStateContent implements ComposableLambda14 {
             HorizontalBias startAlignment = Alignment.Companion.getCenter();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementPresets.START, startAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.currentCompositionKey);
-            ComposeNodeSetters2 locals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             NodeFactoryHolder.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -121,12 +122,12 @@ public final class PurchaseStateContent implements ComposableLambda14 {
 
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setDensity = ComposeNodeFactories.SET_DENSITY;
+            Function2 setDensity = ComposeNodeFactories.SET_DENSITY;
             NodeUpdater.set(composerImpl, locals, setDensity);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setLayoutDirection = ComposeNodeFactories.SET_LAYOUT_DIRECTION;
+            Function2 setLayoutDirection = ComposeNodeFactories.SET_LAYOUT_DIRECTION;
             NodeUpdater.set(composerImpl, boxedKeyHash, setLayoutDirection);
-            NodeInitializer setViewConfiguration = ComposeNodeFactories.SET_VIEW_CONFIGURATION;
+            Function1 setViewConfiguration = ComposeNodeFactories.SET_VIEW_CONFIGURATION;
             ComposeNodeSetters.applyInitializer(composerImpl, setViewConfiguration);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materialized, setModifier);
@@ -159,7 +160,7 @@ public final class PurchaseStateContent implements ComposableLambda14 {
             LayoutModifier tagsModifier = androidx.compose.foundation.layout.a.h(ModifierUtils.weight(new WeightElement(1.0F, true), 1.0F), horizontalPadding, 0.0F, 2);
             MeasurePolicy tagsPolicy = ColumnKt.columnMeasurePolicy(ArrangementPresets.END, startAlignment, composerImpl, 6);
             int tagsKeyHash = Long.hashCode(composerImpl.currentCompositionKey);
-            ComposeNodeSetters2 tagsLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap tagsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier tagsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, tagsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

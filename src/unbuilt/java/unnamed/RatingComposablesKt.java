@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
@@ -60,7 +64,7 @@ public abstract class RatingComposablesKt {
             } else {
                 onClick = null;
             }
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Without an animation callback, a single remembered click handler is reused, so the
             // lambda is not rebuilt on each recomposition.
             if (onClick == null) {
@@ -178,8 +182,8 @@ public abstract class RatingComposablesKt {
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(
                     new SpacedArrangement(spacingSmall, true, new Logger4((byte) 1)), StringJsonAdapter.columnAlignment,
                     rootComposer, 0);
-            int compositeKeyHash = Long.hashCode(rootComposer.compositeKeyHash);
-            LocalValuesMap localMap = rootComposer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(rootComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = rootComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayoutModifier.materialize(rootComposer, paddedModifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -275,8 +279,8 @@ public abstract class RatingComposablesKt {
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(
                     new SpacedArrangement(spacingSmall, true, new Logger4((byte) 1)), StringJsonAdapter.rowAlignment,
                     rootComposer, 48);
-            int compositeKeyHash = Long.hashCode(rootComposer.compositeKeyHash);
-            LocalValuesMap localMap = rootComposer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(rootComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = rootComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayoutModifier.materialize(rootComposer, rowModifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -302,8 +306,8 @@ public abstract class RatingComposablesKt {
             HorizontalAlign innerAlignment = StringJsonAdapter.innerColumnAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, innerAlignment,
                     rootComposer, 48);
-            int keyHash1 = Long.hashCode(rootComposer.compositeKeyHash);
-            LocalValuesMap localMap1 = rootComposer.currentCompositionLocalMap();
+            int keyHash1 = Long.hashCode(rootComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = rootComposer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposeLayoutModifier.materialize(rootComposer, baseModifier);
             rootComposer.startReusableNode();
             if (rootComposer.inserting) {
@@ -332,8 +336,8 @@ public abstract class RatingComposablesKt {
             float spacingMini = Dimens.SPACING_MINI;
             ColumnMeasurePolicy starsPolicy = ColumnMeasure.columnMeasurePolicy(
                     new SpacedArrangement(spacingMini, true, new Logger4((byte) 1)), innerAlignment, rootComposer, 48);
-            int keyHash2 = Long.hashCode(rootComposer.compositeKeyHash);
-            LocalValuesMap localMap2 = rootComposer.currentCompositionLocalMap();
+            int keyHash2 = Long.hashCode(rootComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = rootComposer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeLayoutModifier.materialize(rootComposer, baseModifier);
             rootComposer.startReusableNode();
             if (rootComposer.inserting) {
@@ -406,8 +410,8 @@ public abstract class RatingComposablesKt {
         if (rootComposer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top,
                     StringJsonAdapter.columnAlignment, rootComposer, 0);
-            int compositeKeyHash = Long.hashCode(rootComposer.compositeKeyHash);
-            LocalValuesMap localMap = rootComposer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(rootComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = rootComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayoutModifier.materialize(rootComposer, modifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -436,8 +440,8 @@ public abstract class RatingComposablesKt {
                 RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(
                         new SpacedArrangement(spacingXSmall, true, new Logger4((byte) 1)),
                         StringJsonAdapter.rowAlignment, rootComposer, 48);
-                int rowKeyHash = Long.hashCode(rootComposer.compositeKeyHash);
-                LocalValuesMap rowLocalMap = rootComposer.currentCompositionLocalMap();
+                int rowKeyHash = Long.hashCode(rootComposer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = rootComposer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeLayoutModifier.materialize(rootComposer, rowModifier);
                 UiNodeFactory.companion.getClass();
                 Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -69,10 +70,10 @@ public abstract class ReferralScreenKt {
         if (composerImpl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.fillWithFraction(emptyModifier, 1.0F);
-            VerticalAlignment centerStart = Alignment.Companion.getCenterStart();
+            Alignment.Vertical centerStart = Alignment.Companion.getCenterStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.horizontal, centerStart, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             UiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -100,7 +101,7 @@ public abstract class ReferralScreenKt {
             Modifier iconBoxModifier = ModifierUtils.withHeight(emptyModifier, TextUnits.toDp(bodyStyle.paragraphStyle.lineHeight));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalsMap boxLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -186,10 +187,10 @@ public abstract class ReferralScreenKt {
         // is the section skipped.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier columnModifier = ModifierUtils.fillWithFraction(modifier, 1.0F);
-            HorizontalAlignment centerHorizontal = StringAdapter.centerHorizontal;
+            Alignment.Horizontal centerHorizontal = StringAdapter.centerHorizontal;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.vertical, centerHorizontal, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             UiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -220,7 +221,7 @@ public abstract class ReferralScreenKt {
             ReferralNote(dirty & 0xe | itemFlags, composerImpl, titleModifier, title, isLoading);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new SharedLambda((byte) 1)), centerHorizontal, composerImpl, 0);
             int listKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalsMap listLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -277,11 +278,11 @@ public abstract class ReferralScreenKt {
         // slot is forced, so the modifier never triggers work.
         if (composerImpl.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
             int backgroundRes = UiComponents.toIconResource(program.accentColor);
-            HorizontalAlignment centerHorizontal = StringAdapter.centerHorizontal;
-            VerticalArrangement vertical = Arrangements.vertical;
+            Alignment.Horizontal centerHorizontal = StringAdapter.centerHorizontal;
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = Arrangements.vertical;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, centerHorizontal, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             UiNode.Companion.getClass();
@@ -306,7 +307,7 @@ public abstract class ReferralScreenKt {
             Modifier contentModifier = WeightModifiers.applyWeight(emptyModifier, 1.0F);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(vertical, centerHorizontal, composerImpl, 0);
             int contentKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalsMap contentLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -324,7 +325,7 @@ public abstract class ReferralScreenKt {
             boolean invalid = (programFlags == 32 || (dirtyAll & 0x40) != 0 && composerImpl.changedInstance(program)) | (dirtyAll & 0x380000) == 1048576 | composerImpl.changed(backgroundRes)
                     | (dirtyAll & 0xe000) == 16384;
             Object onItemSelected = composerImpl.rememberedValue();
-            SpacingArrangement empty = SizeConstants.DEFAULT_SIZE;
+            Object empty = SizeConstants.DEFAULT_SIZE;
             if (invalid || onItemSelected == empty) {
                 onItemSelected = new ProgramSelectionLambda(program, isLoading, backgroundRes, onProgramSelected);
                 composerImpl.updateRememberedValue(onItemSelected);
@@ -399,7 +400,7 @@ public abstract class ReferralScreenKt {
             ObservableState uiState = StateCollectors.collectWithLifecycle(usedViewModel.uiState, composerImpl);
             ObservableState event = StateCollectors.collect(usedViewModel.events, null, composerImpl);
             Object remembered = composerImpl.rememberedValue();
-            SpacingArrangement empty = SizeConstants.DEFAULT_SIZE;
+            Object empty = SizeConstants.DEFAULT_SIZE;
             // The snackbar state is created only when the slot is empty. Later compositions reuse
             // the remembered instance.
             SnackbarState snackbarState = (SnackbarState) (remembered == empty ? SnackbarStates.create(composerImpl) : remembered);
@@ -518,7 +519,7 @@ public abstract class ReferralScreenKt {
             usedSnackbarState = snackbarState;
         }
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            SpacingArrangement empty = SizeConstants.DEFAULT_SIZE;
+            Object empty = SizeConstants.DEFAULT_SIZE;
             if (snackbarDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 usedSnackbarState = (SnackbarState) (remembered == empty ? SnackbarStates.create(composerImpl) : remembered);
@@ -607,7 +608,7 @@ public abstract class ReferralScreenKt {
                     0.0F, 13), ThemeDefaults.currentTheme(composerImpl).getCardBackground(), Shapes.rectangle), ThemeTokens.paddingTop, ThemeTokens.paddingBottom);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, barModifier);
             UiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -655,10 +656,10 @@ public abstract class ReferralScreenKt {
         if (composerImpl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.fillWithFraction(emptyModifier, 1.0F);
-            VerticalAlignment centerBox = StringAdapter.centerBox;
+            Alignment.Vertical centerBox = StringAdapter.centerBox;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.horizontal, centerBox, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             UiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -689,7 +690,7 @@ public abstract class ReferralScreenKt {
             UiComponents_androidKt.StepIcon(icon, iconVariant, iconModifier, ThemeTokens.sizeLarge, ThemeTokens.iconPadding, composerImpl, dirtyAll & 0x70, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.vertical, StringAdapter.centerHorizontal, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalsMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -737,10 +738,10 @@ public abstract class ReferralScreenKt {
                 | (composerImpl.changed(isLoading) ? 2048 : 1024) | (composerImpl.changed(modifier) ? 16384 : 8192);
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier columnModifier = ModifierUtils.fillWithFraction(modifier, 1.0F);
-            HorizontalAlignment centerHorizontal = StringAdapter.centerHorizontal;
+            Alignment.Horizontal centerHorizontal = StringAdapter.centerHorizontal;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.vertical, centerHorizontal, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             UiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -771,7 +772,7 @@ public abstract class ReferralScreenKt {
             float itemSpacing = ThemeTokens.paddingBottom;
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(itemSpacing, true, new SharedLambda((byte) 1)), centerHorizontal, composerImpl, 0);
             int listKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalsMap listLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -810,10 +811,10 @@ public abstract class ReferralScreenKt {
             ThemeDefaults.defaultTheme.getClass();
             float paddingSmall = ThemeTokens.paddingSmall;
             Modifier headerModifier = androidx.compose.foundation.layout.a.j(fullWidth, 0.0F, 0.0F, 0.0F, paddingSmall, 7);
-            HorizontalAlignment centerAligned = StringAdapter.centerAligned;
+            Alignment.Horizontal centerAligned = StringAdapter.centerAligned;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.vertical, centerAligned, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             UiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

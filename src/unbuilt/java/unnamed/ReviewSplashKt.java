@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -50,7 +51,7 @@ public abstract class ReviewSplashKt {
             CacheValue2 rowPolicy = CacheHolder2.rowMeasurePolicy(new SpacedArrangement(overlap, true, alignment),
                     Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             ComposeNodeSetters2.companion.getClass();
@@ -70,7 +71,7 @@ public abstract class ReviewSplashKt {
             Integer keyHash = hash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHash, setKeyHash);
-            SwitchFunction3 reuseHook = ComposeNodeSetters.reuseHook;
+            Function1 reuseHook = ComposeNodeSetters.reuseHook;
             ComposeHelpers9.applyReuseHook(composerImpl, reuseHook);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, rowModifier, setModifier);
@@ -80,7 +81,7 @@ public abstract class ReviewSplashKt {
 
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -215,7 +216,7 @@ public abstract class ReviewSplashKt {
             ReviewFlowStep flowStep = uiState.step;
             String text = uiState.reviewText;
             int ordinal = flowStep.ordinal();
-            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The switch is on the step's ordinal, so reordering the enum constants changes which
             // branch each step takes. Any ordinal beyond 2 throws.
             switch (ordinal) {
@@ -351,7 +352,7 @@ public abstract class ReviewSplashKt {
 
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, chained);
 
             ComposeNodeSetters2.companion.getClass();
@@ -401,7 +402,7 @@ public abstract class ReviewSplashKt {
             FractionModifierElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
 
             ComposeNodeSetters2.companion.getClass();
@@ -449,7 +450,7 @@ public abstract class ReviewSplashKt {
         int dirty = (composerImpl.changedFlag(hasText) ? 4 : 2) | changed | (composerImpl.changedInstance(onFinished) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object backAction = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // This lambda is created once and never rebuilt, because it captures nothing.
             if (backAction == emptyMarker) {
                 backAction = new BackPressLambda((byte) 9);
@@ -485,7 +486,7 @@ public abstract class ReviewSplashKt {
             FractionModifierElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
 
             ComposeNodeSetters2.companion.getClass();
@@ -545,15 +546,15 @@ public abstract class ReviewSplashKt {
             // Applies horizontal screen padding only; the vertical padding is left at 0.
             Modifier padded = androidx.compose.foundation.layout.a.h(fillMaxSize, Dimens.screenPadding, 0.0F, 2);
             float columnSpacing = Dimens.largeSpacing;
-            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Items are spaced by largeSpacing, and the group is centred vertically within the
             // full-size column.
             SpacedArrangement columnArrangement = new SpacedArrangement(columnSpacing, false, new BoxStyle(centerVertically, (byte) 2));
-            HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composerImpl, 48);
 
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
 
             ComposeNodeSetters2.companion.getClass();
@@ -572,7 +573,7 @@ public abstract class ReviewSplashKt {
             Integer keyHash = hash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHash, setKeyHash);
-            SwitchFunction3 reuseHook = ComposeNodeSetters.reuseHook;
+            Function1 reuseHook = ComposeNodeSetters.reuseHook;
             ComposeHelpers9.applyReuseHook(composerImpl, reuseHook);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, columnModifier, setModifier);
@@ -581,7 +582,7 @@ public abstract class ReviewSplashKt {
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(rowSpacing, true, new AlignLambda((byte) 1)), centerHorizontally, composerImpl, 48);
             int headerHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap headerLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
@@ -601,7 +602,7 @@ public abstract class ReviewSplashKt {
                     Color2.withAlpha(0.1F, ThemeDefaults.colors(composerImpl).contentColor()), ColorHolder.circle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, finalL);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -635,7 +636,7 @@ public abstract class ReviewSplashKt {
             MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(rowSpacing, true, new AlignLambda((byte) 1)), centerHorizontally, composerImpl, 48);
             int buttonsHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap buttonsLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap buttonsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composerImpl, refMod);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -698,13 +699,13 @@ public abstract class ReviewSplashKt {
             ThemeDefaults.dimens.getClass();
             Modifier padded = androidx.compose.foundation.layout.a.h(fillMaxSize, Dimens.screenPadding, 0.0F, 2);
             float spacing = Dimens.splashSpacing;
-            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(spacing, false, new BoxStyle(centerVertically, (byte) 2)),
                     Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
 
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
 
             ComposeNodeSetters2.companion.getClass();
@@ -723,7 +724,7 @@ public abstract class ReviewSplashKt {
             Integer keyHash = hash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHash, setKeyHash);
-            SwitchFunction3 reuseHook = ComposeNodeSetters.reuseHook;
+            Function1 reuseHook = ComposeNodeSetters.reuseHook;
             ComposeHelpers9.applyReuseHook(composerImpl, reuseHook);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, columnModifier, setModifier);
@@ -732,7 +733,7 @@ public abstract class ReviewSplashKt {
             CacheValue2 rowPolicy = CacheHolder2.rowMeasurePolicy(new SpacedArrangement(spacing, true, new AlignLambda((byte) 1)),
                     centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
@@ -799,7 +800,7 @@ public abstract class ReviewSplashKt {
 
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, logoModifier);
 
             ComposeNodeSetters2.companion.getClass();
@@ -842,7 +843,7 @@ public abstract class ReviewSplashKt {
         int dirty = changed | 6;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The int state is created only when the slot is empty. Any existing value in this
             // slot is assumed to already be the int state.
             Constraint activeDot = (Constraint) (remembered == emptyMarker ? ComposeRuntimeHelpers.rememberIntState(0, composerImpl) : remembered);
@@ -871,7 +872,7 @@ public abstract class ReviewSplashKt {
             CacheValue2 rowPolicy = CacheHolder2.rowMeasurePolicy(new SpacedArrangement(spacing, true, alignment),
                     Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
 

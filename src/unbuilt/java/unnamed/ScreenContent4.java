@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
@@ -87,7 +88,7 @@ public final class ScreenContent4 implements ComposableBlock4 {
          long constraints = scope.constraints;
          int maxWidth = Constraints.maxWidth(constraints);
          MutableValueState listState = this.listState;
-         EmptyMarker empty = SizeConstants.DEFAULT_SIZE;
+         Object empty = SizeConstants.DEFAULT_SIZE;
          MutableValueState effectState;
          // The map composes only when both max dimensions exceed zero. A zero-sized first pass
          // would otherwise lay out the map with no area.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -48,7 +49,7 @@ public final class ScreenRouter implements Function2 {
         byte previewId = this.previewId;
         // The sentinel that rememberedValue returns when a slot has nothing stored yet. Every
         // branch compares to it by identity.
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // Each id renders one preview screen.
         switch (previewId) {
             case 0:
@@ -807,8 +808,8 @@ public final class ScreenRouter implements Function2 {
             // unit.
             Modifier modifier = androidx.compose.foundation.layout.a.f(Modifier.Companion, sectionPadding);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.DEFAULT_ALIGNMENT, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // Emit the layout node, creating it only while inserting.
@@ -831,7 +832,7 @@ public final class ScreenRouter implements Function2 {
             // An empty vector makes the list render its empty state.
             SmallPersistentVector smallPersistentVector = SmallPersistentVector.EMPTY;
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ToggleHandler((byte) 10);
                 composerImpl.updateRememberedValue(remembered);
@@ -866,8 +867,8 @@ public final class ScreenRouter implements Function2 {
             float sectionPadding = Dimens.sectionPadding;
             Modifier modifier = androidx.compose.foundation.layout.a.f(Modifier.Companion, sectionPadding);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.DEFAULT_ALIGNMENT, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReplaceGroup();
@@ -889,7 +890,7 @@ public final class ScreenRouter implements Function2 {
                     new ReviewPhotoItem("2", Objects.requireNonNull(Uri.parse("file:///preview-photo-2.jpg")), null, true, false,
                     null, null)});
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ToggleHandler((byte) 12);
                 composerImpl.updateRememberedValue(remembered);
@@ -965,8 +966,8 @@ public final class ScreenRouter implements Function2 {
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(strokeWidth, true, new TypeUtilities((byte) 1));
             Modifier modifier = androidx.compose.foundation.layout.a.f(Modifier.Companion, Dimens.horizontalPadding);
             MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(arrangement, StringAdapter.DEFAULT_VERTICAL, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReplaceGroup();
@@ -984,7 +985,7 @@ public final class ScreenRouter implements Function2 {
             // Twenty-eight handler slots follow, seven per bar. Their order fixes each slot's
             // stored type, so inserting or moving one breaks every later cast.
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ActionHandler3((byte) 18);
                 composerImpl.updateRememberedValue(remembered);
@@ -1182,7 +1183,7 @@ public final class ScreenRouter implements Function2 {
             // Eight slots in fixed order. The casts depend on ActionHandler3 and ToggleHandler
             // sitting in the positions shown.
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = new ActionHandler3((byte) 10);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -1248,7 +1249,7 @@ public final class ScreenRouter implements Function2 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, forced)) {
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = new ActionHandler3((byte) 15);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -1290,7 +1291,7 @@ public final class ScreenRouter implements Function2 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, forced)) {
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = new ActionHandler3((byte) 4);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -1329,7 +1330,7 @@ public final class ScreenRouter implements Function2 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, forced)) {
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = new ActionHandler3((byte) 7);
                 composerImpl.updateRememberedValue(objRememberedValue);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -72,7 +75,7 @@ public abstract class SegmentedControlStyles {
             // One ProgressHolder survives recompositions, and the three remembered lambdas below
             // all read it. Recreating it would reset the shared progress to 0.
             Object rememberedValue = startRestartGroup.rememberedValue();
-            KotlinEnum empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new ProgressHolder(0.0f);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -82,12 +85,12 @@ public abstract class SegmentedControlStyles {
             // ratingDecorationSet then sits where the callee expects its first argument.
             int i4 = i2 >> 3;
             Modifier r3 = ComposeHelpersKt3.loadingPlaceholder(modifier2, z, null, null, startRestartGroup, ((i2 >> 12) & 14) | (i4 & 112), 14);
-            VerticalAlignment centerVertically = CommonValues.centerVertically;
+            Alignment.Vertical centerVertically = CommonValues.centerVertically;
             ArrangementAlignLambda alignLambda = new ArrangementAlignLambda((byte) 1);
             float f = labelFontSize;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(f, true, alignLambda), centerVertically, startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.compositionKeyHash);
-            LocalValuesMap localValuesMap = startRestartGroup.compositionContext();
+            CompositionLocalMap localValuesMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposeUtils3.composed(startRestartGroup, r3);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startNode();
@@ -216,10 +219,10 @@ public abstract class SegmentedControlStyles {
                     BranchErrors.noWhenBranchMatched();
                     return;
             }
-            HorizontalAlignment centerHorizontally = CommonValues.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = CommonValues.centerHorizontally;
             MeasurePolicy r5 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignLambda((byte) 1)), centerHorizontally, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.compositionKeyHash);
-            LocalValuesMap localValuesMap = startRestartGroup.compositionContext();
+            CompositionLocalMap localValuesMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposeUtils3.composed(startRestartGroup, modifier2);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startNode();
@@ -235,14 +238,14 @@ public abstract class SegmentedControlStyles {
             Integer integer = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(startRestartGroup, integer, setHash);
-            FirstCompositionAction setInvalidate = ComposeNodeSetters.setInvalidate;
+            Function1 setInvalidate = ComposeNodeSetters.setInvalidate;
             NodeUpdater.init(startRestartGroup, setInvalidate);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(startRestartGroup, materializeModifier, setModifier);
             // Flag set by the onMeasured callback below. It starts false, and its value is a key
             // of the effect.
             Object rememberedValue = startRestartGroup.rememberedValue();
-            KotlinEnum obj = Composer.Companion.getEmpty();
+            Object obj = Composer.Companion.getEmpty();
             if (rememberedValue == obj) {
                 rememberedValue = StateFactory3.createState(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -292,7 +295,7 @@ public abstract class SegmentedControlStyles {
             float titleSpacing = Spacings.titleSpacing;
             MeasurePolicy r55 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(titleSpacing, true, new ArrangementAlignLambda((byte) 1)), centerHorizontally, startRestartGroup, 48);
             int hashCode3 = Long.hashCode(startRestartGroup.compositionKeyHash);
-            LocalValuesMap localValuesMap4 = startRestartGroup.compositionContext();
+            CompositionLocalMap localValuesMap4 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materializeModifier5 = ComposeUtils3.composed(startRestartGroup, companion);
             startRestartGroup.startNode();
@@ -448,7 +451,7 @@ public abstract class SegmentedControlStyles {
             Modifier r5 = GraphicsLayerModifierKt.graphicsLayer(modifier22, (Function1) rememberedValue);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hashCode = Long.hashCode(startRestartGroup.compositionKeyHash);
-            LocalValuesMap localValuesMap = startRestartGroup.compositionContext();
+            CompositionLocalMap localValuesMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposeUtils3.composed(startRestartGroup, r5);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startNode();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -53,8 +55,8 @@ public abstract class SkeletonPreviews {
             Alignment alignment = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(smallSpacing, false, new DispatchHolder(alignment, (byte) 2)),
                     Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierWithLayout = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -68,12 +70,12 @@ public abstract class SkeletonPreviews {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
-            SwitchedFunction2 setCompositionContext = ComposeNodeSetters.SET_COMPOSITION_CONTEXT;
+            Function2 setCompositionContext = ComposeNodeSetters.SET_COMPOSITION_CONTEXT;
             NodeUpdater.set(composerImpl, compositionContext, setCompositionContext);
             Integer hashCodeBoxed = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, hashCodeBoxed, setCompositeKeyHash);
-            SwitchFunction3 setOnFirstComposition = ComposeNodeSetters.SET_ON_FIRST_COMPOSITION;
+            Function1 setOnFirstComposition = ComposeNodeSetters.SET_ON_FIRST_COMPOSITION;
             NodeUpdater.init(composerImpl, setOnFirstComposition);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, modifierWithLayout, setModifier);
@@ -82,8 +84,8 @@ public abstract class SkeletonPreviews {
             // column's own spacing.
             Modifier fillModifier = androidx.compose.foundation.layout.a.h(ModifierUtils.weight(emptyModifier, 1.0F), 0.0F, smallSpacing, 1);
             MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterVertically(), false);
-            int hashCode1 = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext compositionContext1 = composerImpl.currentCompositionLocalMap();
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierWithLayout1 = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -108,7 +110,7 @@ public abstract class SkeletonPreviews {
             // drawn.
             composerImpl.endNode();
             Object rememberedA = composerImpl.rememberedValue();
-            SpacingArrangement emptySentinel = SizeConstants.DEFAULT_SIZE;
+            Object emptySentinel = SizeConstants.DEFAULT_SIZE;
             // Each lambda is built once and kept across recompositions, so the message composables
             // get a stable instance.
             if (rememberedA == emptySentinel) {

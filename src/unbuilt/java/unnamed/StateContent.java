@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -94,7 +95,7 @@ public final class StateContent implements ComposableFunction3 {
             BoxAlignment defaultAlignment = StringAdapter.DEFAULT_ALIGNMENT;
             IntrinsicMeasurePolicy measurePolicy = BoxFactory.createBoxMeasurePolicy(defaultAlignment, false);
             int compositeKey = Long.hashCode(composerImpl.compositionKey);
-            CompositionLocals compositionLocals = composerImpl.getCompositionContext();
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -108,12 +109,12 @@ public final class StateContent implements ComposableFunction3 {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
-            SwitchedFunction2 setCompositionContext = ComposeNodeFactories.SET_COMPOSITION_CONTEXT;
+            Function2 setCompositionContext = ComposeNodeFactories.SET_COMPOSITION_CONTEXT;
             NodeUpdater.set(composerImpl, compositionLocals, setCompositionContext);
             Integer compositeKeyValue = compositeKey;
-            SwitchedFunction2 setHashCode = ComposeNodeFactories.SET_HASH_CODE;
+            Function2 setHashCode = ComposeNodeFactories.SET_HASH_CODE;
             NodeUpdater.set(composerImpl, compositeKeyValue, setHashCode);
-            SwitchFunction3 setReusableInstance = ComposeNodeFactories.SET_INSTANCE;
+            Function1 setReusableInstance = ComposeNodeFactories.SET_INSTANCE;
             // The reusable-instance setter runs only on the first composition of this node.
             NodeUpdater.init(composerImpl, setReusableInstance);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -125,7 +126,7 @@ public final class StateContent implements ComposableFunction3 {
             }
             boolean isLoading = state instanceof LoadingState5;
             PaddingValues padding = this.modifier;
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The loading branch draws the sheet with placeholder data. Every callback is a no-op
             // remembered once, so recomposition does not allocate new lambdas.
@@ -306,7 +307,7 @@ public final class StateContent implements ComposableFunction3 {
                 Modifier errorModifier = androidx.compose.foundation.layout.a.h(emptyModifier, ThemeSpec.SPACING_DEFAULT, 0.0F, 2).plus(ModifierUtils.FILL_WIDTH);
                 IntrinsicMeasurePolicy errorMeasurePolicy = BoxFactory.createBoxMeasurePolicy(defaultAlignment, false);
                 int errorCompositeKey = Long.hashCode(composerImpl.compositionKey);
-                CompositionLocals errorCompositionLocals = composerImpl.getCompositionContext();
+                CompositionLocalMap errorCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier errorMaterializedModifier = ComposedModifierKt.materializeModifier(composerImpl, errorModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {

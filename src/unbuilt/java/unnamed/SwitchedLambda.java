@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -56,7 +58,7 @@ public final class SwitchedLambda implements Function2 {
         // Each case casts the untyped slots back to the types its constructor stored. A slot
         // filled with another type fails with ClassCastException only when the lambda is invoked.
         byte kind = this.kind;
-        VerticalArrangement top = Arrangements.top;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
         Modifier.Companion modifier = Modifier.Companion;
         EmptyValue empty = ComposerCompanion.EMPTY;
         boolean fallback = false;
@@ -344,8 +346,8 @@ public final class SwitchedLambda implements Function2 {
                     if (composer.shouldExecute(shouldRun, skipBit)) {
                         Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValuesMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         UiNode.COMPANION.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -364,7 +366,7 @@ public final class SwitchedLambda implements Function2 {
                         Integer hashKey = keyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(composer, hashKey, setKeyHash);
-                        NodeInitializer initialize = ComposeNodeSetters.InitializeNode;
+                        Function1 initialize = ComposeNodeSetters.InitializeNode;
                         // InitializeNode runs only on first composition. The other setters reapply
                         // whenever their value differs.
                         NodeUpdater.init(composer, initialize);
@@ -379,8 +381,8 @@ public final class SwitchedLambda implements Function2 {
                         }
                         Modifier columnModifier = ModifierUtils.padding(modifier, 0.0F, dimensions.verticalPadding, 1);
                         ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, Alignment.Companion.getStart(), composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -713,8 +715,8 @@ public final class SwitchedLambda implements Function2 {
                         Modifier padded = androidx.compose.foundation.layout.a.j(fullWidth, 0.0F, 0.0F, 0.0F,
                                 ThemeTokens.bottomSpacing, 7);
                         ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValuesMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         UiNode.COMPANION.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -116,14 +117,14 @@ public final class TextLabel
       float elevVal = Typography.smallElevation;
       Dp elevation = new Dp(elevVal);
       Modifier shadowMod = ComposeHelpersKt3.withOptionalShadow(filledMod, this.enabled, null, elevation, $composer, 0, 10);
-      VerticalAlignment aligner = StringAdapter.centerAlignment;
+      Alignment.Vertical aligner = StringAdapter.centerAlignment;
       float spacing = Typography.itemSpacing;
       SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1));
       // The measure policy is remembered against the arrangement and alignment, so a new policy is
       // built only when one of those changes.
       CacheValue2 measurePolicy = CacheHolder2.rememberCache(arrangement, aligner, $composer, 48);
       int hashCode = Long.hashCode($composer.compositionKey);
-      PersistentHashMap localMap = $composer.compositionLocals();
+      CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
       Modifier reifiedModifier = ComposedModifierKt.materializeModifier($composer, shadowMod);
       ComposeNodeSetters2.defaults.getClass();
       Function0 ctor = ComposeUiNode.Companion.getConstructor();
@@ -176,7 +177,7 @@ public final class TextLabel
     VerticalArrangementPlacement fallbackAlignment = Arrangement.top;
     // The empty sentinel of the remembered slot; variants 24 and 25 compare against it to learn
     // whether their slot is still unset.
-    SpacingArrangement unit = SizeConstants.DEFAULT_SIZE;
+    Object unit = SizeConstants.DEFAULT_SIZE;
     int mask2 = 2;
     boolean isEnabled = this.enabled;
     String txt = this.text;
@@ -306,7 +307,7 @@ public final class TextLabel
           // Top arrangement with start alignment, so children stack from the top-left.
           ColumnPolicy measurePolicy = ColumnPolicies.rememberColumnPolicy(fallbackAlignment, StringAdapter.startAlignment, $composer, 0);
           int hashCode = Long.hashCode($composer.compositionKey);
-          PersistentHashMap localMap = $composer.compositionLocals();
+          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
           Modifier reifiedModifier = ComposedModifierKt.materializeModifier($composer, padded);
           ComposeNodeSetters2.defaults.getClass();
           Function0 ctor = ComposeUiNode.Companion.getConstructor();
@@ -496,7 +497,7 @@ public final class TextLabel
           Modifier padded = androidx.compose.foundation.layout.a.f(emptyMod, Typography.sectionPadding);
           ColumnPolicy measurePolicy = ColumnPolicies.rememberColumnPolicy(fallbackAlignment, StringAdapter.startAlignment, $composer, 0);
           int hashCode = Long.hashCode($composer.compositionKey);
-          PersistentHashMap localMap = $composer.compositionLocals();
+          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
           Modifier reifiedModifier = ComposedModifierKt.materializeModifier($composer, padded);
           ComposeNodeSetters2.defaults.getClass();
           Function0 ctor = ComposeUiNode.Companion.getConstructor();
@@ -644,13 +645,13 @@ public final class TextLabel
           Typography defTypo = ThemeDefaults.defaultTheme;
           ThemeDefaults.defaultTheme.getClass();
           Modifier padded = androidx.compose.foundation.layout.a.f(fullWidth, Typography.contentPadding);
-          HorizontalAlignment centered = Alignment.Companion.getCenterHorizontally();
+          Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
           float spacing = Typography.largeSpacing;
           // Children are centred horizontally and spaced by largeSpacing; 48 in the flags tells
           // the remember call that the alignment argument is static.
           ColumnPolicy measurePolicy = ColumnPolicies.rememberColumnPolicy(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), centered, $composer, 48);
           int hashCode = Long.hashCode($composer.compositionKey);
-          PersistentHashMap localMap = $composer.compositionLocals();
+          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
           Modifier reifiedModifier = ComposedModifierKt.materializeModifier($composer, padded);
           ComposeNodeSetters2.defaults.getClass();
           Function0 ctor = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -36,14 +38,14 @@ public final class ToggleChipContent implements Function2 {
         int mask = changed & 1;
         Composer composerImpl = (Composer) xk;
         if (composerImpl.shouldExecute(condition, mask)) {
-            VerticalAlignment vertically = AlignmentDefaults.rowVerticalAlignment;
+            Alignment.Vertical vertically = AlignmentDefaults.rowVerticalAlignment;
             ThemeDefaults.defaultTheme.getClass();
             float spacing = Typography.g8;
             TypeUtilities policy = new TypeUtilities((byte) 1);
             SpacedAlignedArrangement measurePolicy = new SpacedAlignedArrangement(spacing, true, policy);
             CacheValue2 cacheValue2 = CacheHolder2.rememberCache(measurePolicy, vertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             ComposeNodeSetters2.Companion.getClass();

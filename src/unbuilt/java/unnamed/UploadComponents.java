@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -133,7 +136,7 @@ public abstract class UploadComponents {
             // or reuse it otherwise, then set the measure policy, locals and key hash, init, and
             // set the modifier last. end(true) closes the node.
             int outerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
             ComposeNodeSetters2.instance.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -150,7 +153,7 @@ public abstract class UploadComponents {
             Integer outerKeyHashValue = outerKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, outerKeyHashValue, setKeyHash);
-            NodeInitializer initNode = ComposeNodeFactories.initNode;
+            Function1 initNode = ComposeNodeFactories.initNode;
             NodeUpdater.init(composerImpl, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, outerModifier, setModifier);
@@ -187,7 +190,7 @@ public abstract class UploadComponents {
             int contentFlags = dirty >> 12 & 0x1c00;
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, innerSemantics);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -276,7 +279,7 @@ public abstract class UploadComponents {
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int outerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, outerSemantics);
             ComposeNodeSetters2.instance.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -293,7 +296,7 @@ public abstract class UploadComponents {
             Integer outerKeyHashValue = outerKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, outerKeyHashValue, setKeyHash);
-            NodeInitializer initNode = ComposeNodeFactories.initNode;
+            Function1 initNode = ComposeNodeFactories.initNode;
             NodeUpdater.init(composerImpl, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, outerModifier, setModifier);
@@ -328,7 +331,7 @@ public abstract class UploadComponents {
                     ThemeLocals.colors(composerImpl).outline(), circle);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int badgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap badgeLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier badgeModifier = ComposedModifierKt.materializeModifier(composerImpl, badgeSurface);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -445,7 +448,7 @@ public abstract class UploadComponents {
                     Dimens.spacingLarge, 7);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnPadding);
             ComposeNodeSetters2.instance.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -462,7 +465,7 @@ public abstract class UploadComponents {
             Integer columnKeyHashValue = columnKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, columnKeyHashValue, setKeyHash);
-            NodeInitializer initNode = ComposeNodeFactories.initNode;
+            Function1 initNode = ComposeNodeFactories.initNode;
             NodeUpdater.init(composerImpl, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, columnModifier, setModifier);
@@ -470,13 +473,13 @@ public abstract class UploadComponents {
             float spacingMedium = Dimens.spacingMedium;
             Modifier headerPadding = androidx.compose.foundation.layout.a.j(headerWidth, 0.0F, Dimens.headerTopPadding,
                     spacingMedium, Dimens.spacingSmall, 1);
-            HorizontalArrangement start = Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
             // modifier is overwritten with the companion so the restart lambda captures that value
             // after a body run.
             modifier = modifierCompanion;
             RowPolicy rowPolicy = CacheHolder2.rowMeasurePolicy(start, Alignment.Companion.getTop(), composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, headerPadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -552,7 +555,7 @@ public abstract class UploadComponents {
                     Dimens.spacingSmall);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, outlined);
             ComposeNodeSetters2.instance.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -569,7 +572,7 @@ public abstract class UploadComponents {
             Integer boxKeyHashValue = boxKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, boxKeyHashValue, setKeyHash);
-            NodeInitializer initNode = ComposeNodeFactories.initNode;
+            Function1 initNode = ComposeNodeFactories.initNode;
             NodeUpdater.init(composerImpl, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, boxModifier, setModifier);
@@ -578,10 +581,10 @@ public abstract class UploadComponents {
                     CornerRadiusHelper.rounded(Dimens.dropZoneInnerCornerRadius));
             float spacingLarge = Dimens.spacingLarge;
             Modifier columnPadding = androidx.compose.foundation.layout.a.f(innerBackground, spacingLarge);
-            HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnPadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -708,7 +711,7 @@ public abstract class UploadComponents {
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int outerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeSetters2.instance.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -725,7 +728,7 @@ public abstract class UploadComponents {
             Integer outerKeyHashValue = outerKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, outerKeyHashValue, setKeyHash);
-            NodeInitializer initNode = ComposeNodeFactories.initNode;
+            Function1 initNode = ComposeNodeFactories.initNode;
             NodeUpdater.init(composerImpl, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, outerModifier, setModifier);
@@ -756,7 +759,7 @@ public abstract class UploadComponents {
                     .then(expandedTouchTarget ? modifierCompanion : clickModifier), Dimens.tileContentPadding);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int badgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap badgeLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier badgeModifier = ComposedModifierKt.materializeModifier(composerImpl, badgePadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -808,7 +811,7 @@ public abstract class UploadComponents {
                     Modifier progressArea = sized.then(labelModifier == null ? modifierCompanion : labelModifier);
                     MeasurePolicy progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int progressKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionLocalMap progressLocals = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap progressLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier progressModifier = ComposedModifierKt.materializeModifier(composerImpl, progressArea);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -1268,7 +1271,7 @@ public abstract class UploadComponents {
                     new SpacedArrangement(spacing, true, new ErrorUtils((byte) 1)), Alignment.Companion.getCenterVertically(),
                     composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
             ComposeNodeSetters2.instance.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

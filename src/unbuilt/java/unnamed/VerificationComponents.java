@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -51,8 +52,8 @@ public abstract class VerificationComponents {
             float f2 = Typography.paddingHorizontal;
             Modifier contextElement2 = androidx.compose.foundation.layout.a.g(clickable, f2, f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignedArrangement(f2, true, new TypeUtilities((byte) 1)), Alignment.Companion.getCenter(), composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, contextElement2);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function02 = ComposeUiNode.Companion.getConstructor();
@@ -69,9 +70,9 @@ public abstract class VerificationComponents {
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, currentCompositionLocalMap, setDensity);
             Integer valueOf = hashCode;
-            SwitchedFunction2 setKey = ComposeNodeSetters.SetKey;
+            Function2 setKey = ComposeNodeSetters.SetKey;
             NodeUpdater.set(composerImpl, valueOf, setKey);
-            SwitchFunction3 setCompositeKey = ComposeNodeSetters.SetCompositeKey;
+            Function1 setCompositeKey = ComposeNodeSetters.SetCompositeKey;
             NodeUpdater.init(composerImpl, setCompositeKey);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materializeModifier, setModifier);
@@ -82,8 +83,8 @@ public abstract class VerificationComponents {
             RowColumnParentData weightHolder = new RowColumnParentData(1.0f, true);
             float f3 = Typography.spacing;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(f3, true, new TypeUtilities((byte) 1)), Alignment.Companion.getTop(), composerImpl, 0);
-            int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentHashMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, weightHolder);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -136,8 +137,8 @@ public abstract class VerificationComponents {
             ThemeDefaults.defaultTheme.getClass();
             Modifier contextElement = ModifierUtils.fillFraction(androidx.compose.foundation.layout.a.h(scrollModifier, Typography.defaultSpacing, 0.0F, 2), 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getTop(), composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, contextElement);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

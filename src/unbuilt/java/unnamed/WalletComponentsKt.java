@@ -489,7 +489,7 @@ public abstract class WalletComponentsKt {
             Integer numValueOf = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, numValueOf, setCompositeKeyHash);
-            NodeAction applyCompositeKeyHash = ComposeNodeSetters.applyCompositeKeyHash;
+            Function1 applyCompositeKeyHash = ComposeNodeSetters.applyCompositeKeyHash;
             NodeUpdater.init(composerImpl, applyCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, contextElementApplyModifier, setModifier);
@@ -782,7 +782,7 @@ public abstract class WalletComponentsKt {
             StateValue3 modalState = ComposeHelpers7.rememberLifecycle(resolvedViewModel.modalState, composerImpl);
             ColorScheme3 sheetState = SheetFactory.rememberEmojiPickerState(null, null, composerImpl, 6, 6);
             Object objQ = composerImpl.rememberedValue();
-            SentinelValue emptySentinel = SizeConstants.DEFAULT_SIZE;
+            Object emptySentinel = SizeConstants.DEFAULT_SIZE;
             if (objQ == emptySentinel) {
                 // The coroutine scope is created once and kept for later passes, so launched work
                 // shares one scope.
