@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The one instance of the design system's values ({@link Dimens}); each name the callers read it
+ * under is an interface of it.
+ */
+public final class Typography implements ThemeDimens, SpacingTokens, DesignTokens, c2h, AppDimens, Dimensions,
+        ThemeDimensions, AppDimensions, ThemeSpacing, Spacing, TextStyles {
+    Typography() {
+    }
+
+    /** The theme's colours ({@link ThemeLocals#currentTheme}). */
+    public ThemeValues currentTheme(Composer composer) {
+        return ThemeLocals.currentTheme(composer);
+    }
+
+    public ThemeValues colors(Composer composer) {
+        return ThemeLocals.currentTheme(composer);
+    }
+}
