@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 /**
  * Holds resolved text styles built once when the class is first loaded.
  */
-public final class FeatureFlags implements Dimens {
+public final class FeatureFlags extends Typography {
     public static final TextStyle settingB;
     public static final TextStyle settingC;
     public static final TextStyle settingD;

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The one instance of the design system's values ({@link Dimens}); each name the callers read it
- * under is an interface of it.
+ * under is an interface of it. {@link FeatureFlags}, the resolved text styles, is one as well.
  */
-public final class Typography implements ThemeDimens, SpacingTokens, DesignTokens, c2h, AppDimens, Dimensions,
+public class Typography implements ThemeDimens, SpacingTokens, DesignTokens, c2h, AppDimens, Dimensions,
         ThemeDimensions, AppDimensions, ThemeSpacing, Spacing, TextStyles {
     Typography() {
     }
