@@ -72,11 +72,19 @@ public final class ThemeValues implements Dimens {
         return textPrimary;
     }
 
+    public long D6() {
+        return textPrimary;
+    }
+
     public long D8() {
         return textPrimary;
     }
 
     public long E() {
+        return textPrimary;
+    }
+
+    public long E2() {
         return textPrimary;
     }
 
@@ -252,6 +260,10 @@ public final class ThemeValues implements Dimens {
         return textPrimary;
     }
 
+    public long accent() {
+        return primary;
+    }
+
     public long accentBackground() {
         return primary;
     }
@@ -272,7 +284,15 @@ public final class ThemeValues implements Dimens {
         return primary;
     }
 
+    public long accentPlaceholder() {
+        return textDisabled;
+    }
+
     public long accentText() {
+        return primary;
+    }
+
+    public long accentTextColor() {
         return primary;
     }
 
@@ -312,6 +332,10 @@ public final class ThemeValues implements Dimens {
         return inverse;
     }
 
+    public long backgroundPrimary() {
+        return primary;
+    }
+
     public long badgeBackground() {
         return background;
     }
@@ -322,6 +346,14 @@ public final class ThemeValues implements Dimens {
 
     public long badgeBackgroundColor() {
         return background;
+    }
+
+    public long badgeBorder() {
+        return border;
+    }
+
+    public long badgeIcon() {
+        return textPrimary;
     }
 
     public long badgeRingColor() {
@@ -356,6 +388,10 @@ public final class ThemeValues implements Dimens {
         return border;
     }
 
+    public long borderSelected() {
+        return border;
+    }
+
     public long brandColor() {
         return primary;
     }
@@ -380,6 +416,10 @@ public final class ThemeValues implements Dimens {
         return textDisabled;
     }
 
+    public long bubbleBackground() {
+        return background;
+    }
+
     public long buttonBackground() {
         return textPrimary;
     }
@@ -400,6 +440,10 @@ public final class ThemeValues implements Dimens {
         return textPrimary;
     }
 
+    public long c8() {
+        return textPrimary;
+    }
+
     public long captionColor() {
         return textSecondary;
     }
@@ -412,8 +456,20 @@ public final class ThemeValues implements Dimens {
         return background;
     }
 
+    public long cardBorder() {
+        return border;
+    }
+
     public long cardColor() {
         return surface;
+    }
+
+    public long cardGradient() {
+        return surface;
+    }
+
+    public long cardOutline() {
+        return border;
     }
 
     public long checkedContainer() {
@@ -512,8 +568,16 @@ public final class ThemeValues implements Dimens {
         return textPrimary;
     }
 
+    public long disabledIcon() {
+        return textDisabled;
+    }
+
     public long disabledTextColor() {
         return textDisabled;
+    }
+
+    public long divider() {
+        return divider;
     }
 
     public long dividerColor() {
@@ -533,6 +597,10 @@ public final class ThemeValues implements Dimens {
     }
 
     public long e9() {
+        return textPrimary;
+    }
+
+    public long eighthLevelColor() {
         return textPrimary;
     }
 
@@ -560,6 +628,10 @@ public final class ThemeValues implements Dimens {
         return error;
     }
 
+    public long errorText() {
+        return error;
+    }
+
     public long f() {
         return textPrimary;
     }
@@ -582,6 +654,10 @@ public final class ThemeValues implements Dimens {
 
     public long fieldOutline() {
         return border;
+    }
+
+    public long fifthLevelColor() {
+        return textPrimary;
     }
 
     public long fifthToneBackground() {
@@ -640,6 +716,10 @@ public final class ThemeValues implements Dimens {
         return textPrimary;
     }
 
+    public long firstLevelColor() {
+        return textPrimary;
+    }
+
     public long firstToneBackground() {
         return background;
     }
@@ -658,6 +738,14 @@ public final class ThemeValues implements Dimens {
 
     public long focusedBorderColor() {
         return border;
+    }
+
+    public long foreground() {
+        return textPrimary;
+    }
+
+    public long fourthLevelColor() {
+        return textPrimary;
     }
 
     public long fourthToneBackground() {
@@ -1072,6 +1160,18 @@ public final class ThemeValues implements Dimens {
         return warning;
     }
 
+    public long gradientBase() {
+        return textPrimary;
+    }
+
+    public long gradientEnd() {
+        return textPrimary;
+    }
+
+    public long gradientStart() {
+        return textPrimary;
+    }
+
     public long h0() {
         return textPrimary;
     }
@@ -1084,8 +1184,16 @@ public final class ThemeValues implements Dimens {
         return textPrimary;
     }
 
+    public long headerBackground() {
+        return background;
+    }
+
     public long highlightBackground() {
         return primary;
+    }
+
+    public long highlightBorder() {
+        return border;
     }
 
     public long highlightBorderColor() {
@@ -1128,6 +1236,10 @@ public final class ThemeValues implements Dimens {
         return onPrimary;
     }
 
+    public long iconActive() {
+        return primary;
+    }
+
     public long iconBackground() {
         return textPrimary;
     }
@@ -1152,6 +1264,14 @@ public final class ThemeValues implements Dimens {
         return textPrimary;
     }
 
+    public long iconDefault() {
+        return textPrimary;
+    }
+
+    public long iconInactive() {
+        return border;
+    }
+
     public long iconOnAccent() {
         return onPrimary;
     }
@@ -1174,6 +1294,14 @@ public final class ThemeValues implements Dimens {
 
     public long imageBackground() {
         return background;
+    }
+
+    public long imagePlaceholder() {
+        return textDisabled;
+    }
+
+    public long imageScrim() {
+        return scrim;
     }
 
     public long imageTint() {
@@ -1224,6 +1352,10 @@ public final class ThemeValues implements Dimens {
         return textPrimary;
     }
 
+    public long j9() {
+        return textPrimary;
+    }
+
     public long k2() {
         return textPrimary;
     }
@@ -1264,6 +1396,14 @@ public final class ThemeValues implements Dimens {
         return primary;
     }
 
+    public long listBackground() {
+        return background;
+    }
+
+    public long loadingDot() {
+        return textPrimary;
+    }
+
     public long logoBackgroundColor() {
         return background;
     }
@@ -1276,7 +1416,15 @@ public final class ThemeValues implements Dimens {
         return textPrimary;
     }
 
+    public long menuBackground() {
+        return background;
+    }
+
     public long mutedBackground() {
+        return textDisabled;
+    }
+
+    public long mutedColor() {
         return textDisabled;
     }
 
@@ -1300,7 +1448,15 @@ public final class ThemeValues implements Dimens {
         return textPrimary;
     }
 
+    public long neutralPlaceholder() {
+        return textDisabled;
+    }
+
     public long neutralText() {
+        return textPrimary;
+    }
+
+    public long ninthLevelColor() {
         return textPrimary;
     }
 
@@ -1540,6 +1696,14 @@ public final class ThemeValues implements Dimens {
         return background;
     }
 
+    public long placeholder() {
+        return textDisabled;
+    }
+
+    public long placeholderBackground() {
+        return textDisabled;
+    }
+
     public long placeholderColor() {
         return textDisabled;
     }
@@ -1644,6 +1808,14 @@ public final class ThemeValues implements Dimens {
         return textPrimary;
     }
 
+    public long rowBackground() {
+        return background;
+    }
+
+    public long rowBorder() {
+        return border;
+    }
+
     public long s() {
         return textPrimary;
     }
@@ -1670,6 +1842,10 @@ public final class ThemeValues implements Dimens {
 
     public long scrimColor() {
         return scrim;
+    }
+
+    public long secondLevelColor() {
+        return textPrimary;
     }
 
     public long secondToneBackground() {
@@ -1724,11 +1900,19 @@ public final class ThemeValues implements Dimens {
         return primary;
     }
 
+    public long seventhLevelColor() {
+        return textPrimary;
+    }
+
     public long shadow() {
         return scrim;
     }
 
     public long shadowColor() {
+        return scrim;
+    }
+
+    public long shadowColors() {
         return scrim;
     }
 
@@ -1740,8 +1924,20 @@ public final class ThemeValues implements Dimens {
         return textPrimary;
     }
 
+    public long sheetBackground() {
+        return background;
+    }
+
     public long sheetScrim() {
         return scrim;
+    }
+
+    public long sixthLevelColor() {
+        return textPrimary;
+    }
+
+    public long skeleton() {
+        return surfaceVariant;
     }
 
     public long spinnerActive() {
@@ -1756,8 +1952,20 @@ public final class ThemeValues implements Dimens {
         return textPrimary;
     }
 
+    public long strikeText() {
+        return textPrimary;
+    }
+
+    public long subtitleColor() {
+        return textSecondary;
+    }
+
     public long surface() {
         return surface;
+    }
+
+    public long surfaceBackground() {
+        return background;
     }
 
     public long surfaceCard() {
@@ -1892,6 +2100,10 @@ public final class ThemeValues implements Dimens {
         return textPrimary;
     }
 
+    public long textDefault() {
+        return textPrimary;
+    }
+
     public long textDisabled() {
         return textDisabled;
     }
@@ -1916,6 +2128,10 @@ public final class ThemeValues implements Dimens {
         return textPrimary;
     }
 
+    public long textOnImage() {
+        return textPrimary;
+    }
+
     public long textOnInverse() {
         return onPrimary;
     }
@@ -1934,6 +2150,10 @@ public final class ThemeValues implements Dimens {
 
     public long textTertiary() {
         return textDisabled;
+    }
+
+    public long thirdLevelColor() {
+        return textPrimary;
     }
 
     public long thirdToneBackground() {
@@ -2045,6 +2265,10 @@ public final class ThemeValues implements Dimens {
     }
 
     public long trackColor() {
+        return border;
+    }
+
+    public long trackInactive() {
         return border;
     }
 
