@@ -125,7 +125,7 @@ object AppTheme {
         val heading: TextStyle get() = DesignTypeScale.titleLarge
         val headline: TextStyle get() = DesignTypeScale.headlineSmall
         val labelMedium: TextStyle get() = DesignTypeScale.labelMedium
-        val sectionHeader: TextStyle get() = DesignTypeScale.titleLarge
+        val sectionHeader: TextStyle get() = DesignTypeScale.labelSmall
         val sectionTitle: TextStyle get() = DesignTypeScale.titleMedium
         val subtitle: TextStyle get() = DesignTypeScale.titleSmall
         val title: TextStyle get() = DesignTypeScale.titleMedium

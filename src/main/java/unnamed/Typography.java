@@ -7,7 +7,8 @@ import androidx.compose.runtime.Composer;
  * under is an interface of it. {@link FeatureFlags}, the resolved text styles, is one as well.
  */
 public class Typography implements ThemeDimens, SpacingTokens, DesignTokens, c2h, AppDimens, Dimensions,
-        ThemeDimensions, AppDimensions, ThemeSpacing, Spacing, TextStyles {
+        ThemeDimensions, AppDimensions, ThemeSpacing, Spacing, TextStyles,
+        ThemeTypography, TypographyValues, DimensionTokens, ProfileDimensions, ScreenDimens {
     Typography() {
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The design system's values ({@link Dimens}) under the name some callers read them by. */
+public interface ProfileDimensions extends Dimens {
+}
