@@ -41,6 +41,7 @@ object AppTheme {
     object SizeValues {
         val bodyLineHeight: Dp = 20.0.dp
         val borderWidth: Dp = 1.0.dp
+        val bottomInset: Dp = 8.0.dp
         val buttonPadding: Dp = 12.0.dp
         val cardCornerRadius: Dp = 8.0.dp
         val cardPadding: Dp = 16.0.dp
@@ -57,6 +58,7 @@ object AppTheme {
         val headerLineHeight: Dp = 20.0.dp
         val headerPadding: Dp = 12.0.dp
         val hintVerticalPadding: Dp = 12.0.dp
+        val horizontalInset: Dp = 16.0.dp
         val horizontalPadding: Dp = 16.0.dp
         val iconContainerSize: Dp = 24.0.dp
         val iconCornerRadius: Dp = 8.0.dp
@@ -79,6 +81,7 @@ object AppTheme {
         val screenVerticalPadding: Dp = 16.0.dp
         val searchFieldHorizontalPadding: Dp = 16.0.dp
         val searchFieldTopPadding: Dp = 12.0.dp
+        val sectionGap: Dp = 16.0.dp
         val sectionPadding: Dp = 16.0.dp
         val sectionSpacing: Dp = 16.0.dp
         val sheetTopEndRadius: Dp = 8.0.dp
@@ -119,6 +122,7 @@ object AppTheme {
         val bodyLink: TextStyle get() = DesignTypeScale.bodyMedium
         val bodyMedium: TextStyle get() = DesignTypeScale.bodyMedium
         val bodyStrong: TextStyle get() = DesignTypeScale.bodyMedium
+        val bodyStyle: TextStyle get() = DesignTypeScale.bodyMedium
         val caption: TextStyle get() = DesignTypeScale.bodySmall
         val footnote: TextStyle get() = DesignTypeScale.bodySmall
         val headerTitle: TextStyle get() = DesignTypeScale.titleMedium

@@ -37,7 +37,11 @@ class Color2(@JvmField val value: Long) {
         @JvmField val WHITE: Long = packed(Color.White)
         @JvmField val h: Long = WHITE
         @JvmField val BACKGROUND: Long = WHITE
+        @JvmField val background: Long = WHITE
+        @JvmField val defaultBackground: Long = WHITE
+        @JvmField val DEFAULT_BACKGROUND: Long = WHITE
         @JvmField val ICON_FILL: Long = packed(Color(0xFF131313))
+        @JvmField val DEFAULT_TEXT: Long = ICON_FILL
         @JvmField val BASE_COLOR: Long = packed(Color(0xFF6950F3))
         @JvmField val FILL_COLOR: Long = BASE_COLOR
         @JvmField val MARKER: Long = BASE_COLOR
