@@ -109,7 +109,6 @@ public interface Dimens {
     float TITLE_SHADOW_SIZE = 2.0F;
     float UNDEFINED = Float.NaN;
     float UNSELECTED_BORDER_WIDTH = 1.0F;
-    float USE_SCHEDULER_DEFAULT_NAME = 8.0F;
     float Unspecified = Float.NaN;
     float VERTICAL_PADDING = 12.0F;
     float Xs = 4.0F;

@@ -5,6 +5,8 @@ import androidx.compose.ui.text.TextStyle;
  * Holds resolved text styles built once when the class is first loaded.
  */
 public final class FeatureFlags extends Typography {
+    /** Whether each cancellation records its own cause; when unset, CancelResult shares two causeless results. */
+    public static final boolean USE_SCHEDULER_DEFAULT_NAME = false;
     public static final TextStyle settingB;
     public static final TextStyle settingC;
     public static final TextStyle settingD;

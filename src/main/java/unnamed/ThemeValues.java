@@ -8,11 +8,16 @@ import androidx.compose.runtime.Immutable;
  * the role its name tells. Colours are packed Compose Color values.
  */
 @Immutable
-public final class ThemeValues implements Dimens {
+public final class ThemeValues implements Dimens, MetricsSource {
     /** The light palette: purple brand, near-black text, white surfaces. */
     public static final ThemeValues LIGHT = new ThemeValues(0xFF6950F3L, 0xFFFFFFFFL, 0xFFFFFFFFL, 0xFFFFFFFFL,
             0xFFF2F2F2L, 0xFF131313L, 0xFF767676L, 0xFFBFBFBFL, 0xFFBFBFBFL, 0xFFF2F2F2L, 0xFFD92D20L,
             0xFF12B76AL, 0xFFF79009L, 0xFF131313L, 0x66000000L);
+
+    /** The theme's elevation shadow: 4 dp down, 12 dp blur, text colour at 8%. */
+    public static final ShadowLayer SHADOW = new ShadowLayer(4.0F, 12.0F, 0.0F, Color2.withAlpha(0.08F, DesignTypeScale.color(0xFF131313L)));
+    /** The theme's shadow lists (one layer each: callers take the first). */
+    public static final java.util.List SHADOWS = java.util.Collections.singletonList(SHADOW);
 
     public final long primary;
     public final long onPrimary;
@@ -1352,10 +1357,6 @@ public final class ThemeValues implements Dimens {
         return textPrimary;
     }
 
-    public long j9() {
-        return textPrimary;
-    }
-
     public long k2() {
         return textPrimary;
     }
@@ -2386,5 +2387,1713 @@ public final class ThemeValues implements Dimens {
 
     public java.util.List pressedBorderDash() {
         return java.util.Collections.emptyList();
+    }
+
+    public java.util.List A() {
+        return SHADOWS;
+    }
+
+    public java.util.List B6() {
+        return SHADOWS;
+    }
+
+    public java.util.List I4() {
+        return SHADOWS;
+    }
+
+    public java.util.List J2() {
+        return SHADOWS;
+    }
+
+    public java.util.List K1() {
+        return SHADOWS;
+    }
+
+    public ShadowLayer S2() {
+        return SHADOW;
+    }
+
+    public java.util.List U1() {
+        return SHADOWS;
+    }
+
+    public java.util.List V8() {
+        return SHADOWS;
+    }
+
+    public ShadowLayer W7() {
+        return SHADOW;
+    }
+
+    public ShadowLayer G6() {
+        return SHADOW;
+    }
+
+    public ShadowLayer i1() {
+        return SHADOW;
+    }
+
+    public java.util.List a1() {
+        return SHADOWS;
+    }
+
+    public java.util.List c1() {
+        return SHADOWS;
+    }
+
+    public java.util.List g6() {
+        return SHADOWS;
+    }
+
+    public ShadowLayer z9() {
+        return SHADOW;
+    }
+
+    public ShadowLayer k0() {
+        return SHADOW;
+    }
+
+    public java.util.List j9() {
+        return SHADOWS;
+    }
+
+    public ShadowLayer j3() {
+        return SHADOW;
+    }
+
+    public long A2() {
+        return textPrimary;
+    }
+
+    public long A3() {
+        return textPrimary;
+    }
+
+    public long A4() {
+        return textPrimary;
+    }
+
+    public long A5() {
+        return textPrimary;
+    }
+
+    public long A6() {
+        return textPrimary;
+    }
+
+    public long A7() {
+        return textPrimary;
+    }
+
+    public long A8() {
+        return textPrimary;
+    }
+
+    public long A9() {
+        return textPrimary;
+    }
+
+    public long B() {
+        return textPrimary;
+    }
+
+    public long B0() {
+        return textPrimary;
+    }
+
+    public long B1() {
+        return textPrimary;
+    }
+
+    public long B2() {
+        return textPrimary;
+    }
+
+    public long B3() {
+        return textPrimary;
+    }
+
+    public long B4() {
+        return textPrimary;
+    }
+
+    public long B5() {
+        return textPrimary;
+    }
+
+    public long B7() {
+        return textPrimary;
+    }
+
+    public long B8() {
+        return textPrimary;
+    }
+
+    public long B9() {
+        return textPrimary;
+    }
+
+    public long C() {
+        return textPrimary;
+    }
+
+    public long C0() {
+        return textPrimary;
+    }
+
+    public long C1() {
+        return textPrimary;
+    }
+
+    public long C3() {
+        return textPrimary;
+    }
+
+    public long C4() {
+        return textPrimary;
+    }
+
+    public long C6() {
+        return textPrimary;
+    }
+
+    public long C7() {
+        return textPrimary;
+    }
+
+    public long C8() {
+        return textPrimary;
+    }
+
+    public long C9() {
+        return textPrimary;
+    }
+
+    public long D() {
+        return textPrimary;
+    }
+
+    public long D2() {
+        return textPrimary;
+    }
+
+    public long D3() {
+        return textPrimary;
+    }
+
+    public long D4() {
+        return textPrimary;
+    }
+
+    public long D5() {
+        return textPrimary;
+    }
+
+    public long D7() {
+        return textPrimary;
+    }
+
+    public long D9() {
+        return textPrimary;
+    }
+
+    public long E0() {
+        return textPrimary;
+    }
+
+    public long E1() {
+        return textPrimary;
+    }
+
+    public long E3() {
+        return textPrimary;
+    }
+
+    public long E4() {
+        return textPrimary;
+    }
+
+    public long E5() {
+        return textPrimary;
+    }
+
+    public long E6() {
+        return textPrimary;
+    }
+
+    public long E9() {
+        return textPrimary;
+    }
+
+    public long F() {
+        return textPrimary;
+    }
+
+    public long F1() {
+        return textPrimary;
+    }
+
+    public long F2() {
+        return textPrimary;
+    }
+
+    public long F4() {
+        return textPrimary;
+    }
+
+    public long F5() {
+        return textPrimary;
+    }
+
+    public long F6() {
+        return textPrimary;
+    }
+
+    public long F7() {
+        return textPrimary;
+    }
+
+    public long F8() {
+        return textPrimary;
+    }
+
+    public long F9() {
+        return textPrimary;
+    }
+
+    public long G() {
+        return textPrimary;
+    }
+
+    public long G0() {
+        return textPrimary;
+    }
+
+    public long G2() {
+        return textPrimary;
+    }
+
+    public long G3() {
+        return textPrimary;
+    }
+
+    public long G4() {
+        return textPrimary;
+    }
+
+    public long G5() {
+        return textPrimary;
+    }
+
+    public long G8() {
+        return textPrimary;
+    }
+
+    public long H0() {
+        return textPrimary;
+    }
+
+    public long H1() {
+        return textPrimary;
+    }
+
+    public long H2() {
+        return textPrimary;
+    }
+
+    public long H3() {
+        return textPrimary;
+    }
+
+    public long H4() {
+        return textPrimary;
+    }
+
+    public long H7() {
+        return textPrimary;
+    }
+
+    public long H8() {
+        return textPrimary;
+    }
+
+    public long I() {
+        return textPrimary;
+    }
+
+    public long I0() {
+        return textPrimary;
+    }
+
+    public long I1() {
+        return textPrimary;
+    }
+
+    public long I2() {
+        return textPrimary;
+    }
+
+    public long I3() {
+        return textPrimary;
+    }
+
+    public long I5() {
+        return textPrimary;
+    }
+
+    public long I7() {
+        return textPrimary;
+    }
+
+    public long J() {
+        return textPrimary;
+    }
+
+    public long J0() {
+        return textPrimary;
+    }
+
+    public long J1() {
+        return textPrimary;
+    }
+
+    public long J3() {
+        return textPrimary;
+    }
+
+    public long J4() {
+        return textPrimary;
+    }
+
+    public long J5() {
+        return textPrimary;
+    }
+
+    public long J6() {
+        return textPrimary;
+    }
+
+    public long J7() {
+        return textPrimary;
+    }
+
+    public long J8() {
+        return textPrimary;
+    }
+
+    public long K() {
+        return textPrimary;
+    }
+
+    public long K0() {
+        return textPrimary;
+    }
+
+    public long K2() {
+        return textPrimary;
+    }
+
+    public long K3() {
+        return textPrimary;
+    }
+
+    public long K4() {
+        return textPrimary;
+    }
+
+    public long K6() {
+        return textPrimary;
+    }
+
+    public long K7() {
+        return textPrimary;
+    }
+
+    public long K8() {
+        return textPrimary;
+    }
+
+    public long L() {
+        return textPrimary;
+    }
+
+    public long L0() {
+        return textPrimary;
+    }
+
+    public long L1() {
+        return textPrimary;
+    }
+
+    public long L2() {
+        return textPrimary;
+    }
+
+    public long L3() {
+        return textPrimary;
+    }
+
+    public long L4() {
+        return textPrimary;
+    }
+
+    public long L5() {
+        return textPrimary;
+    }
+
+    public long L6() {
+        return textPrimary;
+    }
+
+    public long L7() {
+        return textPrimary;
+    }
+
+    public long L8() {
+        return textPrimary;
+    }
+
+    public long M0() {
+        return textPrimary;
+    }
+
+    public long M2() {
+        return textPrimary;
+    }
+
+    public long M3() {
+        return textPrimary;
+    }
+
+    public long M5() {
+        return textPrimary;
+    }
+
+    public long M6() {
+        return textPrimary;
+    }
+
+    public long M7() {
+        return textPrimary;
+    }
+
+    public long N() {
+        return textPrimary;
+    }
+
+    public long N1() {
+        return textPrimary;
+    }
+
+    public long N2() {
+        return textPrimary;
+    }
+
+    public long N6() {
+        return textPrimary;
+    }
+
+    public long N7() {
+        return textPrimary;
+    }
+
+    public long N8() {
+        return textPrimary;
+    }
+
+    public long O0() {
+        return textPrimary;
+    }
+
+    public long O1() {
+        return textPrimary;
+    }
+
+    public long O2() {
+        return textPrimary;
+    }
+
+    public long O3() {
+        return textPrimary;
+    }
+
+    public long O4() {
+        return textPrimary;
+    }
+
+    public long O5() {
+        return textPrimary;
+    }
+
+    public long O6() {
+        return textPrimary;
+    }
+
+    public long O7() {
+        return textPrimary;
+    }
+
+    public long O8() {
+        return textPrimary;
+    }
+
+    public long P() {
+        return textPrimary;
+    }
+
+    public long P0() {
+        return textPrimary;
+    }
+
+    public long P1() {
+        return textPrimary;
+    }
+
+    public long P2() {
+        return textPrimary;
+    }
+
+    public long P3() {
+        return textPrimary;
+    }
+
+    public long P4() {
+        return textPrimary;
+    }
+
+    public long P5() {
+        return textPrimary;
+    }
+
+    public long P7() {
+        return textPrimary;
+    }
+
+    public long P8() {
+        return textPrimary;
+    }
+
+    public long Q() {
+        return textPrimary;
+    }
+
+    public long Q0() {
+        return textPrimary;
+    }
+
+    public long Q1() {
+        return textPrimary;
+    }
+
+    public long Q2() {
+        return textPrimary;
+    }
+
+    public long Q3() {
+        return textPrimary;
+    }
+
+    public long Q4() {
+        return textPrimary;
+    }
+
+    public long Q5() {
+        return textPrimary;
+    }
+
+    public long Q7() {
+        return textPrimary;
+    }
+
+    public long Q8() {
+        return textPrimary;
+    }
+
+    public long R() {
+        return textPrimary;
+    }
+
+    public long R0() {
+        return textPrimary;
+    }
+
+    public long R1() {
+        return textPrimary;
+    }
+
+    public long R2() {
+        return textPrimary;
+    }
+
+    public long R3() {
+        return textPrimary;
+    }
+
+    public long R4() {
+        return textPrimary;
+    }
+
+    public long R5() {
+        return textPrimary;
+    }
+
+    public long R6() {
+        return textPrimary;
+    }
+
+    public long R8() {
+        return textPrimary;
+    }
+
+    public long S0() {
+        return textPrimary;
+    }
+
+    public long S1() {
+        return textPrimary;
+    }
+
+    public long S3() {
+        return textPrimary;
+    }
+
+    public long S4() {
+        return textPrimary;
+    }
+
+    public long S5() {
+        return textPrimary;
+    }
+
+    public long S6() {
+        return textPrimary;
+    }
+
+    public long S7() {
+        return textPrimary;
+    }
+
+    public long S8() {
+        return textPrimary;
+    }
+
+    public long T() {
+        return textPrimary;
+    }
+
+    public long T1() {
+        return textPrimary;
+    }
+
+    public long T2() {
+        return textPrimary;
+    }
+
+    public long T3() {
+        return textPrimary;
+    }
+
+    public long T4() {
+        return textPrimary;
+    }
+
+    public long T5() {
+        return textPrimary;
+    }
+
+    public long T6() {
+        return textPrimary;
+    }
+
+    public long T8() {
+        return textPrimary;
+    }
+
+    public long U() {
+        return textPrimary;
+    }
+
+    public long U0() {
+        return textPrimary;
+    }
+
+    public long U3() {
+        return textPrimary;
+    }
+
+    public long U4() {
+        return textPrimary;
+    }
+
+    public long U5() {
+        return textPrimary;
+    }
+
+    public long U7() {
+        return textPrimary;
+    }
+
+    public long U8() {
+        return textPrimary;
+    }
+
+    public long V() {
+        return textPrimary;
+    }
+
+    public long V0() {
+        return textPrimary;
+    }
+
+    public long V2() {
+        return textPrimary;
+    }
+
+    public long V4() {
+        return textPrimary;
+    }
+
+    public long V5() {
+        return textPrimary;
+    }
+
+    public long V6() {
+        return textPrimary;
+    }
+
+    public long V7() {
+        return textPrimary;
+    }
+
+    public long W() {
+        return textPrimary;
+    }
+
+    public long W0() {
+        return textPrimary;
+    }
+
+    public long W1() {
+        return textPrimary;
+    }
+
+    public long W2() {
+        return textPrimary;
+    }
+
+    public long W4() {
+        return textPrimary;
+    }
+
+    public long W6() {
+        return textPrimary;
+    }
+
+    public long W8() {
+        return textPrimary;
+    }
+
+    public long X() {
+        return textPrimary;
+    }
+
+    public long X0() {
+        return textPrimary;
+    }
+
+    public long X1() {
+        return textPrimary;
+    }
+
+    public long X2() {
+        return textPrimary;
+    }
+
+    public long X3() {
+        return textPrimary;
+    }
+
+    public long X4() {
+        return textPrimary;
+    }
+
+    public long X5() {
+        return textPrimary;
+    }
+
+    public long X6() {
+        return textPrimary;
+    }
+
+    public long X7() {
+        return textPrimary;
+    }
+
+    public long Y0() {
+        return textPrimary;
+    }
+
+    public long Y1() {
+        return textPrimary;
+    }
+
+    public long Y2() {
+        return textPrimary;
+    }
+
+    public long Y3() {
+        return textPrimary;
+    }
+
+    public long Y4() {
+        return textPrimary;
+    }
+
+    public long Y6() {
+        return textPrimary;
+    }
+
+    public long Y8() {
+        return textPrimary;
+    }
+
+    public long Z() {
+        return textPrimary;
+    }
+
+    public long Z0() {
+        return textPrimary;
+    }
+
+    public long Z2() {
+        return textPrimary;
+    }
+
+    public long Z3() {
+        return textPrimary;
+    }
+
+    public long Z5() {
+        return textPrimary;
+    }
+
+    public long Z7() {
+        return textPrimary;
+    }
+
+    public long Z8() {
+        return textPrimary;
+    }
+
+    public long a() {
+        return textPrimary;
+    }
+
+    public long a0() {
+        return textPrimary;
+    }
+
+    public long a2() {
+        return textPrimary;
+    }
+
+    public long a3() {
+        return textPrimary;
+    }
+
+    public long a4() {
+        return textPrimary;
+    }
+
+    public long a8() {
+        return textPrimary;
+    }
+
+    public long a9() {
+        return textPrimary;
+    }
+
+    public long b() {
+        return textPrimary;
+    }
+
+    public long b1() {
+        return textPrimary;
+    }
+
+    public long b2() {
+        return textPrimary;
+    }
+
+    public long b3() {
+        return textPrimary;
+    }
+
+    public long b4() {
+        return textPrimary;
+    }
+
+    public long b5() {
+        return textPrimary;
+    }
+
+    public long b6() {
+        return textPrimary;
+    }
+
+    public long b7() {
+        return textPrimary;
+    }
+
+    public long b9() {
+        return textPrimary;
+    }
+
+    public long c() {
+        return textPrimary;
+    }
+
+    public long c0() {
+        return textPrimary;
+    }
+
+    public long c2() {
+        return textPrimary;
+    }
+
+    public long c4() {
+        return textPrimary;
+    }
+
+    public long c7() {
+        return textPrimary;
+    }
+
+    public long c9() {
+        return textPrimary;
+    }
+
+    public long d0() {
+        return textPrimary;
+    }
+
+    public long d3() {
+        return textPrimary;
+    }
+
+    public long d6() {
+        return textPrimary;
+    }
+
+    public long d7() {
+        return textPrimary;
+    }
+
+    public long d8() {
+        return textPrimary;
+    }
+
+    public long d9() {
+        return textPrimary;
+    }
+
+    public long e() {
+        return textPrimary;
+    }
+
+    public long e0() {
+        return textPrimary;
+    }
+
+    public long e1() {
+        return textPrimary;
+    }
+
+    public long e2() {
+        return textPrimary;
+    }
+
+    public long e3() {
+        return textPrimary;
+    }
+
+    public long e4() {
+        return textPrimary;
+    }
+
+    public long e5() {
+        return textPrimary;
+    }
+
+    public long e7() {
+        return textPrimary;
+    }
+
+    public long e8() {
+        return textPrimary;
+    }
+
+    public long f0() {
+        return textPrimary;
+    }
+
+    public long f1() {
+        return textPrimary;
+    }
+
+    public long f2() {
+        return textPrimary;
+    }
+
+    public long f3() {
+        return textPrimary;
+    }
+
+    public long f5() {
+        return textPrimary;
+    }
+
+    public long f6() {
+        return textPrimary;
+    }
+
+    public long f7() {
+        return textPrimary;
+    }
+
+    public long f8() {
+        return textPrimary;
+    }
+
+    public long g() {
+        return textPrimary;
+    }
+
+    public long g2() {
+        return textPrimary;
+    }
+
+    public long g3() {
+        return textPrimary;
+    }
+
+    public long g4() {
+        return textPrimary;
+    }
+
+    public long g8() {
+        return textPrimary;
+    }
+
+    public long g9() {
+        return textPrimary;
+    }
+
+    public long h() {
+        return textPrimary;
+    }
+
+    public long h1() {
+        return textPrimary;
+    }
+
+    public long h2() {
+        return textPrimary;
+    }
+
+    public long h3() {
+        return textPrimary;
+    }
+
+    public long h5() {
+        return textPrimary;
+    }
+
+    public long h6() {
+        return textPrimary;
+    }
+
+    public long h7() {
+        return textPrimary;
+    }
+
+    public long h8() {
+        return textPrimary;
+    }
+
+    public long i() {
+        return textPrimary;
+    }
+
+    public long i0() {
+        return textPrimary;
+    }
+
+    public long i3() {
+        return textPrimary;
+    }
+
+    public long i5() {
+        return textPrimary;
+    }
+
+    public long i6() {
+        return textPrimary;
+    }
+
+    public long i7() {
+        return textPrimary;
+    }
+
+    public long i9() {
+        return textPrimary;
+    }
+
+    public long j() {
+        return textPrimary;
+    }
+
+    public long j0() {
+        return textPrimary;
+    }
+
+    public long j4() {
+        return textPrimary;
+    }
+
+    public long j6() {
+        return textPrimary;
+    }
+
+    public long j8() {
+        return textPrimary;
+    }
+
+    public long k() {
+        return textPrimary;
+    }
+
+    public long k1() {
+        return textPrimary;
+    }
+
+    public long k3() {
+        return textPrimary;
+    }
+
+    public long k5() {
+        return textPrimary;
+    }
+
+    public long k6() {
+        return textPrimary;
+    }
+
+    public long k7() {
+        return textPrimary;
+    }
+
+    public long k9() {
+        return textPrimary;
+    }
+
+    public long l() {
+        return textPrimary;
+    }
+
+    public long l0() {
+        return textPrimary;
+    }
+
+    public long l1() {
+        return textPrimary;
+    }
+
+    public long l2() {
+        return textPrimary;
+    }
+
+    public long l3() {
+        return textPrimary;
+    }
+
+    public long l4() {
+        return textPrimary;
+    }
+
+    public long l5() {
+        return textPrimary;
+    }
+
+    public long l6() {
+        return textPrimary;
+    }
+
+    public long l7() {
+        return textPrimary;
+    }
+
+    public long l8() {
+        return textPrimary;
+    }
+
+    public long l9() {
+        return textPrimary;
+    }
+
+    public long m() {
+        return textPrimary;
+    }
+
+    public long m0() {
+        return textPrimary;
+    }
+
+    public long m1() {
+        return textPrimary;
+    }
+
+    public long m2() {
+        return textPrimary;
+    }
+
+    public long m5() {
+        return textPrimary;
+    }
+
+    public long m6() {
+        return textPrimary;
+    }
+
+    public long m7() {
+        return textPrimary;
+    }
+
+    public long m8() {
+        return textPrimary;
+    }
+
+    public long m9() {
+        return textPrimary;
+    }
+
+    public long n() {
+        return textPrimary;
+    }
+
+    public long n1() {
+        return textPrimary;
+    }
+
+    public long n2() {
+        return textPrimary;
+    }
+
+    public long n3() {
+        return textPrimary;
+    }
+
+    public long n4() {
+        return textPrimary;
+    }
+
+    public long n5() {
+        return textPrimary;
+    }
+
+    public long n6() {
+        return textPrimary;
+    }
+
+    public long n7() {
+        return textPrimary;
+    }
+
+    public long n8() {
+        return textPrimary;
+    }
+
+    public long n9() {
+        return textPrimary;
+    }
+
+    public long o() {
+        return textPrimary;
+    }
+
+    public long o0() {
+        return textPrimary;
+    }
+
+    public long o1() {
+        return textPrimary;
+    }
+
+    public long o4() {
+        return textPrimary;
+    }
+
+    public long o5() {
+        return textPrimary;
+    }
+
+    public long o8() {
+        return textPrimary;
+    }
+
+    public long o9() {
+        return textPrimary;
+    }
+
+    public long p0() {
+        return textPrimary;
+    }
+
+    public long p1() {
+        return textPrimary;
+    }
+
+    public long p2() {
+        return textPrimary;
+    }
+
+    public long p3() {
+        return textPrimary;
+    }
+
+    public long p4() {
+        return textPrimary;
+    }
+
+    public long p5() {
+        return textPrimary;
+    }
+
+    public long p6() {
+        return textPrimary;
+    }
+
+    public long p7() {
+        return textPrimary;
+    }
+
+    public long p9() {
+        return textPrimary;
+    }
+
+    public long q() {
+        return textPrimary;
+    }
+
+    public long q1() {
+        return textPrimary;
+    }
+
+    public long q2() {
+        return textPrimary;
+    }
+
+    public long q3() {
+        return textPrimary;
+    }
+
+    public long q4() {
+        return textPrimary;
+    }
+
+    public long q8() {
+        return textPrimary;
+    }
+
+    public long q9() {
+        return textPrimary;
+    }
+
+    public long r0() {
+        return textPrimary;
+    }
+
+    public long r1() {
+        return textPrimary;
+    }
+
+    public long r2() {
+        return textPrimary;
+    }
+
+    public long r3() {
+        return textPrimary;
+    }
+
+    public long r4() {
+        return textPrimary;
+    }
+
+    public long r5() {
+        return textPrimary;
+    }
+
+    public long r7() {
+        return textPrimary;
+    }
+
+    public long s0() {
+        return textPrimary;
+    }
+
+    public long s1() {
+        return textPrimary;
+    }
+
+    public long s2() {
+        return textPrimary;
+    }
+
+    public long s3() {
+        return textPrimary;
+    }
+
+    public long s4() {
+        return textPrimary;
+    }
+
+    public long s5() {
+        return textPrimary;
+    }
+
+    public long s6() {
+        return textPrimary;
+    }
+
+    public long s9() {
+        return textPrimary;
+    }
+
+    public long t0() {
+        return textPrimary;
+    }
+
+    public long t1() {
+        return textPrimary;
+    }
+
+    public long t2() {
+        return textPrimary;
+    }
+
+    public long t3() {
+        return textPrimary;
+    }
+
+    public long t4() {
+        return textPrimary;
+    }
+
+    public long t5() {
+        return textPrimary;
+    }
+
+    public long t6() {
+        return textPrimary;
+    }
+
+    public long t7() {
+        return textPrimary;
+    }
+
+    public long t8() {
+        return textPrimary;
+    }
+
+    public long u() {
+        return textPrimary;
+    }
+
+    public long u0() {
+        return textPrimary;
+    }
+
+    public long u1() {
+        return textPrimary;
+    }
+
+    public long u3() {
+        return textPrimary;
+    }
+
+    public long u4() {
+        return textPrimary;
+    }
+
+    public long u5() {
+        return textPrimary;
+    }
+
+    public long u7() {
+        return textPrimary;
+    }
+
+    public long v0() {
+        return textPrimary;
+    }
+
+    public long v1() {
+        return textPrimary;
+    }
+
+    public long v2() {
+        return textPrimary;
+    }
+
+    public long v3() {
+        return textPrimary;
+    }
+
+    public long v4() {
+        return textPrimary;
+    }
+
+    public long v5() {
+        return textPrimary;
+    }
+
+    public long v6() {
+        return textPrimary;
+    }
+
+    public long v7() {
+        return textPrimary;
+    }
+
+    public long v8() {
+        return textPrimary;
+    }
+
+    public long w() {
+        return textPrimary;
+    }
+
+    public long w0() {
+        return textPrimary;
+    }
+
+    public long w3() {
+        return textPrimary;
+    }
+
+    public long w4() {
+        return textPrimary;
+    }
+
+    public long w5() {
+        return textPrimary;
+    }
+
+    public long w6() {
+        return textPrimary;
+    }
+
+    public long w8() {
+        return textPrimary;
+    }
+
+    public long w9() {
+        return textPrimary;
+    }
+
+    public long x() {
+        return textPrimary;
+    }
+
+    public long x0() {
+        return textPrimary;
+    }
+
+    public long x1() {
+        return textPrimary;
+    }
+
+    public long x2() {
+        return textPrimary;
+    }
+
+    public long x3() {
+        return textPrimary;
+    }
+
+    public long x4() {
+        return textPrimary;
+    }
+
+    public long x5() {
+        return textPrimary;
+    }
+
+    public long x6() {
+        return textPrimary;
+    }
+
+    public long x7() {
+        return textPrimary;
+    }
+
+    public long x8() {
+        return textPrimary;
+    }
+
+    public long y1() {
+        return textPrimary;
+    }
+
+    public long y3() {
+        return textPrimary;
+    }
+
+    public long y6() {
+        return textPrimary;
+    }
+
+    public long y7() {
+        return textPrimary;
+    }
+
+    public long y8() {
+        return textPrimary;
+    }
+
+    public long y9() {
+        return textPrimary;
+    }
+
+    public long z0() {
+        return textPrimary;
+    }
+
+    public long z1() {
+        return textPrimary;
+    }
+
+    public long z3() {
+        return textPrimary;
+    }
+
+    public long z4() {
+        return textPrimary;
+    }
+
+    public long z5() {
+        return textPrimary;
+    }
+
+    public long z6() {
+        return textPrimary;
+    }
+
+    public long z7() {
+        return textPrimary;
+    }
+
+    public long z8() {
+        return textPrimary;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 public abstract class ComponentTokens {
     public static final float containerSize;
@@ -8,12 +11,12 @@ public abstract class ComponentTokens {
     public static final float iconPadding;
     public static final float smallPadding;
     public static final float stateLayerOpacity;
-    public static final ColorRole primaryColor = ColorRole.Primary;
-    public static final ColorRole secondaryContainerColor = ColorRole.SecondaryContainer;
-    public static final ColorRole onSurfaceColor = ColorRole.OnSurface;
-    public static final ColorRole activeColor = primaryColor;
-    public static final ColorRole disabledContentColor = onSurfaceColor;
-    public static final ColorRole disabledIconColor = disabledContentColor;
+    public static final ColorSchemeKeyTokens primaryColor = ColorSchemeKeyTokens.Primary;
+    public static final ColorSchemeKeyTokens secondaryContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
+    public static final ColorSchemeKeyTokens onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens activeColor = primaryColor;
+    public static final ColorSchemeKeyTokens disabledContentColor = onSurfaceColor;
+    public static final ColorSchemeKeyTokens disabledIconColor = disabledContentColor;
 
     static {
         ShapeKeyTokens shapeKeyTokens = ShapeKeyTokens.CornerExtraLargeTop;

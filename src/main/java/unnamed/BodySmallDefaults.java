@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 public abstract class BodySmallDefaults {
    public static final int DEFAULT_INDEX;
@@ -6,6 +7,6 @@ public abstract class BodySmallDefaults {
    static {
       DEFAULT_INDEX = 0;
       // Only touches the BodySmall token, so static setup runs when this class loads.
-      TypographyToken bodySmall = TypographyToken.BodySmall;
+      TypographyKeyTokens bodySmall = TypographyKeyTokens.BodySmall;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 public abstract class Defaults23 {
     /**
@@ -8,6 +9,6 @@ public abstract class Defaults23 {
 
     static {
         DEFAULT_INDEX = 0;
-        ShapeToken shape = ShapeToken.CornerExtraLargeTop;
+        ShapeKeyTokens shape = ShapeKeyTokens.CornerExtraLargeTop;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public abstract class OutlineDefaults {
     public static final float OUTLINE_WIDTH;
 
     static {
-        ColorRole outlineColor = ColorRole.OutlineVariant;
+        ColorSchemeKeyTokens outlineColor = ColorSchemeKeyTokens.OutlineVariant;
         // Width in dp.
         OUTLINE_WIDTH = 1.0f;
     }

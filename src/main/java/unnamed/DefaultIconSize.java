@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 public abstract class DefaultIconSize {
 
@@ -8,8 +10,8 @@ public abstract class DefaultIconSize {
 
     static {
         // Referenced only so that the token classes are initialized first.
-        ColorRole colorRole = ColorRole.Error;
-        ShapeToken shape = ShapeToken.CornerExtraLargeTop;
+        ColorSchemeKeyTokens colorRole = ColorSchemeKeyTokens.Error;
+        ShapeKeyTokens shape = ShapeKeyTokens.CornerExtraLargeTop;
         // Both dimensions are fixed at 24, so icons using these values are always square.
         width = 24.0F;
         height = 24.0F;

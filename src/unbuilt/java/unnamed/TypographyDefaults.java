@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class TypographyDefaults {
-    /**
-     * Title style token shared by screens.
-     */
-    public static final TypographyToken titleLargeStyle = TypographyToken.TitleLarge;
-}
