@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,6 +21,11 @@ public final class MultiStepLambda implements Function2 {
     public static final MultiStepLambda EMPTY_CONTENT_4 = new MultiStepLambda((byte) 4);
     public static final MultiStepLambda COLOR_TO_ARGB = new MultiStepLambda((byte) 5);
     public static final MultiStepLambda MERGE_LABELED_ACTIONS = new MultiStepLambda((byte) 6);
+    /** The empty bodies under the names ThemeTokens gives them. */
+    public static final MultiStepLambda FIRST_CONTENT = EMPTY_CONTENT_1;
+    public static final MultiStepLambda SECOND_CONTENT = EMPTY_CONTENT_2;
+    public static final MultiStepLambda THIRD_CONTENT = EMPTY_CONTENT_3;
+    public static final MultiStepLambda FOURTH_CONTENT = EMPTY_CONTENT_4;
     public final byte kind;
 
     public MultiStepLambda(EstimatorToken token) {
@@ -97,26 +104,26 @@ public final class MultiStepLambda implements Function2 {
             case 5:
                 {
                     // A packed color value; any value other than 16L is converted to an ARGB int.
-                    long color = ((PackedColor) obj2).value;
+                    long color = ((Color2) obj2).value;
                     // 16L marks an unspecified color.
                     return color == 16L ? (Object) Boolean.FALSE : Integer.valueOf(ColorConverter.toArgb(color));
                 }
             case 6:
                 {
-                    LabeledAction first = (LabeledAction) obj;
-                    LabeledAction second = (LabeledAction) obj2;
+                    AccessibilityAction first = (AccessibilityAction) obj;
+                    AccessibilityAction second = (AccessibilityAction) obj2;
                     String label;
                     // Each field of the first action is used when present; otherwise the second
                     // action's field fills it. A null first action takes both fields from the
                     // second.
-                    if (first == null || (label = first.label) == null) {
-                        label = second.label;
+                    if (first == null || (label = first.getLabel()) == null) {
+                        label = second.getLabel();
                     }
-                    ActionCallback action;
-                    if (first == null || (action = first.action) == null) {
-                        action = second.action;
+                    Function action;
+                    if (first == null || (action = first.getAction()) == null) {
+                        action = second.getAction();
                     }
-                    return new LabeledAction(label, action);
+                    return new AccessibilityAction(label, action);
                 }
             default:
                 {
