@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DimensDp as Dimens
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background

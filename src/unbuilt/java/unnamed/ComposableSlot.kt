@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DimensDp as Dimens
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DimensDp as Dimens
 import androidx.activity.compose.PredictiveBackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column

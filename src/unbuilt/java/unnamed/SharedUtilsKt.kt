@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DimensDp as Dimens
 import android.os.Bundle
 import android.util.Log
 import android.view.View
