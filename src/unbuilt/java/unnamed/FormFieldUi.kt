@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DimensDp as DesignTokens
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
