@@ -63,6 +63,7 @@ object AppTheme {
         val iconContainerSize: Dp = 24.0.dp
         val iconCornerRadius: Dp = 8.0.dp
         val iconSize: Dp = 24.0.dp
+        val shadowBlurRadius: Dp = 12.0.dp
         val iconTextGap: Dp = 8.0.dp
         val itemSpacing: Dp = 8.0.dp
         val labelSpacing: Dp = 12.0.dp
@@ -168,6 +169,9 @@ object AppTheme {
         val textSecondary: Color get() = Color(theme.textSecondary.toULong())
         val unselectedContent: Color get() = Color(theme.primary.toULong())
         val valueText: Color get() = Color(theme.textPrimary.toULong())
+        val textHighlight: Color get() = Color(theme.primary.toULong())
+        val c8: Color get() = Color(theme.textPrimary.toULong())
+        val E2: Color get() = Color(theme.textPrimary.toULong())
         fun avatarBackground(): Color = Color(theme.background.toULong())
         fun avatarBorder(): Color = Color(theme.border.toULong())
         fun avatarInitialsText(): Color = Color(theme.textPrimary.toULong())

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.AppTheme as SolvelinTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.AppTheme as SolvelinTheme
 import unnamed.DimensDp as Dimens
 import android.icu.util.Currency
 import androidx.compose.animation.animateColorAsState
