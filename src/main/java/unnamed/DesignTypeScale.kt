@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -35,6 +36,11 @@ object DesignTypeScale {
     /** Padding of [all] dp on each side. */
     @JvmStatic
     fun padding(all: Float): PaddingValues = PaddingValues(all.dp)
+
+    /** Text selection colours from a handle and a background colour, both packed Color values (Java cannot call the constructor). */
+    @JvmStatic
+    fun selectionColors(handle: Long, background: Long): TextSelectionColors =
+        TextSelectionColors(Color(handle.toULong()), Color(background.toULong()))
 
     @JvmStatic
     fun color(argb: Long): Long = Color(argb).value.toLong()
