@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AppTheme as SolvelinTheme
+import unnamed.DimensDp as Dimens
 import android.icu.util.Currency
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.spring
