@@ -14,6 +14,7 @@ import java.util.List;
  */
 public final class DoubleValueAdapter18 implements Adapter {
     public static final DoubleValueAdapter18 INSTANCE = new DoubleValueAdapter18();
+    public static final DoubleValueAdapter18 instance = INSTANCE;
     public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("value");
 
     @Override

@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class FormattedValueAdapter4 implements Adapter {
     public static final FormattedValueAdapter4 INSTANCE = new FormattedValueAdapter4();
+    public static final FormattedValueAdapter4 instance = INSTANCE;
     public static final List<String> NAMES = CollectionsKt.listOf("formatted");
 
     @Override

@@ -12,6 +12,7 @@ import java.util.List;
 
 public final class IdJsonAdapter2 implements Adapter {
     public static final IdJsonAdapter2 INSTANCE = new IdJsonAdapter2();
+    public static final IdJsonAdapter2 instance = INSTANCE;
     public static final List<String> fieldNames = kotlin.collections.CollectionsKt.listOf("id");
 
     @Override // unnamed.Adapter

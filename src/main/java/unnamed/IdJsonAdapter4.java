@@ -50,4 +50,6 @@ public final class IdJsonAdapter4 implements Adapter {
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, closeAction.id);
     }
+
+    public static final IdJsonAdapter4 instance = INSTANCE;
 }

@@ -17,6 +17,8 @@ import kotlin.collections.CollectionsKt;
 public final class IdNameAdapter implements Adapter {
 
     public static final IdNameAdapter instance = new IdNameAdapter();
+
+    public static final IdNameAdapter INSTANCE = instance;
     /**
      * The switch cases depend on these positions: "id" is 0 and "name" is 1.
      */

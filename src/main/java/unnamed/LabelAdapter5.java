@@ -14,6 +14,7 @@ import java.util.List;
  */
 public final class LabelAdapter5 implements Adapter {
     public static final LabelAdapter5 INSTANCE = new LabelAdapter5();
+    public static final LabelAdapter5 instance = INSTANCE;
 
     /**
      * Field names used when parsing JSON.

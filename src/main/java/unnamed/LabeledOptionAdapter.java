@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class LabeledOptionAdapter implements Adapter {
     public static final LabeledOptionAdapter instance = new LabeledOptionAdapter();
+    public static final LabeledOptionAdapter INSTANCE = instance;
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "label", "emoji"});
 
     @Override

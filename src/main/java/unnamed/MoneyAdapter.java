@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class MoneyAdapter implements Adapter {
    public static final MoneyAdapter INSTANCE = new MoneyAdapter();
+   public static final MoneyAdapter instance = INSTANCE;
    public static final List FIELD_NAMES;
 
    @Override

@@ -13,6 +13,8 @@ public final class MoneySerializer implements Adapter {
 
     public static final MoneySerializer INSTANCE = new MoneySerializer();
 
+    public static final MoneySerializer instance = INSTANCE;
+
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("value", "currency", "formattedShort");
 
     @Override

@@ -45,4 +45,6 @@ public final class NameJsonSerializer implements Adapter {
       INSTANCE = serializer;
       keys = kotlin.collections.CollectionsKt.listOf("name");
    }
+
+   public static final NameJsonSerializer instance = INSTANCE;
 }

@@ -14,6 +14,7 @@ import java.util.List;
  */
 public final class NameSerializer implements Adapter {
    public static final NameSerializer INSTANCE = new NameSerializer();
+   public static final NameSerializer instance = INSTANCE;
    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("name");
 
    @Override

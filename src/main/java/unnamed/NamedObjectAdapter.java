@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class NamedObjectAdapter implements Adapter {
     public static final NamedObjectAdapter INSTANCE = new NamedObjectAdapter();
+    public static final NamedObjectAdapter instance = INSTANCE;
 
     public static final List<String> NAMES = CollectionsKt.listOf("name");
 

@@ -15,6 +15,7 @@ import java.util.List;
  */
 public final class SingleValueSerializer implements Adapter {
     public static final SingleValueSerializer instance = new SingleValueSerializer();
+    public static final SingleValueSerializer INSTANCE = instance;
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("value");
 
     @Override // unnamed.Adapter

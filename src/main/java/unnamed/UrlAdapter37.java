@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class UrlAdapter37 implements Adapter {
     public static final UrlAdapter37 INSTANCE = new UrlAdapter37();
+    public static final UrlAdapter37 instance = INSTANCE;
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("url");
 
     @Override

@@ -12,6 +12,8 @@ import java.util.List;
 public final class UrlAdapter9 implements Adapter {
 
     public static final UrlAdapter9 INSTANCE = new UrlAdapter9();
+
+    public static final UrlAdapter9 instance = INSTANCE;
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override

@@ -16,6 +16,8 @@ import java.util.List;
 public final class ValueAdapter3 implements Adapter {
 
     public static final ValueAdapter3 instance = new ValueAdapter3();
+
+    public static final ValueAdapter3 INSTANCE = instance;
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("value");
 
     @Override
