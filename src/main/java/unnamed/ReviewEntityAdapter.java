@@ -22,7 +22,7 @@ public final class ReviewEntityAdapter implements Adapter {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
-        PasskeyFragment fromJson = PasskeyJsonAdapter.fromJson(reader, customScalarAdapters);
+        PasskeyFragment fromJson = PasskeyJsonAdapter.readPasskey(reader, customScalarAdapters);
         if (str != null) {
             return new PasskeyResult(str, fromJson);
         }
@@ -36,8 +36,8 @@ public final class ReviewEntityAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PasskeyResult result = (PasskeyResult) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, result.typename);
-        List responseNames = PasskeyJsonAdapter.responseNames;
-        PasskeyJsonAdapter.toJson(writer, customScalarAdapters, result.fragment);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, result.getTypename());
+        List responseNames = PasskeyJsonAdapter.credentialKeys;
+        PasskeyJsonAdapter.writePasskey(writer, customScalarAdapters, result.getPasskeyFragment());
     }
 }
