@@ -2,6 +2,7 @@ package unnamed
 
 import com.apollographql.apollo.exception.SubscriptionOperationException
 import kotlin.jvm.internal.Ref
+import com.apollographql.apollo.api.ApolloResponse
 
 /**
  * The result is written to the shared flag and also returned inverted, so the caller's Ref sees it

@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.ApolloResponse
+import com.apollographql.apollo.api.ApolloResponse
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 import com.solvelin.marketplace.android.common.exception.SolvelinNetworkException
 import java.util.concurrent.CancellationException

@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.ApolloResponse
+import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.Error
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.exception.ApolloHttpException

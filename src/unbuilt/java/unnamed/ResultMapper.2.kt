@@ -1,7 +1,7 @@
 package unnamed
 
 import android.location.Location
-import unnamed.ApolloResponse
+import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.exception.ApolloHttpException
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.solvelin.marketplace.android.common.exception.SolvelinException

@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.ApolloResponse
+import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.exception.ApolloHttpException
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.solvelin.marketplace.android.common.exception.SolvelinException

@@ -17,7 +17,7 @@ public abstract class GraphQlErrorMapper {
    public static final Map asMap(Object payload) {
       // Kind 0 is treated as a list and kind 1 as a map; any other kind, or a list whose first
       // item is not a map, gives null.
-      int kind = DescriptorUtils.kindOf(payload);
+      int kind = payload instanceof List ? 0 : payload instanceof Map ? 1 : -2;
       if (kind != 0) {
          if (kind == 1) {
             return (Map) payload;
@@ -49,9 +49,7 @@ public abstract class GraphQlErrorMapper {
          fieldList = null;
       }
       if (fieldList == null) {
-         EmptyMapSingleton empty = EmptyMapSingleton.INSTANCE;
-         empty.getClass();
-         return empty;
+         return kotlin.collections.MapsKt.emptyMap();
       }
       ArrayList pairs = new ArrayList<>();
       // Every entry is cast to Map, so an item of another type throws instead of being skipped.

@@ -10,12 +10,12 @@ public class ThrowableUtils {
         // A throwable cannot be added as suppressed to itself, so that case is skipped instead of
         // letting it fail.
         if (th != th2) {
-            AbstractBuffer.impl.addSuppressed(th, th2);
+            th.addSuppressed(th2);
         }
     }
 
     public static List getSuppressed(Throwable th) {
-        return AbstractBuffer.impl.getSuppressed(th);
+        return java.util.Arrays.asList(th.getSuppressed());
     }
 
     public static String stackTraceToString(Throwable th) {
