@@ -3,7 +3,7 @@ package unnamed
 /**
  * Wraps a monetary fragment together with its GraphQL type name.
  */
-internal data class Amount20(
+data class Amount20(
     val __typename: String,
     val monetaryFragment: MonetaryFragment2
 )

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment
+
 data class BookingFlowAccessoryBarMembershipUpsellingFragment(
     val presentationType: BookingFlowAccessoryBarPresentationType,
     val text: StyledText,

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment
+
 /**
  * Toasts list may hold null entries; modal is null when none is shown.
  */

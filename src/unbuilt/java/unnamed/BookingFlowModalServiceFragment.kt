@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as FragmentData
+
 data class BookingFlowModalServiceFragment(
     val closeAction: CloseAction,
     val deleteAction: DeleteAction?,

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as FragmentData
+
 /**
  * Value object whose equality covers all seventeen fields. The lists are mutable ArrayLists, so
  * changing them after the object is used as a map key or set entry breaks lookups.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment
+
 /**
  * Sender details for a message; displayName and avatar may be absent, so callers need defaults.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as FragmentData
+
 /**
  * Balance may be null; the image is always present.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment
+
 public class ProviderGiftFragment(
   @JvmField public val id: String,
   @JvmField public val giftCardId: String,

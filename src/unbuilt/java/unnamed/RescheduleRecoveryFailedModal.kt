@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment
+
 /**
  * Immutable fragment data. Equality compares all four fields, including confirmButton.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment
+
 /**
  * Order fields for self-checkout; paymentProvider, activeVenue and tip may be absent, while
  * activeBreakdown is always present.

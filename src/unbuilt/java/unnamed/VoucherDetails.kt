@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment
+
 /**
  * Fragment data for a voucher; only status, image, isSolvelinTheme and isShareable are always
  * present.

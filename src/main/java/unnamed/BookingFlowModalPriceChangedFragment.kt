@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment
+
 /**
  * Modal shown when the price changed during the booking flow.
  */

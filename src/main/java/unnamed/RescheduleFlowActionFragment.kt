@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
 /**
  * Reschedule action fragment; optimisticHint is null when the response has none.
  */
-data class RescheduleFlowActionFragment(
+data class RescheduleFlowAction5(
   val id: String,
   val optimisticHint: OptimisticHint?,
 ) : Fragment2

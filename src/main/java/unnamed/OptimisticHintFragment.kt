@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
 /**
  * Hint data with an optional title, pointing at a target by id.
  */
-internal data class OptimisticHintFragment(
+data class OptimisticHintFragment(
     val direction: HintDirection,
     val title: String?,
     val targetId: String,

@@ -4,13 +4,13 @@ package unnamed
  * Pairs __typename with a fragment. Both must match for equality, and both feed the hash in that
  * order.
  */
-class BackAction(
+class BackAction7(
   val __typename: String,
   val bookingFlowActionButtonPressFragment: BookingFlowActionButtonPressFragment,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
-    if (other !is BackAction) return false
+    if (other !is BackAction7) return false
     if (__typename != other.__typename) return false
     if (bookingFlowActionButtonPressFragment != other.bookingFlowActionButtonPressFragment) return false
     return true

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -12,7 +14,7 @@ public enum RescheduleFlowAction3 {
     UNKNOWN__("UNKNOWN__");
 
     public static final ModelMapper companion = new ModelMapper(0);
-    public static final MessageException buttonIntent;
+    public static final EnumType buttonIntent;
     public final String label;
 
     private RescheduleFlowAction3(final String label) {
@@ -22,6 +24,6 @@ public enum RescheduleFlowAction3 {
     static {
         // This list leaves out UNKNOWN__. It is only null-checked and then discarded.
         CollectionsKt.listOf(new String[] { "ADVANCE", "COMMIT", "DISMISS" }).getClass();
-        buttonIntent = new MessageException("RescheduleFlowUIElementButtonIntent");
+        buttonIntent = new EnumType("RescheduleFlowUIElementButtonIntent", CollectionsKt.emptyList());
     }
 }

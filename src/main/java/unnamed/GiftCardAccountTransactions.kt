@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment
+
 /**
  * One page of gift card transactions plus paging info for fetching more.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as FragmentData
+
 /**
  * Both fields are required; the hint pairs a direction with its target.
  */

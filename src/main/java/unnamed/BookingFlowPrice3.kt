@@ -1,9 +1,11 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as FragmentData
+
 /**
  * Pairs a raw amount with its display string.
  */
-data class BookingFlowPriceFragment(
+data class BookingFlowPrice3(
     val amount: BookingFlowAmount,
     val formatted: String
 ) : FragmentData
