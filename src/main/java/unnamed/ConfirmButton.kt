@@ -3,6 +3,6 @@ package unnamed
 /**
  * Pairs the GraphQL __typename with its button fragment.
  */
-internal data class ConfirmButton(val __typename: String, val rescheduleFlowUIElementButtonFragment: RescheduleFlowButton2) {
+data class ConfirmButton(val __typename: String, val rescheduleFlowUIElementButtonFragment: RescheduleFlowButton2) {
   override fun toString(): String = "ConfirmButton(__typename=$__typename, rescheduleFlowUIElementButtonFragment=$rescheduleFlowUIElementButtonFragment)"
 }
