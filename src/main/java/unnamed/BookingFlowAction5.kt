@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * Pairs a GraphQL __typename with its booking flow action fragment.
+ * Pairs the GraphQL type name with its booking flow action fragment.
  */
-data class Action(
+data class BookingFlowAction5(
     val __typename: String,
     val bookingFlowActionFragment: BookingFlowActionFragment,
 )

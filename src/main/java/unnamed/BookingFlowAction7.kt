@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * Pairs the GraphQL type name with its booking flow action fragment.
+ * Pairs a GraphQL __typename with its booking flow action fragment.
  */
-data class Action(
+data class BookingFlowAction7(
     val __typename: String,
     val bookingFlowActionFragment: BookingFlowActionFragment,
 )
