@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
+
 /**
  * All fields may be null, so the bar can render with any part missing.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
+
 /**
  * The nullable fields are optional in the modal, while name, applyLabel, applyAction, closeAction
  * and footer must always be supplied.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
+
 /**
  * Modal model pairing an employee profile with its close action.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
+
 /**
  * Labels and actions for the modal shown when a chosen timeslot can no longer be booked, with
  * suggested alternatives.

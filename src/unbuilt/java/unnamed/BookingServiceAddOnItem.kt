@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
+
 /**
  * Add-on row shown in the booking service modal; duration, price and action may be absent, while
  * the two flags are always set.

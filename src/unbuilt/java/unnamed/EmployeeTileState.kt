@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
+
 internal data class EmployeeTileState(
     val name: String,
     val caption: String?,

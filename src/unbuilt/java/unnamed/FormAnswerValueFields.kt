@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
+
 /**
  * Holds one answer fragment per form answer kind; __typename carries the concrete kind, and the
  * fields for other kinds stay null.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
+
 /**
  * Only id, name, slug and the three flags are required; every other field may be null and must be
  * handled.

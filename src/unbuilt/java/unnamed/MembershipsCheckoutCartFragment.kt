@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
+
 import java.util.ArrayList
 
 class MembershipsCheckoutCartFragment(

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
+
 /**
  * Each non-null on* field carries the fields for one concrete reward kind, so at most one is
  * expected to be set for a given __typename.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
+
 /**
  * The on-prefixed fields hold subtype-specific data; a null one means the reward is not of that
  * subtype.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
+
 /**
  * An iDEAL payment method, identified by typename and id.
  */
