@@ -1,6 +1,6 @@
 package unnamed
 
-internal data class Thumbnail8(
+data class Thumbnail8(
     val width: Int?,
     val height: Int?,
     val url: String,

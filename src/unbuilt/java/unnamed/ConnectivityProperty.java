@@ -9,7 +9,7 @@ public final class ConnectivityProperty extends PropertyReference1Impl {
    public static final ConnectivityProperty INSTANCE = new ConnectivityProperty(ConsentViewEvent.class, "connectivity", "getConnectivity()Lcom/datadog/android/rum/model/ViewEvent$Connectivity;");
 
    public ConnectivityProperty(Class ownerClass, String name, String signature) {
-      super(ownerClass, name, signature);
+      super(ownerClass, name, signature, 0);
    }
 
    @Override

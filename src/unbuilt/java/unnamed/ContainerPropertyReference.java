@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 // Reflective property reference to ViewEvent.container.
-public final class ContainerPropertyReference extends PropertyReference {
+public final class ContainerPropertyReference extends PropertyReference1Impl {
     /**
      * Single shared instance. The signature string names the getter, while get reads the field
      * directly.
@@ -11,7 +13,7 @@ public final class ContainerPropertyReference extends PropertyReference {
                     "getContainer()Lcom/datadog/android/rum/model/ViewEvent$Container;");
 
     public ContainerPropertyReference(Class owner, String name, String signature) {
-        super(owner, name, signature);
+        super(owner, name, signature, 0);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DateProperty extends UnboundPropertyReference
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class DateProperty extends PropertyReference1Impl
 {
     /**
      * The signature is that of getDate and says it returns a long.
@@ -9,7 +11,7 @@ public final class DateProperty extends UnboundPropertyReference
 
     public DateProperty( final Class owner, final String name, final String signature )
     {
-        super( owner, name, signature );
+        super(owner, name, signature, 0);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference to ConsentViewEvent.ddtags, used where a reflective getter is expected.
  */
-public final class DdtagsProperty extends UnboundPropertyReference {
+public final class DdtagsProperty extends PropertyReference1Impl {
 
   public static final DdtagsProperty PROPERTY;
 
@@ -14,7 +16,7 @@ public final class DdtagsProperty extends UnboundPropertyReference {
   }
 
   public DdtagsProperty(Class target, String name, String signature) {
-    super(target, name, signature);
+    super(target, name, signature, 0);
   }
 
   static {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DisplayProperty extends UnboundPropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class DisplayProperty extends PropertyReference1Impl {
     /**
      * Shared property reference for the "display" field of ConsentViewEvent.
      */
@@ -12,6 +14,6 @@ public final class DisplayProperty extends UnboundPropertyReference {
     }
 
     public DisplayProperty(Class owner, String name, String signature) {
-        super(owner, name, signature);
+        super(owner, name, signature, 0);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Unbound property reference that reads service from a ConsentViewEvent.
  */
-public final class ServiceNameProperty extends UnboundPropertyReference {
+public final class ServiceNameProperty extends PropertyReference1Impl {
     public static final ServiceNameProperty serviceProperty = new ServiceNameProperty(
         ConsentViewEvent.class,
         "service",
@@ -17,6 +19,6 @@ public final class ServiceNameProperty extends UnboundPropertyReference {
     }
 
     public ServiceNameProperty(final Class c, final String s, final String s1) {
-        super(c, s, s1);
+        super(c, s, s1, 0);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SyntheticsAccessor extends UnboundPropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class SyntheticsAccessor extends PropertyReference1Impl {
     /**
      * Property reference to synthetics, read directly from the field.
      */
@@ -12,6 +14,6 @@ public final class SyntheticsAccessor extends UnboundPropertyReference {
     }
 
     public SyntheticsAccessor(Class ownerClass, String name, String signature) {
-        super(ownerClass, name, signature);
+        super(ownerClass, name, signature, 0);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference reading the tab field of ConsentViewEvent.
  */
-public final class TabPropertyReference extends MapProperties {
+public final class TabPropertyReference extends PropertyReference1Impl {
    /**
     * The signature string names the getter this reference stands for and must match it.
     */
@@ -15,6 +17,6 @@ public final class TabPropertyReference extends MapProperties {
    }
 
    public TabPropertyReference(Class ownerClass, String name, String signature) {
-      super(ownerClass, name, signature);
+      super(ownerClass, name, signature, 0);
    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference that reads the usr field of a ConsentViewEvent.
  */
-public final class UsrPropertyAccessor extends UnboundPropertyReference {
+public final class UsrPropertyAccessor extends PropertyReference1Impl {
     /**
      * The signature string must match the getter descriptor used for reflection-style lookup.
      */
@@ -19,6 +21,6 @@ public final class UsrPropertyAccessor extends UnboundPropertyReference {
     }
 
     public UsrPropertyAccessor(Class ownerClass, String name, String signature) {
-        super(ownerClass, name, signature);
+        super(ownerClass, name, signature, 0);
     }
 }

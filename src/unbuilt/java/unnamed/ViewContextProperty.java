@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * A reflective property reference to the context field of ConsentViewEvent.
  */
-public final class ViewContextProperty extends UnboundPropertyReference {
+public final class ViewContextProperty extends PropertyReference1Impl {
 
     public static final ViewContextProperty CONTEXT_PROPERTY = new ViewContextProperty(
         ConsentViewEvent.class,
@@ -12,7 +14,7 @@ public final class ViewContextProperty extends UnboundPropertyReference {
     );
 
     public ViewContextProperty(Class owner, String name, String signature) {
-        super(owner, name, signature);
+        super(owner, name, signature, 0);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference to ConsentViewEvent.os; the descriptor string gives the JVM signature of its
  * getter.
  */
-public final class ViewEventOsProperty extends UnboundPropertyReference {
+public final class ViewEventOsProperty extends PropertyReference1Impl {
     public static final ViewEventOsProperty OS = new ViewEventOsProperty(ConsentViewEvent.class, "os", "getOs()Lcom/datadog/android/rum/model/ViewEvent$Os;");
 
     @Override
@@ -14,6 +16,6 @@ public final class ViewEventOsProperty extends UnboundPropertyReference {
     }
 
     public ViewEventOsProperty(Class cls, String str, String str2) {
-        super(cls, str, str2);
+        super(cls, str, str2, 0);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference to the source field of ConsentViewEvent.
  */
-public final class ViewEventSourceProperty extends UnboundPropertyReference {
+public final class ViewEventSourceProperty extends PropertyReference1Impl {
 
     public static final ViewEventSourceProperty INSTANCE = new ViewEventSourceProperty(ConsentViewEvent.class, "source",
             "getSource()Lcom/datadog/android/rum/model/ViewEvent$ViewEventSource;");
@@ -16,6 +18,6 @@ public final class ViewEventSourceProperty extends UnboundPropertyReference {
     }
 
     public ViewEventSourceProperty(Class owner, String name, String signature) {
-        super(owner, name, signature);
+        super(owner, name, signature, 0);
     }
 }

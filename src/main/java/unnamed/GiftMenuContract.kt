@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Where a gift menu entry leads.
+ */
+interface GiftMenuContract

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One-off navigation event of the location screen.
+ */
+interface NavigateToExtrasContract

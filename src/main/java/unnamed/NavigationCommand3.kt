@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Where a tap on a purchase or appointment leads.
+ */
+interface NavigationCommand3

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Data of a payment method fragment (a card's details).
+ */
+interface PaymentMethodInfo

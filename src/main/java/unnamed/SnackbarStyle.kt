@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The look of an app snackbar: neutral, or danger for errors.
+ */
+enum class SnackbarStyle {
+    Neutral,
+    Danger,
+}
