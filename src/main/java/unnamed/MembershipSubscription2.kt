@@ -3,7 +3,7 @@ package unnamed
 /**
  * statusOf maps status by ordinal, so StatusEnum order matters to purchases tracking.
  */
-data class MembershipSubscription(
+data class MembershipSubscription2(
   override val id: String,
   override val imageUrl: String,
   override val title: String,
