@@ -3,7 +3,7 @@ package unnamed
 /**
  * Equality and hash rest only on amount.
  */
-internal class Balance3(
+class Balance3(
   val amount: Amount10
 ) {
 
