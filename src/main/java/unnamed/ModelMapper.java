@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Companion of a generated GraphQL enum (made with a kind number, as StyledTextAccent's is); the
- * enums hold it and their type name beside it.
+ * A holder that several small classes were folded into: the companion of generated enums
+ * (IconType, JobState, PortfolioImageSource2...) and the picture-in-picture state answer, each
+ * built as {@code new ModelMapper(0)}. It keeps only what those callers use: the kind.
  */
-public final class ModelMapper {
-    private final int kind;
+public class ModelMapper {
+    public final int kind;
 
     public ModelMapper(int kind) {
         this.kind = kind;
