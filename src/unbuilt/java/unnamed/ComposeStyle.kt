@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.shape.RoundedCornerShape as ButtonShape2
 
 /**
  * Bundles the text styles, corner shape and colors for one component.
