@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.material3.SnackbarDuration
 
 internal class ActionStateCollector2(
   val actionHandler: SnackbarController,

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.material3.SnackbarDuration
 
 /**
  * Snackbar content and behaviour. Equality and hashing cover every field, so two payloads

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.material3.SnackbarDuration
 
 /**
  * Sends each event to its callback, which is read from state when the event arrives.

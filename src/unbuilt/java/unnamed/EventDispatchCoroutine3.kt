@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.material3.SnackbarDuration
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1

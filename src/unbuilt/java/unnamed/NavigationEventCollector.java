@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SnackbarDuration;
 
 import com.solvelin.marketplace.android.data.navigation.LocationSelectionExtras;
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyAccountActivityExtras;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.material3.SnackbarDuration
 
 /**
  * Routes each navigation event to the matching callback, dismissing the keyboard

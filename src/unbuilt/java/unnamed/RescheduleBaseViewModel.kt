@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.material3.SnackbarDuration
 
 import androidx.lifecycle.viewModelScope
 import com.solvelin.marketplace.android.common.exception.SolvelinExceptions

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.material3.SnackbarDuration
 
 /**
  * Reacts to the event currently in stateHolder: kind 0 expects a SnackbarEvent, any other kind a

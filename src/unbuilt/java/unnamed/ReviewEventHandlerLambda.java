@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SnackbarDuration;
 
 import com.solvelin.marketplace.android.reviews.api.gallery.ReviewImagesGalleryExtras;
 import com.solvelin.marketplace.android.reviews.api.lightbox.ReviewsLightboxExtras;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.material3.SnackbarDuration
 
 import android.content.res.Resources
 import android.os.Bundle

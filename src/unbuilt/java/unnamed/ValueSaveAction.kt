@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.material3.SnackbarDuration
 
 class ValueSaveAction(
 	private val gateway: MutableState,

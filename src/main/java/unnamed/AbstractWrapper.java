@@ -4,9 +4,9 @@ public abstract class AbstractWrapper {
     /**
      * Wrapped instance held for the subclass.
      */
-    public final i2i delegate;
+    public final Name2 delegate;
 
-    public AbstractWrapper(i2i delegate) {
+    public AbstractWrapper(Name2 delegate) {
         this.delegate = delegate;
     }
 }
