@@ -60,4 +60,9 @@ public final class Dp implements Comparable {
         }
         return $this + ".dp";
     }
+
+    /** The same text as {@link #formatDp}. */
+    public static String format(float $this) {
+        return formatDp($this);
+    }
 }
