@@ -6,7 +6,7 @@ import android.graphics.PathEffect;
 /**
  * Holds an Android DashPathEffect.
  */
-public final class DashPathEffectHolder implements PathEffect2 {
+public final class DashPathEffectHolder implements androidx.compose.ui.graphics.PathEffect {
     /**
      * The platform effect this holder wraps, passed through unchanged.
      */
