@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList as ImmutableList3
+
 /**
  * UI state for a buyable package reward.
  */

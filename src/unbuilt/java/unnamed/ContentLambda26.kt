@@ -1,4 +1,6 @@
 package unnamed
+
+import kotlinx.collections.immutable.ImmutableList as ImmutableList3
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.updateChangedFlags

@@ -1,4 +1,5 @@
 package unnamed
+import com.apollographql.apollo.api.Optional as UiHelpers3
 
 import android.content.pm.PackageManager
 import android.content.pm.Signature

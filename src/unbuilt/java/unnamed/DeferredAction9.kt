@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.collections.immutable.ImmutableList as ImmutableList3
 
 import android.content.Context
 import android.view.View

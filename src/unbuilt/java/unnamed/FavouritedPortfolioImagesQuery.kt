@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional as UiHelpers3
+
 /**
  * Paged query: first is the page size, and after is the cursor from pageInfo.endCursor.
  */

@@ -1,4 +1,5 @@
 package unnamed
+import com.apollographql.apollo.api.Optional as UiHelpers3
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.IntAdapter

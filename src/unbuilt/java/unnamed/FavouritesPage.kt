@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList as ImmutableList3
+
 /**
  * One page of favourites. endCursor may be null, for example on the last page.
  */

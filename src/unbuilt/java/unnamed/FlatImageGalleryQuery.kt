@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional.Present as PresentValue
+
 /**
  * Variables for the location portfolio image gallery. slug is required, and every other variable
  * may be absent, present, or present as null.

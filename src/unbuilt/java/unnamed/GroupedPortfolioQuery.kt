@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional as UiHelpers3
+
 /**
  * Loads a location's partner and professional portfolio sections by slug, each with up to
  * imageLimit images.

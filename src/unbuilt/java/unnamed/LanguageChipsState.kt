@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList as ImmutableList3
+
 /**
  * Chip row state; isExpanded, session choices and pinned channels decide whether an extra control
  * is offered.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional.Absent as Absent2
+
 /**
  * Only the return URL must be supplied; the others default to absent.
  */

@@ -1,4 +1,5 @@
 package unnamed
+import com.apollographql.apollo.api.Optional.Absent
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.IntAdapter

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList as ImmutableList3
+
 /**
  * Prices arrive already formatted as text; null means no price or no discount to show.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional.Present
+
 data class ScreenTimeScrollEndInput(
 	val cartId: UiHelpers3,
 	val leftMostDate: String,

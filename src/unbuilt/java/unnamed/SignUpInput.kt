@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional.Absent as Absent2
+
 /**
  * Hand-written value class: equality, hashing and toString cover all nine properties, including
  * the two URLs that are always Absent2.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional.Absent as Absent2
+
 class SocialLoginVerification(
     val googleOneTap: Present
 ) {

@@ -1,4 +1,5 @@
 package unnamed
+import com.apollographql.apollo.api.Optional.Present as PresentValue
 
 import android.location.Location
 import com.solvelin.marketplace.android.navigation.UnrestorableKey

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList as ImmutableList3
+
 data class SystemMessage(
     val messageId: String,
     val text: String,

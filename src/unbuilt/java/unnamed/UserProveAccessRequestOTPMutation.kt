@@ -1,4 +1,5 @@
 package unnamed
+import com.apollographql.apollo.api.Optional.Present as PresentValue
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList as ImmutableList3
+
 /**
  * Every field except rating, images and imagesTotal is nullable, so a review can have no text,
  * author, reply or date caption.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional.Absent as AbsentValue
+
 /**
  * Input for marking a conversation read; lastReadMessageId defaults to AbsentValue.
  */

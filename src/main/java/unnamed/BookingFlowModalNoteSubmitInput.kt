@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional as UiHelpers3
+
 /**
  * Value type for a note submission; attachment ids and note are wrapped in UiHelpers3.
  */

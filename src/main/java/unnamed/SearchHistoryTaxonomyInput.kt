@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional.Absent
+
 /**
  * Each filter defaults to Absent, so an unset field is left out of the request.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList as ImmutableList3
+
 /**
  * The selected wallet currency and the options to choose from.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional.Absent as Absent2
+
 /**
  * Every field defaults to Absent2, so callers set only the inputs they mean to send.
  */

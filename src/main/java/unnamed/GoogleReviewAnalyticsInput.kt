@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional.Absent as Absent2
+
 /**
  * The appointment id defaults to absent, so only the booking id must be given.
  */

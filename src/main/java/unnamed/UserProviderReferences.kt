@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional.Absent
+
 /**
  * employeeId defaults to Absent; providerId must always be given.
  */

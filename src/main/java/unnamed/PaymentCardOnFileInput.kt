@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional.Absent as Absent2
+
 /**
  * Each field defaults to Absent2, so any field not set is left unspecified.
  */

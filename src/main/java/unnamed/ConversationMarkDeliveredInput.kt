@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional as UiHelpers3
+
 /**
  * lastDeliveredMessageId is wrapped, so its presence can differ from holding a value.
  */

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.collections.immutable.ImmutableList as ImmutableList3
 
 import androidx.compose.runtime.Immutable
 

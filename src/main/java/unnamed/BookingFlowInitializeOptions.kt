@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional.Absent as Absent2
+
 /**
  * Booking flow start options; every optional field defaults to Absent2, and only the four Booleans
  * must be passed.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList as ImmutableList3
+
 data class Content17(
     val items: ImmutableList3<*>
 ) : ComposeMarker {
