@@ -71,7 +71,7 @@ public final class MinMaxDefaultAdapter implements Adapter
         adapterContext.getClass();
         pointsToSpend.getClass();
         jsonWriter2.name("minimum");
-        final IntegerAdapter b = Adapters.IntAdapter;
+        final Adapter b = Adapters.IntAdapter;
         // Writes the int value and then the next field name, so each call leaves the writer
         // positioned for the following value.
         BitMixer.writeIntThenName(pointsToSpend.minimum, b, jsonWriter2, adapterContext, "maximum");

@@ -46,6 +46,6 @@ public abstract class RescheduleClaimRewardFields {
         CompiledArgument argument = new CompiledArgument.Builder(SubscriptionDefinitions.CART_ID_VARIABLE).value(new CompiledVariable("cartId")).build();
         CompiledArgument argument2 = new CompiledArgument.Builder(ArgumentNames2.pointsArg).value(new CompiledVariable("points")).build();
         CompiledArgument argument3 = new CompiledArgument.Builder(ArgumentNames2.rewardTemplateIdArg).value(new CompiledVariable("rewardTemplateId")).build();
-        FIELDS = CollectionsKt.listOf(new CompiledField("rescheduleFlowModalClaimRewardAdjustablePreview", namedObjectType, null, possibleTypes, ArraysKt.asList(new Argument[]{argument, argument2, argument3}), selections));
+        FIELDS = CollectionsKt.listOf(new CompiledField("rescheduleFlowModalClaimRewardAdjustablePreview", namedObjectType, null, possibleTypes, ArraysKt.asList(new CompiledArgument[]{argument, argument2, argument3}), selections));
     }
 }
