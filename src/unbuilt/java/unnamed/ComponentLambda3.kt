@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.SharedTransitionScope as ColorScheme2
 
 import androidx.compose.runtime.internal.ComposableLambda
 import com.garvatro.components.interfaces.api.PaymentMethodComponent

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.SharedTransitionScope as ColorScheme2
 
 import android.content.Context
 import android.content.res.TypedArray

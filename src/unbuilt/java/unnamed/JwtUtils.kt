@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 
 import kotlin.io.encoding.Base64.PaddingOption
 import kotlin.math.abs

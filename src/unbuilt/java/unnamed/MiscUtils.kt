@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 
 /**
  * Semantics actions of a text node, chosen by [mode]: [TYPE] adds the current layout

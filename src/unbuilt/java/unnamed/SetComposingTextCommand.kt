@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 
 /**
  * Command to replace composing range with composing text and update new

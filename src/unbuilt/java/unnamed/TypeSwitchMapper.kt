@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.functions.Function2

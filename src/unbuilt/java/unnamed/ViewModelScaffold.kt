@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.SharedTransitionScope as ColorScheme2
 
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.Composer
