@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.input.OffsetMapping as hni
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 
 import android.graphics.Paint
