@@ -7,4 +7,8 @@ import com.apollographql.apollo.api.CompiledArgumentDefinition;
  */
 public abstract class ArgumentDefinitions {
     public static final CompiledArgumentDefinition TOKENIZE = new CompiledArgumentDefinition.Builder("tokenize").build();
+
+    // Argument definitions the compiled selection holders read under these names.
+    public static final CompiledArgumentDefinition autocompleteGeolocationId = new CompiledArgumentDefinition.Builder("autocompleteGeolocationId").build();
+    public static final CompiledArgumentDefinition userAddressId = new CompiledArgumentDefinition.Builder("userAddressId").build();
 }

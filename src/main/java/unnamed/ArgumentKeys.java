@@ -58,4 +58,12 @@ public abstract class ArgumentKeys {
     static {
         locationType = new ObjectType("Location", CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
+
+    // Argument definitions the compiled selection holders read under these names.
+    public static final CompiledArgumentDefinition LOCATION_ID = new CompiledArgumentDefinition.Builder("locationId").build();
+    public static final CompiledArgumentDefinition SESSION_TOKEN = new CompiledArgumentDefinition.Builder("sessionToken").build();
+    public static final CompiledArgumentDefinition filterTypes = new CompiledArgumentDefinition.Builder("types").build();
+    public static final CompiledArgumentDefinition first = new CompiledArgumentDefinition.Builder("first").build();
+    public static final CompiledArgumentDefinition idKey = new CompiledArgumentDefinition.Builder("id").build();
+    public static final CompiledArgumentDefinition includeInactive = new CompiledArgumentDefinition.Builder("includeInactive").build();
 }

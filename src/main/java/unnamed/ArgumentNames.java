@@ -14,4 +14,7 @@ public abstract class ArgumentNames {
     public static final CompiledArgumentDefinition professionalsFirst = new CompiledArgumentDefinition.Builder("professionalsFirst").build();
     public static final CompiledArgumentDefinition taxonomyFirst = new CompiledArgumentDefinition.Builder("taxonomyFirst").build();
     public static final CompiledArgumentDefinition taxonomyStart = new CompiledArgumentDefinition.Builder("taxonomyStart").build();
+
+    // Argument definitions the compiled selection holders read under these names.
+    public static final CompiledArgumentDefinition FILTER_KEY = new CompiledArgumentDefinition.Builder("filter").build();
 }

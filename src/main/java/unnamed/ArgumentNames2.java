@@ -33,4 +33,12 @@ public abstract class ArgumentNames2 {
     public static final CompiledArgumentDefinition treatmentType = new CompiledArgumentDefinition.Builder("treatmentType").build();
     public static final CompiledArgumentDefinition userPackagesArgument = new CompiledArgumentDefinition.Builder("userPackages").build();
     public static final ObjectType viewerType = new ObjectType.Builder("Viewer").build();
+
+    // Argument definitions the compiled selection holders read under these names.
+    public static final CompiledArgumentDefinition ID = new CompiledArgumentDefinition.Builder("id").build();
+    public static final CompiledArgumentDefinition USER_PACKAGE_ID = new CompiledArgumentDefinition.Builder("userPackageId").build();
+    public static final CompiledArgumentDefinition absent = new CompiledArgumentDefinition.Builder("geocode").build();
+    public static final CompiledArgumentDefinition membershipId = new CompiledArgumentDefinition.Builder("membershipId").build();
+    public static final CompiledArgumentDefinition pathnameArgument = new CompiledArgumentDefinition.Builder("pathname").build();
+    public static final CompiledArgumentDefinition slugArgument = new CompiledArgumentDefinition.Builder("slug").build();
 }

@@ -253,4 +253,8 @@ public abstract class OperationVariables {
      * The root type for mutations, built with two empty lists.
      */
     public static final ObjectType mutationDefinition = new ObjectType("Mutation", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+
+    // Argument definitions the compiled selection holders read under these names.
+    public static final CompiledArgumentDefinition MARKETING_TOKEN = new CompiledArgumentDefinition.Builder("marketingToken").build();
+    public static final CompiledArgumentDefinition PROVIDER_SLUG = new CompiledArgumentDefinition.Builder("providerSlug").build();
 }

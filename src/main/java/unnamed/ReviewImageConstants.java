@@ -18,4 +18,7 @@ public abstract class ReviewImageConstants {
         List cta = CollectionsKt.emptyList();
         reviewImageType = new ObjectType("ReviewImage", cta, CollectionsKt.emptyList());
     }
+
+    // Argument definitions the compiled selection holders read under these names.
+    public static final CompiledArgumentDefinition widthKey = new CompiledArgumentDefinition.Builder("width").build();
 }
