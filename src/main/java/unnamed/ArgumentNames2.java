@@ -41,4 +41,5 @@ public abstract class ArgumentNames2 {
     public static final CompiledArgumentDefinition membershipId = new CompiledArgumentDefinition.Builder("membershipId").build();
     public static final CompiledArgumentDefinition pathnameArgument = new CompiledArgumentDefinition.Builder("pathname").build();
     public static final CompiledArgumentDefinition slugArgument = new CompiledArgumentDefinition.Builder("slug").build();
+    public static final CompiledArgumentDefinition CURRENCY = new CompiledArgumentDefinition.Builder("currency").build();
 }

@@ -27,4 +27,7 @@ public abstract class OrderingConstants {
         // The type has empty lists for both list arguments.
         ACCOUNT_TYPE = new ObjectType("SolvelinAccount", list, list2);
     }
+
+    // The same values under the names the compiled selection holders read.
+    public static final ObjectType ACCOUNT = ACCOUNT_TYPE;
 }
