@@ -3,7 +3,7 @@ package unnamed
 /**
  * Pairs a structured amount with its display text; the two are not checked against each other.
  */
-internal data class BookingFlowPrice(
+data class BookingFlowPrice(
     val amount: BookingFlowPriceAmount,
     val formatted: String
 )
