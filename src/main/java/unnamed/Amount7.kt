@@ -3,7 +3,7 @@ package unnamed
 /**
  * The toString uses the name Amount, not Amount7.
  */
-internal data class Amount7(
+data class Amount7(
   public val __typename: String,
   public val walletPartnersAmount: WalletPartnersAmountValue,
 ) {

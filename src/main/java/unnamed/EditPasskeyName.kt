@@ -3,4 +3,4 @@ package unnamed
 /**
  * Carries the passkey whose name is being edited.
  */
-internal data class EditPasskeyName(val passkey: Passkey)
+data class EditPasskeyName(val passkey: Passkey)

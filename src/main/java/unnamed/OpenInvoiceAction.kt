@@ -3,7 +3,7 @@ package unnamed
 /**
  * Action opening the invoice for the given sale id.
  */
-internal data class OpenInvoiceAction(
+data class OpenInvoiceAction(
     val saleId: String,
 ) {
 

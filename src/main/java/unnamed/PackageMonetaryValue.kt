@@ -7,7 +7,7 @@ package unnamed
  * @param currency Currency of the value
  * @param formatted Formatted text for this value
  */
-internal data class PackageMonetaryValue(
+data class PackageMonetaryValue(
     val value: Double,
     val currency: String,
     val formatted: String,

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Pagination cursor: a null endCursor is allowed, and the nullable hashCode gives it 0.
  */
-internal class PageInfo8(
+class PageInfo8(
     val endCursor: String?,
     val hasNextPage: Boolean
 ) {

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Equality compares typename first, then the image, and the hash uses that same order.
  */
-internal class PortfolioImageNode2(
+class PortfolioImageNode2(
     val locationPortfolioImage: PortfolioImage4,
     val typename: String,
 ) {

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Links an id to the provider that owns it, compared by value.
  */
-internal data class UserPackage(
+data class UserPackage(
     val id: String,
     val providerId: String
 )
