@@ -3,7 +3,7 @@ package unnamed
 /**
  * Width, height and blurHash may be null, so callers need a fallback for placeholders.
  */
-internal data class VibeImage(
+data class VibeImage(
     val id: String,
     val thumbnailUrl: String,
     val fullSizeUrl: String,
