@@ -7,12 +7,15 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 import com.apollographql.apollo.api.BooleanExpression;
 import com.apollographql.apollo.api.BooleanExpressions;
+import androidx.compose.ui.util.InlineClassHelperKt;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.ApiExceptionUtil;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -67,6 +70,25 @@ public abstract class ComposeHelpers7 {
 
     public static BooleanExpression stringsOf(String... typenames) {
         return BooleanExpressions.possibleTypes(typenames);
+    }
+
+    public static BooleanExpression possibleTypes(String... typenames) {
+        return BooleanExpressions.possibleTypes(typenames);
+    }
+
+    public static BooleanExpression variable(String name) {
+        return BooleanExpressions.variable(name);
+    }
+
+    /** Whether the condition holds for the object of the given type with the given variables set. */
+    public static boolean matchesPossibleType(Set variables, Set deferredFragmentIds, List path, String typename,
+            BooleanExpression condition) {
+        return BooleanExpressions.evaluate(condition, variables, typename, deferredFragmentIds, path);
+    }
+
+    /** Two floats in one long (the first in the high half), as Offset and Size hold them. */
+    public static long packFloats(float first, float second) {
+        return InlineClassHelperKt.packFloats(first, second);
     }
 
     public static ApiException toApiException(Status status) {
