@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Holds only the image URL; equality and hashing follow that string.
- */
-public data class Image(
-  public val url: String
-)

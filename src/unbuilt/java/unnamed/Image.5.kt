@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * Image referenced only by its URL.
- */
-data class Image(val url: String)
