@@ -3,6 +3,8 @@ package unnamed
 /**
  * Equality needs id, text and textAccent to all match; a missing accent equals only another
  * missing accent.
+ * The accent is optional; a null means the text is shown unstyled.
+ * A piece of text with an optional accent style, keyed by id.
  */
 class Interpolation2(
     id: String,

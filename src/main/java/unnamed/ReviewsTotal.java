@@ -1,5 +1,10 @@
 package unnamed;
 
+/**
+ * A review total held as a double value.
+ * Double.compare makes NaN equal to itself and tells 0.0 apart from -0.0, which keeps
+ * equals consistent with hashCode.
+ */
 public final class ReviewsTotal
 {
     public final double value;

@@ -10,4 +10,10 @@ public abstract class WindowSizeBreakpoints {
      * one breakpoint.
      */
     public static final Set breakpoints = ArraysKt.toSet(new Dp[]{new Dp(0.0f), new Dp(480.0f), new Dp(900.0f)});
+    public static final Set BREAKPOINTS;
+
+    static {
+        ArraysKt.toSet(new Dp[]{new Dp(0f), new Dp(600.0f), new Dp(840.0f)});
+        BREAKPOINTS = ArraysKt.toSet(new Dp[]{new Dp(0f), new Dp(600.0f), new Dp(840.0f), new Dp(1200.0f), new Dp(1600.0f)});
+    }
 }

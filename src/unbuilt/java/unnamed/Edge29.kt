@@ -3,6 +3,7 @@ package unnamed
 data class Edge29(val node: EdgeNode) {
     /**
      * The output uses "Edge" as the name rather than the class name.
+     * Printed as "Edge(", not the class name.
      */
     override fun toString(): String = "Edge(node=" + node + ")"
 }

@@ -7,8 +7,8 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes money as a required numeric value and a formatted string.
  */
-public final class MoneyAdapter implements JsonAdapter2 {
-    public static final MoneyAdapter INSTANCE = new MoneyAdapter();
+public final class MoneyAdapter11 implements JsonAdapter2 {
+    public static final MoneyAdapter11 INSTANCE = new MoneyAdapter11();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"value", "formatted"});
 
     @Override

@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameOnlyAdapter implements ModelAdapter {
-    public static final TypenameOnlyAdapter INSTANCE = new TypenameOnlyAdapter();
+public final class TypenameOnlyAdapter19 implements ModelAdapter {
+    public static final TypenameOnlyAdapter19 INSTANCE = new TypenameOnlyAdapter19();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override

@@ -3,7 +3,7 @@ package com.zalmeza.android.fpjs_pro_internal
 import android.content.ContentResolver
 import android.content.Context
 
-internal class ContentResolverProvider(@JvmField val context: Context) : () -> ContentResolver {
+internal class ContentResolverProvider2(@JvmField val context: Context) : () -> ContentResolver {
 
     /**
      * The content resolver is read from the stored context on each call, not cached.

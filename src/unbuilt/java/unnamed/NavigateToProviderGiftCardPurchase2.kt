@@ -5,4 +5,4 @@ import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardAmountExtra
 /**
  * Opens gift card purchase for a provider with the given amount extras.
  */
-data class NavigateToProviderGiftCardPurchase(val extras: ProviderGiftCardAmountExtras) : NavigationTarget
+data class NavigateToProviderGiftCardPurchase2(val extras: ProviderGiftCardAmountExtras) : NavigationTarget

@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * Reads and writes a page info object with only hasNextPage.
  */
-public final class PageInfoAdapter3 implements JsonAdapter2 {
-   public static final PageInfoAdapter3 INSTANCE = new PageInfoAdapter3();
+public final class PageInfoAdapter22 implements JsonAdapter2 {
+   public static final PageInfoAdapter22 INSTANCE = new PageInfoAdapter22();
    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("hasNextPage");
 
    @Override

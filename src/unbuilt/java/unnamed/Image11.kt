@@ -5,7 +5,7 @@ import java.util.ArrayList
 /**
  * layout may be null; imageUrls cannot be null but may be empty.
  */
-data class Image(
+data class Image11(
     val caption: String?,
     val imageUrls: ArrayList<String>,
     val layout: Orientation3?

@@ -5,5 +5,5 @@ import com.solvelin.marketplace.android.activity.api.AppointmentExtras
 /**
  * The timestamp makes otherwise identical navigation events unequal.
  */
-data class NavigateToAppointment(val appointmentExtras: AppointmentExtras, val timestamp: Long) :
+data class NavigateToAppointment5(val appointmentExtras: AppointmentExtras, val timestamp: Long) :
     NavigationEvent

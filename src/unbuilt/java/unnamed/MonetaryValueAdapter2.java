@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class MonetaryValueAdapter implements JsonAdapter2 {
+public final class MonetaryValueAdapter2 implements JsonAdapter2 {
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("monetaryValue");
-    public static final MonetaryValueAdapter INSTANCE = new MonetaryValueAdapter();
+    public static final MonetaryValueAdapter2 INSTANCE = new MonetaryValueAdapter2();
 
     @Override
     public final Object deserialize(JsonReader2 jsonReader2, AdapterContext adapterContext) {

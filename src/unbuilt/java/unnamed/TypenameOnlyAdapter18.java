@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Reads a typename-only object.
  */
-public abstract class TypenameOnlyAdapter implements JsonAdapter {
+public abstract class TypenameOnlyAdapter18 implements JsonAdapter {
    public static final List FIELD_NAMES;
 
    static {

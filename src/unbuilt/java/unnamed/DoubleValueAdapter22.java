@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * Reads and writes an object with one required "value" field.
  */
-public final class DoubleValueAdapter implements JsonAdapter3 {
-    public static final DoubleValueAdapter INSTANCE;
+public final class DoubleValueAdapter22 implements JsonAdapter3 {
+    public static final DoubleValueAdapter22 INSTANCE;
     public static final List RESPONSE_NAMES;
 
     static {
-        INSTANCE = new DoubleValueAdapter();
+        INSTANCE = new DoubleValueAdapter22();
         RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("value");
     }
 
@@ -20,7 +20,7 @@ public final class DoubleValueAdapter implements JsonAdapter3 {
         while(true) {
             // Loops until a name outside RESPONSE_NAMES is returned. An unknown or absent field
             // ends reading.
-            switch(reader.i0(DoubleValueAdapter.RESPONSE_NAMES)) {
+            switch(reader.i0(DoubleValueAdapter22.RESPONSE_NAMES)) {
                 case 0: {
                     value = (Double) StringAdapter.c.O(reader, customScalarAdapters);
                     continue;

@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FormattedDateAdapter implements JsonAdapter3 {
-    public static final FormattedDateAdapter INSTANCE = new FormattedDateAdapter();
+public final class FormattedDateAdapter16 implements JsonAdapter3 {
+    public static final FormattedDateAdapter16 INSTANCE = new FormattedDateAdapter16();
     public static final List NAMES = kotlin.collections.CollectionsKt.listOf("formattedDate");
 
     @Override // unnamed.JsonAdapter3

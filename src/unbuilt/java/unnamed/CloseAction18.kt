@@ -3,7 +3,7 @@ package unnamed
 /**
  * Pairs a typename with the link action it describes.
  */
-data class CloseAction(
+data class CloseAction18(
     val __typename: String,
     val bookingFlowUIElementLinkFragment: BookingFlowUILinkActionViewModel
 )

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Empty common base type for models.
- */
-public abstract class BaseModel {
-}
