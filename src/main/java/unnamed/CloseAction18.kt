@@ -5,5 +5,5 @@ package unnamed
  */
 data class CloseAction18(
     val __typename: String,
-    val bookingFlowUIElementLinkFragment: BookingFlowUILinkActionViewModel
+    val bookingFlowUIElementLinkFragment: BookingFlowUiElementLinkFragment
 )
