@@ -1,3 +1,5 @@
+@file:JvmName("ContextLocaleKt")
+
 package unnamed
 
 import android.app.Activity
