@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SaveCardWebViewDialogSerializer {
     public final KSerializer<SaveCardScreen.WebViewDialog> serializer() {
-        return SaveCardScreen.WebViewDialog.$serializer.INSTANCE;
+        return SaveCardScreen.WebViewDialog.Companion.serializer();
     }
 }
