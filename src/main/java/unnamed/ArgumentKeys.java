@@ -58,4 +58,8 @@ public abstract class ArgumentKeys {
     static {
         locationType = new ObjectType("Location", CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
+    /** The root "Query" type, read by the Kotlin queries for their "data" field. */
+    public static final ObjectType queryType = OperationRootTypes.queryType;
+    public static final ObjectType QUERY_TYPE = OperationRootTypes.queryType;
+    public static final ObjectType queryRoot = OperationRootTypes.queryType;
 }

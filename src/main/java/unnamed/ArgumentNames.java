@@ -14,4 +14,6 @@ public abstract class ArgumentNames {
     public static final CompiledArgumentDefinition professionalsFirst = new CompiledArgumentDefinition.Builder("professionalsFirst").build();
     public static final CompiledArgumentDefinition taxonomyFirst = new CompiledArgumentDefinition.Builder("taxonomyFirst").build();
     public static final CompiledArgumentDefinition taxonomyStart = new CompiledArgumentDefinition.Builder("taxonomyStart").build();
+    public static final ObjectType queryType = OperationRootTypes.queryType;
+    public static final ObjectType QUERY_TYPE = OperationRootTypes.queryType;
 }

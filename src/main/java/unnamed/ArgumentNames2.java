@@ -33,4 +33,7 @@ public abstract class ArgumentNames2 {
     public static final CompiledArgumentDefinition treatmentType = new CompiledArgumentDefinition.Builder("treatmentType").build();
     public static final CompiledArgumentDefinition userPackagesArgument = new CompiledArgumentDefinition.Builder("userPackages").build();
     public static final ObjectType viewerType = new ObjectType.Builder("Viewer").build();
+    public static final ObjectType queryType = OperationRootTypes.queryType;
+    public static final ObjectType queryDefinition = OperationRootTypes.queryType;
+    public static final ObjectType QUERY = OperationRootTypes.queryType;
 }

@@ -253,4 +253,6 @@ public abstract class OperationVariables {
      * The root type for mutations, built with two empty lists.
      */
     public static final ObjectType mutationDefinition = new ObjectType("Mutation", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    /** The root "Mutation" type, read by the Kotlin mutations for their "data" field. */
+    public static final ObjectType mutationType = OperationRootTypes.mutationType;
 }

@@ -1,6 +1,10 @@
 package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CompiledField as FieldDefinition
+import unnamed.compiledField as FieldDefinition
+import com.apollographql.apollo.api.ListAdapter as ListValueAdapter
+import unnamed.AnyObjectAdapter as WrappedObjectAdapter
 
 /**
  * Carries the variables for the external form query; two queries with the same form id and

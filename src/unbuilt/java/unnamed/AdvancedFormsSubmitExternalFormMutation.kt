@@ -2,6 +2,10 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.TypedEventMarker as GraphQLOperation
+import unnamed.OperationRootTypes as MutationDefinitions
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
 
 /**
  * Submits an external form; the response selects redirectUrl and successMessage.

@@ -3,6 +3,13 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Optional.Present as ArgumentValue
+import com.apollographql.apollo.api.CompiledField as FieldDefinition
+import unnamed.compiledField as FieldDefinition
+import unnamed.TypedEventMarker as GraphQLOperation
+import com.apollographql.apollo.api.ListAdapter as ListValueAdapter
+import unnamed.OperationRootTypes as MutationDefinitions
+import unnamed.AnyObjectAdapter as wk6
 
 /**
  * The persisted ID, the document text and the variable names written below must stay in step with

@@ -3,6 +3,10 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.CompiledField as FieldDefinition
+import unnamed.compiledField as FieldDefinition
+import com.apollographql.apollo.api.ListAdapter as ListValueAdapter
+import com.apollographql.apollo.api.Optional.Present as Present
 
 /**
  * A GraphQL query for one external form request by ID, which passes the client capabilities on to

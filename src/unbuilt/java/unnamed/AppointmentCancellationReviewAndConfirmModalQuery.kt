@@ -2,6 +2,11 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapters
+import unnamed.OperationRootTypes as SchemaTypes
 
 data class AppointmentCancellationReviewAndConfirmModalQuery(val id: String) : DisplayableContent {
 

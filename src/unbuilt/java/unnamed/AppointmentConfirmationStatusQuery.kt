@@ -2,6 +2,7 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.OperationRootTypes as SchemaTypes
 
 public data class AppointmentConfirmationStatusQuery(
     public val id: String,

@@ -3,6 +3,13 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import unnamed.compiledField as CompiledField
+import com.apollographql.apollo.api.Optional as Input
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import unnamed.OperationRootTypes as SchemaTypes
 
 /**
  * Optional inputs distinguish absent from explicit null: only Input.Value is serialized, so an

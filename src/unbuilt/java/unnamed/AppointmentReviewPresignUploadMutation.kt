@@ -3,6 +3,10 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.StringAdapter
+import unnamed.TypedEventMarker as GraphqlOperation
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import unnamed.AnyObjectAdapter as ResponseObjectAdapter
 
 data class AppointmentReviewPresignUploadMutation(
   val fileName: String,

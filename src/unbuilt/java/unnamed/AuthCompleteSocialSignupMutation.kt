@@ -4,6 +4,11 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.TypedEventMarker as GraphQLOperation
+import unnamed.OperationRootTypes as GraphQLTypes
+import unnamed.AnyObjectAdapter as LenientAdapter
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
 
 data class AuthCompleteSocialSignupMutation(
 

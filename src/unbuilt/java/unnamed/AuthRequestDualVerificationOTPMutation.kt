@@ -3,6 +3,12 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import unnamed.compiledField as CompiledField
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import unnamed.OperationRootTypes as SchemaTypes
 
 data class AuthRequestDualVerificationOTPMutation(
 	val channel: Optional<AuthDeliveryChannel2?>

@@ -5,6 +5,14 @@ import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 
 import kotlin.collections.emptyList
+import com.apollographql.apollo.api.Optional as DateInput
+import unnamed.TypedEventMarker as GraphQLOperation
+import com.apollographql.apollo.api.ListAdapter
+import com.apollographql.apollo.api.Optional.Present as Present
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
 
 /**
  * Requests a one-time passcode (OTP) to be sent for the given identifier.

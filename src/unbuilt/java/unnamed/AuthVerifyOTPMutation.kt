@@ -4,6 +4,10 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.AnyObjectAdapter as LenientAdapter
+import com.apollographql.apollo.api.CompiledField as OperationField
+import unnamed.compiledField as OperationField
+import unnamed.OperationRootTypes as SchemaTypes
 
 /**
  * This is the one-time-code verification mutation. When passkeysEnabled is false, hasPasskeys is

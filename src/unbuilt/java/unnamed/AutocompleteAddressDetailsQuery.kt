@@ -3,6 +3,11 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import unnamed.compiledField as CompiledField
+import com.apollographql.apollo.api.Query
+import unnamed.OperationRootTypes as SchemaTypes
 
 /**
  * Query fetching the full address details for a specific autocomplete address suggestion ID.

@@ -2,6 +2,10 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.OperationAdapters as JsonAdapters
+import com.apollographql.apollo.api.Optional.Present as PresentValue
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
 
 /**
  * Geocode and sessionToken are optional; absent values are left out of the variables, not sent as

@@ -2,6 +2,9 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
+import unnamed.TypedEventMarker as GraphqlMutation
+import unnamed.AnyObjectAdapter as LenientAdapter
+import unnamed.OperationRootTypes as SchemaTypes
 
 data class BookingFlowCancelReservationMutation(val input: BookingFlowCancelReservationInput) : GraphqlMutation {
     override fun name(): String {

@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.OperationRootTypes as SchemaTypes
 
 /**
  * Preview of claiming an adjustable reward, spending points on a cart.

@@ -2,6 +2,7 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.AnyObjectAdapter as RootObjectAdapter
 
 data class BookingFlowNoteAttachmentsPresignMutation(
     val input: BookingFlowNoteAttachmentsPresignInput,

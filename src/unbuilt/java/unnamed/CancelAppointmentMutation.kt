@@ -11,6 +11,8 @@ import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.present
+import unnamed.compiledField as CompiledField
+import unnamed.OperationRootTypes as SchemaTypes
 
 /**
  * Cancels an appointment; the query text, operation name and id all refer to the V2 mutation, not

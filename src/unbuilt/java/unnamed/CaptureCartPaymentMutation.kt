@@ -3,6 +3,11 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.CompiledField
+import unnamed.compiledField as CompiledField
+import unnamed.TypedEventMarker as GraphQLOperation
+import com.apollographql.apollo.api.ObjectAdapter
+import unnamed.OperationRootTypes as SchemaTypes
 
 data class CaptureCartPaymentMutation(
     val orderId: String,

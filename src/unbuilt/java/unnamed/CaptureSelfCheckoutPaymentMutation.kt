@@ -2,6 +2,10 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.TypedEventMarker as GraphQLOperation
+import unnamed.OperationAdapters as JsonAdapters
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
 
 /**
  * Captures a self checkout payment for a token with one or more payment inputs.

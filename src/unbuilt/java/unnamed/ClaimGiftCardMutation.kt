@@ -1,4 +1,13 @@
 package unnamed
+import unnamed.OperationAdapters as Adapters
+import com.apollographql.apollo.api.CompiledField
+import unnamed.compiledField as CompiledField
+import unnamed.TypedEventMarker as GraphQLOperation
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Optional.Present as Present
+import unnamed.OperationRootTypes as SchemaTypes
 
 /**
  * The variables here must stay in line with the document string, which names the same three

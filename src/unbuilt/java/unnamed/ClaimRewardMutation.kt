@@ -1,4 +1,13 @@
 package unnamed
+import com.apollographql.apollo.api.CompiledField as cb6
+import unnamed.compiledField as cb6
+import com.apollographql.apollo.api.CustomScalarAdapters as dr7
+import com.apollographql.apollo.api.Optional.Present as fui
+import unnamed.OperationAdapters as jr
+import com.apollographql.apollo.api.Optional as tjb
+import unnamed.TypedEventMarker as v0i
+import unnamed.AnyObjectAdapter as wk6
+import com.apollographql.apollo.api.json.JsonWriter as xke
 
 /**
  * Claims a points based reward; points are optional in the mutation and may be left out.

@@ -2,6 +2,10 @@ package unnamed
 
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.CompiledField as FieldDefinition
+import unnamed.compiledField as FieldDefinition
+import unnamed.TypedEventMarker as GraphQLOperation
+import unnamed.OperationRootTypes as SchemaTypes
 
 /** 
  * Mutation to complete 3DS challenge

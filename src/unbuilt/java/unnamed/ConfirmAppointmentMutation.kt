@@ -4,6 +4,9 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
 
 import kotlin.collections.emptyList
+import com.apollographql.apollo.api.CompiledField as FieldDefinition
+import unnamed.compiledField as FieldDefinition
+import unnamed.TypedEventMarker as GraphQLOperation
 
 public class ConfirmAppointmentMutation(
   public val id: String,

@@ -3,6 +3,12 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 
 import kotlin.collections.emptyList
+import unnamed.DisplayableContent as Query1
+import com.apollographql.apollo.api.CompiledField as cb6
+import unnamed.compiledField as cb6
+import unnamed.OperationAdapters as jr
+import unnamed.AnyObjectAdapter as wk6
+import com.apollographql.apollo.api.json.JsonWriter as xke
 
 /**
  * Fetches appointment details by consultation form preview token; two flags gate optional fields

@@ -1,4 +1,9 @@
 package unnamed
+import unnamed.EventSource as GraphQlOperation
+import unnamed.OperationRootTypes as GraphQlTypes
+import com.apollographql.apollo.api.json.JsonWriter as JsonOutput
+import unnamed.AnyObjectAdapter as ObjectResponseAdapter
+import unnamed.OperationAdapters as ScalarAdapters
 
 class ConversationEventReceivedSubscription(
   val afterCursor: String,

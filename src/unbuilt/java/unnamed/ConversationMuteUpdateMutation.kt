@@ -1,4 +1,11 @@
 package unnamed
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import unnamed.compiledField as CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Mutation
+import unnamed.OperationRootTypes as SchemaTypes
 
 /**
  * Updates the mute state of one conversation and returns the updated conversation.

@@ -2,6 +2,10 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.OperationRootTypes as MutationDefinitions
+import com.apollographql.apollo.api.CompiledField as RootField
+import unnamed.compiledField as RootField
+import unnamed.AnyObjectAdapter as WrappedAdapter
 
 class CreateExternalFormSignatureUploadMutation(val input: CreateExternalFormSignatureUploadInput) : TypedEventMarker {
     override fun getOperation(): RootField = operation

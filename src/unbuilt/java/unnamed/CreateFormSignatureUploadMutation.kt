@@ -4,6 +4,9 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 
 import kotlin.collections.emptyList
+import unnamed.AnyObjectAdapter as DataObjectAdapter
+import com.apollographql.apollo.api.CompiledField as FieldDefinition
+import unnamed.compiledField as FieldDefinition
 
 public data class CreateFormSignatureUploadMutation(public final val input: SignatureUploadInput) : Mutation {
    public override fun getRootField(): FieldDefinition {

@@ -1,4 +1,9 @@
 package unnamed
+import unnamed.OperationAdapters as BuiltInAdapters
+import unnamed.TypedEventMarker as GraphQLOperation
+import com.apollographql.apollo.api.CompiledField as OperationField
+import unnamed.compiledField as OperationField
+import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapterRegistry
 
 public data class CreateMembershipsCartMutation(
     public val locationId: String,

@@ -2,6 +2,9 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.OperationRootTypes as GraphQlTypes
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
 
 /**
  * GraphQL mutation whose equality depends only on input, so two instances with the same input are

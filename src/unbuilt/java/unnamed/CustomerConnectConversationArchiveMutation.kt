@@ -3,6 +3,10 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Mutation as GraphQLOperation
+import unnamed.AnyObjectAdapter as LenientAdapter
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
 
 data class CustomerConnectConversationArchiveMutation(
     val input: ArchiveConversationInput,

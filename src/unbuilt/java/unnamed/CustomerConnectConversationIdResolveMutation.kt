@@ -3,6 +3,10 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.AnyObjectAdapter as LenientAdapter
+import com.apollographql.apollo.api.CompiledField as cb6
+import unnamed.compiledField as cb6
+import unnamed.OperationAdapters as jr
 
 data class CustomerConnectConversationIdResolveMutation(
     val providerId: String,

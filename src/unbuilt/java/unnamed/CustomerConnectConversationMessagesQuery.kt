@@ -1,4 +1,13 @@
 package unnamed
+import unnamed.DisplayableContent as agn
+import com.apollographql.apollo.api.CompiledField as cb6
+import unnamed.compiledField as cb6
+import com.apollographql.apollo.api.CustomScalarAdapters as dr7
+import com.apollographql.apollo.api.Optional.Present as fui
+import unnamed.OperationAdapters as jr
+import com.apollographql.apollo.api.Optional as tjb
+import unnamed.AnyObjectAdapter as wk6
+import com.apollographql.apollo.api.json.JsonWriter as xke
 
 class CustomerConnectConversationMessagesQuery(
     @JvmField val after: tjb<*>,

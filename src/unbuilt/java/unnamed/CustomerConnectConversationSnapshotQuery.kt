@@ -4,6 +4,11 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.OperationAdapters as Adapters
+import com.apollographql.apollo.api.Query as DisplayableContent
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import com.apollographql.apollo.api.Optional as UiHelpers3
 
 data class CustomerConnectConversationSnapshotQuery(
 	val conversationId: String,

@@ -1,4 +1,10 @@
 package unnamed
+import com.apollographql.apollo.api.CompiledField as cb6
+import unnamed.compiledField as cb6
+import com.apollographql.apollo.api.CustomScalarAdapters as dr7
+import unnamed.TypedEventMarker as v0i
+import unnamed.AnyObjectAdapter as wk6
+import com.apollographql.apollo.api.json.JsonWriter as xke
 
 /**
  * Marks a customer connect message as safe and returns the updated message.

@@ -3,6 +3,10 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.StringAdapter
+import unnamed.OperationAdapters as ScalarAdapters
+import com.apollographql.apollo.api.CompiledField as SelectionField
+import unnamed.compiledField as SelectionField
+import unnamed.AnyObjectAdapter as WrappedDataAdapter
 
 /**
  * Fetches one page of an employee's Instagram feed; first sets the page size and after is the

@@ -7,6 +7,12 @@ import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.OperationAdapters as Adapters
+import com.apollographql.apollo.api.ListAdapter
+import com.apollographql.apollo.api.Optional.Present as Present
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import unnamed.OperationRootTypes as SchemaTypes
 
 /**
  * reviewImagesAfter and serviceIds are wrapped so that omitted can be told apart from explicit

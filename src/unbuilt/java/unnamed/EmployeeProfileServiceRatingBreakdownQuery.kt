@@ -4,6 +4,11 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Query as GraphQuery
+import com.apollographql.apollo.api.ObjectAdapter as LenientAdapter
+import com.apollographql.apollo.api.CompiledField as RootField
+import unnamed.compiledField as RootField
+import unnamed.OperationRootTypes as SchemaTypes
 
 /**
  * Fetches the rating breakdown of one employee at one location, restricted to one service.

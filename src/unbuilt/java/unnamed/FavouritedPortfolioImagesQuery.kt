@@ -1,4 +1,12 @@
 package unnamed
+import unnamed.OperationAdapters as Adapters
+import com.apollographql.apollo.api.json.JsonWriter as JsonOutput
+import unnamed.AnyObjectAdapter as LenientAdapter
+import com.apollographql.apollo.api.Optional.Present as Present
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapterRegistry
+import com.apollographql.apollo.api.Optional as UiHelpers3
 
 /**
  * Paged query: first is the page size, and after is the cursor from pageInfo.endCursor.

@@ -6,6 +6,12 @@ import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 
 import kotlin.collections.emptyList
+import unnamed.OperationAdapters as Adapters
+import com.apollographql.apollo.api.CompiledField as FieldDefinition
+import unnamed.compiledField as FieldDefinition
+import unnamed.AnyObjectAdapter as LenientAdapter
+import com.apollographql.apollo.api.Optional.Present as Present
+import com.apollographql.apollo.api.Optional as UiHelpers3
 
 /**
  * Paged query for favourited professionals; first is the page size and after is the end cursor

@@ -3,6 +3,11 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Query as DisplayableContent
+import com.apollographql.apollo.api.Optional.Present as Present
+import unnamed.OperationAdapters as ScalarAdapters
+import com.apollographql.apollo.api.Optional as UiHelpers3
+import unnamed.AnyObjectAdapter as WrappedObjectAdapter
 
 class FavouritedVenuesQuery(
     val first: Int,

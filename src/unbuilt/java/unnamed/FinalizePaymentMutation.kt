@@ -2,6 +2,12 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.AnyObjectAdapter as ObjectResponseAdapter
+import unnamed.OperationRootTypes as SchemaTypes
+import com.apollographql.apollo.api.CompiledField as cb6
+import unnamed.compiledField as cb6
+import unnamed.OperationAdapters as jr
+import unnamed.TypedEventMarker as v0i
 
 data class FinalizePaymentMutation(val id: String, val result: PaymentActionResult)
     : v0i {

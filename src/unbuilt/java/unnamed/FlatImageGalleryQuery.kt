@@ -1,4 +1,13 @@
 package unnamed
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.ListAdapter as ListValueAdapter
+import com.apollographql.apollo.api.Optional.Present as PresentValue
+import unnamed.DisplayableContent as QueryOperation
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapterRegistry
+import unnamed.OperationAdapters as ScalarAdapters
+import com.apollographql.apollo.api.Optional as UiHelpers3
 
 /**
  * Variables for the location portfolio image gallery. slug is required, and every other variable

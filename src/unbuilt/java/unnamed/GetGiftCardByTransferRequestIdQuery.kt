@@ -1,6 +1,12 @@
 package unnamed
 
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.CompiledField as FieldDefinition
+import unnamed.compiledField as FieldDefinition
+import unnamed.DisplayableContent as GraphQLQuery
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters as dr7
+import unnamed.AnyObjectAdapter as wk6
 
 /**
  * Query to fetch a gift card by transfer request ID.

@@ -1,6 +1,11 @@
 package unnamed
 
 import unnamed.Adapters.stringAdapter
+import unnamed.OperationAdapters as Adapters
+import com.apollographql.apollo.api.Query as DisplayableContent
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapterRegistry
 
 data class GetProviderAvailableRewardsQuery(
   val providerId: String,

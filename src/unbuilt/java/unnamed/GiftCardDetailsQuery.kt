@@ -3,6 +3,10 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.CompiledField as FieldDefinition
+import unnamed.compiledField as FieldDefinition
+import unnamed.DisplayableContent as GraphQLQuery
+import unnamed.OperationRootTypes as SchemaTypes
 
 class GiftCardDetailsQuery(
     giftCardId: String,

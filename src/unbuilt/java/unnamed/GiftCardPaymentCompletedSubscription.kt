@@ -2,6 +2,10 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.CompiledField as FieldDefinition
+import unnamed.compiledField as FieldDefinition
+import unnamed.AnyObjectAdapter as ObjectResponseAdapter
+import unnamed.OperationSubscriptionRoot as SubscriptionDefinitions
 
 data class GiftCardPaymentCompletedSubscription(val giftCardId: String) :
   EventSource {

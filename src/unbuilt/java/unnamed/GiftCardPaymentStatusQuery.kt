@@ -2,6 +2,9 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Query as GraphQLQuery
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
 
 data class GiftCardPaymentStatusQuery(val giftCardId: String) : GraphQLQuery<GiftCardDto?> {
     override val rootField: ResponseField

@@ -6,6 +6,13 @@ import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.OperationAdapters as Adapters
+import com.apollographql.apollo.api.CompiledField as FieldDefinition
+import unnamed.compiledField as FieldDefinition
+import com.apollographql.apollo.api.Optional as Opt
+import com.apollographql.apollo.api.Optional.Present as Present
+import unnamed.OperationRootTypes as SchemaTypes
+import unnamed.AnyObjectAdapter as WrappedAdapter
 
 class GiftCardPurchaseAndShareMutation(
     val countryCode: String,

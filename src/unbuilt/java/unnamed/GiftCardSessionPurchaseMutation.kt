@@ -5,6 +5,10 @@ import com.apollographql.apollo.api.DoubleAdapter
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.OperationAdapters as Adapters
+import com.apollographql.apollo.api.Optional.Present as Present
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
 
 class GiftCardSessionPurchaseMutation(
     val countryCode: kotlin.String,

@@ -2,6 +2,12 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Optional as DateInput
+import unnamed.TypedEventMarker as GraphQLOperation
+import com.apollographql.apollo.api.Optional.Present as Present
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import com.apollographql.apollo.api.StringAdapter
 
 data class GiftCardShareMutation(
     val giftCardId: String,

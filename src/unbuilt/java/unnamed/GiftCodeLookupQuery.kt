@@ -3,6 +3,10 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.CompiledField
+import unnamed.compiledField as CompiledField
+import com.apollographql.apollo.api.ObjectAdapter
+import unnamed.OperationRootTypes as QueryRootTypes
 
 data class GiftCodeLookupQuery(
     public val code: kotlin.String,

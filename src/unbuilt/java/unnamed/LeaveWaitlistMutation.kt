@@ -5,6 +5,10 @@ import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 
 import kotlin.collections.emptyList
+import unnamed.AnyObjectAdapter as DataObjectAdapter
+import com.apollographql.apollo.api.CompiledField as FieldDefinition
+import unnamed.compiledField as FieldDefinition
+import unnamed.OperationRootTypes as SchemaTypes
 
 public data class LeaveWaitlistMutation(public final val id: String) : Mutation {
    public override fun getRootField(): FieldDefinition {

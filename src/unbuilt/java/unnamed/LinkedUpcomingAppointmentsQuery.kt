@@ -1,4 +1,14 @@
 package unnamed
+import com.apollographql.apollo.api.CompiledField
+import unnamed.compiledField as CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Query
+import unnamed.OperationRootTypes as SchemaTypes
 
 data class LinkedUpcomingAppointmentsQuery(
     val first: Int,

@@ -6,6 +6,14 @@ import com.apollographql.apollo.api.NullableDoubleAdapter
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.OperationAdapters as Adapters
+import com.apollographql.apollo.api.Optional.Present as ArgumentValue
+import com.apollographql.apollo.api.Optional as DateInput
+import com.apollographql.apollo.api.CompiledField as FieldDefinition
+import unnamed.compiledField as FieldDefinition
+import unnamed.DisplayableContent as GraphQLQuery
+import com.apollographql.apollo.api.ListAdapter
+import com.apollographql.apollo.api.ObjectType
 
 /**
  * Every nullable variable is held as an optional wrapper, so "not set" (omitted from the JSON)

@@ -2,6 +2,11 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.ListAdapter as ListValueAdapter
+import com.apollographql.apollo.api.Optional.Present as Present
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import com.apollographql.apollo.api.Optional as UiHelpers3
 
 /**
  *  Fetches review filter options for a location.

@@ -2,6 +2,12 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.DisplayableContent as GraphQLQuery
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import unnamed.OperationRootTypes as SchemaTypes
+import com.apollographql.apollo.api.StringAdapter
 
 public data class MembershipApplicableServicesQuery(
   public val membershipId: String

@@ -2,6 +2,9 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.CompiledField as SelectionField
+import unnamed.compiledField as SelectionField
+import unnamed.AnyObjectAdapter as WrappedDataAdapter
 
 /**
  * Query for one membership template at a location; the document selects the location name plus the

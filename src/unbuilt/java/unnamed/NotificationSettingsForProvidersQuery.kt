@@ -2,6 +2,13 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Query as DisplayableContent
+import com.apollographql.apollo.api.CompiledField as cb6
+import unnamed.compiledField as cb6
+import com.apollographql.apollo.api.Optional.Present as fui
+import unnamed.OperationAdapters as jr
+import com.apollographql.apollo.api.Optional as tjb
+import unnamed.AnyObjectAdapter as wk6
 
 data class NotificationSettingsForProvidersQuery(
     val first: Int,

@@ -1,4 +1,9 @@
 package unnamed
+import unnamed.DisplayableContent as GraphQLQuery
+import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.AnyObjectAdapter as ObjectResponseAdapter
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
 
 /**
  * Query for the payment methods usable on one order at one location, and all three arguments

@@ -2,6 +2,11 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.CompiledField as FieldDefinition
+import unnamed.compiledField as FieldDefinition
+import unnamed.TypedEventMarker as GraphQLOperation
+import unnamed.AnyObjectAdapter as OperationDataAdapter
+import unnamed.OperationAdapters as ScalarAdapters
 
 class PackageGiftClaimMutation(val code: String, val channel: PackageGiftClaimChannel) : GraphQLOperation {
     /**

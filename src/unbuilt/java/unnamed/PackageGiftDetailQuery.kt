@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
+import unnamed.OperationRootTypes as GraphQLTypes
 
 /**
  * activitiesFirst limits how many activities are fetched, 10 unless set.

@@ -1,4 +1,9 @@
 package unnamed
+import unnamed.OperationAdapters as Adapters
+import com.apollographql.apollo.api.ObjectAdapter as LenientAdapter
+import com.apollographql.apollo.api.Subscription as OperationSubscription
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
 
 public data class PackageGiftPurchaseActivatedSubscription(
   public val userPackageId: String,

@@ -1,6 +1,12 @@
 package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional.Present as ArgumentValue
+import com.apollographql.apollo.api.CompiledField as FieldDefinition
+import unnamed.compiledField as FieldDefinition
+import unnamed.DisplayableContent as GraphQLQuery
+import unnamed.AnyObjectAdapter as OperationDataAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 class PackageInstanceQuery(
     val packageId: String,

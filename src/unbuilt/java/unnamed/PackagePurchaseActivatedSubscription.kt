@@ -4,6 +4,11 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.AnyObjectAdapter as LenientAdapter
+import com.apollographql.apollo.api.ObjectType
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import unnamed.OperationSubscriptionRoot as SubscriptionDefinitions
 
 /**
  * Subscription keyed by package and provider ids that delivers package details once a purchase

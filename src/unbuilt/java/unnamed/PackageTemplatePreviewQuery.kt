@@ -3,6 +3,9 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.DisplayableContent as GraphQLQuery
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
 
 data class PackageTemplatePreviewQuery(
     val packageTemplateId: String,

@@ -3,6 +3,10 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.CompiledField
+import unnamed.compiledField as CompiledField
+import unnamed.OperationRootTypes as GraphQLTypes
+import com.apollographql.apollo.api.ObjectAdapter
 
 /**
  * Captures payment for one order; each entry in paymentInputs becomes one payment in the

@@ -1,4 +1,14 @@
 package unnamed
+import com.apollographql.apollo.api.CompiledField as FieldDefinition
+import unnamed.compiledField as FieldDefinition
+import unnamed.DisplayableContent as GraphQuery
+import unnamed.OperationAdapters as JsonAdapters
+import com.apollographql.apollo.api.json.JsonWriter as JsonOutput
+import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapters
+import unnamed.OperationRootTypes as SchemaTypes
+import unnamed.AnyObjectAdapter as ObjectAdapterWrapper
+import unnamed.PaidPlanInstanceMigrationAdapter as PaidPlanInstanceMigrationDataAdapter
+import unnamed.PaidPlanMigrationSelections as PaidPlanInstanceMigrationSelections
 
 data class PaidPlanInstanceMigrationQuery(
     val paidPlanInstanceId: String
@@ -51,7 +61,7 @@ data class PaidPlanInstanceMigrationQuery(
             null,
             emptyList<Any?>(),
             emptyList<Any?>(),
-            PaidPlanInstanceMigrationSelections.ROOT
+            PaidPlanInstanceMigrationSelections.ROOT_SELECTIONS
         )
     }
 }

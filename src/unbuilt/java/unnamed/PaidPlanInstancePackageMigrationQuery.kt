@@ -4,6 +4,11 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Query as DisplayableContent
+import com.apollographql.apollo.api.ObjectAdapter as LenientAdapter
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import unnamed.OperationRootTypes as SchemaTypes
 
 /**
  * Query for the package migration of one paid plan instance, built from its id.

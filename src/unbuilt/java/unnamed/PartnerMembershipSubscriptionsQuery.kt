@@ -4,6 +4,10 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.AnyObjectAdapter as LenientAdapter
+import com.apollographql.apollo.api.CompiledField as QueryField
+import unnamed.compiledField as QueryField
+import unnamed.OperationRootTypes as SchemaTypes
 
 /**
  * Holds a single providerId variable that is written into the query document below.

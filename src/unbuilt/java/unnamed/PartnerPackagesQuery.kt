@@ -2,6 +2,13 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Optional.Present as ArgumentValue
+import com.apollographql.apollo.api.Optional as DateInput
+import unnamed.DisplayableContent as GraphQLQuery
+import com.apollographql.apollo.api.CompiledField as cb6
+import unnamed.compiledField as cb6
+import unnamed.OperationAdapters as jr
+import unnamed.AnyObjectAdapter as wk6
 
 class PartnerPackagesQuery(
     val first: Int,

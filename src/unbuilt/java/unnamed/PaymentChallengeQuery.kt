@@ -4,6 +4,9 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import unnamed.OperationRootTypes as SchemaTypes
 
 /**
  * Each instance is one GraphQL query for a single payment challenge token, and the token is its

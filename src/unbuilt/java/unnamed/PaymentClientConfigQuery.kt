@@ -1,6 +1,12 @@
 package unnamed
 
 import com.apollographql.apollo.api.Operation.Data as ResponseData2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.AnyObjectAdapter as LenientAdapter
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import unnamed.OperationAdapters as jr
 
 data class PaymentClientConfigQuery(
   val countryCode: String,

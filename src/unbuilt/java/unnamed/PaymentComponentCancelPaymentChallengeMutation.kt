@@ -2,6 +2,11 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.TypedEventMarker as GraphQLOperation
+import unnamed.OperationMutationRoot as MutationRoot
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import com.apollographql.apollo.api.StringAdapter
 
 class PaymentComponentCancelPaymentChallengeMutation(
     val token: String,

@@ -5,6 +5,11 @@ import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 
 import kotlin.collections.emptyList
+import unnamed.TypedEventMarker as GraphQLOperation
+import com.apollographql.apollo.api.ObjectAdapter as LenientAdapter
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import com.apollographql.apollo.api.StringAdapter
 
 class PaymentComponentFinalizeAdyen3DSMutation(
     val md: String,

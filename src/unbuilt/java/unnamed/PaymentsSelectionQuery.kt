@@ -1,4 +1,12 @@
 package unnamed
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import unnamed.compiledField as CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import unnamed.OperationRootTypes as SchemaTypes
 
 public data class Payments_Selection_Query(
     public val input: PaymentSelectionInput

@@ -3,6 +3,13 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.OperationAdapters as Adapters
+import unnamed.TypedEventMarker as GraphQLOperation
+import unnamed.AnyObjectAdapter as LenientAdapter
+import com.apollographql.apollo.api.Optional.Present as Present
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import com.apollographql.apollo.api.Optional as UiHelpers3
 
 public class PortfolioImageFavouritesAddMutation(
   public val imageId: String,

@@ -1,4 +1,12 @@
 package unnamed
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import unnamed.compiledField as CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Query
+import unnamed.OperationRootTypes as SchemaTypes
+import com.apollographql.apollo.api.StringAdapter
 
 class ProductOrderQuery : Query<ProductOrderQuery.Data> {
   val orderNumber: String

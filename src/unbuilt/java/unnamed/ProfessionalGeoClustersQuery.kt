@@ -8,6 +8,13 @@ import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.DisplayableContent as GraphQLQuery
+import unnamed.AnyObjectAdapter as LenientAdapter
+import com.apollographql.apollo.api.Optional.Present as Present
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import unnamed.OperationAdapters as ScalarAdapters
+import com.apollographql.apollo.api.Optional as UiHelpers3
 
 /**
  * Variables for the GraphQL query in document(); each optional field is sent only when it is

@@ -2,6 +2,12 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Optional.Present as ArgumentValue
+import com.apollographql.apollo.api.CompiledField as FieldDefinition
+import unnamed.compiledField as FieldDefinition
+import com.apollographql.apollo.api.Query as GraphQLQuery
+import com.apollographql.apollo.api.ListAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Persisted query for a picker's location details. The operationId hash identifies the document,

@@ -2,6 +2,9 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.OperationAdapters as JsonAdapters
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
 
 /**
  * Fetches a professional's portfolio groups, each with a square cover and its images, by slug.

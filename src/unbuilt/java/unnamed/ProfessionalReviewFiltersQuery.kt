@@ -2,6 +2,14 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.OperationAdapters as BuiltInAdapters
+import com.apollographql.apollo.api.CompiledField
+import unnamed.compiledField as CompiledField
+import unnamed.AnyObjectAdapter as DataObjectAdapter
+import com.apollographql.apollo.api.Optional as Input
+import com.apollographql.apollo.api.ListAdapter
+import com.apollographql.apollo.api.Optional.Present as Present
+import unnamed.OperationRootTypes as SchemaTypes
 
 class ProfessionalReviewFiltersQuery(
   val ratings: Input,

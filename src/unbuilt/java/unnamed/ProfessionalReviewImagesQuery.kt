@@ -5,6 +5,12 @@ import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.ListAdapter as ListValueAdapter
+import com.apollographql.apollo.api.CompiledField as OperationField
+import unnamed.compiledField as OperationField
+import unnamed.AnyObjectAdapter as ResponseObjectAdapter
+import unnamed.OperationAdapters as ScalarAdapters
+import com.apollographql.apollo.api.Optional as UiHelpers3
 
 /**
  * GraphQL `ProfessionalReviewImagesQuery` operation that fetches review images

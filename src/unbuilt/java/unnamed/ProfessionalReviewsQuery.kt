@@ -1,4 +1,10 @@
 package unnamed
+import com.apollographql.apollo.api.Query as DisplayableContent
+import com.apollographql.apollo.api.ListAdapter as ListValueAdapter
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import unnamed.OperationAdapters as ScalarAdapters
+import com.apollographql.apollo.api.Optional as UiHelpers3
 
 /**
  * Page size, reviewer count and image count are fixed at construction and are not parameters.

@@ -1,6 +1,12 @@
 package unnamed
 
 import kotlin.collections.emptyList
+import unnamed.OperationRootTypes as SchemaTypes
+import unnamed.DisplayableContent as agn
+import com.apollographql.apollo.api.CompiledField as cb6
+import unnamed.compiledField as cb6
+import com.apollographql.apollo.api.CustomScalarAdapters as dr7
+import unnamed.AnyObjectAdapter as wk6
 
 class ProfessionalServiceRatingBreakdownQuery(
   val professionalSlug: String,

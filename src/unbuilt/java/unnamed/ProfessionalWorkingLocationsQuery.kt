@@ -4,6 +4,10 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 
 import kotlin.collections.emptyList
+import unnamed.DisplayableContent as GraphQLQuery
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import com.apollographql.apollo.api.StringAdapter
 
 class ProfessionalWorkingLocationsQuery(
     val slug: String, val isLoggedIn: Boolean

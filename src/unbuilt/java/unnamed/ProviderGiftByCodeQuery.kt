@@ -3,6 +3,14 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.OperationAdapters as BuiltInAdapters
+import unnamed.DisplayableContent as GraphqlOperation
+import com.apollographql.apollo.api.Optional.Present as PresentValue
+import com.apollographql.apollo.api.CompiledField as RootField
+import unnamed.compiledField as RootField
+import unnamed.OperationRootTypes as SchemaTypes
+import com.apollographql.apollo.api.Optional as UiHelpers3
+import unnamed.AnyObjectAdapter as WrappedObjectAdapter
 
 /**
  * Query that looks up a gift by claim code, optionally scoped to a provider.

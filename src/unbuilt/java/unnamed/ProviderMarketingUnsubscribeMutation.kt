@@ -4,6 +4,11 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 
 import kotlin.collections.emptyList
+import unnamed.TypedEventMarker as GraphQLOperation
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import unnamed.OperationRootTypes as SchemaTypes
+import com.apollographql.apollo.api.StringAdapter
 
 data class ProviderMarketingUnsubscribeMutation(
   val providerSlug: String,

@@ -1,4 +1,11 @@
 package unnamed
+import unnamed.OperationAdapters as BuiltInAdapters
+import unnamed.TypedEventMarker as GraphQlMutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.CompiledField as RootField
+import unnamed.compiledField as RootField
+import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapters
+import unnamed.OperationRootTypes as SchemaTypes
 
 /**
  * Mutation with one required token variable; the response selects a url and a fallbackUrl.

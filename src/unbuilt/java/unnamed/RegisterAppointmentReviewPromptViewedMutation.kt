@@ -1,4 +1,12 @@
 package unnamed
+import unnamed.OperationRootTypes as SchemaTypes
+import com.apollographql.apollo.api.CompiledField as cb6
+import unnamed.compiledField as cb6
+import com.apollographql.apollo.api.CustomScalarAdapters as dr7
+import unnamed.OperationAdapters as jr
+import unnamed.TypedEventMarker as v0i
+import unnamed.AnyObjectAdapter as wk6
+import com.apollographql.apollo.api.json.JsonWriter as xke
 
 data class RegisterAppointmentReviewPromptViewedMutation(
   val appointmentId: String,

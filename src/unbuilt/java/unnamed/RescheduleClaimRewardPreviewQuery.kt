@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.collections.emptyList
+import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapterRegistry
+import unnamed.OperationAdapters as ScalarAdapters
+import unnamed.OperationRootTypes as SchemaTypes
+import unnamed.AnyObjectAdapter as WrappedAdapter
 
 /**
  * Query wrapper for the reward preview; the three constructor values are the only variables and

@@ -2,6 +2,11 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.CompiledField
+import unnamed.compiledField as CompiledField
+import unnamed.TypedEventMarker as GraphQLOperation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Persisted-query mutation: the server may match it by OPERATION_ID, so the id and the declaration

@@ -3,6 +3,9 @@ package unnamed
 import com.apollographql.apollo.api.json.JsonWriter
 
 import kotlin.collections.emptyList
+import com.apollographql.apollo.api.Mutation as GraphQLOperation
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
 
 data class ResumeMembershipSubscriptionMutation(
   public val id: String,

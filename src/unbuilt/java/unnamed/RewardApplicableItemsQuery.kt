@@ -2,6 +2,11 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Query as GraphQLQuery
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import unnamed.OperationRootTypes as SchemaTypes
+import com.apollographql.apollo.api.StringAdapter
 
 class RewardApplicableItemsQuery(
     val id: String,

@@ -7,6 +7,10 @@ import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.OperationAdapters as Adapters
+import unnamed.AnyObjectAdapter as LenientAdapter
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
 
 /**
  * Variables for the autocomplete query. Optional fields that are absent are left out of the

@@ -2,6 +2,15 @@ package unnamed
 
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.OperationRootTypes as GraphTypes
+import com.apollographql.apollo.api.ObjectAdapter as LenientAdapter
+import com.apollographql.apollo.api.Optional.Present as Present
+import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.CompiledField as cb6
+import unnamed.compiledField as cb6
+import com.apollographql.apollo.api.CustomScalarAdapters as dr7
+import com.apollographql.apollo.api.ListAdapter as gxc
+import unnamed.OperationAdapters as jr
 
 /**
  * Each constructor property maps to a same-named variable in document(). The exceptions are

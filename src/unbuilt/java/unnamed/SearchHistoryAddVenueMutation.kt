@@ -5,6 +5,9 @@ import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 
 import kotlin.collections.emptyList
+import unnamed.AnyObjectAdapter as LenientAdapter2
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
 
 /**
  * Only locationId is sent as a variable, and it must be non-null because the document declares it

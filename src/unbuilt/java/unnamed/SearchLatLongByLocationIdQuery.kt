@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
+import unnamed.OperationRootTypes as SchemaTypes
 
 data class SearchLatLongByLocationIdQuery(
   val locationId: String,

@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.OperationRootTypes as GraphQLTypes
 
 data class SearchRecommendationsQuery(
         public val geocode: Optional<GeocodeInput?>,

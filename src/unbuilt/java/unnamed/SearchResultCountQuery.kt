@@ -1,4 +1,15 @@
 package unnamed
+import unnamed.OperationRootTypes as SchemaTypes
+import unnamed.DisplayableContent as agn
+import com.apollographql.apollo.api.CompiledField as cb6
+import unnamed.compiledField as cb6
+import com.apollographql.apollo.api.CustomScalarAdapters as dr7
+import com.apollographql.apollo.api.Optional.Present as fui
+import com.apollographql.apollo.api.ListAdapter as gxc
+import unnamed.OperationAdapters as jr
+import com.apollographql.apollo.api.Optional as tjb
+import unnamed.AnyObjectAdapter as wk6
+import com.apollographql.apollo.api.json.JsonWriter as xke
 
 /**
  * Each tjb field separates "not sent" from "sent as null"; the plain Boolean fields are required

@@ -1,4 +1,11 @@
 package unnamed
+import unnamed.DisplayableContent as agn
+import com.apollographql.apollo.api.CompiledField as cb6
+import unnamed.compiledField as cb6
+import com.apollographql.apollo.api.CustomScalarAdapters as dr7
+import unnamed.OperationAdapters as jr
+import unnamed.AnyObjectAdapter as wk6
+import com.apollographql.apollo.api.json.JsonWriter as xke
 
 class SelfCheckoutPackageDetailsQuery(
     @JvmField val token: String

@@ -3,6 +3,8 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.AnyObjectAdapter as BufferedAdapter
+import unnamed.EventSource as GraphqlOperation
 
 public data class SelfCheckoutPaymentStatusSubscription(
   public val token: String

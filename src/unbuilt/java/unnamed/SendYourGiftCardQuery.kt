@@ -2,6 +2,11 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.CompiledField as FieldDefinition
+import unnamed.compiledField as FieldDefinition
+import unnamed.DisplayableContent as GraphQLQuery
+import unnamed.OperationAdapters as jr
+import unnamed.AnyObjectAdapter as wk6
 
 class SendYourGiftCardQuery(
     val giftCardId: String,

@@ -1,4 +1,11 @@
 package unnamed
+import com.apollographql.apollo.api.Adapter
+import unnamed.OperationAdapters as Adapters
+import unnamed.TypedEventMarker as GraphQLOperation
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapters
 
 public data class SetSelfCheckoutTipMutation(
   @JvmField public val amount: Double,

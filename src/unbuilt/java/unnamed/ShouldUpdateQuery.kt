@@ -1,4 +1,10 @@
 package unnamed
+import unnamed.OperationAdapters as Adapters
+import unnamed.AnyObjectAdapter as LenientAdapter
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapters
+import unnamed.OperationRootTypes as SchemaTypes
 
 public class ShouldUpdateQuery(
   public val osVersion: String,

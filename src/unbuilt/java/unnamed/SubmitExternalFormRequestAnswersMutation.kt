@@ -3,6 +3,12 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.StringAdapter
+import unnamed.AnyObjectAdapter as LenientAdapter
+import com.apollographql.apollo.api.ListAdapter as ListValueAdapter
+import unnamed.OperationRootTypes as MutationDefinitions
+import com.apollographql.apollo.api.CompiledField as OperationField
+import unnamed.compiledField as OperationField
+import com.apollographql.apollo.api.Optional.Present as PresentValue
 
 /**
  * Operation descriptor for one GraphQL mutation; it carries the variables and the document text

@@ -2,6 +2,13 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.TypedEventMarker as GraphQLOperation
+import unnamed.OperationRootTypes as SchemaTypes
+import com.apollographql.apollo.api.CompiledField as cb6
+import unnamed.compiledField as cb6
+import com.apollographql.apollo.api.Optional.Present as fui
+import unnamed.OperationAdapters as jr
+import unnamed.AnyObjectAdapter as wk6
 
 internal data class UpdateAvatarMutation(
     val file: fui<Any?>

@@ -1,4 +1,11 @@
 package unnamed
+import com.apollographql.apollo.api.json.JsonWriter as JsonOutput
+import unnamed.TypedEventMarker as MutationOperation
+import unnamed.AnyObjectAdapter as ObjectResponseAdapter
+import com.apollographql.apollo.api.CompiledField as RootField
+import unnamed.compiledField as RootField
+import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapters
+import unnamed.OperationRootTypes as SchemaTypes
 
 data class UpdatePasswordMutation(
   val input: UpdatePasswordInput

@@ -4,6 +4,12 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 
 import kotlin.collections.emptyList
+import com.apollographql.apollo.api.Optional as DateInput
+import com.apollographql.apollo.api.CompiledField as FieldDefinition
+import unnamed.compiledField as FieldDefinition
+import com.apollographql.apollo.api.Mutation as GraphQLOperation
+import com.apollographql.apollo.api.Optional.Present as Present
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Sends a mutation that sets the user's email, SMS and WhatsApp marketing flags; each flag is a

@@ -4,6 +4,14 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.TypedEventMarker as GraphQLOperation
+import com.apollographql.apollo.api.ListAdapter as ListValueAdapter
+import com.apollographql.apollo.api.Optional.Present as PresentOptional
+import unnamed.AnyObjectAdapter as ResponseObjectAdapter
+import unnamed.OperationRootTypes as SchemaTypes
+import com.apollographql.apollo.api.CompiledField as SelectionField
+import unnamed.compiledField as SelectionField
+import com.apollographql.apollo.api.Optional as UiHelpers3
 
 public data class UpsertAppointmentReviewMutation(
   public val appointmentId: String,

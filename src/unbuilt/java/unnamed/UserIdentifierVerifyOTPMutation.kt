@@ -1,4 +1,9 @@
 package unnamed
+import unnamed.OperationAdapters as BuiltInAdapters
+import unnamed.TypedEventMarker as GraphOperation
+import com.apollographql.apollo.api.json.JsonWriter as JsonOutput
+import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapters
+import unnamed.OperationRootTypes as SchemaTypes
 
 class UserIdentifierVerifyOTPMutation(val code: String) : GraphOperation {
     /**

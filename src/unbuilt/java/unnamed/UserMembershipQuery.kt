@@ -3,6 +3,10 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.CompiledField as Field
+import unnamed.compiledField as Field
+import com.apollographql.apollo.api.ObjectAdapter
+import unnamed.OperationRootTypes as SchemaTypes
 
 data class UserMembershipQuery(
     val membershipId: String,

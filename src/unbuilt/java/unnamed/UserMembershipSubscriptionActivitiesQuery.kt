@@ -4,6 +4,13 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 
 import kotlin.collections.emptyList
+import com.apollographql.apollo.api.Optional as DateInput
+import unnamed.DisplayableContent as agn
+import com.apollographql.apollo.api.CompiledField as cb6
+import unnamed.compiledField as cb6
+import com.apollographql.apollo.api.Optional.Present as fui
+import unnamed.OperationAdapters as jr
+import unnamed.AnyObjectAdapter as wk6
 
 /**
  * Variables are sent as id, providerId, first and after, so property names differ from the query's

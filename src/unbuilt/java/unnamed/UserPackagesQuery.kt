@@ -5,6 +5,13 @@ import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.AnyObjectAdapter as LenientAdapter
+import com.apollographql.apollo.api.Optional.Present as Present
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import unnamed.OperationAdapters as ScalarAdapters
+import unnamed.OperationRootTypes as SchemaTypes
+import com.apollographql.apollo.api.Optional as UiHelpers3
 
 class UserPackagesQuery(
     val first : Int , 

@@ -3,6 +3,11 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.AnyObjectAdapter as LenientAdapter
+import com.apollographql.apollo.api.Optional.Present as PresentValue
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import com.apollographql.apollo.api.Optional as UiHelpers3
 
 internal data class UserProveAccessRequestOTPMutation(
 	val channel: UiHelpers3,

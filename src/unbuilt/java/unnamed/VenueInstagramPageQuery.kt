@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.present
+import unnamed.OperationRootTypes as SchemaTypes
 
 class VenueInstagramPageQuery(
   val first: Int,

@@ -9,6 +9,13 @@ import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 
 import kotlin.collections.emptyList
+import unnamed.OperationAdapters as BuiltInAdapters
+import com.apollographql.apollo.api.Optional as Input
+import unnamed.AnyObjectAdapter as LenientAdapter
+import com.apollographql.apollo.api.ListAdapter
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import unnamed.OperationRootTypes as SchemaTypes
 
 /**
  * Query for map pins near a geocode. venueSort and the three onlyShow flags are typed

@@ -4,6 +4,11 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 
 import kotlin.collections.emptyList
+import com.apollographql.apollo.api.CompiledField as FieldDefinition
+import unnamed.compiledField as FieldDefinition
+import unnamed.DisplayableContent as GraphQLQuery
+import unnamed.OperationAdapters as jr
+import unnamed.AnyObjectAdapter as wk6
 
 data class VenuePageCarouselQuery(val slug: String, val isLoggedIn: Boolean) : GraphQLQuery {
   override fun rootField(): FieldDefinition = ROOT

@@ -5,6 +5,11 @@ import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.AnyObjectAdapter as LenientAdapter
+import com.apollographql.apollo.api.Optional.Present as Present
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import com.apollographql.apollo.api.Optional as UiHelpers3
 
 class VenuePageQuery(
     val slug: String,

@@ -6,6 +6,14 @@ import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.ObjectAdapter as LenientAdapter
+import com.apollographql.apollo.api.ListAdapter as ListValueAdapter
+import com.apollographql.apollo.api.Optional.Present as Present
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import unnamed.compiledField as ResponseField
+import unnamed.OperationAdapters as ScalarAdapters
+import unnamed.OperationRootTypes as SchemaTypes
+import com.apollographql.apollo.api.Optional as UiHelpers3
 
 class VenueReviewsQuery(
     val slug: String,

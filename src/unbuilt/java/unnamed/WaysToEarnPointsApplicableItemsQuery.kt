@@ -5,6 +5,10 @@ import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 
 import kotlin.collections.emptyList
+import unnamed.OperationAdapters as Adapters
+import com.apollographql.apollo.api.CompiledField as FieldDefinition
+import unnamed.compiledField as FieldDefinition
+import unnamed.AnyObjectAdapter as LenientAdapter
 
 /**
  * Loads A Loyalty Providers Ways To Earn Points Applicable Items
