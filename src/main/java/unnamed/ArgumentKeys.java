@@ -66,4 +66,8 @@ public abstract class ArgumentKeys {
     public static final CompiledArgumentDefinition first = new CompiledArgumentDefinition.Builder("first").build();
     public static final CompiledArgumentDefinition idKey = new CompiledArgumentDefinition.Builder("id").build();
     public static final CompiledArgumentDefinition includeInactive = new CompiledArgumentDefinition.Builder("includeInactive").build();
+    /** The root "Query" type, read by the Kotlin queries for their "data" field. */
+    public static final ObjectType queryType = OperationRootTypes.queryType;
+    public static final ObjectType QUERY_TYPE = OperationRootTypes.queryType;
+    public static final ObjectType queryRoot = OperationRootTypes.queryType;
 }

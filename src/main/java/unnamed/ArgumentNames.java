@@ -17,4 +17,6 @@ public abstract class ArgumentNames {
 
     // Argument definitions the compiled selection holders read under these names.
     public static final CompiledArgumentDefinition FILTER_KEY = new CompiledArgumentDefinition.Builder("filter").build();
+    public static final ObjectType queryType = OperationRootTypes.queryType;
+    public static final ObjectType QUERY_TYPE = OperationRootTypes.queryType;
 }

@@ -257,4 +257,6 @@ public abstract class OperationVariables {
     // Argument definitions the compiled selection holders read under these names.
     public static final CompiledArgumentDefinition MARKETING_TOKEN = new CompiledArgumentDefinition.Builder("marketingToken").build();
     public static final CompiledArgumentDefinition PROVIDER_SLUG = new CompiledArgumentDefinition.Builder("providerSlug").build();
+    /** The root "Mutation" type, read by the Kotlin mutations for their "data" field. */
+    public static final ObjectType mutationType = OperationRootTypes.mutationType;
 }
