@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
 public final class ProtobufImpl implements Protobuf {
    public final byte tag;

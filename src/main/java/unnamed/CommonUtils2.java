@@ -1,4 +1,7 @@
 package unnamed;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -17,9 +20,9 @@ public abstract class CommonUtils2 {
         return new KotlinNothingValueException();
     }
 
-    public static void emitSlot(int value, Composer availableSlots, int end, SwitchedFunction2 block) {
+    public static void emitSlot(int value, Composer availableSlots, int end, Function2 block) {
         availableSlots.updateRememberedValue(value);
-        availableSlots.b(end, block);
+        availableSlots.apply(end, block);
     }
 
     /**
@@ -30,7 +33,7 @@ public abstract class CommonUtils2 {
             return;
         }
 
-        TypeUtilities.throwClassCast();
+        throw new ClassCastException();
     }
 
     public static void requireNonNullAll(String dest, String map, String typeSpec) {
@@ -154,7 +157,7 @@ public abstract class CommonUtils2 {
     /**
      * Reads a required string; null from the reader fails here with an NPE.
      */
-    public static String readString(JsonReader2 reader, AdapterContext context) {
+    public static String readString(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String str = reader.nextString();

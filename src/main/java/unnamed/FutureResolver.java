@@ -6,5 +6,5 @@ public interface FutureResolver {
    *
    * @param completer the completer of the backing future
    */
-  Object attach(androidx.concurrent.futures.b completer);
+  Object attach(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer);
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.json.JsonReader;
 
 import android.view.View;
 
@@ -48,7 +52,7 @@ public abstract class DescriptorUtils implements FutureResolver {
         return n * flag + something;
     }
 
-    public static int unboxInt(Integer i, ModifierDecorator o1, PaddingSpec o2) {
+    public static int unboxInt(Integer i, ModifierDecorator o1, PaddingValues o2) {
         int intValue = i;
         o1.getClass();
         o2.getClass();
@@ -68,15 +72,15 @@ public abstract class DescriptorUtils implements FutureResolver {
         return n * maybeBig;
     }
 
-    public static NamedObjectType newDescriptor(List emptyList, String name, List superTypes, List members) {
+    public static ObjectType newDescriptor(List emptyList, String name, List superTypes, List members) {
         emptyList.getClass();
-        return new NamedObjectType(name, superTypes, members);
+        return new ObjectType(name, superTypes, members);
     }
 
     /**
      * Returns the exception rather than throwing it; the caller throws.
      */
-    public static IllegalStateException unknownFieldError(JsonReader2 reader, AdapterContext invisible, String key) {
+    public static IllegalStateException unknownFieldError(JsonReader reader, CustomScalarAdapters invisible, String key) {
         reader.getClass();
         invisible.getClass();
         return new IllegalStateException(key);
@@ -153,7 +157,7 @@ public abstract class DescriptorUtils implements FutureResolver {
         if (androidView == null) {
             return;
         }
-        TypeUtilities.throwClassCast();
+        throw new ClassCastException();
     }
 
     /**

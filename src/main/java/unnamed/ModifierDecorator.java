@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
  * Applies extra modifiers to a Modifier, with or without an alignment.
  */
 public interface ModifierDecorator {
-   Modifier decorate(Modifier modifier, AlignmentSpec alignment);
+   Modifier decorate(Modifier modifier, Alignment alignment);
 
    Modifier decorateDefault(Modifier modifier);
 }
