@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class ProviderWalletGroupConstants {
     public static final CompiledArgumentDefinition transformerKey = new CompiledArgumentDefinition.Builder("transformer").build();
-    public static final NamedObjectType providerWalletGroup;
+    public static final ObjectType providerWalletGroup;
 
     static {
         List emptyList = CollectionsKt.emptyList();

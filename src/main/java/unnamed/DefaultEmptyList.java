@@ -11,6 +11,6 @@ public abstract class DefaultEmptyList {
 
         static {
             stable = 0;
-            DescriptorUtils.of(CollectionsKt.emptyList());
+            DescriptorUtils.warmUpEmptyList(CollectionsKt.emptyList());
         }
     }

@@ -13,6 +13,6 @@ public abstract class EmptyState2 {
    static {
       DEFAULT_VALUE = 0;
       List emptyList = CollectionsKt.emptyList();
-      DescriptorUtils.consume(emptyList);
+      DescriptorUtils.warmUpEmptyList(emptyList);
    }
 }

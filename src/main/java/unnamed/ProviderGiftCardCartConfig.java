@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +9,7 @@ import kotlin.collections.CollectionsKt;
  * Static holder for the "ProviderGiftCardCart" type descriptor, built once at class load.
  */
 public abstract class ProviderGiftCardCartConfig {
-    public static final NamedObjectType PROVIDER_GIFT_CARD_CART;
+    public static final ObjectType PROVIDER_GIFT_CARD_CART;
 
     static {
         List emptyFields = CollectionsKt.emptyList();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +9,7 @@ import kotlin.collections.CollectionsKt;
  * Schema for "MembershipCart", whose one listed type is the checkout cart.
  */
 public abstract class MembershipCartSchemaHolder {
-    public static final NamedObjectType schema;
+    public static final ObjectType schema;
 
     static {
         List emptyList = CollectionsKt.emptyList();

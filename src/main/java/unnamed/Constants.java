@@ -10,6 +10,6 @@ public abstract class Constants {
 
     static {
         value = 0;
-        DescriptorUtils.buildTypeList(CollectionsKt.emptyList());
+        DescriptorUtils.warmUpEmptyList(CollectionsKt.emptyList());
     }
 }

@@ -10,6 +10,6 @@ public abstract class DefaultsHolder2 {
 
     static {
         FLAG = 0;
-        DescriptorUtils.z(CollectionsKt.emptyList());
+        DescriptorUtils.warmUpEmptyList(CollectionsKt.emptyList());
     }
 }
