@@ -1,7 +1,9 @@
 package unnamed
 
 data class Action10(
+    @JvmField
     val typename: String,
+    @JvmField
     val bookingFlowActionFragment: BookingFlowActionFragment
 ) {
   override fun equals(other: Any?): Boolean {

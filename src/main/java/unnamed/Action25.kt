@@ -1,6 +1,7 @@
 package unnamed
 
 data class Action25(
+  @JvmField
   val __typename: String,
   val bookingFlowActionFragment: BookingFlowActionFragment
 ) {

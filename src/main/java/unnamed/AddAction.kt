@@ -4,7 +4,9 @@ package unnamed
  * Pairs the GraphQL type name with the booking action fragment; both take part in equality.
  */
 public data class AddAction(
+  @JvmField
   public val __typename: String,
+  @JvmField
   public val bookingFlowActionButtonPressFragment: BookingFlowActionButtonPressFragment,
 ) {
   override fun toString(): String = "AddAction(__typename=$__typename, bookingFlowActionButtonPressFragment=$bookingFlowActionButtonPressFragment)"

@@ -1,7 +1,9 @@
 package unnamed
 
 public data class ApplyAction2(
+  @JvmField
   public val bookingFlowUIElementLinkFragment: BookingFlowUiElementLinkFragment,
+  @JvmField
   public val typename: String
 ) {
   /**

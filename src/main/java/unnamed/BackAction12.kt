@@ -1,7 +1,9 @@
 package unnamed
 
 data class BackAction12(
+    @JvmField
     val __typename: String,
+    @JvmField
     val bookingFlowActionButtonPressFragment:
     BookingFlowActionButton
 ) {

@@ -1,7 +1,9 @@
 package unnamed
 
 data class BackAction16(
+  @JvmField
   val __typename: String,
+  @JvmField
   val bookingFlowActionButtonPressFragment: BookingFlowActionButtonPressFragment,
 ) {
   /**

@@ -5,7 +5,9 @@ package unnamed
  * order.
  */
 class BackAction7(
+  @JvmField
   val __typename: String,
+  @JvmField
   val bookingFlowActionButtonPressFragment: BookingFlowActionButtonPressFragment,
 ) {
   override fun equals(other: Any?): Boolean {

@@ -1,6 +1,6 @@
 package unnamed
 
-data class BackAction8(val __typename: String, val bookingFlowActionButtonPressFragment: BookingFlowActionButton) {
+data class BackAction8(@JvmField val __typename: String, @JvmField val bookingFlowActionButtonPressFragment: BookingFlowActionButton) {
     /**
      * Printed name drops the numeric suffix of the class name.
      */

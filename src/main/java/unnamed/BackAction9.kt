@@ -5,6 +5,7 @@ package unnamed
  */
 data class BackAction9(
     private val __typename: String,
+    @JvmField
     val bookingFlowActionButtonPressFragment: BookingFlowActionButtonPressFragment,
 ) {
     override fun toString(): String =

@@ -1,7 +1,9 @@
 package unnamed
 
 data class BookingFlowAction2(
+    @JvmField
     val __typename: String,
+    @JvmField
     val bookingFlowActionFragment: BookingFlowActionFragment
 ) {
     /**

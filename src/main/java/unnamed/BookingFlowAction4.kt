@@ -1,6 +1,7 @@
 package unnamed
 
 data class BookingFlowAction4(
+    @JvmField
     val __typename: String,
     val bookingFlowActionButtonPressFragment: BookingFlowActionButton?
 ) {

@@ -4,7 +4,9 @@ package unnamed
  * Pairs the GraphQL __typename with the fragment data for one action.
  */
 data class BookingFlowAction8(
+  @JvmField
   val __typename: String,
+  @JvmField
   val bookingFlowActionFragment: BookingFlowActionFragment,
 ) {
   /**

@@ -4,6 +4,7 @@ package unnamed
  * Wraps a fragment together with its GraphQL typename.
  */
 public data class BookingFlowPriceValue(
+    @JvmField
     public val typename: String,
     public val bookingFlowPriceFragment: BookingFlowPrice3,
 ) {

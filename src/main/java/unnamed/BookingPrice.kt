@@ -5,7 +5,9 @@ package unnamed
  * equal.
  */
 class BookingPrice(
+    @JvmField
     val typename: String,
+    @JvmField
     val bookingFlowPriceFragment: BookingFlowPrice3,
 ) {
     override fun equals(other: Any?): Boolean {

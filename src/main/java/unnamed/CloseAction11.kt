@@ -1,7 +1,9 @@
 package unnamed
 
 data class CloseAction11(
+    @JvmField
     val bookingFlowUIElementLinkFragment: BookingFlowUiElementLinkFragment,
+    @JvmField
     val typename: String
 ) {
     /**

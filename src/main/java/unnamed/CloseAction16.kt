@@ -6,6 +6,7 @@ package unnamed
  */
 class CloseAction16(
     val __typename: String,
+    @JvmField
     val bookingFlowActionButtonPressFragment: BookingFlowActionButtonPressFragment,
 ) {
     override fun equals(other: Any?): Boolean {

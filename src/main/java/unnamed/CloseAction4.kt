@@ -1,7 +1,9 @@
 package unnamed
 
 public data class CloseAction4(
+  @JvmField
   public val __typename: String,
+  @JvmField
   public val rescheduleFlowUIElementLinkFragment: RescheduleFlowUIElementLinkFragment,
 ) {
   /**

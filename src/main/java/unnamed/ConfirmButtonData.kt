@@ -1,6 +1,7 @@
 package unnamed
 
 public data class ConfirmButtonData(
+    @JvmField
     public val __typename: String,
     public val rescheduleFlowUIElementButtonFragment: RescheduleFlowButton2,
 ) {

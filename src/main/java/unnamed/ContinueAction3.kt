@@ -1,6 +1,7 @@
 package unnamed
 
 class ContinueAction3(
+    @JvmField
     val __typename: String,
     val bookingFlowActionButtonPressFragment: BookingFlowActionButtonPressFragment
 ) {

@@ -1,7 +1,9 @@
 package unnamed
 
 data class ContinueAction9(
+    @JvmField
     val typename: String,
+    @JvmField
     val bookingFlowActionButtonPress: BookingFlowActionButton
 ) {
     /**

@@ -1,7 +1,9 @@
 package unnamed
 
 class DeleteAction(
+    @JvmField
     val typename: String,
+    @JvmField
     val bookingFlowActionButtonPressFragment: BookingFlowActionButton,
 ) {
 

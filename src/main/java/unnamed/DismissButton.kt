@@ -5,7 +5,9 @@ package unnamed
  * typenames differ.
  */
 internal class DismissButton(
+    @JvmField
     val typename: String,
+    @JvmField
     val rescheduleButtonFragment: RescheduleFlowButton2,
 ) {
     override fun equals(other: Any?): Boolean {

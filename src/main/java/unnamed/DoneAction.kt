@@ -4,6 +4,7 @@ package unnamed
  * Pairs the GraphQL typename with its link fragment.
  */
 data class DoneAction(
+    @JvmField
     val __typename: String,
     val bookingFlowUIElementLinkFragment: BookingFlowUiElementLinkFragment
 )

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Wraps a fragment together with its GraphQL __typename.
  */
-data class MultiEmployeeBackButton(val typename: String, val rescheduleFlowUiElementButtonFragment: RescheduleFlowButton2) {
+data class MultiEmployeeBackButton(@JvmField val typename: String, @JvmField val rescheduleFlowUiElementButtonFragment: RescheduleFlowButton2) {
     override fun toString(): String {
         val typenameValue = this.typename
         val fragment = this.rescheduleFlowUiElementButtonFragment

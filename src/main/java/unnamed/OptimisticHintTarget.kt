@@ -1,8 +1,11 @@
 package unnamed
 
 data class OptimisticHintTarget(
+    @JvmField
     val __typename: String,
+    @JvmField
     val onBookingFlowServiceModalOptimisticHintTarget: OnBookingFlowServiceModalOptimisticHintTarget?,
+    @JvmField
     val onBookingFlowPackageModalOptimisticHintTarget: OnBookingFlowPackageModalOptimisticHintTarget?
 ) {
     /**

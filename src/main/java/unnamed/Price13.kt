@@ -5,6 +5,7 @@ package unnamed
  */
 class Price13(
 
+    @JvmField
     val typename: String,
     val priceFragment: BookingFlowPrice3
 ) {

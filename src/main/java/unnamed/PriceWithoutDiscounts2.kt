@@ -1,7 +1,9 @@
 package unnamed
 
 data class PriceWithoutDiscounts2(
+    @JvmField
     val typename: String,
+    @JvmField
     val bookingFlowPriceFragment: BookingFlowPrice3,
 ) {
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 public data class PrimaryAction2(
+  @JvmField
   public val __typename: String,
   public val bookingFlowActionButtonPressFragment: BookingFlowActionButton,
 ) {

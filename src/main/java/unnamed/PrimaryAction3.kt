@@ -5,7 +5,9 @@ package unnamed
  * different typenames differ.
  */
 class PrimaryAction3(
+    @JvmField
     val __typename: String,
+    @JvmField
     val bookingFlowActionButtonPressFragment: BookingFlowActionButton,
 ) {
     override fun equals(other: Any?): Boolean {

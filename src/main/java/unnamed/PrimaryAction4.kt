@@ -1,6 +1,7 @@
 package unnamed
 
 data class PrimaryAction4(
+    @JvmField
     val typename: String,
     val bookingFlowActionButtonPressFragment: BookingFlowActionButton
 ) {

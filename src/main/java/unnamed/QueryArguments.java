@@ -7,4 +7,5 @@ import com.apollographql.apollo.api.CompiledArgumentDefinition;
  */
 public abstract class QueryArguments {
     public static final CompiledArgumentDefinition locationIds = new CompiledArgumentDefinition.Builder("locationIds").build();
+    public static final CompiledArgumentDefinition appointmentId = new CompiledArgumentDefinition.Builder("appointmentId").build();
 }

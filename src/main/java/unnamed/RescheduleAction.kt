@@ -1,7 +1,9 @@
 package unnamed
 
 class RescheduleAction(
+    @JvmField
     val typename: String,
+    @JvmField
     val rescheduleFlowActionFragment: RescheduleFlowAction5,
 ) {
     /**

@@ -1,7 +1,9 @@
 package unnamed
 
 data class RescheduleFlowAction2(
+  @JvmField
   val __typename: String,
+  @JvmField
   val rescheduleFlowActionFragment: RescheduleFlowAction5,
 ) {
   /**

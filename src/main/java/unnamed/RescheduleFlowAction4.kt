@@ -1,7 +1,9 @@
 package unnamed
 
 data class RescheduleFlowAction4(
+    @JvmField
     val typename: String,
+    @JvmField
     val rescheduleFlowActionFragment: RescheduleFlowAction5
 ) {
     /**

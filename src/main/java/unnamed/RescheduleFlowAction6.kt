@@ -3,7 +3,7 @@ package unnamed
 /**
  * Both the typename and the fragment must match for equality.
  */
-class RescheduleFlowAction6(val typename: String, val rescheduleFlowActionFragment: RescheduleFlowAction5) {
+class RescheduleFlowAction6(@JvmField val typename: String, @JvmField val rescheduleFlowActionFragment: RescheduleFlowAction5) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is RescheduleFlowAction6) return false

@@ -1,7 +1,9 @@
 package unnamed
 
 data class SecondaryAction3(
+    @JvmField
     val typename: String,
+    @JvmField
     val bookingFlowActionButtonPressFragment: BookingFlowActionButton,
 ) {
     /**

@@ -27,6 +27,9 @@ public enum StyledTextAccent {
       TYPE_NAME = new EnumType("StyledTextAccent", CollectionsKt.emptyList());
    }
 
+   /** The schema holders name the enum's type {@code type}. */
+   public static final EnumType type = TYPE_NAME;
+
    private StyledTextAccent(String value) {
       this.value = value;
    }

@@ -1,6 +1,7 @@
 package unnamed
 
 data class SubmitAction2(
+    @JvmField
     val __typename: String,
     val bookingFlowActionButtonPressFragment: BookingFlowActionButton,
 ) {

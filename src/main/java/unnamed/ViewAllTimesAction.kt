@@ -7,10 +7,12 @@ class ViewAllTimesAction(
     bookingFlowUiElementLinkFragment: BookingFlowUiElementLinkFragment,
     typename: String
 ) {
+    @JvmField
     val bookingFlowUiElementLinkFragment: BookingFlowUiElementLinkFragment = bookingFlowUiElementLinkFragment
     /**
      * The string representing the object's type.
      */
+    @JvmField
     val typename: String = typename
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

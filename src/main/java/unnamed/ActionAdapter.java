@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.JsonWriters;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -28,7 +29,7 @@ public abstract class ActionAdapter implements Adapter {
 
     public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, OptimisticHintFragment action) throws java.io.IOException {
         jsonWriter.name("direction");
-        jsonWriter.stringValue(action.direction.rawValue);
+        jsonWriter.value(action.direction.rawValue);
         jsonWriter.name("title");
         // Title is nullable; targetId is written with the non-null adapter.
         Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, action.title);
@@ -52,7 +53,7 @@ public abstract class ActionAdapter implements Adapter {
         buffer.endObject();
         Object result = buffer.root();
         // The buffered map is then written into the real writer as a single value.
-        CoroutineLauncher2.writeValue(jsonWriter, result);
+        JsonWriters.writeAny(jsonWriter, result);
     }
 
     public static OptimisticHintFragment readAction(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {

@@ -48,7 +48,7 @@ public final class TypenameFieldAdapter5 implements Adapter {
         customScalarAdapters.getClass();
         value2.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.__typename);
         List list = ExtraFieldsAdapter.fieldNames;
         ExtraFieldsAdapter.toJson(writer, customScalarAdapters, value2.bookingFlowActionFragment);
     }

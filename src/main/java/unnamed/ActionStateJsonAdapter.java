@@ -16,13 +16,18 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the link fragment with fields action and isDisabled.
  */
-public abstract class ActionStateJsonAdapter implements Adapter
+public abstract class ActionStateJsonAdapter
 {
 	public static final List NAMES;
 
 	static {
 		NAMES = CollectionsKt.listOf("action", "isDisabled");
 	}
+
+	public static final List FIELD_NAMES = NAMES;
+	public static final List RESPONSE_NAMES = NAMES;
+	public static final List fieldNames = NAMES;
+	public static final List responseNames = NAMES;
 
 	public static BookingFlowUiElementLinkFragment read(final JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
 		jsonReader.getClass();
@@ -33,10 +38,10 @@ public abstract class ActionStateJsonAdapter implements Adapter
 			// Index into NAMES; anything other than 0 or 1 ends the read loop.
 			final int name = jsonReader.selectName(NAMES);
 			if (name == 0) {
-				final NullableAdapter nullableAdapter = new ObjectAdapter(TypenameFieldAdapter5.INSTANCE, true);
+				final ObjectAdapter nullableAdapter = new ObjectAdapter(TypenameFieldAdapter5.INSTANCE, true);
 				final Object value;
 				// An explicit JSON null is consumed here so the nullable adapter never sees it.
-				if (jsonReader.peek() == TokenType.NULL) {
+				if (jsonReader.peek() == JsonReader.Token.NULL) {
 					jsonReader.skipValue();
 					value = null;
 				}
@@ -67,7 +72,7 @@ public abstract class ActionStateJsonAdapter implements Adapter
 		adapterContext.getClass();
 		bookingFlowUiElementLinkFragment.getClass();
 		jsonWriter.name("action");
-		final NullableAdapter nullableAdapter = new ObjectAdapter(TypenameFieldAdapter5.INSTANCE, true);
+		final ObjectAdapter nullableAdapter = new ObjectAdapter(TypenameFieldAdapter5.INSTANCE, true);
 		final BookingFlowAction2 action = bookingFlowUiElementLinkFragment.action;
 		if (action == null) {
 			jsonWriter.nullValue();
@@ -77,5 +82,14 @@ public abstract class ActionStateJsonAdapter implements Adapter
 		}
 		jsonWriter.name("isDisabled");
 		jsonWriter.value(bookingFlowUiElementLinkFragment.isDisabled);
+	}
+
+	/** The wrapper adapters call the two operations under these names. */
+	public static BookingFlowUiElementLinkFragment fromJson(final JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
+		return read(jsonReader, adapterContext);
+	}
+
+	public static void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters adapterContext, final BookingFlowUiElementLinkFragment bookingFlowUiElementLinkFragment) throws java.io.IOException {
+		write(jsonWriter, adapterContext, bookingFlowUiElementLinkFragment);
 	}
 }

@@ -47,7 +47,7 @@ public final class TypenameJsonAdapter5 implements Adapter {
         adapterContext.getClass();
         bookingFlowAction9.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, bookingFlowAction9.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, bookingFlowAction9.__typename);
         List list = ExtraFieldsAdapter.FIELDS;
         ExtraFieldsAdapter.writeFields(jsonWriter2, adapterContext, bookingFlowAction9.bookingFlowActionFragment);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapters;
 
@@ -24,7 +25,7 @@ public abstract class TypedFragmentAdapter2 implements Adapter {
       reader.rewind();
       OptimisticHintFragment fragment = ActionAdapter.readAction(reader, adapterContext);
       if (typename == null) {
-         AdapterChecks.missingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       } else {
          return new OnBookingFlowNavigatableOptimisticHint(typename, fragment);
@@ -36,8 +37,8 @@ public abstract class TypedFragmentAdapter2 implements Adapter {
       adapterContext.getClass();
       navigatableHint.getClass();
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, adapterContext, navigatableHint.typename);
-      List actionKeys = ActionAdapter.FIELD_KEYS;
-      ActionAdapter.writeAction(writer, adapterContext, navigatableHint.optimisticHintFragment);
+      Adapters.StringAdapter.toJson(writer, adapterContext, navigatableHint.__typename);
+      List actionKeys = ActionAdapter.FIELD_NAMES;
+      ActionAdapter.toJson(writer, adapterContext, navigatableHint.optimisticHintFragment);
    }
 }

@@ -47,7 +47,7 @@ public final class TypenameWrapperAdapter12 implements Adapter {
         value.getClass();
         // Writes __typename before the fragment fields, the order read expects.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         List list2 = OptionAdapter.FIELD_NAMES;
         OptionAdapter.toJson(writer, customScalarAdapters, value.bookingFlowActionButtonPressFragment);
     }

@@ -28,7 +28,7 @@ public enum MembershipActivityLogEntryType {
     UNKNOWN("UNKNOWN"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final EntryTypeCompanion Companion = new EntryTypeCompanion(0);
+    public static final ModelMapper Companion = new ModelMapper(0);
     public static final EnumType descriptor;
     public final String serverValue;
 

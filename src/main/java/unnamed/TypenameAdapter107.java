@@ -47,7 +47,7 @@ public final class TypenameAdapter107 implements Adapter {
         ContinueAction7 continueAction7 = (ContinueAction7) obj;
         continueAction7.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, continueAction7.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, continueAction7.__typename);
         List optionFieldNames = OptionAdapter.FIELD_NAMES;
         OptionAdapter.toJson(jsonWriter2, adapterContext, continueAction7.bookingFlowActionButtonPressFragment);
     }

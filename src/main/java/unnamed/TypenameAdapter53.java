@@ -24,7 +24,7 @@ public final class TypenameAdapter53 implements Adapter {
         // Reads __typename each time it is found and stops at the first other key; the last value
         // read wins.
         while (reader.selectName(typenameOnlyKeys) == 0) {
-            typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the name so the fragment adapter sees the whole object again.
         reader.rewind();
@@ -44,7 +44,7 @@ public final class TypenameAdapter53 implements Adapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("__typename");
-        Adapters.a.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         List fieldNames = ExtraFieldsAdapter.a;
         // The fragment writes its own fields after __typename, matching the read order.
         ExtraFieldsAdapter.b(writer, customScalarAdapters, value.bookingFlowActionFragment);

@@ -37,7 +37,7 @@ public final class TypenameAdapter119 implements Adapter {
         context.getClass();
         value.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, context, value.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, context, value.__typename);
         OptionAdapter.toJson(jsonWriter, context, value.bookingFlowActionButtonPressFragment);
     }
 }

@@ -38,7 +38,7 @@ public final class TypenameJsonAdapter8 implements Adapter {
     customScalarAdapters.getClass();
     value.getClass();
     jsonWriter2.name("__typename");
-    Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, value.typename);
+    Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, value.__typename);
     List fieldNames = OptionAdapter.FIELD_NAMES;
     OptionAdapter.toJson(jsonWriter2, customScalarAdapters, value.bookingFlowActionButtonPressFragment);
   }

@@ -38,7 +38,7 @@ public final class TypedResponseAdapter implements Adapter {
         adapterContext.getClass();
         action.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, action.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, action.__typename);
         List fieldNames = OptionAdapter.FIELD_NAMES;
         OptionAdapter.toJson(writer, adapterContext, action.bookingFlowActionButtonPressFragment);
     }

@@ -4,10 +4,11 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.BitMixer as WriteHelpers
 
 import com.apollographql.apollo.exception.ApolloGraphQLException
 
-abstract class ServiceHintsAdapter : GraphqlAdapter {
+abstract class ServiceHintsAdapter {
     companion object {
         @JvmStatic
         fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServiceHints {
@@ -16,9 +17,9 @@ abstract class ServiceHintsAdapter : GraphqlAdapter {
             loop@ while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // A repeated field overwrites the earlier value, so the last occurrence wins.
-                    0 -> _serviceCount = IntAdapter.readValue(reader, customScalarAdapters) as Int?
+                    0 -> _serviceCount = IntAdapter.fromJson(reader, customScalarAdapters) as Int?
                     1 -> {
-                        val hints: ArrayList<ImageCategory> = ListReaders.beginList(reader)
+                        val hints: ArrayList<ImageCategory> = ArrayList<ImageCategory>().also { reader.beginArray() }
                         // Assigned before reading elements, so a present but empty array yields an
                         // empty list rather than a missing field.
                         _packageContentHints = hints
@@ -58,7 +59,7 @@ abstract class ServiceHintsAdapter : GraphqlAdapter {
             WriteHelpers.writeIntThenName(value.serviceCount, IntAdapter, writer, customScalarAdapters, "packageContentHints")
             writer.beginArray()
             for (category in value.packageContentHints) {
-                writer.stringValue(category.rawValue)
+                writer.value((category as ImageCategory).rawValue)
             }
             writer.endArray()
         }

@@ -23,7 +23,7 @@ public final class BookingFlowHintAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
-        OnBookingFlowNavigatableOptimisticHint3 bookingFlowNavigatableHint = null;
+        OnBookingFlowNavigatableOptimisticHint bookingFlowNavigatableHint = null;
         String typename = null;
         // The __typename must come first; the loop stops at the first other key.
         while (reader.selectName(typenameList) == 0) {
@@ -38,11 +38,11 @@ public final class BookingFlowHintAdapter implements Adapter {
                 // Skipping returns the reader to the object start so the fragment adapter sees
                 // every key.
                 reader.rewind();
-                bookingFlowNavigatableHint = TypedObjectAdapter2.fromJson(reader, adapterContext);
+                bookingFlowNavigatableHint = TypedFragmentAdapter2.readFragment(reader, adapterContext);
             }
             return new OptimisticHint6(typename, bookingFlowNavigatableHint);
         } else {
-            TypeUtilities.throwIllegalState("__typename was not found");
+            Logger4.throwIllegalState("__typename was not found");
             return null;
         }
     }
@@ -54,11 +54,11 @@ public final class BookingFlowHintAdapter implements Adapter {
         adapterContext.getClass();
         optimisticHint.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, optimisticHint.typename);
-        OnBookingFlowNavigatableOptimisticHint3 bookingFlowNavigatableHint = optimisticHint.bookingFlowNavigatableHint;
+        Adapters.StringAdapter.toJson(writer, adapterContext, optimisticHint.__typename);
+        OnBookingFlowNavigatableOptimisticHint bookingFlowNavigatableHint = optimisticHint.onBookingFlowNavigatableOptimisticHint;
         // A null fragment writes only __typename.
         if (bookingFlowNavigatableHint != null) {
-            TypedObjectAdapter2.toJson(writer, adapterContext, bookingFlowNavigatableHint);
+            TypedFragmentAdapter2.writeFragment(writer, adapterContext, bookingFlowNavigatableHint);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class BookingFlowHintTargetAdapter implements Adapter {
 
         String typeName = null;
         OnBookingFlowServiceModalOptimisticHintTarget onBookingFlowServiceModalOptimisticHintTarget = null;
-        PackageHintTarget onFusionBookingFlowPackageModalOptimisticHintTarget = null;
+        BookingPackageHintTarget onFusionBookingFlowPackageModalOptimisticHintTarget = null;
 
         while (true) {
             int selectedIndex = reader.selectName(TYPENAME_FIELDS);
@@ -33,7 +33,7 @@ public final class BookingFlowHintTargetAdapter implements Adapter {
             } else {
                 // Without __typename no fragment can be chosen, so reading stops here.
                 if (typeName == null) {
-                    TypeUtilities.throwIllegalState("__typename was not found");
+                    Logger4.throwIllegalState("__typename was not found");
                     return null;
                 }
 
@@ -67,16 +67,16 @@ public final class BookingFlowHintTargetAdapter implements Adapter {
         optimisticHintTarget.getClass();
 
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, optimisticHintTarget.typename);
+        Adapters.StringAdapter.toJson(writer, context, optimisticHintTarget.__typename);
 
         // Fragment fields are merged into the same object after __typename; null fragments write
         // nothing.
-        if (optimisticHintTarget.serviceTarget != null) {
-            ServiceModalHintTargetAdapter.toJson(writer, context, optimisticHintTarget.serviceTarget);
+        if (optimisticHintTarget.onBookingFlowServiceModalOptimisticHintTarget != null) {
+            ServiceModalHintTargetAdapter.toJson(writer, context, optimisticHintTarget.onBookingFlowServiceModalOptimisticHintTarget);
         }
 
-        if (optimisticHintTarget.packageTarget != null) {
-            ServiceHintsAdapter.toJson(writer, context, optimisticHintTarget.packageTarget);
+        if (optimisticHintTarget.onBookingFlowPackageModalOptimisticHintTarget != null) {
+            ServiceHintsAdapter.toJson(writer, context, optimisticHintTarget.onBookingFlowPackageModalOptimisticHintTarget);
         }
     }
 }

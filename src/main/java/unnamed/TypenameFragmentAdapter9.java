@@ -37,7 +37,7 @@ public final class TypenameFragmentAdapter9 implements Adapter {
         context.getClass();
         action.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, action.typename);
+        Adapters.StringAdapter.toJson(writer, context, action.__typename);
         List extraFieldNames = ExtraFieldsAdapter.fieldNames;
         ExtraFieldsAdapter.toJson(writer, context, action.bookingFlowActionFragment);
     }

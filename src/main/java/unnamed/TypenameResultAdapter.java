@@ -42,7 +42,7 @@ public final class TypenameResultAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object o) throws java.io.IOException {
         BookingFlowAction8 bookingFlowAction8 = (BookingFlowAction8) o;
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, bookingFlowAction8.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, bookingFlowAction8.__typename);
         ExtraFieldsAdapter.toJson(jsonWriter2, adapterContext, bookingFlowAction8.bookingFlowActionFragment);
     }
 }

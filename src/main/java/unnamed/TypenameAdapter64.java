@@ -49,7 +49,7 @@ public final class TypenameAdapter64 implements Adapter {
         adapterContext.getClass();
         value.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.__typename);
         List fieldNames = OptionAdapter.FIELD_NAMES;
         OptionAdapter.toJson(jsonWriter2, adapterContext, value.bookingFlowActionButtonPressFragment);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.ObjectAdapter;
 
@@ -13,9 +14,14 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 // Four fields: "" (String), "isDisabled" (Boolean), "label" (String) and "optimisticHint" (object or null, written as JSON null when absent).
-public abstract class OptionAdapter implements Adapter {
+public abstract class OptionAdapter {
 
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"", "isDisabled", "label", "optimisticHint"});
+
+    /** The names the wrapper adapters read the list under. */
+    public static final List FIELD_NAMES = RESPONSE_NAMES;
+    public static final List fieldNames = RESPONSE_NAMES;
+    public static final List responseNames = RESPONSE_NAMES;
 
     public static BookingFlowActionButton fromJson(JsonReader jsonReader, CustomScalarAdapters apolloParserContext) throws java.io.IOException {
         jsonReader.getClass();
@@ -23,7 +29,7 @@ public abstract class OptionAdapter implements Adapter {
         String stringValue = null;
         Boolean disabled = null;
         String stringValue2 = null;
-        ActionHint hint = null;
+        OptimisticHint6 hint = null;
         while (true) {
             int index = jsonReader.selectName(OptionAdapter.RESPONSE_NAMES);
             if (index != 0) {
@@ -31,21 +37,21 @@ public abstract class OptionAdapter implements Adapter {
                     if (index != 2) {
                         if (index != 3) {
                             if (stringValue == null) {
-                                FieldChecks.missingField(jsonReader, "");
+                                Assertions.missingField(jsonReader, "");
                                 throw null;
                             }
                             if (disabled == null) {
-                                FieldChecks.missingField(jsonReader, "isDisabled");
+                                Assertions.missingField(jsonReader, "isDisabled");
                                 throw null;
                             }
                             boolean zBooleanValue = disabled;
                             if (stringValue2 == null) {
-                                FieldChecks.missingField(jsonReader, "label");
+                                Assertions.missingField(jsonReader, "label");
                                 throw null;
                             }
                             return new BookingFlowActionButton(stringValue, zBooleanValue, stringValue2, hint);
                         }
-                        BookingHintAdapter from = BookingHintAdapter.INSTANCE;
+                        BookingFlowHintAdapter from = BookingFlowHintAdapter.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
                         ObjectAdapter objectAdapter = new ObjectAdapter(from, true);
                         Object objRead;
@@ -55,7 +61,7 @@ public abstract class OptionAdapter implements Adapter {
                         } else {
                             objRead = objectAdapter.fromJson(jsonReader, apolloParserContext);
                         }
-                        hint = (ActionHint) objRead;
+                        hint = (OptimisticHint6) objRead;
                         continue;
                     }
                     stringValue2 = (String) Adapters.StringAdapter.fromJson(jsonReader, apolloParserContext);
@@ -81,9 +87,9 @@ public abstract class OptionAdapter implements Adapter {
         jsonWriter.name("label");
         stringAdapter.toJson(jsonWriter, apolloParserContext, bookingActionFields.label);
         jsonWriter.name("optimisticHint");
-        BookingHintAdapter from = BookingHintAdapter.INSTANCE;
+        BookingFlowHintAdapter from = BookingFlowHintAdapter.INSTANCE;
         ObjectAdapter objectAdapter = new ObjectAdapter(from, true);
-        ActionHint hint = bookingActionFields.optimisticHint;
+        OptimisticHint6 hint = bookingActionFields.optimisticHint;
         if (hint == null) {
             jsonWriter.nullValue();
             return;
