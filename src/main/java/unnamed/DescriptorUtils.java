@@ -208,4 +208,19 @@ public abstract class DescriptorUtils implements FutureResolver {
         CollectionsKt.emptyList();
     }
 
+    /** The same object-type builder as {@link #newDescriptor}, under the name some schema holders call. */
+    public static ObjectType objectType(List emptyList, String name, List superTypes, List members) {
+        return newDescriptor(emptyList, name, superTypes, members);
+    }
+
+    /** The same object-type builder as {@link #newDescriptor}, under the name some schema holders call. */
+    public static ObjectType create(List emptyList, String name, List superTypes, List members) {
+        return newDescriptor(emptyList, name, superTypes, members);
+    }
+
+    /** A list's text between a prefix and a suffix (data-class toString of a single list field). */
+    public static String wrapList(String prefix, String suffix, List list) {
+        return prefix + list + suffix;
+    }
+
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public abstract class BookingFlowAddOnTypes {
-    public static final NamedObjectType serviceAddOnType;
+    public static final ObjectType serviceAddOnType;
 
     static {
         List conditions = CollectionsKt.emptyList();

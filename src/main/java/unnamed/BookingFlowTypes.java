@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ import kotlin.collections.CollectionsKt;
  * Holds the schema descriptor for the BookingFlowUIElementLink type.
  */
 public abstract class BookingFlowTypes {
-   public static final NamedObjectType linkType;
+   public static final ObjectType linkType;
 
    static {
       List emptyFields = CollectionsKt.emptyList();

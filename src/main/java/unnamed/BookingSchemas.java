@@ -15,7 +15,7 @@ public abstract class BookingSchemas {
         List list = CollectionsKt.emptyList();
         // The result is discarded.
         CollectionsKt.emptyList();
-        List list2 = kotlin.collections.CollectionsKt.listOf(BookingFlowUIElementDescriptors.type);
+        List list2 = kotlin.collections.CollectionsKt.listOf(BookingFlowUIElementDescriptors.descriptor);
         type = DescriptorUtils.objectType(list2, "BookingFlowCartSummaryItem", list, list2);
     }
 }

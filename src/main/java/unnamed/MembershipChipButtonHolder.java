@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
 
@@ -9,7 +10,7 @@ import kotlin.collections.CollectionsKt;
  * booking-flow UI element.
  */
 public abstract class MembershipChipButtonHolder {
-    public static final NamedObjectType membershipChipButton;
+    public static final ObjectType membershipChipButton;
 
     static {
         List emptyList = CollectionsKt.emptyList();

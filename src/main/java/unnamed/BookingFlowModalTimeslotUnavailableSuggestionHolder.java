@@ -1,11 +1,12 @@
 package unnamed;
+import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public abstract class BookingFlowModalTimeslotUnavailableSuggestionHolder {
-    public static final NamedObjectType suggestionType;
+    public static final ObjectType suggestionType;
 
     static {
         List emptyList = CollectionsKt.emptyList();

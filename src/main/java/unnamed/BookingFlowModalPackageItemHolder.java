@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
 
@@ -9,7 +10,7 @@ import kotlin.collections.CollectionsKt;
  * embeds the booking flow UI element descriptor.
  */
 public abstract class BookingFlowModalPackageItemHolder {
-    public static final NamedObjectType bookingFlowModalPackageItem;
+    public static final ObjectType bookingFlowModalPackageItem;
 
     static {
         List fields = CollectionsKt.emptyList();

@@ -1,11 +1,12 @@
 package unnamed;
+import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public abstract class BookingFlowButtonTypes {
-   public static final NamedObjectType BOOKING_FLOW_BUTTON_TYPE;
+   public static final ObjectType BOOKING_FLOW_BUTTON_TYPE;
 
    static {
       // The descriptor has no fields, and its descriptor list doubles as its interfaces.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.InterfaceType;
 
 import java.util.List;
 
@@ -9,11 +10,11 @@ public abstract class BookingFlowUIElementDescriptors {
     /**
      * Descriptor named BookingFlowUIElement with no aliases and no properties.
      */
-    public static final ActivityType descriptor;
+    public static final InterfaceType descriptor;
 
     static {
         List aliases = CollectionsKt.emptyList();
         List propertyDescriptors = CollectionsKt.emptyList();
-        descriptor = new ActivityType("BookingFlowUIElement", aliases, propertyDescriptors);
+        descriptor = new InterfaceType("BookingFlowUIElement", aliases, propertyDescriptors);
     }
 }

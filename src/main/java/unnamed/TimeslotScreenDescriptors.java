@@ -1,11 +1,12 @@
 package unnamed;
+import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public abstract class TimeslotScreenDescriptors {
-    public static final NamedObjectType DESCRIPTOR;
+    public static final ObjectType DESCRIPTOR;
 
     static {
         List list = CollectionsKt.emptyList();
@@ -13,7 +14,7 @@ public abstract class TimeslotScreenDescriptors {
         // The same one-element descriptor list is passed as both the first and the last argument.
         List descriptorList = kotlin.collections.CollectionsKt.listOf(BookingFlowUIElementDescriptors.descriptor);
 
-        NamedObjectType newDescriptor = DescriptorUtils.newDescriptor(descriptorList, "BookingFlowScreenTimeTimeslot", list, descriptorList);
+        ObjectType newDescriptor = DescriptorUtils.newDescriptor(descriptorList, "BookingFlowScreenTimeTimeslot", list, descriptorList);
         DESCRIPTOR = newDescriptor;
     }
 }
