@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Outlined toString head: the class prefix, the first long field and the next label. */
+/** Outlined toString pieces: the class prefix and the first long field, then the next label or the end. */
 public final class StringBuilderFactory {
     private StringBuilderFactory() {
     }
@@ -10,5 +10,9 @@ public final class StringBuilderFactory {
         sb.append(value);
         sb.append(nextLabel);
         return sb;
+    }
+
+    public static String concatLong(long value, String prefix, String end) {
+        return prefix + value + end;
     }
 }
