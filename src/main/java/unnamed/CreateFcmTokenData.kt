@@ -3,6 +3,7 @@ package unnamed
 import com.apollographql.apollo.api.Mutation.Data as ResponseData
 
 data class CreateFcmTokenData(
+  @JvmField
   val createFcmToken: CreateFcmToken?
 ) : ResponseData {
   /**

@@ -2,7 +2,7 @@ package unnamed
 
 import com.apollographql.apollo.api.Mutation.Data as ResponseData
 
-data class MarketingUnsubscribeData(val providerMarketingUnsubscribe: ProviderMarketingUnsubscribe) :
+data class MarketingUnsubscribeData(@JvmField val providerMarketingUnsubscribe: ProviderMarketingUnsubscribe) :
     ResponseData {
     /**
      * Printed as Data(...), keeping the class name out of logs.

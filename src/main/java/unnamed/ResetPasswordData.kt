@@ -2,7 +2,7 @@ package unnamed
 
 import com.apollographql.apollo.api.Mutation.Data as ResponseData
 
-data class ResetPasswordData(val resetPassword: ResetPassword?) : ResponseData {
+data class ResetPasswordData(@JvmField val resetPassword: ResetPassword?) : ResponseData {
     /**
      * Printed as Data(...); resetPassword may be null.
      */

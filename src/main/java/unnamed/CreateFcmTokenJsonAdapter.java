@@ -25,7 +25,6 @@ public final class CreateFcmTokenJsonAdapter implements Adapter {
         data.getClass();
         jsonWriter2.name("createFcmToken");
         IdAdapter4 idAdapter = IdAdapter4.INSTANCE;
-        SharedAdapter sharedAdapter = AdapterDefaults.SHARED;
         // The false flag is passed through to ObjectAdapter unchanged; the sibling adapter for
         // reviewFilters passes true.
         ObjectAdapter lenientAdapter = new ObjectAdapter(idAdapter, false);
@@ -47,7 +46,6 @@ public final class CreateFcmTokenJsonAdapter implements Adapter {
         // key yields null.
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
             IdAdapter4 idAdapter = IdAdapter4.INSTANCE;
-            SharedAdapter sharedAdapter = AdapterDefaults.SHARED;
             ObjectAdapter lenientAdapter = new ObjectAdapter(idAdapter, false);
             Object value;
             // An explicit JSON null is consumed here so the wrapped adapter never sees it.

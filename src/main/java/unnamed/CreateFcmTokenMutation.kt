@@ -8,6 +8,7 @@ import unnamed.TypedEventMarker as GraphQLOperation
 import unnamed.AnyObjectAdapter as LenientAdapter
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
+import unnamed.OperationStrings as StringUtils
 
 /**
  * GraphQL mutation that registers a push token; the id is the hash used for persisted query lookup
