@@ -12,4 +12,11 @@ public abstract class Constants {
         value = 0;
         DescriptorUtils.warmUpEmptyList(CollectionsKt.emptyList());
     }
+
+    public static final int DEFAULT_FLAG = 0;
+
+    static {
+        // Runs once at class load; the returned loader is discarded.
+        Constants.class.getClassLoader();
+    }
 }

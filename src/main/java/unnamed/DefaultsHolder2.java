@@ -12,4 +12,11 @@ public abstract class DefaultsHolder2 {
         FLAG = 0;
         DescriptorUtils.warmUpEmptyList(CollectionsKt.emptyList());
     }
+
+    public static final int defaultCount;
+
+    static {
+        // Always zero; the warm-up call above runs once at class load.
+        defaultCount = 0;
+    }
 }

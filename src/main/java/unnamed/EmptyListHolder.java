@@ -10,4 +10,10 @@ public abstract class EmptyListHolder {
         DEFAULT_INDEX = 0;
         DescriptorUtils.warmUpEmptyList(CollectionsKt.emptyList());
     }
+
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
 }

@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * Reads and writes Action, a __typename field plus fields filled by ExtraFieldsAdapter.
  */
-public final class ActionAdapter implements ResponseAdapter {
+public final class ActionAdapter5 implements ResponseAdapter {
 
-    public static final ActionAdapter INSTANCE = new ActionAdapter();
+    public static final ActionAdapter5 INSTANCE = new ActionAdapter5();
     public static final List KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
  * Query selection that fetches an appointment by the id variable, reading its id and a non-null
  * status.
  */
-public abstract class AppointmentSchemas {
+public abstract class AppointmentConfirmationStatusQuerySelections {
     public static final List root;
 
     static {

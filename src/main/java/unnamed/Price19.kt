@@ -1,8 +1,8 @@
 package unnamed
 
-data class Price(
+data class Price19(
     val typename: String,
-    val selfCheckoutPriceFragment: SelfCheckoutPriceFragment
+    val selfCheckoutPriceFragment: SelfCheckoutPrice
 ) {
     /**
      * The label uses "__typename" to match the GraphQL field name instead of the Kotlin property.

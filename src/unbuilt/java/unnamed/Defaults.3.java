@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class Defaults {
-    public static final Defaults INSTANCE = new Defaults();
-    public static final Mapping MAPPING = Mapping.INSTANCE;
-}
