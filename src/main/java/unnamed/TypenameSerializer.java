@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 public final class TypenameSerializer implements Adapter {
 
     public static final TypenameSerializer INSTANCE = new TypenameSerializer();
+    public static final TypenameSerializer instance = INSTANCE;
 
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
@@ -36,6 +37,6 @@ public final class TypenameSerializer implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ReportPasskeys reportPasskeys = (ReportPasskeys) obj;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, reportPasskeys.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, reportPasskeys.get__typename());
     }
 }

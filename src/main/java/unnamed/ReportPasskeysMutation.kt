@@ -1,6 +1,9 @@
 package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.StringAdapter as stringAdapter
+import unnamed.ReportPasskeysAdapter.INSTANCE as ReportPasskeysAdapter
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import unnamed.TypedEventMarker as GraphQLOperation
@@ -21,10 +24,10 @@ public data class ReportPasskeysMutation(
      */
     private val ROOT_FIELD: ResponseField = ResponseField("data",
         OperationVariables.mutationDefinition, null, emptyList(), emptyList(),
-        ReportPasskeysSelections.root)
+        ReportPasskeysQuery.fields)
 
     private val ADAPTER: LenientAdapter<Mutation.Data> =
-        ObjectAdapter(ReportPasskeysAdapter, false)
+        ObjectAdapter(ReportPasskeysAdapter, false) as LenientAdapter<Mutation.Data>
   }
 
   override fun name(): String = "ReportPasskeysMutation"
@@ -50,7 +53,7 @@ public data class ReportPasskeysMutation(
    * Must stay paired with document(); changing the query text without updating this id breaks the
    * match.
    */
-  override fun operationId(): String =
+  override fun id(): String =
       "875f2c3b6ad6f6f32397b8be1c1c85311201834f1dda598e3e4f56d3e39c1394"
 
   /**

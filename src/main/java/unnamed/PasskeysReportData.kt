@@ -1,11 +1,14 @@
 package unnamed
 
+import com.apollographql.apollo.api.Mutation.Data
+
 /**
  * Wraps a single ReportPasskeys result; equality and hashing defer entirely to it.
  */
 class PasskeysReportData(
     reportPasskeys: ReportPasskeys
 ) : Data {
+    @JvmField
     final val reportPasskeys: ReportPasskeys
     init {
         this.reportPasskeys = reportPasskeys
