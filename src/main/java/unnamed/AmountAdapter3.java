@@ -43,7 +43,7 @@ public final class AmountAdapter3 implements Adapter {
         Adapter adapter = FormattedSerializer3.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Amount2 amount = data.getAmount();
-        jsonWriter.beginArray();
+        jsonWriter.beginObject();
         adapter.toJson(jsonWriter, adapterContext, amount);
         jsonWriter.endObject();
     }

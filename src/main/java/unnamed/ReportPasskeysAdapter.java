@@ -47,7 +47,7 @@ public final class ReportPasskeysAdapter implements Adapter {
       Adapter adapter = TypenameSerializer.instance;
       Adapter stringAdapter = Adapters.StringAdapter;
       ReportPasskeys reportPasskeys = data.reportPasskeys;
-      writer.beginArray();
+      writer.beginObject();
       adapter.toJson(writer, customScalarAdapters, reportPasskeys);
       writer.endObject();
    }
