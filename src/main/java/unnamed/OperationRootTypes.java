@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType;
 /**
  * The schema's root operation types, as the Kotlin operations read them for their "data" root field
  * (under the holder names SchemaTypes, GraphQLTypes, MutationDefinitions, ... that they import this
- * class as). No first-commit file holds them.
+ * class as). The tree holds no class for them.
  */
 public abstract class OperationRootTypes {
     public static final ObjectType queryType = new ObjectType.Builder("Query").build();
