@@ -5,8 +5,10 @@ package unnamed
  */
 data class AftercareNotes (
 
+  @JvmField
   val title: String,
 
+  @JvmField
   val items: ArrayList<Any?>
 
 

@@ -5,6 +5,7 @@ package unnamed
  */
 data class CartPaymentEvent(
     val orderId: String,
+    @JvmField
     val status: PaymentStatus,
     val providerId: String?,
     val userPackageId: String?,

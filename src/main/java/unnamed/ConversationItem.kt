@@ -1,6 +1,7 @@
 package unnamed
 
 class ConversationItem(
+  @JvmField
   val id: String,
   val partnerName: String,
   val partnerAvatarUrl: String?,

@@ -7,4 +7,4 @@ package unnamed
  * Holds only the url of a cover image.
  * Cover image referenced only by its URL.
  */
-data class CoverImage(val url: String)
+data class CoverImage(@JvmField val url: String)

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Cover image holding only its url.
  */
-data class CoverImage11(val url: String) {
+data class CoverImage11(@JvmField val url: String) {
     override fun toString(): String = "CoverImage(url=$url)"
 }

@@ -4,8 +4,10 @@ package unnamed
  * Value holder compared by all three fields; equal instances give equal hashes because hashCode
  * mixes exactly the fields equals checks.
  */
-class FormattedStyled(val text: String,
+class FormattedStyled(@JvmField val text: String,
+                      @JvmField
                       val fallbackText: String,
+                      @JvmField
                       val interpolations: ArrayList<Any>) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true;

@@ -13,6 +13,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class GiftCardTheme(
+    @JvmField
     val id: String,
     val imageUrl: String,
     val animationUrl: String?,

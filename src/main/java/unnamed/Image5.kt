@@ -1,6 +1,7 @@
 package unnamed
 
 public final class Image5(
+    @JvmField
     public final val url: String
 ) {
     /**

@@ -1,6 +1,6 @@
 package unnamed
 
-data class ImageUrl2(val url: String) {
+data class ImageUrl2(@JvmField val url: String) {
     /**
      * Prints the class name as Image1.
      */

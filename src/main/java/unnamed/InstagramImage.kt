@@ -9,6 +9,7 @@ package unnamed
  */
 data class InstagramImage(
     val imageUrl: String,
+    @JvmField
     val embeddedInstagramUrl: String,
     val mediaType: MediaType2,
     val showSkeleton: Boolean = false,

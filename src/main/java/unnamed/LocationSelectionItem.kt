@@ -6,6 +6,7 @@ package unnamed
  */
 data class LocationSelectionItem(
     val id: String,
+    @JvmField
     val slug: String,
     val name: String,
     val coverImageUrl: String?,

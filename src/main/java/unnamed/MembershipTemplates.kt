@@ -6,5 +6,6 @@ import java.util.ArrayList
  * One page of edges with its paging info; edges are untyped.
  */
 data class MembershipTemplates(
-    val edges: ArrayList<Any>, val pageInfo: PageInfo8
+    @JvmField
+    val edges: ArrayList<Any>, @JvmField val pageInfo: PageInfo8
 )

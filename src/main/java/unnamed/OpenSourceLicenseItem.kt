@@ -7,5 +7,6 @@ data class OpenSourceLicenseItem(
     val key: String,
     val libraryName: String,
     val licenseName: String,
+    @JvmField
     val url: String,
 )

@@ -8,4 +8,4 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("com.solvelin.marketplace.android.portfolio.api.scopedgallery.ScopedGalleryExtras.Filter.Service")
-data class PartnerFilter(val serviceGroupId: String) : ScopedGalleryFilter
+data class PartnerFilter(@JvmField val serviceGroupId: String) : ScopedGalleryFilter

@@ -7,6 +7,7 @@ import com.solvelin.marketplace.android.common.model.packages.PackageTheme
  * absent.
  */
 data class PartnerPackage(
+  @JvmField
   val packageId: kotlin.String,
   val providerId: kotlin.String,
   val name: kotlin.String,

@@ -1,7 +1,9 @@
 package unnamed
 
 data class RatingV217(
+    @JvmField
     val value: Double,
+    @JvmField
     val valueFormatted: String
 ) {
     /**

@@ -7,8 +7,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SmartWebsiteLink(
+    @JvmField
     val token: String,
+    @JvmField
     val siteId: String? = null,
+    @JvmField
     val pageId: String? = null,
 ) {
 

@@ -5,10 +5,15 @@ package unnamed
  * and description.
  */
 data class Thumbnail5(
+    @JvmField
     val url: String,
+    @JvmField
     val blurHash: String?,
+    @JvmField
     val width: Int?,
+    @JvmField
     val height: Int?,
+    @JvmField
     val shortDescription: String?
 ) {
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 data class ProductOrdersCount(
+    @JvmField
     val approximateTotalCount: String
 ) {
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 data class Provider16(
+    @JvmField
     val providerId: String,
 ) {
     /**

@@ -5,4 +5,4 @@ import unnamed.DeepLinkRoutable
 
 // Stand-in for a navigation key that cannot be restored; `type` names the original key.
 @Serializable
-data class UnrestorableKey(val type: String) : DeepLinkRoutable
+data class UnrestorableKey(@JvmField val type: String) : DeepLinkRoutable

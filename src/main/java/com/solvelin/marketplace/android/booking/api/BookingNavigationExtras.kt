@@ -24,6 +24,7 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
     @Keep
     data class AllEmployeesExtras(
         override val slug: String,
+        @JvmField
         val cartId: String,
         override val actionId: String? = null,
     ) : BookingNavigationExtras {
@@ -38,6 +39,7 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
     @Keep
     data class BlockedCustomer(
         override val slug: String,
+        @JvmField
         val cartId: String,
         override val actionId: String? = null,
     ) : BookingNavigationExtras {
@@ -49,8 +51,10 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
     @Keep
     data class ConfirmAndPay(
         override val slug: String,
+        @JvmField
         val cartId: String,
         override val actionId: String? = null,
+        @JvmField
         val reservationId: String,
     ) : BookingNavigationExtras {
         override val popUpCurrentScreen: Boolean
@@ -91,8 +95,10 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
     @Keep
     data class Confirmation(
         override val slug: String,
+        @JvmField
         val cartId: String,
         override val actionId: String? = null,
+        @JvmField
         val reservationId: String,
     ) : BookingNavigationExtras {
         override val popUpCurrentScreen: Boolean
@@ -103,6 +109,7 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
     @Keep
     data class EmployeeExtras(
         override val slug: String,
+        @JvmField
         val cartId: String,
         override val actionId: String? = null,
     ) : BookingNavigationExtras {
@@ -114,6 +121,7 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
     @Keep
     data class FirstVisitExtras(
         override val slug: String,
+        @JvmField
         val cartId: String,
         override val actionId: String? = null,
     ) : BookingNavigationExtras {
@@ -126,6 +134,7 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
     @Serializable
     data class GuestsAndServicesExtras(
         override val slug: String,
+        @JvmField
         val cartId: String,
         override val actionId: String? = null,
     ) : BookingNavigationExtras {
@@ -141,6 +150,7 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
     @Serializable
     data class MultiEmployeeExtras(
         override val slug: String,
+        @JvmField
         val cartId: String,
         override val actionId: String? = null,
     ) : BookingNavigationExtras {
@@ -174,6 +184,7 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
     @Serializable
     data class TimeExtras(
         override val slug: String,
+        @JvmField
         val cartId: String,
         override val actionId: String? = null,
     ) : BookingNavigationExtras {
@@ -186,6 +197,7 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
     @Keep
     data class WaitlistSetup(
         override val slug: String,
+        @JvmField
         val cartId: String,
         override val actionId: String? = null,
     ) : BookingNavigationExtras {
@@ -200,6 +212,7 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
     @Keep
     data class WaitlistFirstVisit(
         override val slug: String,
+        @JvmField
         val cartId: String,
         override val actionId: String? = null,
     ) : BookingNavigationExtras {
@@ -211,6 +224,7 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
     @Keep
     data class WaitlistConfirm(
         override val slug: String,
+        @JvmField
         val cartId: String,
         override val actionId: String? = null,
     ) : BookingNavigationExtras {
@@ -222,8 +236,10 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
     @Keep
     data class UnrecoverableError(
         override val slug: String,
+        @JvmField
         val cartId: String,
         override val actionId: String? = null,
+        @JvmField
         val isUnmappableViewType: Boolean = false,
     ) : BookingNavigationExtras {
         /**

@@ -8,6 +8,8 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 data class PaymentMethodListExtras(
+    @JvmField
     val paymentRepositoryId: String,
+    @JvmField
     val policyInformationId: String? = null,
 ) : DeepLinkRoutable

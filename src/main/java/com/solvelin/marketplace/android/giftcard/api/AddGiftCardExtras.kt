@@ -8,5 +8,6 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 public data class AddGiftCardExtras(
+    @JvmField
     val paymentRepositoryId: String,
 ): DeepLinkRoutable

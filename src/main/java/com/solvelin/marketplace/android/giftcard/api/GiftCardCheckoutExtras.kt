@@ -8,5 +8,6 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 public data class GiftCardCheckoutExtras(
+    @JvmField
     val giftCardStateId: String
 ): DeepLinkRoutable

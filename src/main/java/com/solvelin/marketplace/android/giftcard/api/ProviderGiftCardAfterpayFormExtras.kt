@@ -8,6 +8,8 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 public data class ProviderGiftCardAfterpayFormExtras(
+    @JvmField
     val paymentId: String,
+    @JvmField
     val url: String
 ): DeepLinkRoutable

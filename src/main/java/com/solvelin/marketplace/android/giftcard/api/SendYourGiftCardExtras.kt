@@ -8,6 +8,8 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 data class SendYourGiftCardExtras(
+    @JvmField
     val giftCardId: String,
+    @JvmField
     val isResharing: Boolean = false
 ) : DeepLinkRoutable

@@ -8,6 +8,8 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 data class RescheduleGiftCardExtras(
+    @JvmField
     val giftCardId: String,
+    @JvmField
     val sendAt: String
 ) : DeepLinkRoutable

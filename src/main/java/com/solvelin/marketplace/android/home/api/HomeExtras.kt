@@ -8,9 +8,14 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 data class HomeExtras(
+    @JvmField
     val marketingToken: String? = null,
+    @JvmField
     val rating: String? = null,
+    @JvmField
     val tipCustomValue: Boolean = false,
+    @JvmField
     val tipPercentage: String? = null,
+    @JvmField
     val tabTaxonomyId: String? = null,
 ) : DeepLinkRoutable

@@ -8,6 +8,8 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 data class ResetPasswordExtras(
+    @JvmField
     val token: String,
+    @JvmField
     val email: String,
 ) : DeepLinkRoutable

@@ -8,7 +8,10 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 data class UnsubscribeExtras(
+    @JvmField
     val providerSlug: String,
+    @JvmField
     val providerName: String,
+    @JvmField
     val marketingToken: String,
 ) : DeepLinkRoutable

@@ -9,8 +9,12 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 public data class ClaimPartnerGiftCardExtras(
+    @JvmField
     val providerSlug: String? = null,
+    @JvmField
     val locationSlug: String? = null,
+    @JvmField
     val code: String,
+    @JvmField
     val redirectToWallet: Boolean = true,
 ) : DeepLinkRoutable

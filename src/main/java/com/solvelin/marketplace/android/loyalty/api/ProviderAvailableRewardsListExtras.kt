@@ -8,6 +8,8 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 data class ProviderAvailableRewardsListExtras(
+    @JvmField
     val providerId: String,
+    @JvmField
     val rewardId: String? = null,
 ) : DeepLinkRoutable

@@ -8,5 +8,6 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 data class TermsAndConditionsExtras(
+    @JvmField
     val termsAndConditions: String,
 ) : DeepLinkRoutable

@@ -8,5 +8,6 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 data class PayByLinkExtras(
+    @JvmField
     val token: String,
 ) : DeepLinkRoutable

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  * Route extras for the iDEAL form screen, pairing the payment id with the form url.
  */
 @Serializable
-data class IDealFormExtras(val paymentId: String, val url: String) : DeepLinkRoutable {
+data class IDealFormExtras(@JvmField val paymentId: String, @JvmField val url: String) : DeepLinkRoutable {
     companion object
 }

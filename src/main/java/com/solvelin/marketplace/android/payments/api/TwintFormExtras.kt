@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  * Route extras for the Twint form screen, pairing the payment id with the form url.
  */
 @Serializable
-data class TwintFormExtras(val paymentId: String, val url: String) : DeepLinkRoutable {
+data class TwintFormExtras(@JvmField val paymentId: String, @JvmField val url: String) : DeepLinkRoutable {
     companion object
 }

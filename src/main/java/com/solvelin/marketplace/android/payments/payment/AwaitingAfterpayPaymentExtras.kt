@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  * Route extras for the screen awaiting an Afterpay result; it needs only the payment id.
  */
 @Serializable
-data class AwaitingAfterpayPaymentExtras(val paymentId: String) : DeepLinkRoutable {
+data class AwaitingAfterpayPaymentExtras(@JvmField val paymentId: String) : DeepLinkRoutable {
     companion object
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  * Route extras for the screen awaiting an iDEAL result; it needs only the payment id.
  */
 @Serializable
-data class AwaitingIDealPaymentExtras(val paymentId: String) : DeepLinkRoutable {
+data class AwaitingIDealPaymentExtras(@JvmField val paymentId: String) : DeepLinkRoutable {
     companion object
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  * Route extras for the screen awaiting a Twint result; it needs only the payment id.
  */
 @Serializable
-data class AwaitingTwintPaymentExtras(val paymentId: String) : DeepLinkRoutable {
+data class AwaitingTwintPaymentExtras(@JvmField val paymentId: String) : DeepLinkRoutable {
     companion object
 }

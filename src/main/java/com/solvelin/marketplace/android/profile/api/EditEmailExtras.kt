@@ -7,4 +7,4 @@ import unnamed.DeepLinkRoutable
  * Serializable so it can travel as route extras; completedStepUp has no default.
  */
 @Serializable
-data class EditEmailExtras(val completedStepUp: Boolean) : DeepLinkRoutable
+data class EditEmailExtras(@JvmField val completedStepUp: Boolean) : DeepLinkRoutable

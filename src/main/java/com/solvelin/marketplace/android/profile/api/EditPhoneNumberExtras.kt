@@ -7,4 +7,4 @@ import unnamed.DeepLinkRoutable
  * Same shape as the email extras; completedStepUp must always be passed.
  */
 @Serializable
-data class EditPhoneNumberExtras(val completedStepUp: Boolean) : DeepLinkRoutable
+data class EditPhoneNumberExtras(@JvmField val completedStepUp: Boolean) : DeepLinkRoutable

@@ -8,7 +8,10 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 data class GiftCardAccountExtras(
+    @JvmField
     val currency: String? = null,
+    @JvmField
     val providerId: String? = null,
+    @JvmField
     val showOnlyGiftCards: Boolean = false,
 ) : DeepLinkRoutable

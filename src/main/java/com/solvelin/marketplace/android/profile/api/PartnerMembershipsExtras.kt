@@ -8,5 +8,6 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 data class PartnerMembershipsExtras(
+    @JvmField
     val providerId: String
 ) : DeepLinkRoutable

@@ -7,4 +7,4 @@ import unnamed.DeepLinkRoutable
  * Defaults to null, so the target can be built with no passkey id.
  */
 @Serializable
-data class PasskeysExtras(val reportedPasskeyId: String? = null) : DeepLinkRoutable
+data class PasskeysExtras(@JvmField val reportedPasskeyId: String? = null) : DeepLinkRoutable

@@ -7,4 +7,4 @@ import unnamed.DeepLinkRoutable
  * Needs a providerId; there is no default, so callers must supply one.
  */
 @Serializable
-data class ProviderNotificationSettingsExtras(val providerId: String) : DeepLinkRoutable
+data class ProviderNotificationSettingsExtras(@JvmField val providerId: String) : DeepLinkRoutable

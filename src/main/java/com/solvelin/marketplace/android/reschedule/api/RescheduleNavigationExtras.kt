@@ -20,6 +20,7 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
     @Serializable
     public data class RescheduleConfirmScreenExtras(
         override val appointmentId: String,
+        @JvmField
         val actionId: String? = null
     ) : RescheduleNavigationExtras {
         /**
@@ -32,6 +33,7 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
     @Serializable
     public data class RescheduleCustomerBlockedScreenExtras(
         override val appointmentId: String,
+        @JvmField
         val actionId: String? = null
     ) : RescheduleNavigationExtras {
         public override val deepLinkUri: String? get() = actionId
@@ -40,6 +42,7 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
     @Serializable
     public data class RescheduleEmployeeScreenExtras(
         override val appointmentId: String,
+        @JvmField
         val actionId: String? = null
     ) : RescheduleNavigationExtras {
         public override val deepLinkUri: String? get() = actionId
@@ -48,6 +51,7 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
     @Serializable
     public data class RescheduleErrorScreenExtras(
         override val appointmentId: String,
+        @JvmField
         val actionId: String? = null
     ) : RescheduleNavigationExtras {
         public override val deepLinkUri: String? get() = actionId
@@ -59,6 +63,7 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
     @Serializable
     public data class RescheduleFlowInitScreenExtras(
         override val appointmentId: String,
+        @JvmField
         val actionId: String? = null,
         val locationId: String? = null,
         val providerId: String? = null
@@ -73,7 +78,9 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
     @Serializable
     public data class RescheduleModalExtras(
         override val appointmentId: String,
+        @JvmField
         val modalTarget: String,
+        @JvmField
         val actionId: String? = null
     ) : RescheduleNavigationExtras {
         public override val deepLinkUri: String? get() = actionId
@@ -82,6 +89,7 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
     @Serializable
     public data class RescheduleMultiEmployeeScreenExtras(
         override val appointmentId: String,
+        @JvmField
         val actionId: String? = null
     ) : RescheduleNavigationExtras {
         public override val deepLinkUri: String? get() = actionId
@@ -90,6 +98,7 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
     @Serializable
     public data class ReschedulePatchTestScreenExtras(
         override val appointmentId: String,
+        @JvmField
         val actionId: String? = null
     ) : RescheduleNavigationExtras {
         public override val deepLinkUri: String? get() = actionId
@@ -98,6 +107,7 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
     @Serializable
     public data class ReschedulePaymentScreenExtras(
         override val appointmentId: String,
+        @JvmField
         val actionId: String? = null
     ) : RescheduleNavigationExtras {
         public override val deepLinkUri: String? get() = actionId
@@ -106,6 +116,7 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
     @Serializable
     public data class RescheduleSuccessScreenExtras(
         override val appointmentId: String,
+        @JvmField
         val actionId: String? = null
     ) : RescheduleNavigationExtras {
         public override val deepLinkUri: String? get() = actionId
@@ -114,6 +125,7 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
     @Serializable
     public data class RescheduleTimeScreenExtras(
         override val appointmentId: String,
+        @JvmField
         val actionId: String? = null
     ) : RescheduleNavigationExtras {
         public override val deepLinkUri: String? get() = actionId
@@ -126,7 +138,9 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
     @Serializable
     public data class RescheduleUnrecoverableErrorExtras(
         override val appointmentId: String,
+        @JvmField
         val actionId: String? = null,
+        @JvmField
         val isUnmappableViewType: Boolean = false
     ) : RescheduleNavigationExtras {
         public override val deepLinkUri: String? get() = actionId

@@ -8,5 +8,6 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 data class SearchInputExtras(
+    @JvmField
     val startNewSearch: Boolean = false
 ) : DeepLinkRoutable

@@ -8,8 +8,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SelectSearchDateAndTimeExtras(
+    @JvmField
     val preselectedDate: String? = null,
+    @JvmField
     val preselectedTimeFrom: String? = null,
+    @JvmField
     val preselectedTimeTo: String? = null,
 ) : DeepLinkRoutable {
     companion object
