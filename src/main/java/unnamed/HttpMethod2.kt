@@ -21,12 +21,16 @@ class HttpMethod2(val name: String) {
   override fun toString() = name
 
   companion object {
+    @JvmField
     val GET = HttpMethod2("GET")
 
+    @JvmField
     val POST = HttpMethod2("POST")
 
+    @JvmField
     val HEAD = HttpMethod2("HEAD")
 
+    @JvmField
     val OPTIONS = HttpMethod2("OPTIONS")
 
     /** All standard methods, including PUT, PATCH and DELETE. */

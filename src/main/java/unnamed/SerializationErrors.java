@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The failure a generated serializer reports when a decoder hands it an element index its
@@ -12,5 +14,16 @@ public final class SerializationErrors {
 
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
+    }
+
+    /**
+     * The check of a serialization constructor: when an element of {@code required} is not set in
+     * {@code seen}, throws the MissingFieldException that names it; otherwise gives back {@code value}.
+     */
+    public static <T> T requireSeen(int seen, int required, SerialDescriptor descriptor, T value) {
+        if ((seen & required) != required) {
+            PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+        }
+        return value;
     }
 }

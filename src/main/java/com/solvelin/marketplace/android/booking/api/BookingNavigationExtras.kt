@@ -6,6 +6,7 @@ import com.solvelin.marketplace.android.shared.serverflow.api.ServerFlowExtras
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.SmartWebsiteLink
+import unnamed.SerializationErrors
 
 /**
  * Holds the serializable argument sets for the booking flow screens; each one carries the venue
@@ -28,6 +29,13 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
         val cartId: String,
         override val actionId: String? = null,
     ) : BookingNavigationExtras {
+        /** The serialization constructor AllEmployeesExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+        constructor(slug: String?, seen: Int, cartId: String?, actionId: String?) : this(
+            SerializationErrors.requireSeen(seen, 0b11, serializer().descriptor, slug)!!,
+            cartId!!,
+            if ((seen and 4) != 0) actionId else null,
+        )
+
         /**
          * Opening this screen always removes the current one from the back stack.
          */
@@ -43,6 +51,13 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
         val cartId: String,
         override val actionId: String? = null,
     ) : BookingNavigationExtras {
+        /** The serialization constructor BlockedCustomerSerializer calls: bit i of [seen] is set when element i was read. */
+        constructor(slug: String?, seen: Int, cartId: String?, actionId: String?) : this(
+            SerializationErrors.requireSeen(seen, 0b11, serializer().descriptor, slug)!!,
+            cartId!!,
+            if ((seen and 4) != 0) actionId else null,
+        )
+
         override val popUpCurrentScreen: Boolean
             get() = true
     }
@@ -57,6 +72,14 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
         @JvmField
         val reservationId: String,
     ) : BookingNavigationExtras {
+        /** The serialization constructor ConfirmAndPaySerializer calls: bit i of [seen] is set when element i was read. */
+        constructor(seen: Int, slug: String?, cartId: String?, actionId: String?, reservationId: String?) : this(
+            SerializationErrors.requireSeen(seen, 0b1011, serializer().descriptor, slug)!!,
+            cartId!!,
+            if ((seen and 4) != 0) actionId else null,
+            reservationId!!,
+        )
+
         override val popUpCurrentScreen: Boolean
             get() = true
     }
@@ -101,6 +124,14 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
         @JvmField
         val reservationId: String,
     ) : BookingNavigationExtras {
+        /** The serialization constructor ConfirmationSerializer calls: bit i of [seen] is set when element i was read. */
+        constructor(seen: Int, slug: String?, cartId: String?, actionId: String?, reservationId: String?) : this(
+            SerializationErrors.requireSeen(seen, 0b1011, serializer().descriptor, slug)!!,
+            cartId!!,
+            if ((seen and 4) != 0) actionId else null,
+            reservationId!!,
+        )
+
         override val popUpCurrentScreen: Boolean
             get() = true
     }
@@ -113,6 +144,13 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
         val cartId: String,
         override val actionId: String? = null,
     ) : BookingNavigationExtras {
+        /** The serialization constructor EmployeeExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+        constructor(slug: String?, seen: Int, cartId: String?, actionId: String?) : this(
+            SerializationErrors.requireSeen(seen, 0b11, serializer().descriptor, slug)!!,
+            cartId!!,
+            if ((seen and 4) != 0) actionId else null,
+        )
+
         override val popUpCurrentScreen: Boolean
             get() = true
     }
@@ -125,6 +163,13 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
         val cartId: String,
         override val actionId: String? = null,
     ) : BookingNavigationExtras {
+        /** The serialization constructor FirstVisitExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+        constructor(slug: String?, seen: Int, cartId: String?, actionId: String?) : this(
+            SerializationErrors.requireSeen(seen, 0b11, serializer().descriptor, slug)!!,
+            cartId!!,
+            if ((seen and 4) != 0) actionId else null,
+        )
+
         override val popUpCurrentScreen: Boolean
             get() = true
     }
@@ -138,6 +183,13 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
         val cartId: String,
         override val actionId: String? = null,
     ) : BookingNavigationExtras {
+        /** The serialization constructor GuestsAndServicesExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+        constructor(slug: String?, seen: Int, cartId: String?, actionId: String?) : this(
+            SerializationErrors.requireSeen(seen, 0b11, serializer().descriptor, slug)!!,
+            cartId!!,
+            if ((seen and 4) != 0) actionId else null,
+        )
+
         /**
          * Always true, so opening this step replaces the current screen rather than stacking above
          * it.
@@ -154,6 +206,13 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
         val cartId: String,
         override val actionId: String? = null,
     ) : BookingNavigationExtras {
+        /** The serialization constructor MultiEmployeeExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+        constructor(slug: String?, seen: Int, cartId: String?, actionId: String?) : this(
+            SerializationErrors.requireSeen(seen, 0b11, serializer().descriptor, slug)!!,
+            cartId!!,
+            if ((seen and 4) != 0) actionId else null,
+        )
+
         override val popUpCurrentScreen: Boolean
             get() = true
     }
@@ -188,6 +247,13 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
         val cartId: String,
         override val actionId: String? = null,
     ) : BookingNavigationExtras {
+        /** The serialization constructor TimeExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+        constructor(slug: String?, seen: Int, cartId: String?, actionId: String?) : this(
+            SerializationErrors.requireSeen(seen, 0b11, serializer().descriptor, slug)!!,
+            cartId!!,
+            if ((seen and 4) != 0) actionId else null,
+        )
+
         override val popUpCurrentScreen: Boolean
             get() = true
     }
@@ -201,6 +267,13 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
         val cartId: String,
         override val actionId: String? = null,
     ) : BookingNavigationExtras {
+        /** The serialization constructor WaitlistSetupSerializer calls: bit i of [seen] is set when element i was read. */
+        constructor(slug: String?, seen: Int, cartId: String?, actionId: String?) : this(
+            SerializationErrors.requireSeen(seen, 0b11, serializer().descriptor, slug)!!,
+            cartId!!,
+            if ((seen and 4) != 0) actionId else null,
+        )
+
         /**
          * Always true, so opening this screen removes the current one from the back stack.
          */
@@ -216,6 +289,13 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
         val cartId: String,
         override val actionId: String? = null,
     ) : BookingNavigationExtras {
+        /** The serialization constructor WaitlistFirstVisitSerializer calls: bit i of [seen] is set when element i was read. */
+        constructor(slug: String?, seen: Int, cartId: String?, actionId: String?) : this(
+            SerializationErrors.requireSeen(seen, 0b11, serializer().descriptor, slug)!!,
+            cartId!!,
+            if ((seen and 4) != 0) actionId else null,
+        )
+
         override val popUpCurrentScreen: Boolean
             get() = true
     }
@@ -228,6 +308,13 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
         val cartId: String,
         override val actionId: String? = null,
     ) : BookingNavigationExtras {
+        /** The serialization constructor WaitlistConfirmSerializer calls: bit i of [seen] is set when element i was read. */
+        constructor(slug: String?, seen: Int, cartId: String?, actionId: String?) : this(
+            SerializationErrors.requireSeen(seen, 0b11, serializer().descriptor, slug)!!,
+            cartId!!,
+            if ((seen and 4) != 0) actionId else null,
+        )
+
         override val popUpCurrentScreen: Boolean
             get() = true
     }
@@ -242,6 +329,14 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
         @JvmField
         val isUnmappableViewType: Boolean = false,
     ) : BookingNavigationExtras {
+        /** The serialization constructor UnrecoverableErrorSerializer calls: bit i of [seen] is set when element i was read. */
+        constructor(seen: Int, slug: String?, cartId: String?, actionId: String?, isUnmappableViewType: Boolean) : this(
+            SerializationErrors.requireSeen(seen, 0b11, serializer().descriptor, slug)!!,
+            cartId!!,
+            if ((seen and 4) != 0) actionId else null,
+            if ((seen and 8) != 0) isUnmappableViewType else false,
+        )
+
         /**
          * Popping the current screen keeps the user from navigating back into the failed step.
          */

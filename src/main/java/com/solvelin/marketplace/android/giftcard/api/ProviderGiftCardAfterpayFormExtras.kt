@@ -2,6 +2,7 @@ package com.solvelin.marketplace.android.giftcard.api
 
 import kotlinx.serialization.Serializable
 import unnamed.DeepLinkRoutable
+import unnamed.SerializationErrors
 
 /**
  * Both fields are required; decoding fails if either is missing.
@@ -12,4 +13,10 @@ public data class ProviderGiftCardAfterpayFormExtras(
     val paymentId: String,
     @JvmField
     val url: String
-): DeepLinkRoutable
+): DeepLinkRoutable {
+    /** The serialization constructor ProviderGiftCardAfterpayFormExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+    constructor(paymentId: String?, seen: Int, url: String?) : this(
+        SerializationErrors.requireSeen(seen, 0b11, serializer().descriptor, paymentId)!!,
+        url!!,
+    )
+}

@@ -18,4 +18,13 @@ data class HomeExtras(
     val tipPercentage: String? = null,
     @JvmField
     val tabTaxonomyId: String? = null,
-) : DeepLinkRoutable
+) : DeepLinkRoutable {
+    /** The serialization constructor HomeExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+    constructor(seen: Int, marketingToken: String?, rating: String?, tipPercentage: String?, tabTaxonomyId: String?, tipCustomValue: Boolean) : this(
+        if ((seen and 1) != 0) marketingToken else null,
+        if ((seen and 2) != 0) rating else null,
+        if ((seen and 4) != 0) tipCustomValue else false,
+        if ((seen and 8) != 0) tipPercentage else null,
+        if ((seen and 16) != 0) tabTaxonomyId else null,
+    )
+}

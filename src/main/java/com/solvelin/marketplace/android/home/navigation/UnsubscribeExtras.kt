@@ -2,6 +2,7 @@ package com.solvelin.marketplace.android.home.navigation
 
 import kotlinx.serialization.Serializable
 import unnamed.DeepLinkRoutable
+import unnamed.SerializationErrors
 
 /**
  * Serializable so all three values survive being passed as a navigation argument.
@@ -14,4 +15,11 @@ data class UnsubscribeExtras(
     val providerName: String,
     @JvmField
     val marketingToken: String,
-) : DeepLinkRoutable
+) : DeepLinkRoutable {
+    /** The serialization constructor UnsubscribeExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+    constructor(providerSlug: String?, seen: Int, providerName: String?, marketingToken: String?) : this(
+        SerializationErrors.requireSeen(seen, 0b111, serializer().descriptor, providerSlug)!!,
+        providerName!!,
+        marketingToken!!,
+    )
+}

@@ -2,11 +2,18 @@ package com.solvelin.marketplace.android.payments.api
 
 import unnamed.DeepLinkRoutable
 import kotlinx.serialization.Serializable
+import unnamed.SerializationErrors
 
 /**
  * Route extras for the Twint form screen, pairing the payment id with the form url.
  */
 @Serializable
 data class TwintFormExtras(@JvmField val paymentId: String, @JvmField val url: String) : DeepLinkRoutable {
+    /** The serialization constructor TwintFormExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+    constructor(paymentId: String?, seen: Int, url: String?) : this(
+        SerializationErrors.requireSeen(seen, 0b11, serializer().descriptor, paymentId)!!,
+        url!!,
+    )
+
     companion object
 }

@@ -7,4 +7,9 @@ import unnamed.DeepLinkRoutable
  * Defaults to null, so the target can be built with no passkey id.
  */
 @Serializable
-data class PasskeysExtras(@JvmField val reportedPasskeyId: String? = null) : DeepLinkRoutable
+data class PasskeysExtras(@JvmField val reportedPasskeyId: String? = null) : DeepLinkRoutable {
+    /** The serialization constructor PasskeysExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+    constructor(seen: Int, reportedPasskeyId: String?) : this(
+        if ((seen and 1) != 0) reportedPasskeyId else null,
+    )
+}

@@ -2,6 +2,7 @@ package com.solvelin.marketplace.android.reschedule.api
 
 import com.solvelin.marketplace.android.shared.serverflow.api.ServerFlowExtras
 import kotlinx.serialization.Serializable
+import unnamed.SerializationErrors
 
 /**
  * Sealed, so a when over these extras must handle every screen; a new screen type needs its own
@@ -23,6 +24,12 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
         @JvmField
         val actionId: String? = null
     ) : RescheduleNavigationExtras {
+        /** The serialization constructor RescheduleConfirmScreenExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+        constructor(appointmentId: String?, seen: Int, actionId: String?) : this(
+            SerializationErrors.requireSeen(seen, 0b1, serializer().descriptor, appointmentId)!!,
+            if ((seen and 2) != 0) actionId else null,
+        )
+
         /**
          * deepLinkUri is the optional action id itself, passed through unchanged; it is null when
          * no action was supplied.
@@ -36,6 +43,12 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
         @JvmField
         val actionId: String? = null
     ) : RescheduleNavigationExtras {
+        /** The serialization constructor RescheduleCustomerBlockedScreenExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+        constructor(appointmentId: String?, seen: Int, actionId: String?) : this(
+            SerializationErrors.requireSeen(seen, 0b1, serializer().descriptor, appointmentId)!!,
+            if ((seen and 2) != 0) actionId else null,
+        )
+
         public override val deepLinkUri: String? get() = actionId
     }
 
@@ -45,6 +58,12 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
         @JvmField
         val actionId: String? = null
     ) : RescheduleNavigationExtras {
+        /** The serialization constructor RescheduleEmployeeScreenExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+        constructor(appointmentId: String?, seen: Int, actionId: String?) : this(
+            SerializationErrors.requireSeen(seen, 0b1, serializer().descriptor, appointmentId)!!,
+            if ((seen and 2) != 0) actionId else null,
+        )
+
         public override val deepLinkUri: String? get() = actionId
     }
 
@@ -54,6 +73,12 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
         @JvmField
         val actionId: String? = null
     ) : RescheduleNavigationExtras {
+        /** The serialization constructor RescheduleErrorScreenExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+        constructor(appointmentId: String?, seen: Int, actionId: String?) : this(
+            SerializationErrors.requireSeen(seen, 0b1, serializer().descriptor, appointmentId)!!,
+            if ((seen and 2) != 0) actionId else null,
+        )
+
         public override val deepLinkUri: String? get() = actionId
     }
 
@@ -83,6 +108,13 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
         @JvmField
         val actionId: String? = null
     ) : RescheduleNavigationExtras {
+        /** The serialization constructor RescheduleModalExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+        constructor(appointmentId: String?, seen: Int, modalTarget: String?, actionId: String?) : this(
+            SerializationErrors.requireSeen(seen, 0b11, serializer().descriptor, appointmentId)!!,
+            modalTarget!!,
+            if ((seen and 4) != 0) actionId else null,
+        )
+
         public override val deepLinkUri: String? get() = actionId
     }
 
@@ -92,6 +124,12 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
         @JvmField
         val actionId: String? = null
     ) : RescheduleNavigationExtras {
+        /** The serialization constructor RescheduleMultiEmployeeScreenExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+        constructor(appointmentId: String?, seen: Int, actionId: String?) : this(
+            SerializationErrors.requireSeen(seen, 0b1, serializer().descriptor, appointmentId)!!,
+            if ((seen and 2) != 0) actionId else null,
+        )
+
         public override val deepLinkUri: String? get() = actionId
     }
 
@@ -101,6 +139,12 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
         @JvmField
         val actionId: String? = null
     ) : RescheduleNavigationExtras {
+        /** The serialization constructor ReschedulePatchTestScreenExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+        constructor(appointmentId: String?, seen: Int, actionId: String?) : this(
+            SerializationErrors.requireSeen(seen, 0b1, serializer().descriptor, appointmentId)!!,
+            if ((seen and 2) != 0) actionId else null,
+        )
+
         public override val deepLinkUri: String? get() = actionId
     }
 
@@ -110,6 +154,12 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
         @JvmField
         val actionId: String? = null
     ) : RescheduleNavigationExtras {
+        /** The serialization constructor ReschedulePaymentScreenExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+        constructor(appointmentId: String?, seen: Int, actionId: String?) : this(
+            SerializationErrors.requireSeen(seen, 0b1, serializer().descriptor, appointmentId)!!,
+            if ((seen and 2) != 0) actionId else null,
+        )
+
         public override val deepLinkUri: String? get() = actionId
     }
 
@@ -119,6 +169,12 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
         @JvmField
         val actionId: String? = null
     ) : RescheduleNavigationExtras {
+        /** The serialization constructor RescheduleSuccessScreenExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+        constructor(appointmentId: String?, seen: Int, actionId: String?) : this(
+            SerializationErrors.requireSeen(seen, 0b1, serializer().descriptor, appointmentId)!!,
+            if ((seen and 2) != 0) actionId else null,
+        )
+
         public override val deepLinkUri: String? get() = actionId
     }
 
@@ -128,6 +184,12 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
         @JvmField
         val actionId: String? = null
     ) : RescheduleNavigationExtras {
+        /** The serialization constructor RescheduleTimeScreenExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+        constructor(appointmentId: String?, seen: Int, actionId: String?) : this(
+            SerializationErrors.requireSeen(seen, 0b1, serializer().descriptor, appointmentId)!!,
+            if ((seen and 2) != 0) actionId else null,
+        )
+
         public override val deepLinkUri: String? get() = actionId
     }
 
@@ -143,6 +205,13 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
         @JvmField
         val isUnmappableViewType: Boolean = false
     ) : RescheduleNavigationExtras {
+        /** The serialization constructor RescheduleUnrecoverableErrorExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+        constructor(appointmentId: String?, actionId: String?, isUnmappableViewType: Boolean, seen: Int) : this(
+            SerializationErrors.requireSeen(seen, 0b1, serializer().descriptor, appointmentId)!!,
+            if ((seen and 2) != 0) actionId else null,
+            if ((seen and 4) != 0) isUnmappableViewType else false,
+        )
+
         public override val deepLinkUri: String? get() = actionId
     }
 

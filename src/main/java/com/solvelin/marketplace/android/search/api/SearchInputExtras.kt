@@ -10,4 +10,9 @@ import unnamed.DeepLinkRoutable
 data class SearchInputExtras(
     @JvmField
     val startNewSearch: Boolean = false
-) : DeepLinkRoutable
+) : DeepLinkRoutable {
+    /** The serialization constructor SearchInputExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+    constructor(seen: Int, startNewSearch: Boolean) : this(
+        if ((seen and 1) != 0) startNewSearch else false,
+    )
+}

@@ -15,5 +15,12 @@ data class SelectSearchDateAndTimeExtras(
     @JvmField
     val preselectedTimeTo: String? = null,
 ) : DeepLinkRoutable {
+    /** The serialization constructor SelectSearchDateAndTimeExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+    constructor(preselectedDate: String?, seen: Int, preselectedTimeFrom: String?, preselectedTimeTo: String?) : this(
+        if ((seen and 1) != 0) preselectedDate else null,
+        if ((seen and 2) != 0) preselectedTimeFrom else null,
+        if ((seen and 4) != 0) preselectedTimeTo else null,
+    )
+
     companion object
 }

@@ -55,9 +55,9 @@ public final class RescheduleFlowInitScreenExtrasSerializer implements Generated
         rescheduleFlowInitScreenExtras.getClass();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         SerialDescriptor serialDesc = descriptor;
-        String appointmentId = rescheduleFlowInitScreenExtras.appointmentId;
-        String providerId = rescheduleFlowInitScreenExtras.providerId;
-        String locationId = rescheduleFlowInitScreenExtras.locationId;
+        String appointmentId = rescheduleFlowInitScreenExtras.getAppointmentId();
+        String providerId = rescheduleFlowInitScreenExtras.getProviderId();
+        String locationId = rescheduleFlowInitScreenExtras.getLocationId();
         String actionId = rescheduleFlowInitScreenExtras.actionId;
         // Fields are written by descriptor index. The local variables are read in a different
         // order, but that does not affect the output.
