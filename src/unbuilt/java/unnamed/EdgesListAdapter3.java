@@ -31,10 +31,10 @@ public final class EdgesListAdapter3 implements Adapter {
 
         while (reader.selectName(fieldNames) == 0) {
             NodeWrapperSerializer3 nodeAdapter = NodeWrapperSerializer3.INSTANCE;
-            NullableAdapter nullableAdapter = new NullableAdapter(new ObjectAdapter(nodeAdapter, false));
+            NullableAdapter nullableAdapter = new ObjectAdapter(nodeAdapter, false);
 
             // Each "edges" key rebuilds the list, so a repeated key keeps only the last array.
-            reader.beginArray();
+            reader.rewind();
             edges = new ArrayList<>();
 
             try {

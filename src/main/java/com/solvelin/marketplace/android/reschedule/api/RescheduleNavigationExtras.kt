@@ -93,6 +93,14 @@ public sealed interface RescheduleNavigationExtras : ServerFlowExtras {
         val locationId: String? = null,
         val providerId: String? = null
     ) : RescheduleNavigationExtras {
+        /** The serialization constructor RescheduleFlowInitScreenExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+        constructor(seen: Int, appointmentId: String?, actionId: String?, locationId: String?, providerId: String?) : this(
+            SerializationErrors.requireSeen(seen, 0b1, serializer().descriptor, appointmentId)!!,
+            if ((seen and 2) != 0) actionId else null,
+            if ((seen and 4) != 0) locationId else null,
+            if ((seen and 8) != 0) providerId else null,
+        )
+
         public override val deepLinkUri: String? get() = actionId
     }
 

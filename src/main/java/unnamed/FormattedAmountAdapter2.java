@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -28,8 +29,8 @@ public abstract class FormattedAmountAdapter2 implements Adapter {
             if (selectName == 0) {
                 str = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 1) {
-                // A new WrappedObjectAdapter around MoneySerializer is built for each amount read.
-                amount5 = (Amount5) new WrappedObjectAdapter(MoneySerializer.instance, false).fromJson(reader, context);
+                // A new ObjectAdapter around MoneySerializer is built for each amount read.
+                amount5 = (Amount5) new ObjectAdapter(MoneySerializer.instance, false).fromJson(reader, context);
             } else {
                 if (str == null) {
                     Assertions.missingField(reader, "formatted");

@@ -7,7 +7,7 @@ import java.util.Set;
  */
 public final class StringSetWrapper extends KeyedEntry {
     public StringSetWrapper(String s, String s1, Set set0) {
-        set0.getClass();
         super(s, set0);
+        set0.getClass();
     }
 }

@@ -9,8 +9,8 @@ public final class PendingIntentParcelable extends AbstractSafeParcelable {
    public final PendingIntent pendingIntent;
 
    public PendingIntentParcelable(PendingIntent pendingIntent) {
-      pendingIntent.getClass();
       super(0);
+      pendingIntent.getClass();
       this.pendingIntent = pendingIntent;
    }
 
