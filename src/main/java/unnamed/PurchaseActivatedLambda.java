@@ -126,11 +126,11 @@ public final class PurchaseActivatedLambda extends SuspendLambda implements Func
                     ResultKt.throwOnFailure(object);
                     // Reaching this body always means failure: the purchase finished but no
                     // subscription came back.
-                    throw new SolvelinException("purchaseActivated completed without a subscription", null, 2, null);
+                    throw new SolvelinException("purchaseActivated completed without a subscription", null);
                 }
                 case 6: {
                     ResultKt.throwOnFailure(object);
-                    throw new SolvelinException("purchaseActivated completed without a package", null, 2, null);
+                    throw new SolvelinException("purchaseActivated completed without a package", null);
                 }
                 case 7: {
                     ResultKt.throwOnFailure(object);

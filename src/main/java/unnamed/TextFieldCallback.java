@@ -27,16 +27,15 @@ public final class TextFieldCallback implements Function1 {
             case 0: {
                 // Throws if the new text is null.
                 text.getClass();
-                // Kind 0 replaces the second name component; the final argument marks which
-                // components keep their old values.
-                onChange.invoke(SignerName.copy(name, null, text, 1));
+                // Kind 0 replaces the second name component; the first keeps its old value.
+                onChange.invoke(name.copy(name.getFirstName(), text));
                 return Unit.INSTANCE;
             }
 
             default: {
                 text.getClass();
                 // Other kinds replace the first name component instead.
-                onChange.invoke(SignerName.copy(name, text, null, 2));
+                onChange.invoke(name.copy(text, name.getLastName()));
                 return Unit.INSTANCE;
             }
         }

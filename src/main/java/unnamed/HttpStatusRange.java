@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.ranges.IntRange;
 
 public enum HttpStatusRange {
-    SUCCESS(new kotlin.ranges.IntRange(200, 299, 1)),
+    SUCCESS(new kotlin.ranges.IntRange(200, 299)),
     BAD_REQUEST(400),
     TIMEOUT(408),
     PAYLOAD_TOO_LARGE(413),
     TOO_MANY_REQUESTS(429),
-    FAILED(new kotlin.ranges.IntRange(500, 599, 1));
+    FAILED(new kotlin.ranges.IntRange(500, 599));
 
     public final kotlin.ranges.IntRange range;
 
@@ -20,6 +20,6 @@ public enum HttpStatusRange {
     }
 
     HttpStatusRange(int i) {
-        this(new IntRange(i, i, 1));
+        this(new IntRange(i, i));
     }
 }

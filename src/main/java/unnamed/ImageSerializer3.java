@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -44,7 +45,7 @@ public final class ImageSerializer3 implements Adapter {
                            throw null;
                         }
 
-                        return new Thumbnail5(width, height, url, blurHash, shortDescription);
+                        return new Thumbnail5(url, blurHash, width, height, shortDescription);
                      }
 
                      shortDescription = (String)Adapters.NullableStringAdapter.fromJson(reader, context);

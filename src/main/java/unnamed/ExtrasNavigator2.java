@@ -23,7 +23,7 @@ public final class ExtrasNavigator2 implements Function2 {
          case 0 -> {
             String baseCurrencyId = (String)object;
             String workplaceId = (String)object1;
-            this.navigator.replaceTop(new UserMembershipDetailsExtras(baseCurrencyId, workplaceId, false, 4, null));
+            this.navigator.replaceTop(new UserMembershipDetailsExtras(baseCurrencyId, workplaceId, false));
          }
          case 1 -> {
             String baseCurrencyId = (String)object;
@@ -33,7 +33,7 @@ public final class ExtrasNavigator2 implements Function2 {
          case 2 -> {
             String url = (String)object;
             boolean keepInApp = (Boolean)object1;
-            this.navigator.replaceTop(new HybridWebViewExtras(url, keepInApp, null, 4));
+            this.navigator.replaceTop(new HybridWebViewExtras(url, keepInApp, null));
          }
          case 3 -> {
             DeepLinkRoutable target = (DeepLinkRoutable)object;
