@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A block of a professional's about section (header, about text, reviews summary, services).
+ */
+interface AboutContentModel

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The accessibility settings reported with the device context.
+ */
+interface AccessibilityStatus

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The state of a discount row's action in the reschedule confirmation (applied...).
+ */
+interface ActionState2

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A notice the booking screen shows (the venue is offline for booking...).
+ */
+interface BookingNotice

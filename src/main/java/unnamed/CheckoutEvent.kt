@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A step the checkout screen asks for (open the Checkout.com 3DS form...).
+ */
+interface CheckoutEvent

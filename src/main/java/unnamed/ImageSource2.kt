@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Whose portfolio a gallery pages through (an offer item, a team member...).
+ */
+interface ImageSource2
