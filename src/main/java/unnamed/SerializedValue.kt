@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The common type of LongValue, StringArrayValue (each names it as its supertype; they share no member).
+ */
+interface SerializedValue
