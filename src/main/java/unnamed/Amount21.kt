@@ -1,7 +1,9 @@
 package unnamed
 
 data class Amount21(
+    @JvmField
     val currency: String,
+    @JvmField
     val value: Double,
 ) {
     /**

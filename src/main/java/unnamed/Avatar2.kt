@@ -4,6 +4,7 @@ package unnamed
  * Avatar holding only an image URL.
  */
 data class Avatar2(
+    @JvmField
     val url: String,
 ) {
 

@@ -4,6 +4,7 @@ package unnamed
  * Equality and hash use only the url.
  */
 class Avatar7(
+  @JvmField
   val url: String,
 ) {
   override fun equals(other: Any?): Boolean {

@@ -10,3 +10,6 @@ data class BookingFlowUiElementLinkFragment(
     @JvmField val action: BookingFlowAction2?,
     @JvmField val isDisabled: Boolean,
 ) : Fragment.Data
+
+/** The fragment's own name (BookingFlowUIElementLinkFragment), under which part of the files hold it. */
+typealias BookingFlowUIElementLinkFragment = BookingFlowUiElementLinkFragment

@@ -4,5 +4,6 @@ package unnamed
  * Holds only the cover image location as a string.
  */
 data class Cover(
+    @JvmField
     val url: String,
 )

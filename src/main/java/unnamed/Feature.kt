@@ -5,7 +5,9 @@ package unnamed
  * A service feature line: an icon and its label.
  */
 data class Feature(
+    @JvmField
     val icon: IconUrl,
+    @JvmField
     val text: String,
 ) {
     public override final fun equals(other: Any?): Boolean {

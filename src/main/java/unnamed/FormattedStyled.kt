@@ -5,7 +5,9 @@ package unnamed
  * mixes exactly the fields equals checks.
  */
 class FormattedStyled(val text: String,
+                      @JvmField
                       val fallbackText: String,
+                      @JvmField
                       val interpolations: ArrayList<Any>) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true;

@@ -1,6 +1,7 @@
 package unnamed
 
 class Icon6(
+    @JvmField
     val url: String
 ) {
     /**

@@ -10,5 +10,6 @@ data class Image(
     /**
      * The image url address.
      */
+    @JvmField
     val url: String,
 )

@@ -1,6 +1,7 @@
 package unnamed
 
 data class Image2(
+    @JvmField
     val url: String,
 ) {
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 data class Image7(
+    @JvmField
     val url: String
 ) {
     /**

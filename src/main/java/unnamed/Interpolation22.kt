@@ -1,8 +1,11 @@
 package unnamed
 
 data class Interpolation22(
+    @JvmField
     val id: String,
+    @JvmField
     val text: String,
+    @JvmField
     val textAccent: StyledTextAccent?
 ) {
     /**

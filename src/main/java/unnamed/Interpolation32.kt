@@ -1,8 +1,11 @@
 package unnamed
 
 data class Interpolation32(
+	@JvmField
 	val interpolationId: String,
+	@JvmField
 	val interpolationText: String,
+	@JvmField
 	val textAccent: StyledTextAccent?
 ) {
 	/**

@@ -4,8 +4,11 @@ package unnamed
  * Equality needs id, text and accent all to match, with null accents counting as equal.
  */
 class Interpolation9(
+    @JvmField
     val id: String,
+    @JvmField
     val text: String,
+    @JvmField
     val textAccent: StyledTextAccent?
 ) {
 

@@ -1,8 +1,11 @@
 package unnamed
 
 data class InterpolationText(
+	@JvmField
 	val id: String,
+	@JvmField
 	val text: String,
+	@JvmField
 	val textAccent: StyledTextAccent?
 ) {
 	/**

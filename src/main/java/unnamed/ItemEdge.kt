@@ -1,6 +1,7 @@
 package unnamed
 
 class ItemEdge(
+    @JvmField
     val node: ThemeNode
 ) {
 

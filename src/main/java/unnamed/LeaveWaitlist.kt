@@ -1,6 +1,7 @@
 package unnamed
 
 data class LeaveWaitlist(
+    @JvmField
     val typename: String,
 ) {
     /**

@@ -1,8 +1,11 @@
 package unnamed
 
 data class LimitedNotes(
+	@JvmField
 	val title: String,
+	@JvmField
 	val lengthLimit: Int,
+	@JvmField
 	val placeholder: String,
 ) {
 	/**

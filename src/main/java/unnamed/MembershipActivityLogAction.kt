@@ -1,8 +1,11 @@
 package unnamed
 
 class MembershipActivityLogAction(
+    @JvmField
     val typename: String,
+    @JvmField
     val openInvoiceAction: OpenInvoiceAction?,
+    @JvmField
     val viewAppointmentAction: OnUserMembershipActivityLogViewAppointmentAction?
 ) {
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 class Message3(
+    @JvmField
     val __typename: String,
     val rescheduleFlowStyledTextFragment: ObjectValue,
 ) {

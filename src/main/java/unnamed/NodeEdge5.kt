@@ -1,6 +1,7 @@
 package unnamed
 
 data class NodeEdge5(
+    @JvmField
     val node: Node1,
 ) {
     /**

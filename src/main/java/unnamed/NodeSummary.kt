@@ -1,8 +1,11 @@
 package unnamed
 
 data class NodeSummary(
+    @JvmField
     val slug: String,
+    @JvmField
     val displayName: String,
+    @JvmField
     val avatarUrl: String?
 ) {
     /**

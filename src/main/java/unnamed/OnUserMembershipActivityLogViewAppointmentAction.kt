@@ -4,5 +4,6 @@ package unnamed
  * Identifies the appointment opened from the activity log.
  */
 data class OnUserMembershipActivityLogViewAppointmentAction(
+    @JvmField
     val appointmentId: String
 )

@@ -1,6 +1,7 @@
 package unnamed
 
 data class PackagesCount(
+    @JvmField
     val approximateTotalCount: String
 ) {
     override fun hashCode(): Int {

@@ -5,5 +5,6 @@ package unnamed
  */
 data class Passkey(
     val __typename: String,
+    @JvmField
     val passkeyFragment: PasskeyFragment,
 )

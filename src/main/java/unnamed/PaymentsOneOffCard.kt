@@ -3,7 +3,9 @@ package unnamed
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
 
 data class PaymentsOneOffCard(
+    @JvmField
     val __typename: String,
+    @JvmField
     val id: String
 ) : Fragment2 {
     /**

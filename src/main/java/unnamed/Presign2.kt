@@ -4,7 +4,9 @@ package unnamed
  * Both fields take part in equality, hash and text.
  */
 class Presign2(
+  @JvmField
   val attachmentId: String,
+  @JvmField
   val uploadUrl: String
 ) {
   override fun equals(other: Any?): Boolean {

@@ -4,7 +4,9 @@ package unnamed
  * Wraps a fragment together with its GraphQL type name.
  */
 data class Price17(
+  @JvmField
   val __typename: String,
+  @JvmField
   val rescheduleFlowPriceFragment: RescheduleFlowPrice2
 ) {
   override fun toString(): String =

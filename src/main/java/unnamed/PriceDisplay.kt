@@ -6,5 +6,6 @@ package unnamed
 data class PriceDisplay(
     val value: Double,
     val currency: String,
+    @JvmField
     val formatted: String
 )

@@ -1,6 +1,7 @@
 package unnamed
 
 class ReferralProgram3(
+    @JvmField
     val typename: String,
 ) {
     /**

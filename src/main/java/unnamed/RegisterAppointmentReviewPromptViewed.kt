@@ -1,6 +1,7 @@
 package unnamed
 
 data class RegisterAppointmentReviewPromptViewed(
+    @JvmField
     val __typename: String
 ) {
     /**

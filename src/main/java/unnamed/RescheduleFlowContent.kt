@@ -5,7 +5,9 @@ package unnamed
  * property name.
  */
 data class RescheduleFlowContent(
+    @JvmField
     val typename: String,
+    @JvmField
     val rescheduleFlowStyledText: ObjectValue,
 ) {
     override fun toString(): String =

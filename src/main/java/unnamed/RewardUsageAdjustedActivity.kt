@@ -1,8 +1,11 @@
 package unnamed
 
 data class RewardUsageAdjustedActivity(
+	@JvmField
 	val id: String,
+	@JvmField
 	val createdAt: FormattedDateTime,
+	@JvmField
 	val delta: Int
 ) {
 	/**

@@ -1,7 +1,9 @@
 package unnamed
 
 data class ServiceDiscountWrapper(
+    @JvmField
     val typename: String,
+    @JvmField
     val serviceDiscount: FragmentData
 ) {
     /**

@@ -4,7 +4,9 @@ package unnamed
  * Pairs a text with its items.
  */
 data class TextItemGroup(
+    @JvmField
     val text: String,
+    @JvmField
     val items: ArrayList<*>
 ) {
     /**

@@ -4,8 +4,11 @@ package unnamed
  * Text with an optional accent style, identified by id.
  */
 public data class TextWithAccent(
+    @JvmField
     val id: String,
+    @JvmField
     val text: String,
+    @JvmField
     val textAccent: StyledTextAccent?,
 ) {
     /**

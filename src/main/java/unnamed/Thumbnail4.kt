@@ -1,6 +1,7 @@
 package unnamed
 
 data class Thumbnail4(
+  @JvmField
   val url: String,
 ) {
   /**

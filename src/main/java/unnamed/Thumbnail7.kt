@@ -1,6 +1,7 @@
 package unnamed
 
 data class Thumbnail7(
+    @JvmField
     val url: String
 ) {
     /**

@@ -1,12 +1,19 @@
 package unnamed
 
 data class Variant3(
+  @JvmField
   val id: String,
+  @JvmField
   val bookableId: String,
+  @JvmField
   val name: String,
+  @JvmField
   val description: String?,
+  @JvmField
   val caption: String,
+  @JvmField
   val formattedRetailPrice: String,
+  @JvmField
   val discount: ServiceDiscountWrapper?,
 ) {
   /**

@@ -1,7 +1,9 @@
 package unnamed
 
 data class WalletAmount2(
+    @JvmField
     val __typename: String,
+    @JvmField
     val walletPartnersAmount: WalletPartnersAmountValue,
 ) {
     /**

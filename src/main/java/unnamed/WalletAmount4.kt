@@ -4,7 +4,9 @@ package unnamed
  * Pairs the GraphQL __typename with the wallet partners amount value.
  */
 data class WalletAmount4(
+  @JvmField
   val __typename: String,
+  @JvmField
   val walletPartnersAmount: WalletPartnersAmountValue,
 ) {
   override fun toString(): String =

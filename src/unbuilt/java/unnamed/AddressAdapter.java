@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.NullableAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -10,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class AddressAdapter implements Adapter {
+public abstract class AddressAdapter {
     /**
      * The index into this list is the case number in read, so reordering it changes which field
      * each value lands in.

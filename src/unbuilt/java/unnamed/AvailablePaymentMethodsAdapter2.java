@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.NullableAdapter;
 
 import com.apollographql.apollo.api.ListAdapter;
 
@@ -30,7 +31,7 @@ public final class AvailablePaymentMethodsAdapter2 implements Adapter
 
 
    @Override
-   public final Object read( final JsonReader jsonReader, final CustomScalarAdapters adapterContext ) throws java.io.IOException
+   public final Object fromJson( final JsonReader jsonReader, final CustomScalarAdapters adapterContext ) throws java.io.IOException
    {
       jsonReader.getClass();
       adapterContext.getClass();
@@ -44,7 +45,7 @@ public final class AvailablePaymentMethodsAdapter2 implements Adapter
             nullable = (List) new ListAdapter(
                new NullableAdapter(
                   new ObjectAdapter( (Adapter) PaymentMethodsAdapter2.INSTANCE, true ) ) )
-               .read( jsonReader, adapterContext );
+               .fromJson( jsonReader, adapterContext );
          else
          {
             jsonReader.skipValue();
@@ -56,7 +57,7 @@ public final class AvailablePaymentMethodsAdapter2 implements Adapter
 
 
    @Override
-   public final void write( final JsonWriter jsonWriter, final CustomScalarAdapters adapterContext, final Object obj ) throws java.io.IOException
+   public final void toJson( final JsonWriter jsonWriter, final CustomScalarAdapters adapterContext, final Object obj ) throws java.io.IOException
    {
       final AvailablePaymentMethods availablePaymentMethods = (AvailablePaymentMethods) obj;
       jsonWriter.getClass();
@@ -70,7 +71,7 @@ public final class AvailablePaymentMethodsAdapter2 implements Adapter
       if (methods == null) {
          jsonWriter.nullValue();
       } else {
-         list.writeList(jsonWriter, adapterContext, methods);
+         list.toJson(jsonWriter, adapterContext, methods);
       }
    }
 }

@@ -29,7 +29,7 @@ public final class ChipJsonAdapter implements Adapter {
                     }
                     KindAdapter kindAdapter = KindAdapter.KIND_23;
                     Object accent;
-                    if (jsonReader2.peek() == JsonTokenType.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         accent = null;
                     } else {

@@ -50,19 +50,19 @@ public final class ConsentRecordChoiceMutation implements Mutation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws java.io.IOException {
         customScalarAdapters.getClass();
 
         writer.name("analytics");
-        writer.booleanValue(this.analytics);
+        writer.value(this.analytics);
         writer.name("advertising");
 
-        writer.booleanValue(this.advertising);
+        writer.value(this.advertising);
 
         writer.name("surface");
         PromptMode surface = this.surface;
 
-        writer.stringValue(surface.rawValue);
+        writer.value(surface.rawValue);
     }
 
     @Override

@@ -3,6 +3,6 @@ package unnamed
 /**
  * The cover image may be absent, so callers must handle null.
  */
-data class Node(
+data class Node15(
     val coverImage : CoverImage?
 )

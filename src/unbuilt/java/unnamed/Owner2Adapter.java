@@ -19,7 +19,7 @@ public final class Owner2Adapter implements Adapter
     public static final List FIELD_NAMES = CollectionsKt.listOf( new String[] {"id", "paymentWithGiftCardsSupported"} );
 
     @Override
-    public Object read( final JsonReader reader, final CustomScalarAdapters customScalarAdapters ) throws java.io.IOException
+    public Object fromJson( final JsonReader reader, final CustomScalarAdapters customScalarAdapters ) throws java.io.IOException
     {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -31,7 +31,7 @@ public final class Owner2Adapter implements Adapter
             final int selectName = reader.selectName( FIELD_NAMES );
             if ( selectName == 0 )
             {
-                id = (String) Adapters.StringAdapter.read( reader, customScalarAdapters );
+                id = (String) Adapters.StringAdapter.fromJson( reader, customScalarAdapters );
             }
             else if ( selectName != 1 )
             {
@@ -53,25 +53,25 @@ public final class Owner2Adapter implements Adapter
             {
                 // Read as a Boolean, so a JSON null would leave the field unset and fail the
                 // required check.
-                paymentWithGiftCardsSupported = (Boolean) Adapters.BooleanAdapter.read( reader, customScalarAdapters );
+                paymentWithGiftCardsSupported = (Boolean) Adapters.BooleanAdapter.fromJson( reader, customScalarAdapters );
             }
         }
     }
 
     @Override
-    public void write( final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value ) throws java.io.IOException
+    public void toJson( final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value ) throws java.io.IOException
     {
         final Owner2 owner = (Owner2) value;
         writer.getClass();
         customScalarAdapters.getClass();
         owner.getClass();
         writer.name( "id" );
-        Adapters.StringAdapter.write( writer, customScalarAdapters, owner.ownerId );
+        Adapters.StringAdapter.toJson( writer, customScalarAdapters, owner.ownerId );
         writer.name( "paymentWithGiftCardsSupported" );
         final Adapter stringAdapter = Adapters.StringAdapter;
         final Boolean paymentWithGiftCardsSupported = owner.paymentWithGiftCardsSupported;
         // The value is written as a boolean and goes directly to the writer without a nested
         // adapter.
-        writer.booleanValue( paymentWithGiftCardsSupported );
+        writer.value( paymentWithGiftCardsSupported );
     }
 }

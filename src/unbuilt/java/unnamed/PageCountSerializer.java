@@ -1,10 +1,16 @@
 package unnamed;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class PageCountSerializer implements JsonAdapter2 {
+public final class PageCountSerializer implements Adapter {
     public static final PageCountSerializer INSTANCE = new PageCountSerializer();
     /**
      * The order of these keys defines the selectName indices used in readFrom.
@@ -12,7 +18,7 @@ public final class PageCountSerializer implements JsonAdapter2 {
     public static final List<String> keys = CollectionsKt.listOf(new String[]{"hasNextPage", "count", "countCompact", "endCursor"});
 
     @Override
-    public final Object readFrom(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         Boolean hasNextPage = null;
@@ -24,20 +30,20 @@ public final class PageCountSerializer implements JsonAdapter2 {
             // endCursor alone may be absent or null.
             switch (reader.selectName(keys)) {
                 case 0:
-                    hasNextPage = (Boolean) Adapters.booleanAdapter.readFrom(reader, customScalarAdapters);
+                    hasNextPage = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    count = (Integer) Adapters.intAdapter.readFrom(reader, customScalarAdapters);
+                    count = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2: {
-                    StringAdapter stringAdapter = Adapters.stringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // The compact count goes through a lenient wrapper around its own adapter
                     // rather than a scalar adapter.
-                    countCompact = (CompactCount) new LenientAdapter(FormattedAdapter5.INSTANCE, false).readFrom(reader, customScalarAdapters);
+                    countCompact = (CompactCount) new ObjectAdapter(FormattedAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 3:
-                    endCursor = (String) Adapters.nullableStringAdapter.readFrom(reader, customScalarAdapters);
+                    endCursor = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     if (hasNextPage == null) {
@@ -60,25 +66,25 @@ public final class PageCountSerializer implements JsonAdapter2 {
     }
 
     @Override
-    public final void writeTo(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PageInfo16 value2 = (PageInfo16) value;
         writer.getClass();
         customScalarAdapters.getClass();
         value2.getClass();
         writer.name("hasNextPage");
-        StringAdapter stringAdapter = Adapters.stringAdapter;
-        writer.booleanValue(value2.hasNextPage);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        writer.value(value2.hasNextPage);
         writer.name("count");
-        IntegerAdapter intAdapter = Adapters.intAdapter;
+        Adapter intAdapter = Adapters.IntAdapter;
         // This writes the count and then emits the "countCompact" name that the next value
         // follows.
         BitMixer.writeField(value2.count, intAdapter, writer, customScalarAdapters, "countCompact");
-        JsonAdapter2 jsonAdapter2 = FormattedAdapter5.INSTANCE;
+        Adapter jsonAdapter2 = FormattedAdapter5.INSTANCE;
         CompactCount compactCount = value2.countCompact;
         writer.beginArray();
-        jsonAdapter2.writeTo(writer, customScalarAdapters, compactCount);
+        jsonAdapter2.toJson(writer, customScalarAdapters, compactCount);
         writer.endObject();
         writer.name("endCursor");
-        Adapters.nullableStringAdapter.writeTo(writer, customScalarAdapters, value2.endCursor);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value2.endCursor);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.NullableAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -127,7 +128,7 @@ public final class ProductPriceAdapter implements Adapter {
         writer.name("isSelected");
         Adapter stringAdapter = Adapters.StringAdapter;
         // The boolean is written directly rather than through an adapter.
-        writer.booleanValue(value.isSelected);
+        writer.value(value.isSelected);
 
         writer.name("displayPrice");
         nullableAdapter.toJson(writer, customScalarAdapters, value.displayPrice);

@@ -1,4 +1,6 @@
 package unnamed
+
+import com.apollographql.apollo.api.json.JsonWriter as ResponseWriter
 import unnamed.OperationAdapters as BuiltInAdapters
 import unnamed.TypedEventMarker as GraphQlMutation
 import com.apollographql.apollo.api.ObjectAdapter

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ReferenceAdapter2 implements Adapter {
+public abstract class ReferenceAdapter2 {
    public static final List ENTRY_KEYS = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
    /**
@@ -50,7 +50,7 @@ public abstract class ReferenceAdapter2 implements Adapter {
    public static void toJson(JsonWriter writer, CustomScalarAdapters context, PaymentsOneOffCard value) throws java.io.IOException {
       writer.name("__typename");
       Adapter stringAdapter = Adapters.StringAdapter;
-      stringAdapter.toJson(writer, context, value.typename);
+      stringAdapter.toJson(writer, context, value.__typename);
       writer.name("id");
       stringAdapter.toJson(writer, context, value.id);
    }

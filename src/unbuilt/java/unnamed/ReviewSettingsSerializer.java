@@ -1,4 +1,9 @@
 package unnamed;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
 
 import java.util.List;
 
@@ -7,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for ReviewSettings. All three fields are required.
  */
-public final class ReviewSettingsSerializer implements JsonAdapter2 {
+public final class ReviewSettingsSerializer implements Adapter {
 	public static final ReviewSettingsSerializer instance;
 	public static final List fieldNames;
 	
@@ -24,26 +29,26 @@ public final class ReviewSettingsSerializer implements JsonAdapter2 {
 	}
 	
 	@Override
-	public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
 		ReviewSettings reviewSettings = (ReviewSettings)value;
 		writer.getClass();
 		customScalarAdapters.getClass();
 		reviewSettings.getClass();
 		writer.name("minimumRatingWithoutReview");
-		IntegerAdapter intAdapter = Adapters.INTEGER;
+		Adapter intAdapter = Adapters.IntAdapter;
 		int minimumRatingWithoutReview = reviewSettings.minimumRatingWithoutReview;
 		// writeField writes the value, then emits the next field name. This is why the following
 		// name is passed here, and why the string is written without its own name call.
 		SchemaUtils.writeField(minimumRatingWithoutReview, intAdapter, writer, customScalarAdapters, "minimumReviewLetters");
 		int minimumReviewLetters = reviewSettings.minimumReviewLetters;
 		SchemaUtils.writeField(minimumReviewLetters, intAdapter, writer, customScalarAdapters, "reviewRequiredMessage");
-		StringAdapter stringAdapter = Adapters.STRING;
+		Adapter stringAdapter = Adapters.StringAdapter;
 		String reviewRequiredMessage = reviewSettings.reviewRequiredMessage;
-		stringAdapter.write(writer, customScalarAdapters, reviewRequiredMessage);
+		stringAdapter.toJson(writer, customScalarAdapters, reviewRequiredMessage);
 	}
 	
 	@Override
-	public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+	public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 		reader.getClass();
 		customScalarAdapters.getClass();
 		Integer minimumRatingWithoutReview = null;
@@ -56,15 +61,15 @@ public final class ReviewSettingsSerializer implements JsonAdapter2 {
 			int nameIndex = reader.selectName(fieldNames);
 			switch(nameIndex) {
 				case 0:
-					minimumRatingWithoutReview = (Integer)Adapters.INTEGER.read(reader, customScalarAdapters);
+					minimumRatingWithoutReview = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
 					break;
 				
 				case 1:
-					minimumReviewLetters = (Integer)Adapters.INTEGER.read(reader, customScalarAdapters);
+					minimumReviewLetters = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
 					break;
 				
 				case 2:
-					reviewRequiredMessage = (String)Adapters.STRING.read(reader, customScalarAdapters);
+					reviewRequiredMessage = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 					break;
 					
 				// Validation runs only at the end, so a missing field is reported after the whole

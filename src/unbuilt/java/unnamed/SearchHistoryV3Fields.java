@@ -1,4 +1,7 @@
 package unnamed;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.CompiledVariable;
 
 import java.util.List;
 
@@ -22,11 +25,11 @@ public abstract class SearchHistoryV3Fields {
         List edgeFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("edge", edgeType, null, edgeConditions, edgeArguments, responseFieldA));
         DelegatingSchemaType payloadType = MiscHelpers.wrapType(SearchHistoryV3AddProfessionalPayloadType.type);
         List payloadConditions = BitMixer.defaultConditions();
-        ArgumentKey argumentKey = OperationVariables.professionalSlug;
-        VariableRef slugVariable = new VariableRef("professionalSlug");
+        CompiledArgumentDefinition argumentKey = OperationVariables.professionalSlug;
+        CompiledVariable slugVariable = new CompiledVariable("professionalSlug");
         // The professionalSlug argument is bound to the operation variable of the same name, not
         // to a literal value.
-        List payloadArguments = BitMixer.argumentsOf(argumentKey, new Present(slugVariable), edgeFields);
+        List payloadArguments = BitMixer.argumentsOf(argumentKey, new Optional.Present(slugVariable), edgeFields);
         FIELDS = kotlin.collections.CollectionsKt.listOf(new ResponseField("searchHistoryV3AddProfessional", payloadType, null, payloadConditions, payloadArguments, edgeFields));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -26,7 +27,7 @@ public final class StatusAdapter implements Adapter {
         if (status != null) {
             return new AppointmentConfirmedEvent(status);
         }
-        JsonUtils.missingField(jsonReader3, "status");
+        Assertions.missingField(jsonReader3, "status");
         // missingField throws, so this is never reached.
         throw null;
     }

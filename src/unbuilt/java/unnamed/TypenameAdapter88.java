@@ -22,7 +22,7 @@ public final class TypenameAdapter88 implements Adapter {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
-        BookingFlowActionButtonPressFragment fragment = OptionAdapter.fromJson(reader, customScalarAdapters);
+        BookingFlowActionButton fragment = OptionAdapter.fromJson(reader, customScalarAdapters);
         if (typename == null) {
             Assertions.missingField(reader, "__typename");
             throw null;
@@ -37,7 +37,7 @@ public final class TypenameAdapter88 implements Adapter {
         customScalarAdapters.getClass();
         value2.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.__typename);
         List list = OptionAdapter.FIELD_NAMES;
         OptionAdapter.toJson(writer, customScalarAdapters, value2.bookingFlowActionButtonPressFragment);
     }

@@ -36,6 +36,6 @@ public final class TypenameOnlyAdapter4 implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         RegisterAppointmentReviewPromptViewed registerAppointmentReviewPromptViewed = (RegisterAppointmentReviewPromptViewed) obj;
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, registerAppointmentReviewPromptViewed.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, registerAppointmentReviewPromptViewed.__typename);
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
 
 import java.util.List;
 
@@ -7,18 +12,18 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes Logout, whose only field __typename is required.
  */
-public final class TypenameOnlySerializer2 implements JsonAdapter2 {
+public final class TypenameOnlySerializer2 implements Adapter {
    public static final TypenameOnlySerializer2 INSTANCE = new TypenameOnlySerializer2();
    public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String __typename = null;
 
       while(true) {
          // A repeated key keeps the last value read; the first other name ends the object.
          if (reader.selectName(FIELD_NAMES) == 0) {
-            __typename = (String)Adapters.StringAdapter.read(reader, customScalarAdapters);
+            __typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          } else {
             if (__typename == null) {
                FieldAssertions.throwMissingField(reader, "__typename");
@@ -31,9 +36,9 @@ public final class TypenameOnlySerializer2 implements JsonAdapter2 {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       Logout logout = (Logout)value;
       writer.name("__typename");
-      Adapters.StringAdapter.write(writer, customScalarAdapters, logout.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, logout.__typename);
    }
 }

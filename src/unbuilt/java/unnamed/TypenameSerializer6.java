@@ -1,22 +1,27 @@
 package unnamed;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
 
 import java.util.List;
 
 /**
  * Reads and writes an object whose only field is __typename, as a GiftCardShareReschedule.
  */
-public final class TypenameSerializer6 implements JsonAdapter2 {
+public final class TypenameSerializer6 implements Adapter {
     public static final TypenameSerializer6 instance = new TypenameSerializer6();
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object deserialize(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String str = null;
         // Any other field name ends the loop. A repeated __typename keeps the last value.
         while (reader.selectName(fieldNames) == 0) {
-            str = (String) Adapters.stringAdapter.deserialize(reader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         if (str != null) {
             return new GiftCardShareReschedule(str);
@@ -28,12 +33,12 @@ public final class TypenameSerializer6 implements JsonAdapter2 {
     }
 
     @Override
-    public final void serialize(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         GiftCardShareReschedule value = (GiftCardShareReschedule) obj;
         writer.getClass();
         adapterContext.getClass();
         value.getClass();
         writer.name("__typename");
-        Adapters.stringAdapter.serialize(writer, adapterContext, value.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value.typename);
     }
 }

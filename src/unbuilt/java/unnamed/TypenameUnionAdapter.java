@@ -29,7 +29,7 @@ public final class TypenameUnionAdapter implements Adapter {
         // Skips the next field name so OptionAdapter reads from the value. This must stay in step
         // with the write order.
         reader.rewind();
-        BookingFlowActionButtonPressFragment read = OptionAdapter.fromJson(reader, context);
+        BookingFlowActionButton read = OptionAdapter.fromJson(reader, context);
         // __typename is required. When it is missing the read fails after the fragment has already
         // been consumed.
         if (str != null) {
@@ -47,7 +47,7 @@ public final class TypenameUnionAdapter implements Adapter {
         secondaryAction3.getClass();
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, context, secondaryAction3.typename);
-        BookingFlowActionButtonPressFragment bookingFlowActionButtonPressFragment = secondaryAction3.bookingFlowActionButtonPressFragment;
+        BookingFlowActionButton bookingFlowActionButtonPressFragment = secondaryAction3.bookingFlowActionButtonPressFragment;
         List optionFieldNames = OptionAdapter.FIELD_NAMES;
         OptionAdapter.toJson(jsonWriter, context, bookingFlowActionButtonPressFragment);
     }

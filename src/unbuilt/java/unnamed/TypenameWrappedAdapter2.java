@@ -38,7 +38,7 @@ public final class TypenameWrappedAdapter2 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         WalletAmount2 walletAmount = (WalletAmount2) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, walletAmount.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, walletAmount.__typename);
         MoneyAdapter5.toJson(writer, customScalarAdapters, walletAmount.walletPartnersAmount);
     }
 }

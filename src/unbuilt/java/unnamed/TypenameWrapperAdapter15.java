@@ -39,7 +39,7 @@ public final class TypenameWrapperAdapter15 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         WalletAmount4 amount = (WalletAmount4) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, amount.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, amount.__typename);
         // The amount's fields are written straight after __typename, with no field name of their
         // own.
         MoneyAdapter5.toJson(writer, customScalarAdapters, amount.walletPartnersAmount);

@@ -1,15 +1,20 @@
 package unnamed;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
 
 import java.util.List;
 
-public final class UrlAdapter33 implements ResponseAdapter {
+public final class UrlAdapter33 implements Adapter {
    public static final UrlAdapter33 INSTANCE = new UrlAdapter33();
    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("url");
 
-   public Object read(ResponseReader reader, ScalarAdapters customScalarAdapters) {
+   public Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String url;
       // Reads "url" while it is the next field; later duplicates overwrite earlier ones.
-      for(url = null; reader.selectName(fieldNames) == 0; url = (String)Adapters.stringAdapter.read(reader, customScalarAdapters)) {
+      for(url = null; reader.selectName(fieldNames) == 0; url = (String)Adapters.StringAdapter.read(reader, customScalarAdapters)) {
          ;
       }
 
@@ -22,9 +27,9 @@ public final class UrlAdapter33 implements ResponseAdapter {
       }
    }
 
-   public void write(ResponseWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       Avatar5 avatar = (Avatar5)value;
       writer.name("url");
-      Adapters.stringAdapter.write(writer, customScalarAdapters, avatar.url);
+      Adapters.StringAdapter.write(writer, customScalarAdapters, avatar.url);
    }
 }

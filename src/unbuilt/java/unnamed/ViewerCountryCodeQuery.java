@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import com.apollographql.apollo.api.Query;
 
@@ -59,7 +60,7 @@ public final class ViewerCountryCodeQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter generated, ScalarAdapters customScalarAdapters, boolean bl) throws java.io.IOException {
+    public final void toJson(JsonWriter generated, CustomScalarAdapters customScalarAdapters, boolean bl) throws java.io.IOException {
         customScalarAdapters.getClass();
     }
 

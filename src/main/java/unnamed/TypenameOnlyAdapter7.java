@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class TypenameOnlyAdapter7 implements Adapter {
+public abstract class TypenameOnlyAdapter7 {
     public static final List TYPENAME_FIELDS = CollectionsKt.listOf("__typename");
 
     /**

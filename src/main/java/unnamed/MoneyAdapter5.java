@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class MoneyAdapter5 implements Adapter {
+public abstract class MoneyAdapter5 {
     public static final List NAMES = CollectionsKt.listOf(new String[]{"currency", "value", "formatted", "formattedShort"});
 
     public static WalletPartnersAmountValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {

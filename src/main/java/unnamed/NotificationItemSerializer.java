@@ -1,4 +1,10 @@
 package unnamed;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
 
 import java.util.List;
 
@@ -7,12 +13,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Object with required name, caption and isDisabled, plus optional description and action.
  */
-public final class NotificationItemSerializer implements JsonAdapter2 {
+public final class NotificationItemSerializer implements Adapter {
     public static final NotificationItemSerializer INSTANCE = new NotificationItemSerializer();
     public static final List NAMES = CollectionsKt.listOf(new String[]{"name", "caption", "description", "isDisabled", "action"});
 
     @Override
-    public final Object deserialize(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         BookingFlowAction9 bookingFlowAction9DeserializeFromJson = null;
         String strDeserialize = null;
         String strDeserialize2 = null;
@@ -30,30 +36,30 @@ public final class NotificationItemSerializer implements JsonAdapter2 {
                                 break;
                             }
                             TypenameJsonAdapter5 actionAdapter = TypenameJsonAdapter5.INSTANCE;
-                            StringAdapter stringAdapter = Adapters.a;
-                            WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(actionAdapter, true);
+                            Adapter stringAdapter = Adapters.StringAdapter;
+                            ObjectAdapter objectAdapter = new ObjectAdapter(actionAdapter, true);
                             Object value;
                             // JSON null for action is consumed here and leaves the action null.
-                            if (jsonReader2.peek() == JsonToken.NULL) {
+                            if (jsonReader2.peek() == JsonReader.Token.NULL) {
                                 jsonReader2.skipValue();
                                 value = null;
                             } else {
-                                value = objectAdapter.deserialize(jsonReader2, adapterContext);
+                                value = objectAdapter.fromJson(jsonReader2, adapterContext);
                             }
                             bookingFlowAction9DeserializeFromJson = (BookingFlowAction9) value;
                         } else {
-                            boolDeserialize = (Boolean) Adapters.d.deserialize(jsonReader2, adapterContext);
+                            boolDeserialize = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
                         }
                     } else {
                         // description uses the nullable adapter g, unlike the required name and
                         // caption.
-                        strDeserialize3 = (String) Adapters.g.deserialize(jsonReader2, adapterContext);
+                        strDeserialize3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     }
                 } else {
-                    strDeserialize2 = (String) Adapters.a.deserialize(jsonReader2, adapterContext);
+                    strDeserialize2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                strDeserialize = (String) Adapters.a.deserialize(jsonReader2, adapterContext);
+                strDeserialize = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         // Fields are checked in the order name, caption, isDisabled. The first one missing throws,
@@ -74,28 +80,28 @@ public final class NotificationItemSerializer implements JsonAdapter2 {
     }
 
     @Override
-    public final void serialize(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ListItemModel listItemModel = (ListItemModel) obj;
         jsonWriter2.name("name");
-        StringAdapter stringAdapter = Adapters.a;
-        stringAdapter.serialize(jsonWriter2, adapterContext, listItemModel.name);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter2, adapterContext, listItemModel.name);
         jsonWriter2.name("caption");
-        stringAdapter.serialize(jsonWriter2, adapterContext, listItemModel.caption);
+        stringAdapter.toJson(jsonWriter2, adapterContext, listItemModel.caption);
         jsonWriter2.name("description");
-        Adapters.g.serialize(jsonWriter2, adapterContext, listItemModel.description);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, listItemModel.description);
         jsonWriter2.name("isDisabled");
-        StringAdapter stringAdapter2 = Adapters.a;
+        Adapter stringAdapter2 = Adapters.StringAdapter;
         // isDisabled is written as a plain boolean rather than through an adapter.
         jsonWriter2.value(listItemModel.isDisabled);
         jsonWriter2.name("action");
         TypenameJsonAdapter5 actionAdapter = TypenameJsonAdapter5.INSTANCE;
-        WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(actionAdapter, true);
+        ObjectAdapter objectAdapter = new ObjectAdapter(actionAdapter, true);
         BookingFlowAction9 action = listItemModel.action;
         // A null action is written as an explicit JSON null.
         if (action == null) {
             jsonWriter2.nullValue();
             return;
         }
-        objectAdapter.serialize(jsonWriter2, adapterContext, action);
+        objectAdapter.toJson(jsonWriter2, adapterContext, action);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the id, createdAt and delta fields of a reward usage adjustment.
  */
-public abstract class TimestampedDeltaAdapter implements Adapter {
+public abstract class TimestampedDeltaAdapter {
     /**
      * Order matters: selectName returns an index into this list, and fromJson branches on 0, 1 and
      * 2.

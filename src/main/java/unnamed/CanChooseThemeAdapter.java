@@ -43,6 +43,6 @@ public final class CanChooseThemeAdapter implements Adapter {
         writer.name("canChooseTheme");
         // The string adapter fetched here is not used; the value is written directly as a boolean.
         Adapter stringAdapter = Adapters.StringAdapter;
-        writer.booleanValue(giftCardGift5.canChooseTheme);
+        writer.value(giftCardGift5.canChooseTheme);
     }
 }

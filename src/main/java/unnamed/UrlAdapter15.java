@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import java.util.List;
 
-public abstract class UrlAdapter15 implements Adapter {
+public abstract class UrlAdapter15 {
 
     public static final List<String> NAMES = kotlin.collections.CollectionsKt.listOf("url");
 
@@ -17,7 +17,7 @@ public abstract class UrlAdapter15 implements Adapter {
 
         String url = null;
 
-        while (reader.i0(NAMES) == 0) {
+        while (reader.selectName(NAMES) == 0) {
             url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (url == null) {

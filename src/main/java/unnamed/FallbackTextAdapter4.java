@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class FallbackTextAdapter4 implements Adapter {
+public abstract class FallbackTextAdapter4 {
 
     public static final List KEYS = CollectionsKt.listOf((Object[]) new String[]{"fallbackText", "text"});
 

@@ -42,6 +42,6 @@ public final class HasNextPageAdapter implements Adapter {
         writer.name("hasNextPage");
         Adapter stringAdapter = Adapters.StringAdapter;
         // The boolean is written directly; the stringAdapter read just above is unused.
-        writer.booleanValue(value.hasNextPage);
+        writer.value(value.hasNextPage);
     }
 }

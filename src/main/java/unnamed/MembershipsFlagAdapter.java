@@ -46,6 +46,6 @@ public final class MembershipsFlagAdapter implements Adapter {
         jsonWriter.name("isMembershipsEnabled");
         Adapter stringAdapter = Adapters.StringAdapter;
         // Written directly as a JSON boolean; the string adapter fetched above is not used.
-        jsonWriter.booleanValue(node.membershipsEnabled);
+        jsonWriter.value(node.membershipsEnabled);
     }
 }

@@ -41,6 +41,6 @@ public final class AcceptsMarketingAdapter implements Adapter {
         defaults.getClass();
         writer.name("acceptsMarketing");
         Adapter stringAdapter = Adapters.StringAdapter;
-        writer.booleanValue(defaults.acceptsMarketing);
+        writer.value(defaults.acceptsMarketing);
     }
 }

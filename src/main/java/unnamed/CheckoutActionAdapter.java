@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.NullableAdapter;
 
 import com.apollographql.apollo.api.ObjectAdapter;
 
@@ -32,9 +33,9 @@ public final class CheckoutActionAdapter implements Adapter {
             if (index == 0) {
                 // The true flag passed here differs from the false used by other NullableAdapter
                 // calls in these files.
-                NullableAdapter actionAdapter = new ObjectAdapter(FilterFragmentAdapter.INSTANCE, true);
+                ObjectAdapter actionAdapter = new ObjectAdapter(FilterFragmentAdapter.INSTANCE, true);
                 Object o;
-                if (reader.peek() == ReaderToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     o = null;
                 } else {
@@ -69,7 +70,7 @@ public final class CheckoutActionAdapter implements Adapter {
         SecondaryAction2 value = (SecondaryAction2) dummyValue;
         
         writer.name("action");
-        NullableAdapter actionAdapter = new ObjectAdapter(FilterFragmentAdapter.INSTANCE, true);
+        ObjectAdapter actionAdapter = new ObjectAdapter(FilterFragmentAdapter.INSTANCE, true);
         
         if (value.action == null) {
             writer.nullValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -18,7 +19,7 @@ public final class UploadResponseAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"uploadId", "uploadUrl"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, ScalarAdapterSet adapterContext) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String uploadId = null;
@@ -48,13 +49,13 @@ public final class UploadResponseAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, ScalarAdapterSet adapterContext, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ExternalFormSignatureUpload value = (ExternalFormSignatureUpload) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         value.getClass();
         jsonWriter.name("uploadId");
-        StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // The same string adapter is reused for both fields.
         stringAdapter.toJson(jsonWriter, adapterContext, value.uploadId);
         jsonWriter.name("uploadUrl");

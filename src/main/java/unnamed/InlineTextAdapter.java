@@ -58,7 +58,7 @@ public final class InlineTextAdapter implements Adapter {
                 Object accent;
                 // A null textAccent is consumed and kept as null, since KindAdapter is never given
                 // a null token.
-                if (jsonReader.peek() == JsonTokenType.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     accent = null;
                 } else {

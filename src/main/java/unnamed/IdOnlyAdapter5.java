@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 
 import java.util.List;
 
-public abstract class IdOnlyAdapter5 implements Adapter {
+public abstract class IdOnlyAdapter5 {
     public static final List<String> FIELDS = kotlin.collections.CollectionsKt.listOf("id");
 
     public static IdValue fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {

@@ -38,6 +38,6 @@ public final class EnabledStateAdapter implements Adapter {
         GiftCardCountryConfig value = (GiftCardCountryConfig) obj;
         jsonWriter.name("isEnabled");
         Adapter stringAdapter = Adapters.StringAdapter;
-        jsonWriter.booleanValue(value.enabled);
+        jsonWriter.value(value.enabled);
     }
 }

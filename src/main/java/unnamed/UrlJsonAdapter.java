@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 
 import java.util.List;
 
-public abstract class UrlJsonAdapter implements Adapter {
+public abstract class UrlJsonAdapter {
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("url");
 
     public static UrlValue fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {

@@ -27,10 +27,10 @@ public final class TextItemJsonAdapter implements Adapter {
       while(true) {
          switch(reader.selectName(NAMES)) {
             case 0:
-               id = (String)Adapters.a.fromJson(reader, customScalarAdapters);
+               id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               text = (String)Adapters.a.fromJson(reader, customScalarAdapters);
+               text = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
                KindAdapter accentAdapter = KindAdapter.KIND_22;
@@ -66,9 +66,9 @@ public final class TextItemJsonAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       Interpolation24 item = (Interpolation24)value;
       writer.name("id");
-      Adapters.a.toJson(writer, customScalarAdapters, item.id);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.id);
       writer.name("text");
-      Adapters.a.toJson(writer, customScalarAdapters, item.text);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.text);
       writer.name("textAccent");
       KindAdapter accentAdapter = KindAdapter.KIND_22;
       StyledTextAccent textAccent = item.textAccent;

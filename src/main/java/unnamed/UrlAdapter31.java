@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -33,7 +34,7 @@ public final class UrlAdapter31 implements Adapter {
                   return new Image(url);
                }
 
-               AdapterChecks.throwMissingField(reader, "url");
+               Assertions.missingField(reader, "url");
                throw null;
          }
       }

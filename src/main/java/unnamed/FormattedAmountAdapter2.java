@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -29,7 +30,7 @@ public abstract class FormattedAmountAdapter2 implements Adapter {
                 str = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 1) {
                 // A new WrappedObjectAdapter around MoneySerializer is built for each amount read.
-                amount5 = (Amount5) new WrappedObjectAdapter(MoneySerializer.instance, false).fromJson(reader, context);
+                amount5 = (Amount5) new ObjectAdapter(MoneySerializer.instance, false).fromJson(reader, context);
             } else {
                 if (str == null) {
                     Assertions.missingField(reader, "formatted");

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 
 import java.util.List;
 
-public abstract class UrlObjectAdapter implements Adapter {
+public abstract class UrlObjectAdapter {
     public static final List keys = kotlin.collections.CollectionsKt.listOf("url");
 
     public static OnPaymentActionTwintRedirect fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
