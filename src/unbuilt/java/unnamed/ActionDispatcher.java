@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Intent;
 import android.util.Patterns;
 
@@ -149,8 +152,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                   Double selectedAmount = receiver.selectedAmount;
                   if (selectedAmount != null) {
                      double amount = selectedAmount;
-                     receiver.cancelJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null,
-                           new SubmitCustomAmountTask(receiver, locationId, amount, null), 3, null);
+                     receiver.cancelJob = BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                           new SubmitCustomAmountTask(receiver, locationId, amount, null));
                   }
                }
             }
@@ -181,7 +184,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                collectJob.cancel(null);
             }
 
-            receiver.collectJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new StateFlowCollect(receiver, null, (byte)9), 3, null);
+            receiver.collectJob = BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateFlowCollect(receiver, null, (byte)9));
             return Unit.INSTANCE;
          }
          case 14: {
@@ -279,8 +282,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         String messageOrNull = StringsKt.isBlank(trimmedMessage) ? null : trimmedMessage;
                         String themeId = sendExtras.getThemeId();
                         ProviderGiftCardShareRequest request = new ProviderGiftCardShareRequest(giftCardId, shareTarget, trimmedRecipientName, trimmedSenderName, emailOrNull, messageOrNull, themeId);
-                        receiver.collectJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null,
-                              new SuspendTask2(receiver, request, null, (byte)1), 3, null);
+                        receiver.collectJob = BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                              new SuspendTask2(receiver, request, null, (byte)1));
                      } else {
                         Function1 function = new StateReducer(validation, receiver, (byte)29);
                         MutableStateFlow uiState = receiver.uiState;
@@ -310,7 +313,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                sendJob.cancel(null);
             }
 
-            receiver.sendJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new StateFlowCollect(receiver, null, (byte)10), 3, null);
+            receiver.sendJob = BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateFlowCollect(receiver, null, (byte)10));
             return Unit.INSTANCE;
          }
          case 16: {
@@ -326,7 +329,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             if (content != null) {
                FilterSection selectedTheme = content.selectedTheme;
                if (selectedTheme != null) {
-                  BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new GiftCardActionCoroutine(receiver, selectedTheme, null, (byte)6), 3, null);
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftCardActionCoroutine(receiver, selectedTheme, null, (byte)6));
                }
             }
 
@@ -339,7 +342,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                loadJob.cancel(null);
             }
 
-            receiver.loadJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new StateFlowCollect(receiver, null, (byte)11), 3, null);
+            receiver.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateFlowCollect(receiver, null, (byte)11));
             return Unit.INSTANCE;
          }
          case 18: {
@@ -347,7 +350,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             Job loadJob = receiver.loadJob;
             // Starts only when no load is active and the state is ready.
             if ((loadJob == null || !loadJob.isActive()) && receiver.stateFlow.getValue() instanceof ClaimGiftReadyState) {
-               receiver.loadJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new GiftCardPurchaseSuspend(receiver, null, (byte)1), 3, null);
+               receiver.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftCardPurchaseSuspend(receiver, null, (byte)1));
             }
 
             return Unit.INSTANCE;
@@ -359,7 +362,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                observeJob.cancel(null);
             }
 
-            receiver.observeJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new GiftCardPurchaseSuspend(receiver, null, (byte)0), 3, null);
+            receiver.observeJob = BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftCardPurchaseSuspend(receiver, null, (byte)0));
             return Unit.INSTANCE;
          }
          case 20: {
@@ -369,7 +372,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                collectJob.cancel(null);
             }
 
-            receiver.collectJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new ActionCoroutine(receiver, null, (byte)18), 3, null);
+            receiver.collectJob = BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(receiver, null, (byte)18));
             return Unit.INSTANCE;
          }
          case 21:

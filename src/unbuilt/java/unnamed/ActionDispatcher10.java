@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
@@ -48,12 +51,12 @@ public final class ActionDispatcher10 extends FunctionReference implements Funct
             case 0: {
                 SessionViewModel sessionViewModel = (SessionViewModel) obj;
                 // Cases 0 and 1 do the same thing: launch a SessionTask in the view model's scope.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(sessionViewModel), null, null, new SessionTask(sessionViewModel, null, (byte) 0), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(sessionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTask(sessionViewModel, null, (byte) 0));
                 return Unit.INSTANCE;
             }
             case 1: {
                 SessionViewModel sessionViewModel = (SessionViewModel) obj;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(sessionViewModel), null, null, new SessionTask(sessionViewModel, null, (byte) 0), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(sessionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTask(sessionViewModel, null, (byte) 0));
                 return Unit.INSTANCE;
             }
             case 2:
@@ -78,12 +81,12 @@ public final class ActionDispatcher10 extends FunctionReference implements Funct
                 AppointmentViewModel appointmentViewModel = (AppointmentViewModel) obj;
                 // Kind 6 launches a coroutine rather than updating state directly, matching the
                 // Job return in its reported signature.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(appointmentViewModel), null, null, new AppointmentTask(appointmentViewModel, null, (byte) 1), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appointmentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppointmentTask(appointmentViewModel, null, (byte) 1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 ReviewViewModel reviewViewModel = (ReviewViewModel) obj;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(reviewViewModel), null, null, new ReviewTask(reviewViewModel, null, (byte) 1), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(reviewViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewTask(reviewViewModel, null, (byte) 1));
                 return Unit.INSTANCE;
             }
             // Kinds 8 through 13 all navigate the ScreenHost with a null argument.
@@ -110,12 +113,12 @@ public final class ActionDispatcher10 extends FunctionReference implements Funct
                 return Unit.INSTANCE;
             case 15: {
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) obj;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(checkoutViewModel), null, null, new CheckoutTask(checkoutViewModel, null, (byte) 1), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(checkoutViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckoutTask(checkoutViewModel, null, (byte) 1));
                 return Unit.INSTANCE;
             }
             case 16: {
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) obj;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(checkoutViewModel), null, null, new CheckoutTask(checkoutViewModel, null, (byte) 2), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(checkoutViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckoutTask(checkoutViewModel, null, (byte) 2));
                 return Unit.INSTANCE;
             }
             case 17:
@@ -131,54 +134,54 @@ public final class ActionDispatcher10 extends FunctionReference implements Funct
                 ProfileViewModel profileViewModel = (ProfileViewModel) obj;
                 // Kinds 20 and 23, 21 and 24, and 22 and 25 are identical pairs; changing one of a
                 // pair leaves its twin unchanged.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(profileViewModel), null, null, new ProfileLoadTask(profileViewModel, null, (byte) 4), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileLoadTask(profileViewModel, null, (byte) 4));
                 return Unit.INSTANCE;
             }
             case 21: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) obj;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(profileViewModel), null, null, new ProfileTask(profileViewModel, null, (byte) 1), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileTask(profileViewModel, null, (byte) 1));
                 return Unit.INSTANCE;
             }
             case 22: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) obj;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(profileViewModel), null, null, new ProfileTask(profileViewModel, null, (byte) 0), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileTask(profileViewModel, null, (byte) 0));
                 return Unit.INSTANCE;
             }
             case 23: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) obj;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(profileViewModel), null, null, new ProfileLoadTask(profileViewModel, null, (byte) 4), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileLoadTask(profileViewModel, null, (byte) 4));
                 return Unit.INSTANCE;
             }
             case 24: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) obj;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(profileViewModel), null, null, new ProfileTask(profileViewModel, null, (byte) 1), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileTask(profileViewModel, null, (byte) 1));
                 return Unit.INSTANCE;
             }
             case 25: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) obj;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(profileViewModel), null, null, new ProfileTask(profileViewModel, null, (byte) 0), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileTask(profileViewModel, null, (byte) 0));
                 return Unit.INSTANCE;
             }
             case 26: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SettingsTask(settingsViewModel, null, (byte) 7), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsTask(settingsViewModel, null, (byte) 7));
                 return Unit.INSTANCE;
             }
             case 27: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new ViewModelTask(settingsViewModel, null, (byte) 8), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(settingsViewModel, null, (byte) 8));
                 return Unit.INSTANCE;
             }
             case 28: {
                 SearchViewModel searchViewModel = (SearchViewModel) obj;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(searchViewModel), null, null, new SearchTask(searchViewModel, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchTask(searchViewModel, null));
                 return Unit.INSTANCE;
             }
             // Every kind not listed, including out-of-range values, falls here and expects a
             // SearchViewModel receiver.
             default: {
                 SearchViewModel searchViewModel = (SearchViewModel) obj;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(searchViewModel), null, null, new ViewModelTask(searchViewModel, null, (byte) 9), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(searchViewModel, null, (byte) 9));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -157,7 +160,7 @@ public final class ActionFunction3 extends FunctionReferenceImpl implements Func
             // Copies the address with the chosen label and type, keeping the current latitude and
             // longitude.
             EditAddressInput copy = EditAddressInput.copy(editAddressInput, paymentUiState.labelInput.selected.labelCustom, paymentUiState.addressType, null, null, null, null, null, null, null, editAddressInput.latitude, editAddressInput.longitude, 2041);
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(addressPinViewModel), null, null, new MultiStepCoroutine(addressPinViewModel, copy, null, (byte) 19), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(addressPinViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(addressPinViewModel, copy, null, (byte) 19));
         }
         return Unit.INSTANCE;
     }
@@ -165,7 +168,7 @@ public final class ActionFunction3 extends FunctionReferenceImpl implements Func
     private Object invoke$10() {
         AddressPinViewModel addressPinViewModel = (AddressPinViewModel) this.receiver;
         addressPinViewModel.getClass();
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(addressPinViewModel), null, null, new CoroutineTask(addressPinViewModel, null, (byte) 0), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(addressPinViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(addressPinViewModel, null, (byte) 0));
         return Unit.INSTANCE;
     }
 
@@ -231,7 +234,7 @@ public final class ActionFunction3 extends FunctionReferenceImpl implements Func
     private Object invoke$20() {
         AppointmentConfirmationViewModel appointmentConfirmationViewModel = (AppointmentConfirmationViewModel) this.receiver;
         appointmentConfirmationViewModel.getClass();
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(appointmentConfirmationViewModel), null, null, new ConfirmationCoroutine(appointmentConfirmationViewModel, null, (byte) 1), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(appointmentConfirmationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmationCoroutine(appointmentConfirmationViewModel, null, (byte) 1));
         return Unit.INSTANCE;
     }
 
@@ -243,7 +246,7 @@ public final class ActionFunction3 extends FunctionReferenceImpl implements Func
     private Object invoke$22() {
         ActionHost actionHost = (ActionHost) this.receiver;
         actionHost.getClass();
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(actionHost), null, null, new ActionCoroutine(actionHost, null, (byte) 0), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(actionHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(actionHost, null, (byte) 0));
         return Unit.INSTANCE;
     }
 

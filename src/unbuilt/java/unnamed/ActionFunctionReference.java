@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.ClipboardManager;
 
 import com.garvatro.components.interfaces.component.CardScanner;
@@ -108,7 +111,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
                     }
                     // The follow-up coroutine starts only after the theme is stored, so it sees
                     // the new selection.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(sendGiftCardViewModel), null, null, new SelectThemeLambda(sendGiftCardViewModel, null, (byte) 1), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(sendGiftCardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectThemeLambda(sendGiftCardViewModel, null, (byte) 1));
                 }
                 unit = Unit.INSTANCE;
                 return unit;
@@ -197,7 +200,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
             case 23:
                 LoadingHolder loadingHolder = (LoadingHolder) this.receiver;
                 loadingHolder.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(loadingHolder), null, null, new LoadingTaskLambda(loadingHolder, null, (byte) 7), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(loadingHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadingTaskLambda(loadingHolder, null, (byte) 7));
                 unit = Unit.INSTANCE;
                 return unit;
             case 24:
@@ -249,7 +252,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
             default:
                 WalletViewModel3 walletViewModel3 = (WalletViewModel3) this.receiver;
                 walletViewModel3.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(walletViewModel3), null, null, new TaskContinuation6(walletViewModel3, false, null, (byte) 3), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(walletViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskContinuation6(walletViewModel3, false, null, (byte) 3));
                 unit = Unit.INSTANCE;
                 return unit;
         }

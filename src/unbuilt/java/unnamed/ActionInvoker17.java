@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import java.time.LocalDate;
 import java.util.UUID;
 
@@ -43,7 +46,7 @@ public final class ActionInvoker17 extends FunctionReferenceImpl implements Func
                 if (string != null) {
                     // The free-text hit is tracked with score 1.0 before the search is launched.
                     SearchEventTracker.searchAutocompleteResultsClicked(searchAutocompleteViewModel.tracker, string, 1.0d, BookingItemKind.FREE_TEXT, null, null, null, null, ComposeHelpers8.toCategory(((SearchScreenState) mutableStateFlow.getValue()).category), null, null, null, 7672);
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(searchAutocompleteViewModel), null, null, new CoroutineTask10(searchAutocompleteViewModel, string, null, (byte) 15), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(searchAutocompleteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask10(searchAutocompleteViewModel, string, null, (byte) 15));
                 }
                 return unit;
             case 1:
@@ -99,7 +102,7 @@ public final class ActionInvoker17 extends FunctionReferenceImpl implements Func
             case 9:
                 SearchResultsViewModel searchResultsViewModel = (SearchResultsViewModel) this.receiver;
                 searchResultsViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(searchResultsViewModel), null, null, new SearchLoadCoroutine(searchResultsViewModel, null, (byte) 3), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(searchResultsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchLoadCoroutine(searchResultsViewModel, null, (byte) 3));
                 return unit;
             case 10:
                 ItemMatcher itemMatcher = (ItemMatcher) this.receiver;
@@ -110,7 +113,7 @@ public final class ActionInvoker17 extends FunctionReferenceImpl implements Func
             case 11:
                 TimestampTask timestampTask = (TimestampTask) this.receiver;
                 timestampTask.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(timestampTask), null, null, new SuspendTask3(timestampTask, null, (byte) 10), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(timestampTask), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask3(timestampTask, null, (byte) 10));
                 return unit;
             case 12:
                 MutableStateFlow mutableStateFlow4 = ((VenueMembershipsViewModel) this.receiver).itemCount;
@@ -161,7 +164,7 @@ public final class ActionInvoker17 extends FunctionReferenceImpl implements Func
             case 20:
                 AnalyticsTracker2 analyticsTracker2 = (AnalyticsTracker2) this.receiver;
                 analyticsTracker2.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(analyticsTracker2), null, null, new RefreshSuspendLambda(analyticsTracker2, null, (byte) 1), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(analyticsTracker2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSuspendLambda(analyticsTracker2, null, (byte) 1));
                 return unit;
             case 21:
                 MutableStateFlow mutableStateFlow10 = ((AnalyticsTracker2) this.receiver).stateFlow;
@@ -187,7 +190,7 @@ public final class ActionInvoker17 extends FunctionReferenceImpl implements Func
                     // The date is taken once, before launch, so the coroutine works with that same
                     // day.
                     LocalDate localDateToday = analyticsTracker22.dateProvider.today();
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(analyticsTracker22), null, null, new ActionCoroutine3(analyticsTracker22, giftCardFormContent, localDateToday, null, (byte) 27), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(analyticsTracker22), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine3(analyticsTracker22, giftCardFormContent, localDateToday, null, (byte) 27));
                 }
                 return unit;
             case 24:
@@ -209,7 +212,7 @@ public final class ActionInvoker17 extends FunctionReferenceImpl implements Func
             default:
                 StateViewModel stateViewModel = (StateViewModel) this.receiver;
                 stateViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(stateViewModel), null, null, new LaunchEventCoroutine(stateViewModel, null, (byte) 1), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(stateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchEventCoroutine(stateViewModel, null, (byte) 1));
                 return unit;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
@@ -33,7 +36,7 @@ public final class ActionInvoker2 implements Function0 {
                 str.getClass();
                 str2.getClass();
                 SubscriptionViewModel subscriptionViewModel = this.scope;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(subscriptionViewModel), null, null, new MultiActionCoroutine(subscriptionViewModel, str, str2, null, (byte) 21), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(subscriptionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiActionCoroutine(subscriptionViewModel, str, str2, null, (byte) 21));
                 return Unit.INSTANCE;
             default:
                 LoyaltyRewardDetailsState loyaltyRewardDetailsState2 = actionItem.state;

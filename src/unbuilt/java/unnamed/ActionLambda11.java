@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
@@ -31,7 +34,7 @@ public final class ActionLambda11 implements Function0 {
                 providerSlug.getClass();
                 rewardId.getClass();
                 HomeViewModel homeViewModel = this.viewModel;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(homeViewModel), null, null, new MultiActionCoroutine(homeViewModel, providerSlug, rewardId, null, (byte) 23), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiActionCoroutine(homeViewModel, providerSlug, rewardId, null, (byte) 23));
                 return Unit.INSTANCE;
             default:
                 LoyaltyRewardDetailsState rewardDetailsState = this.request.getState();

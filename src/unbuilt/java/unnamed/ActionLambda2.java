@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import java.util.List;
 import java.util.Set;
 
@@ -124,7 +127,7 @@ public final class ActionLambda2 implements Function1 {
                     if (reviewsViewModel9 != null) {
                         // Any byte other than 0 to 7 lands here and launches an async task for the
                         // review id in the view model scope.
-                        BuildersKt.launch$default(reviewsViewModel9.scope, null, null, new CoroutineTask10(reviewsViewModel9, reviewId, null, (byte) 6), 3, null);
+                        BuildersKt.launch(reviewsViewModel9.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask10(reviewsViewModel9, reviewId, null, (byte) 6));
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
@@ -32,7 +35,7 @@ public final class ActionRunner3 implements Function0 {
                 rewardId.getClass();
                 // Launches in the view-model scope; 3 is a default-argument mask, so the two nulls
                 // are ignored.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(scope), null, null, new ViewModelLaunchTask(scope, providerSlug, rewardId, null, (byte) 5), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(scope, providerSlug, rewardId, null, (byte) 5));
                 return Unit.INSTANCE;
 
             case 1:

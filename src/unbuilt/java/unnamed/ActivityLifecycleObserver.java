@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -13,7 +15,7 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
    public ActivityLifecycleObserver() {
       // The channel is given an unlimited capacity so that trySend from the main thread does not
       // fail because it is full.
-      this.lifecycleEvents = ChannelKt.Channel$default(Integer.MAX_VALUE, null, null, 6, null);
+      this.lifecycleEvents = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
    }
 
    @Override

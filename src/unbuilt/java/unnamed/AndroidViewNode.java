@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import androidx.compose.ui.Modifier;
 import android.view.View;
 
@@ -57,7 +59,7 @@ public final class AndroidViewNode extends Modifier$Node implements Listener5, D
    @Override
    public final void c1() {
       this.onFinished();
-      this.pendingContinuation = ChannelKt.Channel$default(0, null, null, 7, null);
+      this.pendingContinuation = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
       CoroutineLauncher2.launch(this.S0(), null, StartMode.UNDISPATCHED, new ActionCoroutine(this, null, (byte) 9), 1);
    }
 

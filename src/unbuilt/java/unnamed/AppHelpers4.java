@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;

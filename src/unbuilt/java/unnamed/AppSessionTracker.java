@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;

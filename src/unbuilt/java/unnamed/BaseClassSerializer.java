@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
@@ -34,7 +36,7 @@ public final class BaseClassSerializer extends AbstractSerializer {
 
         // PUBLICATION mode lets threads race to build the descriptor, keeping only the first
         // published result.
-        this.descriptorLazy = LazyKt.lazy(LazyMode.PUBLICATION, new SwitchInvoker2(this, (byte) 0x9));
+        this.descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchInvoker2(this, (byte) 0x9));
     }
 
     public BaseClassSerializer(ClassifierDescriptor baseClass, Annotation[] annotations) {

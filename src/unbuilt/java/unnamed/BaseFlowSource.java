@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseFlowSource implements FeatureGate {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import android.graphics.Bitmap;
 import android.renderscript.Allocation;
 import android.renderscript.Element;
@@ -31,7 +33,7 @@ public final class BlurRenderer {
     public BlurRenderer(RenderScript rs, long packedSize) {
         this.size = packedSize;
         this.lock = new ReentrantLock();
-        this.channel = ChannelKt.Channel$default(-1, null, null, 6, null);
+        this.channel = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
         // The width is packed into the upper 32 bits and the height into the lower 32 bits
         int width = (int) (packedSize >> 32);
         int height = (int) (packedSize & 4294967295L);

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import com.apollographql.apollo.api.ListAdapter;
 
 import androidx.compose.ui.Modifier;
@@ -38,7 +41,7 @@ public final class BorderModifierNode extends Modifier$Node implements DrawModif
     @Override
     public final void c1() {
         // Launches the animation when the node attaches to the tree.
-        BuildersKt.launch$default(S0(), null, null, new CoroutineStateMachine2(this, null, (byte) 12), 3, null);
+        BuildersKt.launch(S0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine2(this, null, (byte) 12));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier$Node;
 import kotlinx.coroutines.BuildersKt;
@@ -23,7 +26,7 @@ public final class BorderNode extends Modifier$Node implements a69, LocalReaderN
     @Override
     public final void c1() {
         // Launches a task in the node's own coroutine scope when c1 runs.
-        BuildersKt.launch$default(this.S0(), null, null, new SuspendTask3(this, (Continuation) null, (byte) 18), 3, null);
+        BuildersKt.launch(this.S0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask3(this, (Continuation) null, (byte) 18));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -118,7 +121,7 @@ public final class BranchingLambda extends SuspendLambda implements Function1<Ob
                 // The collector is only launched when the holder's flow already has a value; with
                 // null nothing happens.
                 if (state.holder.getFlow().getValue() != null) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(state), null, null, new RememberMeEventCollector(state, null, (byte) 2), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RememberMeEventCollector(state, null, (byte) 2));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -38,7 +41,7 @@ public final class CacheUpdateLambda implements Function1 {
                     invalidateVehicle.primary = null;
                     invalidateVehicle.secondary = null;
                 }
-                BuildersKt.launch$default(TypeUtils.getViewModelScope(this.viewModel), null, null, new ResumableStep(this.viewModel, text, null, (byte) 13), 3, null);
+                BuildersKt.launch(TypeUtils.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableStep(this.viewModel, text, null, (byte) 13));
                 return Unit.INSTANCE;
             }
         }

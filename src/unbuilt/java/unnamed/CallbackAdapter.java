@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import org.jetbrains.compose.resources.StringResource;
 
 import android.content.Context;
@@ -492,8 +495,8 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 AmountViewModel viewModel = (AmountViewModel) this.receiver;
                 // Only digit-only text is processed; other input is ignored with no state change.
                 if (TextUtils.isDigitsOnly(input.value.text)) {
-                    BuildersKt.launch$default(ViewModelScopes.of(viewModel), null, null,
-                            new ViewModelTask(viewModel, input, null, (byte) 26), 3, null);
+                    BuildersKt.launch(ViewModelScopes.of(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ViewModelTask(viewModel, input, null, (byte) 26));
                 }
                 return Unit.INSTANCE;
             }
@@ -518,8 +521,8 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                     ValidationResult result = AmountValidator.validate(str, min, max);
                     // Invalid amounts only update state; no request is sent.
                     if (result.error != null) {
-                        BuildersKt.launch$default(ViewModelScopes.of(viewModel), null, null,
-                                new StateUpdateTask(viewModel, result, loaded, null, (byte) 23), 3, null);
+                        BuildersKt.launch(ViewModelScopes.of(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new StateUpdateTask(viewModel, result, loaded, null, (byte) 23));
                     } else {
                         AmountRepository repository = viewModel.repository;
                         repository.getClass();

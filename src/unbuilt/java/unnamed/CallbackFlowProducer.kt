@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
+
 import kotlin.coroutines.CoroutineContext
 
 class CallbackFlowProducer(private val block: suspend ProducerScope<*>.() -> Unit, context: CoroutineContext, capacity: Int, options: ChannelOptions)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.KCallable
+
 import java.lang.reflect.Constructor
 import java.lang.reflect.Member
 import java.lang.reflect.Method

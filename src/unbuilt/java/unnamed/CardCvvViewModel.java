@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import com.garvatro.components.interfaces.error.model.OperationsError;
 import com.garvatro.components.ui.model.CardScheme;
 import com.garvatro.components.ui.model.error.ValidationError;
@@ -28,7 +32,7 @@ public final class CardCvvViewModel extends CardFormViewModelBase {
         this.cardForm = cardFormState;
         // The view reports ready straight away, before the launched coroutine has run.
         readyState.setValue(Boolean.TRUE);
-        CoroutineLauncher2.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, (Continuation) null, (byte) 7), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(this, (Continuation) null, (byte) 7));
     }
 
     @Override

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModel;
 
 import com.garvatro.components.interfaces.data.PrimitiveStateFlowRepository;
@@ -36,16 +39,12 @@ public final class CardStateViewModel extends ViewModel {
         this.secondCallback = secondCallback;
 
         // Two collectors started in this view model's scope.
-        BuildersKt.launch$default(
-            ViewModelKt.getViewModelScope(this), null, null,
-            new StateCollector(this, null, (byte) 0),
-            3
-        , null);
+        BuildersKt.launch(
+            ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new StateCollector(this, null, (byte) 0));
 
-        BuildersKt.launch$default(
-            ViewModelKt.getViewModelScope(this), null, null,
-            new StateCollector(this, null, (byte) 1),
-            3
-        , null);
+        BuildersKt.launch(
+            ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new StateCollector(this, null, (byte) 1));
     }
 }

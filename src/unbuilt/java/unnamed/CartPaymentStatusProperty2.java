@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference2;
+
 public final class CartPaymentStatusProperty2 extends PropertyReference2 {
    /**
     * Reflective property handle for CartPaymentHolder.status, exposed through the shared INSTANCE.

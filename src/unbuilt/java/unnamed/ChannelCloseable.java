@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import kotlin.Unit;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class ChannelCloseable implements Releasable {
-    public final EventChannel2 channel = ChannelKt.Channel$default(0, null, null, 7, null);
+    public final EventChannel2 channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
 
     public ChannelCloseable() {
     }

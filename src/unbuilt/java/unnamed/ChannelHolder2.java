@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -23,7 +25,7 @@ public final class ChannelHolder2 {
         this.buffer = new Deferred();
         // Signal channel created with capacity -1 and mode 6, passed straight to
         // ChannelFactory.create.
-        this.signal = ChannelKt.Channel$default(-1, null, null, 6, null);
+        this.signal = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
         this.notifier = new ActionInvoker12(this, (byte) 16);
     }
 }

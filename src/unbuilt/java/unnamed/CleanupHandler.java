@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 import android.content.Context;
 
 import java.util.LinkedHashMap;

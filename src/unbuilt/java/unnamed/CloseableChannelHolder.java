@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import kotlin.Unit;
 import kotlinx.coroutines.channels.ChannelKt;
 
@@ -13,7 +15,7 @@ public final class CloseableChannelHolder implements Releasable {
 
     public CloseableChannelHolder(ChannelSource channelSource) {
         this.source = channelSource;
-        this.channel = ChannelKt.Channel$default(0, null, null, 7, null);
+        this.channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.FunctionBase;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -14,7 +16,7 @@ public final class ComputedSizeSpec extends ProjectionBase {
         parameterKey.getClass();
         this.parameter = parameterKey;
         // PUBLICATION mode lets several threads compute at once, but only one result is kept.
-        this.lazyType = LazyKt.a(LazyMode.PUBLICATION, new DeferredCall(this, (byte) 6));
+        this.lazyType = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DeferredCall(this, (byte) 6));
     }
 
     @Override

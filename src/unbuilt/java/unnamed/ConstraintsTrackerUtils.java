@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.BuildersKt;
 
 public abstract class ConstraintsTrackerUtils {
@@ -14,6 +17,6 @@ public abstract class ConstraintsTrackerUtils {
         abstractDispatcher.getClass();
         resultCallback5.getClass();
         // The trailing 3 is the launch default mask, marking the two nulls as omitted arguments.
-        return BuildersKt.launch$default(AlertDialogHelper.scopeOf(abstractDispatcher), null, null, new CoroutineTask5(networkStateCollector, workItem, resultCallback5, null, (byte)22), 3, null);
+        return BuildersKt.launch(AlertDialogHelper.scopeOf(abstractDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask5(networkStateCollector, workItem, resultCallback5, null, (byte)22));
     }
 }

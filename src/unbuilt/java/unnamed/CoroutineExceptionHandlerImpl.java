@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineExceptionHandlerImpl extends kotlin.coroutines.a implements CoroutineExceptionHandler {

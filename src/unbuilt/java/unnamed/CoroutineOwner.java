@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.app.Activity;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -48,7 +51,7 @@ public final class CoroutineOwner implements Function0 {
                 Navigator navigator = (Navigator) this.target;
                 // The final argument 3 is passed unchanged to the launcher alongside the two
                 // nulls; the launched task receives the navigator and a false flag.
-                BuildersKt.launch$default(ChannelFactory.scopeFor(navigator), null, null, new TaskContinuation6(navigator, false, null, (byte) 18), 3, null);
+                BuildersKt.launch(ChannelFactory.scopeFor(navigator), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskContinuation6(navigator, false, null, (byte) 18));
                 return Unit.INSTANCE;
             case 1:
                 UpdatePhoneNumberUiState updateUiState = (UpdatePhoneNumberUiState) this.target;
@@ -111,7 +114,7 @@ public final class CoroutineOwner implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 WaitlistDetailsViewModel detailsViewModel = (WaitlistDetailsViewModel) this.target;
-                BuildersKt.launch$default(ChannelFactory.scopeFor(detailsViewModel), null, null, new ActionTimestampCoroutine(detailsViewModel, null, (byte) 0), 3, null);
+                BuildersKt.launch(ChannelFactory.scopeFor(detailsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTimestampCoroutine(detailsViewModel, null, (byte) 0));
                 return Unit.INSTANCE;
             case 10:
                 ServerFlowViewModel.clearViewModelState((WaitlistFirstVisitViewModel) this.target);

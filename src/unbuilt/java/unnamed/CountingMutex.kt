@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 internal class CountingMutex(label: String): StateProducer {
     private val mutex = Mutex()
     private val counter = AtomicCounter()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 

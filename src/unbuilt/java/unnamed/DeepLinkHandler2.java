@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.net.Uri;
 import android.net.UrlQuerySanitizer;
 
@@ -143,7 +146,7 @@ public final class DeepLinkHandler2 implements Function1 {
                     // Events are launched on the view model scope, so they are dropped once that
                     // scope is cancelled.
                     if (navigationEvent7 != null) {
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.handler), null, null, new CoroutineRunner(this.handler, navigationEvent7, null, (byte) 7), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(this.handler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineRunner(this.handler, navigationEvent7, null, (byte) 7));
                     }
                     return Unit.INSTANCE;
                 }

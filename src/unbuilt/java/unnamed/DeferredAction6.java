@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
@@ -24,7 +27,7 @@ public final class DeferredAction6 implements Function0 {
         GiftCardCheckoutViewModel giftCardCheckoutViewModel = this.owner;
         switch (mode) {
             case 0:
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(giftCardCheckoutViewModel), null, null, new EventEmitterCoroutine(giftCardCheckoutViewModel, null, (byte) 4), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(giftCardCheckoutViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventEmitterCoroutine(giftCardCheckoutViewModel, null, (byte) 4));
                 return Unit.INSTANCE;
             default:
                 // The flag is set before loading is switched on.

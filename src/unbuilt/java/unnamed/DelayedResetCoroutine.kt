@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.DurationUnit
+
 internal class DelayedResetCoroutine(
     private val event: Byte,
     private val onTimeout: () -> Unit,

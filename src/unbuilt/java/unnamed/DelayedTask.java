@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Task ordered by nanoTime for a time-ordered heap; _heap holds the owning heap, or the disposed
  * marker once disposed.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineStart
+
 /**
  * Drag-source variant whose delay and event handling launch coroutines only while attached and not
  * set to the no-op policies.

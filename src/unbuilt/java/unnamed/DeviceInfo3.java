@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -37,8 +39,8 @@ public final class DeviceInfo3 implements ProfileSource2 {
         this.config = ConstantsHolderDefaults.standard;
         // Most values are computed on first use in PUBLICATION mode, so concurrent first reads may
         // each compute, but every caller gets the single published value.
-        LazyMode lazyMode = LazyMode.PUBLICATION;
-        this.sdkVersionLazy = LazyKt.a(lazyMode, new ContextValueLoader(context, (byte) 1));
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+        this.sdkVersionLazy = LazyKt.lazy(lazyMode, new ContextValueLoader(context, (byte) 1));
         // Processor count, tablet flag and screen density use the default lazy mode instead of
         // PUBLICATION.
         this.processorCountLazy = LazyKt.lazy(new StaticValueLoader((byte) 7));
@@ -48,13 +50,13 @@ public final class DeviceInfo3 implements ProfileSource2 {
         if (str == null) {
             str = "";
         }
-        this.brandLazy = LazyKt.a(lazyMode, new TelemetryMessage(str, (byte) 12));
-        this.supportedAbisLazy = LazyKt.a(lazyMode, new DeviceInfoContextLoader(context, this, (byte) 0));
-        this.fingerprintLazy = LazyKt.a(lazyMode, new DeviceInfoDerivation(this, (byte) 1));
-        this.hardwareLazy = LazyKt.a(lazyMode, new StaticValueLoader((byte) 8));
-        this.manufacturerLazy = LazyKt.a(lazyMode, new StaticValueLoader((byte) 9));
-        this.productNameLazy = LazyKt.a(lazyMode, new DeviceInfoContextLoader(context, this, (byte) 1));
-        this.serialLazy = LazyKt.a(lazyMode, new DeviceInfoDerivation(this, (byte) 0));
+        this.brandLazy = LazyKt.lazy(lazyMode, new TelemetryMessage(str, (byte) 12));
+        this.supportedAbisLazy = LazyKt.lazy(lazyMode, new DeviceInfoContextLoader(context, this, (byte) 0));
+        this.fingerprintLazy = LazyKt.lazy(lazyMode, new DeviceInfoDerivation(this, (byte) 1));
+        this.hardwareLazy = LazyKt.lazy(lazyMode, new StaticValueLoader((byte) 8));
+        this.manufacturerLazy = LazyKt.lazy(lazyMode, new StaticValueLoader((byte) 9));
+        this.productNameLazy = LazyKt.lazy(lazyMode, new DeviceInfoContextLoader(context, this, (byte) 1));
+        this.serialLazy = LazyKt.lazy(lazyMode, new DeviceInfoDerivation(this, (byte) 0));
         String str2 = Build.ID;
         this.buildId = str2 == null ? "" : str2;
         this.platform = "Android";
@@ -68,7 +70,7 @@ public final class DeviceInfo3 implements ProfileSource2 {
         this.osVersion = str5 != null ? str5 : "";
         this.screenDensityLazy = LazyKt.lazy(new ContextValueLoader(context, (byte) 2));
         // The device type is derived from the model together with the context.
-        this.displayInfo = LazyKt.a(lazyMode, new DeviceTypeResolver(str4, context));
+        this.displayInfo = LazyKt.lazy(lazyMode, new DeviceTypeResolver(str4, context));
     }
 
     @Override // unnamed.ProfileSource2

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -94,7 +98,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                 contactChangeViewModel.getClass();
                 // Runs in the view model's own scope, so the launched task outlives this coroutine
                 // and is cancelled with the view model.
-                CoroutineLauncher2.launch$default(ViewModelKt.getViewModelScope(contactChangeViewModel), null, null, new CoroutineTask(contactChangeViewModel, null, (byte) 15), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(contactChangeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(contactChangeViewModel, null, (byte) 15));
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import com.solvelin.marketplace.android.activity.api.CancelMembershipExtras;
 
 import kotlin.Unit;
@@ -124,13 +127,9 @@ public final class DispatchFunction4 extends FunctionReferenceImpl implements Fu
             case 19 -> {
                 CancelMembershipViewModel viewModel = (CancelMembershipViewModel) this.receiver;
                 viewModel.getClass();
-                BuildersKt.launch$default(
-                        ViewModelKt.getViewModelScope(viewModel),
-                        null,
-                        null,
-                        new CancelMembershipAction(viewModel, null, (byte) 1),
-                        3
-                , null);
+                BuildersKt.launch(
+                        ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new CancelMembershipAction(viewModel, null, (byte) 1));
                 return Unit.INSTANCE;
             }
             case 20 -> {
@@ -210,25 +209,17 @@ public final class DispatchFunction4 extends FunctionReferenceImpl implements Fu
             case 22 -> {
                 ScreenViewModel2 viewModel = (ScreenViewModel2) this.receiver;
                 viewModel.getClass();
-                BuildersKt.launch$default(
-                        ViewModelKt.getViewModelScope(viewModel),
-                        null,
-                        null,
-                        new ScreenLoadAction(viewModel, null, (byte) 1),
-                        3
-                , null);
+                BuildersKt.launch(
+                        ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ScreenLoadAction(viewModel, null, (byte) 1));
                 return Unit.INSTANCE;
             }
             case 23 -> {
                 ScreenViewModel2 viewModel = (ScreenViewModel2) this.receiver;
                 viewModel.getClass();
-                BuildersKt.launch$default(
-                        ViewModelKt.getViewModelScope(viewModel),
-                        null,
-                        null,
-                        new ScreenLoadAction(viewModel, null, (byte) 0),
-                        3
-                , null);
+                BuildersKt.launch(
+                        ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ScreenLoadAction(viewModel, null, (byte) 0));
                 return Unit.INSTANCE;
             }
             case 24 -> {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import com.solvelin.marketplace.android.data.model.payment.PaymentProviderType;
 
 import java.util.Arrays;
@@ -36,7 +39,7 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
             case 0: {
                 WalletViewModel3 walletViewModel3 = (WalletViewModel3) this.receiver;
                 walletViewModel3.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(walletViewModel3), null, null, new TaskContinuation6(walletViewModel3, true, null, (byte) 3), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(walletViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskContinuation6(walletViewModel3, true, null, (byte) 3));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -136,7 +139,7 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
                 LocationSelectionViewModel locationSelectionViewModel = (LocationSelectionViewModel) this.receiver;
                 // Actions in cases 8, 9, 10 and 14 are ignored until the view model is ready.
                 if (locationSelectionViewModel.ready) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(locationSelectionViewModel), null, null, new ResumableLambda(locationSelectionViewModel, null, (byte) 4), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(locationSelectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableLambda(locationSelectionViewModel, null, (byte) 4));
                 }
                 return Unit.INSTANCE;
             }
@@ -230,7 +233,7 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
             case 17: {
                 LoginViewModel loginViewModel2 = (LoginViewModel) this.receiver;
                 loginViewModel2.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(loginViewModel2), null, null, new AuthSetupLambda(loginViewModel2, null, (byte) 1), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthSetupLambda(loginViewModel2, null, (byte) 1));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -238,7 +241,7 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
                 String str4 = ((UiState2) loginViewModel3.uiState.getValue()).resumeToken;
                 // Resumes only when a token is stored; with a null token nothing is launched.
                 if (str4 != null) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(loginViewModel3), null, null, new CoroutineRunner(loginViewModel3, str4, null, (byte) 26), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineRunner(loginViewModel3, str4, null, (byte) 26));
                 }
                 return Unit.INSTANCE;
             }

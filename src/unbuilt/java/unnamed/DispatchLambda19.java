@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
@@ -38,49 +41,49 @@ public final class DispatchLambda19 extends FunctionReference implements Functio
                 viewModel.getClass();
                 // The trailing 3 marks the two null arguments as left to their defaults, so the
                 // launch uses the default context and start mode.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshSuspendLambda2(viewModel, null, (byte) 0), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSuspendLambda2(viewModel, null, (byte) 0));
                 return Unit.INSTANCE;
             }
             case 1: {
                 WalletViewModel3 viewModel = (WalletViewModel3) receiver;
                 viewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshSuspendLambda2(viewModel, null, (byte) 1), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSuspendLambda2(viewModel, null, (byte) 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 WalletViewModel3 viewModel = (WalletViewModel3) receiver;
                 viewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshSuspendLambda2(viewModel, null, (byte) 5), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSuspendLambda2(viewModel, null, (byte) 5));
                 return Unit.INSTANCE;
             }
             case 3: {
                 LoginViewModel viewModel = (LoginViewModel) receiver;
                 viewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new AuthSetupLambda(viewModel, null, (byte) 0), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthSetupLambda(viewModel, null, (byte) 0));
                 return Unit.INSTANCE;
             }
             case 4: {
                 ScreenViewModel viewModel = (ScreenViewModel) receiver;
                 viewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ScreenActionLambda(viewModel, null, (byte) 2), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenActionLambda(viewModel, null, (byte) 2));
                 return Unit.INSTANCE;
             }
             case 5: {
                 Payload3 viewModel = (Payload3) receiver;
                 viewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ResumableLambda(viewModel, null, (byte) 5), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableLambda(viewModel, null, (byte) 5));
                 return Unit.INSTANCE;
             }
             case 6: {
                 ActionScope viewModel = (ActionScope) receiver;
                 viewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new RewardsFetchContinuation(viewModel, null, (byte) 1), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RewardsFetchContinuation(viewModel, null, (byte) 1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 MembershipCheckoutViewModel viewModel = (MembershipCheckoutViewModel) receiver;
                 viewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new PaymentMethodListContinuation(viewModel, null, (byte) 0), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentMethodListContinuation(viewModel, null, (byte) 0));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -96,55 +99,55 @@ public final class DispatchLambda19 extends FunctionReference implements Functio
             case 10: {
                 OptionSelectionViewModel viewModel = (OptionSelectionViewModel) receiver;
                 viewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new OptionSelectionLambda(viewModel, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OptionSelectionLambda(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 11: {
                 OptionSelectionViewModel viewModel = (OptionSelectionViewModel) receiver;
                 viewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new BookingFlowInitAction(viewModel, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingFlowInitAction(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 12: {
                 OptionSelectionViewModel viewModel = (OptionSelectionViewModel) receiver;
                 viewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new OptionSelectionSwitchLambda(viewModel, null, (byte) 1), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OptionSelectionSwitchLambda(viewModel, null, (byte) 1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 OptionSelectionViewModel viewModel = (OptionSelectionViewModel) receiver;
                 viewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new OptionSelectionSwitchLambda(viewModel, null, (byte) 2), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OptionSelectionSwitchLambda(viewModel, null, (byte) 2));
                 return Unit.INSTANCE;
             }
             case 14: {
                 OptionSelectionViewModel viewModel = (OptionSelectionViewModel) receiver;
                 viewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new OptionSelectionSwitchLambda(viewModel, null, (byte) 0), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OptionSelectionSwitchLambda(viewModel, null, (byte) 0));
                 return Unit.INSTANCE;
             }
             case 15: {
                 PackageCheckoutViewModel viewModel = (PackageCheckoutViewModel) receiver;
                 viewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new PackageCheckoutLambda(viewModel, null, (byte) 1), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PackageCheckoutLambda(viewModel, null, (byte) 1));
                 return Unit.INSTANCE;
             }
             case 16: {
                 PackageCheckoutViewModel viewModel = (PackageCheckoutViewModel) receiver;
                 viewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new PackageCheckoutLambda(viewModel, null, (byte) 0), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PackageCheckoutLambda(viewModel, null, (byte) 0));
                 return Unit.INSTANCE;
             }
             case 17: {
                 ResumableOwner viewModel = (ResumableOwner) receiver;
                 viewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ActionCoroutine(viewModel, null, (byte) 11), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(viewModel, null, (byte) 11));
                 return Unit.INSTANCE;
             }
             case 18: {
                 PackageGiftCustomizeViewModel viewModel = (PackageGiftCustomizeViewModel) receiver;
                 viewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ResumableLambda(viewModel, null, (byte) 16), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableLambda(viewModel, null, (byte) 16));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -153,31 +156,31 @@ public final class DispatchLambda19 extends FunctionReference implements Functio
                 ActionSuspendLambda6 initAction = new ActionSuspendLambda6(viewModel, null, (byte) 3);
                 // The init action is built first and handed to the collector, which runs it
                 // against the view model's state.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new StateFlowCollect(viewModel, initAction, null, (byte) 7), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateFlowCollect(viewModel, initAction, null, (byte) 7));
                 return Unit.INSTANCE;
             }
             case 20: {
                 PackageGiftDetailViewModel viewModel = (PackageGiftDetailViewModel) receiver;
                 viewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ActionSuspendLambda6(viewModel, null, (byte) 0), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda6(viewModel, null, (byte) 0));
                 return Unit.INSTANCE;
             }
             case 21: {
                 PackageGiftDetailViewModel viewModel = (PackageGiftDetailViewModel) receiver;
                 viewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ActionSuspendLambda6(viewModel, null, (byte) 2), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda6(viewModel, null, (byte) 2));
                 return Unit.INSTANCE;
             }
             case 22: {
                 PackageGiftDetailViewModel viewModel = (PackageGiftDetailViewModel) receiver;
                 viewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ActionSuspendLambda6(viewModel, null, (byte) 1), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda6(viewModel, null, (byte) 1));
                 return Unit.INSTANCE;
             }
             case 23: {
                 PackageGiftDetailViewModel viewModel = (PackageGiftDetailViewModel) receiver;
                 viewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ActionSuspendLambda6(viewModel, null, (byte) 4), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda6(viewModel, null, (byte) 4));
                 return Unit.INSTANCE;
             }
             // Ids 24 and 25 do the same thing on a Pager.
@@ -192,13 +195,13 @@ public final class DispatchLambda19 extends FunctionReference implements Functio
             case 26: {
                 PartnerMembershipsViewModel viewModel = (PartnerMembershipsViewModel) receiver;
                 viewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ResumableLambda(viewModel, null, (byte) 17), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableLambda(viewModel, null, (byte) 17));
                 return Unit.INSTANCE;
             }
             case 27: {
                 PartnerPackagesViewModel viewModel = (PartnerPackagesViewModel) receiver;
                 viewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ResumableLambda(viewModel, null, (byte) 18), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableLambda(viewModel, null, (byte) 18));
                 return Unit.INSTANCE;
             }
             case 28: {

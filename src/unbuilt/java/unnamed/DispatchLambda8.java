@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.flow.FlowKt;
+
 import com.solvelin.marketplace.android.payments.api.ThreeDSAdyenFormExtras;
 import com.solvelin.marketplace.android.payments.api.ThreeDSCheckoutFormExtras;
 
@@ -69,7 +75,7 @@ public final class DispatchLambda8 extends FunctionReference implements Function
                             } else {
                                 // The final 3 is passed along with the two null arguments before
                                 // the continuation.
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PaymentFlowContinuation2(viewModel, actionId, venueId, slug, null, (byte) 9), 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentFlowContinuation2(viewModel, actionId, venueId, slug, null, (byte) 9));
                                 invokeSuspend = unit;
                             }
                         }
@@ -166,7 +172,7 @@ public final class DispatchLambda8 extends FunctionReference implements Function
                 // The navigation event is sent from a launched coroutine, not straight from
                 // invoke.
                 ResumableStep step = new ResumableStep(viewModel, event, null, (byte) 6);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, step, 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, step);
                 invokeSuspend = unit;
                 break;
             }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.ui.Modifier;
@@ -129,7 +132,7 @@ public final class DispatchingAction implements Function0 {
                 return null;
             case 11: {
                 ForgotPasswordTask task = (ForgotPasswordTask) this.target;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(task), null, null, new SuspendTask3(task, null, (byte) 15), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(task), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask3(task, null, (byte) 15));
                 return Unit.INSTANCE;
             }
             case 12:
@@ -212,12 +215,12 @@ public final class DispatchingAction implements Function0 {
             }
             case 21: {
                 ThreeDSAdyenFormViewModel viewModel = (ThreeDSAdyenFormViewModel) this.target;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new TrackingSuspendLambda(viewModel, null, (byte) 1), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackingSuspendLambda(viewModel, null, (byte) 1));
                 return Unit.INSTANCE;
             }
             case 22: {
                 ThreeDSCheckoutFormViewModel viewModel2 = (ThreeDSCheckoutFormViewModel) this.target;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel2), null, null, new TimestampedEventSuspendLambda(viewModel2, null, (byte) 0), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimestampedEventSuspendLambda(viewModel2, null, (byte) 0));
                 return Unit.INSTANCE;
             }
             case 23: {

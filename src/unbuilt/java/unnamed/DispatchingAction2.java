@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.ClipboardManager;
 
 import com.solvelin.marketplace.android.profile.api.GiftCardDetailsExtras;
@@ -31,7 +34,7 @@ public final class DispatchingAction2 extends FunctionReferenceImpl implements F
             case 0:
                 {
                     BrowseFlowViewModel receiver = (BrowseFlowViewModel) this.receiver;
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new BrowseFlowJob(receiver, null, (byte) 2), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowseFlowJob(receiver, null, (byte) 2));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -183,7 +186,7 @@ public final class DispatchingAction2 extends FunctionReferenceImpl implements F
             case 17:
                 {
                     BafViewModel receiver = (BafViewModel) this.receiver;
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new BafJob(receiver, null, (byte) 3), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BafJob(receiver, null, (byte) 3));
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -200,14 +203,14 @@ public final class DispatchingAction2 extends FunctionReferenceImpl implements F
                     BafViewModel receiver = (BafViewModel) this.receiver;
                     PriceRange range = ((BafUiState) ((StateCell) receiver.stateHolder.flow).getValue()).priceRange;
                     if (range != null) {
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new RangeSubmitJob(receiver, range, null, (byte) 24), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RangeSubmitJob(receiver, range, null, (byte) 24));
                     }
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
                     BafViewModel receiver = (BafViewModel) this.receiver;
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new ViewModelJob(receiver, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelJob(receiver, null));
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -252,7 +255,7 @@ public final class DispatchingAction2 extends FunctionReferenceImpl implements F
                         double min = range.min.value;
                         double max = range.max.value;
                         String message = receiver.errorText(PriceValidator.validate(amountText, min, max).error, inputState);
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new ViewModelJob(receiver, inputValue, inputState, message, null, (byte) 29), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelJob(receiver, inputValue, inputState, message, null, (byte) 29));
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import com.garvatro.components.interfaces.model.PaymentState;
 
 import kotlin.Unit;
@@ -61,14 +64,14 @@ public final class DispatchingFunctionReference2 extends FunctionReference imple
             scrollController.getClass();
             // The trailing 3 is the defaults mask for the two null context and start arguments;
             // the byte after null chooses the coroutine body.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(scrollController), null, null, new MultiStateCoroutine2(scrollController, scrollQuery, null, (byte)13), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(scrollController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateCoroutine2(scrollController, scrollQuery, null, (byte)13));
             return Unit.INSTANCE;
          case 2:
             // Unboxing throws NullPointerException when arg is null.
             boolean screenFlag = (Boolean)arg;
             ScreenState2 screenState = (ScreenState2)receiver;
             screenState.getClass();
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(screenState), null, null, new GiftCardSyncLambda(screenState, screenFlag, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(screenState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftCardSyncLambda(screenState, screenFlag, null));
             return Unit.INSTANCE;
          case 3:
             PaymentOption paymentOption = (PaymentOption)arg;
@@ -79,7 +82,7 @@ public final class DispatchingFunctionReference2 extends FunctionReference imple
             boolean loadingFlag = (Boolean)arg;
             ProfessionalViewModel loadingViewModel = (ProfessionalViewModel)receiver;
             loadingViewModel.getClass();
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(loadingViewModel), null, null, new LoadingHandler(loadingViewModel, loadingFlag, null, (byte)11), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(loadingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadingHandler(loadingViewModel, loadingFlag, null, (byte)11));
             return Unit.INSTANCE;
          case 5:
             ContentQuery professionalQuery = (ContentQuery)arg;
@@ -91,7 +94,7 @@ public final class DispatchingFunctionReference2 extends FunctionReference imple
             professionalService.getClass();
             ProfessionalViewModel serviceViewModel = (ProfessionalViewModel)receiver;
             serviceViewModel.getClass();
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(serviceViewModel), null, null, new GiftCardActionCoroutine(serviceViewModel, professionalService, null, (byte)2), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(serviceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftCardActionCoroutine(serviceViewModel, professionalService, null, (byte)2));
             return Unit.INSTANCE;
          case 7:
             Tagged3 rescheduleResult = (Tagged3)arg;
@@ -103,35 +106,35 @@ public final class DispatchingFunctionReference2 extends FunctionReference imple
             employeeQuery.getClass();
             RescheduleEmployeeViewModel employeeViewModel = (RescheduleEmployeeViewModel)receiver;
             employeeViewModel.getClass();
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(employeeViewModel), null, null, new GiftCardActionCoroutine(employeeViewModel, employeeQuery, null, (byte)15), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(employeeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftCardActionCoroutine(employeeViewModel, employeeQuery, null, (byte)15));
             return Unit.INSTANCE;
          case 9:
             ContentQuery hostQuery = (ContentQuery)arg;
             hostQuery.getClass();
             PaymentHost paymentHost = (PaymentHost)receiver;
             paymentHost.getClass();
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(paymentHost), null, null, new GiftCardActionCoroutine(paymentHost, hostQuery, null, (byte)18), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(paymentHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftCardActionCoroutine(paymentHost, hostQuery, null, (byte)18));
             return Unit.INSTANCE;
          case 10:
             ContentQuery calendarQuery = (ContentQuery)arg;
             calendarQuery.getClass();
             ProfessionalCalendarViewModel calendarViewModel = (ProfessionalCalendarViewModel)receiver;
             calendarViewModel.getClass();
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(calendarViewModel), null, null, new GiftCardActionCoroutine(calendarViewModel, calendarQuery, null, (byte)26), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(calendarViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftCardActionCoroutine(calendarViewModel, calendarQuery, null, (byte)26));
             return Unit.INSTANCE;
          case 11:
             // Any Number is accepted and cut to int.
             int calendarIndex = ((Number)arg).intValue();
             ProfessionalCalendarViewModel calendarIndexViewModel = (ProfessionalCalendarViewModel)receiver;
             calendarIndexViewModel.getClass();
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(calendarIndexViewModel), null, null, new CoroutineTask11(calendarIndexViewModel, calendarIndex, null, (byte)6), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(calendarIndexViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask11(calendarIndexViewModel, calendarIndex, null, (byte)6));
             return Unit.INSTANCE;
          case 12:
             ContentQuery lightboxQuery = (ContentQuery)arg;
             lightboxQuery.getClass();
             ReviewsLightboxViewModel lightboxViewModel = (ReviewsLightboxViewModel)receiver;
             lightboxViewModel.getClass();
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(lightboxViewModel), null, null, new CoroutineTask10(lightboxViewModel, lightboxQuery, null, (byte)7), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(lightboxViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask10(lightboxViewModel, lightboxQuery, null, (byte)7));
             return Unit.INSTANCE;
          case 13:
             String reviewText = (String)arg;
@@ -140,14 +143,14 @@ public final class DispatchingFunctionReference2 extends FunctionReference imple
             reviewsViewModel.getClass();
             ReviewsViewModel coordinator = reviewsViewModel.coordinator;
             // Launches in the coordinator's own scope, not the scope of the receiver.
-            BuildersKt.launch$default(coordinator.scope, null, null, new CoroutineTask10(coordinator, reviewText, null, (byte)6), 3, null);
+            BuildersKt.launch(coordinator.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask10(coordinator, reviewText, null, (byte)6));
             return Unit.INSTANCE;
          case 14:
             ContentQuery reviewsQuery = (ContentQuery)arg;
             reviewsQuery.getClass();
             ReviewsViewModel2 reviewsScreenViewModel = (ReviewsViewModel2)receiver;
             reviewsScreenViewModel.getClass();
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(reviewsScreenViewModel), null, null, new CoroutineTask10(reviewsScreenViewModel, reviewsQuery, null, (byte)8), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(reviewsScreenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask10(reviewsScreenViewModel, reviewsQuery, null, (byte)8));
             return Unit.INSTANCE;
          case 15:
             PaymentState paymentState = (PaymentState)arg;
@@ -163,7 +166,7 @@ public final class DispatchingFunctionReference2 extends FunctionReference imple
             int purchaseIndex = ((Number)arg).intValue();
             GiftCardPurchaseTask purchaseTask = (GiftCardPurchaseTask)receiver;
             purchaseTask.getClass();
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(purchaseTask), null, null, new CoroutineTask11(purchaseTask, purchaseIndex, null, (byte)8), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(purchaseTask), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask11(purchaseTask, purchaseIndex, null, (byte)8));
             return Unit.INSTANCE;
          case 18:
             ViewEntry viewEntry = (ViewEntry)arg;
@@ -187,47 +190,47 @@ public final class DispatchingFunctionReference2 extends FunctionReference imple
             account.getClass();
             SharedGiftCardListViewModel giftCardListViewModel = (SharedGiftCardListViewModel)receiver;
             giftCardListViewModel.getClass();
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(giftCardListViewModel), null, null, new SwitchingSuspendLambda(giftCardListViewModel, account, null, (byte)11), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(giftCardListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchingSuspendLambda(giftCardListViewModel, account, null, (byte)11));
             return Unit.INSTANCE;
          case 21:
             int tierIndex = ((Number)arg).intValue();
             TiersListViewModel tiersViewModel = (TiersListViewModel)receiver;
             tiersViewModel.getClass();
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(tiersViewModel), null, null, new CoroutineTask11(tiersViewModel, tierIndex, null, (byte)11), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(tiersViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask11(tiersViewModel, tierIndex, null, (byte)11));
             return Unit.INSTANCE;
          case 22:
             // Same as case 21, including the same coroutine selector 11.
             int secondTierIndex = ((Number)arg).intValue();
             TiersListViewModel secondTiersViewModel = (TiersListViewModel)receiver;
             secondTiersViewModel.getClass();
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(secondTiersViewModel), null, null, new CoroutineTask11(secondTiersViewModel, secondTierIndex, null, (byte)11), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(secondTiersViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask11(secondTiersViewModel, secondTierIndex, null, (byte)11));
             return Unit.INSTANCE;
          case 23:
             ContentQuery timeSlotQuery = (ContentQuery)arg;
             timeSlotQuery.getClass();
             TimeSlotViewModel timeSlotViewModel = (TimeSlotViewModel)receiver;
             timeSlotViewModel.getClass();
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(timeSlotViewModel), null, null, new SwitchingSuspendLambda(timeSlotViewModel, timeSlotQuery, null, (byte)22), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(timeSlotViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchingSuspendLambda(timeSlotViewModel, timeSlotQuery, null, (byte)22));
             return Unit.INSTANCE;
          case 24:
             int timeSlotIndex = ((Number)arg).intValue();
             TimeSlotViewModel timeSlotIndexViewModel = (TimeSlotViewModel)receiver;
             timeSlotIndexViewModel.getClass();
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(timeSlotIndexViewModel), null, null, new CoroutineTask11(timeSlotIndexViewModel, timeSlotIndex, null, (byte)12), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(timeSlotIndexViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask11(timeSlotIndexViewModel, timeSlotIndex, null, (byte)12));
             return Unit.INSTANCE;
          case 25:
             Subscription subscription = (Subscription)arg;
             subscription.getClass();
             SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel)receiver;
             subscriptionViewModel.getClass();
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(subscriptionViewModel), null, null, new ViewModelActionCoroutine(subscription, subscriptionViewModel, null, (byte)0), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(subscriptionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelActionCoroutine(subscription, subscriptionViewModel, null, (byte)0));
             return Unit.INSTANCE;
          case 26:
             ContentQuery venueQuery = (ContentQuery)arg;
             venueQuery.getClass();
             VenueViewModel venueViewModel = (VenueViewModel)receiver;
             venueViewModel.getClass();
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(venueViewModel), null, null, new ViewModelActionCoroutine(venueViewModel, venueQuery, null, (byte)6), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(venueViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelActionCoroutine(venueViewModel, venueQuery, null, (byte)6));
             return Unit.INSTANCE;
          case 27:
             ButtonPressedActionPayload2 waitlistPayload = (ButtonPressedActionPayload2)arg;
@@ -246,7 +249,7 @@ public final class DispatchingFunctionReference2 extends FunctionReference imple
             waitlistQuery.getClass();
             WaitlistDetailsViewModel waitlistDetailsViewModel = (WaitlistDetailsViewModel)receiver;
             waitlistDetailsViewModel.getClass();
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(waitlistDetailsViewModel), null, null, new ViewModelActionCoroutine(waitlistDetailsViewModel, waitlistQuery, null, (byte)15), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(waitlistDetailsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelActionCoroutine(waitlistDetailsViewModel, waitlistQuery, null, (byte)15));
             return Unit.INSTANCE;
       }
    }

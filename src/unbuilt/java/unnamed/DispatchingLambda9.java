@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -32,14 +35,14 @@ public final class DispatchingLambda9 implements Function2 {
                 // Throws if key is null before the coroutine is launched.
                 key.getClass();
                 ViewModelHolder holder = this.scope;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(holder), null, null, new ModalSuspendAction(holder, key, booleanValue, null, (byte) 4), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(holder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModalSuspendAction(holder, key, booleanValue, null, (byte) 4));
                 return Unit.INSTANCE;
             case 1:
                 String id = (String) first;
                 String value = (String) second;
                 id.getClass();
                 ViewModelHolder owner = this.scope;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(owner), null, null, new MultiActionCoroutine(owner, id, value, null, (byte) 8), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiActionCoroutine(owner, id, value, null, (byte) 8));
                 return Unit.INSTANCE;
             default:
                 Composer composer = (Composer) first;

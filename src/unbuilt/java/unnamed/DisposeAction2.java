@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.foundation.text.input.TextFieldState;
 
 import android.view.ActionMode;
@@ -109,7 +112,7 @@ public final class DisposeAction2 implements Cleanable {
                     final TrackingService target10 = (TrackingService)target;
                     // The coroutine runs in a fresh scope, so it is not cancelled along with
                     // whatever owned the service.
-                    BuildersKt.launch$default(CoroutineScopes.newScope(), null, null, new DelayedFlagCoroutine(target10, null, (byte)1), 3, null);
+                    BuildersKt.launch(CoroutineScopes.newScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedFlagCoroutine(target10, null, (byte)1));
                 }
                 case 10 -> {
                     final PermissionRequester target11 = (PermissionRequester)target;

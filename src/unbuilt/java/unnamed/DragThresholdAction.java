@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -49,7 +52,7 @@ public final class DragThresholdAction implements Function0 {
     // threshold; thresholdX limits distance and thresholdY limits velocity.
     if (((ActiveSheetState) this.sheetState).isActive() || !(swipeDistance > this.thresholdX) && !(velocityMagnitude > this.thresholdY)) {
       CoroutineLambda2 snapOpen = new CoroutineLambda2(this.offsetXState, this.offsetX, this.offsetY, null, (byte)2);
-      LoggingExceptionHandler job = BuildersKt.launch$default(this.scope, null, null, snapOpen, 3, null);
+      LoggingExceptionHandler job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, snapOpen);
       // The job is stored so that a later gesture can find the running snap-back animation.
       this.jobHolder.setValue(job);
     } else {

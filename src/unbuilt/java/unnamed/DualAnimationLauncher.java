@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -49,8 +52,8 @@ public final class DualAnimationLauncher extends CompiledSuspendLambda implement
       ResultKt.throwOnFailure(result);
       // The byte tag 0 marks the start animation and 1 the end animation; both share one
       // controller.
-      BuildersKt.launch$default(coroutineScope, null, null, new AnimationStepLambda(this.startValue, this.controller, this.startAnimation, null, (byte) 0), 3, null);
+      BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationStepLambda(this.startValue, this.controller, this.startAnimation, null, (byte) 0));
       // Returns the second Job, not a suspend marker, so this lambda completes at once.
-      return BuildersKt.launch$default(coroutineScope, null, null, new AnimationStepLambda(this.endValue, this.controller, this.endAnimation, null, (byte) 1), 3, null);
+      return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationStepLambda(this.endValue, this.controller, this.endAnimation, null, (byte) 1));
    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
@@ -35,7 +38,7 @@ public final class EventAction implements Function0 {
                 RequestHolder requestHolder = this.scope;
                 // The trailing 3 marks both leading arguments as defaults, so the launcher's own
                 // context and start mode apply.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(requestHolder), null, null, new ActionCoroutine3(requestHolder, str, str2, null, (byte) 9), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(requestHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine3(requestHolder, str, str2, null, (byte) 9));
                 return Unit.INSTANCE;
             default:
                 LoyaltyRewardDetailsState loyaltyRewardDetailsState2 = this.event.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+
 /**
  * Property reference for ActiveStateOwner.inForegroundPeriods; get reads the field directly.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.res.Resources;
 import android.icu.util.Currency;
 
@@ -71,8 +74,8 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                     viewModel.getClass();
                     // The work runs in the view model's scope, so it is cancelled along with the
                     // view model. This call returns before the work finishes.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new SuspendStepLambda(viewModel, inputType, value, null, (byte) 3), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new SuspendStepLambda(viewModel, inputType, value, null, (byte) 3));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -123,8 +126,8 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                     item.getClass();
                     AppointmentViewModel viewModel = (AppointmentViewModel) this.receiver;
                     viewModel.getClass();
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new ActionSelectedTask(viewModel, item, argListItem, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ActionSelectedTask(viewModel, item, argListItem, null));
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -409,8 +412,8 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                     value.getClass();
                     ConfirmViewModel confirmViewModel = (ConfirmViewModel) this.receiver;
                     confirmViewModel.getClass();
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(confirmViewModel), null, null,
-                            new SuspendStepLambda(confirmViewModel, inputType, value, null, (byte) 18), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(confirmViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new SuspendStepLambda(confirmViewModel, inputType, value, null, (byte) 18));
                     return Unit.INSTANCE;
                 }
             case 28:
@@ -421,8 +424,8 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                     text.getClass();
                     ConfirmViewModel confirmViewModel = (ConfirmViewModel) this.receiver;
                     confirmViewModel.getClass();
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(confirmViewModel), null, null,
-                            new SuspendStepLambda(confirmViewModel, inputType, text, null, (byte) 19), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(confirmViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new SuspendStepLambda(confirmViewModel, inputType, text, null, (byte) 19));
                     return Unit.INSTANCE;
                 }
             // Kind 29 and any other value not listed above all submit the note to

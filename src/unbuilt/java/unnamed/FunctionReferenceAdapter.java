@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import io.getunleash.android.DefaultUnleash;
 import io.getunleash.android.polling.UnleashFetcher;
 
@@ -101,14 +104,14 @@ public final class FunctionReferenceAdapter extends er implements Function1 {
                 purchasesViewModel.getClass();
                 // The launch is fire-and-forget in the receiver's scope, so invoke returns
                 // Unit.INSTANCE before the work finishes.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(purchasesViewModel), null, null, new CoroutineDispatch(purchasesViewModel, serviceId, null, (byte) 1), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(purchasesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineDispatch(purchasesViewModel, serviceId, null, (byte) 1));
                 return Unit.INSTANCE;
             case 1:
                 PaymentCardInput inputPaymentCard = (PaymentCardInput) p;
                 inputPaymentCard.getClass();
                 AddPaymentMethodViewModel addPaymentMethodViewModel = (AddPaymentMethodViewModel) this.a;
                 addPaymentMethodViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(addPaymentMethodViewModel), null, null, new MultiStepCoroutine(addPaymentMethodViewModel, inputPaymentCard, null, (byte) 14), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(addPaymentMethodViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(addPaymentMethodViewModel, inputPaymentCard, null, (byte) 14));
                 return Unit.INSTANCE;
             case 2:
                 ButtonPressedActionPayload2 buttonPressedActionPayload2 = (ButtonPressedActionPayload2) p;
@@ -120,21 +123,21 @@ public final class FunctionReferenceAdapter extends er implements Function1 {
                 bffContentQuery.getClass();
                 CoroutineScopeHolder2 coroutineScopeHolder2 = (CoroutineScopeHolder2) this.a;
                 coroutineScopeHolder2.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(coroutineScopeHolder2), null, null, new MultiStepCoroutine(coroutineScopeHolder2, bffContentQuery, null, (byte) 21), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(coroutineScopeHolder2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(coroutineScopeHolder2, bffContentQuery, null, (byte) 21));
                 return Unit.INSTANCE;
             case 4:
                 StepData data = (StepData) p;
                 data.getClass();
                 AppointmentFormsViewModel appointmentFormsViewModel = (AppointmentFormsViewModel) this.a;
                 appointmentFormsViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(appointmentFormsViewModel), null, null, new ResumableStep(appointmentFormsViewModel, data, null, (byte) 5), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appointmentFormsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableStep(appointmentFormsViewModel, data, null, (byte) 5));
                 return Unit.INSTANCE;
             case 5:
                 String url = (String) p;
                 url.getClass();
                 AppointmentViewModel appointmentViewModel = (AppointmentViewModel) this.a;
                 appointmentViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(appointmentViewModel), null, null, new ReviewEffectA(appointmentViewModel, url, null, (byte) 4), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appointmentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewEffectA(appointmentViewModel, url, null, (byte) 4));
                 return Unit.INSTANCE;
             case 6:
                 // Kinds 6 and 7 build the same coroutine class and differ only in its trailing
@@ -143,28 +146,28 @@ public final class FunctionReferenceAdapter extends er implements Function1 {
                 points.getClass();
                 AppointmentViewModel appointmentViewModel2 = (AppointmentViewModel) this.a;
                 appointmentViewModel2.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(appointmentViewModel2), null, null, new ReferralClickLambda(appointmentViewModel2, points, null, (byte) 0), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appointmentViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReferralClickLambda(appointmentViewModel2, points, null, (byte) 0));
                 return Unit.INSTANCE;
             case 7:
                 String points2 = (String) p;
                 points2.getClass();
                 AppointmentViewModel appointmentViewModel3 = (AppointmentViewModel) this.a;
                 appointmentViewModel3.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(appointmentViewModel3), null, null, new ReferralClickLambda(appointmentViewModel3, points2, null, (byte) 1), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appointmentViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReferralClickLambda(appointmentViewModel3, points2, null, (byte) 1));
                 return Unit.INSTANCE;
             case 8:
                 ContentQuery bffContentQuery2 = (ContentQuery) p;
                 bffContentQuery2.getClass();
                 AppointmentViewModel appointmentViewModel4 = (AppointmentViewModel) this.a;
                 appointmentViewModel4.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(appointmentViewModel4), null, null, new ResumableStep(appointmentViewModel4, bffContentQuery2, null, (byte) 10), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appointmentViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableStep(appointmentViewModel4, bffContentQuery2, null, (byte) 10));
                 return Unit.INSTANCE;
             case 9:
                 String sessionId = (String) p;
                 sessionId.getClass();
                 SessionViewModel sessionViewModel = (SessionViewModel) this.a;
                 sessionViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(sessionViewModel), null, null, new ResumableStep(sessionViewModel, sessionId, null, (byte) 12), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(sessionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableStep(sessionViewModel, sessionId, null, (byte) 12));
                 return Unit.INSTANCE;
             case 10:
                 ButtonPressedActionPayload2 buttonPressedActionPayload22 = (ButtonPressedActionPayload2) p;
@@ -186,7 +189,7 @@ public final class FunctionReferenceAdapter extends er implements Function1 {
                 conversationId.getClass();
                 ConversationListViewModel conversationListViewModel = (ConversationListViewModel) this.a;
                 conversationListViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(conversationListViewModel), null, null, new TimedEventCoroutine(conversationListViewModel, conversationId, null, (byte) 0), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(conversationListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimedEventCoroutine(conversationListViewModel, conversationId, null, (byte) 0));
                 return Unit.INSTANCE;
             case 14:
                 // Returns whatever the fetch call gives back, which may be a suspension marker, so
@@ -207,7 +210,7 @@ public final class FunctionReferenceAdapter extends er implements Function1 {
                 bffContentQuery3.getClass();
                 EmployeeBookingFlowViewModel employeeBookingFlowViewModel = (EmployeeBookingFlowViewModel) this.a;
                 employeeBookingFlowViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(employeeBookingFlowViewModel), null, null, new SuspendActionContinuation(employeeBookingFlowViewModel, bffContentQuery3, null, (byte) 3), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(employeeBookingFlowViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionContinuation(employeeBookingFlowViewModel, bffContentQuery3, null, (byte) 3));
                 return Unit.INSTANCE;
             case 17:
                 ButtonPressedActionPayload2 buttonPressedActionPayload26 = (ButtonPressedActionPayload2) p;
@@ -219,7 +222,7 @@ public final class FunctionReferenceAdapter extends er implements Function1 {
                 option.getClass();
                 FormsListViewModel formsListViewModel = (FormsListViewModel) this.a;
                 formsListViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(formsListViewModel), null, null, new SuspendActionContinuation(formsListViewModel, option, null, (byte) 15), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(formsListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionContinuation(formsListViewModel, option, null, (byte) 15));
                 return Unit.INSTANCE;
             case 19:
                 ButtonPressedActionPayload2 buttonPressedActionPayload27 = (ButtonPressedActionPayload2) p;
@@ -231,42 +234,42 @@ public final class FunctionReferenceAdapter extends er implements Function1 {
                 image.getClass();
                 InstagramGalleryViewModel instagramGalleryViewModel = (InstagramGalleryViewModel) this.a;
                 instagramGalleryViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(instagramGalleryViewModel), null, null, new CoroutineRunner(instagramGalleryViewModel, image, null, (byte) 11), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(instagramGalleryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineRunner(instagramGalleryViewModel, image, null, (byte) 11));
                 return Unit.INSTANCE;
             case 21:
                 LoyaltyData2 loyaltyData2 = (LoyaltyData2) p;
                 loyaltyData2.getClass();
                 WalletViewModel3 walletViewModel3 = (WalletViewModel3) this.a;
                 walletViewModel3.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(walletViewModel3), null, null, new CoroutineRunner(walletViewModel3, loyaltyData2, null, (byte) 21), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(walletViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineRunner(walletViewModel3, loyaltyData2, null, (byte) 21));
                 return Unit.INSTANCE;
             case 22:
                 ProviderAccount3 provider3 = (ProviderAccount3) p;
                 provider3.getClass();
                 WalletViewModel3 walletViewModel32 = (WalletViewModel3) this.a;
                 walletViewModel32.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(walletViewModel32), null, null, new ReviewEffectA(walletViewModel32, provider3, null, (byte) 22), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(walletViewModel32), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewEffectA(walletViewModel32, provider3, null, (byte) 22));
                 return Unit.INSTANCE;
             case 23:
                 LinkedAccount account2 = (LinkedAccount) p;
                 account2.getClass();
                 WalletViewModel3 walletViewModel33 = (WalletViewModel3) this.a;
                 walletViewModel33.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(walletViewModel33), null, null, new ReviewEffectA(walletViewModel33, account2, null, (byte) 21), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(walletViewModel33), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewEffectA(walletViewModel33, account2, null, (byte) 21));
                 return Unit.INSTANCE;
             case 24:
                 PaymentCard2 paymentCard2 = (PaymentCard2) p;
                 paymentCard2.getClass();
                 WalletViewModel3 walletViewModel34 = (WalletViewModel3) this.a;
                 walletViewModel34.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(walletViewModel34), null, null, new CoroutineRunner(walletViewModel34, paymentCard2, null, (byte) 19), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(walletViewModel34), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineRunner(walletViewModel34, paymentCard2, null, (byte) 19));
                 return Unit.INSTANCE;
             case 25:
                 String url2 = (String) p;
                 url2.getClass();
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.a;
                 screenViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(screenViewModel), null, null, new CoroutineRunner(screenViewModel, url2, null, (byte) 29), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineRunner(screenViewModel, url2, null, (byte) 29));
                 return Unit.INSTANCE;
             case 26:
                 ButtonPressedActionPayload2 buttonPressedActionPayload28 = (ButtonPressedActionPayload2) p;
@@ -278,14 +281,14 @@ public final class FunctionReferenceAdapter extends er implements Function1 {
                 bffContentQuery4.getClass();
                 MultiEmployeeViewModel multiEmployeeViewModel = (MultiEmployeeViewModel) this.a;
                 multiEmployeeViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(multiEmployeeViewModel), null, null, new ActionSuspendLambda4(multiEmployeeViewModel, bffContentQuery4, null, (byte) 10), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(multiEmployeeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda4(multiEmployeeViewModel, bffContentQuery4, null, (byte) 10));
                 return Unit.INSTANCE;
             case 28:
                 String optionKey = (String) p;
                 optionKey.getClass();
                 OptionSelectionViewModel optionSelectionViewModel = (OptionSelectionViewModel) this.a;
                 optionSelectionViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(optionSelectionViewModel), null, null, new ActionSuspendLambda4(optionSelectionViewModel, optionKey, null, (byte) 22), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(optionSelectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda4(optionSelectionViewModel, optionKey, null, (byte) 22));
                 return Unit.INSTANCE;
             // Covers kind 29 and any other value not handled above.
             default:
@@ -293,7 +296,7 @@ public final class FunctionReferenceAdapter extends er implements Function1 {
                 partnerMembership.getClass();
                 PartnerMembershipsViewModel partnerMembershipsViewModel = (PartnerMembershipsViewModel) this.a;
                 partnerMembershipsViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(partnerMembershipsViewModel), null, null, new MultiStateCoroutine2(partnerMembershipsViewModel, partnerMembership, null, (byte) 6), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(partnerMembershipsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateCoroutine2(partnerMembershipsViewModel, partnerMembership, null, (byte) 6));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import android.graphics.Matrix;
 
 import kotlin.Lazy;
@@ -10,7 +12,7 @@ public abstract class GraphicsUtils {
     * Created on first use without synchronisation, so the shared matrix must be used from one
     * thread only.
     */
-   public static final Lazy matrixLazy = LazyKt.a(ThreadSafetyMode.NONE, DefaultProviders.matrixProvider);
+   public static final Lazy matrixLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, DefaultProviders.matrixProvider);
 
    public static final Matrix getSharedMatrix() {
       return (Matrix)matrixLazy.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+
 /**
  * Property reference to Accessibility.increaseContrastEnabled; get reads the field directly on the
  * receiver.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.PropertyReference;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier$Node;
 import androidx.compose.ui.node.LayoutNode;
@@ -39,7 +42,7 @@ public final class InvalidateNodesFunction extends FunctionReferenceImpl impleme
             case 0: {
                 SessionTimer sessionTimer = (SessionTimer) this.receiver;
                 sessionTimer.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(sessionTimer), null, null, new CoroutineTask(sessionTimer, null, (byte) 14), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(sessionTimer), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(sessionTimer, null, (byte) 14));
                 return unit;
             }
             case 1: {
@@ -47,7 +50,7 @@ public final class InvalidateNodesFunction extends FunctionReferenceImpl impleme
                 Object value = sessionTimer.state.getValue();
                 PhoneInputContent phoneInputContent = value instanceof PhoneInputContent ? (PhoneInputContent) value : null;
                 if (phoneInputContent != null) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(sessionTimer), null, null, new SuspendActionContinuation(sessionTimer, phoneInputContent, null, (byte) 1), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(sessionTimer), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionContinuation(sessionTimer, phoneInputContent, null, (byte) 1));
                 }
                 return unit;
             }
@@ -71,7 +74,7 @@ public final class InvalidateNodesFunction extends FunctionReferenceImpl impleme
             case 4: {
                 ContactChangeViewModel contactChangeViewModel = (ContactChangeViewModel) this.receiver;
                 contactChangeViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(contactChangeViewModel), null, null, new CoroutineTask(contactChangeViewModel, null, (byte) 15), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(contactChangeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(contactChangeViewModel, null, (byte) 15));
                 return unit;
             }
             case 5: {
@@ -79,7 +82,7 @@ public final class InvalidateNodesFunction extends FunctionReferenceImpl impleme
                 Object value = contactChangeViewModel.state.getValue();
                 ContentState3 contentState3 = value instanceof ContentState3 ? (ContentState3) value : null;
                 if (contentState3 != null) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(contactChangeViewModel), null, null, new SuspendActionContinuation(contactChangeViewModel, contentState3, null, (byte) 2), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(contactChangeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionContinuation(contactChangeViewModel, contentState3, null, (byte) 2));
                 }
                 return unit;
             }
@@ -89,7 +92,7 @@ public final class InvalidateNodesFunction extends FunctionReferenceImpl impleme
             case 7: {
                 EmailAccountPickerViewModel emailAccountPickerViewModel = (EmailAccountPickerViewModel) this.receiver;
                 emailAccountPickerViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(emailAccountPickerViewModel), null, null, new CoroutineTask(emailAccountPickerViewModel, null, (byte) 16), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(emailAccountPickerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(emailAccountPickerViewModel, null, (byte) 16));
                 return unit;
             }
             case 8:
@@ -123,7 +126,7 @@ public final class InvalidateNodesFunction extends FunctionReferenceImpl impleme
             case 15: {
                 SignUpDetailsViewModel signUpDetailsViewModel = (SignUpDetailsViewModel) this.receiver;
                 signUpDetailsViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(signUpDetailsViewModel), null, null, new CoroutineTask(signUpDetailsViewModel, null, (byte) 18), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(signUpDetailsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(signUpDetailsViewModel, null, (byte) 18));
                 return unit;
             }
             case 16:

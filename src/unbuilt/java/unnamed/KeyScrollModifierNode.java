@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.view.KeyEvent;
 
 import androidx.compose.ui.Modifier;
@@ -160,12 +163,12 @@ public final class KeyScrollModifierNode extends Modifier.Node implements KeyEve
                KeyScrollModifierNode owner = (KeyScrollModifierNode)this.primaryScroller.owner;
                // Zoom in scales by 1 + amount and zoom out by 1 - amount, so 0.2 gives 1.2 and
                // 0.8; an amount of 1 or more makes the zoom-out factor zero or negative.
-               BuildersKt.launch$default(owner.getCoroutineScope(), null, null, new AnimationRunnerCoroutine(owner, amount + 1.0F, position, null), 3, null);
+               BuildersKt.launch(owner.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationRunnerCoroutine(owner, amount + 1.0F, position, null));
                return;
             }
             case Out: {
                KeyScrollModifierNode owner = (KeyScrollModifierNode)this.primaryScroller.owner;
-               BuildersKt.launch$default(owner.getCoroutineScope(), null, null, new AnimationRunnerCoroutine(owner, 1.0F - amount, position, null), 3, null);
+               BuildersKt.launch(owner.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationRunnerCoroutine(owner, 1.0F - amount, position, null));
                return;
             }
             default:
@@ -197,7 +200,7 @@ public final class KeyScrollModifierNode extends Modifier.Node implements KeyEve
          }
 
          Modifier.Node owner = (KeyScrollModifierNode)this.secondaryScroller.owner;
-         BuildersKt.launch$default(owner.getCoroutineScope(), null, null, new ScrollStepCoroutine((byte)3, delta, null, owner), 3, null);
+         BuildersKt.launch(owner.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollStepCoroutine((byte)3, delta, null, owner));
       }
    }
 }

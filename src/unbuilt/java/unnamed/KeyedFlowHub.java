@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.ChannelKt;
 
@@ -13,7 +15,7 @@ public final class KeyedFlowHub {
     public final EventFlow flowFor(String key) {
         SnapshotStateMap flows = this.flows;
         if (!flows.containsKey(key)) {
-            flows.put(key, ChannelKt.Channel$default(-2, BufferOverflow.SUSPEND, null, 4, null));
+            flows.put(key, ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null));
         }
         Object obj = flows.get(key);
         Intrinsics.checkNotNull(obj);
@@ -26,7 +28,7 @@ public final class KeyedFlowHub {
     public final void emit(Object event, String key) {
         SnapshotStateMap flows = this.flows;
         if (!flows.containsKey(key)) {
-            flows.put(key, ChannelKt.Channel$default(-2, BufferOverflow.SUSPEND, null, 4, null));
+            flows.put(key, ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null));
         }
         EventEmitter eventEmitter = (StreamChannel) flows.get(key);
         if (eventEmitter != null) {

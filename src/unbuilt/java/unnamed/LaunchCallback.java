@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
@@ -28,13 +31,13 @@ public final class LaunchCallback extends BoundFunctionRef implements Function0 
                 waysToEarnPointsDetailsViewModel.getClass();
                 // Launches navigation in the view model's own scope, so it ends when that scope is
                 // cancelled.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(waysToEarnPointsDetailsViewModel), null, null, new WaysToEarnNavigation(waysToEarnPointsDetailsViewModel, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(waysToEarnPointsDetailsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WaysToEarnNavigation(waysToEarnPointsDetailsViewModel, null));
                 return Unit.INSTANCE;
             default:
                 WalletViewModel walletViewModel = (WalletViewModel) this.receiver;
                 walletViewModel.getClass();
                 // Same as kind 1, but starts WalletCoroutine with variant 3.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(walletViewModel), null, null, new WalletCoroutine(walletViewModel, null, (byte) 3), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(walletViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletCoroutine(walletViewModel, null, (byte) 3));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -33,7 +36,7 @@ public final class LaunchOnStart implements Function0 {
         // The reset happens before launch, so the new coroutine never sees stale tracking data.
         this.controller.resetTracker();
         CoroutineLambda2 coroutineLambda2 = new CoroutineLambda2(this.primaryFlow, this.firstDispatcher, this.secondDispatcher, null, (byte) 3);
-        Job jobZ = BuildersKt.launch$default(this.scope, null, null, coroutineLambda2, 3, null);
+        Job jobZ = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutineLambda2);
         MeasureSpec measureSpec = ReviewComponents.shortTweenSpec;
         // The stored Job replaces any earlier one; this code does not cancel the earlier job.
         this.jobState.setValue(jobZ);

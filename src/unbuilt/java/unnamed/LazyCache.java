@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -25,6 +27,6 @@ public final class LazyCache {
         eq4.a.getClass();
         cq4 dispatcher = dq4.b;
         this.source = source;
-        this.lazyValue = LazyKt.a(e2f.PUBLICATION, new DispatchingFunction4(dispatcher, this));
+        this.lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchingFunction4(dispatcher, this));
     }
 }

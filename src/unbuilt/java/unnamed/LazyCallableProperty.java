@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -14,16 +16,16 @@ public class LazyCallableProperty extends CallableMemberImpl implements ValuePro
         super(container, marker);
         // With PUBLICATION mode, threads that race may each run the initializer, but only one
         // result is kept.
-        LazyMode mode = LazyMode.PUBLICATION;
-        this.primaryLazy = LazyKt.a(mode, new LazyInitializer(this, (byte) 0));
-        this.secondaryLazy = LazyKt.a(mode, new LazyInitializer(this, (byte) 1));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        this.primaryLazy = LazyKt.lazy(mode, new LazyInitializer(this, (byte) 0));
+        this.secondaryLazy = LazyKt.lazy(mode, new LazyInitializer(this, (byte) 1));
     }
 
     public LazyCallableProperty(DeclarationContainer container, String name, String signature, Object boundReceiver) {
         super(container, name, signature, null, boundReceiver);
-        LazyMode mode = LazyMode.PUBLICATION;
-        this.primaryLazy = LazyKt.a(mode, new LazyInitializer(this, (byte) 0));
-        this.secondaryLazy = LazyKt.a(mode, new LazyInitializer(this, (byte) 1));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        this.primaryLazy = LazyKt.lazy(mode, new LazyInitializer(this, (byte) 0));
+        this.secondaryLazy = LazyKt.lazy(mode, new LazyInitializer(this, (byte) 1));
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KDeclarationContainer;
+
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.FunctionReference;
@@ -21,9 +25,9 @@ public class LazyCallableProperty2 extends CallableMemberImpl implements Receive
 
         // PUBLICATION mode lets several threads compute the value at once but keeps only the first
         // result, so the providers must be free of side effects.
-        LazyMode lazyMode = LazyMode.PUBLICATION;
-        this.invokerLazy = LazyKt.a(lazyMode, new ProviderLambda(this, (byte) 0));
-        this.accessorLazy = LazyKt.a(lazyMode, new ProviderLambda(this, (byte) 1));
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+        this.invokerLazy = LazyKt.lazy(lazyMode, new ProviderLambda(this, (byte) 0));
+        this.accessorLazy = LazyKt.lazy(lazyMode, new ProviderLambda(this, (byte) 1));
     }
 
     @Override
@@ -54,8 +58,8 @@ public class LazyCallableProperty2 extends CallableMemberImpl implements Receive
     ) {
         super(container, marker);
 
-        LazyMode lazyMode = LazyMode.PUBLICATION;
-        this.invokerLazy = LazyKt.a(lazyMode, new ProviderLambda(this, (byte) 0));
-        this.accessorLazy = LazyKt.a(lazyMode, new ProviderLambda(this, (byte) 1));
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+        this.invokerLazy = LazyKt.lazy(lazyMode, new ProviderLambda(this, (byte) 0));
+        this.accessorLazy = LazyKt.lazy(lazyMode, new ProviderLambda(this, (byte) 1));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -7,7 +9,7 @@ public abstract class LazyDefaults2 {
     /**
      * NONE mode means no synchronization, so the first access should happen on a single thread.
      */
-    public static final Lazy lazyFirst = LazyKt.lazy(LazyMode.NONE, DefaultFunction.firstInitializer);
-    public static final Lazy lazySecond = LazyKt.lazy(LazyMode.NONE, DefaultFunction.secondInitializer);
-    public static final Lazy lazyThird = LazyKt.lazy(LazyMode.NONE, DefaultFunction.thirdInitializer);
+    public static final Lazy lazyFirst = LazyKt.lazy(LazyThreadSafetyMode.NONE, DefaultFunction.firstInitializer);
+    public static final Lazy lazySecond = LazyKt.lazy(LazyThreadSafetyMode.NONE, DefaultFunction.secondInitializer);
+    public static final Lazy lazyThird = LazyKt.lazy(LazyThreadSafetyMode.NONE, DefaultFunction.thirdInitializer);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -8,13 +10,13 @@ public abstract class LazyDelegates {
     /**
      * Both lazies use NONE mode, so they are not synchronized across threads.
      */
-    public static final Lazy deferredNone = LazyKt.a(
-        LazyMode.NONE,
+    public static final Lazy deferredNone = LazyKt.lazy(
+        LazyThreadSafetyMode.NONE,
         Typography.deferredNoneInitializer
     );
 
-    public static final Lazy deferredOptional = LazyKt.a(
-        LazyMode.NONE,
+    public static final Lazy deferredOptional = LazyKt.lazy(
+        LazyThreadSafetyMode.NONE,
         Typography.deferredOptionalInitializer
     );
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public abstract class LazyHolder {
-   public static final Lazy delegate = LazyKt.a(LazyMode.NONE, new ValueSupplier3((byte) 4));
+   public static final Lazy delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ValueSupplier3((byte) 4));
 }

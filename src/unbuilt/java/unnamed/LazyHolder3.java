@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -10,5 +12,5 @@ public final class LazyHolder3 {
      * Created on first access in PUBLICATION mode. Concurrent first reads may each build a value,
      * but only one is kept.
      */
-    public static final Lazy lazyValue = LazyKt.a(LazyMode.PUBLICATION, LazyValueFactory.INSTANCE);
+    public static final Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, LazyValueFactory.INSTANCE);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.ArrayList;
 
 import kotlin.Lazy;
@@ -10,7 +12,7 @@ public final class LazyItemList extends ListValue {
     * The value is computed on first access and not synchronized, so it expects single-threaded
     * use.
     */
-   public final Lazy lazyValue = LazyKt.a(LazyMode.NONE, new SwitchSupplier3(this, (byte)0));
+   public final Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SwitchSupplier3(this, (byte)0));
 
    public LazyItemList(LineMapper lineMapper, ArrayList list) {
       super(lineMapper, list);

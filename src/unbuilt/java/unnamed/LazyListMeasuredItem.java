@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.compose.ui.layout.Placeable;
 import java.util.List;
 import kotlinx.coroutines.BuildersKt;
@@ -183,7 +186,7 @@ public final class LazyListMeasuredItem implements LazyItemInfo, Measurable2 {
                     // after the viewport and controls are shown, the animation is cancelled.
                     if ((startMainAxis <= mainAxisSize && endMainAxis <= mainAxisSize || startMainAxis >= mainAxisLayoutSize && endMainAxis >= mainAxisLayoutSize)
                             && (Boolean) playback.showControlsFlag.getValue()) {
-                        BuildersKt.launch$default(playback.controller, null, null, new AnimationCancelTask(playback, null, (byte) 1), 3, null);
+                        BuildersKt.launch(playback.controller, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationCancelTask(playback, null, (byte) 1));
                     }
                     startOffset = target;
                 }

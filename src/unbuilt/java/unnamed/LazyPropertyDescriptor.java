@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KDeclarationContainer;
+
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -15,8 +19,8 @@ public class LazyPropertyDescriptor extends CallableMemberImpl implements Scoped
 		super(kDeclarationContainer, name, signature, null, CallableReceiver.NO_RECEIVER);
 		name.getClass();
 		signature.getClass();
-		this.descriptor = LazyKt.a(LazyMode.PUBLICATION, new KindedFactory(this, (byte) 0));
-		this.source = LazyKt.a(LazyMode.PUBLICATION, new KindedFactory(this, (byte) 1));
+		this.descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KindedFactory(this, (byte) 0));
+		this.source = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KindedFactory(this, (byte) 1));
 	}
 
 	@Override
@@ -32,8 +36,8 @@ public class LazyPropertyDescriptor extends CallableMemberImpl implements Scoped
 
 	public LazyPropertyDescriptor(KDeclarationContainer kDeclarationContainer, ReplacementMarker replacementMarker) {
 		super(kDeclarationContainer, replacementMarker);
-		this.descriptor = LazyKt.a(LazyMode.PUBLICATION, new KindedFactory(this, (byte) 0));
-		this.source = LazyKt.a(LazyMode.PUBLICATION, new KindedFactory(this, (byte) 1));
+		this.descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KindedFactory(this, (byte) 0));
+		this.source = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KindedFactory(this, (byte) 1));
 	}
 
 	@Override // kotlin.jvm.functions.Function2

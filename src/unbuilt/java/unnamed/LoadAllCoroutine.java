@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -98,7 +101,7 @@ public final class LoadAllCoroutine extends SuspendLambda implements Function2<O
                 SchedulingConfig config = (SchedulingConfig) launchIter.next();
                 CoroutineTask3 task = new CoroutineTask3(
                         api, config, cacheKey, options, tasks, null);
-                JobHandle job = BuildersKt.launch$default(scope, null, null, task, 3, null);
+                JobHandle job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 items.add(job);
             }
 

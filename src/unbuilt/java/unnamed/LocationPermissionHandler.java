@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
@@ -126,7 +129,7 @@ public final class LocationPermissionHandler implements Function1 {
                     // The stored id is cleared before launching, so each stored id is acted on
                     // only once.
                     viewModel.selectedSearchId = null;
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskContinuation6(viewModel, changed, null, (byte) 14), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskContinuation6(viewModel, changed, null, (byte) 14));
                     return new ViewModelAction(wrapper, viewModel, (byte) 4);
                 }
             default:

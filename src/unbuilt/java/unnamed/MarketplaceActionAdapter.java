@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import com.solvelin.marketplace.android.analytics.data.BookingFlowEvent;
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource;
 import com.solvelin.marketplace.android.data.model.PortfolioImageSource;
@@ -429,7 +432,7 @@ public final class MarketplaceActionAdapter extends FunctionReferenceImpl implem
 				}
 				// The task receives the toggle value read here, so both steps see the same
 				// setting.
-				BuildersKt.launch$default(ViewModelScopes.of(viewModel), null, null, new ShowRewardDetailsTask(viewModel, reward, walletRedesignEnabled, null), 3, null);
+				BuildersKt.launch(ViewModelScopes.of(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowRewardDetailsTask(viewModel, reward, walletRedesignEnabled, null));
 				return Unit.INSTANCE;
 			}
 			case 26: {
@@ -520,7 +523,7 @@ public final class MarketplaceActionAdapter extends FunctionReferenceImpl implem
 				// The loyalty action runs only once the venue is loaded, and works on the state
 				// captured at the time of the click.
 				if (loadedState != null) {
-					BuildersKt.launch$default(ViewModelScopes.of(viewModel), null, null, new MergedSuspendLambda(viewModel, isLoyaltyWaysToEarnPointsActionEnabled, loadedState, null, (byte) 19), 3, null);
+					BuildersKt.launch(ViewModelScopes.of(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MergedSuspendLambda(viewModel, isLoyaltyWaysToEarnPointsActionEnabled, loadedState, null, (byte) 19));
 				}
 				return Unit.INSTANCE;
 			}
@@ -536,7 +539,7 @@ public final class MarketplaceActionAdapter extends FunctionReferenceImpl implem
 				}
 				// Rewards actions also require a loaded venue; clicks before that are ignored.
 				if (loadedState != null) {
-					BuildersKt.launch$default(ViewModelScopes.of(viewModel), null, null, new MergedCoroutineBlock(viewModel, action, loadedState, null, (byte) 15), 3, null);
+					BuildersKt.launch(ViewModelScopes.of(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MergedCoroutineBlock(viewModel, action, loadedState, null, (byte) 15));
 				}
 				return Unit.INSTANCE;
 			}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -357,7 +360,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                                     // PaymentLayoutState2 variant 1.
                                     if (feedRequest == null) {
                                         FlowHelpers.reportFailure(insightsBackendDispatcher, FlowHelpers.describe(selectedPaymentMethod2), null);
-                                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(paymentLayoutState), null, null, new PaymentLayoutState2(paymentLayoutState, null, (byte) 1), 3, null);
+                                        BuildersKt.launch(ViewModelKt.getViewModelScope(paymentLayoutState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentLayoutState2(paymentLayoutState, null, (byte) 1));
                                     } else {
                                         PriceValue price = contentState.details.price;
                                         // The price from the content details is used first, then
@@ -367,7 +370,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                                             price = paymentLayoutState.currentPrice();
                                         }
                                         if (price == null) {
-                                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(paymentLayoutState), null, null, new PaymentLayoutState2(paymentLayoutState, null, (byte) 2), 3, null);
+                                            BuildersKt.launch(ViewModelKt.getViewModelScope(paymentLayoutState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentLayoutState2(paymentLayoutState, null, (byte) 2));
                                         } else {
                                             double amount;
                                             // Present and Absent both carry an amount. Any other
@@ -614,7 +617,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                         ChooseProfessionalLocationViewModel chooseProfessionalLocationViewModel = (ChooseProfessionalLocationViewModel) second;
                         // The handler is launched in the given scope, so this run returns before
                         // the location result is handled.
-                        BuildersKt.launch$default(coroutineScope, null, null, new HandlerStep(chooseProfessionalLocationViewModel, chooseProfessionalLocationResult, null, (byte) 26), 3, null);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandlerStep(chooseProfessionalLocationViewModel, chooseProfessionalLocationResult, null, (byte) 26));
                         return Unit.INSTANCE;
                     }
                 case 13:
@@ -827,7 +830,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                         SelectedPaymentMethod2 selectedPaymentMethod2 = (SelectedPaymentMethod2) this.firstArg;
                         if (selectedPaymentMethod2 != null && !((ActivityHost) third).isHandled(selectedPaymentMethod2)) {
                             GiftCardCheckoutViewModel giftCardCheckoutViewModel = (GiftCardCheckoutViewModel) second;
-                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(giftCardCheckoutViewModel), null, null, new ActiveGiftCardState(giftCardCheckoutViewModel, selectedPaymentMethod2, null, (byte) 2), 3, null);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(giftCardCheckoutViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActiveGiftCardState(giftCardCheckoutViewModel, selectedPaymentMethod2, null, (byte) 2));
                         }
                         return Unit.INSTANCE;
                     }
@@ -985,8 +988,8 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                         CustomInput customInput = (CustomInput) second;
                         // Both children are launched in the same job, so they run concurrently and
                         // are cancelled with it.
-                        BuildersKt.launch$default(channelBackedJob, null, null, new CardEntryTask((byte) 11, null, channelBackedJob, cardEntryRequest, customInput, false), 3, null);
-                        BuildersKt.launch$default(channelBackedJob, null, null, new CardAction(cardEntryRequest, customInput, channelBackedJob, null, (byte) 26), 3, null);
+                        BuildersKt.launch(channelBackedJob, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardEntryTask((byte) 11, null, channelBackedJob, cardEntryRequest, customInput, false));
+                        BuildersKt.launch(channelBackedJob, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardAction(cardEntryRequest, customInput, channelBackedJob, null, (byte) 26));
                         return Unit.INSTANCE;
                     }
                 case 27:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -433,7 +436,7 @@ public final class MultiSuspendTask extends SuspendLambda implements Function2<O
                     if (submitActiveJob != null) {
                         submitActiveJob.cancel(null);
                     }
-                    viewModel.submitState = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new RememberMeSessionTask(viewModel, null, (byte) 22), 3, null);
+                    viewModel.submitState = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RememberMeSessionTask(viewModel, null, (byte) 22));
                     Job challengeActiveJob = viewModel.challengeState;
                     if (challengeActiveJob != null) {
                         challengeActiveJob.cancel(null);

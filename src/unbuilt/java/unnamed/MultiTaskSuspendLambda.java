@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.res.Resources;
 
 import com.solvelin.marketplace.android.profile.api.SettingsExtras;
@@ -163,7 +166,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
             case 1:
                 ResultKt.throwOnFailure(result);
                 EventBridge avatarState = (EventBridge) target;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(avatarState), null, null, new ActionCoroutine(avatarState, null, (byte) 6), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(avatarState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(avatarState, null, (byte) 6));
                 return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(result);

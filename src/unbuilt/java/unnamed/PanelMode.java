@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -10,5 +12,5 @@ public enum PanelMode {
     DEBUG;
 
     public static final PanelModeCompanion Companion = new PanelModeCompanion();
-    public static final Lazy $cachedSerializer$delegate = LazyKt.a(LazyThreadSafetyMode.PUBLICATION, new LocalDefaultProvider((byte) 27));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalDefaultProvider((byte) 27));
 }

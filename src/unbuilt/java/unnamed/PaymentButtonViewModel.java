@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
@@ -47,7 +50,7 @@ public final class PaymentButtonViewModel extends ViewModel {
         this.uiState = CoroutineLauncher2.stateIn((Flow) paymentSession.rememberMeOption.getValue(), ViewModelKt.getViewModelScope(this), RetryPolicyFactory.DEFAULT_SIZE, Boolean.FALSE);
         // The button is enabled at construction, before the launched coroutine below runs.
         this.loadingState.isEnabled.setValue(Boolean.TRUE);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, null, (byte) 6), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(this, null, (byte) 6));
     }
 
     /**

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 
 import com.solvelin.marketplace.android.paybylink.api.PayByLinkAfterpayFormExtras;
@@ -110,7 +114,7 @@ public final class PaymentEventCollector2 extends SuspendLambda implements Funct
             } else if (paymentForm instanceof ShowErrorSnackbar4) {
                 // The snackbar is shown in a new coroutine so this collector is not held while it
                 // displays.
-                CoroutineLauncher2.launch$default(this.coroutineScope, null, null, new MultiStateCoroutine2(this.mutableState, paymentForm, null, (byte) 14), 3);
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateCoroutine2(this.mutableState, paymentForm, null, (byte) 14));
             } else {
                 // Reached only if an event type is not covered above; throwNoWhenBranchMatched
                 // throws, so the null return never happens.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -27,9 +29,9 @@ public final class PaymentSessionController {
         this.paymentClient = paymentClient;
         this.tokenizer = tokenizer;
         this.config = config;
-        this.requestChannel = ChannelKt.Channel$default(-2, null, null, 6, null);
+        this.requestChannel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.requestFlow = FlowKt.receiveAsFlow(this.requestChannel);
-        this.resultChannel = ChannelKt.Channel$default(0, null, null, 7, null);
+        this.resultChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.stateHolder = StateFlowKt.MutableStateFlow(new ConfirmPaymentResult(false));
     }
 

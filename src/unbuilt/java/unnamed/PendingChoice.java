@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -14,7 +16,7 @@ public final class PendingChoice {
      * Only source, the third property, needs a lazily created child serializer; the two booleans
      * use none.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, LazyKt.a(e2f.PUBLICATION, new ChildSerializerSupplier((byte) 18))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerSupplier((byte) 18))};
 
     public PendingChoice(int seenMask, boolean analytics, boolean advertising, PanelMode source) {
         // all three properties must have been read

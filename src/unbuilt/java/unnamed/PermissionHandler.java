@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
@@ -112,7 +115,7 @@ public final class PermissionHandler implements Function1
 					anAddressSource2 = new SearchAutocompleteId(aString2, aString3, aString);
 				}
 				viewModel.locationProvider.select(anAddressSource2);
-				BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ReviewEffectA(anAddressSource2, viewModel, null, (byte) 23), 3, null);
+				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewEffectA(anAddressSource2, viewModel, null, (byte) 23));
 				// The callback runs right after the launch, without waiting for the launched work
 				// to finish.
 				callback.invoke();

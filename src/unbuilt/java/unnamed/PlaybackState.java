@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -61,7 +65,7 @@ public final class PlaybackState {
             } else {
                 style.setAlpha(0.0f);
             }
-            CoroutineLauncher2.launch$default(this.controller, null, null, new SuspendWorkRunner((byte) 3, null, this, animationSpecHolder, style, z), 3);
+            BuildersKt.launch(this.controller, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendWorkRunner((byte) 3, null, this, animationSpecHolder, style, z));
             return;
         }
         // Otherwise, if playing, the renderer is forced opaque and the playback coroutine of type
@@ -70,7 +74,7 @@ public final class PlaybackState {
             if (style != null) {
                 style.setAlpha(1.0f);
             }
-            CoroutineLauncher2.launch$default(this.controller, null, null, new PlaybackCoroutine(this, null, (byte) 0), 3);
+            BuildersKt.launch(this.controller, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaybackCoroutine(this, null, (byte) 0));
         }
     }
 
@@ -88,17 +92,17 @@ public final class PlaybackState {
         CoroutineScope scope = this.controller;
         if (isShowControls) {
             mutableStateImpl.setValue(Boolean.FALSE);
-            CoroutineLauncher2.launch$default(scope, null, null, new PlaybackCoroutine(this, null, (byte) 2), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaybackCoroutine(this, null, (byte) 2));
         }
         MutableState mutableStateImpl2 = this.fadeInFlag;
         if (((Boolean) mutableStateImpl2.getValue()).booleanValue()) {
             mutableStateImpl2.setValue(Boolean.FALSE);
-            CoroutineLauncher2.launch$default(scope, null, null, new PlaybackCoroutine(this, null, (byte) 3), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaybackCoroutine(this, null, (byte) 3));
         }
         if (isPlaying()) {
             MutableState mutableStateImpl3 = this.isPlayingFlag;
             mutableStateImpl3.setValue(Boolean.FALSE);
-            CoroutineLauncher2.launch$default(scope, null, null, new PlaybackCoroutine(this, null, (byte) 4), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaybackCoroutine(this, null, (byte) 4));
         }
         this.isPaused = false;
         // Position goes back to 0 and the buffered start to its sentinel.

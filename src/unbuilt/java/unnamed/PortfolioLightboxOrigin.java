@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import com.solvelin.marketplace.android.portfolio.api.lightbox.LightboxOrigin;
 
 import kotlin.Lazy;
@@ -17,7 +19,7 @@ public final class PortfolioLightboxOrigin implements LightboxOrigin {
      * PUBLICATION mode lets several threads compute the serializer at once, and the first result
      * wins.
      */
-    public static final Lazy serializerLazy = LazyKt.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory((byte)19));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory((byte)19));
     public final KSerializer serializer() {
         return (KSerializer)PortfolioLightboxOrigin.serializerLazy.getValue();
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function2;
@@ -34,9 +37,9 @@ public final class PredictiveBackController extends LifecycleComponent {
             isActive = false;
             // A fresh channel and collector job are created only when none exist, so repeated
             // onCreate calls reuse the live pair.
-            EventChannel2 ch = ChannelKt.Channel$default(-2, OverflowStrategy.SUSPEND, null, 4, null);
+            EventChannel2 ch = ChannelKt.Channel(-2, OverflowStrategy.SUSPEND, null);
             channel = ch;
-            job = BuildersKt.launch$default(coroutineScope, null, null, new GlobalRegistry2(this, null), 3, null);
+            job = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GlobalRegistry2(this, null));
         }
         // Closing the channel lets the collector finish the back gesture.
         EventChannel2 current = channel;
@@ -54,9 +57,9 @@ public final class PredictiveBackController extends LifecycleComponent {
         resetExecution();
         if (super.isReady()) {
             isActive = true;
-            EventChannel2 ch = ChannelKt.Channel$default(-2, OverflowStrategy.SUSPEND, null, 4, null);
+            EventChannel2 ch = ChannelKt.Channel(-2, OverflowStrategy.SUSPEND, null);
             channel = ch;
-            this.job = BuildersKt.launch$default(coroutineScope, null, null, new GlobalRegistry2(this, null), 3, null);
+            this.job = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GlobalRegistry2(this, null));
         }
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.ui.Modifier;
@@ -21,7 +24,7 @@ public final class PressableHighlightNode extends Modifier.Node implements DrawM
    @Override
    public final void onAttach() {
       // Collects interactions for the whole time the node is attached.
-      BuildersKt.launch$default(this.getCoroutineScope(), null, null, new StateCollectorContinuation(this, null), 3, null);
+      BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCollectorContinuation(this, null));
    }
 
    @Override

@@ -1,4 +1,6 @@
 package unnamed
+
+import kotlinx.coroutines.channels.Channel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import com.solvelin.marketplace.android.forms.api.FormSubmitAction;
 
 import java.util.UUID;
@@ -36,7 +40,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
         switch (this.kind) {
             case 14: {
                 BookingViewModel bookingViewModel = (BookingViewModel) this.receiver;
-                FlowFactory3.launch$default(ViewModelKt.getViewModelScope(bookingViewModel), null, null, new ConversationDetailCoroutine(bookingViewModel, null, (byte) 5), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(bookingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConversationDetailCoroutine(bookingViewModel, null, (byte) 5));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -117,7 +121,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
             }
             case 27: {
                 EditEmailViewModel editEmailViewModel = (EditEmailViewModel) this.receiver;
-                FlowFactory3.launch$default(ViewModelKt.getViewModelScope(editEmailViewModel), null, null, new CoroutineTask(editEmailViewModel, null, (byte) 13), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(editEmailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(editEmailViewModel, null, (byte) 13));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -126,7 +130,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
             }
             case 26: {
                 DualVerificationViewModel dualVerificationViewModel2 = (DualVerificationViewModel) this.receiver;
-                FlowFactory3.launch$default(ViewModelKt.getViewModelScope(dualVerificationViewModel2), null, null, new CoroutineTask(dualVerificationViewModel2, null, (byte) 12), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(dualVerificationViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(dualVerificationViewModel2, null, (byte) 12));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -181,17 +185,17 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                             // The confirmation is written to the navigation handle under
                             // "confirmation" so it survives recreation before the effect runs.
                             formViewModel.navigationHandle.set(confirmationState, "confirmation");
-                            FlowFactory3.launch$default(ViewModelKt.getViewModelScope(formViewModel), null, null, new ReviewEffectA(formViewModel, confirmationState, null, (byte) 9), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(formViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewEffectA(formViewModel, confirmationState, null, (byte) 9));
                             break;
                         }
                         case ReturnToList: {
-                            FlowFactory3.launch$default(ViewModelKt.getViewModelScope(formViewModel), null, null, new ReturnToListCoroutine(formViewModel, null, (byte) 1), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(formViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReturnToListCoroutine(formViewModel, null, (byte) 1));
                             break;
                         }
                         case CompleteAppointmentForms: {
                             ConfirmationState confirmationState2 = ConfirmationState.FormCompleted;
                             formViewModel.navigationHandle.set(confirmationState2, "confirmation");
-                            FlowFactory3.launch$default(ViewModelKt.getViewModelScope(formViewModel), null, null, new ReviewEffectA(formViewModel, confirmationState2, null, (byte) 9), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(formViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewEffectA(formViewModel, confirmationState2, null, (byte) 9));
                             break;
                         }
                         default:
@@ -228,7 +232,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                             break;
                         }
                     }
-                    FlowFactory3.launch$default(ViewModelKt.getViewModelScope(screenViewModel42), null, null, new ReviewEffectA(screenViewModel42, copy2, null, (byte) 8), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel42), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewEffectA(screenViewModel42, copy2, null, (byte) 8));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -79,7 +82,7 @@ public final class ReceiverActionFunction2 extends FunctionReferenceImpl impleme
                     UserPackageDetails userPackageDetails = invoiceViewModel.packageDetails;
                     if (userPackageDetails != null) {
                         invoiceViewModel.sheetState.n(null);
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(invoiceViewModel), null, null, new ActionSuspendLambda4(invoiceViewModel, userPackageDetails, null, (byte) 28), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(invoiceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda4(invoiceViewModel, userPackageDetails, null, (byte) 28));
                     }
                 }
                 return Unit.INSTANCE;
@@ -90,7 +93,7 @@ public final class ReceiverActionFunction2 extends FunctionReferenceImpl impleme
                     String invoiceId = userPackageDetails2.invoiceId;
                     if (invoiceId != null) {
                         invoiceViewModel2.sheetState.n(null);
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(invoiceViewModel2), null, null, new InvoiceNavigationSuspend(invoiceViewModel2, invoiceId, null, (byte) 1), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(invoiceViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InvoiceNavigationSuspend(invoiceViewModel2, invoiceId, null, (byte) 1));
                     }
                 }
                 return Unit.INSTANCE;
@@ -109,7 +112,7 @@ public final class ReceiverActionFunction2 extends FunctionReferenceImpl impleme
                         jobReference.cancel(null);
                     }
                     stateFlow4.n(null);
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(invoiceViewModel3), null, null, new ActionSuspendLambda4(invoiceViewModel3, loyaltyRewardDetailsState, null, (byte) 27), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(invoiceViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda4(invoiceViewModel3, loyaltyRewardDetailsState, null, (byte) 27));
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -162,7 +165,7 @@ public final class ReceiverActionFunction2 extends FunctionReferenceImpl impleme
                             serviceId = null;
                         }
                         if (serviceId != null) {
-                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(invoiceViewModel6), null, null, new InvoiceNavigationSuspend(invoiceViewModel6, serviceId, null, (byte) 0), 3, null);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(invoiceViewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InvoiceNavigationSuspend(invoiceViewModel6, serviceId, null, (byte) 0));
                         }
                     }
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.app.Activity;
 
 import com.solvelin.marketplace.android.analytics.data.BookingFlowEvent$EntryPoint;
@@ -39,7 +42,7 @@ public final class ReceiverCallbackFunction extends FunctionReferenceImpl implem
         switch (this.variant) {
             case 0:
                 StateViewModel stateViewModel0 = (StateViewModel) this.receiver;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(stateViewModel0), null, null, new StateRefreshTask(stateViewModel0, null, (byte) 0), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(stateViewModel0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateRefreshTask(stateViewModel0, null, (byte) 0));
                 break;
             case 1:
                 StateViewModel stateViewModel = (StateViewModel) this.receiver;
@@ -114,14 +117,14 @@ public final class ReceiverCallbackFunction extends FunctionReferenceImpl implem
                 // The selected image id is read before launch, so the coroutine works on the id as
                 // it was at tap time.
                 String str = ((SharedPortfolioImageUiState) sharedPortfolioImageViewModel.uiState.getValue()).selectedImageId;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(sharedPortfolioImageViewModel), null, null, new StateFlowCollect(str, sharedPortfolioImageViewModel, null, (byte) 15), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(sharedPortfolioImageViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateFlowCollect(str, sharedPortfolioImageViewModel, null, (byte) 15));
                 break;
             case 8:
                 SharedPortfolioImageViewModel sharedPortfolioImageViewModel2 = (SharedPortfolioImageViewModel) this.receiver;
                 String str2 = ((SharedPortfolioImageUiState) sharedPortfolioImageViewModel2.uiState.getValue()).selectedImageId;
                 // No coroutine starts without a selected image.
                 if (str2 != null) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(sharedPortfolioImageViewModel2), null, null, new SwitchingSuspendLambda(sharedPortfolioImageViewModel2, str2, null, (byte) 13), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(sharedPortfolioImageViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchingSuspendLambda(sharedPortfolioImageViewModel2, str2, null, (byte) 13));
                 }
                 break;
             case 9:
@@ -190,21 +193,21 @@ public final class ReceiverCallbackFunction extends FunctionReferenceImpl implem
                         photoRef = null;
                     }
                     bookingFlowTracker.trackBookNow(entryPoint, linkUrl, discoverySource, photoRef);
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(sharedPortfolioImageViewModel3), null, null, new SwitchingSuspendLambda(sharedPortfolioImageViewModel3, linkData, null, (byte) 12), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(sharedPortfolioImageViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchingSuspendLambda(sharedPortfolioImageViewModel3, linkData, null, (byte) 12));
                 }
                 // Returns Unit whether or not a link was present.
                 return Unit.INSTANCE;
             case 10:
                 SharedPortfolioImageViewModel sharedPortfolioImageViewModel4 = (SharedPortfolioImageViewModel) this.receiver;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(sharedPortfolioImageViewModel4), null, null, new PortfolioImageTask(sharedPortfolioImageViewModel4, null, (byte) 1), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(sharedPortfolioImageViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PortfolioImageTask(sharedPortfolioImageViewModel4, null, (byte) 1));
                 break;
             case 11:
                 SharedPortfolioImageViewModel sharedPortfolioImageViewModel5 = (SharedPortfolioImageViewModel) this.receiver;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(sharedPortfolioImageViewModel5), null, null, new ActionCoroutine(sharedPortfolioImageViewModel5, null, (byte) 21), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(sharedPortfolioImageViewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(sharedPortfolioImageViewModel5, null, (byte) 21));
                 break;
             case 12:
                 SignUpViewModel signUpViewModel = (SignUpViewModel) this.receiver;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(signUpViewModel), null, null, new SuspendTask3(signUpViewModel, null, (byte) 17), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(signUpViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask3(signUpViewModel, null, (byte) 17));
                 break;
             case 13:
                 ((SocialLoginSettingsViewModel) this.receiver).retry();
@@ -319,7 +322,7 @@ public final class ReceiverCallbackFunction extends FunctionReferenceImpl implem
                 break;
             case 28:
                 UpdatePhoneNumberViewModel updatePhoneNumberViewModel = (UpdatePhoneNumberViewModel) this.receiver;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(updatePhoneNumberViewModel), null, null, new SuspendTask3(updatePhoneNumberViewModel, null, (byte) 25), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(updatePhoneNumberViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask3(updatePhoneNumberViewModel, null, (byte) 25));
                 break;
             // Every variant above 28 calls onConfirm.
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+
 public final class ReduceTransparencyProperty extends PropertyReference {
     /**
      * Reflective handle for Accessibility.reduceTransparencyEnabled; the signature string must

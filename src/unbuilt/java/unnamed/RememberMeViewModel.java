@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModel;
 
 import com.garvatro.components.interfaces.model.Phone;
@@ -39,7 +42,7 @@ public final class RememberMeViewModel extends ViewModel {
         if (rememberMe != null) {
             // Starts the background block only when a rememberMe instance exists; it runs in the
             // view model's scope.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, null, (byte) 9), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(this, null, (byte) 9));
         }
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModel;
 
 import com.garvatro.components.rememberme.model.authentication.CreateChallengeResponse;
@@ -157,7 +160,7 @@ public final class RememberMeViewModel3 extends ViewModel {
         // A missing or blank session ID is logged and shown as an unknown error, and nothing is
         // submitted.
         if (sessionId != null && !StringsKt.isBlank(sessionId)) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTask5(this, sessionId, enteredOtp, null, (byte) 25), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask5(this, sessionId, enteredOtp, null, (byte) 25));
         } else {
 
             AuthErrorCode unknownError = AuthErrorCode.UNKNOWN;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
@@ -34,7 +37,7 @@ public final class RequestAction implements Function0 {
                 string.getClass();
                 string2.getClass();
                 RewardsCatalogViewModel rewardsCatalogViewModel = this.viewModel;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(rewardsCatalogViewModel), null, null, new ActionCoroutine3(rewardsCatalogViewModel, string, string2, null, (byte)2), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(rewardsCatalogViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine3(rewardsCatalogViewModel, string, string2, null, (byte)2));
 
                 return Unit.INSTANCE;
             }

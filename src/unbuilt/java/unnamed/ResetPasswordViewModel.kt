@@ -1,4 +1,6 @@
 package unnamed
+
+import kotlinx.coroutines.channels.Channel
 import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources

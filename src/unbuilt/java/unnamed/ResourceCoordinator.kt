@@ -36,8 +36,8 @@ class ResourceCoordinator : DataStoreAccess, LogSink, TextMeasure {
         this.context = text
         this.source = placeholders
         val mode = LockMode.NONE
-        this.lazyFirst = LazyKt.a(mode, IntrinsicWidthProvider(this, 0.toByte()))
-        this.lazySecond = LazyKt.a(mode, IntrinsicWidthProvider(this, 1.toByte()))
+        this.lazyFirst = LazyKt.lazy(mode, IntrinsicWidthProvider(this, 0.toByte()))
+        this.lazySecond = LazyKt.lazy(mode, IntrinsicWidthProvider(this, 1.toByte()))
         val defaultStyle = style.paragraphStyle
         val emptyText = StyledTextUtils.EMPTY
         val paragraphRanges = text.paragraphStyles

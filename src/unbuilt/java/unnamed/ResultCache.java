@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.TimeSource;
+
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;

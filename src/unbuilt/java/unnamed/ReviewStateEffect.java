@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
@@ -137,7 +140,7 @@ public final class ReviewStateEffect extends SuspendLambda implements Function2<
             if (event instanceof NavigationRequest) {
                 // Navigation runs in a new coroutine on the captured scope, so this handler
                 // returns without waiting for it.
-                BuildersKt.launch$default(this.$coroutineScope, null, null, new CoroutineTask10(this.$navigator$delegate, event, null, (byte) 18), 3, null);
+                BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask10(this.$navigator$delegate, event, null, (byte) 18));
                 return Unit.INSTANCE;
             }
         }

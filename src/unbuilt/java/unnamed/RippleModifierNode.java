@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.compose.ui.Modifier;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,7 +84,7 @@ public final class RippleModifierNode extends Modifier$Node implements SizeAware
 
     @Override
     public final void c1() {
-        BuildersKt.launch$default(this.S0(), null, null, new MultiBodySuspendLambda(this, null, (byte)23), 3, null);
+        BuildersKt.launch(this.S0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiBodySuspendLambda(this, null, (byte)23));
     }
 
     @Override

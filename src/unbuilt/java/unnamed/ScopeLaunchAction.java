@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,13 +34,13 @@ public final class ScopeLaunchAction implements Function0 {
             SessionStateHolder2 target = this.target;
             // The trailing 3 is passed as the launcher's flag mask alongside the two null
             // arguments.
-            BuildersKt.launch$default(scope, null, null, new ViewModeSuspendFunction(target, null, (byte) 0), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModeSuspendFunction(target, null, (byte) 0));
             return Unit.INSTANCE;
         }
         default: {
             CoroutineScope scope = this.scope;
             SessionStateHolder2 target = this.target;
-            BuildersKt.launch$default(scope, null, null, new ActionCoroutine(target, null, (byte) 0x14), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(target, null, (byte) 0x14));
             return Unit.INSTANCE;
         }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,16 +23,16 @@ public final class ScopedLaunchAction implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                BuildersKt.launch$default(this.$scope, null, null, new BookingCoroutine(this.$viewModel, null, (byte) 0), 3, null);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingCoroutine(this.$viewModel, null, (byte) 0));
                 return Boolean.TRUE;
             case 1:
-                BuildersKt.launch$default(this.$scope, null, null, new BookingCoroutine(this.$viewModel, null, (byte) 3), 3, null);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingCoroutine(this.$viewModel, null, (byte) 3));
                 return Unit.INSTANCE;
             case 2:
-                BuildersKt.launch$default(this.$scope, null, null, new BookingCoroutine(this.$viewModel, null, (byte) 4), 3, null);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingCoroutine(this.$viewModel, null, (byte) 4));
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch$default(this.$scope, null, null, new BookingCoroutine(this.$viewModel, null, (byte) 5), 3, null);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingCoroutine(this.$viewModel, null, (byte) 5));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -78,7 +81,7 @@ public final class ScreenCallbackHandler extends FunctionReferenceImpl implement
                 Object value2 = ((MutableStateFlow) venueViewModel.stateFlow.flow).getValue();
                 VenueContent2 venueContent = value2 instanceof VenueContent2 ? (VenueContent2) value2 : null;
                 if (venueContent != null) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(venueViewModel), null, null, new CoroutineTask5(venueViewModel, venueContent, str, null, (byte) 16), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(venueViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask5(venueViewModel, venueContent, str, null, (byte) 16));
                 }
                 return Unit.INSTANCE;
             // Anchor clicks and tab selection both just write the section into pendingState, so
@@ -210,7 +213,7 @@ public final class ScreenCallbackHandler extends FunctionReferenceImpl implement
                         } while (!mutableStateFlow3.compareAndSet(value, new LeaveConfirmation(content53.formattedDate == null ? "" : content53.formattedDate, content53.locationName == null ? "" : content53.locationName, content53.locationCover, false)));
                     }
                 } else if (action instanceof WaitlistAsyncAction) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(waitlistDetailsViewModel), null, null, new ViewModelCoroutine(waitlistDetailsViewModel, action, null, (byte) 12), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(waitlistDetailsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelCoroutine(waitlistDetailsViewModel, action, null, (byte) 12));
                 } else {
                     ThrowHelper.throwNoWhenBranchMatched();
                     return null;
@@ -227,7 +230,7 @@ public final class ScreenCallbackHandler extends FunctionReferenceImpl implement
                     Object value7 = waitlistDetailsViewModel2.uiState.getValue();
                     Content5 content5 = value7 instanceof Content5 ? (Content5) value7 : null;
                     if (content5 != null && content5.locationId != null && content5.locationSlug != null) {
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(waitlistDetailsViewModel2), null, null, new CoroutineTask5(waitlistDetailsViewModel2, content5, str3, null, (byte) 19), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(waitlistDetailsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask5(waitlistDetailsViewModel2, content5, str3, null, (byte) 19));
                     }
                 }
                 Unit unit3 = Unit.INSTANCE;
@@ -242,7 +245,7 @@ public final class ScreenCallbackHandler extends FunctionReferenceImpl implement
                     ClientNote2 clientNote2 = content52.clientNote;
                     if (clientNote2 != null) {
                         ReviewLightboxLaunch reviewLightboxLaunch = LightboxMapper.toLightboxModel(clientNote2, intValue);
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(waitlistDetailsViewModel3), null, null, new ViewModelCoroutine(waitlistDetailsViewModel3, reviewLightboxLaunch, null, (byte) 14), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(waitlistDetailsViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelCoroutine(waitlistDetailsViewModel3, reviewLightboxLaunch, null, (byte) 14));
                     }
                 }
                 Unit unit4 = Unit.INSTANCE;

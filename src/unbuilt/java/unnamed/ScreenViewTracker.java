@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.BuildersKt;
@@ -48,7 +51,7 @@ public final class ScreenViewTracker implements Listener {
         TrackingEvent trackingEvent = new TrackingEvent("screen_view", screenName, UuidFactory.generateV7().toString(), eventUploader2.sessionId, mapBuilder);
         // The upload runs in a coroutine on the uploader's scope, so this returns before the event
         // is sent.
-        BuildersKt.launch$default(eventUploader2.scope, null, null, new EventTrackingCoroutine(eventUploader2, trackingEvent, null, (byte) 1), 3, null);
+        BuildersKt.launch(eventUploader2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventTrackingCoroutine(eventUploader2, trackingEvent, null, (byte) 1));
     }
 
     @Override

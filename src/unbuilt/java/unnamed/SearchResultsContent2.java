@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.enums.EnumEntries;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

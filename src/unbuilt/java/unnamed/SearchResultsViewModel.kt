@@ -1,4 +1,6 @@
 package unnamed
+
+import kotlin.time.TimeSource
 import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources

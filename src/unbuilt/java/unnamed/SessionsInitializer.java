@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.app.Application;
 import android.content.Context;
 import android.util.Log;
@@ -32,7 +35,7 @@ public final class SessionsInitializer {
             ((Application) applicationContext).registerActivityLifecycleCallbacks(lifecycleCallbacks);
             // Launched on a scope built from the blocking dispatcher, so the construction itself
             // does not wait for the block.
-            BuildersKt.launch$default(AlertDialogHelper.createScope(blockingDispatcher), null, null, new LifecycleSuspendBlock(this, lifecycleCallbacks, null, (byte) 3), 3, null);
+            BuildersKt.launch(AlertDialogHelper.createScope(blockingDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleSuspendBlock(this, lifecycleCallbacks, null, (byte) 3));
         } else {
             Log.e(TAG, "Failed to register lifecycle callbacks, unexpected context " + applicationContext.getClass() + ".");
         }

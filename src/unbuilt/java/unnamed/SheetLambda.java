@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import java.time.LocalDate;
 
 import kotlin.Unit;
@@ -91,32 +94,24 @@ public final class SheetLambda implements Function0 {
                 // A disabled state only launches the picker coroutine with code 10 and calls no
                 // callback.
                 if (!enabled) {
-                    BuildersKt.launch$default(
-                            scope,
-                            null,
-                            null,
+                    BuildersKt.launch(
+                            scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new ChainedCoroutine(
                                     pickerState,
                                     null,
                                     (byte) 10
-                            ),
-                            3
-                    , null);
+                            ));
                 } else {
                     // With a back action it launches code 11 and passes the converted address to
                     // onDateSelected; without one it calls onNoAction.
                     if (rescheduleFlowAction != null) {
-                        BuildersKt.launch$default(
-                                scope,
-                                null,
-                                null,
+                        BuildersKt.launch(
+                                scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 new ChainedCoroutine(
                                         pickerState,
                                         null,
                                         (byte) 11
-                                ),
-                                3
-                        , null);
+                                ));
                         onDateSelected.invoke(ComposeHelpersKt2.toUiAddress(rescheduleFlowAction));
                     } else {
                         onNoAction.invoke();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+
 /**
  * Property reference to Accessibility.shouldDifferentiateWithoutColor. The value is a nullable
  * Boolean, as the signature shows.

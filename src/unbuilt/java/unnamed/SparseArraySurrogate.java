@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +28,7 @@ public final class SparseArraySurrogate<T> {
         // Only the first element has a lazily built child serializer; the null slot means the
         // second uses none.
         Lazy[] lazy = new Lazy[] {
-                LazyKt.a(LazyMode.PUBLICATION, new TlvLengthError((byte)21)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TlvLengthError((byte)21)),
                 null
         };
         childSerializers = lazy;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import com.garvatro.components.card.CardComponent;
 import com.garvatro.components.interfaces.api.BaseComponent;
 import com.garvatro.components.interfaces.api.PaymentMethodComponent;
@@ -51,7 +54,7 @@ public final class StoredCardBinder implements Function1 {
          // A component without its own holder uses the default holder's callbacks.
          SuspendStateHolder chosen = holder == null ? defaultHolder : holder;
          // Work is launched on the view model scope, so invoke returns before it finishes.
-         BuildersKt.launch$default(owner.scope, null, null, new RememberMeAction(owner, component, chosen, rememberMe, null), 3, null);
+         BuildersKt.launch(owner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RememberMeAction(owner, component, chosen, rememberMe, null));
          return Unit.INSTANCE;
       }
       case 1: {

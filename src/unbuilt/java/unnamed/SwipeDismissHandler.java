@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +51,7 @@ public final class SwipeDismissHandler implements Function0 {
         if (((ConnectionTracker) this.interactionSource).isActive() || !(hypot > this.$swipeThreshold || hypot2 > this.$velocityThreshold)) {
             // Animates both offsets back to rest and passes the allow-navigation state along.
             ResetOffsetTask action = new ResetOffsetTask(this.offsetX, this.offsetY, this.$allowNavigation, null, (byte) 0);
-            BuildersKt.launch$default(this.$scope, null, null, action, 3, null);
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
         } else {
             // Crossing either threshold is enough to dismiss.
             NavigationDirection2 navigationDirection3 = NavigationDirection2.SwipeDismiss;

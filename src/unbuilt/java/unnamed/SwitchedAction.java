@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.compose.ui.platform.AbstractComposeView;
 
 import com.garvatro.components.rememberme.model.PaymentMethod;
@@ -237,7 +240,7 @@ public final class SwitchedAction implements Function0 {
                         // nothing the second time.
                         if (activeRequests.containsKey(key)) {
                             activeRequests.remove(key);
-                            BuildersKt.launch$default(scope, null, null, new RequestSuspendBlock(tracker, request, null, (byte) 20), 3, null);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestSuspendBlock(tracker, request, null, (byte) 20));
                             // restart the idle job once nothing is tracked any more
                             if (activeRequests.isEmpty()) {
                                 JobHandle idleJob = tracker.idleJob;
@@ -246,7 +249,7 @@ public final class SwitchedAction implements Function0 {
                                 if (idleJob != null) {
                                     idleJob.cancel(null);
                                 }
-                                tracker.idleJob = BuildersKt.launch$default(scope, null, null, new TrackerSuspendBlock(tracker, null, (byte) 1), 3, null);
+                                tracker.idleJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackerSuspendBlock(tracker, null, (byte) 1));
                             }
                         }
                     } finally {

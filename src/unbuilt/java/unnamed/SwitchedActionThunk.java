@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import com.garvatro.components.interfaces.model.paymentsession.StoredCardInstrument;
 
 import java.util.Iterator;
@@ -349,7 +352,7 @@ public final class SwitchedActionThunk implements Function0 {
          CoroutineScope scope = (CoroutineScope)primary;
          ValueFlagger flagger = (ValueFlagger)secondary;
          Function0 onComplete = (Function0)tertiary;
-         BuildersKt.launch$default(scope, null, null, new SwitchingSuspendLambda(flagger, onComplete, null, (byte)3), 3, null);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchingSuspendLambda(flagger, onComplete, null, (byte)3));
          return Unit.INSTANCE;
       }
       case 21: {

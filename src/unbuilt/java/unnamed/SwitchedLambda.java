@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -679,8 +682,8 @@ public final class SwitchedLambda implements Function2 {
                     change.consume();
                     // Each drag event launches its own coroutine on the given scope. The animation
                     // receives this event's dragAmount, and consecutive launches may overlap.
-                    BuildersKt.launch$default(scope, null, null,
-                            new SuspendAnimation(firstValue, dragAmount, secondValue, null, (byte) 12), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new SuspendAnimation(firstValue, dragAmount, secondValue, null, (byte) 12));
                     return Unit.INSTANCE;
                 }
             case 25:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+
 import com.solvelin.marketplace.android.data.model.search.filter.SearchSortType;
 
 import kotlin.Unit;

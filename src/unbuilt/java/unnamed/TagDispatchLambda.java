@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import com.solvelin.marketplace.android.memberships.api.UserMembershipDetailsExtras;
 
 import java.util.UUID;
@@ -71,7 +74,7 @@ public final class TagDispatchLambda extends FunctionReferenceImpl implements Fu
                 // Spending only launches when the current view state is LoyaltyPointsState with
                 // spending enabled; any other state type does nothing.
                 if (oldState != null && oldState.isSpendEnabled) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LocationSuspendLambda(viewModel, null, (byte) 1), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationSuspendLambda(viewModel, null, (byte) 1));
                 }
 
                 return Unit.INSTANCE;
@@ -84,7 +87,7 @@ public final class TagDispatchLambda extends FunctionReferenceImpl implements Fu
                     StyledTextData details = oldState.details;
                     // Nothing is launched when the loyalty state has no details to show.
                     if (details != null) {
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ActionSuspendLambda4(viewModel, details, null, (byte) 0), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda4(viewModel, details, null, (byte) 0));
                     }
                 }
 
@@ -212,7 +215,7 @@ public final class TagDispatchLambda extends FunctionReferenceImpl implements Fu
                         // The card-confirm path is taken only for MissingConfirmState with
                         // confirmWithCard set; every other method type goes to startCheckout.
                         if (methodType instanceof MissingConfirmState && ((MissingConfirmState) methodType).confirmWithCard) {
-                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ActionSuspendLambda4(viewModel, offer, null, (byte) 6), 3, null);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda4(viewModel, offer, null, (byte) 6));
                         } else {
                             viewModel.startCheckout();
                         }
@@ -409,7 +412,7 @@ public final class TagDispatchLambda extends FunctionReferenceImpl implements Fu
                     initJob.cancel(null);
                 }
 
-                viewModel.initJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new DetailsLoadSuspendLambda(viewModel, null, (byte) 10), 3, null);
+                viewModel.initJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailsLoadSuspendLambda(viewModel, null, (byte) 10));
                 viewModel.loadDetails();
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -72,7 +75,7 @@ public final class ThresholdSyncJob extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(result);
                 CarouselSnapper snapper = (CarouselSnapper)target;
                 // This step is always launched; the checks below only add a second job.
-                BuildersKt.launch$default(scope, null, null, new ThresholdJobStep((CarouselSnapper)target, threshold, null, (byte)0), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThresholdJobStep((CarouselSnapper)target, threshold, null, (byte)0));
                 TabLayoutState state = snapper.state;
                 int count = state.indicatorOffset.getCount();
                 int tabCount = state.getTabCountValue();
@@ -83,9 +86,9 @@ public final class ThresholdSyncJob extends SuspendLambda implements Function2<O
                     // The bounds are exclusive, so an offset of exactly 0 or count takes the
                     // step-2 branch.
                     if (offset > (float)0 && offset < (float)count) {
-                        BuildersKt.launch$default(scope, null, null, new ThresholdJobStep(snapper, threshold, null, (byte)1), 3, null);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThresholdJobStep(snapper, threshold, null, (byte)1));
                     } else {
-                        BuildersKt.launch$default(scope, null, null, new ThresholdJobStep(snapper, threshold, null, (byte)2), 3, null);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThresholdJobStep(snapper, threshold, null, (byte)2));
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+import kotlin.time.DurationUnit;
+
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -24,13 +30,13 @@ public final class ThrottledChannel2 {
         this.source = source;
         this.timeoutMillis = timeout;
 
-        this.channel = ChannelKt.Channel$default(10, null, null, 6, null);
+        this.channel = ChannelKt.Channel(10, BufferOverflow.SUSPEND, null);
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         // The state starts as an empty map.
         this.flow = StateFlowKt.MutableStateFlow(emptyMap);
 
         // Launching in the constructor starts the collector as soon as the object exists, so
         // fields must be set before this line.
-        BuildersKt.launch$default(scope, null, null, new CoroutineRunner(this, null, (byte) 9), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineRunner(this, null, (byte) 9));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.os.SystemClock;
 
 import androidx.compose.ui.window.PopupLayout;
@@ -90,7 +93,7 @@ public final class ThunkDispatcher implements Function0 {
                 return String.format(Locale.US, "SR RecordedDataQueueHandler: dropped item from the queue. isValid=false, type=%s", Arrays.copyOf(objArr, 1));
             case 11:
                 RedirectCheckoutViewModel payload = (RedirectCheckoutViewModel) target;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(payload), null, null, new RedirectContinuation(payload, null, (byte) 1), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(payload), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RedirectContinuation(payload, null, (byte) 1));
                 return Unit.INSTANCE;
             case 12:
                 // Disabling before removal stops the callback from handling a back press while it

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public final class TimeoutConfig {
     public static final long DEFAULT_TIMEOUT;
     public TrackingEventUploader store;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public abstract class TimeoutDefaults2 {
     public static final long defaultTimeout;
     public static final long shortTimeout;

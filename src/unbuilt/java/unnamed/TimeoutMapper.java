@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Duration;
+
 import com.google.android.recaptcha.internal.zzah;
 
 import java.util.Optional;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import io.getunleash.android.DefaultUnleash;
 import io.getunleash.android.metrics.MetricsReporter;
 
@@ -48,10 +51,9 @@ public final class UnleashCoroutineTask extends BoundCallableReference implement
 
                 // Work runs in the view model's scope, so it is cancelled with the view model; 3
                 // marks the two null arguments as defaults.
-                BuildersKt.launch$default(
-                        ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new RecommendationCollector(viewModel, profileId, null),
-                        3, null);
+                BuildersKt.launch(
+                        ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new RecommendationCollector(viewModel, profileId, null));
                 return Unit.INSTANCE;
             }
 
@@ -62,10 +64,9 @@ public final class UnleashCoroutineTask extends BoundCallableReference implement
                 HomeViewModel viewModel = (HomeViewModel) receiver;
                 viewModel.getClass();
 
-                BuildersKt.launch$default(
-                        ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new MultiTaskSuspendLambda2(viewModel, response, null, (byte) 1),
-                        3, null);
+                BuildersKt.launch(
+                        ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new MultiTaskSuspendLambda2(viewModel, response, null, (byte) 1));
                 return Unit.INSTANCE;
             }
         }

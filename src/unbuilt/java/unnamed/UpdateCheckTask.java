@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -97,7 +100,7 @@ public final class UpdateCheckTask implements Function0 {
                 // The coroutine starts only when isUpToDate is false and userIsStaff is true;
                 // target has already run either way.
                 if (!isUpToDate && userIsStaff) {
-                    BuildersKt.launch$default((CoroutineScope) source, null, null, new RetryingSuspendBlock((Function1) callback, null, (byte) 4), 3, null);
+                    BuildersKt.launch((CoroutineScope) source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryingSuspendBlock((Function1) callback, null, (byte) 4));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import com.garvatro.components.interfaces.model.ComponentName;
 import com.solvelin.marketplace.android.analytics.data.BookingFlowEvent$EntryPoint;
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource;
@@ -233,7 +236,7 @@ public final class VenueActionAdapter extends FunctionReferenceImpl2 implements 
                 Object value3 = venueViewModel7.uiState.getValue();
                 VenueContent venueContent4 = value3 instanceof VenueContent ? (VenueContent) value3 : null;
                 if (venueContent4 != null) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(venueViewModel7), null, null, new LoyaltyCoroutine(venueViewModel7, venueContent4, null, (byte) 1), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(venueViewModel7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoyaltyCoroutine(venueViewModel7, venueContent4, null, (byte) 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -249,7 +252,7 @@ public final class VenueActionAdapter extends FunctionReferenceImpl2 implements 
                     EventOrigin origin = EventOrigin.Venue;
                     venueAnalytics2.getClass();
                     venueAnalytics2.loyaltyEvents.trackOpened(loyaltyId, origin);
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(venueViewModel8), null, null, new LoyaltyCoroutine(venueViewModel8, venueContent5, null, (byte) 0), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(venueViewModel8), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoyaltyCoroutine(venueViewModel8, venueContent5, null, (byte) 0));
                 }
                 return Unit.INSTANCE;
             }
@@ -289,7 +292,7 @@ public final class VenueActionAdapter extends FunctionReferenceImpl2 implements 
             case 15: {
                 VerifyItsYouViewModel verifyItsYouViewModel = (VerifyItsYouViewModel) this.receiver;
                 verifyItsYouViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(verifyItsYouViewModel), null, null, new SuspendTask3(verifyItsYouViewModel, null, (byte) 29), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(verifyItsYouViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask3(verifyItsYouViewModel, null, (byte) 29));
                 return Unit.INSTANCE;
             }
             case 16:
@@ -298,7 +301,7 @@ public final class VenueActionAdapter extends FunctionReferenceImpl2 implements 
             case 17: {
                 BookingViewModel bookingViewModel = (BookingViewModel) this.receiver;
                 bookingViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(bookingViewModel), null, null, new SuspendBlock(bookingViewModel, null, (byte) 0), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(bookingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(bookingViewModel, null, (byte) 0));
                 return Unit.INSTANCE;
             }
             // Does nothing when no navigation is present; otherwise resets the stored card state
@@ -347,7 +350,7 @@ public final class VenueActionAdapter extends FunctionReferenceImpl2 implements 
                     BookingFlowEvent$EntryPoint entryPoint = BookingFlowEvent$EntryPoint.WaitlistDetailsAvailableToBook;
                     BookingSourceType[] sourceTypes = BookingSourceType.$VALUES;
                     BookingFlowTracker.trackEntry(navigator, entryPoint, content5.locationId, DiscoverySource.Unknown);
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(waitlistDetailsViewModel), null, null, new WaitlistBookingCoroutine(content5, waitlistDetailsViewModel, null, (byte) 13), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(waitlistDetailsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WaitlistBookingCoroutine(content5, waitlistDetailsViewModel, null, (byte) 13));
                 }
                 return Unit.INSTANCE;
             }
@@ -414,7 +417,7 @@ public final class VenueActionAdapter extends FunctionReferenceImpl2 implements 
             case 28: {
                 WaitlistDetailsViewModel waitlistDetailsViewModel5 = (WaitlistDetailsViewModel) this.receiver;
                 waitlistDetailsViewModel5.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(waitlistDetailsViewModel5), null, null, new ActionCoroutine(waitlistDetailsViewModel5, null, (byte) 23), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(waitlistDetailsViewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(waitlistDetailsViewModel5, null, (byte) 23));
                 return Unit.INSTANCE;
             }
             // Any code above 28 is treated as the first-visit continue action.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference2;
+
 public final class ViewEventClsProperty extends PropertyReference2 {
    /**
     * Reflective property handle for ViewEventModel.cls, shared through INSTANCE.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,19 +40,19 @@ public final class ViewModelHandler implements Function2 {
         Intrinsics.checkNotNullParameter(biographyBookingResponse, "bookingListItem");
         this.owner.onItemClicked(biographyBookingResponse, i);
         String push_bookingListEvent_OpenBookingDetails_eventId = biographyBookingResponse.id;
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.owner), null, null, new ChannelMessageSender((byte) 0, this.owner, null, push_bookingListEvent_OpenBookingDetails_eventId), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelMessageSender((byte) 0, this.owner, null, push_bookingListEvent_OpenBookingDetails_eventId));
     }
 
     public final void invoke(ProductOrder product, int i) {
         Intrinsics.checkNotNullParameter(product, "bookingListItem");
         this.owner.onItemClicked(product, i);
         String productOrderId = product.productOrderId;
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.owner), null, null, new ChannelMessageSender((byte) 1, this.owner, null, productOrderId), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelMessageSender((byte) 1, this.owner, null, productOrderId));
     }
 
     public final void invoke(PackageItem2 membershipItem, int i) {
         Intrinsics.checkNotNullParameter(membershipItem, "bookingListItem");
         this.owner.onItemClicked(membershipItem, i);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.owner), null, null, new MultiStepCoroutine(this.owner, membershipItem, null, (byte) 6), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(this.owner, membershipItem, null, (byte) 6));
     }
 }

@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyProvider2;
 import unnamed.WithSerializer;
 
@@ -22,7 +22,7 @@ public final class RememberMeEnrollResponse extends RememberMeRequest {
      * Built on first use and kept; publication mode lets racing threads compute it, but one value
      * is kept.
      */
-    public static final Lazy serializerLazy = LazyKt.lazy(LazyMode.PUBLICATION, new LazyProvider2((byte) 24));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider2((byte) 24));
 
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy.getValue();

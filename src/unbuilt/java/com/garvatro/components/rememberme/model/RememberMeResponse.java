@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import unnamed.IndexedValueFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.RememberMeSerializers;
 import unnamed.WithSerializer;
 
@@ -14,6 +14,6 @@ public abstract class RememberMeResponse {
      * Serializer for the abstract base, so the status subtypes can be decoded through it
      * polymorphically.
      */
-    public static final Lazy baseSerializerLazy = LazyKt.lazy(LazyMode.PUBLICATION, new IndexedValueFactory((byte) 13));
+    public static final Lazy baseSerializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedValueFactory((byte) 13));
     public static final RememberMeSerializers Companion = new RememberMeSerializers();
 }

@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.IndexedValueFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.WithSerializer;
 
 @WithSerializer
@@ -22,7 +22,7 @@ public final class RememberMeStatusPending extends RememberMeResponse {
      * Built on first use and kept; publication mode lets racing threads compute it, but one value
      * is kept.
      */
-    public static final Lazy serializerLazy = LazyKt.lazy(LazyMode.PUBLICATION, new IndexedValueFactory((byte) 16));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedValueFactory((byte) 16));
 
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy.getValue();

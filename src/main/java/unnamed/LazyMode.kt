@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Kotlin files name the stdlib's lazy thread-safety mode `LazyMode`. */
+typealias LazyMode = LazyThreadSafetyMode
