@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Where the tip flow goes next (NavigateToTipScreen, FinishRatingTipFlow).
+ */
+interface TipScreenDestination
