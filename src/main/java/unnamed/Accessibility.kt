@@ -8,11 +8,15 @@ data class Accessibility(
     @JvmField
     val textSize: String? = null,
     val screenReaderEnabled: Boolean? = null,
+    @JvmField
     val boldTextEnabled: Boolean? = null,
+    @JvmField
     val reduceTransparencyEnabled: Boolean? = null,
     val reduceMotionEnabled: Boolean? = null,
+    @JvmField
     val buttonShapesEnabled: Boolean? = null,
     val invertColorsEnabled: Boolean? = null,
+    @JvmField
     val increaseContrastEnabled: Boolean? = null,
     @JvmField
     val assistiveSwitchEnabled: Boolean? = null,
@@ -26,6 +30,7 @@ data class Accessibility(
     val shakeToUndoEnabled: Boolean? = null,
     @JvmField
     val reducedAnimationsEnabled: Boolean? = null,
+    @JvmField
     val shouldDifferentiateWithoutColor: Boolean? = null,
     @JvmField
     val grayscaleEnabled: Boolean? = null,

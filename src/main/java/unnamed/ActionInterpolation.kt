@@ -1,9 +1,13 @@
 package unnamed
 
 data class ActionInterpolation(
+    @JvmField
     val id: String,
+    @JvmField
     val text: String,
+    @JvmField
     val textAccent: TextAccent?,
+    @JvmField
     val action: InterpolationAction?,
 ) {
     /**

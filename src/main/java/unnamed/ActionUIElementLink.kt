@@ -5,6 +5,7 @@ import androidx.annotation.StringRes
 data class ActionUIElementLink(
     @StringRes
     val buttonId: Int,
+    @JvmField
     val id: String?,
     val isDisabled: Boolean,
     val isLoading: Boolean = false,

@@ -7,5 +7,6 @@ data class AddGiftCardState(
     val code: String,
     val isLoading: Boolean,
     val error: String?,
+    @JvmField
     val acceptsGiftCodes: Boolean
 )

@@ -1,6 +1,7 @@
 package unnamed
 
 data class Address12(
+    @JvmField
     val shortFormatted: String,
     val distanceFormatted: String?,
     val cityName: String?,

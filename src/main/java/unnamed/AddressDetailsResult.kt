@@ -1,15 +1,25 @@
 package unnamed
 
 internal data class AddressDetailsResult(
+    @JvmField
     val streetAddress: String?,
+    @JvmField
     val apartmentSuite: String?,
+    @JvmField
     val cityName: String?,
+    @JvmField
     val region2: String?,
+    @JvmField
     val district: String?,
+    @JvmField
     val region1: String?,
+    @JvmField
     val postalCode: String?,
+    @JvmField
     val countryCode: String?,
+    @JvmField
     val latitude: Double?,
+    @JvmField
     val longitude: Double?
 ) {
     /**

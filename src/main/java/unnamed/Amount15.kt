@@ -1,6 +1,7 @@
 package unnamed
 
 public class Amount15(
+  @JvmField
   public val value: Double,
   public val currency: String
 ) {

@@ -5,5 +5,6 @@ package unnamed
  */
 data class Amount20(
     val __typename: String,
+    @JvmField
     val monetaryFragment: MonetaryFragment2
 )

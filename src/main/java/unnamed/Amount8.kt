@@ -1,6 +1,7 @@
 package unnamed
 
 data class Amount8(
+    @JvmField
     val formatted: String,
 ) {
     /**

@@ -1,7 +1,9 @@
 package unnamed
 
 class AmountCustom(
+    @JvmField
     val typename: String,
+    @JvmField
     val monetaryFragment: MonetaryFragment2,
 ) {
     override fun equals(other: Any?): Boolean {

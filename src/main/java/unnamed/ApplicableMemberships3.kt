@@ -1,6 +1,7 @@
 package unnamed
 
 data class ApplicableMemberships3(
+    @JvmField
     val typename: String,
     val loyaltyEligibilityEntryFragment: LoyaltyEligibilityEntries,
 ) {

@@ -1,7 +1,9 @@
 package unnamed
 
 class ApplicableProducts3(
+    @JvmField
     val typename: String,
+    @JvmField
     val loyaltyEligibilityEntryFragment: LoyaltyEligibilityEntries
 ) {
 

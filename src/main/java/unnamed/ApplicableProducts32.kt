@@ -2,6 +2,7 @@ package unnamed
 
 class ApplicableProducts32(
     val __typename: String,
+    @JvmField
     val loyaltyEligibilityEntryFragment: LoyaltyEligibilityEntries
 ) {
   /**

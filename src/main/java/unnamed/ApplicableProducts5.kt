@@ -2,6 +2,7 @@ package unnamed
 
 data class ApplicableProducts5(
     val __typename: String,
+    @JvmField
     val loyaltyEligibilityEntryFragment: LoyaltyEligibilityEntries,
 ) {
     /**

@@ -1,8 +1,11 @@
 package unnamed
 
 data class ApplicableService4(
+    @JvmField
     val name: String?,
+    @JvmField
     val priceFormatted: String?,
+    @JvmField
     val durationFormatted: String?,
 ) {
     /**

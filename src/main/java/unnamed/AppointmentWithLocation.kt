@@ -1,7 +1,9 @@
 package unnamed
 
 data class AppointmentWithLocation(
+    @JvmField
     val id: String,
+    @JvmField
     val location: Location?
 ) {
     /**

@@ -4,6 +4,7 @@ package unnamed
  * A list of appointment edges; toString prints the name "Appointments".
  */
 public data class Appointments2(
+  @JvmField
   public val edges: ArrayList<Edge3>,
 ) {
   public override fun equals(other: Any?): Boolean {

@@ -1,8 +1,11 @@
 package unnamed
 
 data class Attendee4(
+    @JvmField
     val name: String?,
+    @JvmField
     val noItemsLabel: String?,
+    @JvmField
     val items: java.util.ArrayList<Any?>,
 ) {
     /**

@@ -1,7 +1,9 @@
 package unnamed
 
 public data class AvailableStartDate2(
+    @JvmField
     public val label: String,
+    @JvmField
     public val value: String,
 ) {
     /**

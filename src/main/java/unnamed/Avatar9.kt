@@ -4,6 +4,7 @@ package unnamed
  * Avatar identified only by its URL string; equal URLs give equal avatars.
  */
 class Avatar9(
+    @JvmField
     val url: String,
 ) {
     override fun toString() = "Avatar(url=$url)"

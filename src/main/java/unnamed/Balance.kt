@@ -2,5 +2,6 @@ package unnamed
 
 /** Balance - Represents the balance amount. */
 data class Balance(
+    @JvmField
     val amount: Amount3
 )

@@ -1,9 +1,13 @@
 package unnamed
 
 public data class Birthday(
+  @JvmField
   public val formattedDayOfMonth: String,
+  @JvmField
   public val monthNumber: Int,
+  @JvmField
   public val monthNameShort: String,
+  @JvmField
   public val formattedYear: String
 ) {
   // Hashing and printing keep the month number last.

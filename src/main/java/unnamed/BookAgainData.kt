@@ -1,7 +1,9 @@
 package unnamed
 
 data class BookAgainData(
+    @JvmField
     val appointmentId: String?,
+    @JvmField
     val items: ArrayList<Any?>,
 ) {
     /**

@@ -7,12 +7,20 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
  * may be null.
  */
 public data class BookingFlowModalDiscountFragment(
+  @JvmField
   public val backAction: BackAction?,
+  @JvmField
   public val closeAction: CloseAction,
+  @JvmField
   public val description: String?,
+  @JvmField
   public val error: String?,
+  @JvmField
   public val id: String,
+  @JvmField
   public val discountPlaceholder: String?,
+  @JvmField
   public val submitLabel: String,
+  @JvmField
   public val title: String,
 ) : Fragment2

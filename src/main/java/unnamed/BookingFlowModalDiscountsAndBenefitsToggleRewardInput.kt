@@ -7,7 +7,10 @@ package unnamed
  * @param rewardId: The id of the reward
  */
 public data class BookingFlowModalDiscountsAndBenefitsToggleRewardInput(
+  @JvmField
   public val cartId: String,
+  @JvmField
   public val locationSlug: String,
+  @JvmField
   public val rewardId: String
 )

@@ -6,9 +6,14 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment
  * Modal shown when the price changed during the booking flow.
  */
 data class BookingFlowModalPriceChangedFragment(
+    @JvmField
     val id: String,
+    @JvmField
     val title: String,
+    @JvmField
     val priceChangedDescription: String,
+    @JvmField
     val dismissAction: DismissAction,
+    @JvmField
     val dismissLabel: String,
 ) : Fragment

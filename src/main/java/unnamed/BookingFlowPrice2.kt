@@ -4,7 +4,9 @@ package unnamed
  * Wraps the price fragment together with its GraphQL __typename; both take part in equality.
  */
 internal class BookingFlowPrice2(
+    @JvmField
     val typename: String,
+    @JvmField
     val bookingFlowPriceFragment: BookingFlowPrice3,
 ) {
 

@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.Fragment
  * @param fragments The rich text fragments.
  */
 public data class BookingFlowRichTextFragments(
+  @JvmField
   public val fragments: ArrayList<Fragment2>,
 ) : Fragment.Data {
   public override fun equals(other: Any?): Boolean {

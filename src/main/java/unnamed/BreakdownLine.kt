@@ -7,6 +7,8 @@ package unnamed
  * @param amountFormatted Formatted line item amount.
  */
 data class BreakdownLine constructor(
+    @JvmField
     val label: String,
+    @JvmField
     val amountFormatted: String,
 )

@@ -4,9 +4,11 @@ package unnamed
  * Both custom amount limits may be null, in which case no minimum or maximum is carried.
  */
 data class BuyableGiftCardProvider(
+    @JvmField
     val locationId: String,
     val venueName: String,
     val amounts: List<Any>,
+    @JvmField
     val customAmountMinimum: ProviderGiftCardPriceFragment?,
     val customAmountMaximum: ProviderGiftCardPriceFragment?
 ) {

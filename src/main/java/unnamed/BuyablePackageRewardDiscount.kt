@@ -1,7 +1,9 @@
 package unnamed
 
 data class BuyablePackageRewardDiscount(
+    @JvmField
     val applicableServices: List<Any?>?,
+    @JvmField
     val applicableProducts: List<Any?>?,
 ) {
     /**

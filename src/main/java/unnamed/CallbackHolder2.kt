@@ -1,6 +1,7 @@
 package unnamed
 
 class CallbackHolder2(
+    @JvmField
     val callback: Function1<*, *>,
 ) {
     override fun equals(other: Any?): Boolean {

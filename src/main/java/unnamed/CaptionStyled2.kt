@@ -1,8 +1,11 @@
 package unnamed
 
 class CaptionStyled2(
+  @JvmField
   val fallbackText: String,
+  @JvmField
   val text: String,
+  @JvmField
   val interpolations: ArrayList<Any>,
 ) {
   /**

@@ -1,6 +1,7 @@
 package unnamed
 
 class ChipCountText(
+    @JvmField
     val badge: String,
     val spoken: String,
 ) {

@@ -14,14 +14,18 @@ internal data class ChooseProfessionalLocationItem(
     val name: String,
     val isFromLinkBuilder: Boolean,
     val coverImageUrl: String?,
+    @JvmField
     val imageUrls: List<String> = emptyList(),
     val address: String,
     val distanceFormatted: String?,
+    @JvmField
     val rating: Double?,
     val formattedRating: String?,
     val reviewsCount: Int?,
     val reviewsCountFormatted: String,
+    @JvmField
     val latitude: Double?,
+    @JvmField
     val longitude: Double?,
     val cityName: String? = null,
     val district: String? = null,

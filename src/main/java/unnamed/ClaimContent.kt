@@ -2,8 +2,10 @@ package unnamed
 
 data class ClaimContent(
     val description: String,
+    @JvmField
     val actionLabel: String,
     val errorMessage: String?,
+    @JvmField
     val isInProgress: Boolean,
 ) {
     // Hashed and printed in field order: description, actionLabel, isInProgress, errorMessage

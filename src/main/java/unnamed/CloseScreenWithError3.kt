@@ -1,6 +1,7 @@
 package unnamed
 
 data class CloseScreenWithError3(
+    @JvmField
     val error: String,
     val timestamp: Long
 ) : ScreenEvent {

@@ -1,6 +1,7 @@
 package unnamed
 
 data class CloseScreenWithError7(
+    @JvmField
     val error: String,
     val timestamp: Long
 ) {

@@ -2,10 +2,15 @@ package unnamed
 
 data class ConfigurablePointSpendConfig(
   val pointSpendStep: Int,
+  @JvmField
   val pointSpendMinimum: Int,
+  @JvmField
   val pointSpendMaximum: Int,
+  @JvmField
   val selectedPointSpend: Int,
+  @JvmField
   val previewRemainingPointsLabel: String?,
+  @JvmField
   val livePointsPhrase: String
 ) {
   // previewName, previewSummary and previewCaption are always null: they hash to 0 and print as null.

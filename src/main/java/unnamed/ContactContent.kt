@@ -5,6 +5,7 @@ data class ContactContent(
     val email: String?,
     val isSmsAvailable: Boolean = true,
     val isWhatsAppAvailable: Boolean = true,
+    @JvmField
     val isRequesting: Boolean = false,
 ) : SealedMarker3() {
     /**

@@ -3,7 +3,9 @@ package unnamed
 import com.garvatro.components.interfaces.model.Phone
 
 data class ContactData2(
+    @JvmField
     val email: String?,
+    @JvmField
     val phone: Phone?
 ) {
     /**

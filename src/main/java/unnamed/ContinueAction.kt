@@ -1,6 +1,7 @@
 package unnamed
 
 data class ContinueAction(
+    @JvmField
     val __typename: String,
     val bookingFlowActionButtonPressFragment: BookingFlowActionButtonPressFragment
 ) {

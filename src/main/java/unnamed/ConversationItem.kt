@@ -3,11 +3,17 @@ package unnamed
 class ConversationItem(
   @JvmField
   val id: String,
+  @JvmField
   val partnerName: String,
+  @JvmField
   val partnerAvatarUrl: String?,
+  @JvmField
   val lastMessagePreview: String,
+  @JvmField
   val formattedTimestamp: String,
+  @JvmField
   val isUnread: Boolean,
+  @JvmField
   val isMuted: Boolean,
   val isArchived: Boolean
 ) {

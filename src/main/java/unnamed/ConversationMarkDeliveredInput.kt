@@ -6,7 +6,9 @@ import com.apollographql.apollo.api.Optional as UiHelpers3
  * lastDeliveredMessageId is wrapped, so its presence can differ from holding a value.
  */
 data class ConversationMarkDeliveredInput(
+    @JvmField
     public val conversationId: kotlin.String,
+    @JvmField
     public val lastDeliveredMessageId: UiHelpers3<kotlin.String>,
 ) {
     override fun toString(): String =

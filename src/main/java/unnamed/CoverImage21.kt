@@ -4,6 +4,7 @@ package unnamed
  * Equality and hash depend on the url alone.
  */
 class CoverImage21(
+    @JvmField
     val url: String,
 ) {
     override fun equals(other: Any?): Boolean {

@@ -1,8 +1,11 @@
 package unnamed
 
 data class DateFieldValue(
+    @JvmField
     public val day: String,
+    @JvmField
     public val month: String,
+    @JvmField
     public val year: String,
 ) {
     /**

@@ -3,6 +3,7 @@ package unnamed
 data class DialogContent(
     val closeAction: ActionIdButtonPress,
     val deleteAction: ActionIdButtonPress?,
+    @JvmField
     val title: String,
     val description: String?,
     val items: List<Any>,

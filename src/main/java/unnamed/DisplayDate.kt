@@ -4,11 +4,17 @@ package unnamed
  * All display strings arrive preformatted; only year is numeric.
  */
 data class DisplayDate(
+    @JvmField
     val iso: String,
+    @JvmField
     val monthNameShort: String,
+    @JvmField
     val year: Int,
+    @JvmField
     val formattedDayOfMonth: String,
+    @JvmField
     val dayNameShort: String,
+    @JvmField
     val formattedDate: String,
 ) {
     override fun toString(): String {

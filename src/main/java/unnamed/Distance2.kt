@@ -1,6 +1,7 @@
 package unnamed
 
 data class Distance2(
+    @JvmField
     val formatted: String
 ) {
     override fun toString(): String {

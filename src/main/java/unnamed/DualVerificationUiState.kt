@@ -3,6 +3,7 @@ package unnamed
 data class DualVerificationUiState(
     val maskedIdentifier: String,
     val isEmail: Boolean,
+    @JvmField
     val isInProgress: Boolean = false,
     val isCreateNewAccountAvailable: Boolean = false,
 ) {

@@ -1,6 +1,7 @@
 package unnamed
 
 data class Edge13(
+    @JvmField
     val node: GraphNode
 ) {
     /**

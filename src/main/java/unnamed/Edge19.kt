@@ -4,6 +4,7 @@ package unnamed
  * Wraps one appointment node.
  */
 data class Edge19(
+	@JvmField
 	val node: AppointmentNode
 ) {
 	/**

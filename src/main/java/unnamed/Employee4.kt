@@ -3,8 +3,11 @@ package unnamed
 import java.io.Serializable
 
 data class Employee4(
+    @JvmField
     val firstName: String,
+    @JvmField
     val initials: String,
+    @JvmField
     val avatarUrl: String?
 ) : Serializable {
     /**

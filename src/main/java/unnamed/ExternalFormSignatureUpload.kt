@@ -1,7 +1,9 @@
 package unnamed
 
 data class ExternalFormSignatureUpload(
+	@JvmField
 	val uploadId: String,
+	@JvmField
 	val uploadUrl: String,
 ) {
 	override fun toString(): String {

@@ -5,5 +5,6 @@ package unnamed
  */
 data class FaceValue(
 	val __typename: String,
+	@JvmField
 	val providerGiftCardPriceFragment: ProviderGiftCardPriceFragment,
 )

@@ -14,6 +14,7 @@ constructor(
     /**
      * The font weight with range 1 to 1000 inclusive.
      */
+    @JvmField
     val weight: Int
 ) : Comparable<FontWeight3> {
 

@@ -1,6 +1,7 @@
 package unnamed
 
 data class FormChoiceAnswer(
+    @JvmField
     val optionIds: ArrayList<String>,
 ) {
     /**

@@ -4,10 +4,15 @@ package unnamed
  * Model for date items.
  */
 private data class FormattedDate(
+    @JvmField
     val iso: String,
+    @JvmField
     val monthNameShort: String,
+    @JvmField
     val year: Int,
+    @JvmField
     val formattedDayOfMonth: String,
+    @JvmField
     val dayNameShort: String,
     val formattedDate: String
 ) {

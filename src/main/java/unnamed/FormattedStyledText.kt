@@ -1,8 +1,11 @@
 package unnamed
 
 data class FormattedStyledText(
+    @JvmField
     val text: String,
+    @JvmField
     val fallbackText: String,
+    @JvmField
     val interpolations: ArrayList<TextInterpolation>
 ) {
     /**

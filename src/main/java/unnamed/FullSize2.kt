@@ -1,6 +1,7 @@
 package unnamed
 
 data class FullSize2(
+  @JvmField
   val url: String,
 ) {
   /**

@@ -10,8 +10,11 @@ import kotlinx.collections.immutable.ImmutableList
  * @param displayItems The images shown for the given category.
  */
 public data class GallerySection(
+  @JvmField
   public val categoryName: kotlin.String,
+  @JvmField
   public val imageCount: kotlin.Int,
+  @JvmField
   public val displayItems: ImmutableList<Any?>,
 ) {
   /**

@@ -5,6 +5,7 @@ package unnamed
  */
 internal data class GalleryServiceCategory(
     val id: String,
+    @JvmField
     val name: String,
     val thumbnailUrl: String,
     val imageCount: Int,

@@ -5,6 +5,7 @@ package unnamed
  */
 data class GalleryUiState(
     val initialIndex: Int,
+    @JvmField
     val photos: List<*>,
     val thumbnails: List<*>
 )

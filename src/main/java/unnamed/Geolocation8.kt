@@ -1,6 +1,7 @@
 package unnamed
 
 class Geolocation8(
+  @JvmField
   val locationMapPins: LocationMapPins?,
 ) {
   override fun equals(other: Any?): Boolean {

@@ -4,6 +4,7 @@ package unnamed
  * Equality compares the edge lists element by element and in order.
  */
 class GeolocationHistory(
+    @JvmField
     val edges: ArrayList<Any>
 ) {
 

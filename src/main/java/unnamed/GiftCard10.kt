@@ -1,8 +1,11 @@
 package unnamed
 
 data class GiftCard10(
+    @JvmField
     val id: String,
+    @JvmField
     val balanceFormatted: String?,
+    @JvmField
     val imageUrl: String,
     val isSolvelinTheme: Boolean,
 ) {

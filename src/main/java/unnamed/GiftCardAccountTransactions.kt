@@ -7,8 +7,10 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment
  */
 data class GiftCardAccountTransactions (
 
+  @JvmField
   val edges: ArrayList<Any?>,
 
+  @JvmField
   val pageInfo: PageInfo
 
 ) : Fragment

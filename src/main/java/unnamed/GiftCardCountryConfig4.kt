@@ -1,7 +1,9 @@
 package unnamed
 
 data class GiftCardCountryConfig4(
+    @JvmField
     val typename: String,
+    @JvmField
     val giftCardLandingInfoFragment: GiftCardLandingInfo2,
 ) {
     /**

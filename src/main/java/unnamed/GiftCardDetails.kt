@@ -10,6 +10,7 @@ data class GiftCardDetails(
     val providerName: String?,
     val image: String,
     val animationUrlLottie: String?,
+    @JvmField
     val balanceAmount: String?,
     val isBrandTheme: Boolean
 )

@@ -5,6 +5,7 @@ package unnamed
  */
 internal data class GiftCardDetailsCard(
     val giftCardId: String,
+    @JvmField
     val imageUrl: String?,
     val animationUrlLottie: String?,
     val isBrandTheme: Boolean,

@@ -2,6 +2,7 @@ package unnamed
 
 public data class GiftCardMaximum(
     val __typename: String,
+    @JvmField
     val providerGiftCardPriceFragment: ProviderGiftCardPriceFragment,
 ) {
     /**

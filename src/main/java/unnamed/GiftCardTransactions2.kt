@@ -6,6 +6,7 @@ import java.util.ArrayList
 
 // Data class for gift card transactions
 data class GiftCardTransactions2(
+    @JvmField
     val edges: ArrayList<Any?>
 ) : Fragment2 {
     override fun toString(): String = "GiftCardTransactions(edges=$edges)"

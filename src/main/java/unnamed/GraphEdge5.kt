@@ -1,6 +1,7 @@
 package unnamed
 
 data class GraphEdge5(
+    @JvmField
     val node: GraphNode,
 ) {
     /**

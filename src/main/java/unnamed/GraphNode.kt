@@ -8,10 +8,13 @@ class GraphNode(
     description: String,
     type: NodeType,
 ) {
+    @JvmField
     val name: String = name
 
+    @JvmField
     val description: String = description
 
+    @JvmField
     val type: NodeType = type
 
     override fun equals(other: Any?): Boolean {

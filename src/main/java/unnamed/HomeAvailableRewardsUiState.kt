@@ -3,6 +3,7 @@ package unnamed
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 
 data class HomeAvailableRewardsUiState(
+    @JvmField
     val isLoading: Boolean,
     val groupedRewards: ExtendedMap,
     val exception: SolvelinException?,

@@ -1,8 +1,11 @@
 package unnamed
 
 data class HowItWorks(
+    @JvmField
     val description: String,
+    @JvmField
     val icon: Int,
+    @JvmField
     val referralCode: String?
 ) {
     /**

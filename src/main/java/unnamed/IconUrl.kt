@@ -1,6 +1,7 @@
 package unnamed
 
 data class IconUrl(
+    @JvmField
     val url: String,
 ) {
     /**

@@ -4,6 +4,7 @@ package unnamed
  * A representation of image resource.
  */
 data class Image8(
+    @JvmField
     val url: String
 ) {
 

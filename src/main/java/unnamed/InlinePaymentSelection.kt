@@ -3,8 +3,11 @@ package unnamed
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
 
 data class InlinePaymentSelection(
+    @JvmField
     val selectedMethods: ArrayList<Any?>,
+    @JvmField
     val unavailableMethods: ArrayList<Any?>,
+    @JvmField
     val availableCredit: AvailableCredit2?
 ) : Fragment2 {
     /**

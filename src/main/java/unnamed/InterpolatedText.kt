@@ -3,9 +3,13 @@ package unnamed
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
 
 data class InterpolatedText(
+    @JvmField
     val version: Int,
+    @JvmField
     val text: String,
+    @JvmField
     val fallbackText: String,
+    @JvmField
     val interpolations: ArrayList<Any>,
 ) : Fragment2 {
     /**

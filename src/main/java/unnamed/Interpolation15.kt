@@ -1,8 +1,11 @@
 package unnamed
 
 internal data class Interpolation15(
+    @JvmField
     val id: String,
+    @JvmField
     val text: String,
+    @JvmField
     val textAccent: StyledTextAccent?,
 ) {
     /**

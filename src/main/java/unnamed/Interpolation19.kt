@@ -4,9 +4,13 @@ package unnamed
  * Value type for one interpolated text span, with an optional accent and an optional action.
  */
 data class Interpolation19(
+    @JvmField
     val id: String,
+    @JvmField
     val text: String,
+    @JvmField
     val textAccent: TextAccent?,
+    @JvmField
     val action: BookingFlowAction4?,
 ) {
     /**

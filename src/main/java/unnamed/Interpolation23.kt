@@ -2,7 +2,9 @@ package unnamed
 
 data class Interpolation23(
     val id: String,
+    @JvmField
     val text: String,
+    @JvmField
     val textAccent: StyledTextAccent?,
 ) {
     /**

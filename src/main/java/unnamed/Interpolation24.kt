@@ -5,8 +5,11 @@ package unnamed
  * own equals.
  */
 class Interpolation24(
+    @JvmField
     val id: String,
+    @JvmField
     val text: String,
+    @JvmField
     val textAccent: StyledTextAccent?,
 ) {
     override fun toString() = "Interpolation(id=$id, text=$text, textAccent=$textAccent)"

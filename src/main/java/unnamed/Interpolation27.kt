@@ -1,8 +1,11 @@
 package unnamed
 
 public data class Interpolation27(
+  @JvmField
   public val id: String,
+  @JvmField
   public val text: String,
+  @JvmField
   public val textAccent: StyledTextAccent?,
 ) {
   /**

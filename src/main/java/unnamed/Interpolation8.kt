@@ -1,9 +1,13 @@
 package unnamed
 
 data class Interpolation8(
+    @JvmField
     val id: String,
+    @JvmField
     val text: String,
+    @JvmField
     val textAccent: StyledTextAccent?,
+    @JvmField
     val action: MembershipActivityLogAction?,
 ) {
     /**

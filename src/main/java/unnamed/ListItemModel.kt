@@ -2,14 +2,19 @@ package unnamed
 
 data class ListItemModel(
 
+    @JvmField
     val name: String,
 
+    @JvmField
     val caption: String,
 
+    @JvmField
     val description: String?,
 
+    @JvmField
     val isDisabled: Boolean,
 
+    @JvmField
     val action: BookingFlowAction9?
 
 ) {

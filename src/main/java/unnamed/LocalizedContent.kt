@@ -7,9 +7,13 @@ package unnamed
  * @property text Main text
  */
 data class LocalizedContent(
+    @JvmField
     val fallbackText: String,
+    @JvmField
     val text: String,
+    @JvmField
     val version: Int,
+    @JvmField
     val interpolations: ArrayList<Any>,
 ) {
     /**

@@ -4,9 +4,12 @@ package unnamed
  * Equality covers the interpolation list element by element, so order of interpolations matters.
  */
 class LocalizedText(
+    @JvmField
     val version: Int,
     val text: String,
+    @JvmField
     val fallbackText: String,
+    @JvmField
     val interpolations: ArrayList<Any>
 ) {
 

@@ -1,7 +1,9 @@
 package unnamed
 
 data class Location12(
+    @JvmField
     val name: String,
+    @JvmField
     val coverImage: CoverImage4?
 ) {
     /**

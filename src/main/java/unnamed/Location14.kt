@@ -1,11 +1,17 @@
 package unnamed
 
 data class Location14(
+    @JvmField
     val id: String,
+    @JvmField
     val slug: String,
+    @JvmField
     val name: String,
+    @JvmField
     val coverImage: CoverImage5?,
+    @JvmField
     val address: FormattedAddress?,
+    @JvmField
     val membershipTypesBuyingFlowUrl: String
 ) {
     /**

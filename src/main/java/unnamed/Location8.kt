@@ -1,7 +1,9 @@
 package unnamed
 
 public data class Location8(
+    @JvmField
     public val coverImage: CoverImage?,
+    @JvmField
     public val address: Address?,
 ) {
     /**

@@ -12,13 +12,17 @@ data class LocationSelectionItem(
     val coverImageUrl: String?,
     val address: String,
     val distanceFormatted: String?,
+    @JvmField
     val rating: Double?,
     val formattedRating: String?,
     val reviewsCountFormatted: String,
+    @JvmField
     val latitude: Double?,
+    @JvmField
     val longitude: Double?,
     val openStatus: NamedState?,
     val tagLabel: Int?,
+    @JvmField
     val accolade: Accolade?,
     val isGroupBookingEnabled: Boolean,
 ) {

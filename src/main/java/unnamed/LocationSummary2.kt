@@ -2,6 +2,7 @@ package unnamed
 
 data class LocationSummary2(
     val id: String,
+    @JvmField
     val slug: String,
 ) {
     /**

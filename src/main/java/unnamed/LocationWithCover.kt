@@ -1,7 +1,9 @@
 package unnamed
 
 data class LocationWithCover(
+    @JvmField
     val id: String,
+    @JvmField
     val coverImage: CoverImage21?
 ) {
     /**

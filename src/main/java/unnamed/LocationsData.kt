@@ -3,6 +3,7 @@ package unnamed
 import com.apollographql.apollo.api.Query.Data as ResponseData2
 
 data class LocationsData(
+    @JvmField
     val locations: Locations2?
 ) : ResponseData2 {
 

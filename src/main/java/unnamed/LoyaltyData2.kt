@@ -7,6 +7,7 @@ class LoyaltyData2(
     val description: String?,
     val providerName: String,
     val providerId: String,
+    @JvmField
     val backgroundGradient: BackgroundGradient,
 ) {
     override fun toString() = "LoyaltyData(description=$description, providerName=$providerName, providerId=$providerId, backgroundGradient=$backgroundGradient)"

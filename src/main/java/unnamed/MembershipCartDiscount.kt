@@ -9,6 +9,7 @@ data class MembershipCartDiscount(
     val label: String,
     val caption: String?,
     val kind: RewardType4,
+    @JvmField
     val isSelected: Boolean,
     val isSelectable: Boolean,
     val unselectableReason: String?,

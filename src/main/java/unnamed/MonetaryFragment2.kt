@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
 
 data class MonetaryFragment2(
     val value: Double,
+    @JvmField
     val currency: String,
     val formattedShort: String,
     val formatted: String

@@ -8,7 +8,9 @@ import androidx.compose.runtime.Composable
  */
 public class NavEntry<T : Any>(
     public val key: T,
+    @JvmField
     public val contentKey: Any = key,
+    @JvmField
     public val metadata: Map<String, Any> = emptyMap(),
     public val content: @Composable (T) -> Unit
 ) {

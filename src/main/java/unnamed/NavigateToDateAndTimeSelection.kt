@@ -4,8 +4,11 @@ package unnamed
  * Timestamp lets two events with the same date and times still differ by equality.
  */
 data class NavigateToDateAndTimeSelection(
+    @JvmField
     val selectedDateIsoFormat: String?,
+    @JvmField
     val selectedFromTimeIsoFormat: String?,
+    @JvmField
     val selectedToTimeIsoFormat: String?,
     val timestamp: Long,
 ) : NavigationEvent {

@@ -6,6 +6,7 @@ import com.solvelin.marketplace.android.forms.api.FormExtras
  * Navigation event carrying the form extras; equality depends on FormExtras.equals.
  */
 class NavigateToForm(
+    @JvmField
     val extras: FormExtras,
 ) {
     override fun toString() = "NavigateToForm(extras=$extras)"

@@ -7,6 +7,7 @@ import com.solvelin.marketplace.android.loyalty.api.LoyaltyAccountActivityExtras
  * merged.
  */
 data class NavigateToLoyaltyActivity(
+    @JvmField
     val extras: LoyaltyAccountActivityExtras,
     val timestamp: Long
 ) : ErrorEvent

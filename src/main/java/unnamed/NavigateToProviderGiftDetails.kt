@@ -6,6 +6,7 @@ package unnamed
  */
 class NavigateToProviderGiftDetails(
 
+    @JvmField
     val giftId: String
 ) : NavigationCommand3 {
 

@@ -7,6 +7,7 @@ import android.content.Intent
  * carry distinct timestamps.
  */
 public class NavigateToSystemLanguageSettings(
+    @JvmField
     public val intent: Intent,
     public val timestamp: Long,
 ) : PlaceholderBase() {

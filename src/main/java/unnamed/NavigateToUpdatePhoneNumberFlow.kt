@@ -7,6 +7,7 @@ import com.solvelin.marketplace.android.login.api.UpdatePhoneNumberNavigationExt
  * event.
  */
 internal data class NavigateToUpdatePhoneNumberFlow(
+    @JvmField
     val extras: UpdatePhoneNumberNavigationExtras,
     val timestamp: Long,
 ) : EmptyMarker5

@@ -4,8 +4,11 @@ package unnamed
  * Progress and tier may be null; equality treats two nulls as matching.
  */
 class NextTierProgress2(
+    @JvmField
     val description: String,
+    @JvmField
     val progress: Double?,
+    @JvmField
     val tier: Tier1Name?
 ) {
 

@@ -2,8 +2,11 @@ package unnamed
 
 data class Node13(
     val id: String,
+    @JvmField
     val slug: String,
+    @JvmField
     val name: String,
+    @JvmField
     val coverImage: CoverImage11?,
 ) {
     /**

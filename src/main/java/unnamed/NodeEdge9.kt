@@ -1,6 +1,7 @@
 package unnamed
 
 public data class NodeEdge9 internal constructor(
+    @JvmField
     public val node: GraphNode,
 ) {
     /**

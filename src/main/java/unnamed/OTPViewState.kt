@@ -1,7 +1,9 @@
 package unnamed
 
 data class OTPViewState(
+    @JvmField
     val otpCodes: List<String> = emptyList(),
+    @JvmField
     val isLoading: Boolean = false,
     val errorCode: AuthErrorCode? = null,
     val timeLeftInSeconds: Int = 60

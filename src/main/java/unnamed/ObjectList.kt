@@ -8,6 +8,7 @@ abstract class ObjectList internal constructor() {
     /**
      * Only the first size slots of elements are valid; slots past size are never read.
      */
+    @JvmField
     @PublishedApi
     internal var size = 0
 

@@ -2,6 +2,7 @@ package unnamed
 
 data class OfferItem2(
     val __typename: String,
+    @JvmField
     val portfolioImageOfferItemFragment: PortfolioImageOfferItemFragment
 ) {
   /**

@@ -5,7 +5,9 @@ package unnamed
  * under another typename differs.
  */
 class OnBookingFlowNavigatableOptimisticHint3 (
+    @JvmField
     val typename: String,
+    @JvmField
     val optimisticHintFragment: OptimisticHintFragment
 ) {
     override fun hashCode(): Int {

@@ -5,6 +5,7 @@ package unnamed
  */
 class OnGiftCard(
     val id: String,
+    @JvmField
     val image: ImageUrl
 ) {
     override fun equals(other: Any?): Boolean {

@@ -5,6 +5,8 @@ package unnamed
  */
 data class OnMembershipCart(
     val id: String?,
+    @JvmField
     val providerId: String?,
+    @JvmField
     val items: ArrayList<Any?>
 )

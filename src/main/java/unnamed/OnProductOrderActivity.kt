@@ -4,5 +4,6 @@ package unnamed
  * Activity entry that wraps one product order.
  */
 data class OnProductOrderActivity(
+	@JvmField
 	val productOrder: ProductOrder
 )

@@ -1,6 +1,7 @@
 package unnamed
 
 data class OnRewardFixedAmountDiscount(
+    @JvmField
     val typename: String
 ) {
     /**

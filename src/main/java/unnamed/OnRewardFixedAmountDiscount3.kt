@@ -1,6 +1,7 @@
 package unnamed
 
 data class OnRewardFixedAmountDiscount3(
+    @JvmField
     val typename: String
 ) {
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 data class OnRewardFixedAmountDiscountAlt(
+    @JvmField
     val typename: String
 ) {
     /**

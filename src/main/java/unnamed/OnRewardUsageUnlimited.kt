@@ -5,5 +5,6 @@ package unnamed
  * Carries only a display label; holds no usage count.
  */
 data class OnRewardUsageUnlimited(
+    @JvmField
     val label: String,
 )

@@ -1,6 +1,7 @@
 package unnamed
 
 public class OnSelfCheckoutCompleted2 public constructor(
+  @JvmField
   public val typename: String,
 ) {
   /**

@@ -5,7 +5,9 @@ package unnamed
  */
 data class OpenSourceLicenseItem(
     val key: String,
+    @JvmField
     val libraryName: String,
+    @JvmField
     val licenseName: String,
     @JvmField
     val url: String,

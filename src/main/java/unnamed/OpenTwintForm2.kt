@@ -1,7 +1,9 @@
 package unnamed
 
 internal data class OpenTwintForm2(
+    @JvmField
     val paymentId: String,
+    @JvmField
     val url: String
 ) : PaymentForm {
     /**

@@ -1,7 +1,9 @@
 package unnamed
 
 data class OptimisticHint4(
+    @JvmField
     val typename: String,
+    @JvmField
     val optimisticHintFragment: OptimisticHintFragment?
 ) {
     /**

@@ -4,6 +4,7 @@ data class OptimisticHint5(
 
 val __typename: String,
 
+@JvmField
 val optimisticHintFragment: OptimisticHintFragment?,
 
 ) {

@@ -1,6 +1,7 @@
 package unnamed
 
 data class OptionsResult(
+    @JvmField
     val options: Any
 ) {
     /**

@@ -14,6 +14,8 @@ internal data class OtpVerificationUiState(
     val otpValue: String = "",
     val isInProgress: Boolean = false,
     val resendAvailableAtMillis: Long = 0L,
+    @JvmField
     val isSmsResendAvailable: Boolean = true,
+    @JvmField
     val isWhatsAppResendAvailable: Boolean = true,
 )

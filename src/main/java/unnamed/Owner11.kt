@@ -1,6 +1,7 @@
 package unnamed
 
 data class Owner11(
+    @JvmField
     val id: String
 ) {
     /**

@@ -2,6 +2,7 @@ package unnamed
 
 data class Owner2(
     val id: String,
+    @JvmField
     val paymentWithGiftCardsSupported: Boolean
 ) {
     /**

@@ -6,5 +6,6 @@ package unnamed
 data class PackageCartItem(
   val title: String,
   val priceDisplay: PackageMonetaryValue?,
+  @JvmField
   val priceBeforeDiscount: PackageMonetaryValue?
 )

@@ -1,9 +1,13 @@
 package unnamed
 
 public data class PackageCheckoutDetails(
+    @JvmField
     public val expiryPeriodFormatted: String?,
+    @JvmField
     public val locationsRedeemable: String?,
+    @JvmField
     public val termsAndConditions: String?,
+    @JvmField
     public val locationsRedeemableList: ArrayList<Any>?
 ) {
     /**

@@ -6,11 +6,17 @@ package unnamed
  */
 class PackageDiscountRowUiState(
   val id: String,
+  @JvmField
   val label: String,
+  @JvmField
   val caption: String?,
+  @JvmField
   val kind: OfferType,
+  @JvmField
   val isSelected: Boolean,
+  @JvmField
   val isSelectable: Boolean,
+  @JvmField
   val unselectableReason: String?
 ) {
   override fun toString(): String = "PackageDiscountRowUiState(id=$id, label=$label, caption=$caption, kind=$kind, isSelected=$isSelected, isSelectable=$isSelectable, unselectableReason=$unselectableReason)"

@@ -3,7 +3,9 @@ package unnamed
 import java.time.LocalTime
 
 data class PackageGiftSendTimeSlot(
+    @JvmField
     val time: LocalTime,
+    @JvmField
     val formatted: String,
 ) {
     override fun toString(): String {

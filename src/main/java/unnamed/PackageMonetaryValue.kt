@@ -9,6 +9,8 @@ package unnamed
  */
 data class PackageMonetaryValue(
     val value: Double,
+    @JvmField
     val currency: String,
+    @JvmField
     val formatted: String,
 )

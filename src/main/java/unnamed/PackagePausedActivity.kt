@@ -6,9 +6,13 @@ import java.time.LocalDate
  * The toString label differs from the class name and keeps the OnUserPackagePausedActivity name.
  */
 data class PackagePausedActivity(
+    @JvmField
     val id: String,
+    @JvmField
     val createdAt: CreatedAtDate,
+    @JvmField
     val endsOn: LocalDate?,
+    @JvmField
     val message: String?,
 ) {
     override fun toString(): String =

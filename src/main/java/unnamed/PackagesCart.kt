@@ -5,8 +5,12 @@ package unnamed
  */
 data class PackagesCart(
     val total: PackageMonetaryValue?,
+    @JvmField
     val breakdown: ArrayList<Any?>,
+    @JvmField
     val items: ArrayList<Any?>,
+    @JvmField
     val isPaymentMethodRequired: Boolean,
+    @JvmField
     val discounts: PaymentStatus,
 )

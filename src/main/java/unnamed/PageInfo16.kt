@@ -1,9 +1,13 @@
 package unnamed
 
 data class PageInfo16(
+    @JvmField
     val hasNextPage: Boolean,
+    @JvmField
     val count: Int,
+    @JvmField
     val countCompact: CompactCount,
+    @JvmField
     val endCursor: String?,
 ) {
     /**

@@ -1,7 +1,9 @@
 package unnamed
 
 data class PageInfo3(
+    @JvmField
     val endCursor: String?,
+    @JvmField
     val hasNextPage: Boolean,
 ) {
     /**

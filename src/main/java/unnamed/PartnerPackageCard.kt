@@ -14,13 +14,22 @@ package unnamed
  * @property validUntilLabel Pre-formatted expiration label, null if no expiration
  */
 data class PartnerPackageCard(
+	@JvmField
 	val packageId: String,
+	@JvmField
 	val providerId: String,
+	@JvmField
 	val name: String,
+	@JvmField
 	val providerName: String?,
+	@JvmField
 	val background: ThemeColor2,
+	@JvmField
 	val cardTreatment: CardTreatment,
+	@JvmField
 	val statusLabel: String,
+	@JvmField
 	val priceFormatted: String?,
+	@JvmField
 	val validUntilLabel: String?,
 )

@@ -9,7 +9,9 @@ data class Passkey2(
     val credentialId: String,
     val nickname: String?,
     val authenticatorName: String?,
+    @JvmField
     val createdAt: Instant,
+    @JvmField
     val lastUsedAt: Instant?
 ) {
     override fun toString(): String {

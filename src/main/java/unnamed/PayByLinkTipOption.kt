@@ -5,6 +5,7 @@ package unnamed
  */
 data class PayByLinkTipOption(
 
+    @JvmField
     val percentage: Int,
 
     val formattedPercentage: String,

@@ -7,6 +7,7 @@ import kotlinx.collections.immutable.ImmutableList
  */
 class PayByLinkTipSection(
     val header: String,
+    @JvmField
     val options: ImmutableList<Any?>,
     val customAllowed: Boolean,
     val currencySymbol: String,

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
  * An iDEAL payment method, identified by typename and id.
  */
 public data class PaymentIdealMethod(
+  @JvmField
   public val typename: String,
   public val id: String,
 ) : BookingFragmentModel {

@@ -9,6 +9,7 @@ data class PaymentPolicyOption(
     val label: String,
     val description: String,
     val isSelected: Boolean,
+    @JvmField
     val isActionable: Boolean,
     val isDisabled: Boolean,
 )

@@ -5,5 +5,6 @@ package unnamed
  */
 data class PaymentSucceeded(
     val paymentId: String?,
+    @JvmField
     val token: String
 ) : PaymentForm

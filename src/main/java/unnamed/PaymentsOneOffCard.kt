@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
 
 data class PaymentsOneOffCard(
     val __typename: String,
+    @JvmField
     val id: String
 ) : Fragment2 {
     /**

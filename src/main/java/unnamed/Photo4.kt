@@ -1,11 +1,15 @@
 package unnamed
 
 data class Photo4(
+    @JvmField
     val blurHashWidth: Int?,
+    @JvmField
     val blurHashHeight: Int?,
+    @JvmField
     val photoId: String,
     val thumbnailUrl: String,
     val fullSizeUrl: String,
+    @JvmField
     val blurHash: String?,
     val shortDescription: String?,
     val longDescription: String?

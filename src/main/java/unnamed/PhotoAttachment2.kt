@@ -9,6 +9,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 internal data class PhotoAttachment2(
+    @JvmField
     val id: String,
     val uri: String,
     val uploadId: String?,

@@ -1,7 +1,9 @@
 package unnamed
 
 data class PortfolioImage6(
+    @JvmField
     val typename: String,
+    @JvmField
     val locationPortfolioImage: PortfolioImage4
 ) {
     /**

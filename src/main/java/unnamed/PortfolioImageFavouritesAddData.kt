@@ -3,6 +3,7 @@ package unnamed
 import com.apollographql.apollo.api.Mutation.Data as ResponseData
 
 data class PortfolioImageFavouritesAddData(
+    @JvmField
     val portfolioImageFavouritesAdd: PortfolioImageFavouritesAdd
 ) : ResponseData {
     /**

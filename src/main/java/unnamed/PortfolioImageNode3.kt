@@ -1,7 +1,9 @@
 package unnamed
 
 data class PortfolioImageNode3(
+    @JvmField
     val locationPortfolioImage: PortfolioImage4,
+    @JvmField
     val typename: String,
 ) {
     /**

@@ -1,7 +1,9 @@
 package unnamed
 
 public data class PortfolioImageNode4(
+  @JvmField
   public val locationPortfolioImage: PortfolioImage4,
+  @JvmField
   public val typename: String
 ) {
   // Hashing and printing start with the type name, not with the constructor order.

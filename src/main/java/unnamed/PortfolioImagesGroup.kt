@@ -2,10 +2,13 @@ package unnamed
 
 class PortfolioImagesGroup(
     val imageCount: Int,
+    @JvmField
     val id: String,
+    @JvmField
     val groupName: String,
     val groupNameShort: String?,
     val coverUrl: String?,
+    @JvmField
     val images: List<Any?>,
 ) {
     /**

@@ -3,6 +3,7 @@ package unnamed
 import com.apollographql.apollo.api.Operation.Data as ResponseData
 
 public data class PresignUploadData(
+    @JvmField
     public val customerConnectPresignUpload: CustomerConnectPresignUpload?,
     ) : ResponseData {
     /**

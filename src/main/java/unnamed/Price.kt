@@ -5,5 +5,6 @@ package unnamed
  */
 data class Price(
   val __typename: String,
+  @JvmField
   val bookingFlowPriceFragment: BookingFlowPrice
 )

@@ -7,7 +7,9 @@ class Price14(
     typename: String,
     bookingFlowPriceFragment: BookingFlowPrice3,
 ) {
+    @JvmField
     val typename: String
+    @JvmField
     val bookingFlowPriceFragment: BookingFlowPrice3
 
     init {

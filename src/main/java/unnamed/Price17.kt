@@ -5,6 +5,7 @@ package unnamed
  */
 data class Price17(
   val __typename: String,
+  @JvmField
   val rescheduleFlowPriceFragment: RescheduleFlowPrice2
 ) {
   override fun toString(): String =

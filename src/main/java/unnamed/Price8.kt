@@ -2,6 +2,7 @@ package unnamed
 
 data class Price8(
     val __typename: String,
+    @JvmField
     val rescheduleFlowPriceFragment: RescheduleFlowPrice2
 ) {
     /**

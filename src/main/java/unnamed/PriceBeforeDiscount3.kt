@@ -1,7 +1,9 @@
 package unnamed
 
 data class PriceBeforeDiscount3(
+    @JvmField
     val formatted: String,
+    @JvmField
     val formattedStyled: FormattedStyledText?,
 ) {
     /**

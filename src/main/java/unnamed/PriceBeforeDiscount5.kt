@@ -2,7 +2,9 @@ package unnamed
 
 data class PriceBeforeDiscount5(
     val value: Double,
+    @JvmField
     val currency: String,
+    @JvmField
     val formatted: String
 ) {
     /**

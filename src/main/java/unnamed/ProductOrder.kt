@@ -9,6 +9,7 @@ public data class ProductOrder(
     override val title: String,
     override val subtitle: String,
     override val description: StyledTextContent,
+    @JvmField
     val productOrderId: String,
     val venueId: String?,
 ) : CardItem {

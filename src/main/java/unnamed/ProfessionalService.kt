@@ -5,8 +5,11 @@ package unnamed
  * is drawn.
  */
 data class ProfessionalService(
+    @JvmField
     val locationId: String,
+    @JvmField
     val locationSlug: String,
+    @JvmField
     val employeeId: String,
     val showDivider: Boolean,
     val serviceItem: LabelledParcelable,

@@ -1,10 +1,15 @@
 package unnamed
 
 data class ProfileNode(
+  @JvmField
   val displayName: String,
+  @JvmField
   val slug: String,
+  @JvmField
   val initials: String,
+  @JvmField
   val avatarUrl: String?,
+  @JvmField
   val distance: FormattedDistance3?
 ) {
   /**

@@ -4,6 +4,7 @@ package unnamed
  * Value type whose equality and hash depend only on name.
  */
 class Provider8(
+    @JvmField
     val name: String
 ) {
 

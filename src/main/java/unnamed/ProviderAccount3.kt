@@ -4,6 +4,7 @@ public data class ProviderAccount3(
   public override val id: String,
   public val providerId: String,
   public val providerName: String?,
+  @JvmField
   public val thumbnail: String?,
   public val balances: List<Balance3>?,
 ) : CartItem2() {

@@ -4,12 +4,14 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class QueuedAttachment(
+  @JvmField
   val id: String,
   val localFilePath: String,
   val mimeType: String,
   val fileName: String,
   val fileSize: Long,
   val aspectRatio: Float?,
+  @JvmField
   val uploadId: String?,
   val uploadStatus: UploadStatus,
 ) {

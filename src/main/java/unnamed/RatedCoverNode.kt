@@ -1,9 +1,13 @@
 package unnamed
 
 data class RatedCoverNode(
+    @JvmField
     val id: String,
+    @JvmField
     val coverImage: CoverImage?,
+    @JvmField
     val ratingV2: RatingV2?,
+    @JvmField
     val reviewsTotal: ReviewsTotal?,
 ) {
     /**

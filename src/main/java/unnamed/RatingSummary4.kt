@@ -5,8 +5,11 @@ package unnamed
  */
 data class RatingSummary4(
   val level: RecommendationLevel5,
+  @JvmField
   val valueFormatted: String,
+  @JvmField
   val title: String,
+  @JvmField
   val subtitle: String,
 ) {
   override fun toString(): String =

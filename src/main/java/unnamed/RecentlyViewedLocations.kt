@@ -5,6 +5,7 @@ package unnamed
  * equals.
  */
 class RecentlyViewedLocations(
+    @JvmField
     val edges: ArrayList<*>,
 ) {
     override fun toString() = "RecentlyViewedLocations(edges=$edges)"

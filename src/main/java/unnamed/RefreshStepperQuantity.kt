@@ -4,7 +4,9 @@ package unnamed
  * Identifies one add-on stepper by addOnId and buttonId together with its current quantity.
  */
 private data class RefreshStepperQuantity(
+    @JvmField
     val addOnId: String,
     val buttonId: Int,
+    @JvmField
     val quantity: Int
 )

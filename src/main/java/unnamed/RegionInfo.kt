@@ -1,9 +1,11 @@
 package unnamed
 
 data class RegionInfo(
+    @JvmField
     val alpha2: String,
     val alpha3: String,
     val name: String,
+    @JvmField
     val dialCode: String,
     val flag: String
 ) {

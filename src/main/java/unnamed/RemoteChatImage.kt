@@ -7,7 +7,9 @@ import java.io.File
  * Keeps the remote uri together with its MIME type and the local file.
  */
 private data class RemoteChatImage(
+    @JvmField
     val uri: Uri,
+    @JvmField
     val mimeType: String,
     val file: File,
 )

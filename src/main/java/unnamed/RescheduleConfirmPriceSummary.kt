@@ -3,7 +3,9 @@ package unnamed
 import kotlinx.collections.immutable.ImmutableList
 
 class RescheduleConfirmPriceSummary(
+    @JvmField
     val rows: ImmutableList<Any?>,
+    @JvmField
     val totalLabel: String,
     val totalFormatted: String
 ) {

@@ -7,8 +7,11 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
  */
 public data class RescheduleErrorFragment(
     public val id: String,
+    @JvmField
     public val title: String,
+    @JvmField
     public val description: String?,
+    @JvmField
     public val retryButton: RetryButton?
 ) : Fragment2 {
     override fun toString(): String {

@@ -5,5 +5,6 @@ package unnamed
  */
 data class RescheduleFlowAction(
     val id: String,
+    @JvmField
     val optimisticHint: RescheduleFlowOptimisticHint?
 )

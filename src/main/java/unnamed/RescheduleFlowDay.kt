@@ -2,6 +2,7 @@ package unnamed
 
 data class RescheduleFlowDay(
     val __typename: String,
+    @JvmField
     val rescheduleFlowTimeslotDayFragment: RescheduleFlowTimeslotDayUiState
 ) {
     /**

@@ -2,6 +2,7 @@ package unnamed
 
 data class RescheduleFlowLink(
     val __typename: String,
+    @JvmField
     val rescheduleFlowUIElementLinkFragment: RescheduleFlowUIElementLinkFragment
 ) {
     /**

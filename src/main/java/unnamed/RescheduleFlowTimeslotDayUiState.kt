@@ -6,12 +6,19 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
  * Day cell state for the reschedule timeslot picker; link is optional.
  */
 class RescheduleFlowTimeslotDayUiState(
+  @JvmField
   val displayDate: DisplayDate,
+  @JvmField
   val icon: Boolean,
+  @JvmField
   val isAvailableToBeBooked: Boolean,
+  @JvmField
   val isDisabled: Boolean,
+  @JvmField
   val isLoading: Boolean,
+  @JvmField
   val isSelected: Boolean,
+  @JvmField
   val link: RescheduleFlowLink?
 ) : Fragment2 {
   /**

@@ -6,6 +6,7 @@ package unnamed
 data class ResetPasswordUiState(
     val isInProgress: Boolean,
     val shouldShowSuccess: Boolean,
+    @JvmField
     val email: String,
     val inputErrors: ResetPasswordInputErrors
 )

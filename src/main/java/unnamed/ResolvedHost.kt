@@ -5,6 +5,8 @@ package unnamed
  */
 internal data class ResolvedHost(
     val hostname: String,
+    @JvmField
     val addresses: ArrayList<*>,
+    @JvmField
     val resolutionTimestamp: Long,
 )

@@ -10,7 +10,10 @@ import java.io.Serializable
  * @param reviewRequiredMessage The message shown when a review is required.
  */
 data class ReviewSettings (
+    @JvmField
     val minimumRatingWithoutReview: Int,
+    @JvmField
     val minimumReviewLetters: Int,
+    @JvmField
     val reviewRequiredMessage: String
 ) : Serializable

@@ -4,6 +4,7 @@ package unnamed
  * Wrapper whose identity is the typename string alone. toString prints OnRewardFreeService.
  */
 public class RewardFreeServiceTypename(
+  @JvmField
   public val typename: String,
 ) {
   public override fun equals(other: Any?): Boolean = this === other || other is RewardFreeServiceTypename && typename == other.typename

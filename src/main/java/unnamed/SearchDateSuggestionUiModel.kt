@@ -7,6 +7,7 @@ import java.time.LocalDate
  */
 data class SearchDateSuggestionUiModel(
     val date: LocalDate,
+    @JvmField
     val dateLabel: String,
     val venueCount: Int
 )

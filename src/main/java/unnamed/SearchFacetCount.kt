@@ -1,6 +1,7 @@
 package unnamed
 
 class SearchFacetCount(
+    @JvmField
     val value: String,
     val count: Int,
 ) {

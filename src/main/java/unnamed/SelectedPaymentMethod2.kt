@@ -1,7 +1,9 @@
 package unnamed
 
 data class SelectedPaymentMethod2(
+    @JvmField
     val paymentMethodId: String,
+    @JvmField
     val amount: Amount23
 ) {
 

@@ -1,6 +1,7 @@
 package unnamed
 
 data class SelfCheckoutPayable(
+    @JvmField
     val availablePaymentMethods: ArrayList<Any>
 ) {
     override fun toString(): String {

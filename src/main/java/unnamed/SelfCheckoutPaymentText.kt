@@ -1,6 +1,7 @@
 package unnamed
 
 data class SelfCheckoutPaymentText(
+    @JvmField
     val label: String,
     val caption: String?,
     val formattedAmount: String,

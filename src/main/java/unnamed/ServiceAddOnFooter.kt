@@ -7,6 +7,7 @@ public class ServiceAddOnFooter(
   public val price: String,
   public val discount: String?,
   public val caption: String,
+  @JvmField
   public val buttonAction: ActionIdButtonPress?,
   public val buttonVariant: ButtonStyle2,
   public val iconButtonAction: ActionIdButtonPress?,

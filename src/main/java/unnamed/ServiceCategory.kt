@@ -5,7 +5,9 @@ package unnamed
  */
 data class ServiceCategory (
     val name: String,
+    @JvmField
     val id: String,
+    @JvmField
     val services: List<Service?>
 ) {
     // The description is always null and counts as such in hashing and printing

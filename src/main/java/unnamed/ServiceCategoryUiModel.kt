@@ -8,6 +8,8 @@ import androidx.compose.runtime.Immutable
  */
 @Immutable
 internal data class ServiceCategoryUiModel(
+  @JvmField
   val categoryName: String,
+  @JvmField
   val services: ImmutableList3<ServiceUiModel>
 )

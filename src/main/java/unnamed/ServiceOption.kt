@@ -2,8 +2,10 @@ package unnamed
 
 data class ServiceOption(
   val id: String,
+  @JvmField
   val name: String,
   val isSelected: Boolean,
+  @JvmField
   val reviewCount: Int
 ) {
   // Hash and string form take reviewCount before isSelected

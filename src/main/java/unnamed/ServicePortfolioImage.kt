@@ -1,6 +1,7 @@
 package unnamed
 
 class ServicePortfolioImage(
+    @JvmField
     val id: String,
     val thumbnailUrl: String,
     val fullSizeUrl: String,

@@ -5,16 +5,27 @@ package unnamed
  * locationServices is a mutable ArrayList shared by copies.
  */
 data class ServiceSummary(
+  @JvmField
   val formattedId: String,
+  @JvmField
   val name: String,
+  @JvmField
   val caption: String,
+  @JvmField
   val formattedRetailPrice: String?,
+  @JvmField
   val formattedDealPrice: String?,
+  @JvmField
   val discount: Discount?,
+  @JvmField
   val employeeId: String,
+  @JvmField
   val hasMoreAvailableStartTimes: Boolean,
+  @JvmField
   val availableStartDatesGrouped: List<Any>?,
+  @JvmField
   val availableStartTimesGrouped: List<Any>?,
+  @JvmField
   val locationServices: ArrayList<Any>
 ) {
   /**

@@ -1,6 +1,7 @@
 package unnamed
 
 class ShowConfirmOtpError(
+    @JvmField
     val message: String,
     val timestamp: Long
 ) : PlaceholderBase() {

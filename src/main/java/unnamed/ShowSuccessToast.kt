@@ -5,6 +5,7 @@ package unnamed
  * events.
  */
 class ShowSuccessToast(
+    @JvmField
     val message: String,
     val timestamp: Long,
 ) : ViewStateMarker {

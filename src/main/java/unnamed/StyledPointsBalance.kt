@@ -1,9 +1,13 @@
 package unnamed
 
 class StyledPointsBalance(
+    @JvmField
     val version: Int,
+    @JvmField
     val text: String,
+    @JvmField
     val fallbackText: String,
+    @JvmField
     val interpolations: ArrayList<*>
 ) {
     /**

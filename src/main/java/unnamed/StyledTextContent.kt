@@ -4,6 +4,7 @@ import kotlinx.collections.immutable.ImmutableList
 
 /** Styled text: its elements plus a plain-text fallback. */
 class StyledTextContent(
+    @JvmField
     val elements: ImmutableList<Any?>,
     val fallback: String,
 ) {

@@ -6,7 +6,9 @@ package unnamed
  */
 public data class StyledTextElement(
     val text: String,
+    @JvmField
     val bold: Boolean = false,
+    @JvmField
     val strikethrough: Boolean = false,
     val action: Any? = null,
     val textAccent: StatusTone? = null,

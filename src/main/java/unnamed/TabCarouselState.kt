@@ -5,6 +5,7 @@ data class TabCarouselState(val selectedIndex: Int, val categories: List<*>) {
      * Computed once, when the instance is constructed. A copy recomputes it from its own
      * categories.
      */
+    @JvmField
     val hasMultipleCategories = categories.size > 1
 
     /**

@@ -1,7 +1,9 @@
 package unnamed
 
 class TaxTotal4(
+    @JvmField
     val typename: String,
+    @JvmField
     val rescheduleFlowPriceFragment: RescheduleFlowPrice2
 ) {
     /**

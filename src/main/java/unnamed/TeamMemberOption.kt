@@ -2,8 +2,11 @@ package unnamed
 
 data class TeamMemberOption(
     val employeeId: String,
+    @JvmField
     val name: String,
+    @JvmField
     val avatar: AvatarContent,
+    @JvmField
     val formattedRating: String,
     val isSelected: Boolean,
 ) {

@@ -5,11 +5,15 @@ package unnamed
  */
 data class TermsAndConditionsStyled(
 
+    @JvmField
     val text: String,
 
+    @JvmField
     val fallbackText: String,
 
+    @JvmField
     val version: Int,
 
+    @JvmField
     val interpolations: ArrayList<*>
 )

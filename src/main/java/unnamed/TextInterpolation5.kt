@@ -4,11 +4,14 @@ package unnamed
  * Text fragment with optional accent; id, text and accent all decide equality.
  */
 public class TextInterpolation5(
+   @JvmField
    public final val id: String,
    text: String,
    textAccent: TextAccent?
 ) {
+   @JvmField
    public final val text: String
+   @JvmField
    public final val textAccent: TextAccent?
 
    init {

@@ -5,6 +5,7 @@ package unnamed
  * thumbnails unequal.
  */
 class Thumbnail6(
+    @JvmField
     val imageUrl: String,
     val fallbackImageUrl: String,
     val fullSizeUrl: String,

@@ -1,10 +1,15 @@
 package unnamed
 
 data class Thumbnail8(
+    @JvmField
     val width: Int?,
+    @JvmField
     val height: Int?,
+    @JvmField
     val url: String,
+    @JvmField
     val shortDescription: String?,
+    @JvmField
     val blurHash: String?
 ) {
     /**

@@ -6,6 +6,7 @@ package unnamed
 data class TierActivityItem(
     val title: String,
     val description: String?,
+    @JvmField
     val iconResId: Int,
     val date: String,
     val time: String,

@@ -1,8 +1,11 @@
 package unnamed
 
 class TipOption(
+    @JvmField
     val formattedPercentage: String,
+    @JvmField
     val percent: Int,
+    @JvmField
     val formattedValue: String,
     val value: Double
 ) {

@@ -3,6 +3,7 @@ import androidx.compose.ui.text.input.OffsetMapping as hni
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 
 data class TransformedTextResult(
+    @JvmField
     val text: AnnotatedText,
     val offsetMapping: hni
 ) {

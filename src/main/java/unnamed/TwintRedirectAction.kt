@@ -1,6 +1,7 @@
 package unnamed
 
 data class TwintRedirectAction(
+    @JvmField
     val url: String
 ) {
     /**

@@ -6,5 +6,6 @@ package unnamed
 data class UnsubscribeUiState(
     val providerName: String,
     val isUnsubscribing: Boolean,
+    @JvmField
     val isUnsubscribed: Boolean
 )

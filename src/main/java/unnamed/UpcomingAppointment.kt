@@ -10,6 +10,7 @@ data class UpcomingAppointment(
     override val title: String,
     override val subtitle: String,
     override val description: StyledContent,
+    @JvmField
     val appointmentId: String,
     val venueId: String? = null,
     val timeLabel: String? = null,

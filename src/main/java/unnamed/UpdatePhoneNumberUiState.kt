@@ -1,6 +1,7 @@
 package unnamed
 
 internal data class UpdatePhoneNumberUiState(
+    @JvmField
     val selectedCountryPhoneCode: String,
     val selectedCountryCode: String,
     val errorMessage: String?,

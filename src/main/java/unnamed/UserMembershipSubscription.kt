@@ -5,5 +5,6 @@ package unnamed
  */
 data class UserMembershipSubscription(
   val id: String,
+  @JvmField
   val activities: Activities4?,
 )

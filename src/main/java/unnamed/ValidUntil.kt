@@ -1,6 +1,7 @@
 package unnamed
 
 data class ValidUntil(
+    @JvmField
     val formattedDate: String,
 ) {
     /**

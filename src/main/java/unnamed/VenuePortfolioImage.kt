@@ -8,16 +8,23 @@ import com.solvelin.marketplace.android.data.model.PortfolioImageSource
  * strings.
  */
 data class VenuePortfolioImage(
+    @JvmField
     val id: String,
+    @JvmField
     val thumbnailUrl: String,
     val fullSizeUrl: String,
+    @JvmField
     val thumbnailBlurHash: String?,
+    @JvmField
     @Px val thumbnailWidth: Int?,
+    @JvmField
     @Px val thumbnailHeight: Int?,
+    @JvmField
     val thumbnailShortDescription: String?,
     val longDescription: String?,
     val groupName: String,
     val service: VenuePortfolioImageService?,
+    @JvmField
     val source: PortfolioImageSource,
     val cursor: String?,
     val sharedCountFormatted: String?,

@@ -3,8 +3,11 @@ package unnamed
 import kotlinx.collections.immutable.ImmutableList
 
 public data class VenueWorkingDay(
+    @JvmField
     public val workingHours: ImmutableList<Any?>,
+    @JvmField
     public val day: String,
+    @JvmField
     public val isClosed: Boolean
 ) {
     // Hashes and prints the day first, unlike the constructor order.

@@ -1,6 +1,7 @@
 package unnamed
 
 internal class VersionedEntry(
+    @JvmField
     val version: Int,
     val timestamp: Long,
     val name: String?

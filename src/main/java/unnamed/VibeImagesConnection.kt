@@ -1,8 +1,11 @@
 package unnamed
 
 class VibeImagesConnection(
+    @JvmField
     val pageInfo: PageInfo5,
+    @JvmField
     val edges: ArrayList<Any?>,
+    @JvmField
     val total: Int,
 ) {
     override fun equals(other: Any?): Boolean =

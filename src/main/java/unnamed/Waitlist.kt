@@ -5,5 +5,6 @@ package unnamed
  */
 data class Waitlist(
     val id: String,
+    @JvmField
     val location: LocationWithCover?
 )

@@ -5,6 +5,7 @@ package unnamed
  */
 data class WalletAmount(
     val __typename: String,
+    @JvmField
     val walletPartnersAmount: WalletPartnersAmountValue
 ) {
 

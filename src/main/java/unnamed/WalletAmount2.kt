@@ -2,6 +2,7 @@ package unnamed
 
 data class WalletAmount2(
     val __typename: String,
+    @JvmField
     val walletPartnersAmount: WalletPartnersAmountValue,
 ) {
     /**

@@ -5,6 +5,7 @@ package unnamed
  */
 data class WalletAmount4(
   val __typename: String,
+  @JvmField
   val walletPartnersAmount: WalletPartnersAmountValue,
 ) {
   override fun toString(): String =

@@ -5,6 +5,7 @@ package unnamed
  * so options without flags still match.
  */
 class WalletCurrencyOption(
+    @JvmField
     val currencyCode: String,
     val flag: String?,
     val currencyName: String

@@ -4,7 +4,10 @@ package unnamed
  * Points title and subtitle may be null; showPointsBalance toggles the balance.
  */
 data class WaysToEarnPointsConfig(
+    @JvmField
     val userPointsTitle: String?,
+    @JvmField
     val userPointsSubtitle: String?,
+    @JvmField
     val showPointsBalance: Boolean
 )

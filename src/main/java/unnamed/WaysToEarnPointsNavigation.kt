@@ -3,6 +3,7 @@ package unnamed
 import com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsDetailsExtras
 
 data class WaysToEarnPointsNavigation(
+    @JvmField
     val extras: WaysToEarnPointsDetailsExtras,
     val timestamp: Long
 ) : ErrorEvent {

@@ -7,6 +7,7 @@ package unnamed
  * @property timestamp Navigation timestamp
  */
 data class WebViewNavigation2(
+    @JvmField
     val url: String,
     val timestamp: Long
 ) : ActionMarker2 {

@@ -6,6 +6,7 @@ package unnamed
 data class CancelMembershipUiState(
     val membershipName: String,
     val membershipExpirationDate: String,
+    @JvmField
     val isCancellationConsentChecked: Boolean,
     val isCancellationConsentNotCheckedError: Boolean,
     val isCancellationInProgress: Boolean

@@ -4,6 +4,7 @@ package unnamed
  * Timestamped link to navigate to a venue.
  */
 data class TimestampedVenueLink(
+    @JvmField
     val url: String,
     val timestamp: Long,
 ) : NavigationEvent {

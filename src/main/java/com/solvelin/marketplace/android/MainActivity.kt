@@ -64,6 +64,7 @@ class MainActivity : ComponentActivity(), ComponentOwner {
     @Volatile
     var componentManager: ActivityComponentHolder? = null
     val lock = Any()
+    @JvmField
     var injected = false
 
     lateinit var trackingService: TrackingService

@@ -8,5 +8,6 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 data class AppointmentConfirmationExtras(
+    @JvmField
     val appointmentId: String,
 ) : DeepLinkRoutable

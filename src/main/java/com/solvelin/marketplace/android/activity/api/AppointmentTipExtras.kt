@@ -10,13 +10,22 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 data class AppointmentTipExtras(
+    @JvmField
     val appointmentId: String,
+    @JvmField
     val startWithCustomInput: Boolean = false,
+    @JvmField
     val hasBackButtonAction: Boolean = false,
+    @JvmField
     val preselectedPercentage: Int? = null,
+    @JvmField
     val isRatingAdded: Boolean = false,
+    @JvmField
     val ratingTipFlow: RatingTipFlow,
+    @JvmField
     val rating: Int? = null,
+    @JvmField
     val review: String? = null,
+    @JvmField
     val googleReviewUrl: String? = null
 ) : DeepLinkRoutable

@@ -12,34 +12,61 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class BookingDeeplinkResolverExtras(
+    @JvmField
     val slug: String,
+    @JvmField
     val providerId: String? = null,
+    @JvmField
     val utmSource: String? = null,
+    @JvmField
     val offerItems: String? = null,
+    @JvmField
     val customerNotifierToken: String? = null,
+    @JvmField
     val employeeAssociations: String? = null,
+    @JvmField
     val rebook: Boolean = false,
+    @JvmField
     val employeeId: String? = null,
+    @JvmField
     val waitlistEntryToken: String? = null,
+    @JvmField
     val claimGiftCardCode: String? = null,
+    @JvmField
     val appointmentId: String? = null,
+    @JvmField
     val preferredDate: String? = null,
+    @JvmField
     val preferredTimeslot: String? = null,
+    @JvmField
     val menu: Boolean? = null,
+    @JvmField
     val share: Boolean? = null,
+    @JvmField
     val googleReserveToken: String? = null,
+    @JvmField
     val cartId: String? = null,
+    @JvmField
     val reservationId: String? = null,
+    @JvmField
     val configToken: String? = null,
+    @JvmField
     val isFromLinkBuilder: Boolean = false,
+    @JvmField
     val isFromLinkBuilderShortLink: Boolean = false,
+    @JvmField
     val isAllOffer: Boolean = false,
+    @JvmField
     val initialPackageIds: List<String>? = null,
+    @JvmField
     val initialGiftPackageIds: List<String>? = null,
+    @JvmField
     val locationId: String? = null,
     /** Original deep link URI. */
+    @JvmField
     val deepLinkUri: String? = null,
     /** Discovery source of the deep link. */
+    @JvmField
     val discoverySource: DiscoverySource? = null,
     /** Smart website form token from swb URL parameter */
     val smartWebsiteToken: String? = null,
@@ -47,6 +74,7 @@ data class BookingDeeplinkResolverExtras(
     val smartWebsiteSiteId: String? = null,
     /** Optional smart website page ID from swbp URL parameter */
     val smartWebsitePageId: String? = null,
+    @JvmField
     val marketingToken: String? = null,
 ) : DeepLinkRoutable, DeepLinkAwareKey, DiscoverySourceAwareKey {
 

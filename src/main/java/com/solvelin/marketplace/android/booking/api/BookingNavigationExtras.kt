@@ -88,13 +88,20 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
     @Keep
     data class SplitReviewAndConfirm(
         override val slug: String,
+        @JvmField
         val cartId: String,
         override val actionId: String? = null,
+        @JvmField
         val reservationId: String,
+        @JvmField
         val appointmentId: String? = null,
+        @JvmField
         val isDirectBookingChannel: Boolean,
+        @JvmField
         val googleReserveToken: String?,
+        @JvmField
         val isFromDeeplink: Boolean,
+        @JvmField
         val isFromBookingFlow: Boolean,
     ) : BookingNavigationExtras {
         override val popUpCurrentScreen: Boolean
@@ -105,8 +112,10 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
     @Keep
     data class SuccessExtras(
         override val slug: String,
+        @JvmField
         val cartId: String,
         override val actionId: String? = null,
+        @JvmField
         val parentBookingId: String?,
         val title: String,
     ) : BookingNavigationExtras {
@@ -221,6 +230,7 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
     @Serializable
     data class PatchTestExtras(
         override val slug: String,
+        @JvmField
         val cartId: String,
         override val actionId: String? = null,
     ) : BookingNavigationExtras {
@@ -232,6 +242,7 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
     @Serializable
     data class ServiceSelectionExtras(
         override val slug: String,
+        @JvmField
         val cartId: String,
         override val actionId: String? = null,
     ) : BookingNavigationExtras {
@@ -350,37 +361,63 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
     data class BookingFlowInitScreenExtras(
         override val slug: String,
         override val actionId: String? = null,
+        @JvmField
         val isDirectBookingChannel: Boolean = false,
+        @JvmField
         val isFromDeeplink: Boolean = false,
+        @JvmField
         val rwgToken: String? = null,
+        @JvmField
         val shouldShowAllEmployees: Boolean = false,
+        @JvmField
         val isFromLinkBuilder: Boolean = false,
+        @JvmField
         val isGroupBooking: Boolean = false,
+        @JvmField
         val isRebook: Boolean = false,
+        @JvmField
         @SerialName("navigateBackToVenue")
         val navigateToVenueOnBackAction: Boolean = false,
+        @JvmField
         val isFromLinkBuilderShortLink: Boolean = false,
+        @JvmField
         @SerialName("offerId")
         val offerItemId: String? = null,
         val employeeId: String? = null,
+        @JvmField
         val professionalProfileSlug: String? = null,
         val bookableIds: List<String>? = null,
         val marketingToken: String? = null,
+        @JvmField
         val smartWebsiteLink: SmartWebsiteLink? = null,
+        @JvmField
         val cnToken: String? = null,
         val appointmentId: String? = null,
+        @JvmField
         val giftCardCode: String? = null,
+        @JvmField
         val waitlistEntryToken: String? = null,
+        @JvmField
         val providerReferences: List<String>? = null,
+        @JvmField
         val applyReward: String? = null,
+        @JvmField
         val referralCode: String? = null,
+        @JvmField
         val preferredDate: String? = null,
+        @JvmField
         val preferredTimeslot: String? = null,
+        @JvmField
         val cartId: String? = null,
+        @JvmField
         val initializeFromReservationId: String? = null,
+        @JvmField
         val configToken: String? = null,
+        @JvmField
         val availabilityClickId: String? = null,
+        @JvmField
         val availabilityLocationId: String? = null,
+        @JvmField
         val locationId: String? = null,
         val discoverySource: DiscoverySource? = null,
     ) : BookingNavigationExtras {

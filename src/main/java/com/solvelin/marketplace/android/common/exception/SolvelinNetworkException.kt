@@ -24,6 +24,7 @@ sealed class SolvelinNetworkException private constructor(message: String?, caus
      */
     data class SolvelinErrorResponseException(
             val code: String?,
+            @JvmField
             val fields: Map<String, String>,
             val userAction: String?,
             val reason: String?,

@@ -10,12 +10,19 @@ import unnamed.DeepLinkRoutable
 
 @Serializable
 data class ChooseProfessionalLocationExtras(
+    @JvmField
     val professionalSlug: String,
+    @JvmField
     val isDirectProfessionalProfileLink: Boolean = false,
+    @JvmField
     val providerIdsInLink: List<String>? = null,
+    @JvmField
     val share: Boolean = false,
+    @JvmField
     val menu: Boolean = false,
+    @JvmField
     val discoverySource: DiscoverySource? = null,
+    @JvmField
     val entryPoint: EntryPoint? = null,
 ) : DeepLinkRoutable, DiscoverySourceAwareKey {
 

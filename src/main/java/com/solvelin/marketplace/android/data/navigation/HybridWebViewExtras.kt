@@ -11,7 +11,10 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 data class HybridWebViewExtras(
+    @JvmField
     val url: String,
+    @JvmField
     val showToolbar: Boolean = false,
+    @JvmField
     val discoverySource: DiscoverySource? = null
 ) : DeepLinkRoutable

@@ -7,10 +7,15 @@ import unnamed.DeepLinkRoutable
 
 @Serializable
 data class ProfessionalExtras(
+    @JvmField
     val professionalSlug: String,
+    @JvmField
     val share: Boolean? = null,
+    @JvmField
     val menu: Boolean? = null,
+    @JvmField
     val providerIdsInLink: List<String>? = null,
+    @JvmField
     val discoverySource: DiscoverySource? = null,
 ) : DeepLinkRoutable, DiscoverySourceAwareKey {
     /**

@@ -8,6 +8,8 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 public data class ClaimSolvelinGiftCardExtras(
+    @JvmField
     val code: String? = null,
+    @JvmField
     val transferRequestId: String? = null,
 ): DeepLinkRoutable

@@ -8,6 +8,8 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 data class ProviderGiftCardTwintFormExtras(
+    @JvmField
     val paymentId: String,
+    @JvmField
     val url: String,
 ) : DeepLinkRoutable

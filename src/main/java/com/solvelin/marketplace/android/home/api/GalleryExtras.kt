@@ -8,7 +8,10 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 data class GalleryExtras(
+    @JvmField
     val index: Int,
+    @JvmField
     val images: List<String>,
+    @JvmField
     val thumbnails: List<String>,
 ) : DeepLinkRoutable

@@ -11,9 +11,13 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 data class LinkBuilderResolverExtras(
+    @JvmField
     val code: String,
+    @JvmField
     val deepLinkUri: String? = null,
+    @JvmField
     val discoverySource: DiscoverySource? = null,
+    @JvmField
     val marketingToken: String? = null,
 ) : DeepLinkAwareKey, DiscoverySourceAwareKey, DeepLinkRoutable {
     /**

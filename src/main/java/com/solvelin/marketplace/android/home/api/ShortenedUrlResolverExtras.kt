@@ -12,8 +12,11 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 data class ShortenedUrlResolverExtras(
+    @JvmField
     val token: String,
+    @JvmField
     val deepLinkUri: String? = null,
+    @JvmField
     val discoverySource: DiscoverySource? = null,
 ) : DeepLinkRoutable, DeepLinkAwareKey, DiscoverySourceAwareKey {
 

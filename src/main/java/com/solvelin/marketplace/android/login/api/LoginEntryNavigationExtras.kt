@@ -8,11 +8,17 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class LoginEntryNavigationExtras(
+    @JvmField
     val signupOrLoginLocation: SignupOrLoginLocation = SignupOrLoginLocation.HOMEPAGE,
+    @JvmField
     val proceedToScreen: ProceedToScreen? = null,
+    @JvmField
     val proceedToEntryId: String? = null,
+    @JvmField
     val resultKey: String? = null,
+    @JvmField
     val submitActionId: String? = null,
+    @JvmField
     val closeActionId: String? = null,
 ) : DeepLinkRoutable {
     /**

@@ -8,8 +8,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class LoginGraph(
+    @JvmField
     val signupOrLoginLocation: SignupOrLoginLocation = SignupOrLoginLocation.HOMEPAGE,
+    @JvmField
     val proceedToScreen: ProceedToScreen? = null,
+    @JvmField
     val proceedToEntryId: String? = null,
+    @JvmField
     val resultKey: String? = null,
 ) : DeepLinkRoutable

@@ -11,5 +11,6 @@ data class PasskeySetupPromptNavigationExtras(
     /**
      * Action to execute after sign-in completes.
      */
+    @JvmField
     val afterSignInAction: AfterSignInNavigationAction,
 ) : DeepLinkRoutable

@@ -8,10 +8,16 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SignInNavigationExtras(
+    @JvmField
     val email: String,
+    @JvmField
     val proceedToScreen: ProceedToScreen? = null,
+    @JvmField
     val proceedToEntryId: String? = null,
+    @JvmField
     val resultKey: String? = null,
+    @JvmField
     val submitActionId: String? = null,
+    @JvmField
     val closeActionId: String? = null,
 ) : DeepLinkRoutable

@@ -12,10 +12,16 @@ import kotlinx.serialization.Serializable
  * Extras passed to the sign up screen.
  */
 data class SignUpNavigationExtras(
+    @JvmField
     val email: String,
+    @JvmField
     val proceedToScreen: ProceedToScreen? = null,
+    @JvmField
     val proceedToEntryId: String? = null,
+    @JvmField
     val resultKey: String? = null,
+    @JvmField
     val submitActionId: String? = null,
+    @JvmField
     val closeActionId: String? = null,
 ) : DeepLinkRoutable

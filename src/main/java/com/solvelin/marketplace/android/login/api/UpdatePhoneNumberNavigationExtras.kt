@@ -9,12 +9,20 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class UpdatePhoneNumberNavigationExtras(
+    @JvmField
     val isFromLoginFlow: Boolean,
+    @JvmField
     val isFromBookingFlow: Boolean = false,
+    @JvmField
     val isFromReschedule: Boolean = false,
+    @JvmField
     val proceedToScreen: ProceedToScreen? = null,
+    @JvmField
     val proceedToEntryId: String? = null,
+    @JvmField
     val resultKey: String? = null,
+    @JvmField
     val submitActionId: String? = null,
+    @JvmField
     val closeActionId: String? = null,
 ) : DeepLinkRoutable

@@ -8,5 +8,6 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 public data class LoyaltyReferralLandingExtras(
+    @JvmField
     val referralCode: String
 ) : DeepLinkRoutable

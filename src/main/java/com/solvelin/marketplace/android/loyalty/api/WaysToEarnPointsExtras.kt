@@ -8,9 +8,14 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 data class WaysToEarnPointsExtras(
+    @JvmField
     val providerId: String,
+    @JvmField
     val earnType: String? = null,
+    @JvmField
     val requireSignIn: Boolean = true,
+    @JvmField
     val locationSlug: String? = null,
+    @JvmField
     val locationId: String? = null,
 ) : DeepLinkRoutable

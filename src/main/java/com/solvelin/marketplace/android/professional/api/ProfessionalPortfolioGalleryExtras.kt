@@ -10,11 +10,18 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 data class ProfessionalPortfolioGalleryExtras(
+    @JvmField
     val professionalSlug: String? = null,
+    @JvmField
     val employeeId: String? = null,
+    @JvmField
     val locationId: String? = null,
+    @JvmField
     val locationSlug: String? = null,
+    @JvmField
     val displayName: String,
+    @JvmField
     val fromModal: Boolean,
+    @JvmField
     val discoverySource: DiscoverySource?,
 ) : DeepLinkRoutable

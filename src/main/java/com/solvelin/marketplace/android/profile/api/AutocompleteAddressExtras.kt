@@ -9,7 +9,10 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 data class AutocompleteAddressExtras(
+    @JvmField
     val addressType: MyAddressType,
+    @JvmField
     val existingAddressId: String?,
+    @JvmField
     val existingAddressInput: String?
 ) : DeepLinkRoutable

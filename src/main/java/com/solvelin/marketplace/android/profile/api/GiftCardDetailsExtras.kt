@@ -9,9 +9,13 @@ import unnamed.GiftCardTransitionData
  */
 @Serializable
 data class GiftCardDetailsExtras(
+    @JvmField
     val giftCardId: String,
     val providerId: String? = null,
+    @JvmField
     val transferId: String? = null,
+    @JvmField
     val currency: String? = null,
+    @JvmField
     val giftCardTransitionData: GiftCardTransitionData? = null,
 ) : DeepLinkRoutable

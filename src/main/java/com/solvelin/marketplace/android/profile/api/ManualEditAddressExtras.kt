@@ -10,18 +10,32 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 data class ManualEditAddressExtras(
+    @JvmField
     val addressId: String?,
+    @JvmField
     val addressType: MyAddressType,
+    @JvmField
     val labelCustom: String?,
+    @JvmField
     val emoji: String?,
+    @JvmField
     val line1: String,
+    @JvmField
     val line2: String?,
+    @JvmField
     val city: String,
+    @JvmField
     val county: String,
+    @JvmField
     val district: String?,
+    @JvmField
     val region: String,
+    @JvmField
     val postCode: String,
+    @JvmField
     val countryCode: String,
+    @JvmField
     val latitude: Float,
+    @JvmField
     val longitude: Float,
 ) : DeepLinkRoutable

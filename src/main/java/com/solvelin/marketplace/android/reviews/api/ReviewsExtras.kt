@@ -10,15 +10,25 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 data class ReviewsExtras(
+    @JvmField
     val professionalSlug: String?,
+    @JvmField
     val employeeId: String?,
+    @JvmField
     val locationSlug: String?,
+    @JvmField
     val locationId: String?,
+    @JvmField
     val title: String?,
+    @JvmField
     val ratingLevel: ReviewsRatingLevel?,
+    @JvmField
     val serviceId: String?,
+    @JvmField
     val serviceRating: Double?,
+    @JvmField
     val isTeamMemberPreselected: Boolean,
+    @JvmField
     val entryPoint: ReviewsEntryPoint,
     val discoverySource: DiscoverySource? = null,
 ) : DeepLinkRoutable

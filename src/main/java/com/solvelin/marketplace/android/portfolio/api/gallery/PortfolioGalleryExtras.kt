@@ -10,13 +10,22 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 data class PortfolioGalleryExtras(
+    @JvmField
     val slug: String,
+    @JvmField
     val locationId: String,
+    @JvmField
     val name: String,
+    @JvmField
     val venueImageUrls: List<String>,
+    @JvmField
     val venueThumbnailUrls: List<String>,
+    @JvmField
     val servicePhotoCount: Int,
+    @JvmField
     val professionalPhotoCount: Int,
+    @JvmField
     val initialTab: PortfolioGalleryInitialTab,
+    @JvmField
     val discoverySource: DiscoverySource? = null,
 ) : DeepLinkRoutable

@@ -8,5 +8,6 @@ import unnamed.DeepLinkRoutable
  */
 @Serializable
 data class SolvelinGiftCardClaimConfirmationExtras(
+    @JvmField
     val code: String
 ) : DeepLinkRoutable
