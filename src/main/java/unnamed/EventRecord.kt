@@ -21,5 +21,5 @@ open class EventRecord : BaseEvent() {
 	/**
 	 * Reading eventType before assignment throws.
 	 */
-	lateinit var eventType: String
+	open lateinit var eventType: String
 }

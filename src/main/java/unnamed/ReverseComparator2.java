@@ -14,7 +14,7 @@ public final class ReverseComparator2 extends ChainedComparator implements Seria
    }
 
    @Override
-   public final ChainedComparator reverse() {
+   public final ChainedComparator then() {
       // Reversing twice yields the original delegate, not a new wrapper.
       return this.delegate;
    }
