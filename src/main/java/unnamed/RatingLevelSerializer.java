@@ -9,6 +9,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class RatingLevelSerializer {
     public final KSerializer serializer() {
-        return (KSerializer) ReviewsRatingLevel.$cachedSerializer$delegate.getValue();
+        return ReviewsRatingLevel.Companion.serializer();
     }
 }

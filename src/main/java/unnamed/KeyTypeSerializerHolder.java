@@ -9,6 +9,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class KeyTypeSerializerHolder {
     public final KSerializer serializer() {
-        return (KSerializer)GallerySharedElementKeyType.$cachedSerializer$delegate.getValue();
+        return GallerySharedElementKeyType.Companion.serializer();
     }
 }

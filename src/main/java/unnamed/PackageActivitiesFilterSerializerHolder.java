@@ -9,6 +9,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PackageActivitiesFilterSerializerHolder {
     public final KSerializer serializer() {
-        return (KSerializer)PackageActivitiesFilter.$cachedSerializer$delegate.getValue();
+        return PackageActivitiesFilter.Companion.serializer();
     }
 }

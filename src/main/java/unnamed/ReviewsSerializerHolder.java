@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 public final class ReviewsSerializerHolder {
 
     public final KSerializer serializer() {
-        return (KSerializer) ReviewsEntryPoint.$cachedSerializer$delegate.getValue();
+        return ReviewsEntryPoint.Companion.serializer();
     }
 }

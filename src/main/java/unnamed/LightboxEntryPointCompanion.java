@@ -9,6 +9,6 @@ public final class LightboxEntryPointCompanion {
      * Returns a serializer that is cached and created lazily on first use.
      */
     public final KSerializer serializer() {
-        return (KSerializer) LightboxEntryPoint.$cachedSerializer$delegate.getValue();
+        return LightboxEntryPoint.Companion.serializer();
     }
 }

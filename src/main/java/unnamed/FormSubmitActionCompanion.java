@@ -9,6 +9,6 @@ public final class FormSubmitActionCompanion {
      * Returns the serializer that FormSubmitAction builds lazily and caches.
      */
     public final KSerializer serializer() {
-        return (KSerializer) FormSubmitAction.$cachedSerializer$delegate.getValue();
+        return FormSubmitAction.Companion.serializer();
     }
 }

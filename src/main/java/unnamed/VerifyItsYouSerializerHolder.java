@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 public final class VerifyItsYouSerializerHolder {
     public final KSerializer serializer() {
         // Returns the serializer built once by the intent class's lazy delegate.
-        return (KSerializer) VerifyItsYouIntent.$cachedSerializer$delegate.getValue();
+        return VerifyItsYouIntent.Companion.serializer();
     }
 }

@@ -12,7 +12,6 @@ public final class PortfolioImageSourceSerializerHolder {
      */
     public final KSerializer serializer() {
         Lazy lazy;
-        lazy = PortfolioImageSource.$cachedSerializer$delegate;
-        return (KSerializer) lazy.getValue();
+        return PortfolioImageSource.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 public final class VerifyItsYouTriggerSerializer {
 
     public final KSerializer serializer() {
-        return (KSerializer) VerifyItsYouTrigger.$cachedSerializer$delegate.getValue();
+        return VerifyItsYouTrigger.Companion.serializer();
     }
 }

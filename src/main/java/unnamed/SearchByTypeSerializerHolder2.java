@@ -12,6 +12,6 @@ public final class SearchByTypeSerializerHolder2 {
      * Returns the lazily cached serializer of SearchByType, so repeated calls share one instance.
      */
     public final KSerializer serializer() {
-        return (KSerializer) SearchByType.$cachedSerializer$delegate.getValue();
+        return SearchByType.Companion.serializer();
     }
 }
