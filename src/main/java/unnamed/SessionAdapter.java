@@ -83,7 +83,7 @@ public final class SessionAdapter implements Adapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter2, adapterContext, locationTimezoneInfo.label);
         jsonWriter2.name("startTime");
-        IntegerAdapter integerAdapter2 = Adapters.IntAdapter;
+        Adapter integerAdapter2 = Adapters.IntAdapter;
         int startTime = locationTimezoneInfo.startTime;
         // writes the int value, then the next field name
         BitMixer.writeIntThenName(startTime, integerAdapter2, jsonWriter2, adapterContext, "isoDate");

@@ -25,7 +25,7 @@ public final class TextItemAdapter implements Adapter {
         customScalarAdapters.getClass();
         String str = null;
         String str2 = null;
-        TextAccent textAccent = null;
+        StyledTextAccent textAccent = null;
         // Reads fields in any order until selectName returns an index outside FIELD_NAMES; a
         // repeated field keeps its last value.
         while (true) {
@@ -49,7 +49,7 @@ public final class TextItemAdapter implements Adapter {
                 } else {
                     rv1 = kindAdapter.fromJson(reader, customScalarAdapters);
                 }
-                textAccent = (TextAccent) rv1;
+                textAccent = (StyledTextAccent) rv1;
             }
         }
         // A missing id or text throws; the throw null only satisfies the compiler since
@@ -78,7 +78,7 @@ public final class TextItemAdapter implements Adapter {
         stringAdapter.toJson(writer, customScalarAdapters, item.text);
         writer.name("textAccent");
         KindAdapter kindAdapter = KindAdapter.KIND_23;
-        TextAccent value1 = item.textAccent;
+        StyledTextAccent value1 = item.textAccent;
         // textAccent is always written, as an explicit null when absent.
         if (value1 == null) {
             writer.nullValue();
