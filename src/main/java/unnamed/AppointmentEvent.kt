@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An appointment event (as OpenAppointment, which implements it).
+ */
+interface AppointmentEvent

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A cancel state (as Finalize, which implements it).
+ */
+interface CancelState

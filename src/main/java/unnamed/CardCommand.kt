@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A card command (as EncryptOneOffCard, which implements it).
+ */
+interface CardCommand

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A chat message list (as ErrorResult3, which implements it).
+ */
+interface ChatMessageList

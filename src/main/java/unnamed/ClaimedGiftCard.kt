@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A claimed gift card (as OpenClaimedGiftCard, which implements it).
+ */
+interface ClaimedGiftCard

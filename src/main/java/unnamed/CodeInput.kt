@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A code input (as Code, which implements it).
+ */
+interface CodeInput

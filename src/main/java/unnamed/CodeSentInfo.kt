@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A code sent info (as CodeSent, which implements it).
+ */
+interface CodeSentInfo

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A confirmation result (as ConfirmationError, which implements it).
+ */
+interface ConfirmationResult

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A content segment (as TextContent2, which implements it).
+ */
+interface ContentSegment

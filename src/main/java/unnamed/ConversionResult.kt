@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A conversion result (as ConvertedJpeg, which implements it).
+ */
+interface ConversionResult

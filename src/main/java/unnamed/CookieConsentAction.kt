@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A cookie consent action (as OpenCookiePolicy, which implements it).
+ */
+interface CookieConsentAction

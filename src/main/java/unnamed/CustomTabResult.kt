@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A custom tab result (as LaunchFailed, which implements it).
+ */
+interface CustomTabResult

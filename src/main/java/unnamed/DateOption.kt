@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A date option (as OnDate, which implements it).
+ */
+interface DateOption

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A delivery option (as Pickup, which implements it).
+ */
+interface DeliveryOption

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A display properties (as DisplayInfo, which implements it).
+ */
+interface DisplayProperties

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A feature requests navigation event (as NavigateToSend, which implements it).
+ */
+interface FeatureRequestsNavigationEvent

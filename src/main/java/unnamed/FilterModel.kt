@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A filter model (as DistrictFilter, which implements it).
+ */
+interface FilterModel

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A form action (as OpenTwintForm, which implements it).
+ */
+interface FormAction

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A form result (as FormShownEvent, which implements it).
+ */
+interface FormResult

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A fragment destination (as RescheduleFlowInitialiseId, which implements it).
+ */
+interface FragmentDestination

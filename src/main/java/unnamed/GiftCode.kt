@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A gift code (as PackageGiftCode, which implements it).
+ */
+interface GiftCode

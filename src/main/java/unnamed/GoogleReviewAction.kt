@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A google review action (as ContinueToGoogle, which implements it).
+ */
+interface GoogleReviewAction

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An image action (as ProfessionalClick, which implements it).
+ */
+interface ImageAction

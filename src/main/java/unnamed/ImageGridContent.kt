@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An image grid content (as ImageGrid, which implements it).
+ */
+interface ImageGridContent

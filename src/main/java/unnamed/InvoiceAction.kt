@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An invoice action (as OpenInvoice2, which implements it).
+ */
+interface InvoiceAction
