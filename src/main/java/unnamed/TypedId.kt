@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * A node read by its typename and id, with the rest of its fields kept as extras (TypedIdSerializer reads
+ * and writes them flat after the id).
+ */
+data class TypedId(
+    @JvmField val typename: String,
+    @JvmField val id: String,
+    @JvmField val extras: Extras,
+)
