@@ -119,4 +119,9 @@ public abstract class ActionAdapter implements Adapter {
             }
         }
     }
+
+    /** The name some callers write the fragment under: same as toJson. */
+    public static void writeAction(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, OptimisticHintFragment action) throws java.io.IOException {
+        toJson(jsonWriter, adapterContext, action);
+    }
 }

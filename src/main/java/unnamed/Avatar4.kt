@@ -1,6 +1,6 @@
 package unnamed
 
-data class Avatar4(val url : String) {
+data class Avatar4(@JvmField val url : String) {
     /**
      * Overrides the generated text so it prints "Avatar" without the numeric suffix.
      */

@@ -1,6 +1,6 @@
 package unnamed
 
-data class Avatar8(val url: String) {
+data class Avatar8(@JvmField val url: String) {
 
     /**
      * The text reads "Avatar" rather than the class name.

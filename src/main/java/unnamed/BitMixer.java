@@ -36,4 +36,24 @@ public final class BitMixer {
         d.getClass();
         e.getClass();
     }
+
+    /** Same as writeIntThenName: the adapter writes the value, then the next field's name. */
+    public static void writeField(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters context, String nextName) throws IOException {
+        writeIntThenName(value, adapter, writer, context, nextName);
+    }
+
+    /** Same as writeIntThenName. */
+    public static void writeFieldThenName(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters context, String nextName) throws IOException {
+        writeIntThenName(value, adapter, writer, context, nextName);
+    }
+
+    /** Same as writeIntThenName. */
+    public static void writeValueThenName(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters context, String nextName) throws IOException {
+        writeIntThenName(value, adapter, writer, context, nextName);
+    }
+
+    /** Same as writeIntThenName. */
+    public static void writeIntAndName(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters context, String nextName) throws IOException {
+        writeIntThenName(value, adapter, writer, context, nextName);
+    }
 }

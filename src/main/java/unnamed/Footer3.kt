@@ -1,7 +1,9 @@
 package unnamed
 
 data class Footer3(
+    @JvmField
     val typename: String,
+    @JvmField
     val reviewFooterStyledTextFragment: ReviewFooterStyledTextFragment
 ) {
     override fun hashCode(): Int {

@@ -4,7 +4,7 @@ package unnamed
  * Value holder compared by all three fields; equal instances give equal hashes because hashCode
  * mixes exactly the fields equals checks.
  */
-class FormattedStyled(val text: String,
+class FormattedStyled(@JvmField val text: String,
                       @JvmField
                       val fallbackText: String,
                       @JvmField

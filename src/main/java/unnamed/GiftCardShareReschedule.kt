@@ -3,4 +3,4 @@ package unnamed
 /**
  * Carries only the GraphQL type name; no other fields are read.
  */
-data class GiftCardShareReschedule(val __typename: String)
+data class GiftCardShareReschedule(@JvmField val __typename: String)

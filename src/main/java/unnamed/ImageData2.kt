@@ -1,7 +1,7 @@
 package unnamed
 
 data class ImageData2(
-    val url: String
+    @JvmField val url: String
 ) {
     /**
      * Prints as Image so logs omit the numbered suffix.

@@ -1,6 +1,6 @@
 package unnamed
 
-data class ImageUrl6(val url: String) {
+data class ImageUrl6(@JvmField val url: String) {
     /**
      * toString prints the name Image2 rather than the class name.
      */

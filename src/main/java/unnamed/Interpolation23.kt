@@ -1,7 +1,7 @@
 package unnamed
 
 data class Interpolation23(
-    val id: String,
+    @JvmField val id: String,
     @JvmField
     val text: String,
     @JvmField

@@ -1,7 +1,7 @@
 package unnamed
 
 data class Owner2(
-    val id: String,
+    @JvmField val id: String,
     @JvmField
     val paymentWithGiftCardsSupported: Boolean
 ) {

@@ -1,6 +1,6 @@
 package unnamed
 
-data class PackageGift2(val id: String) {
+data class PackageGift2(@JvmField val id: String) {
     /**
      * Printed under the name PackageGift, not PackageGift2.
      */

@@ -1,6 +1,6 @@
 package unnamed
 
-class Policy(val title: String, val formattedContent: String) {
+class Policy(@JvmField val title: String, @JvmField val formattedContent: String) {
     override fun equals(other: Any?): Boolean =
         this === other || other is Policy && title == other.title && formattedContent == other.formattedContent
 

@@ -3,4 +3,4 @@ package unnamed
 /**
  * An upload id paired with the URL to upload to.
  */
-data class PresignedUpload(val id: String, val uploadUrl: String)
+data class PresignedUpload(@JvmField val id: String, @JvmField val uploadUrl: String)

@@ -3,6 +3,7 @@ package unnamed
 data class PrimaryAction4(
     @JvmField
     val typename: String,
+    @JvmField
     val bookingFlowActionButtonPressFragment: BookingFlowActionButton
 ) {
 

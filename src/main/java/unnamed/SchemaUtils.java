@@ -14,4 +14,11 @@ public final class SchemaUtils {
         sb.append(close);
         return sb.toString();
     }
+
+    /** Writes the value with the adapter, then the name of the field that follows (as BitMixer.writeIntThenName). */
+    public static void writeField(Object value, com.apollographql.apollo.api.Adapter adapter, com.apollographql.apollo.api.json.JsonWriter writer,
+            com.apollographql.apollo.api.CustomScalarAdapters context, String nextName) throws java.io.IOException {
+        adapter.toJson(writer, context, value);
+        writer.name(nextName);
+    }
 }

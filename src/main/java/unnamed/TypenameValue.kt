@@ -1,6 +1,6 @@
 package unnamed
 
-data class TypenameValue(val __typename: String) {
+data class TypenameValue(@JvmField val __typename: String) {
     /**
      * Prints as ClaimAppointment whatever __typename holds.
      */

@@ -60,7 +60,7 @@ public final class ChipJsonAdapter implements Adapter {
         Interpolation23 interpolation = (Interpolation23) value;
         jsonWriter2.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(jsonWriter2, adapterContext, interpolation.interpolationId);
+        stringAdapter.toJson(jsonWriter2, adapterContext, interpolation.id);
         jsonWriter2.name("text");
         stringAdapter.toJson(jsonWriter2, adapterContext, interpolation.text);
         // textAccent is always written, as an explicit null when absent.

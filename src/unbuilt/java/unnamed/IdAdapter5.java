@@ -43,6 +43,6 @@ public final class IdAdapter5 implements Adapter {
 
         writer.name("id");
         Adapter adapter = Adapters.StringAdapter;
-        adapter.toJson(writer, customScalarAdapters, value.packageId);
+        adapter.toJson(writer, customScalarAdapters, value.id);
     }
 }

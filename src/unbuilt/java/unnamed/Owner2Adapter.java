@@ -66,7 +66,7 @@ public final class Owner2Adapter implements Adapter
         customScalarAdapters.getClass();
         owner.getClass();
         writer.name( "id" );
-        Adapters.StringAdapter.toJson( writer, customScalarAdapters, owner.ownerId );
+        Adapters.StringAdapter.toJson( writer, customScalarAdapters, owner.id );
         writer.name( "paymentWithGiftCardsSupported" );
         final Adapter stringAdapter = Adapters.StringAdapter;
         final Boolean paymentWithGiftCardsSupported = owner.paymentWithGiftCardsSupported;

@@ -45,6 +45,6 @@ public final class TypenameAdapter48 implements Adapter {
       // The local is never used; OptionAdapter.write writes the button fields directly after
       // __typename.
       List fieldNames = OptionAdapter.FIELD_NAMES;
-      OptionAdapter.toJson(writer, customScalarAdapters, action.actionButton);
+      OptionAdapter.toJson(writer, customScalarAdapters, action.bookingFlowActionButtonPressFragment);
    }
 }

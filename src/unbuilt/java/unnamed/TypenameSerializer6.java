@@ -39,6 +39,6 @@ public final class TypenameSerializer6 implements Adapter {
         adapterContext.getClass();
         value.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, value.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value.__typename);
     }
 }

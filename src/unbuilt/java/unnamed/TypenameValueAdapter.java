@@ -44,6 +44,6 @@ public final class TypenameValueAdapter implements Adapter {
         adapterContext.getClass();
         value2.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, value2.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value2.__typename);
     }
 }

@@ -48,10 +48,10 @@ public final class UploadUrlResponseAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PresignedUpload presignedUpload = (PresignedUpload) value;
-        // Note that the "id" field is written from uploadId.
+        // The "id" field is written from the upload id.
         writer.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, customScalarAdapters, presignedUpload.uploadId);
+        stringAdapter.toJson(writer, customScalarAdapters, presignedUpload.id);
         writer.name("uploadUrl");
         stringAdapter.toJson(writer, customScalarAdapters, presignedUpload.uploadUrl);
     }

@@ -32,6 +32,6 @@ public final class UrlHolderAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ImageData2 imageData = (ImageData2) value;
         jsonWriter.name("url");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, imageData.imageUrl);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, imageData.url);
     }
 }
