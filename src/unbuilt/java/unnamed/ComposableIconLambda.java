@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowKt;
-import kotlin.ResultKt;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;

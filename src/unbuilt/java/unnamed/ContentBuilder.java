@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowKt;
-
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,4 @@
 package unnamed;
-
-import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowKt;
-
 // Both arguments and the result are float pairs packed into a long: x in the high 32 bits, y in the low 32 bits.
 public final class FloatRatioCombiner implements LongBinaryOp {
 

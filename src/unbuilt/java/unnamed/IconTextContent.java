@@ -1,6 +1,4 @@
 package unnamed;
-
-import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.res.PainterResources_androidKt;
 

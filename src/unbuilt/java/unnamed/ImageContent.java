@@ -1,6 +1,4 @@
 package unnamed;
-
-import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Composer;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.time.TimeSource;
-
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.time.Duration;
-
 import com.google.android.recaptcha.internal.zzah;
 
 import java.util.Optional;

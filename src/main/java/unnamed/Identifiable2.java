@@ -4,7 +4,7 @@ package unnamed;
  * An item exposing an id and a payload.
  */
 public interface Identifiable2 {
-    CoroutineDispatcherHolder getPayload();
+    ActionHint getPayload();
 
     String getId();
 }
