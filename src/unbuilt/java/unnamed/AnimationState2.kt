@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.TwoWayConverter
+
 /**
  * Holds an animated value, an optional velocity seed and per-component bounds that start
  * unbounded.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.Modifier
 
 internal class AspectRatioElement(

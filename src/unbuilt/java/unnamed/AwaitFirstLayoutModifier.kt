@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.InspectorInfo
 import kotlinx.coroutines.Deferred
 
 internal class AwaitFirstLayoutModifier: ModifierNodeElement3<ResourceAttachNode>() {

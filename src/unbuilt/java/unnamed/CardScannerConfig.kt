@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
 import java.util.Locale
 
 /**

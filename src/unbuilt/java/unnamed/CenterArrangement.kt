@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
 import android.graphics.Color
 import android.icu.util.Currency
 import kotlin.Pair

@@ -1,4 +1,7 @@
 package unnamed
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.font.FontWeight
+
 class DefaultMarkdownTypography(
     val h1: TextStyle,
     val h2: TextStyle,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.platform.InspectorInfo
+
 /**
  * The element to create or update a [FocusTargetNode3].
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.platform.InspectorInfo
+
 /**
  * Element for a hover modifier; equality depends only on the interaction source, so recomposition
  * with the same source reuses the node.

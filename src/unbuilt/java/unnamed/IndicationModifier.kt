@@ -1,4 +1,6 @@
 package unnamed
+
+import androidx.compose.foundation.Indication
 import androidx.compose.ui.Modifier
 
 /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.annotation.StringRes
 
 /**

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.foundation.text.input.TextFieldState
 import android.content.Context
 import android.graphics.Canvas
 import android.icu.util.Currency

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.layout.LayoutModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 

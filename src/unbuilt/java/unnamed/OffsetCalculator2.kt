@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Left and right depend on layout direction so start/end padding can flip in right-to-left
  * layouts.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class PagerFlingBehavior(
     private val overscrollFlag: MutableState<Boolean>,
     private val offsetAnimatable: ScrollableState,

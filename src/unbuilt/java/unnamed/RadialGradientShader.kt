@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
 import android.graphics.RadialGradient
 import android.graphics.Shader
 import android.os.Build

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.Modifier
 
 /**

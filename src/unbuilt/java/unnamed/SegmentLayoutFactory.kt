@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.TwoWayConverter
+
 public class SegmentLayoutFactory(
     public val size: Int,
     public val offset: Int,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.DelegatingNode
 import kotlinx.coroutines.channels.Channel
 
 class ServiceSelectionViewModel(

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+
 internal class SignedFloatMapper(
     private val semanticsOwner: SemanticsOwner
 ) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.ui.layout.MeasureResult;
 
 public interface SizeProvider2 extends LayoutModifier {

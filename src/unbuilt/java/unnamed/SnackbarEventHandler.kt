@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class SnackbarEventHandler(
     private val neutralMessages: Map<Int, String>,
     private val snackbarHost: MutableState,

@@ -1,4 +1,6 @@
 package unnamed
+
+import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.updateChangedFlags
 

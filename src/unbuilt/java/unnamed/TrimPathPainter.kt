@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
 /**
  * Draws a path fill and stroke, optionally trimmed to part of its length.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.TtsAnnotation
+
 /**
  * Text annotation holding a URL to speak or link.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector
+
 internal class VectorizedKeyframeSpecElementInfo<V : AnimationVector>(val vectorValue: V, val easing: SegmentStyle) {
 
     override fun equals(other: Any?): Boolean {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.TtsAnnotation
+
 /**
  * TTS annotation containing verbatim text to be spoken literally.
  *

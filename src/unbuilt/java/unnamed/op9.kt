@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.TransitionState
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.internal.ComposableLambda
 import android.os.CancellationSignal
 import androidx.appfunctions.AppFunctionUriGrant

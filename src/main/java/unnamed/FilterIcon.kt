@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The icon of a filter node (FilterNode); no file reads its fields.
+ */
+class FilterIcon

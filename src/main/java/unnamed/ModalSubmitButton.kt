@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The submit button of the reschedule flow's sign-in modal (a GraphQL selection; no file reads its fields).
+ */
+class ModalSubmitButton
