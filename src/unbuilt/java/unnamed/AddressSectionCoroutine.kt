@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.Modifier
 import com.garvatro.address.utils.Utils
 import com.garvatro.components.interfaces.model.AddressComponentConfig

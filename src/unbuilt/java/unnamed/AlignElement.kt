@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.platform.InspectorInfo
-
 class AlignElement(val alignment: BiasAlignment) : ModifierNodeElement3<AlignNode>() {
     /**
      * A new node takes the element's alignment; update copies it again so a reused node follows

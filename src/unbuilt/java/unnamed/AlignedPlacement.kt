@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.layout.Placeable
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.Orientation
-
 /**
  * Passes the orientation's component of [initialOffset] through the processor and stores the
  * adjusted result in the matching component of [animatable].

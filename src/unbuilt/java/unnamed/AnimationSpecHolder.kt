@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.TwoWayConverter
-
 class AnimationSpecHolder(
     val scale: Float = 1f,
     val durationMillis: Float = 1500f,

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.TwoWayConverter
-
 /**
  * Holds an animated value, an optional velocity seed and per-component bounds that start
  * unbounded.

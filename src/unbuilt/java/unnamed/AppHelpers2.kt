@@ -1,6 +1,4 @@
 package unnamed
-
-import androidx.compose.ui.unit.Density
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 
 import androidx.compose.ui.Alignment

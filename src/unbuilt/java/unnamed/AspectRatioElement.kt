@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.Modifier
 
 internal class AspectRatioElement(

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.platform.InspectorInfo
 import kotlinx.coroutines.Deferred
 
 internal class AwaitFirstLayoutModifier: ModifierNodeElement3<ResourceAttachNode>() {

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.work.impl.WorkerStoppedException
 
 import com.solvelin.marketplace.android.common.model.MyAddressType

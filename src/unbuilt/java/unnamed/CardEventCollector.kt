@@ -1,6 +1,4 @@
 package unnamed
-
-import androidx.compose.runtime.MutableState
 import androidx.compose.material3.SnackbarDuration
 
 /**

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.unit.LayoutDirection
 import java.util.Locale
 
 /**

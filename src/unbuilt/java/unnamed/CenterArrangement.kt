@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.unit.LayoutDirection
 import android.graphics.Color
 import android.icu.util.Currency
 import kotlin.Pair

@@ -1,6 +1,4 @@
 package unnamed
-
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.platform.InspectorInfo
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.Modifier
 
 /**

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.layout.LayoutModifier
 import android.content.Context
 import android.icu.text.NumberFormat
 import android.icu.util.Currency

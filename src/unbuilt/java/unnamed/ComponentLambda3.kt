@@ -1,7 +1,4 @@
 package unnamed
-
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.animation.SharedTransitionScope as ColorScheme2
 
 import androidx.compose.runtime.internal.ComposableLambda

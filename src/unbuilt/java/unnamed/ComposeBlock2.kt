@@ -1,8 +1,6 @@
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
-
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import android.os.Parcel

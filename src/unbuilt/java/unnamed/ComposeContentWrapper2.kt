@@ -1,7 +1,4 @@
 package unnamed
-
-import androidx.compose.foundation.Indication
-import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance

@@ -1,9 +1,6 @@
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
-
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance

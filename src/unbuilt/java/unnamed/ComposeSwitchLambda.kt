@@ -1,6 +1,4 @@
 package unnamed
-
-import androidx.compose.animation.core.AnimationScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.internal.composableLambdaInstance

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.Alignment
 import kotlinx.collections.immutable.ImmutableList as ImmutableList3
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.ui.Modifier
 
 internal data class CoreTextFieldSemanticsModifier(

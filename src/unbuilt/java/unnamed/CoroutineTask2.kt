@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerEvent
-
 class CoroutineTask(
     val target: PointerEvent,
     val value: DownloadListener,

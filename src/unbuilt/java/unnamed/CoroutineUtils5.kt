@@ -1,7 +1,4 @@
 package unnamed
-
-import androidx.compose.ui.layout.MeasureResult
-import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.Modifier
 
 object CoroutineUtils5 {

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.layout.LayoutInfo
 import android.app.Activity
 import android.content.Intent
 import android.content.res.Resources

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.text.font.FontWeight
-
 class DefaultMarkdownTypography(
     val h1: TextStyle,
     val h2: TextStyle,

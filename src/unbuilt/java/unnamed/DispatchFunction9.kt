@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.material3.SheetValue
 import androidx.compose.ui.platform.AbstractComposeView
 import android.view.View
 import java.io.IOException

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.unit.LayoutDirection
 import com.garvatro.components.interfaces.api.PaymentMethodComponent
 import com.garvatro.components.interfaces.model.ComponentName
 import com.garvatro.components.interfaces.model.PaymentMethodName

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import android.graphics.drawable.Drawable
 

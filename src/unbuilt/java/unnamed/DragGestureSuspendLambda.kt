@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerEventPass
-
 /**
  * Runs one of three gesture steps chosen by kind; kinds 0 and 1 take a PointerInputChange target,
  * any other kind takes a MutableLong plus a timeout in millis.

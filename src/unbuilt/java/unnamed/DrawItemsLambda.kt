@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.graphics.drawscope.DrawScope
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 

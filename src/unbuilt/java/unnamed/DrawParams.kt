@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.unit.LayoutDirection
-
 /**
  * Mutable holder: equals and hashCode read the lateinit fields, so calling either before density,
  * layoutDirection and canvas are set throws UninitializedPropertyAccessException.

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-
 /**
  * Routes each one-shot event to the callback held in its state slot, so callbacks can be swapped
  * without rebuilding the handler.

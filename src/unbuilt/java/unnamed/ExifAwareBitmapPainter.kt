@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.Orientation
 import android.graphics.Bitmap
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ColorFilter

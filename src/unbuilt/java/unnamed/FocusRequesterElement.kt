@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.platform.InspectorInfo
-import androidx.compose.ui.node.ModifierNodeElement
-
 /**
  * Associates a [FocusRequester] with its [FocusRequesterNode].
  */

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.platform.InspectorInfo
-
 /**
  * The element to create or update a [FocusTargetNode3].
  */

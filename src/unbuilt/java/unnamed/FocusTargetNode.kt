@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.focus.FocusState
 
 internal class FocusTargetNode : DelegatingNode(), ResettableTarget, ReadObserverNode {

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.platform.InspectorInfo
-
 internal class FocusableElement(
     val interactionSource: JobScheduler2?
 ) : ModifierNodeElement3<AnalyticsFlusher>() {

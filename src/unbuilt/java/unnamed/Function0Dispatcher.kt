@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.Orientation
 import android.graphics.drawable.Drawable
 import android.view.Window
 import androidx.emoji2.emojipicker.EmojiPickerView

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.AnimationSpec
-
 // Per-glyph motion target for one transition between two layouts. `fromX`/`toX`
 // are the glyph's x-coordinates in the two layouts; `top`/`height` describe its
 // slot row; `entryRoll`/`exitRoll` are the per-glyph roll amounts.

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.unit.LayoutDirection
-
 /**
  * Mutable layer property holder; each setter sets a bit in changedFlags only when the stored value
  * actually changes.

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.unit.LayoutDirection
-
 class HorizontalCrossAxisAlignment(val horizontal: HorizontalBias) : FlowFactory() {
   /**
    * Offset comes only from the bias, space and layout direction; placeable and index are ignored.

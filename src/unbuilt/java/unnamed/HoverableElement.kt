@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.platform.InspectorInfo
-
 /**
  * Element for a hover modifier; equality depends only on the interaction source, so recomposition
  * with the same source reuses the node.

@@ -1,6 +1,4 @@
 package unnamed
-
-import androidx.compose.foundation.Indication
 import androidx.compose.ui.Modifier
 
 /**

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.text.AnnotatedString
 import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.NullableBooleanAdapter
 import com.apollographql.apollo.api.NullableIntAdapter

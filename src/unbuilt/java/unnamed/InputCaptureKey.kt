@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.IntSize
-
 /**
  * Capture parameters compared as a whole value, so any field change gives a new key.
  */

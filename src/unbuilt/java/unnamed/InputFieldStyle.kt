@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.annotation.StringRes
 
 /**

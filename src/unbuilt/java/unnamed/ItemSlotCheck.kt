@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.layout.LayoutInfo
-
 internal suspend fun checkItemSlot(_index: Int, items: SlotItems, mode: Mode, service: Optimistic) {
     // Out-of-range indexes are ignored with no scroll.
     if (_index < 0 || _index >= items.size) return

@@ -1,11 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.layout.LayoutModifier
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasureResult
-import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import android.view.FocusFinder
 import android.view.KeyEvent
 import android.view.ViewGroup

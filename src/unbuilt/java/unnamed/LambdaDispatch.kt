@@ -2,8 +2,6 @@
 
 package unnamed
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.foundation.text.input.TextFieldState
 import android.content.Context
 import android.graphics.Canvas
 import android.icu.util.Currency

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.AnimationScope
-import androidx.compose.animation.core.TransitionState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize

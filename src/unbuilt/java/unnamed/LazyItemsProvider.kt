@@ -1,6 +1,4 @@
 package unnamed
-
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composer
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.graphics.drawscope.DrawScope
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Matrix

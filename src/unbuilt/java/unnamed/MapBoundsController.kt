@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

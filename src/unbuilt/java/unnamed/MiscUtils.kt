@@ -1,8 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
-
-import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 
 import androidx.compose.foundation.layout.Box

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.LayoutDirection
-
 /**
  * Named bounds kept in observable state. Equality compares the current bounds,
  * while the hash code is derived from the name only.

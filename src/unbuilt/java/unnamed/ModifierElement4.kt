@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.platform.InspectorInfo
-
 /**
  * Equality and hash use only settings, so an unchanged element lets the node be reused without
  * update.

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.material3.ColorScheme
 import java.util.concurrent.ConcurrentHashMap
 
 import org.koin.core.error.DefinitionOverrideException

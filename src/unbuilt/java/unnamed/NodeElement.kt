@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.platform.InspectorInfo
-
 /**
  * The element always sets enforceIncoming to true, so equality and hashing depend only on target.
  */

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.DelegatingNode
-import androidx.compose.ui.layout.LayoutModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.graphics.drawscope.DrawScope
 import android.os.Build
 
 /**

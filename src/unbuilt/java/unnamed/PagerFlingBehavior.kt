@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-
 class PagerFlingBehavior(
     private val overscrollFlag: MutableState<Boolean>,
     private val offsetAnimatable: ScrollableState,

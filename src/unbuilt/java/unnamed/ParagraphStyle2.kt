@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.text.ParagraphStyle
-import androidx.compose.ui.text.TtsAnnotation
-
 data class ParagraphStyle2(
     val textAlign: Int,
     val textDirection: Int,

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.text.ParagraphStyle
-
 /**
  * Merges paragraph style overrides, where NONE or null means "keep the existing value".
  */

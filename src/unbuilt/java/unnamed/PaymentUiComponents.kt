@@ -1,10 +1,4 @@
 package unnamed
-
-import androidx.compose.foundation.interaction.InteractionSource
-import androidx.compose.ui.unit.LayoutDirection
-import androidx.compose.ui.layout.LayoutInfo
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance

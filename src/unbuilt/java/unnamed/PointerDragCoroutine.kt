@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import kotlin.math.abs
 import kotlin.time.DurationUnit

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Ref
 

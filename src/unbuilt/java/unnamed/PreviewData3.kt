@@ -1,6 +1,4 @@
 package unnamed
-
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.graphics.Color
 import android.graphics.RadialGradient
 import android.graphics.Shader
 import android.os.Build

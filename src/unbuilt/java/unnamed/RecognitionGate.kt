@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerEventPass
-
 /**
  * Gesture gate that tracks one pending pointer per input path: a sample from onUpdate or a
  * candidate from onProcess. State moves idle, waiting, recognized, then back to idle.

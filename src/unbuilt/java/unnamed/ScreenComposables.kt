@@ -1,8 +1,4 @@
 package unnamed
-
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.layout.LayoutModifier
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import com.garvatro.components.rememberme.di.DiComponent

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.node.invalidateSemantics
 import androidx.compose.ui.platform.InspectorInfo

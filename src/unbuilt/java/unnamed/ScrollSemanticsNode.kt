@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.Modifier
 
 /**

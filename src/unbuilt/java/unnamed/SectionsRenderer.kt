@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.lazy.LazyListScope
 import kotlin.Unit
 
 /**

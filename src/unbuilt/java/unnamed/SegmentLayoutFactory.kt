@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.TwoWayConverter
-
 public class SegmentLayoutFactory(
     public val size: Int,
     public val offset: Int,

@@ -1,7 +1,4 @@
 package unnamed
-
-import androidx.compose.ui.node.DelegatingNode
-import androidx.compose.ui.layout.LayoutModifier
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import androidx.compose.ui.text.TextStyle
 

@@ -1,6 +1,4 @@
 package unnamed
-
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 
 import androidx.compose.ui.node.LayoutNode

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer

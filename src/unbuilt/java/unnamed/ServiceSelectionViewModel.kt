@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.DelegatingNode
 import kotlinx.coroutines.channels.Channel
 
 class ServiceSelectionViewModel(

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.layout.Measurable
-
 /**
  * Holds measurables whose labels must be unique; a duplicate label throws from the constructor.
  */

@@ -1,7 +1,4 @@
 package unnamed
-
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.Modifier
 
 /**

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.unit.Constraints
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Bundle

@@ -1,6 +1,4 @@
 package unnamed
-
-import androidx.compose.material3.SheetValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-
 internal class SignedFloatMapper(
     private val semanticsOwner: SemanticsOwner
 ) {

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.AnimationSpec
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 

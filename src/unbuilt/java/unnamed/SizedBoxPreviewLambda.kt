@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.AnimationScope
 import kotlin.jvm.internal.Lambda
 
 /**

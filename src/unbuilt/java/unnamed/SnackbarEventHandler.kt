@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-
 class SnackbarEventHandler(
     private val neutralMessages: Map<Int, String>,
     private val snackbarHost: MutableState,

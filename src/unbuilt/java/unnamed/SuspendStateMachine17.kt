@@ -1,6 +1,4 @@
 package unnamed
-
-import androidx.compose.material3.SheetValue
 import androidx.compose.material3.SnackbarDuration
 
 import android.content.Context

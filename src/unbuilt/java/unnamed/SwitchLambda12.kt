@@ -1,7 +1,4 @@
 package unnamed
-
-import androidx.compose.material3.ColorScheme
-import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.layout.LayoutInfo
-import androidx.compose.material3.SearchBarState
 import android.util.Patterns
 import com.datadog.android.rum.internal.domain.scope.RumRawEvent
 import java.util.UUID

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.TransitionState
 import androidx.compose.ui.layout.Placeable
 import android.os.Bundle
 import android.view.View

@@ -1,6 +1,4 @@
 package unnamed
-
-import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.updateChangedFlags
 

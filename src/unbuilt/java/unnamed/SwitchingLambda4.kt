@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.semantics.SemanticsActions
 import android.content.Context
 import android.content.Intent
 import android.os.CancellationSignal

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.semantics.Role
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.BaseInputConnection

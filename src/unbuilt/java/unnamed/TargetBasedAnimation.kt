@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.TwoWayConverter
-
 /**
  * Animation whose end value is computed up front from the initial value and velocity, so it
  * settles without a fixed target.

@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.compose.material3.ColorScheme
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.input.pointer.PointerEvent
-import androidx.lifecycle.ViewModelProvider
 import org.jetbrains.compose.resources.StringResource
 
 import androidx.compose.runtime.Composer

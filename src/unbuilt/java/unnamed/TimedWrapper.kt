@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.AnimationVector
-import androidx.compose.animation.core.TwoWayConverter
-
 /**
  * The type parameters of the class are separate from those of vectorize, which declares its own T
  * and V.

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.platform.InspectorInfo
-import androidx.compose.ui.node.ModifierNodeElement
-
 private class TraversablePrefetchStateElement(
     val prefetchState: LazyPrefetchScheduler
 ) : ModifierNodeElement<TraversablePrefetchNode>() {

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.graphics.drawscope.DrawScope
-
 /**
  * Draws a path fill and stroke, optionally trimmed to part of its length.
  */

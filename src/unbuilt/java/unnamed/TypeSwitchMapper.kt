@@ -1,7 +1,4 @@
 package unnamed
-
-import androidx.compose.ui.text.ParagraphStyle
-import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 
 import kotlin.coroutines.CoroutineContext

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.text.TtsAnnotation
-
 /**
  * Text annotation holding a URL to speak or link.
  */

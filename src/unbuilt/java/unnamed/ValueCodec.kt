@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.TransitionState
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.Optional

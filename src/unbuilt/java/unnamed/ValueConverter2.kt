@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.layout.Placeable
 import android.content.Context
 import com.solvelin.marketplace.android.data.navigation.OptionSelectionExtras

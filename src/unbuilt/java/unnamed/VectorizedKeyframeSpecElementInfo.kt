@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.AnimationVector
-
 internal class VectorizedKeyframeSpecElementInfo<V : AnimationVector>(val vectorValue: V, val easing: SegmentStyle) {
 
     override fun equals(other: Any?): Boolean {

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.text.TtsAnnotation
-
 /**
  * TTS annotation containing verbatim text to be spoken literally.
  *

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.Alignment
-
 // Aligns the menu's vertical pivot with the anchor's vertical pivot, then adds a fixed offset.
 data class VerticalMenuPositionProvider(
     val menuAlignment: Alignment,

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.layout.MeasureResult
-
 data class VerticalScrollLayoutModifier(
     private val scrollerPosition: ListStateHolder2,
     private val cursorOffset: Int,

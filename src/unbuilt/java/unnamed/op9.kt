@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.TransitionState
 import kotlin.jvm.internal.Lambda
 
 /**

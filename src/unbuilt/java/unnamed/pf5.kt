@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.internal.ComposableLambda
 import android.os.CancellationSignal
 import androidx.appfunctions.AppFunctionUriGrant
