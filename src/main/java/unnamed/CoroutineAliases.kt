@@ -12,3 +12,6 @@ typealias EventFlow = Flow<Any?>
 
 /** The event channels the view models send into. */
 typealias EventChannel2<E> = Channel<E>
+
+/** A flow of paging data (the gallery states hold `Flow<PagingData<...>>`). */
+typealias PagingFlow<T> = Flow<T>
