@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.platform.InspectorInfo;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,4 @@
 package unnamed;
-
-import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.ui.layout.MeasureResult;
 
 public interface SizeProvider2 extends LayoutModifier {

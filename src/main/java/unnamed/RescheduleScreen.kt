@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * A screen of the reschedule flow; screenName names it in logs.
- */
-interface RescheduleScreen {
-    val screenName: String
-}
