@@ -42,15 +42,7 @@ public final class BitMixer {
         writeIntThenName(value, adapter, writer, context, nextName);
     }
 
-    /** Same as writeIntThenName. */
-    public static void writeFieldThenName(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters context, String nextName) throws IOException {
-        writeIntThenName(value, adapter, writer, context, nextName);
-    }
 
-    /** Same as writeIntThenName. */
-    public static void writeValueThenName(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters context, String nextName) throws IOException {
-        writeIntThenName(value, adapter, writer, context, nextName);
-    }
 
     /** Same as writeIntThenName. */
     public static void writeIntAndName(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters context, String nextName) throws IOException {

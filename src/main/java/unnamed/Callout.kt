@@ -6,6 +6,5 @@ package unnamed
 public data class Callout(
   @JvmField
   public val text: String,
-  @JvmField
   public val primaryAction: PrimaryAction2?,
 )

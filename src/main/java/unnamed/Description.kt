@@ -11,6 +11,5 @@ data class Description(
     val fallbackText: String,
     @JvmField
     val version: Int,
-    @JvmField
     val interpolations: ArrayList<*>
 )

@@ -1,7 +1,6 @@
 package unnamed
 
 class EmployeeProfiles(
-    @JvmField
     val edges: ArrayList<Any?>,
 ) {
     override fun equals(other: Any?): Boolean =

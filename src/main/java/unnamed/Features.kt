@@ -1,7 +1,6 @@
 package unnamed
 
 public data class Features(
-  @JvmField
   public val edges: ArrayList<Any?>,
 ) {
   /**

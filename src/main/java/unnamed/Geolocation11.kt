@@ -1,7 +1,6 @@
 package unnamed
 
 data class Geolocation11(
-    @JvmField
     val paymentProvider: PaymentProvider7?,
     @JvmField
     val countryCode: String

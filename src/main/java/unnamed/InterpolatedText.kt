@@ -9,7 +9,6 @@ data class InterpolatedText(
     val text: String,
     @JvmField
     val fallbackText: String,
-    @JvmField
     val interpolations: ArrayList<Any>,
 ) : Fragment2 {
     /**

@@ -13,7 +13,6 @@ data class LocalizedContent(
     val text: String,
     @JvmField
     val version: Int,
-    @JvmField
     val interpolations: ArrayList<Any>,
 ) {
     /**

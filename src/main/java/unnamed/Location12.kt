@@ -3,7 +3,6 @@ package unnamed
 data class Location12(
     @JvmField
     val name: String,
-    @JvmField
     val coverImage: CoverImage4?
 ) {
     /**

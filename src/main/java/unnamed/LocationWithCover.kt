@@ -3,7 +3,6 @@ package unnamed
 data class LocationWithCover(
     @JvmField
     val id: String,
-    @JvmField
     val coverImage: CoverImage21?
 ) {
     /**

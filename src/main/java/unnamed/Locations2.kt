@@ -1,7 +1,6 @@
 package unnamed
 
 data class Locations2(
-    @JvmField
     val edges: ArrayList<Any?>
 ) {
     /**

@@ -1,7 +1,6 @@
 package unnamed
 
 data class Locations4(
-    @JvmField
     val edges: ArrayList<Any?>,
 ) {
     /**

@@ -1,9 +1,7 @@
 package unnamed
 
 data class LoyaltyScheme4(
-    @JvmField
     val pointsBasedRewards: PointsBasedRewards2?,
-    @JvmField
     val referralProgram: ReferralProgram?
 ) {
     /**

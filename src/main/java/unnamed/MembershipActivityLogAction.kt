@@ -3,9 +3,7 @@ package unnamed
 class MembershipActivityLogAction(
     @JvmField
     val typename: String,
-    @JvmField
     val openInvoiceAction: OpenInvoiceAction?,
-    @JvmField
     val viewAppointmentAction: OnUserMembershipActivityLogViewAppointmentAction?
 ) {
     /**

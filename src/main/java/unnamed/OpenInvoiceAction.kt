@@ -4,7 +4,6 @@ package unnamed
  * Action opening the invoice for the given sale id.
  */
 data class OpenInvoiceAction(
-    @JvmField
     val saleId: String,
 ) {
 

@@ -5,6 +5,5 @@ package unnamed
  */
 data class Passkey(
     val __typename: String,
-    @JvmField
     val passkeyFragment: PasskeyFragment,
 )

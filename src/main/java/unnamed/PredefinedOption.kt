@@ -6,8 +6,6 @@ package unnamed
 data class PredefinedOption(
     @JvmField
     val label: String,
-    @JvmField
     val from: Int?,
-    @JvmField
     val to: Int?,
 )

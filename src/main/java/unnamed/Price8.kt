@@ -2,7 +2,6 @@ package unnamed
 
 data class Price8(
     val __typename: String,
-    @JvmField
     val rescheduleFlowPriceFragment: RescheduleFlowPrice2
 ) {
     /**

@@ -7,7 +7,6 @@ package unnamed
 data class RescheduleFlowContent(
     @JvmField
     val typename: String,
-    @JvmField
     val rescheduleFlowStyledText: ObjectValue,
 ) {
     override fun toString(): String =

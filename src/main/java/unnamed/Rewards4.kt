@@ -1,7 +1,6 @@
 package unnamed
 
 data class Rewards4 (
-    @JvmField
     val edges : ArrayList<*>
 ) {
     /**

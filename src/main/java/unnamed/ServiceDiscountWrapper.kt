@@ -3,7 +3,6 @@ package unnamed
 data class ServiceDiscountWrapper(
     @JvmField
     val typename: String,
-    @JvmField
     val serviceDiscount: FragmentData
 ) {
     /**

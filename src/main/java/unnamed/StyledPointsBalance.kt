@@ -7,7 +7,6 @@ class StyledPointsBalance(
     val text: String,
     @JvmField
     val fallbackText: String,
-    @JvmField
     val interpolations: ArrayList<*>
 ) {
     /**

@@ -14,6 +14,5 @@ data class TermsAndConditionsStyled(
     @JvmField
     val version: Int,
 
-    @JvmField
     val interpolations: ArrayList<*>
 )

@@ -8,6 +8,5 @@ data class TextFormattedStyled(
     val fallbackText: String,
     @JvmField
     val text: String,
-    @JvmField
     val interpolations: ArrayList<String>,
 )

@@ -2,9 +2,7 @@ package unnamed
 
 data class ThemeData(
     val id: String,
-    @JvmField
     val image: Image3,
-    @JvmField
     val animationUrlLottie: String?
 ) {
     /**

@@ -3,7 +3,6 @@ package unnamed
 data class Variant3(
   @JvmField
   val id: String,
-  @JvmField
   val bookableId: String,
   @JvmField
   val name: String,
@@ -11,9 +10,7 @@ data class Variant3(
   val description: String?,
   @JvmField
   val caption: String,
-  @JvmField
   val formattedRetailPrice: String,
-  @JvmField
   val discount: ServiceDiscountWrapper?,
 ) {
   /**

@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.NullableAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -11,7 +10,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class AddressAdapter {
+public abstract class AddressAdapter implements Adapter {
     /**
      * The index into this list is the case number in read, so reordering it changes which field
      * each value lands in.

@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -25,19 +24,19 @@ public final class AppointmentItemsAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         BookAgainData bookAgainData = (BookAgainData) value;
-        writer.name("appointmentId");
+        writer.t0("appointmentId");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, bookAgainData.appointmentId);
-        writer.name("items");
+        writer.t0("items");
         Adapter itemAdapter = BookableEmployeesAdapter.INSTANCE;
         Iterable items = bookAgainData.items;
-        writer.beginArray();
+        writer.k();
         // Each item is wrapped in its own object open and close calls.
         for (Object item : items) {
-            writer.beginObject();
+            writer.i();
             itemAdapter.toJson(writer, customScalarAdapters, item);
-            writer.endObject();
+            writer.g();
         }
-        writer.endArray();
+        writer.j();
     }
 
     @Override
@@ -45,7 +44,7 @@ public final class AppointmentItemsAdapter implements Adapter {
         String str = null;
         ArrayList list = null;
         while (true) {
-            int selectName = reader.selectName(FIELD_NAMES);
+            int selectName = reader.i0(FIELD_NAMES);
             if (selectName == 0) {
                 str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
@@ -54,24 +53,24 @@ public final class AppointmentItemsAdapter implements Adapter {
                     if (list != null) {
                         return new BookAgainData(str, list);
                     }
-                    Assertions.missingField(reader, "items");
+                    i8.M(reader, "items");
                     throw null;
                 }
                 BookableEmployeesAdapter itemAdapter = BookableEmployeesAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter itemReader = new ObjectAdapter(itemAdapter, false);
-                reader.beginArray();
+                reader.k();
                 list = new ArrayList<>();
                 try {
                     while (reader.hasNext()) {
                         list.add(itemReader.fromJson(reader, customScalarAdapters));
                     }
-                    reader.endArray();
+                    reader.j();
                 } catch (ApolloGraphQLException e) {
                     while (reader.hasNext()) {
                         reader.skipValue();
                     }
-                    reader.endArray();
+                    reader.j();
                     throw e;
                 }
             }

@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.CompiledArgumentDefinition;
 
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo.api.EnumType;
@@ -12,7 +11,7 @@ public abstract class AppointmentNoteAttachmentTypes {
 
     static {
         // The key is read during class initialization, and its value is unused.
-        CompiledArgumentDefinition key = TransformerHolder.TRANSFORMER;
+        ArgumentKey key = TransformerHolder.TRANSFORMER;
         EnumType exception = new EnumType("AppointmentClientNoteAttachment", CollectionsKt.emptyList());
         APPOINTMENT_NOTE_ATTACHMENT_TYPE = exception;
     }

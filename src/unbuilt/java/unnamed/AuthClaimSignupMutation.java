@@ -63,7 +63,7 @@ public final class AuthClaimSignupMutation implements Mutation {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean data2) throws java.io.IOException {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean data2) throws java.io.IOException {
         // There are no variables, so nothing is written.
         customScalarAdapters.getClass();
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.NullableAdapter;
 
 import com.apollographql.apollo.api.ListAdapter;
 
@@ -31,7 +30,7 @@ public final class AvailablePaymentMethodsAdapter2 implements Adapter
 
 
    @Override
-   public final Object fromJson( final JsonReader jsonReader, final CustomScalarAdapters adapterContext ) throws java.io.IOException
+   public final Object read( final JsonReader jsonReader, final CustomScalarAdapters adapterContext ) throws java.io.IOException
    {
       jsonReader.getClass();
       adapterContext.getClass();
@@ -45,7 +44,7 @@ public final class AvailablePaymentMethodsAdapter2 implements Adapter
             nullable = (List) new ListAdapter(
                new NullableAdapter(
                   new ObjectAdapter( (Adapter) PaymentMethodsAdapter2.INSTANCE, true ) ) )
-               .fromJson( jsonReader, adapterContext );
+               .read( jsonReader, adapterContext );
          else
          {
             jsonReader.skipValue();
@@ -57,7 +56,7 @@ public final class AvailablePaymentMethodsAdapter2 implements Adapter
 
 
    @Override
-   public final void toJson( final JsonWriter jsonWriter, final CustomScalarAdapters adapterContext, final Object obj ) throws java.io.IOException
+   public final void write( final JsonWriter jsonWriter, final CustomScalarAdapters adapterContext, final Object obj ) throws java.io.IOException
    {
       final AvailablePaymentMethods availablePaymentMethods = (AvailablePaymentMethods) obj;
       jsonWriter.getClass();
@@ -71,7 +70,7 @@ public final class AvailablePaymentMethodsAdapter2 implements Adapter
       if (methods == null) {
          jsonWriter.nullValue();
       } else {
-         list.toJson(jsonWriter, adapterContext, methods);
+         list.writeList(jsonWriter, adapterContext, methods);
       }
    }
 }

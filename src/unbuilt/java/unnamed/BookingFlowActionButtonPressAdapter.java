@@ -53,7 +53,7 @@ public final class BookingFlowActionButtonPressAdapter implements Adapter {
         adapterContext.getClass();
         bookingFlowAction.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, bookingFlowAction.__typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, bookingFlowAction.typename);
         BookingFlowActionButton buttonPressFragment = bookingFlowAction.buttonPressFragment;
         // A missing fragment writes nothing extra, which mirrors the read side where a
         // non-matching type leaves it null.

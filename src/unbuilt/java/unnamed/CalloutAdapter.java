@@ -20,7 +20,7 @@ public final class CalloutAdapter implements Adapter
     public static final List FIELD_NAMES = CollectionsKt.listOf( new String[] {"text", "primaryAction"} );
 
     @Override
-    public Object fromJson( final JsonReader reader, final CustomScalarAdapters customScalarAdapters ) throws java.io.IOException
+    public Object read( final JsonReader reader, final CustomScalarAdapters customScalarAdapters ) throws java.io.IOException
     {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -32,7 +32,7 @@ public final class CalloutAdapter implements Adapter
             final int selectName = reader.selectName( FIELD_NAMES );
             if ( selectName == 0 )
             {
-                text = (String) Adapters.StringAdapter.fromJson( reader, customScalarAdapters );
+                text = (String) Adapters.StringAdapter.read( reader, customScalarAdapters );
             }
             else if ( selectName != 1 )
             {
@@ -59,21 +59,21 @@ public final class CalloutAdapter implements Adapter
                 }
                 else
                 {
-                    primaryAction = (PrimaryAction2) adapter2.fromJson( reader, customScalarAdapters );
+                    primaryAction = (PrimaryAction2) adapter2.read( reader, customScalarAdapters );
                 }
             }
         }
     }
 
     @Override
-    public void toJson( final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value ) throws java.io.IOException
+    public void write( final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value ) throws java.io.IOException
     {
         final Callout callout = (Callout) value;
         writer.getClass();
         customScalarAdapters.getClass();
         callout.getClass();
         writer.name( "text" );
-        Adapters.StringAdapter.toJson( writer, customScalarAdapters, callout.text );
+        Adapters.StringAdapter.write( writer, customScalarAdapters, callout.text );
         writer.name( "primaryAction" );
         Adapter adapter = TypedObjectSerializer2.instance;
         {
@@ -87,7 +87,7 @@ public final class CalloutAdapter implements Adapter
             }
             else
             {
-                adapter2.toJson( writer, customScalarAdapters, primaryAction );
+                adapter2.write( writer, customScalarAdapters, primaryAction );
             }
         }
     }

@@ -53,7 +53,7 @@ public abstract class CheckoutFieldDefinitions {
         
         // The two formatting arguments go into slot 0 and slot 1 of a fixed-size array. Adding a
         // third option means growing the array to match.
-        CompiledArgument[] arguments = new CompiledArgument[2];
+        Argument[] arguments = new Argument[2];
         // Both fraction-digit bounds are 1, so the formatted rating always has exactly one decimal
         // place. For example, 4 becomes 4.0 and 4.25 becomes a single-decimal value.
         CompiledArgumentDefinition maxFractionDigitsOption = NumberFormatOptions.maxFractionDigitsOption;

@@ -50,19 +50,19 @@ public final class ConsentRecordChoiceMutation implements Mutation {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws java.io.IOException {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws java.io.IOException {
         customScalarAdapters.getClass();
 
         writer.name("analytics");
-        writer.value(this.analytics);
+        writer.booleanValue(this.analytics);
         writer.name("advertising");
 
-        writer.value(this.advertising);
+        writer.booleanValue(this.advertising);
 
         writer.name("surface");
         PromptMode surface = this.surface;
 
-        writer.value(surface.rawValue);
+        writer.stringValue(surface.rawValue);
     }
 
     @Override

@@ -1,9 +1,8 @@
 package unnamed;
-import com.apollographql.apollo.api.Adapter;
 
 /**
  * Exposes the default string adapter as a shared constant.
  */
 public interface DefaultsHolder7 {
-    public static final Adapter instance = StringAdapter.DEFAULT;
+    public static final StringAdapter instance = StringAdapter.DEFAULT;
 }

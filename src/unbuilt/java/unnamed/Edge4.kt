@@ -3,6 +3,6 @@ package unnamed
 /**
  * Graph edge that points to a section node.
  */
-data class Edge4(
+data class Edge(
     val node: SectionNode,
 )

@@ -1,25 +1,20 @@
 package unnamed;
-import com.apollographql.apollo.api.json.JsonWriter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Adapter;
 
 import java.util.List;
 
 /**
  * Maps a single "formattedDate" object field to and from ExpiryDate.
  */
-public final class FormattedDateAdapter15 implements Adapter {
+public final class FormattedDateAdapter15 implements ResponseAdapter {
    public static final FormattedDateAdapter15 INSTANCE = new FormattedDateAdapter15();
    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("formattedDate");
 
-   public Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public Object read(ResponseReader reader, ScalarAdapters customScalarAdapters) {
       String formattedDate;
 
       // Reads fields until selectName reports no match; a repeated "formattedDate" keeps the last
       // value read.
-      for(formattedDate = null; reader.selectName(fieldNames) == 0; formattedDate = (String)Adapters.StringAdapter.read(reader, customScalarAdapters)) {
+      for(formattedDate = null; reader.selectName(fieldNames) == 0; formattedDate = (String)Adapters.stringAdapter.read(reader, customScalarAdapters)) {
          ;
       }
 
@@ -32,9 +27,9 @@ public final class FormattedDateAdapter15 implements Adapter {
       }
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+   public void write(ResponseWriter writer, ScalarAdapters customScalarAdapters, Object value) {
       ExpiryDate expiryDate = (ExpiryDate)value;
       writer.name("formattedDate");
-      Adapters.StringAdapter.write(writer, customScalarAdapters, expiryDate.formattedDate);
+      Adapters.stringAdapter.write(writer, customScalarAdapters, expiryDate.formattedDate);
    }
 }

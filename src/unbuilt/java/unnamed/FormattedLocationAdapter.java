@@ -42,7 +42,7 @@ public final class FormattedLocationAdapter implements Adapter {
                 }
                 // directionsUrl goes through the optional adapter, so an explicit JSON null is
                 // accepted.
-                directionsUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                directionsUrl = (String) Adapters.optionalStringAdapter.fromJson(reader, adapterContext);
             }
         }
     }
@@ -57,6 +57,6 @@ public final class FormattedLocationAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.shortFormatted);
         writer.name("directionsUrl");
         // directionsUrl is always written, even when it is null.
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.directionsUrl);
+        Adapters.optionalStringAdapter.toJson(writer, customScalarAdapters, value.directionsUrl);
     }
 }

@@ -64,7 +64,7 @@ public final class GiftCardLandingQuery implements Query {
      * Writes nothing because the query declares no variables.
      */
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, boolean includeDefaults) throws java.io.IOException {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters adapterContext, boolean includeDefaults) throws java.io.IOException {
         // The query has no variables to write.
     }
 

@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 
 import java.util.List;
 
-public abstract class IdAdapter6 {
+public abstract class IdAdapter6 implements Adapter {
     public static final List ID_NAMES;
 
     /**

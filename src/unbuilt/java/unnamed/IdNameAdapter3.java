@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /* Reads and writes an object with the required fields `id` and `name`. */
-public abstract class IdNameAdapter3 {
+public abstract class IdNameAdapter3 implements Adapter {
 
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "name"});
 

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes an object holding a required thumbnail and a required full-size image, each
  * wrapped in its own JSON object.
  */
-public abstract class ImageSizesAdapter {
+public abstract class ImageSizesAdapter implements Adapter {
     public static final List KEYS = CollectionsKt.listOf(new String[]{"thumbnail", "fullSize"});
 
     public static Extras fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {

@@ -1,7 +1,5 @@
 package unnamed
 
-
-import com.apollographql.apollo.api.Adapter as JsonAdapter3
 import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.NullableBooleanAdapter
 import com.apollographql.apollo.api.NullableIntAdapter

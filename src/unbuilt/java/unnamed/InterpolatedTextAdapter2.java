@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -36,7 +35,7 @@ public final class InterpolatedTextAdapter2 implements Adapter {
                     if (index != 2) {
                         break;
                     }
-                    ObjectAdapter itemAdapter = new ObjectAdapter(TextItemSerializer.INSTANCE, false);
+                    WrappedObjectAdapter itemAdapter = new WrappedObjectAdapter(TextItemSerializer.INSTANCE, false);
                     reader.beginArray();
                     interpolations = new ArrayList();
                     // On an item failure the rest of the array is skipped and closed before

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class LabelFlagAdapter {
+public abstract class LabelFlagAdapter implements Adapter {
     public static final List names = CollectionsKt.listOf(("label"), ("isFullyUsed"));
 
     /**
@@ -52,6 +52,6 @@ public abstract class LabelFlagAdapter {
         writer.name("isFullyUsed");
         // This local is unused; the boolean is written directly.
         Adapter adapter = Adapters.StringAdapter;
-        writer.value(value.isFullyUsed);
+        writer.booleanValue(value.isFullyUsed);
     }
 }

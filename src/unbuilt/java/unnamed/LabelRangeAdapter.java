@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -28,7 +27,7 @@ public final class LabelRangeAdapter implements Adapter {
       Integer to = null;
 
       while (true) {
-         switch (reader.selectName(FIELD_NAMES)) {
+         switch (reader.i0(FIELD_NAMES)) {
             case 0:
                label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
@@ -42,7 +41,7 @@ public final class LabelRangeAdapter implements Adapter {
             default:
                // Only the label is required; a missing label fails the parse.
                if (label == null) {
-                  Assertions.missingField(reader, "label");
+                  i8.M(reader, "label");
                   throw null;
                }
 
@@ -59,13 +58,13 @@ public final class LabelRangeAdapter implements Adapter {
       writer.getClass();
       customScalarAdapters.getClass();
       option.getClass();
-      writer.name("label");
+      writer.t0("label");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, option.label);
-      writer.name("from");
+      writer.t0("from");
       NullableAdapter intAdapter = Adapters.NullableIntAdapter;
       // One adapter writes both bounds, including null values.
       intAdapter.toJson(writer, customScalarAdapters, option.from);
-      writer.name("to");
+      writer.t0("to");
       intAdapter.toJson(writer, customScalarAdapters, option.to);
    }
 }

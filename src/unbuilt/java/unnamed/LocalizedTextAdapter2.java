@@ -69,7 +69,7 @@ public final class LocalizedTextAdapter2 implements Adapter {
                             }
                         }
                     } else {
-                        Adapter integerAdapter = Adapters.IntAdapter;
+                        IntegerAdapter integerAdapter = Adapters.IntAdapter;
                         version = (Integer) integerAdapter.fromJson(reader, context);
                     }
                 } else {
@@ -118,7 +118,7 @@ public final class LocalizedTextAdapter2 implements Adapter {
         writer.name("text");
         valueAdapter.toJson(writer, context, extraPaymentInformationWhenAddedCard.text);
         writer.name("version");
-        Adapter valueAdapter2 = Adapters.IntAdapter;
+        IntegerAdapter valueAdapter2 = Adapters.IntAdapter;
         // Writes the version value and then the "interpolations" name, so the array that follows
         // is that field's value.
         BitMixer.writeField(extraPaymentInformationWhenAddedCard.version, valueAdapter2, writer, context, "interpolations");

@@ -1,7 +1,5 @@
 package unnamed
 
-
-import com.apollographql.apollo.api.Adapter as JsonAdapter3
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.DoubleAdapter
 import com.apollographql.apollo.api.NullableDoubleAdapter

@@ -1,7 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.CompiledArgumentDefinition;
-import com.apollographql.apollo.api.Optional;
-import com.apollographql.apollo.api.CompiledVariable;
 
 import java.util.List;
 
@@ -19,10 +16,10 @@ public abstract class MarketingDefaultsQueries {
         List fields = kotlin.collections.CollectionsKt.listOf(new ResponseField("acceptsMarketing", acceptsMarketingType, null, conditions, arguments, selections));
         DelegatingSchemaType resultType = MiscHelpers.wrap(MarketingDefaultsField.marketingDefaults);
         List typeConditions = BitMixer.noTypeConditions();
-        CompiledArgumentDefinition acceptsMarketingKey = OperationVariables.acceptsMarketing;
-        CompiledVariable acceptsMarketingRef = new CompiledVariable("acceptsMarketing");
+        ArgumentKey acceptsMarketingKey = OperationVariables.acceptsMarketing;
+        VariableRef acceptsMarketingRef = new VariableRef("acceptsMarketing");
         // The acceptsMarketing variable is passed as an argument of the same name.
-        List argumentList = BitMixer.argumentList(acceptsMarketingKey, new Optional.Present(acceptsMarketingRef), fields);
+        List argumentList = BitMixer.argumentList(acceptsMarketingKey, new Present(acceptsMarketingRef), fields);
         // The result is a single mutation root field that selects acceptsMarketing.
         marketingDefaultsFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("setUserMarketingDefaultForNewProviders",
                 resultType, null, typeConditions, argumentList, fields));

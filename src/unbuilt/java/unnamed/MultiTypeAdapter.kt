@@ -1,7 +1,5 @@
 package unnamed
 
-
-import com.apollographql.apollo.api.Adapter as GraphqlAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.StringAdapter

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Either field may be null, depending on which type the __typename identifies.
  */
-data class Node12(
+data class Node(
   val __typename: String,
   val onLoyaltyEligibleItemCategory: LoyaltyEligibleCategory?,
   val loyaltyEligibilityItemFragment: LoyaltyEligibilityItem?,

@@ -1,6 +1,4 @@
 package unnamed
-
-import com.apollographql.apollo.api.Adapter as StringAdapter3
 import unnamed.DisplayableContent as GraphQLQuery
 import com.apollographql.apollo.api.json.JsonWriter
 import unnamed.AnyObjectAdapter as ObjectResponseAdapter

@@ -1,7 +1,5 @@
 package unnamed
 
-
-import com.apollographql.apollo.api.Adapter as StringAdapter3
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.CompiledField as FieldDefinition

@@ -63,6 +63,6 @@ public final class PageInfoAdapter implements Adapter {
       writer.name("hasNextPage");
       // Unused; the boolean is written directly.
       Adapter stringAdapter = Adapters.StringAdapter;
-      writer.value(pageInfo.hasNextPage);
+      writer.booleanValue(pageInfo.hasNextPage);
    }
 }

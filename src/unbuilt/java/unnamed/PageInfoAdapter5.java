@@ -56,6 +56,6 @@ public final class PageInfoAdapter5 implements Adapter {
         writer2.name("hasNextPage");
         // The boolean is written directly; the string adapter fetched here is not used.
         Adapter stringAdapter = Adapters.StringAdapter;
-        writer2.value(pageInfo.hasNextPage);
+        writer2.booleanValue(pageInfo.hasNextPage);
     }
 }

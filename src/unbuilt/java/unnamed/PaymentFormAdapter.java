@@ -43,7 +43,7 @@ public abstract class PaymentFormAdapter implements Adapter {
                     // nested adapter.
                     ObjectAdapter backActionAdapter = new ObjectAdapter(typenamedGroupAdapter, true);
                     Object o;
-                    if (reader.peek() == JsonReader.Token.NULL) {
+                    if (reader.peek() == JsonTokenType.NULL) {
                         reader.skipValue();
                         o = null;
                     } else {
@@ -126,7 +126,7 @@ public abstract class PaymentFormAdapter implements Adapter {
             bufferedWriter.beginArray();
             typenameWrapperAdapter4.toJson(bufferedWriter, context, closeAction);
             bufferedWriter.endObject();
-            Object c = bufferedWriter.root();
+            Object c = bufferedWriter.result();
             c.getClass();
             CoroutineLauncher2.writeRaw(writer, c);
         } else {

@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.NullableAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -128,7 +127,7 @@ public final class ProductPriceAdapter implements Adapter {
         writer.name("isSelected");
         Adapter stringAdapter = Adapters.StringAdapter;
         // The boolean is written directly rather than through an adapter.
-        writer.value(value.isSelected);
+        writer.booleanValue(value.isSelected);
 
         writer.name("displayPrice");
         nullableAdapter.toJson(writer, customScalarAdapters, value.displayPrice);

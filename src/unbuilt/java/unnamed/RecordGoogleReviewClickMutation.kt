@@ -1,6 +1,4 @@
 package unnamed
-
-import com.apollographql.apollo.api.json.JsonWriter as ResponseWriter
 import unnamed.OperationAdapters as BuiltInAdapters
 import unnamed.TypedEventMarker as GraphQlMutation
 import com.apollographql.apollo.api.ObjectAdapter

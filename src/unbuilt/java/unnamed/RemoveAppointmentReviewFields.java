@@ -1,8 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.CompiledArgumentDefinition;
-import com.apollographql.apollo.api.Optional;
-import com.apollographql.apollo.api.CompiledVariable;
-import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
 
@@ -18,12 +14,12 @@ public abstract class RemoveAppointmentReviewFields {
         List emptyList3=CollectionsKt.emptyList();
         // Selects only __typename from the payload.
         List selections=kotlin.collections.CollectionsKt.listOf(new ResponseField("__typename", stringType, null, emptyList, emptyList2, emptyList3));
-        ObjectType type=RemoveAppointmentReviewPayloadTypes.TYPE;
+        NamedObjectType type=RemoveAppointmentReviewPayloadTypes.TYPE;
         List possibleTypes=SchemaUtils.listOf(type);
-        CompiledArgumentDefinition argumentKey=OperationVariables.id16;
-        CompiledVariable idVariable=new CompiledVariable("id");
+        ArgumentKey argumentKey=OperationVariables.id16;
+        VariableRef idVariable=new VariableRef("id");
         // The "id" argument comes from the operation variable named "id".
-        List arguments=SchemaUtils.argumentsOf(argumentKey, new Optional.Present(idVariable), selections);
+        List arguments=SchemaUtils.argumentsOf(argumentKey, new Present(idVariable), selections);
         fields=kotlin.collections.CollectionsKt.listOf(new ResponseField("removeAppointmentReview", type, null, possibleTypes, arguments, selections));
     }
 }

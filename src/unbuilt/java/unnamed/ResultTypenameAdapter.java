@@ -55,7 +55,7 @@ public final class ResultTypenameAdapter implements Adapter {
         formatted.getClass();
 
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, formatted.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, formatted.typename);
         
         // This local is never read; writing goes through toJson directly.
         List<String> objectValueFieldNames = TextWithInterpolationsAdapter2.FIELD_NAMES;

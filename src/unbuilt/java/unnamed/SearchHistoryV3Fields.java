@@ -1,7 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.CompiledArgumentDefinition;
-import com.apollographql.apollo.api.Optional;
-import com.apollographql.apollo.api.CompiledVariable;
 
 import java.util.List;
 
@@ -25,11 +22,11 @@ public abstract class SearchHistoryV3Fields {
         List edgeFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("edge", edgeType, null, edgeConditions, edgeArguments, responseFieldA));
         DelegatingSchemaType payloadType = MiscHelpers.wrapType(SearchHistoryV3AddProfessionalPayloadType.type);
         List payloadConditions = BitMixer.defaultConditions();
-        CompiledArgumentDefinition argumentKey = OperationVariables.professionalSlug;
-        CompiledVariable slugVariable = new CompiledVariable("professionalSlug");
+        ArgumentKey argumentKey = OperationVariables.professionalSlug;
+        VariableRef slugVariable = new VariableRef("professionalSlug");
         // The professionalSlug argument is bound to the operation variable of the same name, not
         // to a literal value.
-        List payloadArguments = BitMixer.argumentsOf(argumentKey, new Optional.Present(slugVariable), edgeFields);
+        List payloadArguments = BitMixer.argumentsOf(argumentKey, new Present(slugVariable), edgeFields);
         FIELDS = kotlin.collections.CollectionsKt.listOf(new ResponseField("searchHistoryV3AddProfessional", payloadType, null, payloadConditions, payloadArguments, edgeFields));
     }
 }

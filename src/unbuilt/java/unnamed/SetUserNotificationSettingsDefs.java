@@ -1,7 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Optional;
-import com.apollographql.apollo.api.CompiledVariable;
-import com.apollographql.apollo.api.CompiledArgument;
 
 import java.util.List;
 
@@ -21,6 +18,6 @@ public abstract class SetUserNotificationSettingsDefs {
         // is USER_NOTIFICATION_SETTINGS, and the same five boolean selections are requested back.
         // The result is a single-element list that holds only the mutation field, so readers see
         // that one field.
-        SET_USER_NOTIFICATION_SETTINGS = kotlin.collections.CollectionsKt.listOf(new ResponseField("setUserNotificationSettings", UserNotificationSettingsConfig.USER_NOTIFICATION_SETTINGS, null, BitMixer.q(UserNotificationSettingsConfig.USER_NOTIFICATION_SETTINGS), BitMixer.y(new CompiledArgument[]{new Argument(OperationVariables.appointmentSms, new Optional.Present(new CompiledVariable("appointmentSms"))), new Argument(OperationVariables.appointmentWhatsapp, new Optional.Present(new CompiledVariable("appointmentWhatsapp"))), new Argument(OperationVariables.marketingEmail, new Optional.Present(new CompiledVariable("marketingEmail"))), new Argument(OperationVariables.marketingSms, new Optional.Present(new CompiledVariable("marketingSms"))), new Argument(OperationVariables.marketingWhatsapp, new Optional.Present(new CompiledVariable("marketingWhatsapp")))}, selections), selections));
+        SET_USER_NOTIFICATION_SETTINGS = kotlin.collections.CollectionsKt.listOf(new ResponseField("setUserNotificationSettings", UserNotificationSettingsConfig.USER_NOTIFICATION_SETTINGS, null, BitMixer.q(UserNotificationSettingsConfig.USER_NOTIFICATION_SETTINGS), BitMixer.y(new Argument[]{new Argument(OperationVariables.appointmentSms, new Present(new VariableRef("appointmentSms"))), new Argument(OperationVariables.appointmentWhatsapp, new Present(new VariableRef("appointmentWhatsapp"))), new Argument(OperationVariables.marketingEmail, new Present(new VariableRef("marketingEmail"))), new Argument(OperationVariables.marketingSms, new Present(new VariableRef("marketingSms"))), new Argument(OperationVariables.marketingWhatsapp, new Present(new VariableRef("marketingWhatsapp")))}, selections), selections));
     }
 }

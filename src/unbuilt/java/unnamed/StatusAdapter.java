@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -27,7 +26,7 @@ public final class StatusAdapter implements Adapter {
         if (status != null) {
             return new AppointmentConfirmedEvent(status);
         }
-        Assertions.missingField(jsonReader3, "status");
+        JsonUtils.missingField(jsonReader3, "status");
         // missingField throws, so this is never reached.
         throw null;
     }

@@ -92,7 +92,7 @@ public final class TextWithInterpolationsAdapter4 implements Adapter {
         jsonWriter.name("fallbackText");
         stringAdapter.toJson(jsonWriter, adapterContext, description.fallbackText);
         jsonWriter.name("version");
-        Adapter integerAdapter = Adapters.IntAdapter;
+        IntegerAdapter integerAdapter = Adapters.IntAdapter;
         // Writes the version value and then the "interpolations" key in one helper call.
         BitMixer.writeValueThenName(description.version, integerAdapter, jsonWriter, adapterContext, "interpolations");
         Adapter jsonAdapter = InlineTextAdapter.INSTANCE;

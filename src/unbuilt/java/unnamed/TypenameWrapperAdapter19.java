@@ -52,7 +52,7 @@ public final class TypenameWrapperAdapter19 implements Adapter {
         DoneAction value = (DoneAction) o;
         jw.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(jw, ctx, value.__typename);
+        stringAdapter.toJson(jw, ctx, value.typename);
         // Writes the fragment fields into the same object, directly after __typename.
         List names = ActionStateJsonAdapter.NAMES;
         ActionStateJsonAdapter.toJson(jw, ctx, value.linkFragment);

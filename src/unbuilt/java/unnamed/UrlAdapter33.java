@@ -1,20 +1,15 @@
 package unnamed;
-import com.apollographql.apollo.api.json.JsonWriter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Adapter;
 
 import java.util.List;
 
-public final class UrlAdapter33 implements Adapter {
+public final class UrlAdapter33 implements ResponseAdapter {
    public static final UrlAdapter33 INSTANCE = new UrlAdapter33();
    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("url");
 
-   public Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public Object read(ResponseReader reader, ScalarAdapters customScalarAdapters) {
       String url;
       // Reads "url" while it is the next field; later duplicates overwrite earlier ones.
-      for(url = null; reader.selectName(fieldNames) == 0; url = (String)Adapters.StringAdapter.read(reader, customScalarAdapters)) {
+      for(url = null; reader.selectName(fieldNames) == 0; url = (String)Adapters.stringAdapter.read(reader, customScalarAdapters)) {
          ;
       }
 
@@ -27,9 +22,9 @@ public final class UrlAdapter33 implements Adapter {
       }
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+   public void write(ResponseWriter writer, ScalarAdapters customScalarAdapters, Object value) {
       Avatar5 avatar = (Avatar5)value;
       writer.name("url");
-      Adapters.StringAdapter.write(writer, customScalarAdapters, avatar.url);
+      Adapters.stringAdapter.write(writer, customScalarAdapters, avatar.url);
    }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -27,7 +26,7 @@ public final class UrlAdapter43 implements Adapter {
                 url = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 if (url == null) {
-                    Assertions.missingField(reader, "url");
+                    JsonAssertions.missingField(reader, "url");
                     throw null;
                 }
                 return new CoverImage3(url);

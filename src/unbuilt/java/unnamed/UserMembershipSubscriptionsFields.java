@@ -98,7 +98,7 @@ public abstract class UserMembershipSubscriptionsFields {
         CompiledArgument argFirst = new CompiledArgument.Builder(keyFirst).value(argValFirst.getValue()).build();
         
         // Arguments and connection conditions are combined into one list for the top-level field.
-        List typeListB = ArraysKt.asList(new CompiledArgument[]{argAfter, argFirst});
+        List typeListB = ArraysKt.asList(new Argument[]{argAfter, argFirst});
         
         CompiledField subscriptionsDef = new CompiledField("userMembershipSubscriptions", subscriptionsType, null, typeListA, typeListB, connectionFields);
         fields = CollectionsKt.listOf(subscriptionsDef);

@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -23,20 +22,20 @@ public final class UserSummaryAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ProfileNode profileNode = (ProfileNode) value;
-        writer.name("displayName");
+        writer.t0("displayName");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, profileNode.displayName);
-        writer.name("slug");
+        writer.t0("slug");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, profileNode.slug);
-        writer.name("initials");
+        writer.t0("initials");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, profileNode.initials);
-        writer.name("avatarUrl");
+        writer.t0("avatarUrl");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, profileNode.avatarUrl);
-        writer.name("distance");
+        writer.t0("distance");
         DistanceAdapter distanceAdapter = DistanceAdapter.INSTANCE;
         ObjectAdapter distanceWriter = new ObjectAdapter(distanceAdapter, false);
         FormattedDistance distance = profileNode.distance;
         if (distance == null) {
-            writer.nullValue();
+            writer.p0();
             return;
         }
         distanceWriter.toJson(writer, customScalarAdapters, distance);
@@ -52,7 +51,7 @@ public final class UserSummaryAdapter implements Adapter {
         while (true) {
             // The returned index follows the order of FIELD_NAMES; any other value ends the
             // object.
-            int selectName = reader.selectName(FIELD_NAMES);
+            int selectName = reader.i0(FIELD_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
@@ -61,17 +60,17 @@ public final class UserSummaryAdapter implements Adapter {
                                 // displayName, slug and initials are required and are checked in
                                 // that order; avatarUrl and distance may be null.
                                 if (str == null) {
-                                    Assertions.missingField(reader, "displayName");
+                                    i8.M(reader, "displayName");
                                     throw null;
                                 }
                                 if (str2 != null) {
                                     if (str3 != null) {
                                         return new ProfileNode(str, str2, str3, str4, formattedDistance);
                                     }
-                                    Assertions.missingField(reader, "initials");
+                                    i8.M(reader, "initials");
                                     throw null;
                                 }
-                                Assertions.missingField(reader, "slug");
+                                i8.M(reader, "slug");
                                 throw null;
                             }
                             DistanceAdapter distanceAdapter = DistanceAdapter.INSTANCE;
@@ -80,7 +79,7 @@ public final class UserSummaryAdapter implements Adapter {
                             Object value;
                             // A null distance is skipped rather than given to the distance
                             // adapter.
-                            if (reader.peek() == JsonReader.Token.NULL) {
+                            if (reader.peek() == ike.NULL) {
                                 reader.skipValue();
                                 value = null;
                             } else {

@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import com.apollographql.apollo.api.Query;
 
@@ -60,7 +59,7 @@ public final class ViewerCountryCodeQuery implements Query {
     }
 
     @Override
-    public final void toJson(JsonWriter generated, CustomScalarAdapters customScalarAdapters, boolean bl) throws java.io.IOException {
+    public final void serializeVariables(JsonWriter generated, ScalarAdapters customScalarAdapters, boolean bl) throws java.io.IOException {
         customScalarAdapters.getClass();
     }
 

@@ -37,7 +37,7 @@ public final class WrappedObjectAdapter2 implements Adapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         List optionFields = OptionAdapter.FIELD_NAMES;
         OptionAdapter.toJson(writer, customScalarAdapters, value.actionButton);
     }

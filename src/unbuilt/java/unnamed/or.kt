@@ -1,6 +1,4 @@
 package unnamed
-
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import com.apollographql.apollo.api.Optional as UiHelpers3
 
 import kotlin.collections.emptyList
