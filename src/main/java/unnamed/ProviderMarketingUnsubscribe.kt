@@ -4,5 +4,5 @@ package unnamed
  * Carries only the GraphQL type name of the unsubscribe result.
  */
 data class ProviderMarketingUnsubscribe(
-    val __typename: String
+    @JvmField val typename: String
 )

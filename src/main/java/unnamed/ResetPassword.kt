@@ -5,5 +5,5 @@ package unnamed
  */
 data class ResetPassword(
 
-	val __typename: String
+	@JvmField val typename: String
 )

@@ -9,30 +9,43 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
-/**
- * Reads and writes the resetPassword payload of ResetPasswordAdapter, which selects only __typename.
- */
+// Adapter for the reset password node object (field: __typename).
 public final class TypenameOnlyAdapter14 implements Adapter {
     public static final TypenameOnlyAdapter14 INSTANCE = new TypenameOnlyAdapter14();
-    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
+
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+        reader.getClass();
+        context.getClass();
+
         String typename = null;
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        while (true) {
+            // Only "__typename" (index 0) is consumed, and any other result ends the loop. A
+            // repeated name overwrites the earlier value.
+            int selected = reader.selectName(FIELD_NAMES);
+            if (selected != 0) {
+                break;
+            }
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
-        if (typename != null) {
-            return new ResetPassword(typename);
+        if (typename == null) {
+            // A missing or null typename fails here. The throw only closes this path in case
+            // throwMissingField returns.
+            Assertions.missingField(reader, "__typename");
+            throw null;
         }
-        Assertions.missingField(reader, "__typename");
-        throw null;
+        return new ResetPassword(typename);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        ResetPassword resetPassword = (ResetPassword) value;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+        ResetPassword obj = (ResetPassword) value;
+        writer.getClass();
+        context.getClass();
+        obj.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, resetPassword.get__typename());
+        Adapters.StringAdapter.toJson(writer, context, obj.typename);
     }
 }
