@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * Index-based iterator; subclasses supply element access and removal by position.
  */
-public abstract class IndexedIterator2 implements Iterator, ImmutableMapMarker {
+public abstract class IndexedIterator2 implements Iterator, KMappedMarker {
     public int index;
     public boolean canRemove;
     public int size;

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The type the base adapters implement (BaseAbstractAdapter).
+ */
+interface AdapterContract

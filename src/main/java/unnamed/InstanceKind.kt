@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The kind of a shared singleton instance (SharedInstanceHolder3).
+ */
+interface InstanceKind
