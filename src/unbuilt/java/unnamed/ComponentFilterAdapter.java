@@ -75,7 +75,7 @@ public abstract class ComponentFilterAdapter implements Adapter {
                         parsedOperator = FilterOperator.UNKNOWN__;
                         break;
                     case 2346:
-                        if (jsonString.equals("")) {
+                        if (jsonString.equals("IS")) {
                             parsedOperator = FilterOperator.IS;
                             break;
                         }
