@@ -3,7 +3,7 @@ package unnamed
 /**
  * Equality and hashing use only the formatted date text.
  */
-internal class DateLabel(
+class DateLabel(
     val formattedDateWithTime: String,
 ) {
     override fun equals(other: Any?): Boolean {

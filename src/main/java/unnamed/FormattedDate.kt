@@ -3,7 +3,7 @@ package unnamed
 /**
  * Model for date items.
  */
-private data class FormattedDate(
+data class FormattedDate(
     @JvmField
     val iso: String,
     @JvmField

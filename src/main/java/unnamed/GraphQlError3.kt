@@ -3,7 +3,7 @@ package unnamed
 /**
  * Represents errors incurred while executing a GraphQL query.
  */
-internal data class GraphQlError3(
+data class GraphQlError3(
     val message: String,
     val code: String?,
     val formattedMessage: String?,

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Holds the enabled state together with the text state for one button.
  */
-internal data class InternalButtonState(
+data class InternalButtonState(
     @JvmField
     val isEnabled: EnabledState,
     val textState: ErrorState9,

@@ -111,6 +111,14 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
             case 19:
                 // a plain parcel: the three strings in the order RescheduleFlowOptions writes them
                 return (T) new RescheduleFlowOptions(parcel.readString(), parcel.readString(), parcel.readString());
+            case 15:
+                // a plain parcel: the two strings in the order Outstanding3DSChallenge writes them
+                return (T) new Outstanding3DSChallenge(parcel.readString(), parcel.readString());
+            case 17:
+                // a plain parcel: the eight strings in the order PortfolioImageService writes them
+                return (T) new PortfolioImageService(parcel.readString(), parcel.readString(), parcel.readString(),
+                        parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
+                        parcel.readString());
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
@@ -127,6 +135,10 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
                 return (T[]) new ParcelableSnapshot[size];
             case 19:
                 return (T[]) new RescheduleFlowOptions[size];
+            case 15:
+                return (T[]) new Outstanding3DSChallenge[size];
+            case 17:
+                return (T[]) new PortfolioImageService[size];
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }

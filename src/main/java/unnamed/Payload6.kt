@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * details but different issue times are different values.
  */
 @Serializable
-internal class Payload(val iat:Long,val email:String,val phone:String,val countryCode:String) {
+class Payload(val iat:Long,val email:String,val phone:String,val countryCode:String) {
     override fun equals(other:Any?): Boolean {
         if ((this === other)) {
             return true

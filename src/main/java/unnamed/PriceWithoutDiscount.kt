@@ -3,7 +3,7 @@ package unnamed
 /**
  * The __typename goes along with the price fragment so the fragment type can be told apart.
  */
-internal data class PriceWithoutDiscount(
+data class PriceWithoutDiscount(
   @JvmField
   val __typename: String,
   @JvmField

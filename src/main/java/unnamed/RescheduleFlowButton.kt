@@ -3,7 +3,7 @@ package unnamed
 /**
  * Button that runs a navigation intent and an optional reschedule action.
  */
-internal data class RescheduleFlowButton(
+data class RescheduleFlowButton(
     val intent: NavigationAction,
     val isDisabled: Boolean,
     val label: String,

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
  * employeeSelection and buttons are untyped lists; remainingNumberOfEmployees has no range check
  * here.
  */
-internal data class RescheduleFlowDayUnavailableFragment(
+data class RescheduleFlowDayUnavailableFragment(
     val title: String,
     val caption: String?,
     val icon: DayUnavailableIcon,

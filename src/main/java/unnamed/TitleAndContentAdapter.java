@@ -70,9 +70,9 @@ public final class TitleAndContentAdapter implements Adapter {
 
         writer.name("title");
         Adapter strAdapter = Adapters.StringAdapter;
-        strAdapter.toJson(writer, context, policy.getTitle());
+        strAdapter.toJson(writer, context, policy.title);
 
         writer.name("formattedContent");
-        strAdapter.toJson(writer, context, policy.getFormattedContent());
+        strAdapter.toJson(writer, context, policy.formattedContent);
     }
 }

@@ -41,6 +41,6 @@ public final class UrlAdapter14 implements Adapter {
         adapterContext.getClass();
         fullSize.getClass();
         writer.name("url");
-        Adapters.StringAdapter.toJson(writer, adapterContext, fullSize.getUrl());
+        Adapters.StringAdapter.toJson(writer, adapterContext, fullSize.url);
     }
 }

@@ -45,6 +45,6 @@ public final class UrlAdapter29 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(image, "value");
         jsonWriter.name("url");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, image.getUrl());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, image.url);
     }
 }

@@ -3,4 +3,4 @@ package unnamed
 /**
  * errorCode may be null.
  */
-internal data class UserFacingErrorSource(val network: Boolean, val errorCode: String?)
+data class UserFacingErrorSource(val isNoConnection: Boolean, val errorCode: String?)

@@ -7,5 +7,5 @@ data class ActivitySearchInitialPage(
     val types: List<*>,
     val itemCount: Int,
     val hasNextPage: Boolean,
-    val firstPage: CursorPage,
+    val firstPage: CursorPage<*>,
 )

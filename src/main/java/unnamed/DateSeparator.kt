@@ -10,7 +10,7 @@ class DateSeparator(
     /**
      * Two separators with the same anchor share an id even if their labels differ.
      */
-    override val id: String get() = anchorKey
+    override fun getId(): String = anchorKey
 
     /**
      * Equality compares both label and anchor key, so it is stricter than id matching.

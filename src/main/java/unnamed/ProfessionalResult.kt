@@ -14,5 +14,5 @@ data class ProfessionalResult(
     /**
      * Results with the same slug count as the same item.
      */
-    override val id: String get() = slug
+    override fun getId(): String = slug
 }

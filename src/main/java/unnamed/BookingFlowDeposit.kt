@@ -6,6 +6,6 @@ data class BookingFlowDeposit(
     /**
      * A deposit step is never reported as active.
      */
-    override val isActive: Boolean
-        get() = false
+    override fun isActive(): Boolean =
+        false
 }

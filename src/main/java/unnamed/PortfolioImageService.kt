@@ -38,6 +38,6 @@ data class PortfolioImageService(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<PortfolioImageService> =
-            ParcelCreator(17.toByte()) as Parcelable.Creator<PortfolioImageService>
+            ParcelCreator<PortfolioImageService>(17.toByte()) as Parcelable.Creator<PortfolioImageService>
     }
 }

@@ -7,4 +7,4 @@ import com.solvelin.marketplace.android.portfolio.api.scopedgallery.ScopedGaller
  */
 data class NavigateToScopedGallery(
     val extras: ScopedGalleryExtras,
-) : NavigationAction()
+) : NavigationAction

@@ -27,6 +27,6 @@ data class Outstanding3DSChallenge(
         @JvmField
         @Suppress("UNCHECKED_CAST")
         val CREATOR: Parcelable.Creator<Outstanding3DSChallenge> =
-            ParcelCreator(15.toByte()) as Parcelable.Creator<Outstanding3DSChallenge>
+            ParcelCreator<Outstanding3DSChallenge>(15.toByte()) as Parcelable.Creator<Outstanding3DSChallenge>
     }
 }

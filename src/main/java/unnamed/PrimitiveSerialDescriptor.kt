@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.SerialDescriptor
 
+@OptIn(kotlinx.serialization.SealedSerializationApi::class)
 private class PrimitiveSerialDescriptor(
     override val serialName: String,
     override val kind: PrimitiveKind

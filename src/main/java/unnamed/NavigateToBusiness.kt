@@ -7,4 +7,4 @@ data class NavigateToBusiness(
     val slug: String,
     val name: String,
     val timestamp: Long
-) : NavigationAction()
+) : NavigationAction

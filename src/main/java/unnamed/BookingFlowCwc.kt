@@ -5,6 +5,6 @@ package unnamed
  */
 data class BookingFlowCwc(val locationSlug: String) : Activatable {
 
-    override val isActive: Boolean get() = true
+    override fun isActive(): Boolean = true
 
 }

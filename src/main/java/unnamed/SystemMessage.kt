@@ -6,10 +6,10 @@ data class SystemMessage(
     val messageId: String,
     val text: String,
     val imageUrls: ImmutableList3<String>,
-) : Identifiable3<String> {
+) : Identifiable3 {
     /**
      * The id comes from messageId, so both always match.
      */
-    override val id: String
-        get() = messageId
+    override fun getId(): String =
+        messageId
 }

@@ -8,8 +8,8 @@ data class Venue9(
     /**
      * The label comes from serviceId, so it is null whenever serviceId is null.
      */
-    override val label: String?
-        get() = serviceId
+    override fun label(): String? =
+        serviceId
 
     /**
      * displayName is always printed as null; it is not a property of this class.

@@ -12,6 +12,6 @@ data class VenueResult(
     /**
      * The identifier is the location id.
      */
-    override val id: String
-        get() = locationId
+    override fun getId(): String =
+        locationId
 }

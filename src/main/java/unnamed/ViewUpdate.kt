@@ -6,4 +6,4 @@ package unnamed
 data class ViewUpdate(
     val viewId: String,
     val documentVersion: Long
-) : Marker()
+) : Marker

@@ -5,6 +5,6 @@ package unnamed
  */
 data class AppointmentConfirmationCwc(val locationSlug: String) : Activatable {
 
-    override val isActive: Boolean
-        get() = true
+    override fun isActive(): Boolean =
+        true
 }
