@@ -6,3 +6,6 @@ package unnamed
 data class OnPaymentIDeal(
     val id: String,
 )
+
+/** The name the payment method fragment gives the same class. */
+typealias PaymentIdeal = OnPaymentIDeal

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AudienceFlagsHolder implements Provider24 {
+import com.google.common.base.Supplier;
+
+public final class AudienceFlagsHolder implements Supplier {
     public static final AudienceFlagsHolder INSTANCE = new AudienceFlagsHolder();
     /**
      * A single flags instance is created and shared by every get.

@@ -34,7 +34,7 @@ public final class CheckoutActionAdapter implements Adapter {
                 // calls in these files.
                 NullableAdapter actionAdapter = new ObjectAdapter(FilterFragmentAdapter.INSTANCE, true);
                 Object o;
-                if (reader.peek() == JsonReader.Token.NULL) {
+                if (reader.peek() == ReaderToken.NULL) {
                     reader.skipValue();
                     o = null;
                 } else {

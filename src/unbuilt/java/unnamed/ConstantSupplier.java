@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import java.io.Serializable;
 
 /**
  * Holds one fixed value; two instances are equal when their values are equal, and null values
  * count as equal.
  */
-public final class ConstantSupplier implements Supplier2, Serializable {
+public final class ConstantSupplier implements Supplier, Serializable {
    public final Object instance;
 
    public ConstantSupplier(Object instance) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagHolder implements Supplier2 {
+import com.google.common.base.Supplier;
+
+public final class FlagHolder implements Supplier {
   public static final FlagHolder INSTANCE;
 
   static {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagHolder4 implements Provider24 {
+import com.google.common.base.Supplier;
+
+public final class FlagHolder4 implements Supplier {
    public static final FlagHolder4 instance = new FlagHolder4();
    public final ConstantSupplier holder;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyFlagProvider2 implements Supplier2 {
+import com.google.common.base.Supplier;
+
+public final class LazyFlagProvider2 implements Supplier {
     public final ConstantSupplier lazyValue;
     public static final LazyFlagProvider2 INSTANCE = new LazyFlagProvider2();
 

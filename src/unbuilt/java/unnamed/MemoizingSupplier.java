@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import java.io.Serializable;
 
 /**
  * Computes the delegate's value at most once, with double-checked locking; the cached value is
  * transient and is computed again after deserialisation.
  */
-public final class MemoizingSupplier<T> implements Supplier2<T>, Serializable {
-    public final Supplier2<T> delegate;
+public final class MemoizingSupplier<T> implements Supplier<T>, Serializable {
+    public final Supplier<T> delegate;
     public transient volatile boolean computed;
     public transient T value;
 
-    public MemoizingSupplier(Supplier2<T> delegate) {
+    public MemoizingSupplier(Supplier<T> delegate) {
         // Fails fast on a null delegate.
         delegate.getClass();
         this.delegate = delegate;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderHolder3 implements Provider24 {
+import com.google.common.base.Supplier;
+
+public final class ProviderHolder3 implements Supplier {
     public static final ProviderHolder3 INSTANCE = new ProviderHolder3();
     public final ConstantSupplier provider;
 

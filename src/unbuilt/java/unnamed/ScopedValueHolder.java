@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScopedValueHolder implements Provider24 {
+import com.google.common.base.Supplier;
+
+public final class ScopedValueHolder implements Supplier {
    public static final ScopedValueHolder instance = new ScopedValueHolder();
    public final ConstantSupplier holder;
 

@@ -40,7 +40,7 @@ public final class TextItemAdapter5 implements Adapter {
                     throw null;
                 }
                 Object accent;
-                if (reader.peek() == JsonReader.Token.NULL) {
+                if (reader.peek() == ReaderToken.NULL) {
                     reader.skipValue();
                     accent = null;
                 } else {

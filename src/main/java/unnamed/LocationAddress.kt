@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * A location's address point: its coordinates and the directions url, each may be null (LocationAdapter6
+ * reads them in the order directionsUrl, latitude, longitude and builds latitude, longitude, url).
+ */
+data class LocationAddress(
+    @JvmField val latitude: Double?,
+    @JvmField val longitude: Double?,
+    @JvmField val directionsUrl: String?,
+)
