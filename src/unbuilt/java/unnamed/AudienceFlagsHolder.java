@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.google.common.base.Supplier;
-
-public final class AudienceFlagsHolder implements Supplier {
+public final class AudienceFlagsHolder implements Provider24 {
     public static final AudienceFlagsHolder INSTANCE = new AudienceFlagsHolder();
     /**
      * A single flags instance is created and shared by every get.

@@ -1,11 +1,9 @@
 package unnamed;
 
-import com.google.common.base.Supplier;
-
 /**
  * Process-wide supplier of a single FeatureGates built with the instance.
  */
-public final class FeatureGatesSupplier implements Supplier {
+public final class FeatureGatesSupplier implements Supplier2 {
     public static final FeatureGatesSupplier INSTANCE = new FeatureGatesSupplier();
     public final ConstantSupplier supplier;
 

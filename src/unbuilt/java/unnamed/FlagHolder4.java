@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.google.common.base.Supplier;
-
-public final class FlagHolder4 implements Supplier {
+public final class FlagHolder4 implements Provider24 {
    public static final FlagHolder4 instance = new FlagHolder4();
    public final ConstantSupplier holder;
 

@@ -1,11 +1,9 @@
 package unnamed;
 
-import com.google.common.base.Supplier;
-
 /**
  * Hands out one flags object that is made once, along with this instance.
  */
-public final class LazyFlagProvider implements Supplier {
+public final class LazyFlagProvider implements Provider24 {
     public static final LazyFlagProvider INSTANCE = new LazyFlagProvider();
     public final ConstantSupplier holder = new ConstantSupplier(new SessionStitchingFlags());
 

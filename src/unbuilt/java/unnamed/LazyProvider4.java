@@ -1,11 +1,9 @@
 package unnamed;
 
-import com.google.common.base.Supplier;
-
 /**
  * Singleton provider that always returns the same StorageConsentFlags instance.
  */
-public final class LazyProvider4 implements Supplier {
+public final class LazyProvider4 implements Provider24 {
 
     public static final LazyProvider4 INSTANCE = new LazyProvider4();
     public final ConstantSupplier lazyValue = new ConstantSupplier(new StorageConsentFlags());

@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.google.common.base.Supplier;
-
-public final class ProviderHolder3 implements Supplier {
+public final class ProviderHolder3 implements Provider24 {
     public static final ProviderHolder3 INSTANCE = new ProviderHolder3();
     public final ConstantSupplier provider;
 

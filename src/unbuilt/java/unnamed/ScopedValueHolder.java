@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.google.common.base.Supplier;
-
-public final class ScopedValueHolder implements Supplier {
+public final class ScopedValueHolder implements Provider24 {
    public static final ScopedValueHolder instance = new ScopedValueHolder();
    public final ConstantSupplier holder;
 

@@ -1,11 +1,9 @@
 package unnamed;
 
-import com.google.common.base.Supplier;
-
 /**
  * Always returns the same FeatureFlags2, created once when the singleton is constructed.
  */
-public final class SharedInstanceProvider implements Supplier {
+public final class SharedInstanceProvider implements Provider24 {
    public static final SharedInstanceProvider INSTANCE = new SharedInstanceProvider();
    public final ConstantSupplier supplier;
 

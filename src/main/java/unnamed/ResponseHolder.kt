@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The answer of the share portfolio image mutation (SharePortfolioImageAdapter reads sharePortfolioImage, required).
+ */
+data class ResponseHolder(
+    @JvmField val sharePortfolioImage: ResponseAddress,
+)
