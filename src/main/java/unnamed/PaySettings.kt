@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Whether a provider has Solvelin pay enabled (PayEnabledFlagAdapter reads hasSolvelinPayEnabled, required).
- */
-data class PaySettings(
-    @JvmField val hasSolvelinPayEnabled: Boolean,
-)
