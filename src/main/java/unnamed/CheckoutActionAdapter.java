@@ -35,7 +35,7 @@ public final class CheckoutActionAdapter implements Adapter {
                 // calls in these files.
                 ObjectAdapter actionAdapter = new ObjectAdapter(FilterFragmentAdapter.INSTANCE, true);
                 Object o;
-                if (reader.peek() == ReaderToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     o = null;
                 } else {

@@ -3,7 +3,9 @@ package unnamed
 data class Employee2(
     @JvmField
     val firstName: String,
+    @JvmField
     val initials: String,
+    @JvmField
     val avatar: Avatar8?,
 ) {
     /**

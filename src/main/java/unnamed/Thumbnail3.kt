@@ -3,7 +3,9 @@ package unnamed
 data class Thumbnail3(
     @JvmField
     val url: String,
+    @JvmField
     val shortDescription: String?,
+    @JvmField
     val blurHash: String?,
     @JvmField
     val width: Int?,

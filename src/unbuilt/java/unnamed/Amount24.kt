@@ -3,7 +3,7 @@ package unnamed
 /**
  * Carries the typename beside the monetary fragment, which holds the actual value.
  */
-internal data class Amount(
+internal data class Amount24(
 	val __typename: String,
 	val monetaryFragment: MonetaryFragment
 )

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Appointment that pairs a type name with its details fragment.
  */
-internal data class Appointment(
+internal data class Appointment3(
     val __typename: String,
     val appointmentDetailsFragment: AppointmentDetails,
 )

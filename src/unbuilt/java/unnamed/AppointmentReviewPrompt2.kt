@@ -3,7 +3,7 @@ package unnamed
 /**
  * Wraps the appointment that a review prompt is shown for.
  */
-data class AppointmentReviewPrompt(
+data class AppointmentReviewPrompt2(
 
     val appointment: Appointment
 

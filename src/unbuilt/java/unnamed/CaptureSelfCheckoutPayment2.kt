@@ -3,6 +3,6 @@ package unnamed
 /**
  * Wraps the payment data to capture for a self checkout.
  */
-data class CaptureSelfCheckoutPayment(
+data class CaptureSelfCheckoutPayment2(
     val payment: PaymentData,
 )

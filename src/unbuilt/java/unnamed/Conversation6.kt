@@ -4,14 +4,14 @@ package unnamed
  * Pairs the GraphQL __typename with its fragment; both fields are non-null and required for
  * equality.
  */
-class Conversation(
+class Conversation6(
     val __typename: String,
     val customerConnectConversationFragment: CustomerConnectConversationFragment
 ) {
     override fun equals(other: Any?): Boolean {
         when {
             this === other -> return true
-            other !is Conversation -> return false
+            other !is Conversation6 -> return false
             __typename != other.__typename -> return false
             customerConnectConversationFragment != other.customerConnectConversationFragment -> return false
             else -> return true

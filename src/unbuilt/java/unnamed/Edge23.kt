@@ -3,12 +3,12 @@ package unnamed
 /**
  * Wraps a single node. Equality and the hash are those of node alone.
  */
-class Edge(
+class Edge23(
   val node: RewardNode,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
-    if (other !is Edge) return false
+    if (other !is Edge23) return false
     if (node != other.node) return false
     return true
   }

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Graph edge that points to a section node.
  */
-data class Edge(
+data class Edge4(
     val node: SectionNode,
 )

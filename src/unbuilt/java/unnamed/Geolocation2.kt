@@ -3,7 +3,7 @@ package unnamed
 /**
  * paymentProvider is nullable, so a country may have no provider.
  */
-public data class Geolocation(
+public data class Geolocation2(
   public val countryCode: String,
   public val paymentProvider: PaymentProvider?
 )

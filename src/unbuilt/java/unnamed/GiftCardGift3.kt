@@ -3,7 +3,7 @@ package unnamed
 /**
  * Claim code, share link and activities may each be missing.
  */
-data class GiftCardGift(
+data class GiftCardGift3(
     val __typename: String,
     val claimCode: String?,
     val shareUrl: String?,

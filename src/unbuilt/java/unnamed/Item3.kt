@@ -3,7 +3,7 @@ package unnamed
 /**
  * An item may have no employee attached.
  */
-data class Item(
+data class Item3(
     val name: String,
     val caption: String,
     val employee: Employee?,

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Pairs a __typename with its customer-connect message fragment.
  */
-data class Message(
+data class Message2(
     val __typename: String,
     val customerConnectMessageFragment: CustomerConnectMessageFragment
 )

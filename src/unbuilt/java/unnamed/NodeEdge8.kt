@@ -3,6 +3,6 @@ package unnamed
 /**
  * Wraps exactly one node, as an edge in a paged result.
  */
-data class Edge1(
+data class NodeEdge8(
     val node: Node
 )

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Both fields are nullable, so either description form may be absent.
  */
-data class Discount(
+data class OfferDiscount(
     val description: String?,
     val descriptionStyled: DescriptionStyled?)

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Event for a user who has logged in.
  */
-data class OnAuthLoggedIn(
+data class OnAuthLoggedIn3(
     val user: UserWithPasskeys
 )

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Wraps a review summary fragment with its type name.
  */
-data class ReviewSummary(
+data class ReviewSummary7(
     val __typename: String,
     val reviewSummaryFragment: ReviewSummary6,
 )

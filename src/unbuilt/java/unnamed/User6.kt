@@ -3,7 +3,7 @@ package unnamed
 /**
  * Payment card is null when the user has none stored.
  */
-data class User(
+data class User6(
     val id: String,
     val paymentCard: PaymentCard?
 )

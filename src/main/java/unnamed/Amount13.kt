@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds only an already formatted string, never a raw number or currency.
+ */
+data class Amount13(
+    val formatted: String,
+)

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds only the display-ready text, not a numeric value.
+ */
+internal data class Amount4(
+    val formatted: String
+)

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds only the already formatted text of an amount.
+ */
+data class Amount6(
+    val formatted: String
+)

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds only the avatar address; nothing checks its format.
+ */
+public data class Avatar15(
+  public val url: String
+)

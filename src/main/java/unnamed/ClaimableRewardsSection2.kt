@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * rewards is an untyped list; title and caption may be null.
+ */
+internal data class ClaimableRewardsSection2(
+    val title: String?,
+    val caption: String?,
+    val rewards: ArrayList<*>,
+)

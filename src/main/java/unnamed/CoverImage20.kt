@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Cover image given as a single url.
+ */
+data class CoverImage20(
+    val url: String,
+)

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Equality includes the interpolations list, compared by content.
+ */
+data class Description5(
+    val text: String,
+    val fallbackText: String,
+    val version: Int,
+    val interpolations: ArrayList<Any?>
+)

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Every field is nullable, so any of them may be unknown.
+ */
+internal data class DeviceInfo5(
+    val architecture: String?,
+    val brand: String?,
+    val model: String?,
+    val logicalCpuCount: Number?,
+    val totalRam: Number?,
+    val isLowRam: Boolean?,
+)

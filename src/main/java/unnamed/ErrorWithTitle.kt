@@ -1,0 +1,6 @@
+package unnamed
+
+data class ErrorWithTitle(
+    val title: String,
+    val description: String? = null,
+)

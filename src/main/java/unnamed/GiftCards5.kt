@@ -1,0 +1,10 @@
+package unnamed
+
+import java.util.ArrayList
+
+/**
+ * Element type of edges is unchecked, so readers must cast each entry.
+ */
+data class GiftCards5(
+    val edges: ArrayList<*>
+)

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds only the url string of a review.
+ */
+data class GoogleReview2(
+  val url: String,
+)

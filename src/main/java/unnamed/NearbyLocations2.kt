@@ -1,0 +1,10 @@
+package unnamed
+
+import java.util.ArrayList
+
+/**
+ * Holds a mutable list of nearby locations with untyped entries.
+ */
+internal data class NearbyLocations2(
+    val locations: ArrayList<Any?>
+)

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds only the GraphQL __typename for the free service reward.
+ */
+data class OnRewardFreeService2(
+    val __typename: String,
+)

@@ -1,0 +1,5 @@
+package unnamed
+
+data class Provider11(
+    val name: String,
+)

@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * Pairs the GraphQL __typename with the fields of a monetary fragment.
- */
-data class Amount1(
-  val __typename: String,
-  val monetaryFragment: MonetaryFragment2,
-)

@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Holds only an already formatted string, never a raw number or currency.
- */
-data class Amount(
-    val formatted: String,
-)

@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Holds only the display-ready text, not a numeric value.
- */
-internal data class Amount(
-    val formatted: String
-)

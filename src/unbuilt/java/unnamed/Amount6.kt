@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Holds only the already formatted text of an amount.
- */
-data class Amount(
-    val formatted: String
-)

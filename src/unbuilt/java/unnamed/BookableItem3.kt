@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * Employee associations are an untyped list; element types are not checked here.
- */
-public data class Item(
-  public val bookableId: String,
-  public val employeeAssociations: ArrayList<*>
-)

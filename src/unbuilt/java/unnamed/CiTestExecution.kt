@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Holds only the test execution id.
- */
-data class CiTest(
-    val testExecutionId: String,
-)

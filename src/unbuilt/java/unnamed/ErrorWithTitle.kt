@@ -1,6 +1,0 @@
-package unnamed
-
-data class Error(
-    val title: String,
-    val description: String? = null,
-)

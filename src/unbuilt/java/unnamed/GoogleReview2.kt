@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Holds only the url string of a review.
- */
-data class GoogleReview(
-  val url: String,
-)

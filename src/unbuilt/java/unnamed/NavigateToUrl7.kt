@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * Holds the target as a raw string; nothing here checks its form.
- */
-data class NavigateToUrl(val url: String) : NavigationAction

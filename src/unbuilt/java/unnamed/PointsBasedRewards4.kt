@@ -1,7 +1,0 @@
-package unnamed
-
-/**
- * Holds only __typename, so equality compares that single field.
- */
-data class PointsBasedRewards(
-    val __typename: String)

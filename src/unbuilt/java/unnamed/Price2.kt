@@ -1,8 +1,0 @@
-package unnamed
-
-import android.icu.util.Currency
-
-/**
- * The amount is held as a Double, so it carries floating-point rounding.
- */
-data class Price(val value: Double, val currency: Currency)

@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * __typename holds the GraphQL type name sent beside the price fragment.
- */
-data class Price(val __typename: String, val rescheduleFlowPriceFragment: RescheduleFlowPrice2)

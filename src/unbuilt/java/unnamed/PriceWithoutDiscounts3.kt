@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * Price before discounts: GraphQL type name plus the shared price fragment.
- */
-data class PriceWithoutDiscounts(
-    val __typename: String,
-    val bookingFlowPriceFragment: BookingFlowPriceFragment
-)

@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Holds only the already formatted total as localized text.
- */
-internal data class PricingSummary(
-    val totalFormatted: LocalizedText,
-)

@@ -1,5 +1,0 @@
-package unnamed
-
-data class Provider(
-    val name: String,
-)

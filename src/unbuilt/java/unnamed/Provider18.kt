@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * Pairs an id with a display name; equality compares both.
- */
-data class Provider(
-    val id: String,
-    val name: String
-)

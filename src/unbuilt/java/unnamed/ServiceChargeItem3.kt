@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * A named charge. Data class equality compares both name and amount.
- */
-data class ServiceCharge(
-    val name: String,
-    val amount: MonetaryAmount)

@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * The session is identified only by its id string; data-class equality compares that id.
- */
-data class Session(
-    val id: String
-)
