@@ -1,6 +1,6 @@
 package unnamed
 
-data class CoverImage23(
+data class CoverImage(
     val url: String,
 ) {
     /**

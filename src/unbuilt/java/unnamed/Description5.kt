@@ -3,7 +3,7 @@ package unnamed
 /**
  * Equality includes the interpolations list, compared by content.
  */
-data class Description5(
+data class Description(
     val text: String,
     val fallbackText: String,
     val version: Int,

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Holds only the already formatted text of an amount.
  */
-data class Amount6(
+data class Amount(
     val formatted: String
 )

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Holds only an already formatted string, never a raw number or currency.
  */
-data class Amount13(
+data class Amount(
     val formatted: String,
 )

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Cover image referenced only by its URL string.
  */
-internal data class CoverImage12(val url: String)
+internal data class CoverImage(val url: String)

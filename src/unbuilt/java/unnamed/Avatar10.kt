@@ -3,12 +3,12 @@ package unnamed
 /**
  * Two avatars are equal exactly when their URLs are equal; nothing else is compared.
  */
-class Avatar10(
+class Avatar(
   val url: String
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
-    if (other !is Avatar10) return false
+    if (other !is Avatar) return false
     return url == other.url
   }
 

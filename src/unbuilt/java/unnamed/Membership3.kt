@@ -3,7 +3,7 @@ package unnamed
 /**
  * Pairs the type name with the rich text fragments used by the booking flow.
  */
-public data class Membership3(
+public data class Membership(
   public val __typename: String,
   public val bookingFlowRichTextFragments: BookingFlowRichTextFragments,
 )

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Holds the tokenized card data.
  */
-public data class CheckoutFlowTokenizedCard2(
+public data class CheckoutFlowTokenizedCard(
   val token: String,
   val bin: String,
 )

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Holds only the avatar address; nothing checks its format.
  */
-public data class Avatar15(
+public data class Avatar(
   public val url: String
 )

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Holds only the url string of a review.
  */
-data class GoogleReview2(
+data class GoogleReview(
   val url: String,
 )

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Cover image given as a single url.
  */
-data class CoverImage20(
+data class CoverImage(
     val url: String,
 )

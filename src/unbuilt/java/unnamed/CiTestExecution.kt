@@ -3,6 +3,6 @@ package unnamed
 /**
  * Holds only the test execution id.
  */
-data class CiTestExecution(
+data class CiTest(
     val testExecutionId: String,
 )

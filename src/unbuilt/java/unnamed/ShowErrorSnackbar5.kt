@@ -3,7 +3,7 @@ package unnamed
 /**
  * Data class; two snackbars with the same message differ when their timestamps differ.
  */
-internal data class ShowErrorSnackbar5(
+internal data class ShowErrorSnackbar(
     val message: String,
     val timestamp: Long,
 ) : MarkerBase()
