@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * Null-safe equality and hashing of held values, as the value holders (ConstantSupplier) use them.
@@ -11,11 +11,11 @@ public final class ObjectHelpers {
 
     /** True when both are null or the first equals the second. */
     public static boolean equalsNullSafe(Object first, Object second) {
-        return first == second || (first != null && first.equals(second));
+        return Objects.equals(first, second);
     }
 
-    /** The hash of the values taken in order, as Arrays.hashCode gives it. */
+    /** The hash of the values taken in order. */
     public static int hashAll(Object... values) {
-        return Arrays.hashCode(values);
+        return Objects.hash(values);
     }
 }
