@@ -1,6 +1,6 @@
 package com.solvelin.marketplace.android.data.navigation.wallet
 
-import Qf.e_2
+import kotlinx.serialization.Serializable as e_2
 
 import androidx.annotation.Keep
 

@@ -1,6 +1,6 @@
 package com.solvelin.marketplace.android.network.model.prebook
 
-import rl.d_2
+import unnamed.RetailPrice as d_2
 
 /**
  * Price is nullable, so only the formatted strings are always present.

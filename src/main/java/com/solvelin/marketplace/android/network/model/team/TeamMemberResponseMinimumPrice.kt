@@ -1,6 +1,6 @@
 package com.solvelin.marketplace.android.network.model.team
 
-import rl.e_2
+import unnamed.PositionMode as e_2
 
 /**
  * Price is paired with its currency string, and priceType is kept as e_2 unchanged.

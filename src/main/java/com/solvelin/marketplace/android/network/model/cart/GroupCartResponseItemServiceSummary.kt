@@ -1,7 +1,7 @@
 package com.solvelin.marketplace.android.network.model.cart
 
-import rl.d_2 as RetailPrice
-import rl.e_2 as PriceType
+import unnamed.RetailPrice
+import unnamed.PositionMode as PriceType
 
 /**
  * `retailPrice` and `priceType` use imported aliases, so this summary keeps whatever types
