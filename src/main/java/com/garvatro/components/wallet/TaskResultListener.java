@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.Task;
 
 import kotlin.Result;
 
-import unnamed.ResumableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Bridges a Play services task into a coroutine by resuming the waiting continuation when the task
@@ -13,15 +13,15 @@ import unnamed.ResumableContinuation;
  */
 public final class TaskResultListener implements OnCompleteListener {
 
-    public final ResumableContinuation continuation;
+    public final CancellableContinuation continuation;
 
-    public TaskResultListener(ResumableContinuation continuation) {
+    public TaskResultListener(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public final void onComplete(Task task) {
-        ResumableContinuation continuation = this.continuation;
+        CancellableContinuation continuation = this.continuation;
         Result.Companion companion = Result.Companion;
         // getResult throws if the task failed or was cancelled, so the failure surfaces here
         // rather than as a failed Result.

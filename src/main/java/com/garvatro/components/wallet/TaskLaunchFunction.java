@@ -6,21 +6,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import unnamed.TaskLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Callable wrapper over launch on a task launcher, usable where a one-argument function is
  * expected.
  */
 public final class TaskLaunchFunction extends FunctionReferenceImpl implements Function1 {
-    public TaskLaunchFunction(TaskLauncher taskLauncher) {
-        super(1, taskLauncher, TaskLauncher.class, "launch", "launch(Ljava/lang/Object;)V", 0);
+    public TaskLaunchFunction(ActivityResultLauncher taskLauncher) {
+        super(1, taskLauncher, ActivityResultLauncher.class, "launch", "launch(Ljava/lang/Object;)V", 0);
     }
 
     @Override
     public final Object invoke(Object obj) {
         Task task = (Task) obj;
-        ((TaskLauncher) this.receiver).launch(task);
+        ((ActivityResultLauncher) this.receiver).launch(task);
         return Unit.INSTANCE;
     }
 }
