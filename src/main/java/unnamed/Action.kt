@@ -1,5 +1,8 @@
 package unnamed
 
+/**
+ * Holds the typename alongside the booking flow action fragment.
+ */
 class Action(
     @JvmField val __typename: String,
     @JvmField val bookingFlowActionFragment: BookingFlowActionFragment

@@ -35,7 +35,7 @@ class InvoiceFetch(
                 started = true
                 if (client.eventChannel.send(
                                 this,
-                                OpenAppointment(
+                                OpenAppointment2(
                                         invoiceId
                                 )
                         ) === COROUTINE_SUSPENDED) {

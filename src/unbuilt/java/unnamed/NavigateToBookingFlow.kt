@@ -25,3 +25,11 @@ suspend fun HomeViewModel.navigateToBookingFlow(
         ),
     )
 }
+
+/**
+ * timestamp is part of equality, so events with identical extras still differ.
+ */
+data class NavigateToBookingFlow(
+    val extras: BookingNavigationExtras.BookingFlowInitScreenExtras,
+    val timestamp: Long
+) : NavigationEvent

@@ -36,7 +36,7 @@ class SnackbarEventHandler(
                 )
             )
 
-            is ShowActionError -> snackbarHost.showSnackbar(
+            is ShowActionError2 -> snackbarHost.showSnackbar(
                 snackbarPayload = SolvelinSnackbarPayload(
                     duration = LengthEncoding.Short,
                     message = dangerMessages[event.messageRes] ?: return,

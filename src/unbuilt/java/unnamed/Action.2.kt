@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * Employee id may be null.
- */
-data class Action(
-    val employeeId: String?,
-    val type: EmployeeType
-)

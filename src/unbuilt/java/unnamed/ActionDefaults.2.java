@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Provides the shared default action set.
- */
-public interface ActionDefaults {
-   public static final ActionSet DEFAULT = ActionSet.DEFAULT;
-}

@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * __typename holds the concrete GraphQL type returned for this object.
- */
-data class ApplicableServices(
-    val __typename: String,
-    val loyaltyEligibilityEntryFragment: LoyaltyEligibilityEntries,
-)

@@ -1,0 +1,25 @@
+package unnamed
+
+public data class ConfirmModalContent2(
+    val modalId: String,
+    val title: String,
+    val description: String,
+    val confirmAction: ActionItem2,
+    val confirmLabel: String,
+    val confirmEnabled: Boolean,
+    override val isActionInProgress: Boolean,
+) : CenterModalContent {
+
+    /**
+     * This content never carries an ExtraInfo source.
+     */
+    override val source: ExtraInfo?
+        get() = null
+
+    /**
+     * Prints as Content rather than the class name, listing every field.
+     */
+    override fun toString(): String =
+        "Content(modalId=$modalId, title=$title, description=$description, confirmAction=$confirmAction, " +
+            "confirmLabel=$confirmLabel, confirmEnabled=$confirmEnabled, isActionInProgress=$isActionInProgress)"
+}

@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * description may be null; title is always present.
- */
-data class Consequence (
-    @JvmField val title: String,
-    @JvmField val description: DescriptionText?,
-)

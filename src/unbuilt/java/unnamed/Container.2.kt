@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * Pairs a container view with the source it came from.
- */
-data class Container(
-    val view: ContainerView2,
-    val source: ContainerSource
-)

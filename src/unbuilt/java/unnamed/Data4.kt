@@ -1,0 +1,8 @@
+package unnamed
+
+import com.apollographql.apollo.api.Query.Data4 as ResponseData
+
+/**
+ * Response payload; appointments is null when the response carries none.
+ */
+data class Data4(val appointments: Appointments?) : ResponseData

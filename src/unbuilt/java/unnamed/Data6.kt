@@ -1,0 +1,20 @@
+package unnamed
+
+import com.apollographql.apollo.api.Operation.Data6 as ResponseData2
+
+/**
+ * Response payload, where every field can be null when absent.
+ */
+public data class Data6(
+        /**
+         * The loyalty scheme.
+         */
+        public val loyaltyScheme: LoyaltyScheme?,
+
+        /**
+         * Provider information.
+         */
+        public val providerById: OrderType?,
+
+        public val loyaltyAccount: LoyaltyAccount?,
+) : ResponseData2

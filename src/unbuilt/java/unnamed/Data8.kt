@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Wraps a transfer request that may be absent.
+ */
+data class Data8(
+    val solvelinGiftCardCreateTransferRequest: SolvelinGiftCardCreateTransferRequest?,
+    ) : wqi

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for owner.execute; label records the resume point and result holds the value
+ * passed back in.
+ */
+public final class DispatchContinuation5 extends ContinuationImpl {
+  public Object result;
+  public int label;
+  public final ResultMapper owner;
+
+  public DispatchContinuation5(ResultMapper owner, Continuation completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Setting the sign bit tells execute this is a resumption of the same frame, not a fresh call.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.execute(null, this);
+  }
+}

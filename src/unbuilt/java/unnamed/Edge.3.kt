@@ -1,3 +1,0 @@
-package unnamed
-
-data class Edge(val node: Node)

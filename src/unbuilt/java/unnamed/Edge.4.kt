@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Wraps a single EdgeNode.
- */
-public data class Edge(
-  public val node: EdgeNode,
-)

@@ -1,0 +1,3 @@
+package unnamed
+
+data class Edge44(val node: Node)

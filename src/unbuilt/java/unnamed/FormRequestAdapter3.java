@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes a wrapper whose only field is formRequest.
+ */
+public final class FormRequestAdapter3 implements JsonAdapter2 {
+
+    public static final List FIELD_NAMES;
+    public static final FormRequestAdapter3 INSTANCE;
+
+    static {
+        INSTANCE = new FormRequestAdapter3();
+        FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("formRequest");
+    }
+
+    @Override
+    public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        FormRequest formRequest = null;
+        // A missing field gives a wrapper holding null; a repeated field keeps the last value.
+        while (reader.selectName(FormRequestAdapter3.FIELD_NAMES) == 0) {
+            // The inner adapter is built with the true flag, unlike the membership adapter, which
+            // passes false.
+            LenientAdapter lenientAdapter = new LenientAdapter(TypenameAdapter66.INSTANCE, true);
+            Object parsed;
+            // An explicit null is skipped here so the nested adapter only receives objects.
+            if (reader.peek() == JsonTokenType.NULL) {
+                reader.skipValue();
+                parsed = null;
+            } else {
+                parsed = lenientAdapter.fromJson(reader, customScalarAdapters);
+            }
+            formRequest = (FormRequest) parsed;
+        }
+        return new FormRequestWrapper(formRequest);
+    }
+
+    @Override
+    public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        FormRequestWrapper $this$toJson_u24default = (FormRequestWrapper)value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        $this$toJson_u24default.getClass();
+        // The field name is always written, so a null request comes out as an explicit JSON null.
+        writer.name("formRequest");
+        LenientAdapter lenientAdapter = new LenientAdapter(TypenameAdapter66.INSTANCE, true);
+        FormRequest formRequest2 = $this$toJson_u24default.a;
+        if (formRequest2 == null) {
+            writer.nullValue();
+            return;
+        }
+        lenientAdapter.toJson(writer, customScalarAdapters, formRequest2);
+    }
+}

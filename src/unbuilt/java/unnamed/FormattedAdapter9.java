@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapter for an object with a single "formatted" string field.
+ */
+public final class FormattedAdapter9 implements JsonAdapter2 {
+    public static final FormattedAdapter9 INSTANCE = new FormattedAdapter9();
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("formatted");
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        String str = null;
+        // Reads while the next name matches "formatted"; if the field repeats, the last value
+        // wins.
+        while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.stringAdapter.fromJson(jsonReader2, adapterContext);
+        }
+        if (str == null) {
+            ImageUtils.throwMissingField(jsonReader2, "formatted");
+            // Not reached, since throwMissingField throws; the throw here only ends the branch for
+            // the compiler.
+            throw null;
+        }
+        return new FormattedValue(str);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object value) {
+        FormattedValue formattedValue = (FormattedValue) value;
+        jsonWriter2.name("formatted");
+        Adapters.stringAdapter.toJson(jsonWriter2, adapterContext, formattedValue.formatted);
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Equality and hashing come from id alone, the only field.
- */
-data class GiftCard(
-    val id: String
-)

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Wraps a single optional location field.
+ */
+public final class LocationAdapter8 implements JsonAdapter2 {
+   public static final LocationAdapter8 INSTANCE = new LocationAdapter8();
+   public static final List FIELD_NAMES = CollectionsKt.listOf("location");
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+      LocationData location = null;
+      // Any key other than "location" ends the loop. A missing location leaves the field null
+      // instead of failing.
+      while (reader.selectName(FIELD_NAMES) == 0) {
+         ReviewsSummaryAdapter locationAdapter = ReviewsSummaryAdapter.INSTANCE;
+         SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
+         ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(locationAdapter, false);
+         Object parsed;
+         // A JSON null is skipped explicitly, because the nested object adapter is not used for
+         // nulls.
+         if (reader.peek() == JsonToken2.NULL) {
+            reader.skipValue();
+            parsed = null;
+         } else {
+            parsed = objectAdapter.fromJson(reader, customScalarAdapters);
+         }
+         location = (LocationData) parsed;
+      }
+
+      // The wrapper is always returned, even when no location was read.
+      return new LocationWrapper(location);
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+      LocationWrapper wrapper = (LocationWrapper) value;
+      writer.name("location");
+      ReviewsSummaryAdapter locationAdapter = ReviewsSummaryAdapter.INSTANCE;
+      SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
+      ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(locationAdapter, false);
+      LocationData location = wrapper.location;
+      if (location == null) {
+         writer.nullValue();
+         return;
+      }
+      objectAdapter.toJson(writer, customScalarAdapters, location);
+   }
+}

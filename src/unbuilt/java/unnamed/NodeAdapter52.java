@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes an object with the single required field "node", whose value is a user
+ * membership.
+ */
+public final class NodeAdapter52 implements JsonAdapter2
+{
+    public static final NodeAdapter52 INSTANCE;
+    public static final List NAMES;
+    
+    static {
+        INSTANCE = new NodeAdapter52();
+        NAMES = kotlin.collections.CollectionsKt.listOf("node");
+    }
+    
+    @Override
+    public final Object read(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        UserMembershipNode userMembershipNode = null;
+        // If the name repeats, the last node read wins.
+        while (jsonReader2.selectName(NodeAdapter52.NAMES) == 0) {
+            final UserMembershipNodeAdapter nodeAdapter = UserMembershipNodeAdapter.INSTANCE;
+            final StringAdapter stringAdapter = Adapters.stringAdapter;
+            // The lenient wrapper is given true here, unlike the amount adapter.
+            userMembershipNode = (UserMembershipNode)new LenientAdapter(nodeAdapter, true).read(jsonReader2, adapterContext);
+        }
+        // A missing node reports a missing field and never returns.
+        if (userMembershipNode != null) {
+            return new EdgeWrapper2(userMembershipNode);
+        }
+        ImageUtils.throwMissingField(jsonReader2, "node");
+        throw null;
+    }
+    
+    @Override
+    public final void write(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+        final EdgeWrapper2 edgeWrapper2 = (EdgeWrapper2)o;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        edgeWrapper2.getClass();
+        jsonWriter2.name("node");
+        final UserMembershipNodeAdapter nodeAdapter = UserMembershipNodeAdapter.INSTANCE;
+        final StringAdapter stringAdapter = Adapters.stringAdapter;
+        final UserMembershipNode node = edgeWrapper2.node;
+        // other writers get the object built in a map first, then written as a plain value
+        if (!(jsonWriter2 instanceof MapJsonWriter)) {
+            // The node is buffered into a map tree and then emitted through writeAny, so the
+            // object braces are produced by the tree and not written directly.
+            final MapJsonWriter mapJsonWriter = new MapJsonWriter();
+            mapJsonWriter.beginObject();
+            nodeAdapter.write(mapJsonWriter, adapterContext, node);
+            mapJsonWriter.endObject();
+            final Object root = mapJsonWriter.root();
+            root.getClass();
+            CoroutineLauncher2.writeAny(jsonWriter2, root);
+            return;
+        }
+        // A map writer already builds a tree, so the node is written straight into it.
+        final MapJsonWriter mapJsonWriter = (MapJsonWriter)jsonWriter2;
+        mapJsonWriter.beginObject();
+        nodeAdapter.write(jsonWriter2, adapterContext, node);
+        mapJsonWriter.endObject();
+    }
+}

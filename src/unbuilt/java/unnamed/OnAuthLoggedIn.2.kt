@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Event emitted after login, carrying the successful OTP result.
- */
-public data class OnAuthLoggedIn(
-    val user: OtpSuccessPayload,
-)

@@ -1,0 +1,97 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class PagedResultAdapter3 implements JsonAdapter {
+    public static final PagedResultAdapter3 INSTANCE = new PagedResultAdapter3();
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"pageInfo", "edges", "total"});
+
+    @Override
+    public Object read(JsonReader reader, AdapterContext adapterContext) {
+        PageInfo pageInfo = null;
+        ArrayList edges = null;
+        Integer total = null;
+
+        while (true) {
+            switch (reader.selectName(FIELD_NAMES)) {
+                case 0: {
+                    PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
+                    StringAdapter stringAdapter = Adapters.STRING;
+                    pageInfo = (PageInfo)(new NullableAdapter(pageInfoAdapter, false)).read(reader, adapterContext);
+                    break;
+                }
+                case 1: {
+                    NodeAdapter17 nodeAdapter1 = NodeAdapter17.INSTANCE;
+                    StringAdapter stringAdapter1 = Adapters.STRING;
+                    NullableAdapter nodeListAdapter = new NullableAdapter(nodeAdapter1, false);
+                    reader.beginArray();
+                    edges = new ArrayList();
+
+                    try {
+                        while (reader.hasNext()) {
+                            edges.add(nodeListAdapter.read(reader, adapterContext));
+                        }
+
+                        reader.endArray();
+                    } catch (ApolloGraphQLException e) {
+                        while (reader.hasNext()) {
+                            reader.skipValue();
+                        }
+
+                        reader.endArray();
+                        throw e;
+                    }
+                    break;
+                }
+                case 2: {
+                    total = (Integer) Adapters.INT.read(reader, adapterContext);
+                    break;
+                }
+                default: {
+                    if (pageInfo == null) {
+                        ImageUtils.throwMissingField(reader, "pageInfo");
+                        throw null;
+                    } else if (edges == null) {
+                        ImageUtils.throwMissingField(reader, "edges");
+                        throw null;
+                    } else if (total == null) {
+                        ImageUtils.throwMissingField(reader, "total");
+                        throw null;
+                    } else {
+                        return new FavouritedPortfolioImages(pageInfo, edges, total);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void write(JsonWriter writer, AdapterContext adapterContext, Object obj) {
+        FavouritedPortfolioImages favouritedPortfolioImages = (FavouritedPortfolioImages)obj;
+        writer.name("pageInfo");
+        PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
+        StringAdapter stringAdapter = Adapters.STRING;
+        PageInfo pageInfo = favouritedPortfolioImages.pageInfo;
+        writer.beginObject();
+        pageInfoAdapter.write(writer, adapterContext, pageInfo);
+        writer.endObject();
+        writer.name("edges");
+        NodeAdapter17 nodeAdapter1 = NodeAdapter17.INSTANCE;
+        List edges = favouritedPortfolioImages.edges;
+        writer.beginArray();
+        for (Object edge : edges) {
+            writer.beginObject();
+            nodeAdapter1.write(writer, adapterContext, edge);
+            writer.endObject();
+        }
+        writer.endArray();
+        writer.name("total");
+        int total = favouritedPortfolioImages.total;
+        Adapters.INT.write(writer, adapterContext, total);
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * Holds the ID and the name of one provider, both required and non-null.
- */
-data class Provider(val id: String, val name: String)

@@ -1,0 +1,101 @@
+package unnamed;
+
+import com.apollographql.apollo.api.BooleanExpressions;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Reads a union by __typename and fills only the fragments whose type condition matches it,
+ * leaving the others null.
+ */
+public final class SelfCheckoutUnionAdapter3 implements JsonAdapter3 {
+    public static final SelfCheckoutUnionAdapter3 INSTANCE = new SelfCheckoutUnionAdapter3();
+
+    public static final List TYPENAME_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
+
+    @Override
+    public Object read(JsonReader3 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        SelfCheckoutActivityPurchaseField purchase = null;
+        String typename = null;
+        // Reads __typename first; every fragment read below depends on it.
+        while (reader.selectName(TYPENAME_KEYS) == 0) {
+            typename = (String) StringAdapter.instance.read(reader, customScalarAdapters);
+        }
+        if (typename != null) {
+            Set possibleTypes = customScalarAdapters.falseVariables;
+            Set typeAliases = customScalarAdapters.deferredFragmentIdentifiers;
+            SelfCheckoutStatusLinkField statusLink;
+            // Each type check is independent, so one typename can fill more than one fragment
+            // field when the type condition matches.
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutOrder"), possibleTypes, typename, typeAliases, null)) {
+                // Steps past the name the reader is positioned on before the fragment adapter
+                // reads its fields.
+                reader.skipName();
+                statusLink = SelfCheckoutStatusLinkAdapter.read(reader, customScalarAdapters);
+            } else {
+                statusLink = null;
+            }
+            OnSelfCheckoutCompleted2 completed;
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutCompleted"), possibleTypes, typename, typeAliases, null)) {
+                reader.skipName();
+                completed = TypenameAwareAdapter6.readTypename(reader, customScalarAdapters);
+            } else {
+                completed = null;
+            }
+            SelfCheckoutStatusUrlField appointment;
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutActivityAppointment"), possibleTypes, typename, typeAliases, null)) {
+                reader.skipName();
+                appointment = SelfCheckoutAppointmentIdAdapter.read(reader, customScalarAdapters);
+            } else {
+                appointment = null;
+            }
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutActivityPurchase"), possibleTypes, typename, typeAliases, null)) {
+                reader.skipName();
+                purchase = SelfCheckoutActivityPurchaseAdapter.read(reader, customScalarAdapters);
+            }
+            return new SelfCheckoutStatusField(typename, statusLink, completed, appointment, purchase);
+        }
+        // Reached only when no __typename key came first in the object.
+        Logger4.throwIllegalState("__typename was not found");
+        return null;
+    }
+
+    @Override
+    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        SelfCheckoutStatusField selfCheckoutStatusField = (SelfCheckoutStatusField) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        selfCheckoutStatusField.getClass();
+        // Fragments are written inline after __typename; a fragment's own __typename or id may
+        // produce a repeated key.
+        writer.name("__typename");
+        StringAdapter3 stringAdapter = StringAdapter.instance;
+        stringAdapter.write(writer, customScalarAdapters, selfCheckoutStatusField.typename);
+        SelfCheckoutStatusLinkField selfCheckoutStatusLinkField = selfCheckoutStatusField.statusLink;
+        if (selfCheckoutStatusLinkField != null) {
+            SelfCheckoutStatusLinkAdapter.write(writer, customScalarAdapters, selfCheckoutStatusLinkField);
+        }
+        OnSelfCheckoutCompleted2 onSelfCheckoutCompleted = selfCheckoutStatusField.completed;
+        if (onSelfCheckoutCompleted != null) {
+            List responseKeys = TypenameAwareAdapter6.RESPONSE_KEYS;
+            writer.name("__typename");
+            stringAdapter.write(writer, customScalarAdapters, onSelfCheckoutCompleted.typename);
+        }
+        SelfCheckoutStatusUrlField selfCheckoutStatusUrlField = selfCheckoutStatusField.appointment;
+        if (selfCheckoutStatusUrlField != null) {
+            List responseKeys = SelfCheckoutAppointmentIdAdapter.RESPONSE_KEYS;
+            writer.name("id");
+            stringAdapter.write(writer, customScalarAdapters, selfCheckoutStatusUrlField.id);
+        }
+        SelfCheckoutActivityPurchaseField selfCheckoutActivityPurchaseField = selfCheckoutStatusField.purchase;
+        if (selfCheckoutActivityPurchaseField != null) {
+            List responseKeys = SelfCheckoutActivityPurchaseAdapter.RESPONSE_KEYS;
+            writer.name("id");
+            stringAdapter.write(writer, customScalarAdapters, selfCheckoutActivityPurchaseField.id);
+        }
+    }
+
+}

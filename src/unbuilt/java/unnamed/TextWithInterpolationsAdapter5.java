@@ -1,0 +1,119 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloGraphQLException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Apollo adapter for TextWithInterpolations; all four fields are required, and the order in
+ * RESPONSE_NAMES sets the indexes used by selectName.
+ */
+public final class TextWithInterpolationsAdapter5 implements Adapter {
+    public static final TextWithInterpolationsAdapter5 INSTANCE = new TextWithInterpolationsAdapter5();
+
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"text", "fallbackText", "version", "interpolations"});
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        String text = null;
+        String fallbackText = null;
+        Integer version = null;
+        ArrayList interpolations = null;
+
+        while (true) {
+            // selectName gives the index of the next known name, or a value outside 0 to 3 when
+            // the object ends, and that leads to the default branch.
+            switch (jsonReader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    text = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    break;
+
+                case 1:
+                    fallbackText = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    break;
+
+                case 2:
+                    version = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    break;
+
+                case 3: {
+                    InterpolationAdapter interpolationAdapter = InterpolationAdapter.INSTANCE;
+                    StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+                    // Each element is read as a whole object; the false flag is passed as shown to
+                    // ObjectAdapter.
+                    ObjectAdapter objectAdapter = new ObjectAdapter(interpolationAdapter, false);
+                    jsonReader.beginArray();
+                    interpolations = new ArrayList<>();
+                    try {
+                        while (jsonReader.hasNext()) {
+                            interpolations.add(objectAdapter.fromJson(jsonReader, customScalarAdapters));
+                        }
+                        jsonReader.endArray();
+                    } catch (ApolloGraphQLException e) {
+                        // Skip the rest of the array so the reader stays consistent before rethrowing
+                        while (jsonReader.hasNext()) {
+                            jsonReader.skipValue();
+                        }
+                        jsonReader.endArray();
+                        throw e;
+                    }
+                    break;
+                }
+
+                // Reached at the end of the object; each missing required field fails at once, in
+                // the order text, fallbackText, version, interpolations.
+                default:
+                    if (text == null) {
+                        Assertions.missingField(jsonReader, "text");
+                        // Not reached when missingField throws; the throw only ends the branch.
+                        throw null;
+                    }
+                    if (fallbackText == null) {
+                        Assertions.missingField(jsonReader, "fallbackText");
+                        throw null;
+                    }
+                    if (version == null) {
+                        Assertions.missingField(jsonReader, "version");
+                        throw null;
+                    }
+                    // Unboxed only once version is known to be non-null.
+                    int versionValue = version;
+                    if (interpolations == null) {
+                        Assertions.missingField(jsonReader, "interpolations");
+                        throw null;
+                    }
+                    // Note the constructor takes version first, not in JSON order.
+                    return new TextWithInterpolations(versionValue, text, fallbackText, interpolations);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        TextWithInterpolations textWithInterpolations = (TextWithInterpolations) value;
+        jsonWriter.name("text");
+        StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, textWithInterpolations.text);
+        jsonWriter.name("fallbackText");
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, textWithInterpolations.fallbackText);
+        jsonWriter.name("version");
+        IntJsonAdapter intAdapter = Adapters.IntAdapter;
+        // Writes the version value and then the "interpolations" name in one call, so no separate
+        // name call follows.
+        JsonWriteHelpers.writeIntThenName(textWithInterpolations.version, intAdapter, jsonWriter, customScalarAdapters, "interpolations");
+        Adapter interpolationAdapter = InterpolationAdapter.INSTANCE;
+        Iterable interpolations = textWithInterpolations.interpolations;
+        jsonWriter.beginArray();
+        for (Object interpolation : interpolations) {
+            // Each interpolation is wrapped in its own object, matching the per-object read in
+            // fromJson.
+            jsonWriter.beginObject();
+            interpolationAdapter.toJson(jsonWriter, customScalarAdapters, interpolation);
+            jsonWriter.endObject();
+        }
+        jsonWriter.endArray();
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypenameAdapter211 implements JsonAdapter2 {
+    public static final TypenameAdapter211 INSTANCE = new TypenameAdapter211();
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
+
+    /**
+     * Reads __typename first, then passes the same reader to the connection fragment adapter.
+     */
+    @Override
+    public final Object read(ResponseReader reader, ScalarAdapterRegistry customScalarAdapters) {
+        String str = null;
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            str = (String) Adapters.STRING.read(reader, customScalarAdapters);
+        }
+        // Whatever name is pending when the loop stops is skipped before the fragment is read.
+        reader.skipName();
+        ActivitiesPageFragment payload = ConnectionAdapter5.fromJson(reader, customScalarAdapters);
+        // The fragment is read before the typename check, so a missing typename throws only after
+        // the fragment has been consumed.
+        if (str != null) {
+            return new TypenameWrapper(str, payload);
+        }
+        ImageUtils.throwMissingField(reader, "__typename");
+        throw null;
+    }
+
+    @Override
+    public final void write(ResponseWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+        TypenameWrapper value2 = (TypenameWrapper) value;
+        writer.name("__typename");
+        Adapters.STRING.write(writer, customScalarAdapters, value2.typeName);
+        List list = ConnectionAdapter5.FIELD_NAMES;
+        ConnectionAdapter5.toJson(writer, customScalarAdapters, value2.payload);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes Afterpay, which requires both __typename and id.
+ */
+public abstract class TypenameIdAdapter5 implements JsonAdapter {
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
+
+    public static Afterpay parseAfterpay(JsonReader jsonReader, AdapterContext adapterContext) {
+        String typename = null;
+        String id = null;
+        while (true) {
+            // 0 is __typename and 1 is id. Any other index ends parsing.
+            int selectName = jsonReader.selectName(FIELD_NAMES);
+            if (selectName == 0) {
+                typename = (String) Adapters.StringAdapter.read(jsonReader, adapterContext);
+            } else if (selectName != 1) {
+                // A missing __typename is reported before a missing id.
+                if (typename != null) {
+                    if (id != null) {
+                        return new Afterpay(typename, id);
+                    }
+                    ImageUtils.throwMissingField(jsonReader, "id");
+                    throw null;
+                }
+                ImageUtils.throwMissingField(jsonReader, "__typename");
+                throw null;
+            } else {
+                id = (String) Adapters.StringAdapter.read(jsonReader, adapterContext);
+            }
+        }
+    }
+
+    /**
+     * Writes __typename first, matching the read order. Null arguments fail fast through getClass.
+     */
+    public static void writeAfterpay(JsonWriter jsonWriter, AdapterContext adapterContext, Afterpay afterpay) {
+        jsonWriter.getClass();
+        adapterContext.getClass();
+        afterpay.getClass();
+        jsonWriter.name("__typename");
+        StringAdapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.write(jsonWriter, adapterContext, afterpay.typename);
+        jsonWriter.name("id");
+        stringAdapter.write(jsonWriter, adapterContext, afterpay.id);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads a typename plus a fragment parsed from the same JSON object.
+ */
+public final class TypenameWrapperAdapter21 implements JsonAdapter {
+   public static final TypenameWrapperAdapter21 INSTANCE = new TypenameWrapperAdapter21();
+   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
+
+   @Override
+   public final Object fromJson(JsonReader reader, AdapterContext context) {
+      String typename = null;
+      while (reader.selectName(FIELD_NAMES) == 0) {
+         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+      }
+      // Rewinds so the fragment adapter can read the whole object again, including fields already
+      // passed.
+      reader.rewind();
+      BookingFlowActionButtonPressFragment fragment = OptionAdapter.fromJson(reader, context);
+      // Checked after the fragment is read, so a fragment parse error wins over a missing
+      // typename.
+      if (typename == null) {
+         ImageUtils.throwMissingField(reader, "__typename");
+         throw null;
+      }
+      return new ContinueAction(typename, fragment);
+   }
+
+   @Override
+   public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
+      ContinueAction action = (ContinueAction) value;
+      writer.name("__typename");
+      Adapters.StringAdapter.toJson(writer, context, action.__typename);
+      // The fragment writes its fields into the same object, after the typename.
+      OptionAdapter.toJson(writer, context, action.bookingFlowActionButtonPressFragment);
+   }
+}
