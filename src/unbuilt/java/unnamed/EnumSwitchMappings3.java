@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class EnumSwitchMappings {
+public abstract class EnumSwitchMappings3 {
     /**
      * Maps enum ordinals to case numbers starting at 1. Zero means the entry has no case.
      */

@@ -4,7 +4,7 @@ package unnamed;
  * Maps enum ordinals to switch case numbers. Each entry is wrapped in a try block so a missing
  * constant leaves that slot at 0, the default case.
  */
-public abstract class EnumSwitchMaps {
+public abstract class EnumSwitchMaps11 {
    public static final int[] $SwitchMap$unnamed$SheetMode;
    public static final int[] $SwitchMap$unnamed$ErrorKind;
 

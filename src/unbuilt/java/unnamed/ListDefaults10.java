@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Its static block runs once, on first use of the class.
  */
-public abstract class ListDefaults {
+public abstract class ListDefaults10 {
     public static final int value;
 
     // Hands an empty list to the registry when the class is loaded.

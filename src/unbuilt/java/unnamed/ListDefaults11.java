@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ListDefaults {
+public abstract class ListDefaults11 {
     /**
      * Always 0; the static block also runs processList on an empty list once, when the class
      * loads.
