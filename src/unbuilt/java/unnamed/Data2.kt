@@ -1,6 +1,6 @@
 package unnamed
 
-import com.apollographql.apollo.api.Operation.Data2 as ResponseData
+import com.apollographql.apollo.api.Operation.Data as ResponseData
 
 class Data2(
     val customerConnectUnreadSummary: UnreadSummary?

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.apollographql.apollo.api.Query.Data4 as ResponseData
+import com.apollographql.apollo.api.Query.Data as ResponseData
 
 /**
  * Response payload; appointments is null when the response carries none.

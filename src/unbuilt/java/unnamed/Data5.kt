@@ -1,6 +1,6 @@
 package unnamed
 
-import com.apollographql.apollo.api.Query.Data5 as ResponseData2
+import com.apollographql.apollo.api.Query.Data as ResponseData2
 
 /**
  * Both fields are null when the response omits them.

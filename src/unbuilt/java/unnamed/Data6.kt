@@ -1,6 +1,6 @@
 package unnamed
 
-import com.apollographql.apollo.api.Operation.Data6 as ResponseData2
+import com.apollographql.apollo.api.Operation.Data as ResponseData2
 
 /**
  * Response payload, where every field can be null when absent.

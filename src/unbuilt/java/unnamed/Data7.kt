@@ -1,6 +1,6 @@
 package unnamed
 
-import com.apollographql.apollo.api.Query.Data7 as ResponseData
+import com.apollographql.apollo.api.Query.Data as ResponseData
 
 /**
  * Every field is nullable, so each section may be absent independently.
