@@ -5,4 +5,4 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException
 /**
  * Carries the failure that the welcome screen shows.
  */
-data class Error(val exception: SolvelinException) : WelcomeViewState
+data class ErrorState14(val exception: SolvelinException) : WelcomeViewState

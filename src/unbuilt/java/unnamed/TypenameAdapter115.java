@@ -33,13 +33,13 @@ public final class TypenameAdapter115 implements Adapter {
             Assertions.missingField(reader, "__typename");
             throw null;
         }
-        return new PriceWithoutDiscounts(typeName, price);
+        return new PriceWithoutDiscounts6(typeName, price);
     }
 
     // Writes __typename, then the remaining fields via UnknownFieldsAdapter.
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        PriceWithoutDiscounts p = (PriceWithoutDiscounts) value;
+        PriceWithoutDiscounts6 p = (PriceWithoutDiscounts6) value;
         writer.getClass(); context.getClass(); p.getClass();
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, p.typeName);
