@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * The second field is named after its GraphQL fragment path.
- */
-internal data class Payment(
-    internal val __typename: String,
-    internal val payments_PaymentResult_Payment: CapturePaymentResult,
-)
