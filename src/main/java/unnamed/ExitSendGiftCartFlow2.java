@@ -4,7 +4,7 @@ package unnamed;
  * Event for leaving the gift-card sending flow; two events are equal only when their timestamps
  * match.
  */
-public final class ExitSendGiftCartFlow2 implements GiftCardFlowEvent
+public final class ExitSendGiftCartFlow2 implements NavigationEvent
 {
     public final long timestamp;
     

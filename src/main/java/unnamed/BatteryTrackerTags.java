@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 /**
  * Holds the log tag built once when the class loads.
  */
@@ -7,6 +9,6 @@ public abstract class BatteryTrackerTags {
     public static final String TAG;
 
     static {
-        TAG = ParallelRunner.tag("BatteryChrgTracker");
+        TAG = Logger.tagWithPrefix("BatteryChrgTracker");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 /**
  * Holds the tag computed once when the class loads.
  */
@@ -7,7 +9,7 @@ public abstract class WorkerTags {
     public static final String tag;
 
     static {
-        tag = ParallelRunner.prefixedTag("WorkerFactory");
+        tag = Logger.tagWithPrefix("WorkerFactory");
     }
 
     public static final String getTag() {
