@@ -9,4 +9,4 @@ data class Finalize3DSEvent(
     val sessionId: String,
     val paymentId: String?,
     val timestamp: Long
-) : Event
+) : PaymentFlowEvent
