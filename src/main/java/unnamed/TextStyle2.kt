@@ -16,7 +16,7 @@ data class TextStyle2(
     val fontStyle: FontStyle = FontStyle.Normal,
     val fontWeight: FontWeight = FontWeight.Normal,
     val color: Long = 0xFF000000,
-    val textAlign: Alignment2 = Alignment.Start,
+    val textAlign: Alignment2 = Alignment2.Start,
     val maxLines: Int = Int.MAX_VALUE,
     val maxLength: Int? = null,
     val lineHeight: Int? = null,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public abstract class LayoutDimens {
     /**
@@ -8,7 +9,7 @@ public abstract class LayoutDimens {
     public static final float RATIO;
 
     static {
-        ColorSchemeKey key = ColorSchemeKey.Error;
+        ColorSchemeKeyTokens key = ColorSchemeKeyTokens.Error;
         RATIO = 0.38F;
     }
 }

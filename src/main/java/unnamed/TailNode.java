@@ -1,21 +1,21 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier$Node;
+
 
 /**
  * Tracks whether this node is attached; c1 sets the flag and d1 clears it.
  */
-public final class TailNode extends Modifier$Node {
+public final class TailNode extends Modifier.Node {
     public boolean attached;
 
     @Override // androidx.compose.ui.Modifier$Node
-    public final void c1() {
+    public final void onAttach() {
         this.attached = true;
     }
 
     @Override // androidx.compose.ui.Modifier$Node
-    public final void d1() {
+    public final void onDetach() {
         this.attached = false;
     }
 

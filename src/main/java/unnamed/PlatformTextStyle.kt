@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.text.PlatformParagraphStyle as ParagraphStyleOptions
+import androidx.compose.ui.text.PlatformSpanStyle as SpanStyleOptions
+
 class PlatformTextStyle(
     val spanStyle: SpanStyleOptions?,
 

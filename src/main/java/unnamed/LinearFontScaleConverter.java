@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 
 /**
  * Scales by a fixed factor both ways; with fontScale 1.5, scale(10) is 15 and unscale(15) is 10. A
@@ -12,12 +13,12 @@ public final class LinearFontScaleConverter implements FontScaleConverter {
     }
 
     @Override
-    public float unscale(float scaledValue) {
+    public float convertDpToSp(float scaledValue) {
         return scaledValue / this.fontScale;
     }
 
     @Override
-    public float scale(float unscaledValue) {
+    public float convertSpToDp(float unscaledValue) {
         return unscaledValue * this.fontScale;
     }
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.Brush
 
 data class BorderStroke(
     val width: Float,

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the typeface text styles (CustomTypefaceTextStyle adds nothing to it).
+ */
+public abstract class BaseTypefaceStyle {
+}
