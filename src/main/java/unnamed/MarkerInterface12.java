@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.Interaction;
+
+/**
+ * Marker type that adds nothing to Interaction.
+ */
+public abstract interface MarkerInterface12 extends Interaction {
+}
