@@ -1,4 +1,9 @@
 package unnamed;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
 
 import java.util.List;
 
@@ -8,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes an autocomplete geolocation fragment; only "subtitle" is optional.
  */
-public abstract class AutocompleteSuggestionSerializer implements JsonAdapter2 {
+public abstract class AutocompleteSuggestionSerializer implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"autocompleteGeolocationId", "title", "subtitle"});
 
-    public static AutocompleteGeolocationFragment readAutocompleteSuggestion(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static AutocompleteGeolocationFragment readAutocompleteSuggestion(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String strFromJson = null;
@@ -21,9 +26,9 @@ public abstract class AutocompleteSuggestionSerializer implements JsonAdapter2 {
             // Repeated keys overwrite; an index outside 0 to 2 ends the object.
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                strFromJson = (String) ScalarAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                strFromJson = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                strFromJson2 = (String) ScalarAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                strFromJson2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 2) {
                     // The id is checked before the title, so the id is reported first when both
@@ -40,23 +45,23 @@ public abstract class AutocompleteSuggestionSerializer implements JsonAdapter2 {
                 }
                 // Only the subtitle uses the nullable adapter, so a JSON null is accepted for it
                 // alone.
-                strFromJson3 = (String) ScalarAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                strFromJson3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public static void writeAutocompleteSuggestion(JsonWriter2 writer, AdapterContext customScalarAdapters, AutocompleteGeolocationFragment value) {
+    public static void writeAutocompleteSuggestion(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AutocompleteGeolocationFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("autocompleteGeolocationId");
         // The same string adapter writes both required fields, and the nullable adapter writes the
         // subtitle.
-        TextAdapter stringAdapter = ScalarAdapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.autocompleteGeolocationId);
         writer.name("title");
         stringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("subtitle");
-        ScalarAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle);
     }
 }

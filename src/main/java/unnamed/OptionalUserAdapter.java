@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -18,7 +19,7 @@ public final class OptionalUserAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         OptionalUser optionalUser = (OptionalUser) value;
-        writer.t0("__typename");
+        writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, optionalUser.typename);
     }
 
@@ -26,14 +27,14 @@ public final class OptionalUserAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         // Other field names end the loop; if __typename is repeated, the last value read is kept.
-        while (reader.i0(FIELD_NAMES) == 0) {
+        while (reader.selectName(FIELD_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing __typename fails here instead of returning a partial object.
         if (str != null) {
             return new OptionalUser(str);
         }
-        i8.M(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 }

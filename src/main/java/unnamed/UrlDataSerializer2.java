@@ -1,4 +1,9 @@
 package unnamed;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
 
 import java.util.List;
 
@@ -8,18 +13,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for the single-key object {"url": ...}; unknown keys end the read loop since selectName
  * returns non-zero.
  */
-public final class UrlDataSerializer2 implements JsonAdapter2 {
+public final class UrlDataSerializer2 implements Adapter {
    public static final UrlDataSerializer2 instance = new UrlDataSerializer2();
    public static final List requiredKeys = kotlin.collections.CollectionsKt.listOf("url");
 
    @Override
-   public final Object decodeValue(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "");
       Intrinsics.checkNotNullParameter(context, "");
 
       String url;
       // A repeated "url" key overwrites the earlier value, so the last one wins.
-      for(url = null; reader.selectName(requiredKeys) == 0; url = (String)Adapters.stringAdapter.decodeValue(reader, context)) {
+      for(url = null; reader.selectName(requiredKeys) == 0; url = (String)Adapters.StringAdapter.fromJson(reader, context)) {
       }
 
       if (url != null) {
@@ -32,12 +37,12 @@ public final class UrlDataSerializer2 implements JsonAdapter2 {
    }
 
    @Override
-   public final void encodeValue(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       FullSize2 fullSize = (FullSize2)value;
       Intrinsics.checkNotNullParameter(writer, "");
       Intrinsics.checkNotNullParameter(context, "");
       Intrinsics.checkNotNullParameter(fullSize, "");
       writer.name("url");
-      Adapters.stringAdapter.encodeValue(writer, context, fullSize.url);
+      Adapters.StringAdapter.toJson(writer, context, fullSize.url);
    }
 }
