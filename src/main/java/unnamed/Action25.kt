@@ -3,6 +3,7 @@ package unnamed
 data class Action25(
   @JvmField
   val __typename: String,
+  @JvmField
   val bookingFlowActionFragment: BookingFlowActionFragment
 ) {
   /**

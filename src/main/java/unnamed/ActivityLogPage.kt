@@ -4,6 +4,7 @@ package unnamed
  * Equality depends on the list's element equality and on PageInfoData.
  */
 public class ActivityLogPage(
+    @JvmField
     public val edges: ArrayList<*>,
     @JvmField
     public val pageInfo: PageInfoData

@@ -6,7 +6,9 @@ package unnamed
 data class Address(
     val shortFormatted: String,
     val distanceFormatted: String?,
+    @JvmField
     val cityName: String,
+    @JvmField
     val district: String?,
     @JvmField
     val countryCode: String,

@@ -3,10 +3,15 @@ package unnamed
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
 
 data class Adyen3DSChallengeAction(
+    @JvmField
     val __typename: String,
+    @JvmField
     val md: String,
+    @JvmField
     val paReq: String,
+    @JvmField
     val urlToIssuer: String,
+    @JvmField
     val urlToMerchant: String,
 ) : Fragment2 {
     /**

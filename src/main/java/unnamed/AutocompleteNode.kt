@@ -1,6 +1,7 @@
 package unnamed
 
 data class AutocompleteNode(
+    @JvmField
     val __typename: String,
     val autocompleteGeolocationFragment: AutocompleteGeolocationFragment
 ) {

@@ -6,5 +6,6 @@ package unnamed
  * @property url The URL of the image.
  */
 data class Avatar(
+    @JvmField
     val url: String
 )

@@ -1,6 +1,7 @@
 package unnamed
 
 class B2cLabel(
+    @JvmField
     val title: String
 ) {
     override fun equals(other: Any?) = this === other ||

@@ -7,7 +7,9 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
  * may be null.
  */
 public data class BookingFlowModalDiscountFragment(
+  @JvmField
   public val backAction: BackAction?,
+  @JvmField
   public val closeAction: CloseAction,
   @JvmField
   public val description: String?,
@@ -15,7 +17,9 @@ public data class BookingFlowModalDiscountFragment(
   public val error: String?,
   @JvmField
   public val id: String,
+  @JvmField
   public val discountPlaceholder: String?,
+  @JvmField
   public val submitLabel: String,
   @JvmField
   public val title: String,

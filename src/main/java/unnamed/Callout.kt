@@ -6,5 +6,6 @@ package unnamed
 public data class Callout(
   @JvmField
   public val text: String,
+  @JvmField
   public val primaryAction: PrimaryAction2?,
 )

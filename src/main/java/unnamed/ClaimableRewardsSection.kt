@@ -5,7 +5,10 @@ package unnamed
  */
 public data class ClaimableRewardsSection
 public constructor(
+    @JvmField
     val title: String?,
+    @JvmField
     val caption: String?,
+    @JvmField
     val rewards: ArrayList<Any?>,
 )

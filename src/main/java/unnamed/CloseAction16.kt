@@ -5,6 +5,7 @@ package unnamed
  * but toString prints the shorter name CloseAction.
  */
 class CloseAction16(
+    @JvmField
     val __typename: String,
     @JvmField
     val bookingFlowActionButtonPressFragment: BookingFlowActionButtonPressFragment,

@@ -3,6 +3,7 @@ package unnamed
 public data class ConfirmButtonData(
     @JvmField
     public val __typename: String,
+    @JvmField
     public val rescheduleFlowUIElementButtonFragment: RescheduleFlowButton2,
 ) {
     /**

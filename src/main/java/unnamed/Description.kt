@@ -11,5 +11,6 @@ data class Description(
     val fallbackText: String,
     @JvmField
     val version: Int,
+    @JvmField
     val interpolations: ArrayList<*>
 )

@@ -1,6 +1,7 @@
 package unnamed
 
 class EmployeeProfiles(
+    @JvmField
     val edges: ArrayList<Any?>,
 ) {
     override fun equals(other: Any?): Boolean =

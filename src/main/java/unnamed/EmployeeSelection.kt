@@ -7,6 +7,8 @@ import androidx.compose.runtime.Immutable
  */
 @Immutable
 data class EmployeeSelection(
+  @JvmField
   val image: Image5?,
+  @JvmField
   val initials: String,
 )

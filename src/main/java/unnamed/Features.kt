@@ -1,6 +1,7 @@
 package unnamed
 
 public data class Features(
+  @JvmField
   public val edges: ArrayList<Any?>,
 ) {
   /**

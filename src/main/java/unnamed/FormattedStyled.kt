@@ -7,6 +7,7 @@ package unnamed
 class FormattedStyled(@JvmField val text: String,
                       @JvmField
                       val fallbackText: String,
+                      @JvmField
                       val interpolations: ArrayList<Any>) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true;

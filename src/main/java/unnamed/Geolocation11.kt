@@ -1,6 +1,7 @@
 package unnamed
 
 data class Geolocation11(
+    @JvmField
     val paymentProvider: PaymentProvider7?,
     @JvmField
     val countryCode: String

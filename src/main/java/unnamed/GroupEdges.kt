@@ -4,6 +4,7 @@ package unnamed
  * Equal only when the edges lists are equal element by element.
  */
 public class GroupEdges(
+    @JvmField
     public val edges: ArrayList<*>
 ) {
     override fun equals(other: Any?): Boolean {

@@ -9,6 +9,7 @@ data class InterpolatedText(
     val text: String,
     @JvmField
     val fallbackText: String,
+    @JvmField
     val interpolations: ArrayList<Any>,
 ) : Fragment2 {
     /**

@@ -6,6 +6,7 @@ package unnamed
 data class Interpolation1(
     val id: String,
     val text: String,
+    @JvmField
     val textAccent: TextAccent?
 ) {
     override fun toString(): String {

@@ -13,6 +13,7 @@ data class LocalizedContent(
     val text: String,
     @JvmField
     val version: Int,
+    @JvmField
     val interpolations: ArrayList<Any>,
 ) {
     /**

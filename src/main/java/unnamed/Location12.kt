@@ -3,6 +3,7 @@ package unnamed
 data class Location12(
     @JvmField
     val name: String,
+    @JvmField
     val coverImage: CoverImage4?
 ) {
     /**

@@ -3,6 +3,7 @@ package unnamed
 data class LocationWithCover(
     @JvmField
     val id: String,
+    @JvmField
     val coverImage: CoverImage21?
 ) {
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 data class Locations2(
+    @JvmField
     val edges: ArrayList<Any?>
 ) {
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 data class Locations4(
+    @JvmField
     val edges: ArrayList<Any?>,
 ) {
     /**

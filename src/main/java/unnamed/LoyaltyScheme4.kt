@@ -1,7 +1,9 @@
 package unnamed
 
 data class LoyaltyScheme4(
+    @JvmField
     val pointsBasedRewards: PointsBasedRewards2?,
+    @JvmField
     val referralProgram: ReferralProgram?
 ) {
     /**

@@ -3,7 +3,9 @@ package unnamed
 class MembershipActivityLogAction(
     @JvmField
     val typename: String,
+    @JvmField
     val openInvoiceAction: OpenInvoiceAction?,
+    @JvmField
     val viewAppointmentAction: OnUserMembershipActivityLogViewAppointmentAction?
 ) {
     /**

@@ -6,5 +6,6 @@ import java.util.ArrayList
  * One page of edges with its paging info; edges are untyped.
  */
 data class MembershipTemplates(
+    @JvmField
     val edges: ArrayList<Any>, val pageInfo: PageInfo8
 )

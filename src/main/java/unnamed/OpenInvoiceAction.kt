@@ -4,6 +4,7 @@ package unnamed
  * Action opening the invoice for the given sale id.
  */
 data class OpenInvoiceAction(
+    @JvmField
     val saleId: String,
 ) {
 

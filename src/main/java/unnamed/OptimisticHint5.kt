@@ -2,6 +2,7 @@ package unnamed
 
 data class OptimisticHint5(
 
+@JvmField
 val __typename: String,
 
 @JvmField

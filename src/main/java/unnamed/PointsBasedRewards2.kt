@@ -4,6 +4,7 @@ package unnamed
  * The edge items are untyped, so callers cast each element themselves.
  */
 data class PointsBasedRewards2(
+  @JvmField
   val edges: ArrayList<Any?>,
 ) {
   /**

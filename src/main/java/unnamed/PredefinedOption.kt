@@ -6,6 +6,8 @@ package unnamed
 data class PredefinedOption(
     @JvmField
     val label: String,
+    @JvmField
     val from: Int?,
+    @JvmField
     val to: Int?,
 )

@@ -6,6 +6,7 @@ package unnamed
 data class Price17(
   @JvmField
   val __typename: String,
+  @JvmField
   val rescheduleFlowPriceFragment: RescheduleFlowPrice2
 ) {
   override fun toString(): String =

@@ -1,7 +1,9 @@
 package unnamed
 
 data class Price8(
+    @JvmField
     val __typename: String,
+    @JvmField
     val rescheduleFlowPriceFragment: RescheduleFlowPrice2
 ) {
     /**

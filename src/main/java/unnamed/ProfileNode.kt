@@ -5,9 +5,11 @@ data class ProfileNode(
   val displayName: String,
   @JvmField
   val slug: String,
+  @JvmField
   val initials: String,
   @JvmField
   val avatarUrl: String?,
+  @JvmField
   val distance: FormattedDistance3?
 ) {
   /**

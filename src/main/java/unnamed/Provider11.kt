@@ -1,5 +1,6 @@
 package unnamed
 
 data class Provider11(
+    @JvmField
     val name: String,
 )

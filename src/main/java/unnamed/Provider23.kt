@@ -3,6 +3,7 @@ package unnamed
 data class Provider23(
     val id: String,
     val name: String,
+    @JvmField
     val locations: LocationList?
 ) {
     /**

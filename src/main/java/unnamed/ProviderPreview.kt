@@ -4,8 +4,11 @@ package unnamed
  * Preview of a provider: its name, original value and validity.
  */
 class ProviderPreview(
+    @JvmField
     val providerName: String?,
+    @JvmField
     val originalValue: OriginalAmount?,
+    @JvmField
     val validUntil: ValidUntil?,
 ) {
     /**

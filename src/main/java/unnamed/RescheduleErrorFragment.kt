@@ -11,6 +11,7 @@ public data class RescheduleErrorFragment(
     public val title: String,
     @JvmField
     public val description: String?,
+    @JvmField
     public val retryButton: RetryButton?
 ) : Fragment2 {
     override fun toString(): String {

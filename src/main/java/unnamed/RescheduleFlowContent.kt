@@ -7,6 +7,7 @@ package unnamed
 data class RescheduleFlowContent(
     @JvmField
     val typename: String,
+    @JvmField
     val rescheduleFlowStyledText: ObjectValue,
 ) {
     override fun toString(): String =

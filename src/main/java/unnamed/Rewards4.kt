@@ -1,6 +1,7 @@
 package unnamed
 
 data class Rewards4 (
+    @JvmField
     val edges : ArrayList<*>
 ) {
     /**

@@ -5,16 +5,23 @@ package unnamed
  * price.
  */
 data class Service2(
+    @JvmField
     val formattedId: String,
     @JvmField
     val name: String,
     @JvmField
     val caption: String,
+    @JvmField
     val formattedRetailPrice: String,
+    @JvmField
     val formattedDealPrice: String?,
+    @JvmField
     val discount: Discount?,
+    @JvmField
     val availableStartDates: List<String>?,
+    @JvmField
     val availableStartTimes: List<String>?,
+    @JvmField
     val hasMoreAvailableStartTimes: Boolean?
 ) {
     /**

@@ -3,6 +3,7 @@ package unnamed
 data class ServiceDiscountWrapper(
     @JvmField
     val typename: String,
+    @JvmField
     val serviceDiscount: FragmentData
 ) {
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 data class ServicePortfolioNode2(
+  @JvmField
   val __typename: String,
   val servicePortfolioImageFragment: ServicePortfolioImageFragment
 ) {

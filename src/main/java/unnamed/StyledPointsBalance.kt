@@ -7,6 +7,7 @@ class StyledPointsBalance(
     val text: String,
     @JvmField
     val fallbackText: String,
+    @JvmField
     val interpolations: ArrayList<*>
 ) {
     /**

@@ -3,12 +3,17 @@ package unnamed
 data class SuggestedTimeslot2(
     @JvmField
     val time: String,
+    @JvmField
     val discount: String?,
+    @JvmField
     val highDemandLabel: String?,
     @JvmField
     val isDisabled: Boolean,
+    @JvmField
     val isSelected: Boolean,
+    @JvmField
     val displayPrice: String?,
+    @JvmField
     val displayPriceWithoutDiscount: String?,
     @JvmField
     val action: RescheduleAction?,

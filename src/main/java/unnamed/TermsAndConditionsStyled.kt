@@ -14,5 +14,6 @@ data class TermsAndConditionsStyled(
     @JvmField
     val version: Int,
 
+    @JvmField
     val interpolations: ArrayList<*>
 )

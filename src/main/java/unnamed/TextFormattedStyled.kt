@@ -8,5 +8,6 @@ data class TextFormattedStyled(
     val fallbackText: String,
     @JvmField
     val text: String,
+    @JvmField
     val interpolations: ArrayList<String>,
 )

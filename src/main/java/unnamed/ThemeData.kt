@@ -2,7 +2,9 @@ package unnamed
 
 data class ThemeData(
     val id: String,
+    @JvmField
     val image: Image3,
+    @JvmField
     val animationUrlLottie: String?
 ) {
     /**

@@ -7,7 +7,9 @@ data class Thumbnail8(
     val height: Int?,
     @JvmField
     val url: String,
+    @JvmField
     val shortDescription: String?,
+    @JvmField
     val blurHash: String?
 ) {
     /**

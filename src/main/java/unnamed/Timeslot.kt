@@ -7,11 +7,17 @@ package unnamed
 internal class Timeslot(
     @JvmField
     val time: String,
+    @JvmField
     val discount: String?,
+    @JvmField
     val highDemandLabel: String?,
+    @JvmField
     val isSelected: Boolean,
+    @JvmField
     val displayPrice: String?,
+    @JvmField
     val displayPriceWithoutDiscount: String?,
+    @JvmField
     val link: RescheduleFlowLink?
 ) {
 

@@ -8,9 +8,13 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
 data class TipSettingsDetailsFragment(
     @JvmField
     val title: String,
+    @JvmField
     val maxTip: MaxTip,
+    @JvmField
     val maxTipFormatted: String,
+    @JvmField
     val minTip: MinTip,
+    @JvmField
     val minTipFormatted: String,
     @JvmField
     val options: ArrayList<*>,

@@ -3,6 +3,7 @@ package unnamed
 data class Variant3(
   @JvmField
   val id: String,
+  @JvmField
   val bookableId: String,
   @JvmField
   val name: String,
@@ -10,7 +11,9 @@ data class Variant3(
   val description: String?,
   @JvmField
   val caption: String,
+  @JvmField
   val formattedRetailPrice: String,
+  @JvmField
   val discount: ServiceDiscountWrapper?,
 ) {
   /**

@@ -20,7 +20,7 @@ public final class LocationTypeAdapter2 implements Adapter
     public static final List FIELD_NAMES = CollectionsKt.listOf( new String[] {"id", "coverImage"} );
 
     @Override
-    public Object read( final JsonReader reader, final CustomScalarAdapters customScalarAdapters ) throws java.io.IOException
+    public Object fromJson( final JsonReader reader, final CustomScalarAdapters customScalarAdapters ) throws java.io.IOException
     {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -33,7 +33,7 @@ public final class LocationTypeAdapter2 implements Adapter
             int selectName = reader.selectName( FIELD_NAMES );
             if ( selectName == 0 )
             {
-                id = (String) Adapters.StringAdapter.read( reader, customScalarAdapters );
+                id = (String) Adapters.StringAdapter.fromJson( reader, customScalarAdapters );
             }
             else if ( selectName != 1 )
             {
@@ -59,21 +59,21 @@ public final class LocationTypeAdapter2 implements Adapter
                 }
                 else
                 {
-                    coverImage = (CoverImage21) adapter2.read( reader, customScalarAdapters );
+                    coverImage = (CoverImage21) adapter2.fromJson( reader, customScalarAdapters );
                 }
             }
         }
     }
 
     @Override
-    public void write( final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value ) throws java.io.IOException
+    public void toJson( final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value ) throws java.io.IOException
     {
         final LocationWithCover locationWithCover = (LocationWithCover) value;
         writer.getClass();
         customScalarAdapters.getClass();
         locationWithCover.getClass();
         writer.name( "id" );
-        Adapters.StringAdapter.write( writer, customScalarAdapters, locationWithCover.id );
+        Adapters.StringAdapter.toJson( writer, customScalarAdapters, locationWithCover.id );
         writer.name( "coverImage" );
         Adapter adapter = UrlSerializer5.INSTANCE;
         {
@@ -86,7 +86,7 @@ public final class LocationTypeAdapter2 implements Adapter
             }
             else
             {
-                adapter2.write( writer, customScalarAdapters, coverImage );
+                adapter2.toJson( writer, customScalarAdapters, coverImage );
             }
         }
     }

@@ -46,7 +46,7 @@ public final class IdLocationJsonAdapter implements Adapter {
                 ObjectAdapter lenientAdapter = new ObjectAdapter(locationAdapter, false);
                 Object objFromJson;
                 // a JSON null leaves the location unset
-                if (reader.peek() == ReaderToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     objFromJson = null;
                 } else {

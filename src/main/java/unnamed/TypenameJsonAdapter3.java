@@ -36,7 +36,7 @@ public final class TypenameJsonAdapter3 implements Adapter {
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         CloseAction16 closeAction16 = (CloseAction16) obj;
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, closeAction16.typeName);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, closeAction16.__typename);
         List list = OptionAdapter.FIELD_NAMES;
         OptionAdapter.toJson(jsonWriter2, adapterContext, closeAction16.bookingFlowActionButtonPressFragment);
     }

@@ -42,7 +42,7 @@ public final class PaymentPayloadAdapter implements Adapter {
       context.getClass();
       value.getClass();
       w.name("__typename");
-      Adapters.StringAdapter.toJson(w, context, value.typeName);
+      Adapters.StringAdapter.toJson(w, context, value.__typename);
       List credentialKeys = PasskeyJsonAdapter.credentialKeys;
       // Passkey fields are written inline after __typename in the same object.
       PasskeyJsonAdapter.writePasskey(w, context, value.passkeyFragment);

@@ -24,7 +24,7 @@ public final class NameAdapter4 implements Adapter
      * repeated key keeps the last value.
      */
     @Override
-    public final Object read(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String name = null;
@@ -47,7 +47,7 @@ public final class NameAdapter4 implements Adapter
     }
     
     @Override
-    public final void write(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
+    public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final Provider11 provider = (Provider11)o;
         jsonWriter2.getClass();
         adapterContext.getClass();

@@ -82,7 +82,7 @@ public abstract class ThreeDsChallengeAdapter implements Adapter {
         value.getClass();
         writer.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, context, value.typeName);
+        stringAdapter.toJson(writer, context, value.__typename);
         writer.name("md");
         stringAdapter.toJson(writer, context, value.md);
         writer.name("paReq");

@@ -1,21 +1,26 @@
 package unnamed;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
 
 import java.util.List;
 
 /**
  * Reads and writes Action, a __typename field plus fields filled by ExtraFieldsAdapter.
  */
-public final class ActionAdapter5 implements ResponseAdapter {
+public final class ActionAdapter5 implements Adapter {
 
     public static final ActionAdapter5 INSTANCE = new ActionAdapter5();
     public static final List KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(final ResponseReader jsonReader, final AdapterContext adapterContext) {
+    public final Object fromJson(final JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         // Only the __typename key is matched; the loop ends at the first name outside KEYS.
         while (jsonReader.selectName(KEYS) == 0) {
-            str = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so the fragment adapter reads the same object again from the start.
         jsonReader.rewind();
@@ -29,13 +34,13 @@ public final class ActionAdapter5 implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(final ResponseWriter jsonWriter, final AdapterContext adapterContext, final Object obj) {
+    public final void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters adapterContext, final Object obj) throws java.io.IOException {
         final Action type = (Action) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         type.getClass();
         jsonWriter.name("__typename");
-        Adapters.stringAdapter.toJson(jsonWriter, adapterContext, type.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, type.__typename);
         List responseNames = ExtraFieldsAdapter.RESPONSE_NAMES;
         ExtraFieldsAdapter.toJson(jsonWriter, adapterContext, type.bookingFlowActionFragment);
     }

@@ -34,8 +34,8 @@ public final class TypenameAdapter10 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Action25 value = (Action25) obj;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         List extraFields = ExtraFieldsAdapter.EXTRA_FIELDS;
-        ExtraFieldsAdapter.writeFragment(writer, customScalarAdapters, value.fragment);
+        ExtraFieldsAdapter.writeFragment(writer, customScalarAdapters, value.bookingFlowActionFragment);
     }
 }

@@ -1,13 +1,18 @@
 package unnamed;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
 
 import java.util.List;
 
-public final class UrlSerializer7 implements JsonAdapter2 {
+public final class UrlSerializer7 implements Adapter {
     public static final UrlSerializer7 INSTANCE = new UrlSerializer7();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override
-    public final Object deserialize(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         // It stays null until a "url" name is seen. A missing url is reported rather than building
@@ -18,7 +23,7 @@ public final class UrlSerializer7 implements JsonAdapter2 {
             // object, ends the loop.
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                url = (String) StringJsonAdapter.INSTANCE.deserialize(reader, customScalarAdapters);
+                url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // Reached when the object ends or an unrecognised name comes up. If "url" has not
                 // been read by then, this is reported as a missing field.
@@ -35,13 +40,13 @@ public final class UrlSerializer7 implements JsonAdapter2 {
     }
 
     @Override
-    public final void serialize(JsonWriter2 jsonWriter2, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Avatar avatar = (Avatar) obj;
         jsonWriter2.getClass();
         customScalarAdapters.getClass();
         avatar.getClass();
         // Writes only the url field, which mirrors the single name that deserialize accepts.
         jsonWriter2.name("url");
-        StringJsonAdapter.INSTANCE.serialize(jsonWriter2, customScalarAdapters, avatar.url);
+        Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, avatar.url);
     }
 }

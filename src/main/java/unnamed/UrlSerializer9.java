@@ -1,10 +1,15 @@
 package unnamed;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UrlSerializer9 implements JsonAdapter2 {
+public final class UrlSerializer9 implements Adapter {
     /**
      * The JSON key written; it matches the single entry in FIELD_NAMES.
      */
@@ -13,13 +18,13 @@ public final class UrlSerializer9 implements JsonAdapter2 {
     public static final UrlSerializer9 INSTANCE = new UrlSerializer9();
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String strReadURL = null;
         // Repeated "url" keys overwrite earlier ones; the first other key ends the loop.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            strReadURL = (String) ScalarAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            strReadURL = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing or null url always throws.
         if (strReadURL != null) {
@@ -30,12 +35,12 @@ public final class UrlSerializer9 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         GoogleReview value = (GoogleReview) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name(FIELD_NAME);
-        ScalarAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.url);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url);
     }
 }

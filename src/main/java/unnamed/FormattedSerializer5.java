@@ -1,23 +1,28 @@
 package unnamed;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
 
 import java.util.List;
 
 /**
  * Reads and writes Amount4 as an object with a single required "formatted" field.
  */
-public final class FormattedSerializer5 implements JsonAdapter3 {
+public final class FormattedSerializer5 implements Adapter {
     public static final FormattedSerializer5 INSTANCE = new FormattedSerializer5();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("formatted");
 
     @Override // unnamed.JsonAdapter3
-    public final Object O(JsonReader2 reader, AdapterContext notificationProvider) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters notificationProvider) throws java.io.IOException {
         reader.getClass();
         notificationProvider.getClass();
         String str = null;
         // Loops while the next name matches index 0 of FIELD_NAMES; if the field repeats, the last
         // value wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) jr.a.O(reader, notificationProvider);
+            str = (String) Adapters.StringAdapter.fromJson(reader, notificationProvider);
         }
         if (str != null) {
             return new Amount4(str);
@@ -29,12 +34,12 @@ public final class FormattedSerializer5 implements JsonAdapter3 {
     }
 
     @Override // unnamed.JsonAdapter3
-    public final void j(JsonWriter2 writer, AdapterContext notificationProvider, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters notificationProvider, Object value) throws java.io.IOException {
         Amount4 value2 = (Amount4) value;
         writer.getClass();
         notificationProvider.getClass();
         value2.getClass();
         writer.name("formatted");
-        jr.a.j(writer, notificationProvider, value2.formatted);
+        Adapters.StringAdapter.toJson(writer, notificationProvider, value2.formatted);
     }
 }

@@ -48,7 +48,7 @@ public final class ImageInitialsJsonAdapter implements Adapter {
                 Object value;
                 // An explicit JSON null image is consumed and stored as null without calling the
                 // URL adapter.
-                if (jsonReader.peek() == JsonTokenType.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     value = null;
                 } else {

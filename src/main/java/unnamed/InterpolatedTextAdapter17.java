@@ -44,7 +44,7 @@ public final class InterpolatedTextAdapter17 implements Adapter {
                     continue;
                 case 3:
                     ObjectAdapter interpolationsAdapter = new ObjectAdapter(TextAccentAdapter2.INSTANCE, false);
-                    reader.rewind();
+                    reader.beginArray();
                     interpolations = new ArrayList();
 
                     try {
@@ -98,10 +98,10 @@ public final class InterpolatedTextAdapter17 implements Adapter {
         BitMixer.writeIntThenName(interpolatedText.version, Adapters.IntAdapter, writer, customScalarAdapters, "interpolations");
         Adapter interpolationsAdapter = TextAccentAdapter2.INSTANCE;
         Iterable list = interpolatedText.interpolations;
-        writer.rewind();
+        writer.beginArray();
 
         for (Object interpolation : list) {
-            writer.beginArray();
+            writer.beginObject();
             interpolationsAdapter.toJson(writer, customScalarAdapters, interpolation);
             writer.endObject();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -23,7 +24,7 @@ public final class TypenameAdapter2 implements Adapter {
         String typename = null;
         // Reads "__typename" while it is the next name; the last value read wins if it repeats.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) StringImpl.INSTANCE.fromJson(jsonReader, adapterContext);
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // The remaining name is skipped so OptionAdapter reads the fragment fields from the same
         // object.
@@ -45,7 +46,7 @@ public final class TypenameAdapter2 implements Adapter {
         adapterContext.getClass();
         primaryAction3.getClass();
         jsonWriter.name("__typename");
-        StringImpl.INSTANCE.toJson(jsonWriter, adapterContext, primaryAction3.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, primaryAction3.__typename);
         List responseNames = OptionAdapter.RESPONSE_NAMES;
         OptionAdapter.toJson(jsonWriter, adapterContext, primaryAction3.bookingFlowActionButtonPressFragment);
     }
