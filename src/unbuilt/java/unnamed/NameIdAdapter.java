@@ -58,8 +58,8 @@ public abstract class NameIdAdapter implements Adapter {
         adapterContext.getClass();
         nameId.getClass();
         jsonWriter.name("name");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, (Object) nameId.name);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, nameId.name);
         jsonWriter.name("id");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, (Object) nameId.id);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, nameId.id);
     }
 }

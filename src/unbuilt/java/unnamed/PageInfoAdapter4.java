@@ -56,7 +56,7 @@ public final class PageInfoAdapter4 implements Adapter {
       writer.name("hasNextPage");
       // Unused here; the boolean is written directly.
       Adapter stringAdapter = Adapters.StringAdapter;
-      writer.booleanValue(pageInfo.hasNextPage);
+      writer.value(pageInfo.hasNextPage);
       writer.name("endCursor");
       Adapters.NullableStringAdapter.toJson(writer, context, pageInfo.endCursor);
    }

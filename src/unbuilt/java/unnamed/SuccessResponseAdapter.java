@@ -36,6 +36,6 @@ public final class SuccessResponseAdapter implements Adapter {
         payload.getClass();
         writer.name("success");
         Adapter stringAdapter = Adapters.StringAdapter;
-        writer.booleanValue(payload.success);
+        writer.value(payload.success);
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Path;
 public final class MatrixPathTransform extends MatrixPathOp {
 
     @Override
-    public final void applyTo(Matrix matrix, Path path) {
+    public final void apply(Matrix matrix, Path path) {
 
         // Moves the path back into untransformed space so the point is appended in local
         // coordinates, then the matrix is reapplied.
