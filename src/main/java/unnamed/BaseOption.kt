@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A base option (as SelectableOption, which implements it).
+ */
+interface BaseOption

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A card input (as ValueHolder4, which implements it).
+ */
+interface CardInput

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A confirmation event (as Confirmed2, which implements it).
+ */
+interface ConfirmationEvent

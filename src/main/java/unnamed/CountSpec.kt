@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A count spec (as SpecificCount and BuyablePackageRewardUiState, which implement it).
+ */
+interface CountSpec

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A count value (as ServicesCount, which implements it).
+ */
+interface CountValue

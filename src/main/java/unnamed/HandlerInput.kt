@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A handler input (as NoOpHandler, which implements it).
+ */
+interface HandlerInput

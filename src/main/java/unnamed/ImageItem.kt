@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An image item (as Photo3, which implements it).
+ */
+interface ImageItem

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An item renderer (as PathBuilder4 and MarketplaceGlobalLinksData, which implement it).
+ */
+interface ItemRenderer2
