@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.apollographql.apollo.api.EnumType;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Payment status values. rawValue is the wire string, and UNKNOWN__ stands for values this client
+ * does not recognise.
+ */
+public enum AppointmentFeePaymentStatus {
+    COMPLETED("COMPLETED"),
+    FAILED("FAILED"),
+    PROCESSING("PROCESSING"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final EnumCompanion companion = new EnumCompanion(0);
+    public static final EnumType DESCRIPTOR;
+    public final String rawValue;
+
+    static {
+        CollectionsKt.listOf(new String[]{"COMPLETED", "FAILED", "PROCESSING"}).getClass();
+        DESCRIPTOR = new EnumType("AppointmentFeePaymentStatus", CollectionsKt.emptyList());
+    }
+
+    AppointmentFeePaymentStatus(String str) {
+        this.rawValue = str;
+    }
+}

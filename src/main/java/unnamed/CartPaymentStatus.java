@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.apollographql.apollo.api.EnumType;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Payment states, each holding its wire string; UNKNOWN__ is the only one left out of the
+ * known-values list.
+ */
+public enum CartPaymentStatus {
+    PAYMENT_FAILED("PAYMENT_FAILED"),
+    PAYMENT_INITIALIZED("PAYMENT_INITIALIZED"),
+    PAYMENT_SUCCESSFUL("PAYMENT_SUCCESSFUL"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final EnumCompanion typeAdapter = new EnumCompanion((byte) 26);
+    public static final EnumType type;
+    public final String rawValue;
+
+    static {
+        // The list is built but not kept.
+        CollectionsKt.listOf(new String[]{"PAYMENT_FAILED", "PAYMENT_INITIALIZED", "PAYMENT_SUCCESSFUL"}).getClass();
+        type = new EnumType("CartPaymentStatus", kotlin.collections.CollectionsKt.emptyList());
+    }
+
+    private CartPaymentStatus(String str) {
+        this.rawValue = str;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.apollographql.apollo.api.EnumType;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Every constant's value equals its name; UNKNOWN__ catches values this enum does not list.
+ */
+public enum ClaimRewardType {
+    AMOUNT_DISCOUNT("AMOUNT_DISCOUNT"),
+    FREE_PRODUCT("FREE_PRODUCT"),
+    FREE_SERVICE("FREE_SERVICE"),
+    PERCENTAGE_DISCOUNT("PERCENTAGE_DISCOUNT"),
+    UNKNOWN__("UNKNOWN__");
+
+    public final String value;
+
+    public static final EnumCompanion converter;
+
+    public static final EnumType descriptor;
+
+    ClaimRewardType(String value) {
+        this.value = value;
+    }
+
+    public final String getValue() {
+        return value;
+    }
+
+    static {
+        converter = new EnumCompanion();
+        // The list leaves out UNKNOWN__, and the result is discarded.
+        CollectionsKt.listOf(new String[]{"AMOUNT_DISCOUNT", "FREE_PRODUCT", "FREE_SERVICE", "PERCENTAGE_DISCOUNT"})
+                .getClass();
+        // The serial name differs from the Java class name.
+        descriptor = new EnumType("RescheduleFlowClaimRewardType", CollectionsKt.emptyList());
+    }
+}

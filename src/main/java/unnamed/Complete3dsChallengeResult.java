@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.apollographql.apollo.api.EnumType;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Raw values for the Complete3DSChallengeResponseResult schema type. UNKNOWN__ covers values this
+ * enum does not list.
+ */
+public enum Complete3dsChallengeResult {
+    FAILED("FAILED"),
+    SUCCEEDED("SUCCEEDED"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final EnumCompanion COMPANION = new EnumCompanion((byte) 27);
+    public static final EnumType TYPE;
+    public final String rawValue;
+
+    static {
+        // The known values list leaves out UNKNOWN__. It is built and then discarded.
+        CollectionsKt.listOf(new String[]{"FAILED", "SUCCEEDED"}).getClass();
+        TYPE = new EnumType("Complete3DSChallengeResponseResult", kotlin.collections.CollectionsKt.emptyList());
+    }
+
+    Complete3dsChallengeResult(String str) {
+        this.rawValue = str;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.apollographql.apollo.api.EnumType;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Payment method categories with their wire values; UNKNOWN__ covers values not listed.
+ */
+public enum PaymentMethodCategory {
+    ACCOUNT("ACCOUNT"),
+    CARD("CARD"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final EnumCompanion Companion = new EnumCompanion(0);
+    public static final EnumType TYPE;
+    public final String value;
+
+    static {
+        // The known list holds only ACCOUNT and CARD; UNKNOWN__ is left out on purpose.
+        CollectionsKt.listOf((Object[]) new String[]{"ACCOUNT", "CARD"}).getClass();
+        TYPE = new EnumType("PaymentMethodCategory", CollectionsKt.emptyList());
+    }
+
+    PaymentMethodCategory(String str) {
+        this.value = str;
+    }
+}

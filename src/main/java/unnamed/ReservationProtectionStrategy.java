@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.apollographql.apollo.api.EnumType;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Server enum values; UNKNOWN__ stands for values this client does not know.
+ */
+public enum ReservationProtectionStrategy {
+    CWC("CWC"),
+    DEPOSIT("DEPOSIT"),
+    PAY_AT_STORE("PAY_AT_STORE"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final EnumCompanion FACTORY = new EnumCompanion();
+    public static final EnumType TYPE_NAME;
+    public final String value;
+
+    static {
+        // The list of known values leaves out UNKNOWN__.
+        CollectionsKt.listOf(new String[]{"CWC", "DEPOSIT", "PAY_AT_STORE"}).getClass();
+        // Named type descriptor that carries the schema type name.
+        TYPE_NAME = new EnumType("ReservationProtectionStrategy", CollectionsKt.emptyList());
+    }
+
+    ReservationProtectionStrategy(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.apollographql.apollo.api.EnumType;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * UNKNOWN__ stands for raw values this client does not know, so it is left out of the known list.
+ */
+public enum ReviewerType {
+    BUSINESS("BUSINESS"),
+    CUSTOMER("CUSTOMER"),
+    INDIVIDUAL("INDIVIDUAL"),
+    UNKNOWN__("UNKNOWN__");
+
+    public final String rawValue;
+
+    private ReviewerType(String str) {
+        this.rawValue = str;
+    }
+
+    public static final EnumType typeName;
+    public static final EnumCompanion companion = new EnumCompanion(0);
+
+    static {
+        // Only BUSINESS, CUSTOMER and INDIVIDUAL are listed as known values.
+        CollectionsKt.listOf(new String[]{"BUSINESS", "CUSTOMER", "INDIVIDUAL"}).getClass();
+        typeName = new EnumType("ReviewerType", CollectionsKt.emptyList());
+    }
+}

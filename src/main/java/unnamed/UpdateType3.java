@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.apollographql.apollo.api.EnumType;
+
+import kotlin.collections.CollectionsKt;
+
+public enum UpdateType3 {
+	APP_UPDATE("APP_UPDATE"),
+	OS_UPDATE("OS_UPDATE"),
+	UNKNOWN__("UNKNOWN__");
+	
+	public static final EnumType DESCRIPTOR;
+	public static final EnumCompanion COMPANION = new EnumCompanion(0);
+	public final String value;
+
+	static {
+		// The known values exclude UNKNOWN__, which stands for any value not listed; the list is
+		// built and discarded.
+		CollectionsKt.listOf("APP_UPDATE", "OS_UPDATE").getClass();
+		DESCRIPTOR = new EnumType("UpdateType", kotlin.collections.CollectionsKt.emptyList());
+	}
+
+	UpdateType3(String str) {
+		this.value = str;
+	}
+}
