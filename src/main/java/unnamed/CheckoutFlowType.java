@@ -26,7 +26,7 @@ public enum CheckoutFlowType {
     USER_PROFILE("USER_PROFILE"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final CheckoutFlowTypeCompanion Companion = new CheckoutFlowTypeCompanion(0);
+    public static final EnumCompanion Companion = new EnumCompanion(0);
     public final String value;
 
     static {

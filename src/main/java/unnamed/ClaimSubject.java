@@ -12,7 +12,7 @@ public enum ClaimSubject {
    PURCHASE("PURCHASE"),
    UNKNOWN__("UNKNOWN__");
 
-   public static final CoroutineKey FACTORY = new CoroutineKey(0);
+   public static final EnumCompanion FACTORY = new EnumCompanion(0);
    public static final EnumType TYPE_NAME;
    public final String value;
 

@@ -19,7 +19,7 @@ public enum LinkBuilderFlowNext {
     PAID_PLAN_FLOW("PAID_PLAN_FLOW"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final FlowNextCompanion COMPANION = new FlowNextCompanion(0);
+    public static final EnumCompanion COMPANION = new EnumCompanion(0);
     public static final EnumType TYPE;
     public final String rawValue;
 

@@ -23,12 +23,12 @@ public enum LocationFeature {
     WOMEN_ONLY("WOMEN_ONLY"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final FlowRunner Companion;
+    public static final EnumCompanion Companion;
     public static final EnumType TYPE_INFO;
     public final String rawValue;
 
     static {
-        Companion = new FlowRunner(0);
+        Companion = new EnumCompanion(0);
         // The list of known raw values leaves out UNKNOWN__ and is not kept.
         CollectionsKt.listOf((Object[]) new String[]{"ADULTS_ONLY", "BATH_TOWELS", "KID_FRIENDLY", "LOCKERS", "MEN_ONLY", "NEAR_PUBLIC_TRANSPORT", "PARKING_AVAILABLE", "PET_FRIENDLY", "SAUNA", "SHOWERS", "SWIMMING_POOL", "WHEELCHAIR_ACCESSIBLE", "WOMEN_ONLY"});
         // Type info names the type "LocationFeatureIcon", which differs from the enum name.

@@ -22,7 +22,7 @@ public enum PackageGiftStatus {
     SHARED_BY_MESSAGE_APP("SHARED_BY_MESSAGE_APP"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final FlowRunner serializerHolder;
+    public static final EnumCompanion serializerHolder;
     public static final EnumType descriptor;
     public final String wireName;
 
@@ -31,7 +31,7 @@ public enum PackageGiftStatus {
     }
 
     static {
-        serializerHolder = new FlowRunner(0);
+        serializerHolder = new EnumCompanion(0);
         // The list of wire names leaves out UNKNOWN__ and is built only to be discarded.
         CollectionsKt.listOf(new String[]{"CLAIMED", "DELIVERED", "DELIVERY_FAILED", "EXPIRED", "PERSONALISED", "PURCHASED", "RECEIVED", "REVOKED", "SEND_SUPERSEDED", "SHARED_BY_EMAIL", "SHARED_BY_LINK_COPIED", "SHARED_BY_MESSAGE_APP"}).getClass();
         descriptor = new EnumType("PackageGiftActivityType", CollectionsKt.emptyList());

@@ -14,7 +14,7 @@ public enum ReplyMode {
 
   ;
 
-      public static final CoroutineKey FACTORY = new CoroutineKey(0);
+      public static final EnumCompanion FACTORY = new EnumCompanion(0);
 
   public final String wireName;
 

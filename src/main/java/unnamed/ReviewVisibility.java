@@ -13,7 +13,7 @@ public enum ReviewVisibility {
     UNKNOWN__("UNKNOWN__");
 
     public static final EnumType type;
-    public static final CoroutineKey companion = new CoroutineKey(0);
+    public static final EnumCompanion companion = new EnumCompanion(0);
     public final String rawValue;
 
     static {

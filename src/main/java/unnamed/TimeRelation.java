@@ -10,7 +10,7 @@ public enum TimeRelation {
     UPCOMING("UPCOMING"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final CoroutineKey Companion = new CoroutineKey((byte) 0);
+    public static final EnumCompanion Companion = new EnumCompanion((byte) 0);
     public final String rawValue;
 
     static {
