@@ -4,7 +4,11 @@ import androidx.annotation.Keep
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource
 import com.solvelin.marketplace.android.shared.serverflow.api.ServerFlowExtras
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.serializer
 import unnamed.SmartWebsiteLink
 import unnamed.SerializationErrors
 
@@ -104,6 +108,22 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
         @JvmField
         val isFromBookingFlow: Boolean,
     ) : BookingNavigationExtras {
+        /** The serialization constructor SplitReviewAndConfirmSerializer calls: bit i of [seen] is set when element i was read. */
+        constructor(
+            seen: Int, slug: String?, cartId: String?, actionId: String?, reservationId: String?, appointmentId: String?,
+            isDirectBookingChannel: Boolean, googleReserveToken: String?, isFromDeeplink: Boolean, isFromBookingFlow: Boolean,
+        ) : this(
+            SerializationErrors.requireSeen(seen, 0b111101011, serializer().descriptor, slug)!!,
+            cartId!!,
+            if ((seen and 4) != 0) actionId else null,
+            reservationId!!,
+            if ((seen and 0x10) != 0) appointmentId else null,
+            isDirectBookingChannel,
+            googleReserveToken,
+            isFromDeeplink,
+            isFromBookingFlow,
+        )
+
         override val popUpCurrentScreen: Boolean
             get() = true
     }
@@ -117,8 +137,18 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
         override val actionId: String? = null,
         @JvmField
         val parentBookingId: String?,
+        @JvmField
         val title: String,
     ) : BookingNavigationExtras {
+        /** The serialization constructor SuccessExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+        constructor(slug: String?, cartId: String?, seen: Int, actionId: String?, parentBookingId: String?, title: String?) : this(
+            SerializationErrors.requireSeen(seen, 0b11011, serializer().descriptor, slug)!!,
+            cartId!!,
+            if ((seen and 4) != 0) actionId else null,
+            parentBookingId,
+            title!!,
+        )
+
         override val popUpCurrentScreen: Boolean
             get() = true
     }
@@ -234,6 +264,13 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
         val cartId: String,
         override val actionId: String? = null,
     ) : BookingNavigationExtras {
+        /** The serialization constructor PatchTestExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+        constructor(slug: String?, seen: Int, cartId: String?, actionId: String?) : this(
+            SerializationErrors.requireSeen(seen, 0b11, serializer().descriptor, slug)!!,
+            cartId!!,
+            if ((seen and 4) != 0) actionId else null,
+        )
+
         override val popUpCurrentScreen: Boolean
             get() = true
     }
@@ -246,6 +283,13 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
         val cartId: String,
         override val actionId: String? = null,
     ) : BookingNavigationExtras {
+        /** The serialization constructor ServiceSelectionExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+        constructor(slug: String?, seen: Int, cartId: String?, actionId: String?) : this(
+            SerializationErrors.requireSeen(seen, 0b11, serializer().descriptor, slug)!!,
+            cartId!!,
+            if ((seen and 4) != 0) actionId else null,
+        )
+
         override val popUpCurrentScreen: Boolean
             get() = true
     }
@@ -383,15 +427,19 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
         @JvmField
         @SerialName("offerId")
         val offerItemId: String? = null,
+        @JvmField
         val employeeId: String? = null,
         @JvmField
         val professionalProfileSlug: String? = null,
+        @JvmField
         val bookableIds: List<String>? = null,
+        @JvmField
         val marketingToken: String? = null,
         @JvmField
         val smartWebsiteLink: SmartWebsiteLink? = null,
         @JvmField
         val cnToken: String? = null,
+        @JvmField
         val appointmentId: String? = null,
         @JvmField
         val giftCardCode: String? = null,
@@ -419,8 +467,44 @@ sealed interface BookingNavigationExtras : ServerFlowExtras {
         val availabilityLocationId: String? = null,
         @JvmField
         val locationId: String? = null,
+        @JvmField
         val discoverySource: DiscoverySource? = null,
     ) : BookingNavigationExtras {
+        /**
+         * The serialization constructor BookingFlowInitScreenExtrasSerializer calls: bit i of [seen] is set when element i
+         * was read (bit 0 of [seenHigh] for element 32). Only slug is required; an element not read holds its default
+         * (null or false) already.
+         */
+        constructor(
+            seen: Int, seenHigh: Int, slug: String?, actionId: String?, isDirectBookingChannel: Boolean,
+            isFromDeeplink: Boolean, rwgToken: String?, shouldShowAllEmployees: Boolean, isFromLinkBuilder: Boolean,
+            isGroupBooking: Boolean, isRebook: Boolean, navigateToVenueOnBackAction: Boolean,
+            isFromLinkBuilderShortLink: Boolean, offerItemId: String?, employeeId: String?, professionalProfileSlug: String?,
+            bookableIds: List<String>?, marketingToken: String?, smartWebsiteLink: SmartWebsiteLink?, cnToken: String?,
+            appointmentId: String?, giftCardCode: String?, waitlistEntryToken: String?, providerReferences: List<String>?,
+            applyReward: String?, referralCode: String?, preferredDate: String?, preferredTimeslot: String?, cartId: String?,
+            initializeFromReservationId: String?, configToken: String?, availabilityClickId: String?,
+            availabilityLocationId: String?, locationId: String?, discoverySource: DiscoverySource?,
+        ) : this(
+            SerializationErrors.requireSeen(seen, 1, serializer().descriptor, slug)!!,
+            actionId, isDirectBookingChannel, isFromDeeplink, rwgToken, shouldShowAllEmployees, isFromLinkBuilder,
+            isGroupBooking, isRebook, navigateToVenueOnBackAction, isFromLinkBuilderShortLink, offerItemId, employeeId,
+            professionalProfileSlug, bookableIds, marketingToken, smartWebsiteLink, cnToken, appointmentId, giftCardCode,
+            waitlistEntryToken, providerReferences, applyReward, referralCode, preferredDate, preferredTimeslot, cartId,
+            initializeFromReservationId, configToken, availabilityClickId, availabilityLocationId, locationId,
+            if ((seenHigh and 1) != 0) discoverySource else null,
+        )
+
+        companion object {
+            /** Element serializers BookingFlowInitScreenExtrasSerializer takes by element index (14, 21, 32); the other slots are null. */
+            @JvmField
+            val lazySerializers: Array<Lazy<KSerializer<*>>?> = arrayOfNulls<Lazy<KSerializer<*>>>(33).also {
+                it[14] = lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(String.serializer()) }
+                it[21] = lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(String.serializer()) }
+                it[32] = lazy(LazyThreadSafetyMode.PUBLICATION) { serializer<DiscoverySource>() }
+            }
+        }
+
 
         /**
          * Always true, so opening the booking flow removes the current screen from the back stack.

@@ -13,26 +13,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.q69;
 
 /**
- * Serializer for ServiceSelectionExtras. Its layout matches PatchTestExtras: slug is 0, cartId is
- * 1 and actionId is 2.
+ * Serializer for PatchTestExtras with three elements at fixed indices: slug is 0, cartId is 1 and
+ * actionId is 2.
  */
-public final class ServiceSelectionExtrasSerializer implements GeneratedSerializer {
+public final class PatchTestExtrasSerializer implements GeneratedSerializer {
 
-    public static final ServiceSelectionExtrasSerializer INSTANCE;
+    public static final PatchTestExtrasSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
-        ServiceSelectionExtrasSerializer instance = new ServiceSelectionExtrasSerializer();
+        PatchTestExtrasSerializer instance = new PatchTestExtrasSerializer();
         INSTANCE = instance;
-        // The count of 3 must agree with the k calls and the switch cases below.
-        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.ServiceSelectionExtras", instance, 3);
+        // The third argument is the element count. It must match the k calls below and the cases
+        // in deserialize.
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.PatchTestExtras", instance, 3);
         descriptorBuilder.addElement("slug", false);
         descriptorBuilder.addElement("cartId", false);
-        // The true flag marks actionId as the only optional element, which is why only it may be
-        // absent.
+        // The true flag marks actionId as optional. Input may omit it, and serialize may skip it
+        // when it is null.
         descriptorBuilder.addElement("actionId", true);
         descriptor = descriptorBuilder;
     }
@@ -40,7 +40,7 @@ public final class ServiceSelectionExtrasSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer str = StringSerializer.INSTANCE;
-        // Order must follow the element indices. Only actionId accepts null.
+        // Only actionId gets a nullable wrapper, so slug and cartId can never be null.
         return new KSerializer[]{str, str, BuiltinSerializersKt.getNullable(str)};
     }
 
@@ -61,7 +61,8 @@ public final class ServiceSelectionExtrasSerializer implements GeneratedSerializ
                     flag = 0;
                     break;
                 case 0:
-                    // Each element present in the input sets its own bit, from 0x1 up to 0x4.
+                    // Bits follow element order, so slug sets 0x1, cartId 0x2 and actionId 0x4.
+                    // The constructor receives this mask to tell a missing field from a given one.
                     i |= 0x1;
                     slug = dec.decodeStringElement(desc, 0);
                     break;
@@ -71,19 +72,19 @@ public final class ServiceSelectionExtrasSerializer implements GeneratedSerializ
                     break;
                 case 2:
                     i |= 0x4;
-                    // The earlier value is passed to w, so a later occurrence builds on what was
-                    // read before.
+                    // The current value is passed in so that a repeated key builds on what was
+                    // already read.
                     actionId = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, actionId);
                     break;
                 default:
-                    // An unknown index goes to q69.d and decoding stops with null.
+                    // Any index outside 0..2 is handed to q69.d, and null is returned.
                     SerializationErrors.throwUnknownField(element);
                     return null;
             }
         }
         dec.endStructure(desc);
-        // A mask of 0x3 means actionId was absent, and 0x7 means all three were read.
-        return new BookingNavigationExtras.ServiceSelectionExtras(slug, i, cartId, actionId);
+        // With only slug and cartId present the mask is 0x3; with all three it is 0x7.
+        return new BookingNavigationExtras.PatchTestExtras(slug, i, cartId, actionId);
     }
 
     @Override
@@ -93,15 +94,16 @@ public final class ServiceSelectionExtrasSerializer implements GeneratedSerializ
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        BookingNavigationExtras.ServiceSelectionExtras value = (BookingNavigationExtras.ServiceSelectionExtras) obj;
+        BookingNavigationExtras.PatchTestExtras value = (BookingNavigationExtras.PatchTestExtras) obj;
         value.getClass();
         SerialDescriptor desc = descriptor;
         CompositeEncoder enc = encoder.beginStructure(desc);
-        String i = value.slug;
-        String str = value.actionId;
+        String i = value.getSlug();
+        String str = value.getActionId();
         enc.encodeStringElement(desc, 0, i);
         enc.encodeStringElement(desc, 1, value.cartId);
-        // With B true, a null actionId is still written. Otherwise null is skipped.
+        // When B is true, actionId is written even if it is null. Otherwise it is written only
+        // when non-null, so a null value is left out.
         if (enc.shouldEncodeElementDefault(desc, 2)) {
             enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str);
         } else {

@@ -107,7 +107,7 @@ public final class BookingFlowInitScreenExtrasSerializer implements GeneratedSer
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[14].getValue()),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(SmartWebsiteLinkSerializer.instance),
+            BuiltinSerializersKt.getNullable(SmartWebsiteLinkSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
@@ -246,7 +246,7 @@ public final class BookingFlowInitScreenExtrasSerializer implements GeneratedSer
                     seenFields |= 0x8000;
                     break;
                 case 16:
-                    smartWebsiteLink = (SmartWebsiteLink) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, SmartWebsiteLinkSerializer.instance, smartWebsiteLink);
+                    smartWebsiteLink = (SmartWebsiteLink) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, SmartWebsiteLinkSerializer.INSTANCE, smartWebsiteLink);
                     seenFields |= 0x10000;
                     break;
                 case 17:
@@ -344,8 +344,8 @@ public final class BookingFlowInitScreenExtrasSerializer implements GeneratedSer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = BookingNavigationExtras.BookingFlowInitScreenExtras.lazySerializers;
-        String text = extras.slug;
-        String otherText = extras.actionId;
+        String text = extras.getSlug();
+        String otherText = extras.getActionId();
         compositeEncoder.encodeStringElement(serialDescriptor, 0, text);
         // One answer to shouldEncodeElementDefault is reused for actionId; later elements ask
         // again each time.
@@ -429,7 +429,7 @@ public final class BookingFlowInitScreenExtrasSerializer implements GeneratedSer
 
         SmartWebsiteLink smartWebsiteLink = extras.smartWebsiteLink;
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || smartWebsiteLink != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, SmartWebsiteLinkSerializer.instance, smartWebsiteLink);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, SmartWebsiteLinkSerializer.INSTANCE, smartWebsiteLink);
         }
 
         text = extras.cnToken;

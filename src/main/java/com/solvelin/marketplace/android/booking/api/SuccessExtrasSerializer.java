@@ -13,7 +13,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.q69;
 
 /**
  * Serializer for SuccessExtras with five elements: slug, cartId, actionId, parentBookingId and
@@ -107,8 +106,8 @@ public final class SuccessExtrasSerializer implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor desc = descriptor;
         CompositeEncoder enc = encoder.beginStructure(desc);
-        String i = value.slug;
-        String str = value.actionId;
+        String i = value.getSlug();
+        String str = value.getActionId();
         enc.encodeStringElement(desc, 0, i);
         enc.encodeStringElement(desc, 1, value.cartId);
         // Only actionId is skipped, and only when it is null and B is false.

@@ -14,7 +14,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.q69;
 
 /**
  * Serializer for SplitReviewAndConfirm with nine elements at indices 0 to 8. The index order must
@@ -137,9 +136,9 @@ public final class SplitReviewAndConfirmSerializer implements GeneratedSerialize
         value.getClass();
         SerialDescriptor desc = descriptor;
         CompositeEncoder enc = encoder.beginStructure(desc);
-        String i = value.slug;
+        String i = value.getSlug();
         String str = value.appointmentId;
-        String str1 = value.actionId;
+        String str1 = value.getActionId();
         enc.encodeStringElement(desc, 0, i);
         enc.encodeStringElement(desc, 1, value.cartId);
         // B decides whether a null optional is still written. When it is false, null actionId and
