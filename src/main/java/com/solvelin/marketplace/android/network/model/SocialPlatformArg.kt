@@ -1,6 +1,6 @@
 package com.solvelin.marketplace.android.network.model
 
-import pt.o9_2
+import unnamed.SocialPlatform2 as o9_2
 
 sealed class SocialPlatformArg {
 
