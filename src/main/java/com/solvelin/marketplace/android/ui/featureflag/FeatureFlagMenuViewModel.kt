@@ -3,8 +3,8 @@ package com.solvelin.marketplace.android.ui.featureflag
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import featureflagmenu.FeatureFlagMenuState
-import featureflags.FeatureFlagOverrideRepository
-import featureflags.FeatureFlagRepository
+import unnamed.FeatureFlagOverrideSink as FeatureFlagOverrideRepository
+import unnamed.FeatureFlagRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
