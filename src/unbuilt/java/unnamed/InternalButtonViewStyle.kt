@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.Shape as AnimationFactory2
 import androidx.compose.ui.Modifier
 
 /**

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.TextRange
 
 import android.graphics.drawable.Drawable
 import android.view.textclassifier.TextClassification

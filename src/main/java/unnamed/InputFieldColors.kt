@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.Color as ColorValue
 
 /**
  * Only containerColor is required; the other colors may be null.

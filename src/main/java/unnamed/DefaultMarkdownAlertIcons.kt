@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.vector.ImageVector as LayoutStyle
 
 /**
  * Each of the five alert kinds may have no icon, given as null.

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 public interface FloatSampler {
     /**
      * Returns a float sample for a packed long value under the given density.
      */
-    float sample(long value, Density2 density);
+    float sample(long value, Density density);
 }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.layout.PaddingValues.Absolute as AbsolutePaddingValues
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.vector.ImageVector as LayoutStyle
 
 /**
  * Pairs an image vector with integer config flags. The same vector with different flags is a

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.layout.LayoutCoordinates
 
 /**
  * Holds a pair of layout coordinates, one for the item root and one for its first day.
