@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.TwoWayConverter
 
 class AnimationSpecHolder(
     val scale: Float = 1f,

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.gestures.ScrollConfig
 
 class ElapsedTimeTracker(
     val clock: ScrollConfig,

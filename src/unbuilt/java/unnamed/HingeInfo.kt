@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.geometry.Rect
 
 /**
  * Position and shape of a fold or hinge; the flags describe its posture, orientation, and whether

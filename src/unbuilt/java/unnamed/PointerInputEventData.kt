@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerId
 
 /**
  * The Long fields other than id and uptime are packed offsets. They are compared with

@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.ui.semantics.SemanticsOwner
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 
 internal class SignedFloatMapper(
     private val semanticsOwner: SemanticsOwner

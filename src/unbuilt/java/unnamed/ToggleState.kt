@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.semantics.Role
 
 /**
  * A null onCheckedChange leaves the toggle state displayed but not changeable by the user.
