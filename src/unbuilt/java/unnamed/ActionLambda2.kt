@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState as MutableValueState
 
 import android.os.SystemClock
 import com.solvelin.marketplace.android.reschedule.api.RescheduleNavigationExtras

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState as MutableValueState
 
 /**
  * Returns early when cancelled, and skips polling on the first run after marking skipFirst true.

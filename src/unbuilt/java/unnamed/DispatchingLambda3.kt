@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState as MutableValueState
 
 import com.garvatro.components.card.CardComponent
 import com.garvatro.components.interfaces.error.CheckoutError

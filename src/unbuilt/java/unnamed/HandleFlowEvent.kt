@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState as MutableValueState
 
 /** Dispatches the current flow event to its matching callback. */
 internal suspend fun handleFlowEvent(

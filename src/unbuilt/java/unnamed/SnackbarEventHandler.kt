@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState as MutableValueState
 
 class SnackbarEventHandler(
     private val neutralMessages: Map<Int, String>,
