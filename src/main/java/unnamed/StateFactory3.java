@@ -21,7 +21,7 @@ public final class StateFactory3 {
         return mutableStateOf(value);
     }
 
-    public static MutableState createState(Object value) {
+    public static <T> MutableState<T> createState(T value) {
         return mutableStateOf(value);
     }
 

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.runtime.MutableState as MutableValueState
 
 import android.os.SystemClock
 import com.solvelin.marketplace.android.reschedule.api.RescheduleNavigationExtras

@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.TwoWayConverter
 
 class AnimationSpecHolder(
     val scale: Float = 1f,

@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.ui.platform.InspectorInfo
-import androidx.compose.ui.node.ModifierNodeElement
 
 class BringIntoViewRequesterElement(val requester: ListenerBroadcaster) :
   ModifierNodeElement<DelegatingModifierNode>() {

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.runtime.MutableState as MutableValueState
 import androidx.compose.material3.SnackbarDuration
 
 /**

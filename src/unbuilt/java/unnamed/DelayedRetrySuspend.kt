@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.runtime.MutableState as MutableValueState
 
 /**
  * Returns early when cancelled, and skips polling on the first run after marking skipFirst true.

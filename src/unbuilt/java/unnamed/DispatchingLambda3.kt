@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.runtime.MutableState as MutableValueState
 
 import com.garvatro.components.card.CardComponent
 import com.garvatro.components.interfaces.error.CheckoutError

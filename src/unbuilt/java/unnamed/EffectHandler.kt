@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.runtime.MutableState as MutableValueState
 
 /**
  * Routes each one-shot event to the callback held in its state slot, so callbacks can be swapped

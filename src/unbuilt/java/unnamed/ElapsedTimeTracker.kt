@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.foundation.gestures.ScrollConfig
 
 class ElapsedTimeTracker(
     val clock: ScrollConfig,

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.runtime.MutableState as MutableValueState
 
 /**
  * Replays the queue on a schedule: first every [EntryKind.EPHEMERAL] entry is flashed (with a 2s hold),

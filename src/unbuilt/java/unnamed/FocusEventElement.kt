@@ -1,7 +1,4 @@
 package unnamed
-import androidx.compose.ui.platform.InspectorInfo
-import androidx.compose.ui.focus.FocusEventNode
-import androidx.compose.ui.node.ModifierNodeElement
 
 import androidx.compose.ui.focus.FocusState
 

@@ -1,8 +1,4 @@
 package unnamed
-import androidx.compose.ui.platform.InspectorInfo
-import androidx.compose.ui.focus.FocusRequesterNode
-import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Associates a [FocusRequester] with its [FocusRequesterNode].

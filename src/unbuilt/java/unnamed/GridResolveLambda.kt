@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.layout.Placeable
 
 private class GridResolveLambda(

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.runtime.MutableState as MutableValueState
 
 /** Dispatches the current flow event to its matching callback. */
 internal suspend fun handleFlowEvent(

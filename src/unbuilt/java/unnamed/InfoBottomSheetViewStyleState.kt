@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.graphics.Color as ColorValue
 
 /**
  * Each text element pairs a style with an ErrorState9 state, both needed to render it.

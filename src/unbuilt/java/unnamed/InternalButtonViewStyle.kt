@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.graphics.Shape as AnimationFactory2
 import androidx.compose.ui.Modifier
 
 /**

@@ -1,10 +1,4 @@
 package unnamed
-import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.IntrinsicMeasureScope
-import androidx.compose.ui.layout.IntrinsicMeasurable
-import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasurePolicy
 
 /**

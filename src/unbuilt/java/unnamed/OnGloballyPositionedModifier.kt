@@ -1,7 +1,4 @@
 package unnamed
-import androidx.compose.ui.layout.OnGloballyPositionedNode
-import androidx.compose.ui.platform.InspectorInfo
-import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.Modifier
 
 /**

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.input.pointer.PointerId
 
 /**
  * The Long fields other than id and uptime are packed offsets. They are compared with

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.node.ModifierNodeElement
 
 import androidx.compose.ui.Modifier
 

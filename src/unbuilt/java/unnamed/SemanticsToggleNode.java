@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.semantics.SemanticsModifier;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier$Node;

@@ -1,7 +1,4 @@
 package unnamed
-import androidx.compose.ui.semantics.SemanticsOwner
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 
 internal class SignedFloatMapper(
     private val semanticsOwner: SemanticsOwner

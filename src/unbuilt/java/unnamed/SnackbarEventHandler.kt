@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.runtime.MutableState as MutableValueState
 
 class SnackbarEventHandler(
     private val neutralMessages: Map<Int, String>,

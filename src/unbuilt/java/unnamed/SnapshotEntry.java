@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.Map;
 

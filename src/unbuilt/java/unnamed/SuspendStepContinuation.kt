@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.runtime.MutableState as MutableValueState
 import com.apollographql.apollo.api.Optional.Present as PresentValue
 
 import android.location.Location

@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.ui.platform.InspectorInfo
-import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.Modifier
 
 /** Modifier element backed by a [TestTagNode] that carries [tag]. */

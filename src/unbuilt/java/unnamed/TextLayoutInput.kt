@@ -1,9 +1,4 @@
 package unnamed
-import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.LayoutDirection
 
 // All parameters that determine a text layout.
 internal class TextLayoutInput(

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.runtime.MutableState
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
