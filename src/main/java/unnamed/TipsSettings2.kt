@@ -1,6 +1,6 @@
 package unnamed
 
-internal data class TipsSettings2(
+data class TipsSettings2(
     val __typename: String,
     val tipSettingsDetailsFragment: TipSettingsDetailsFragment,
 ) {

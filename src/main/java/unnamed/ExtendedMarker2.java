@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker type with no members of its own.
  */
-public interface ExtendedMarker2 extends ActionRef {
+public interface ExtendedMarker2 extends kotlin.Function {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker type adding nothing to ActionRef.
  */
-public interface TypedMarker extends ActionRef {
+public interface TypedMarker extends kotlin.Function {
 }

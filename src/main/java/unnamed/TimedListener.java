@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker interface adding nothing to ActionRef.
  */
-public interface TimedListener extends ActionRef {
+public interface TimedListener extends kotlin.Function {
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Supplies an ActionRef on request.
  */
 public interface ModelProvider2 {
-   ActionRef provideModel();
+   kotlin.Function provideModel();
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members; only marks an action reference as read-only.
  */
-public interface ReadOnlyStore extends ActionRef {
+public interface ReadOnlyStore extends kotlin.Function {
 }
