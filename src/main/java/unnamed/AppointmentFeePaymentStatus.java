@@ -14,7 +14,7 @@ public enum AppointmentFeePaymentStatus {
     PROCESSING("PROCESSING"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumCompanion companion = new EnumCompanion(0);
+    public static final EnumCompanion Companion = new EnumCompanion(0);
     public static final EnumType DESCRIPTOR;
     public final String rawValue;
 

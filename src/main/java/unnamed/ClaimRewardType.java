@@ -16,7 +16,7 @@ public enum ClaimRewardType {
 
     public final String value;
 
-    public static final EnumCompanion converter;
+    public static final EnumCompanion Companion;
 
     public static final EnumType descriptor;
 
@@ -29,7 +29,7 @@ public enum ClaimRewardType {
     }
 
     static {
-        converter = new EnumCompanion();
+        Companion = new EnumCompanion();
         // The list leaves out UNKNOWN__, and the result is discarded.
         CollectionsKt.listOf(new String[]{"AMOUNT_DISCOUNT", "FREE_PRODUCT", "FREE_SERVICE", "PERCENTAGE_DISCOUNT"})
                 .getClass();

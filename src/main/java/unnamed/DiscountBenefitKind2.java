@@ -23,7 +23,7 @@ public enum DiscountBenefitKind2 {
         this.rawValue = rawValue;
     }
 
-    public static final EnumCompanion FACTORY = new EnumCompanion((byte) 18);
+    public static final EnumCompanion Companion = new EnumCompanion((byte) 18);
     public static final EnumType SCHEMA_TYPE;
 
     static {

@@ -8,5 +8,7 @@ public enum DiscountType {
     FIXED_AMOUNT_DISCOUNT,
     FREE_SERVICE,
     FREE_PRODUCT,
-    UNKNOWN
+    UNKNOWN;
+
+    public static final EnumCompanion Companion = new EnumCompanion(0);
 }

@@ -13,7 +13,7 @@ public enum MessageSource {
      */
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumCompanion DEFAULT = new EnumCompanion(0);
+    public static final EnumCompanion Companion = new EnumCompanion(0);
     public static final EnumType SOURCE_NAME;
     public final String rawValue;
 

@@ -13,7 +13,7 @@ public enum RatingLevel {
     HIGHLY_RECOMMENDED("HIGHLY_RECOMMENDED"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumCompanion ORDINAL_LOOKUP = new EnumCompanion(0);
+    public static final EnumCompanion Companion = new EnumCompanion(0);
     public static final EnumType RATING_LEVEL_TYPE;
     public final String value;
 

@@ -13,7 +13,7 @@ public enum ReservationProtectionStrategy {
     PAY_AT_STORE("PAY_AT_STORE"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumCompanion FACTORY = new EnumCompanion();
+    public static final EnumCompanion Companion = new EnumCompanion();
     public static final EnumType TYPE_NAME;
     public final String value;
 

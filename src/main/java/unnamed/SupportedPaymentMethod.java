@@ -27,7 +27,7 @@ public enum SupportedPaymentMethod {
     TWINT("TWINT"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumCompanion companion = new EnumCompanion(0);
+    public static final EnumCompanion Companion = new EnumCompanion(0);
     public static final EnumType DESCRIPTOR;
 
     public final String rawValue;

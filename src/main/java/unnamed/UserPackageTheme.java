@@ -22,7 +22,7 @@ public enum UserPackageTheme {
     YELLOW_SUNRISE("YELLOW_SUNRISE"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumCompanion FACTORY = new EnumCompanion(0);
+    public static final EnumCompanion Companion = new EnumCompanion(0);
     public static final EnumType TYPE_NAME;
     public final String value;
 

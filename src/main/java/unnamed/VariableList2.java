@@ -24,7 +24,7 @@ public abstract class VariableList2 {
         // Inner selections for cancellationFeePayment: id, status and informationToCustomer.
         CompiledSelection[] feePaymentFields = new CompiledSelection[3];
         feePaymentFields[0] = new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        AppointmentFeePaymentStatus.companion.getClass();
+        AppointmentFeePaymentStatus.Companion.getClass();
         feePaymentFields[1] = new CompiledField("status", new CompiledNotNullType(AppointmentFeePaymentStatus.DESCRIPTOR), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         feePaymentFields[2] = new CompiledField("informationToCustomer", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // The same list serves as the field's child selections and as input to its conditions.

@@ -144,7 +144,7 @@ public abstract class ConfirmPaymentFields {
         // isFullPrepayment uses the bare boolean type without a wrapper, unlike the other boolean
         // fields.
         CompiledField isFullPrepayment = new CompiledField("isFullPrepayment", booleanType, null, fullPrepaymentConditions, fullPrepaymentArguments, fullPrepaymentSelections);
-        ReservationProtectionStrategy.FACTORY.getClass();
+        ReservationProtectionStrategy.Companion.getClass();
         CompiledType protectionStrategyType = new CompiledNotNullType(ReservationProtectionStrategy.TYPE_NAME);
         List protectionStrategyConditions = CollectionsKt.emptyList();
         List protectionStrategyArguments = CollectionsKt.emptyList();

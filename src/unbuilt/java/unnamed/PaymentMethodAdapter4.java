@@ -51,7 +51,7 @@ public abstract class PaymentMethodAdapter4 implements Adapter {
 
                 case 2:
                     rawType = CommonUtils2.readString(reader, context);
-                    SupportedPaymentMethod.companion.getClass();
+                    SupportedPaymentMethod.Companion.getClass();
                     // Any raw value not listed here maps to UNKNOWN__, so a newer server value
                     // still parses rather than failing.
                     type = switch (rawType) {

@@ -35,7 +35,7 @@ public abstract class ProviderFieldSchema {
         // simpleFormatted is requested with its formatting argument set to true.
         List formattedArguments = ArraysKt.asList(formattingArgument);
         List addressSelections = CollectionsKt.listOf(new CompiledField("simpleFormatted", formattedType, null, formattedConditions, formattedArguments, formattedSelections));
-        RatingLevel.ORDINAL_LOOKUP.getClass();
+        RatingLevel.Companion.getClass();
         // level is the only non-null scalar in the rating summary.
         CompiledType levelType = new CompiledNotNullType(RatingLevel.RATING_LEVEL_TYPE);
         List levelConditions = CollectionsKt.emptyList();
