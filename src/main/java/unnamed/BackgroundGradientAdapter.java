@@ -47,6 +47,6 @@ public final class BackgroundGradientAdapter implements Adapter {
         value2.getClass();
         writer.name("backgroundGradientName");
         // Writes the gradient's label as a plain string, the same field name the reader selects.
-        writer.stringValue(value2.backgroundGradient.label);
+        writer.value(value2.backgroundGradient.label);
     }
 }

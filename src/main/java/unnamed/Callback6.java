@@ -4,5 +4,5 @@ package unnamed;
  * Single-method callback that receives a FinishableActivity.
  */
 public interface Callback6 {
-    void accept(FinishableActivity finishableActivity);
+    void accept(androidx.activity.ComponentActivity finishableActivity);
 }

@@ -41,7 +41,7 @@ public final class BackgroundGradientAdapter4 implements Adapter {
         Theme2 theme = (Theme2) value;
         writer.name("backgroundGradientName");
         // Writes the label of the theme colour, so read must accept that same string form.
-        writer.stringValue(theme.backgroundGradientName.label);
+        writer.value(theme.backgroundGradientName.label);
     }
 
     static {
