@@ -34,6 +34,6 @@ public final class TierIconNameAdapter implements Adapter {
         Theme9 theme9 = (Theme9) obj;
         jsonWriter.name("tierIconName");
         // Writes the raw icon name string, so this must stay the value that readIconType accepts.
-        jsonWriter.stringValue(theme9.tierIcon.iconName);
+        jsonWriter.value(theme9.tierIcon.iconName);
     }
 }

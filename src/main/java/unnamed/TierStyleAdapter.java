@@ -61,8 +61,8 @@ public final class TierStyleAdapter implements Adapter {
         theme.getClass();
         writer.name("backgroundGradientName");
         // Written by their label and iconName strings, the form the parsers read back.
-        writer.stringValue(theme.backgroundGradient.label);
+        writer.value(theme.backgroundGradient.label);
         writer.name("tierIconName");
-        writer.stringValue(theme.tierIcon.iconName);
+        writer.value(theme.tierIcon.iconName);
     }
 }
