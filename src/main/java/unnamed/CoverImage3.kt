@@ -1,6 +1,8 @@
 package unnamed
 
-class CoverImage3(val url: String) {
+class CoverImage3(
+    @JvmField
+    val url: String) {
     public override fun equals(other: Any?): Boolean {
         if(this === other) return true
         if(other !is CoverImage3) return false

@@ -1,6 +1,8 @@
 package unnamed
 
-data class Icon4(val url: String) {
+data class Icon4(
+    @JvmField
+    val url: String) {
     /**
      * Prints under the name Icon instead of the class name Icon4.
      */

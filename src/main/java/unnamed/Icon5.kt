@@ -1,6 +1,8 @@
 package unnamed
 
-data class Icon5(val url: String) {
+data class Icon5(
+    @JvmField
+    val url: String) {
     /**
      * The printed name is "Icon", not the class name; only the url field is shown.
      */

@@ -3,6 +3,7 @@ package unnamed
 import com.apollographql.apollo.api.Query.Data as ResponseData
 
 data class LocationData(
+    @JvmField
     val location: LocationVibeImages?,
 ) : ResponseData {
     /**

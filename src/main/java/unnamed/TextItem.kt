@@ -1,6 +1,8 @@
 package unnamed
 
-internal data class TextItem(val text: String) {
+internal data class TextItem(
+    @JvmField
+    val text: String) {
     /**
      * The printed name is "Item1", not TextItem.
      */
