@@ -1,6 +1,6 @@
 package unnamed
 
-class Action16(val typename: String, val rescheduleFlowActionFragment: RescheduleFlowAction5) {
+class Action16(@JvmField val typename: String, @JvmField val rescheduleFlowActionFragment: RescheduleFlowAction5) {
     override fun toString(): String = "Action(__typename=${this.typename}, rescheduleFlowActionFragment=${this.rescheduleFlowActionFragment})"
     /**
      * Uses the same 31-multiplier pattern as equals' fields, so equal actions always hash alike.

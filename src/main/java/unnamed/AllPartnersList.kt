@@ -3,4 +3,4 @@ package unnamed
 /**
  * Partner list destination identified by its deep link key.
  */
-data class AllPartnersList(val key: DeepLinkRoutable) : PartnersDestination
+data class AllPartnersList(@JvmField val key: DeepLinkRoutable) : PartnersDestination

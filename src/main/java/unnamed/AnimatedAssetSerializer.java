@@ -1,4 +1,10 @@
 package unnamed;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
 
 import java.util.List;
 
@@ -7,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Maps the JSON object with fields id, image and animationUrlLottie to a ThemeData and back.
  */
-public final class AnimatedAssetSerializer implements JsonAdapter2 {
+public final class AnimatedAssetSerializer implements Adapter {
     public static final AnimatedAssetSerializer instance = new AnimatedAssetSerializer();
     /**
      * The order matters: selectName returns the index into this list, and the branches below
@@ -16,7 +22,7 @@ public final class AnimatedAssetSerializer implements JsonAdapter2 {
     public static final List fieldNames = CollectionsKt.listOf("id", "image", "animationUrlLottie");
 
     @Override
-    public final Object deserialize(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -27,15 +33,15 @@ public final class AnimatedAssetSerializer implements JsonAdapter2 {
             // A repeated field overwrites the earlier value.
             int iSelectName = reader.selectName(fieldNames);
             if (iSelectName == 0) {
-                str = (String) Adapters.stringAdapter.deserialize(reader, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else if (iSelectName == 1) {
                 // The image is read through a lenient wrapper around the URL adapter.
-                image = (Image3) new LenientAdapter(UrlAdapter31.INSTANCE, false).deserialize(reader, adapterContext);
+                image = (Image3) new ObjectAdapter(UrlAdapter31.INSTANCE, false).fromJson(reader, adapterContext);
             } else if (iSelectName != 2) {
                 break;
             } else {
                 // animationUrlLottie may be absent or null; only id and image are required.
-                animationUrlLottie = (String) Adapters.nullableStringAdapter.deserialize(reader, adapterContext);
+                animationUrlLottie = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
             }
         }
         if (str == null) {
@@ -52,20 +58,20 @@ public final class AnimatedAssetSerializer implements JsonAdapter2 {
     }
 
     @Override
-    public final void serialize(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ThemeData themeData = (ThemeData) obj;
         writer.getClass();
         adapterContext.getClass();
         themeData.getClass();
         writer.name("id");
-        Adapters.stringAdapter.serialize(writer, adapterContext, themeData.themeId);
+        Adapters.StringAdapter.toJson(writer, adapterContext, themeData.getId());
         writer.name("image");
-        JsonAdapter2 urlAdapter31 = UrlAdapter31.INSTANCE;
+        Adapter urlAdapter31 = UrlAdapter31.INSTANCE;
         Image3 image3 = themeData.image;
-        writer.beginArray();
-        urlAdapter31.serialize(writer, adapterContext, image3);
+        writer.beginObject();
+        urlAdapter31.toJson(writer, adapterContext, image3);
         writer.endObject();
         writer.name("animationUrlLottie");
-        Adapters.nullableStringAdapter.serialize(writer, adapterContext, themeData.animationUrlLottie);
+        Adapters.NullableStringAdapter.toJson(writer, adapterContext, themeData.animationUrlLottie);
     }
 }

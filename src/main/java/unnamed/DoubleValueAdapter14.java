@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -21,30 +22,29 @@ public final class DoubleValueAdapter14 implements Adapter {
     }
 
     @Override
-    public final Object read(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Double value = null;
         // A repeated value key keeps the last read; unknown keys stop the loop.
         while (reader.selectName(DoubleValueAdapter14.FIELD_NAMES) == 0) {
-            value = (Double)StandardAdapters.DOUBLE_ADAPTER.fromJson(reader, context);
+            value = (Double)Adapters.DoubleAdapter.fromJson(reader, context);
         }
         // A missing value fails through missingField instead of making a null total.
         if (value == null) {
-            JsonAssertions.missingField(reader, "value");
+            Assertions.missingField(reader, "value");
             throw null;
         }
         return new Rating2Total(value);
     }
 
     @Override
-    public final void write(final JsonWriter writer, final CustomScalarAdapters context, final Object value) throws java.io.IOException {
+    public final void toJson(final JsonWriter writer, final CustomScalarAdapters context, final Object value) throws java.io.IOException {
         final Rating2Total total = (Rating2Total)value;
         writer.getClass();
         context.getClass();
         total.getClass();
         writer.name("value");
-        // Writes the price field under the value key.
-        StandardAdapters.DOUBLE_ADAPTER.toJson(writer, context, total.price);
+        Adapters.DoubleAdapter.toJson(writer, context, total.value);
     }
 }

@@ -1,11 +1,17 @@
 package unnamed;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
 
 import java.util.List;
 
 /**
  * Reads and writes an object with one required "value" field.
  */
-public final class DoubleValueAdapter22 implements JsonAdapter3 {
+public final class DoubleValueAdapter22 implements Adapter {
     public static final DoubleValueAdapter22 INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -15,14 +21,14 @@ public final class DoubleValueAdapter22 implements JsonAdapter3 {
     }
 
     @Override
-    public final Object O(JsonReader3 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Double value = null;
         while(true) {
             // Loops until a name outside RESPONSE_NAMES is returned. An unknown or absent field
             // ends reading.
-            switch(reader.i0(DoubleValueAdapter22.RESPONSE_NAMES)) {
+            switch(reader.selectName(DoubleValueAdapter22.RESPONSE_NAMES)) {
                 case 0: {
-                    value = (Double) StringAdapter.c.O(reader, customScalarAdapters);
+                    value = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 default: {
@@ -33,16 +39,16 @@ public final class DoubleValueAdapter22 implements JsonAdapter3 {
         }
         // A missing value is reported as an error. The throw only satisfies the compiler's flow.
         if(value == null) {
-            JsonUtils.M(reader, "value");
+            Assertions.missingField(reader, "value");
             throw null;
         }
         return new RatingV25(value);
     }
 
     @Override
-    public final void j(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RatingV25 rating = (RatingV25) value;
-        writer.t0("value");
-        StringAdapter.c.j(writer, customScalarAdapters, rating.a);
+        writer.name("value");
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, rating.value);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-data class Edge15(val node: Node9) {
+data class Edge15(@JvmField val node: Node9) {
 
     /**
      * Prints as Edge, not Edge15.

@@ -1,7 +1,9 @@
 package unnamed
 
 data class GiftCardGift6(
+    @JvmField
     val typename: String,
+    @JvmField
     val providerGift: ProviderGiftFragment,
 ) {
     /**

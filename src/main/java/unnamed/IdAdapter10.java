@@ -1,14 +1,19 @@
 package unnamed;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
 
 import java.util.List;
 
-public final class IdAdapter10 implements JsonAdapter {
+public final class IdAdapter10 implements Adapter {
     public static final IdAdapter10 INSTANCE = new IdAdapter10();
 
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("id");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String idField = null;
@@ -19,7 +24,7 @@ public final class IdAdapter10 implements JsonAdapter {
             // there.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    idField = (String) Adapters.STRING.fromJson(reader, adapterContext);
+                    idField = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 default:
                     break loop0;
@@ -33,13 +38,12 @@ public final class IdAdapter10 implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         Action3 value2 = (Action3) value;
         writer.getClass();
         adapterContext.getClass();
         value2.getClass();
         writer.name("id");
-        // The actionId property is written under the JSON name "id".
-        Adapters.STRING.toJson(writer, adapterContext, value2.actionId);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value2.getId());
     }
 }

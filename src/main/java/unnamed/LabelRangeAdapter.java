@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -27,7 +28,7 @@ public final class LabelRangeAdapter implements Adapter {
       Integer to = null;
 
       while (true) {
-         switch (reader.i0(FIELD_NAMES)) {
+         switch (reader.selectName(FIELD_NAMES)) {
             case 0:
                label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
@@ -41,13 +42,11 @@ public final class LabelRangeAdapter implements Adapter {
             default:
                // Only the label is required; a missing label fails the parse.
                if (label == null) {
-                  i8.M(reader, "label");
+                  Assertions.missingField(reader, "label");
                   throw null;
                }
 
-               // The constructor takes from and to before label, which is the reverse of the JSON
-               // field order.
-               return new PredefinedOption(from, to, label);
+               return new PredefinedOption(label, from, to);
          }
       }
    }
@@ -58,13 +57,13 @@ public final class LabelRangeAdapter implements Adapter {
       writer.getClass();
       customScalarAdapters.getClass();
       option.getClass();
-      writer.t0("label");
+      writer.name("label");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, option.label);
-      writer.t0("from");
+      writer.name("from");
       NullableAdapter intAdapter = Adapters.NullableIntAdapter;
       // One adapter writes both bounds, including null values.
       intAdapter.toJson(writer, customScalarAdapters, option.from);
-      writer.t0("to");
+      writer.name("to");
       intAdapter.toJson(writer, customScalarAdapters, option.to);
    }
 }

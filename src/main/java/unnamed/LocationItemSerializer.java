@@ -1,10 +1,15 @@
 package unnamed;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class LocationItemSerializer implements JsonAdapter2 {
+public final class LocationItemSerializer implements Adapter {
     public static final LocationItemSerializer INSTANCE = new LocationItemSerializer();
     /**
      * Order matters: selectName returns the index into this list, matching the switch cases.
@@ -12,7 +17,7 @@ public final class LocationItemSerializer implements JsonAdapter2 {
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"isDisabled", "label", "locationSlug"});
 
     @Override
-    public Object fromJson(final JsonReader2 reader, final AdapterContext context) {
+    public Object fromJson(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
         Boolean isDisabled_value = null;
         String label_value = null;
         String locationSlug_value = null;
@@ -21,13 +26,13 @@ public final class LocationItemSerializer implements JsonAdapter2 {
             // validates and builds the result.
             switch (reader.selectName(LocationItemSerializer.FIELD_NAMES)) {
                 case 0:
-                    isDisabled_value = (Boolean) Adapters.booleanAdapter.fromJson(reader, context);
+                    isDisabled_value = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    label_value = (String) Adapters.stringAdapter.fromJson(reader, context);
+                    label_value = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    locationSlug_value = (String) Adapters.stringAdapter.fromJson(reader, context);
+                    locationSlug_value = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // All three fields are required; the first missing one is reported and
@@ -44,8 +49,7 @@ public final class LocationItemSerializer implements JsonAdapter2 {
                         throw null;
                     }
                     if (locationSlug_value != null) {
-                        // Constructor order is label, slug, flag, unlike the JSON field order.
-                        return new SubmitAction(label_value, locationSlug_value, isDisabled);
+                        return new SubmitAction(isDisabled, label_value, locationSlug_value);
                     }
                     ImageUtils.throwMissingField(reader, "locationSlug");
                     throw null;
@@ -54,14 +58,14 @@ public final class LocationItemSerializer implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(final JsonWriter2 writer, final AdapterContext context, final Object value) {
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters context, final Object value) throws java.io.IOException {
         final SubmitAction v = (SubmitAction) value;
         // Writes fields in FIELD_NAMES order; no begin or end object call is made here.
         writer.name("isDisabled");
         writer.value(v.isDisabled);
         writer.name("label");
-        Adapters.stringAdapter.toJson(writer, context, v.label);
+        Adapters.StringAdapter.toJson(writer, context, v.label);
         writer.name("locationSlug");
-        Adapters.stringAdapter.toJson(writer, context, v.locationSlug);
+        Adapters.StringAdapter.toJson(writer, context, v.locationSlug);
     }
 }

@@ -9,9 +9,13 @@ import kotlin.jvm.internal.Intrinsics
  * own value.
  */
 class LoyaltyEligibilityItem(
+    @JvmField
     val name: String,
+    @JvmField
     val description: String?,
+    @JvmField
     val priceLabel: String?,
+    @JvmField
     val offerItemId: String?,
 ) : BookingFragmentModel {
 

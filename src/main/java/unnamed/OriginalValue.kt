@@ -3,7 +3,7 @@ package unnamed
 /**
  * Single-field wrapper; equality and hash delegate entirely to amount.
  */
-class OriginalValue(val amount: FormattedAmount4) {
+class OriginalValue(@JvmField val amount: FormattedAmount4) {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Holds only the formatted total; nothing else of the pricing is kept.
  */
-data class PricingSummary(val totalFormatted: TotalFormatted)
+data class PricingSummary(@JvmField val totalFormatted: TotalFormatted)

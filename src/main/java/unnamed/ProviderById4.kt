@@ -3,4 +3,4 @@ package unnamed
 /**
  * Pairs a display name with its slug; equality uses both.
  */
-data class ProviderById4(val name: String, val slug: String)
+data class ProviderById4(@JvmField val name: String, @JvmField val slug: String)

@@ -47,7 +47,7 @@ public final class SlugPairAdapter implements Adapter {
       Object value) throws java.io.IOException {
     LocationSummary2 summary = (LocationSummary2) value;
     writer.name("");
-    Adapters.StringAdapter.toJson(writer, adapterContext, summary.firstValue);
+    Adapters.StringAdapter.toJson(writer, adapterContext, summary.getId());
     writer.name("slug");
     Adapters.StringAdapter.toJson(writer, adapterContext, summary.slug);
   }

@@ -1,16 +1,21 @@
 package unnamed;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
 
 import java.util.List;
 
 /**
  * Reads and writes a TextItem made of a single required text field.
  */
-public final class TextSerializer implements JsonAdapter2 {
+public final class TextSerializer implements Adapter {
     public static final TextSerializer INSTANCE = new TextSerializer();
     public static final List TEXT_KEYS = kotlin.collections.CollectionsKt.listOf("text");
 
     @Override
-    public final Object deserialize(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         String text = null;
@@ -19,7 +24,7 @@ public final class TextSerializer implements JsonAdapter2 {
         while (true) {
             int selectName = jsonReader.selectName(TEXT_KEYS);
             if (selectName == 0) {
-                text = (String) jr.a.deserialize(jsonReader, customScalarAdapters);
+                text = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 // A missing text field is reported through throwMissingField; the throw after it
                 // only tells the compiler this path never returns.
@@ -33,13 +38,13 @@ public final class TextSerializer implements JsonAdapter2 {
     }
 
     @Override
-    public final void serialize(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TextItem textItem = (TextItem) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         // Null checks on the arguments; a null item fails here before anything is written.
         textItem.getClass();
         jsonWriter.name("text");
-        jr.a.serialize(jsonWriter, customScalarAdapters, textItem.text);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, textItem.text);
     }
 }

@@ -53,6 +53,6 @@ public abstract class TypenameIdAdapter4 implements Adapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, context, value.typename);
         writer.name("id");
-        stringAdapter.toJson(writer, context, value.methodId);
+        stringAdapter.toJson(writer, context, value.getId());
     }
 }

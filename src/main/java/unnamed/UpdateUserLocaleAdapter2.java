@@ -1,22 +1,27 @@
 package unnamed;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
 
 import java.util.List;
 
 /**
  * Reads and writes UpdateUserLocale, whose only field is __typename.
  */
-public final class UpdateUserLocaleAdapter2 implements ResponseAdapter {
+public final class UpdateUserLocaleAdapter2 implements Adapter {
     public static final UpdateUserLocaleAdapter2 INSTANCE = new UpdateUserLocaleAdapter2();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override // unnamed.ResponseAdapter
-    public final Object fromJson(ResponseReader reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String strM15 = null;
         // With several __typename fields, the last value read is kept.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            strM15 = (String) Adapters.stringAdapter.fromJson(reader, adapterContext);
+            strM15 = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         if (strM15 == null) {
             // Called to raise the missing-field error; the throw after it is never reached if that
@@ -28,13 +33,13 @@ public final class UpdateUserLocaleAdapter2 implements ResponseAdapter {
     }
 
     @Override // unnamed.ResponseAdapter
-    public final void toJson(ResponseWriter writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         UpdateUserLocale updateUserLocale = (UpdateUserLocale) value;
         writer.getClass();
         adapterContext.getClass();
         updateUserLocale.getClass();
         writer.name("__typename");
         // Typename is written as given, with no check against the schema.
-        Adapters.stringAdapter.toJson(writer, adapterContext, updateUserLocale.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, updateUserLocale.get__typename());
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -26,7 +27,7 @@ public final class UrlAdapter43 implements Adapter {
                 url = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 if (url == null) {
-                    JsonAssertions.missingField(reader, "url");
+                    Assertions.missingField(reader, "url");
                     throw null;
                 }
                 return new CoverImage3(url);

@@ -1,23 +1,28 @@
 package unnamed;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
 
 import java.util.List;
 
 /**
  * JSON adapter for Icon5 with one required string field, "url".
  */
-public final class UrlWrapperSerializer implements JsonAdapter2 {
+public final class UrlWrapperSerializer implements Adapter {
 
     public static final UrlWrapperSerializer INSTANCE = new UrlWrapperSerializer();
 
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String url = null;
         while (reader.selectName(fieldNames) == 0) {
-            url = (String) Adapters.STRING_ADAPTER.read(reader, adapterContext);
+            url = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // A missing "url" raises an error; the last value read wins when the key repeats.
         if (url == null) {
@@ -28,12 +33,12 @@ public final class UrlWrapperSerializer implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         Icon5 icon = (Icon5) value;
         writer.getClass();
         adapterContext.getClass();
         icon.getClass();
         writer.name("url");
-        Adapters.STRING_ADAPTER.write(writer, adapterContext, icon.url);
+        Adapters.StringAdapter.toJson(writer, adapterContext, icon.url);
     }
 }

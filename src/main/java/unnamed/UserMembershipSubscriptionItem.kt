@@ -4,6 +4,7 @@ package unnamed
  * A price and period label may be missing, so either can be null.
  */
 data class UserMembershipSubscriptionItem(
+    @JvmField
     val id: String,
     val name: String,
     val status: SubscriptionStatus,
