@@ -1,7 +1,9 @@
 package unnamed
 
 data class GiftCardGift4(
+  @JvmField
   val giftCardId: String,
+  @JvmField
   val currentShare: CurrentShare2?,
 ) {
   /**

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Edges are untyped. Equality compares list contents.
  */
-data class Images(val edges: ArrayList<Any?>) {
+data class Images(@JvmField val edges: ArrayList<Any?>) {
 
 }

@@ -1,8 +1,11 @@
 package unnamed
 
 data class Interpolation18(
+    @JvmField
     val id: String,
+    @JvmField
     val text: String,
+    @JvmField
     val textAccent: StyledTextAccent?,
 ) {
     /**

@@ -1,6 +1,6 @@
 package unnamed
 
-data class Interpolation33(val id: String, val text: String, val textAccent: StyledTextAccent?) {
+data class Interpolation33(@JvmField val id: String, @JvmField val text: String, @JvmField val textAccent: StyledTextAccent?) {
     /**
      * Prints "Interpolation3" as the class name, not Interpolation33.
      */

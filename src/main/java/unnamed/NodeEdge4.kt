@@ -1,6 +1,7 @@
 package unnamed
 
 class NodeEdge4(
+    @JvmField
     val node: Node62
 ) {
     override fun toString(): String {

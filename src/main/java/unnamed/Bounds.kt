@@ -4,6 +4,6 @@ package unnamed
  * The two corners, top-left and bottom-right, together span a rectangular area.
  */
 data class Bounds(
-  val topLeft: TopLeftCoordinate,
+  val topLeft: BottomRightCoordinate,
   val bottomRight: BottomRightCoordinate,
 )

@@ -3,7 +3,7 @@ package unnamed
 data class ProviderById3(
     val name: String,
     val slug: String,
-    val locations: ProviderLocations?
+    val locations: ProviderById?
 ) {
     override fun toString(): String {
         // Prints as "ProviderById", not the class name.

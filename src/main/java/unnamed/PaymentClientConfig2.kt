@@ -5,6 +5,6 @@ package unnamed
  */
 data class PaymentClientConfig(
     val __typename: String,
-    val onPaymentClientConfigCheckout: CheckoutConfig?,
+    val onPaymentClientConfigCheckout: CheckoutPaymentSession?,
     val onPaymentClientConfigAdyen: OnPaymentClientConfigAdyen?,
 )

@@ -6,7 +6,7 @@ data class UpcomingAppointmentCard(
   val formattedCaption: String,
   val id: String,
   val timeLabel: String?,
-  val startDate: AppointmentStartDate,
+  val startDate: StartDate,
   val isConfirmationRequired: Boolean,
   val isFillingConsultationFormRequired: Boolean?,
   val isPatchTestRequired: Boolean?,

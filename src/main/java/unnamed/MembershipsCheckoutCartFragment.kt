@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
 import java.util.ArrayList
 
 class MembershipsCheckoutCartFragment(
-    val total: CartTotal?,
+    val total: Total?,
     val breakdown: ArrayList<Any>,
     val items: ArrayList<Any>,
     val discounts: Discounts

@@ -4,7 +4,7 @@ package unnamed
  * Pairs a raw amount with its formatted text and its type.
  */
 data class ListPrice(
-    val amount: MtvListPriceAmount,
+    val amount: FormattedAmount3,
     val formatted: String,
-    val type: ListPriceType,
+    val type: PriceType2,
 )

@@ -2,7 +2,7 @@ package unnamed
 
 class OnUserPackageUsedActivity(
     val id: String,
-    val createdAt: DateTimeValue
+    val createdAt: FormattedDateTime
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

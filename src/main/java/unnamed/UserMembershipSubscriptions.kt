@@ -5,5 +5,5 @@ package unnamed
  */
 data class UserMembershipSubscriptions(
     val edges: ArrayList<Any?>,
-    val pageInfo: SubscriptionsPageInfo,
+    val pageInfo: PageInfo2,
 )

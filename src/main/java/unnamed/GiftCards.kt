@@ -2,7 +2,7 @@ package unnamed
 
 internal class GiftCards(
   val __typename: String,
-  val giftCards: GiftCards2,
+  val giftCards: ObjectValue,
 ) {
   /**
    * Compares by value on both fields, including __typename.

@@ -8,8 +8,8 @@ class SectionNode(
     val sectionName: String,
     val sectionNameShort: String,
     val imageCount: Int,
-    val cover: SectionCover?,
-    val images: ImageConnectionDto?,
+    val cover: ServiceCategory2?,
+    val images: ImageConnection?,
 ) {
     /**
      * Equality covers all six fields, so two nodes with the same id but a different image count or

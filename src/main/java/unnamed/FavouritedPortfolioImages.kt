@@ -3,7 +3,7 @@ package unnamed
 import java.util.ArrayList
 
 class FavouritedPortfolioImages(
-	val pageInfo: FavouritedImagesPageInfo,
+	val pageInfo: PageInfo,
 	val edges: ArrayList<Any?>,
 	val total: Int
 ) {

@@ -5,7 +5,7 @@ public data class NodeWithOffers(
   public val slug: String,
   public val hasGiftCards: Boolean?,
   public val hasGiftablePackages: Boolean?,
-  public val offers: NodeOffers?,
+  public val offers: Offers?,
 ) {
   /**
    * Gift flags and offers are nullable and print as "null" when the server omits them.

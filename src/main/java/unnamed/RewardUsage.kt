@@ -5,7 +5,7 @@ package unnamed
  */
 data class RewardUsage(
   val __typename: String,
-  val onRewardUsageLimited: RewardUsageLimited?,
+  val onRewardUsageLimited: OnRewardUsageLimited?,
   val onRewardUsageUnlimited: OnRewardUsageUnlimited?,
 ) {
   override fun toString(): String =

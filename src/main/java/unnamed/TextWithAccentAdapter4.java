@@ -1,31 +1,36 @@
 package unnamed;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Adapter;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TextWithAccentAdapter4 implements JsonAdapter {
+public final class TextWithAccentAdapter4 implements Adapter {
     public static final TextWithAccentAdapter4 INSTANCE = new TextWithAccentAdapter4();
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"", "text", "textAccent"});
 
     @Override
-    public Object read(JsonReader reader, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String id = null;
         String text = null;
         StyledTextAccent textAccent = null;
 
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
-                case 0: id = (String) Adapters.STRING.read(reader, adapterContext); break;
-                case 1: text = (String) Adapters.STRING.read(reader, adapterContext); break;
+                case 0: id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+                case 1: text = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
                 case 2: {
                     KindAdapter kindAdapter = KindAdapter.KIND_23;
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    if (reader.peek() == JsonToken.NULL) {
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         textAccent = null;
                     } else {
-                        textAccent = (StyledTextAccent)kindAdapter.read(reader, adapterContext);
+                        textAccent = (StyledTextAccent)kindAdapter.fromJson(reader, adapterContext);
                     }
                     break;
                 }
@@ -45,21 +50,21 @@ public final class TextWithAccentAdapter4 implements JsonAdapter {
     }
 
     @Override
-    public void write(JsonWriter writer, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Interpolation18 interpolation18 = (Interpolation18)obj;
         String string = interpolation18.id;
         writer.name("");
-        Adapters.STRING.write(writer, adapterContext, string);
+        Adapters.StringAdapter.toJson(writer, adapterContext, string);
         String string2 = interpolation18.text;
         writer.name("text");
-        Adapters.STRING.write(writer, adapterContext, string2);
+        Adapters.StringAdapter.toJson(writer, adapterContext, string2);
         StyledTextAccent styledTextAccent = interpolation18.textAccent;
         writer.name("textAccent");
         KindAdapter kindAdapter = KindAdapter.KIND_23;
         if (styledTextAccent == null) {
             writer.nullValue();
         } else {
-            kindAdapter.write(writer, adapterContext, styledTextAccent);
+            kindAdapter.toJson(writer, adapterContext, styledTextAccent);
         }
     }
 }

@@ -4,7 +4,7 @@ public data class Attachment5(
     public val fileName: String,
     public val image: ImageUrl8,
     public val thumbnail: Thumbnail?,
-    public val fullSize: ImageFile?,
+    public val fullSize: FullSizeImage?,
 ) {
     /**
      * Overridden so the printed form reads as Attachment rather than the class name.

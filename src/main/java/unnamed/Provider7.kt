@@ -3,7 +3,7 @@ package unnamed
 data class Provider7(
     val name: String,
     val slug: String,
-    val loyaltyAccount: ProviderLoyaltyAccount?
+    val loyaltyAccount: LoyaltyAccount?
 ) {
     /**
      * The printed name omits the 7 suffix, so logs show the schema type name rather than this

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics
 
 class FormConditionFields(
     val sourceComponentId: String,
-    val operator: ConditionOperator,
+    val operator: FilterOperator,
     val optionIds: ArrayList<*>
 ) : BookingFragmentModel {
     override fun equals(other: Any?): Boolean {

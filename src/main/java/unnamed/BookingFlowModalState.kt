@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
  */
 internal data class BookingFlowModalState(
     val title: String,
-    val closeAction: ModalCloseAction,
+    val closeAction: CloseAction,
     val choices: ArrayList<Any>
 ) : Fragment2 {
     /**

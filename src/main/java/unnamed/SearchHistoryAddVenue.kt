@@ -4,7 +4,7 @@ package unnamed
  * Single-field wrapper around a search history edge; equality and hash follow edge.
  */
 class SearchHistoryAddVenue(
-    val edge: SearchHistoryEdge
+    val edge: DateCreatedData
 ) {
 
     override fun equals(other: Any?): Boolean {

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes Interpolation33 JSON using the fields id, text and textAccent.
  */
-public final class TextAdapter3 implements FieldAdapter {
+public final class TextAdapter3 implements Adapter {
     public static final TextAdapter3 INSTANCE = new TextAdapter3();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
 

@@ -5,5 +5,5 @@ package unnamed
  */
 public data class Geolocation2(
   public val countryCode: String,
-  public val paymentProvider: PaymentProvider?
+  public val paymentProvider: PaymentProvider3?
 )

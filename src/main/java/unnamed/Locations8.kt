@@ -6,7 +6,7 @@ data class Locations8(
 	val defaultSearchRadiusInKM: Double?,
 	val dateSuggestions: ArrayList<Any?>,
 	val edges: ArrayList<Any?>,
-	val pageInfo: LocationsPageInfo,
+	val pageInfo: PageInfo,
 	val locationCountDescriptions: LocationCountDescriptions
 ) {
 	/**

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
 
 class UpcomingAppointmentFragment(
     val edges: ArrayList<Edge2>,
-    val pageInfo: UpcomingAppointmentPageInfo
+    val pageInfo: PageInfo
 ) : Fragment2 {
     /**
      * edges is compared as a list, so the same edges in a different order are not equal.
