@@ -7,7 +7,9 @@ package unnamed
  * @property optimisticHint Optional hint applied optimistically while the action runs.
  */
 data class Action17(
+    @JvmField
     val actionId: String,
+    @JvmField
     val optimisticHint: OptimisticHint6?,
 ) {
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 class ApplicableMemberships(
+    @JvmField
     val typename: String,
     val loyaltyEligibilityEntryFragment: LoyaltyEligibilityEntries
 ) {

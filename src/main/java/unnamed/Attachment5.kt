@@ -1,9 +1,13 @@
 package unnamed
 
 public data class Attachment5(
+    @JvmField
     public val fileName: String,
+    @JvmField
     public val image: ImageUrl8,
+    @JvmField
     public val thumbnail: Thumbnail?,
+    @JvmField
     public val fullSize: FullSizeImage?,
 ) {
     /**

@@ -3,7 +3,7 @@ package unnamed
 /**
  * One labelled money amount; label and amount decide equality.
  */
-class Breakdown(val label: String, val amount: PriceDisplay2) {
+class Breakdown(@JvmField val label: String, @JvmField val amount: PriceDisplay2) {
   override fun equals(other: Any?): Boolean {
     if(this === other) return true
     if(other !is Breakdown) return false

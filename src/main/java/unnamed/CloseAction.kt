@@ -6,5 +6,6 @@ package unnamed
 data class CloseAction(
     @JvmField
     val __typename: String,
+    @JvmField
     val bookingFlowActionFragment: BookingFlowActionFragment,
 )

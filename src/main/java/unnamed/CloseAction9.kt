@@ -1,6 +1,7 @@
 package unnamed
 
 data class CloseAction9(
+    @JvmField
     val __typename: String,
     val rescheduleFlowUIElementLinkFragment: RescheduleFlowUIElementLinkFragment
 ) {

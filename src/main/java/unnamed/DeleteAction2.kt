@@ -1,6 +1,7 @@
 package unnamed
 
 data class DeleteAction2(
+    @JvmField
     val __typename: String,
     val bookingFlowActionButtonPressFragment: BookingFlowActionButton
 ) {

@@ -4,5 +4,6 @@ package unnamed
  * Graph edge that points to a section node.
  */
 data class Edge4(
+    @JvmField
     val node: SectionNode,
 )

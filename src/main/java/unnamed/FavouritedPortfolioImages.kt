@@ -3,8 +3,11 @@ package unnamed
 import java.util.ArrayList
 
 class FavouritedPortfolioImages(
+	@JvmField
 	val pageInfo: PageInfo,
+	@JvmField
 	val edges: ArrayList<Any?>,
+	@JvmField
 	val total: Int
 ) {
     override fun equals(other: Any?): Boolean {

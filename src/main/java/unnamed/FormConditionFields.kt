@@ -7,8 +7,11 @@ import java.util.ArrayList
 import kotlin.jvm.internal.Intrinsics
 
 class FormConditionFields(
+    @JvmField
     val sourceComponentId: String,
+    @JvmField
     val operator: FilterOperator,
+    @JvmField
     val optionIds: ArrayList<*>
 ) : BookingFragmentModel {
     override fun equals(other: Any?): Boolean {

@@ -1,6 +1,7 @@
 package unnamed
 
 data class FullSizeImage(
+    @JvmField
     val url: String
 ) {
     /**

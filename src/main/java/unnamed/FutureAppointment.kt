@@ -1,7 +1,9 @@
 package unnamed
 
 data class FutureAppointment(
+  @JvmField
   val __typename: String,
+  @JvmField
   val upcomingAppointmentFragment: UpcomingAppointmentFragment,
 ) {
   /**

@@ -1,7 +1,9 @@
 package unnamed
 
 internal class GiftCards(
+  @JvmField
   val __typename: String,
+  @JvmField
   val giftCards: ObjectValue,
 ) {
   /**

@@ -3,10 +3,15 @@ package unnamed
 import java.util.ArrayList
 
 data class Locations8(
+	@JvmField
 	val defaultSearchRadiusInKM: Double?,
+	@JvmField
 	val dateSuggestions: ArrayList<Any?>,
+	@JvmField
 	val edges: ArrayList<Any?>,
+	@JvmField
 	val pageInfo: PageInfo,
+	@JvmField
 	val locationCountDescriptions: LocationCountDescriptions
 ) {
 	/**

@@ -5,9 +5,13 @@ import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
 import java.util.ArrayList
 
 class MembershipsCheckoutCartFragment(
+    @JvmField
     val total: Total?,
+    @JvmField
     val breakdown: ArrayList<Any>,
+    @JvmField
     val items: ArrayList<Any>,
+    @JvmField
     val discounts: Discounts
 ) : BookingFragmentModel {
     override fun equals(other: Any?): Boolean {

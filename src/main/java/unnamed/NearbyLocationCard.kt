@@ -7,17 +7,29 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
  * null.
  */
 data class NearbyLocationCard(
+    @JvmField
     val id: String,
+    @JvmField
     val name: String,
+    @JvmField
     val slug: String,
+    @JvmField
     val ratingScore: Double?,
+    @JvmField
     val ratingCount: Int,
+    @JvmField
     val primaryBusinessType: PrimaryBusinessType?,
+    @JvmField
     val address: Address?,
+    @JvmField
     val isFeatured: Boolean,
+    @JvmField
     val hasDeals: Boolean,
+    @JvmField
     val isNew: Boolean,
     val isPlatformVerified: Boolean,
+    @JvmField
     val favourite: Boolean?,
+    @JvmField
     val ratingSummary: RatingSummary9?,
 ) : Fragment2

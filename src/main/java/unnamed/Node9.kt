@@ -1,9 +1,13 @@
 package unnamed
 
 data class Node9(
+    @JvmField
     val id: String,
+    @JvmField
     val url: String,
+    @JvmField
     val embedURL: String,
+    @JvmField
     val type: InstagramMediaType,
 ) {
     /**

@@ -1,10 +1,15 @@
 package unnamed
 
 public data class NodeWithOffers(
+  @JvmField
   public val id: String,
+  @JvmField
   public val slug: String,
+  @JvmField
   public val hasGiftCards: Boolean?,
+  @JvmField
   public val hasGiftablePackages: Boolean?,
+  @JvmField
   public val offers: Offers?,
 ) {
   /**

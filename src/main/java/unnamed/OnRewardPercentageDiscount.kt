@@ -1,6 +1,7 @@
 package unnamed
 
 class OnRewardPercentageDiscount(
+    @JvmField
     val typename: String
 ) {
     override fun equals(other: Any?) = this === other ||

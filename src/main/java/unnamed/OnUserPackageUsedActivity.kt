@@ -1,7 +1,9 @@
 package unnamed
 
 class OnUserPackageUsedActivity(
+    @JvmField
     val id: String,
+    @JvmField
     val createdAt: FormattedDateTime
 ) {
     override fun equals(other: Any?): Boolean {

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Hash uses the amount's value, not the whole amount.
  */
-public data class PriceInfo(public val formatted: String, public val amount: DoubleValueHolder) {
+public data class PriceInfo(@JvmField public val formatted: String, @JvmField public val amount: DoubleValueHolder) {
     override fun hashCode(): Int {
         return formatted.hashCode() * 31 + amount.value.hashCode()
     }

@@ -5,6 +5,8 @@ package unnamed
  */
 data class PricedItem(
     val title: String,
+    @JvmField
     val priceDisplay: PriceDisplay?,
+    @JvmField
     val priceBeforeDiscount: PriceBeforeDiscount?,
 )

@@ -1,8 +1,11 @@
 package unnamed
 
 data class Provider7(
+    @JvmField
     val name: String,
+    @JvmField
     val slug: String,
+    @JvmField
     val loyaltyAccount: LoyaltyAccount?
 ) {
     /**

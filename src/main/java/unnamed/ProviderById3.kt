@@ -1,8 +1,11 @@
 package unnamed
 
 data class ProviderById3(
+    @JvmField
     val name: String,
+    @JvmField
     val slug: String,
+    @JvmField
     val locations: ProviderById?
 ) {
     override fun toString(): String {

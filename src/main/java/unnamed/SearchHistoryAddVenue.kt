@@ -4,6 +4,7 @@ package unnamed
  * Single-field wrapper around a search history edge; equality and hash follow edge.
  */
 class SearchHistoryAddVenue(
+    @JvmField
     val edge: DateCreatedData
 ) {
 

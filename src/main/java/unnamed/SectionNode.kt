@@ -4,11 +4,17 @@ package unnamed
  * A gallery section node: its names, image count, cover and images.
  */
 class SectionNode(
+    @JvmField
     val id: String,
+    @JvmField
     val sectionName: String,
+    @JvmField
     val sectionNameShort: String,
+    @JvmField
     val imageCount: Int,
+    @JvmField
     val cover: ServiceCategory2?,
+    @JvmField
     val images: ImageConnection?,
 ) {
     /**

@@ -4,7 +4,9 @@ package unnamed
  * A labelled group of themes whose list can change after construction.
  */
 data class ThemeNode(
+    @JvmField
     val label: String,
+    @JvmField
     val themes: ArrayList<Any?>,
 ) {
     /**

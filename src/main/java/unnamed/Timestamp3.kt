@@ -1,8 +1,11 @@
 package unnamed
 
 data class Timestamp3(
+    @JvmField
     val formattedDate: String,
+    @JvmField
     val monthAndYearFormatted: String,
+    @JvmField
     val hourWithMinutes: String,
 ) {
     /**

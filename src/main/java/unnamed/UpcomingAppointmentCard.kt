@@ -3,16 +3,27 @@ package unnamed
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
 
 data class UpcomingAppointmentCard(
+  @JvmField
   val formattedCaption: String,
+  @JvmField
   val id: String,
+  @JvmField
   val timeLabel: String?,
+  @JvmField
   val startDate: StartDate,
+  @JvmField
   val isConfirmationRequired: Boolean,
+  @JvmField
   val isFillingConsultationFormRequired: Boolean?,
+  @JvmField
   val isPatchTestRequired: Boolean?,
+  @JvmField
   val title: String,
+  @JvmField
   val location: Location?,
+  @JvmField
   val calendarICSUrl: String,
+  @JvmField
   val addToGoogleCalendarUrl: String?,
 ) : Fragment2 {
 

@@ -3,7 +3,9 @@ package unnamed
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
 
 class UpcomingAppointmentFragment(
+    @JvmField
     val edges: ArrayList<Edge2>,
+    @JvmField
     val pageInfo: PageInfo
 ) : Fragment2 {
     /**

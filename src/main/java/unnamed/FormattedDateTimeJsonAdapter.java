@@ -37,7 +37,7 @@ public final class FormattedDateTimeJsonAdapter implements Adapter {
                     ImageUtils.missingField(reader, "monthAndYearFormatted");
                     throw null;
                 } else if (str3 != null) {
-                    return new Timestamp(str, str2, str3);
+                    return new Timestamp3(str, str2, str3);
                 } else {
                     ImageUtils.missingField(reader, "hourWithMinutes");
                     throw null;
@@ -50,7 +50,7 @@ public final class FormattedDateTimeJsonAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        Timestamp value2 = (Timestamp) value;
+        Timestamp3 value2 = (Timestamp3) value;
         // The three names are written in KEYS order with no beginObject; the caller supplies the
         // enclosing object.
         writer.name("formattedDate");

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 import java.util.List;
 
 /**
- * Reads and writes a TypenameOnly made of a single required __typename.
+ * Reads and writes a ReferralProgram made of a single required __typename.
  */
 public final class TypenameOnlyAdapter13 implements Adapter {
 
@@ -37,16 +37,16 @@ public final class TypenameOnlyAdapter13 implements Adapter {
             Assertions.missingField(reader2, "__typename");
         }
         else {
-            return new TypenameOnly(typename);
+            return new ReferralProgram(typename);
         }
         throw null;
     }
 
     @Override
     public void toJson(JsonWriter jw, CustomScalarAdapters ctx, Object o) throws java.io.IOException {
-        TypenameOnly value = (TypenameOnly) o;
+        ReferralProgram value = (ReferralProgram) o;
         jw.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(jw, ctx, value.typename);
+        stringAdapter.toJson(jw, ctx, value.get__typename());
     }
 }

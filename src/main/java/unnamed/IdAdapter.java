@@ -1,4 +1,7 @@
 package unnamed;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -11,23 +14,23 @@ public final class IdAdapter implements Adapter {
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("id");
 
     @Override
-    public final Object read(ResponseReader reader, ScalarAdapterRegistry customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // A null id is not allowed, so a missing field throws.
         String str = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (str != null) {
-            return new IdWrapper(str);
+            return new Action3(str);
         }
         Assertions.missingField(reader, "id");
         throw null;
     }
 
     @Override
-    public final void write(ResponseWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
-        IdWrapper value2 = (IdWrapper) value;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+        Action3 value2 = (Action3) value;
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.getId());
     }
 }

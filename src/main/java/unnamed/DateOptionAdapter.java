@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads a booking date option in which every field except action is required.
  */
-public abstract class DateOptionAdapter implements Adapter {
+public abstract class DateOptionAdapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"date", "icon", "isAvailableToBeBooked", "isLoading", "isSelected", "isDisabled", "action"});
 
     public static BookingFlowScreenTimeDate fromJson(JsonReader reader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
