@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * One page of subscription edges, with the paging info for the next fetch.
- */
-data class UserMembershipSubscriptions(
-    val edges: ArrayList<Any?>,
-    val pageInfo: SubscriptionsPageInfo,
-)
