@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.ResultKt;
@@ -30,7 +31,7 @@ public final class BlurRadiusSetter extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        eg7 suspended = eg7.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         BlurRenderer renderer = this.target;
         float f = this.blurRadius;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlin.Unit;
@@ -31,6 +32,6 @@ public final class CollectingCoroutine extends ChannelFlowTransformCollector {
         Object result = AlertDialogHelper.runScoped(new ProcessingCollector(this, collector, null), continuation);
         // Passes the suspension marker through unchanged; any completed result is reported as
         // Unit.
-        return result == eg7.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

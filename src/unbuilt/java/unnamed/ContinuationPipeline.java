@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
 import kotlin.Result;
@@ -79,10 +80,10 @@ public final class ContinuationPipeline extends AsyncStep {
                 this.continuations[top] = null;
                 step = this.subject;
             } else {
-                step = eg7.COROUTINE_SUSPENDED;
+                step = CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        if (step == eg7.COROUTINE_SUSPENDED) {
+        if (step == CoroutineSingletons.COROUTINE_SUSPENDED) {
             scope.getClass();
         }
         return step;
@@ -130,7 +131,7 @@ public final class ContinuationPipeline extends AsyncStep {
                 resumeWithResult(ResultKt.createFailure(t));
                 return false;
             }
-        } while (result != eg7.COROUTINE_SUSPENDED);
+        } while (result != CoroutineSingletons.COROUTINE_SUSPENDED);
         return false;
     }
 

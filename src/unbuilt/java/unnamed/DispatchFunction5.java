@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.util.Patterns;
 
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class DispatchFunction5 extends iub implements Function1 {
                 // Queries typed before the view model is ready are dropped, not queued.
                 if (!receiver.isReady) {
                 } else {
-                    d5t searchStateFlow = receiver.searchState;
+                    MutableStateFlow searchStateFlow = receiver.searchState;
                     // Compare-and-set loop: it reads the state, builds a copy and retries until no
                     // other writer has changed the state in between.
                     while (true) {
@@ -89,7 +90,7 @@ public final class DispatchFunction5 extends iub implements Function1 {
                     // The request id is taken before anything starts, so results from an older
                     // selection can be told apart from this one.
                     int requestId = receiver.beginRequest();
-                    d5t searchStateFlow = receiver.searchState;
+                    MutableStateFlow searchStateFlow = receiver.searchState;
                     while (true) {
                         Object obj = searchStateFlow.getValue();
                         LocationSearchState current = (LocationSearchState) obj;
@@ -143,7 +144,7 @@ public final class DispatchFunction5 extends iub implements Function1 {
                 // Any loaded data is dropped before the filter changes, so no list from the old
                 // city stays on screen.
                 receiver.resetLoadedState();
-                d5t filterStateFlow = receiver.filterState;
+                MutableStateFlow filterStateFlow = receiver.filterState;
                 while (true) {
                     Object obj = filterStateFlow.getValue();
                     // The district is taken from the view model field, not from the current filter
@@ -166,7 +167,7 @@ public final class DispatchFunction5 extends iub implements Function1 {
 
                 locationSelectionViewModel.resetLoadedState();
 
-                d5t filterStateFlow = locationSelectionViewModel.filterState;
+                MutableStateFlow filterStateFlow = locationSelectionViewModel.filterState;
 
                 while (true) {
                     Object obj = filterStateFlow.getValue();
@@ -204,7 +205,7 @@ public final class DispatchFunction5 extends iub implements Function1 {
                 // The selection is read once before the loop, so the new list keeps the city
                 // chosen at that moment.
                 String selectedCity = ((FilterSelection) receiver.filterState.getValue()).selectedCity;
-                d5t holderState = receiver.holderState;
+                MutableStateFlow holderState = receiver.holderState;
                 while (true) {
                     Object obj = holderState.getValue();
                     ComposeStateHolder holder = (ComposeStateHolder) obj;
@@ -227,7 +228,7 @@ public final class DispatchFunction5 extends iub implements Function1 {
                 LocationSelectionViewModel receiver = (LocationSelectionViewModel) this.receiver;
                 receiver.getClass();
                 String selectedDistrict = ((FilterSelection) receiver.filterState.getValue()).selectedDistrict;
-                d5t holderState = receiver.holderState;
+                MutableStateFlow holderState = receiver.holderState;
                 while (true) {
                     Object obj = holderState.getValue();
                     ComposeStateHolder holder = (ComposeStateHolder) obj;
@@ -314,7 +315,7 @@ public final class DispatchFunction5 extends iub implements Function1 {
                 viewModel.getClass();
                 // An email that does not match only sets an error message; no request is sent.
                 if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-                    d5t uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     while (true) {
                         Object value = uiState.getValue();
                         UiState2 currentState = (UiState2) value;

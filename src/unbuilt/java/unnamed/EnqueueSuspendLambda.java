@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.UUID;
 
@@ -76,7 +77,7 @@ public final class EnqueueSuspendLambda extends SuspendLambda implements Functio
         boolean flag = this.flag;
         switch (currentMode) {
             case 0: {
-                eg7 suspended = eg7.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 AgentSessionStarter sessionStarter = dataSource.sessionStarter;
                 BookingFlowRequestOptions options = dataSource.requestOptions(flag);
@@ -101,7 +102,7 @@ public final class EnqueueSuspendLambda extends SuspendLambda implements Functio
                 return new DispatchedFlow(call, dispatcher, (byte) 1);
             }
             default: {
-                eg7 suspended = eg7.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 AgentSessionStarter sessionStarter = dataSource.sessionStarter;
                 BookingFlowRequestOptions options = dataSource.requestOptions(flag);

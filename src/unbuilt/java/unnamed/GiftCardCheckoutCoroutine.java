@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.solvelin.marketplace.android.giftcard.api.GiftCardCheckoutExtras;
 
 import kotlin.ResultKt;
@@ -78,7 +79,7 @@ public final class GiftCardCheckoutCoroutine extends SuspendLambda implements Fu
         switch (kind) {
             case 0: {
                 GiftCardSelection selection = (GiftCardSelection) value;
-                eg7 suspended = eg7.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 StateCell state = viewModel.state;
                 Object expected;
@@ -101,7 +102,7 @@ public final class GiftCardCheckoutCoroutine extends SuspendLambda implements Fu
             }
             case 1: {
                 CustomizeState newState = (CustomizeState) value;
-                eg7 suspended = eg7.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 StateCell state = viewModel.state;
                 Object expected;
@@ -114,7 +115,7 @@ public final class GiftCardCheckoutCoroutine extends SuspendLambda implements Fu
             }
             case 2: {
                 FeatureState featureState = (FeatureState) value;
-                eg7 suspended = eg7.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 boolean enabled = featureState instanceof EnabledFeature;
                 EventHolder event;
@@ -134,7 +135,7 @@ public final class GiftCardCheckoutCoroutine extends SuspendLambda implements Fu
             }
             default: {
                 CustomizeState newState = (CustomizeState) value;
-                eg7 suspended = eg7.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 StateCell state = viewModel.state;
                 Object expected;

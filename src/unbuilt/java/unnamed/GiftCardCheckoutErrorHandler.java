@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.ResultKt;
@@ -54,19 +56,19 @@ public final class GiftCardCheckoutErrorHandler extends SuspendLambda implements
         SolvelinException solvelinException = this.error;
         switch (b) {
             case 0:
-                eg7 coroutineSingletons = eg7.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ((SolvelinLogger) providerGiftCardCheckoutViewModel.analytics).e("ProviderGiftCardCheckoutViewModel", "Reading whether a provider gift card offers a wrapping choice failed", solvelinException);
                 return Unit.INSTANCE;
             case 1:
-                eg7 coroutineSingletons2 = eg7.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                d5t uiState = providerGiftCardCheckoutViewModel.uiState;
+                MutableStateFlow uiState = providerGiftCardCheckoutViewModel.uiState;
                 CheckoutError checkoutError = new CheckoutError(solvelinException);
                 uiState.o(null, checkoutError);
                 return Unit.INSTANCE;
             default:
-                eg7 coroutineSingletons3 = eg7.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ((SolvelinLogger) providerGiftCardCheckoutViewModel.analytics).e("ProviderGiftCardCheckoutViewModel", "Re-reading the provider gift card cart after a payment failed", solvelinException);
                 return Unit.INSTANCE;

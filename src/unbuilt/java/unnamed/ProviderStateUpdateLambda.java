@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.res.Resources;
 
 import java.util.List;
@@ -57,9 +59,9 @@ public final class ProviderStateUpdateLambda extends SuspendLambda implements Fu
         switch (b) {
             case 0:
                 PaymentMethodState paymentMethodState = (PaymentMethodState) obj2;
-                eg7 coroutineSingletons = eg7.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                d5t stateFlow = appointmentConfirmationViewModel.uiStateFlow;
+                MutableStateFlow stateFlow = appointmentConfirmationViewModel.uiStateFlow;
                 while (true) {
                     Object value = stateFlow.getValue();
                     ProviderUiState providerUiState = (ProviderUiState) value;
@@ -75,9 +77,9 @@ public final class ProviderStateUpdateLambda extends SuspendLambda implements Fu
                 }
             default:
                 ConfirmationScreenArgs confirmationScreenArgs = (ConfirmationScreenArgs) obj2;
-                eg7 coroutineSingletons2 = eg7.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                d5t stateFlow2 = appointmentConfirmationViewModel.uiStateFlow;
+                MutableStateFlow stateFlow2 = appointmentConfirmationViewModel.uiStateFlow;
                 while (true) {
                     Object value2 = stateFlow2.getValue();
                     ProviderUiState providerUiState2 = (ProviderUiState) value2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -965,7 +966,7 @@ public abstract class ReviewComponents {
         // moment.
         Object result = aft.c(1.0F, 0.0F, jzg.w(0.75F, 400.0F, null, 4),
                 new OffsetResetLambda(startX, startY, offsetX, offsetY), continuation, 4);
-        if (result == eg7.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -68,7 +69,7 @@ public final class ScrollState3 implements NestedScrollHandler {
     public Object performFling(AuthSource2 velocity, Function2 block, Continuation continuation) {
         Object v = controller.performFling(velocity, block, continuation);
         // Passes COROUTINE_SUSPENDED through; any other result becomes Unit.
-        return v == eg7.COROUTINE_SUSPENDED ? v : Unit.INSTANCE;
+        return v == CoroutineSingletons.COROUTINE_SUSPENDED ? v : Unit.INSTANCE;
     }
 
     public static Object skipToOffset(ScrollState3 scrollState, int offset, SuspendLambda suspendLambda) {
@@ -77,7 +78,7 @@ public final class ScrollState3 implements NestedScrollHandler {
         // Scrolls by a relative delta: from position 40 to offset 100 the delta is 60.
         Object skip = CheckoutUiHelpers.scrollBy(scrollState, offset - scrollState.position.getCurrentValue(), animation, suspendLambda);
 
-        if (skip == eg7.COROUTINE_SUSPENDED) {
+        if (skip == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return skip;
         } else {
             return Unit.INSTANCE;

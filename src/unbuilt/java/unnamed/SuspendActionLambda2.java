@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,14 +52,14 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
         Function1 function1 = this.callback;
         switch (b) {
             case 0:
-                eg7 coroutineSingletons = eg7.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 DelegatingExecutor delegatingExecutor = (DelegatingExecutor) this.input;
                 delegatingExecutor.getClass();
                 return function1.invoke(((DetSupplier) delegatingExecutor).detail());
             default:
                 ValueEvent valueEvent = (ValueEvent) this.input;
-                eg7 coroutineSingletons2 = eg7.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Unit unit = Unit.INSTANCE;
                 if (valueEvent != null) {

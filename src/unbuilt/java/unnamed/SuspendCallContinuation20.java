@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -21,6 +22,6 @@ public final class SuspendCallContinuation20 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         TextInputSessions.establishSession(null, null, this);
         // The result of the call is dropped and the suspended marker is always returned.
-        return eg7.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

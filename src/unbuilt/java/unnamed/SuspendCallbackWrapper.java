@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -26,12 +27,12 @@ public final class SuspendCallbackWrapper implements SuspendAction2 {
                 Object suspendResult = receiver.actions.dispatch(continuation, event);
                 // The suspended marker must be returned as is so the coroutine machinery can
                 // resume later; any completed result becomes Unit.
-                return suspendResult == eg7.COROUTINE_SUSPENDED ? suspendResult : Unit.INSTANCE;
+                return suspendResult == CoroutineSingletons.COROUTINE_SUSPENDED ? suspendResult : Unit.INSTANCE;
             }
             default: {
                 String url = (String) value;
                 Object suspendResult = receiver.actions.dispatch(continuation, new UrlEvent(url));
-                return suspendResult == eg7.COROUTINE_SUSPENDED ? suspendResult : Unit.INSTANCE;
+                return suspendResult == CoroutineSingletons.COROUTINE_SUSPENDED ? suspendResult : Unit.INSTANCE;
             }
         }
     }

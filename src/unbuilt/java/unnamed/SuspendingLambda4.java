@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.ResultKt;
@@ -136,92 +137,92 @@ public final class SuspendingLambda4 extends SuspendLambda implements Composable
         switch (variant) {
             case 0:
                 {
-                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     // Only variants 6 and 8 produce false; every other variant produces Unit.
                     return Boolean.FALSE;
                 }
             case 7:
                 {
-                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     return Boolean.FALSE;
                 }
             case 9:
                 {
-                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }

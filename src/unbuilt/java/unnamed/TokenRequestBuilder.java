@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.garvatro.components.card.operations.tokenisation.network.model.ConsumerWallet;
 import com.garvatro.components.card.operations.tokenisation.network.model.TokenRequest;
 import com.garvatro.components.interfaces.model.BillingAddressNetworkEntity;
@@ -67,8 +68,8 @@ public abstract class TokenRequestBuilder {
 
     public static final TokenRequest buildTokenRequest(CardFormState formState, Boolean saveCard) {
         formState.getClass();
-        d5t expiryDateFlow = formState.expiryDate;
-        d5t contactFlow = formState.cardBrandError;
+        MutableStateFlow expiryDateFlow = formState.expiryDate;
+        MutableStateFlow contactFlow = formState.cardBrandError;
         String expiry = (String) expiryDateFlow.getValue();
         expiry.getClass();
         int length = expiry.length();

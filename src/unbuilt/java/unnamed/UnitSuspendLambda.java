@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -31,11 +32,11 @@ public final class UnitSuspendLambda extends SuspendLambda implements ntb {
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
-                eg7 coroutineSingletons = eg7.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             default:
-                eg7 coroutineSingletons2 = eg7.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -20,6 +21,6 @@ public final class SuspendingCallbackContinuation extends ContinuationImpl {
         this.result = result;
         this.resultState |= Integer.MIN_VALUE;
         this.owner.runWithCleanup(null, this);
-        return SuspendSignal.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

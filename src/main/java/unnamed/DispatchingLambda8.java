@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class DispatchingLambda8 implements SuspendAction2 {
 
                 // Passes the suspension marker through so the caller suspends. Any other result is
                 // replaced with Unit.
-                return result != eg7.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
 
         }
     }

@@ -26,6 +26,6 @@ internal class SuspendInvokeWrapper(
                 (target as suspend (Any?, Any?) -> Any?).invoke(subject[0], subject[1])
             }
         }
-        collector.emit(result)
+        collector.execute(result)
     }
 }

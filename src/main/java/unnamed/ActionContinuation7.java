@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,28 +59,28 @@ public final class ActionContinuation7 extends SuspendLambda implements Function
         switch (b) {
             case 0:
                 {
-                    eg7 coroutineSingletons = eg7.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     function0.invoke();
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    eg7 coroutineSingletons2 = eg7.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     function0.invoke();
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    eg7 coroutineSingletons3 = eg7.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     function0.invoke();
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    eg7 coroutineSingletons4 = eg7.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     function0.invoke();
                     return Unit.INSTANCE;
