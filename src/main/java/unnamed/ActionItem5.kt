@@ -1,6 +1,6 @@
 package unnamed
 
-internal data class ActionItem(
+data class ActionItem(
     val action: LoyaltyCategory?,
     val text: String,
 ) {

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Every field is nullable, so any of them may be unknown.
  */
-internal data class DeviceInfo5(
+data class DeviceInfo5(
     val architecture: String?,
     val brand: String?,
     val model: String?,

@@ -1,6 +1,6 @@
 package unnamed
 
-internal data class LoyaltyScheme(
+data class LoyaltyScheme(
     val pointsBasedRewards: PointsBasedRewards?,
 ) {
     override fun equals(other: Any?): Boolean {

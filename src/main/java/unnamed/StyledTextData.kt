@@ -1,6 +1,6 @@
 package unnamed
 
-internal class StyledTextData(
+class StyledTextData(
     private val version: Int,
     private val text: String,
     private val fallbackText: String,

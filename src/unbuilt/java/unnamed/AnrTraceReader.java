@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.app.ApplicationExitInfo;
 
 import java.io.InputStream;
@@ -41,7 +40,7 @@ public final class AnrTraceReader extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSignal suspended = CoroutineSignal.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         InputStream traceInputStream = null;
         try {

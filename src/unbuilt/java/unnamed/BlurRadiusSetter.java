@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.ResultKt;
@@ -31,7 +30,7 @@ public final class BlurRadiusSetter extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        eg7 suspended = eg7.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         BlurRenderer renderer = this.target;
         float f = this.blurRadius;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.garvatro.components.interfaces.model.CardMetadata;
 import com.garvatro.components.ui.model.CardScheme;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
@@ -317,9 +315,9 @@ public final class ClaimFailureHandler extends SuspendLambda
     public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                MutableStateFlow mutableStateFlow = ((AddressPinViewModel) this.first).uiState;
+                d5t mutableStateFlow = ((AddressPinViewModel) this.first).uiState;
                 // Writes a copy of the captured PaymentUiState, not the flow's current value. Any
                 // change made to uiState since the state was captured is overwritten.
                 PaymentUiState updatedState = PaymentUiState.copy$default((PaymentUiState) this.second, null, null, null, false, false, false, 223);
@@ -328,14 +326,14 @@ public final class ClaimFailureHandler extends SuspendLambda
                 return Unit.INSTANCE;
             case 1:
                 Throwable cause = (Throwable) this.first;
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons2 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 AppointmentConfirmationViewModel appointmentConfirmationViewModel = (AppointmentConfirmationViewModel) this.second;
                 ((SolvelinLogger) appointmentConfirmationViewModel.checkoutRepository).f(appointmentConfirmationViewModel.tag, "init using paymentMethodStateRepository", cause);
                 return Unit.INSTANCE;
             case 2:
                 SolvelinException solvelinException = (SolvelinException) this.first;
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons3 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 AppointmentTipViewModel appointmentTipViewModel = (AppointmentTipViewModel) this.second;
                 ((SolvelinLogger) appointmentTipViewModel.logger).f(appointmentTipViewModel.tag, "Could not resolve available tip payment methods", solvelinException);
@@ -343,12 +341,12 @@ public final class ClaimFailureHandler extends SuspendLambda
             case 3:
                 AppointmentViewModel appointmentViewModel = (AppointmentViewModel) this.second;
                 Throwable failure = (Throwable) this.first;
-                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons4 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // Cancellation leaves the loading flag as it is, and only a real failure sets it
                 // back to false.
                 if (!(failure instanceof CancellationException)) {
-                    MutableStateFlow mutableStateFlow2 = appointmentViewModel.loading;
+                    d5t mutableStateFlow2 = appointmentViewModel.loading;
                     Boolean bool = Boolean.FALSE;
                     mutableStateFlow2.getClass();
                     mutableStateFlow2.o(null, bool);
@@ -359,9 +357,9 @@ public final class ClaimFailureHandler extends SuspendLambda
                 return Unit.INSTANCE;
             case 4:
                 SolvelinException solvelinException2 = (SolvelinException) this.first;
-                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons5 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                MutableStateFlow mutableStateFlow3 = ((AutocompleteAddressViewModel) this.second).mutableState;
+                d5t mutableStateFlow3 = ((AutocompleteAddressViewModel) this.second).mutableState;
                 Object value = mutableStateFlow3.getValue();
                 AutocompleteAddressUiState autocompleteAddressUiState = (AutocompleteAddressUiState) value;
                 // Builds the next state from the value just read. The loop below rebuilds it from
@@ -379,12 +377,12 @@ public final class ClaimFailureHandler extends SuspendLambda
             case 5:
                 AddPaymentCardFormResult addPaymentCardFormResult = (AddPaymentCardFormResult) this.first;
                 AppConfig appConfig = (AppConfig) this.second;
-                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons6 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // Returns the built state, not Unit. Callers of variant 5 depend on this result.
                 return new InlineCardEntryState(addPaymentCardFormResult, appConfig);
             case 6:
-                CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons7 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 ConfirmViewModel confirmViewModel = (ConfirmViewModel) this.first;
                 // The status is reset before the retry starts, so the retry begins from UNKNOWN in
@@ -395,14 +393,14 @@ public final class ClaimFailureHandler extends SuspendLambda
             case 7:
                 CardScheme cardScheme = (CardScheme) this.first;
                 CardMetadata cardMetadata = (CardMetadata) this.second;
-                CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons8 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 return new Pair(cardScheme, cardMetadata);
             case 8:
                 SolvelinException solvelinException3 = (SolvelinException) this.first;
-                CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons9 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                MutableStateFlow mutableStateFlow4 = ((CheckoutViewModel) this.second).errorFlow;
+                d5t mutableStateFlow4 = ((CheckoutViewModel) this.second).errorFlow;
                 // Replaces whatever errorFlow held with a new error state for this failure.
                 // Earlier errors are not kept.
                 ReservationErrorState reservationErrorState = new ReservationErrorState(solvelinException3);
@@ -411,40 +409,40 @@ public final class ClaimFailureHandler extends SuspendLambda
                 return Unit.INSTANCE;
             case 9:
                 SolvelinException solvelinException4 = (SolvelinException) this.first;
-                CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons10 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                MutableStateFlow mutableStateFlow5 = ((ChooseProfessionalLocationViewModel) this.second).uiState;
+                d5t mutableStateFlow5 = ((ChooseProfessionalLocationViewModel) this.second).uiState;
                 ConversationErrorState conversationErrorState = new ConversationErrorState(solvelinException4);
                 mutableStateFlow5.getClass();
                 mutableStateFlow5.o(null, conversationErrorState);
                 return Unit.INSTANCE;
             case 10:
                 SolvelinException solvelinException5 = (SolvelinException) this.first;
-                CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons11 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                MutableStateFlow mutableStateFlow6 = ((ClaimGiftCardViewModel) this.second).state;
+                d5t mutableStateFlow6 = ((ClaimGiftCardViewModel) this.second).state;
                 ClaimGiftCardErrorState claimGiftCardErrorState = new ClaimGiftCardErrorState(solvelinException5);
                 mutableStateFlow6.getClass();
                 mutableStateFlow6.o(null, claimGiftCardErrorState);
                 return Unit.INSTANCE;
             case 11:
                 SolvelinException solvelinException6 = (SolvelinException) this.first;
-                CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons12 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                MutableStateFlow mutableStateFlow7 = ((ClaimPartnerGiftCardViewModel) this.second).uiState;
+                d5t mutableStateFlow7 = ((ClaimPartnerGiftCardViewModel) this.second).uiState;
                 AccountSettingsErrorState accountSettingsErrorState = new AccountSettingsErrorState(solvelinException6);
                 mutableStateFlow7.getClass();
                 mutableStateFlow7.o(null, accountSettingsErrorState);
                 return Unit.INSTANCE;
             case 12:
                 SolvelinException solvelinException7 = (SolvelinException) this.first;
-                CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons13 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 ((SolvelinLogger) ((PaymentSessionController) this.second).repository).e("ConfirmPaymentInteractor", "Exception while processing action", solvelinException7);
                 return Unit.INSTANCE;
             case 13:
                 Throwable completionError = (Throwable) this.first;
-                CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons14 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // A null cause means the flow ended normally. Only then is onFlowCompleted called,
                 // so failures and cancellations skip it.
@@ -457,7 +455,7 @@ public final class ClaimFailureHandler extends SuspendLambda
                 return Unit.INSTANCE;
             case 14:
                 Throwable completionCause = (Throwable) this.first;
-                CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons15 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // Retries only when the subscription ended without a cause. A failure or
                 // cancellation does not resubscribe.
@@ -467,19 +465,19 @@ public final class ClaimFailureHandler extends SuspendLambda
                 return Unit.INSTANCE;
             case 15:
                 SolvelinException solvelinException8 = (SolvelinException) this.first;
-                CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons16 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 BannerState bannerState = (BannerState) this.second;
                 ((SolvelinLogger) bannerState.logger).f("ConversationPreviewVM", "Failed to load conversation preview", solvelinException8);
-                MutableStateFlow mutableStateFlow8 = bannerState.stateFlow;
+                d5t mutableStateFlow8 = bannerState.stateFlow;
                 ConversationPreviewErrorState conversationPreviewErrorState = new ConversationPreviewErrorState(solvelinException8);
                 mutableStateFlow8.getClass();
                 mutableStateFlow8.o(null, conversationPreviewErrorState);
                 return Unit.INSTANCE;
             case 16:
-                CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons17 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                MutableStateFlow mutableStateFlow9 = ((FavouritesViewModel) this.first).tabState;
+                d5t mutableStateFlow9 = ((FavouritesViewModel) this.first).tabState;
                 String str = (String) this.second;
                 Object value2 = mutableStateFlow9.getValue();
                 // Rebuilds the map from the latest value on each try, so a concurrent change to
@@ -490,27 +488,27 @@ public final class ClaimFailureHandler extends SuspendLambda
                 return Unit.INSTANCE;
             case 17:
                 SolvelinException solvelinException9 = (SolvelinException) this.first;
-                CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons18 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                MutableStateFlow mutableStateFlow10 = ((ErrorFlowHolder) this.second).errorFlow;
+                d5t mutableStateFlow10 = ((ErrorFlowHolder) this.second).errorFlow;
                 HolderErrorState holderErrorState = new HolderErrorState(solvelinException9);
                 mutableStateFlow10.getClass();
                 mutableStateFlow10.o(null, holderErrorState);
                 return Unit.INSTANCE;
             case 18:
                 SolvelinException solvelinException10 = (SolvelinException) this.first;
-                CoroutineSingletons coroutineSingletons19 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons19 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 GiftCardAccountScreenViewModel giftCardAccountScreenViewModel = (GiftCardAccountScreenViewModel) this.second;
                 ((SolvelinLogger) giftCardAccountScreenViewModel.currencyRepository).e("GiftCardAccountViewModel", "loadData error", solvelinException10);
-                MutableStateFlow mutableStateFlow11 = giftCardAccountScreenViewModel.stateFlow;
+                d5t mutableStateFlow11 = giftCardAccountScreenViewModel.stateFlow;
                 GiftCardAccountErrorState giftCardAccountErrorState = new GiftCardAccountErrorState(solvelinException10);
                 mutableStateFlow11.getClass();
                 mutableStateFlow11.o(null, giftCardAccountErrorState);
                 return Unit.INSTANCE;
             case 19:
                 SolvelinException solvelinException11 = (SolvelinException) this.first;
-                CoroutineSingletons coroutineSingletons20 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons20 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 GiftCardCustomizeViewModel giftCardCustomizeViewModel = (GiftCardCustomizeViewModel) this.second;
                 // The progress indicator is hidden even when there is no message to show.
@@ -526,20 +524,20 @@ public final class ClaimFailureHandler extends SuspendLambda
                 return Unit.INSTANCE;
             case 20:
                 SolvelinException solvelinException12 = (SolvelinException) this.first;
-                CoroutineSingletons coroutineSingletons21 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons21 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 GiftCardDetailsState giftCardDetailsState = (GiftCardDetailsState) this.second;
                 ((SolvelinLogger) giftCardDetailsState.logger).e("GiftCardDetailsViewModel", "loadData error", solvelinException12);
-                MutableStateFlow mutableStateFlow12 = giftCardDetailsState.stateFlow;
+                d5t mutableStateFlow12 = giftCardDetailsState.stateFlow;
                 FailureState failureState = new FailureState(solvelinException12);
                 mutableStateFlow12.getClass();
                 mutableStateFlow12.o(null, failureState);
                 return Unit.INSTANCE;
             case 21:
                 SolvelinException solvelinException13 = (SolvelinException) this.first;
-                CoroutineSingletons coroutineSingletons22 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons22 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                MutableStateFlow mutableStateFlow13 = ((SubscriptionViewModel) this.second).stateFlow;
+                d5t mutableStateFlow13 = ((SubscriptionViewModel) this.second).stateFlow;
                 Object value3 = mutableStateFlow13.getValue();
                 // The copy is made inside the loop condition, so each retry uses the value just
                 // re-read.
@@ -549,9 +547,9 @@ public final class ClaimFailureHandler extends SuspendLambda
                 return Unit.INSTANCE;
             case 22:
                 SolvelinException solvelinException14 = (SolvelinException) this.first;
-                CoroutineSingletons coroutineSingletons23 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons23 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                MutableStateFlow mutableStateFlow14 = ((AddressSearchViewModel) this.second).stateFlow;
+                d5t mutableStateFlow14 = ((AddressSearchViewModel) this.second).stateFlow;
                 Object value4 = mutableStateFlow14.getValue();
                 // Same retry pattern: only the error field is set, and every other field is kept
                 // from the latest value.
@@ -561,9 +559,9 @@ public final class ClaimFailureHandler extends SuspendLambda
                 return Unit.INSTANCE;
             case 23:
                 SolvelinException solvelinException15 = (SolvelinException) this.first;
-                CoroutineSingletons coroutineSingletons24 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons24 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                MutableStateFlow mutableStateFlow15 = ((LocationSelectionViewModel) this.second).searchState;
+                d5t mutableStateFlow15 = ((LocationSelectionViewModel) this.second).searchState;
                 Object value5 = mutableStateFlow15.getValue();
                 LocationSearchState locationSearchState = (LocationSearchState) value5;
                 locationSearchState.getClass();
@@ -579,56 +577,56 @@ public final class ClaimFailureHandler extends SuspendLambda
                 return Unit.INSTANCE;
             case 24:
                 SolvelinException solvelinException16 = (SolvelinException) this.first;
-                CoroutineSingletons coroutineSingletons25 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons25 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 ((SolvelinLogger) ((MaintenanceViewModel) this.second).logger).f("MaintenanceViewModel", "Error fetching maintenance status", solvelinException16);
                 return Unit.INSTANCE;
             case 25:
                 SolvelinException solvelinException17 = (SolvelinException) this.first;
-                CoroutineSingletons coroutineSingletons26 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons26 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                MutableStateFlow mutableStateFlow16 = ((MembershipCheckoutViewModel) this.second).viewState;
+                d5t mutableStateFlow16 = ((MembershipCheckoutViewModel) this.second).viewState;
                 MembershipCheckoutErrorState membershipCheckoutErrorState = new MembershipCheckoutErrorState(solvelinException17);
                 mutableStateFlow16.getClass();
                 mutableStateFlow16.o(null, membershipCheckoutErrorState);
                 return Unit.INSTANCE;
             case 26:
                 SolvelinException solvelinException18 = (SolvelinException) this.first;
-                CoroutineSingletons coroutineSingletons27 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons27 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 MembershipDetailsViewModel membershipDetailsViewModel = (MembershipDetailsViewModel) this.second;
                 ((SolvelinLogger) membershipDetailsViewModel.eventTracker).e("MembershipDetailsViewModel", "purchaseActivated failed", solvelinException18);
-                MutableStateFlow mutableStateFlow17 = membershipDetailsViewModel.contentState;
+                d5t mutableStateFlow17 = membershipDetailsViewModel.contentState;
                 SolvelinExceptionError solvelinExceptionError = new SolvelinExceptionError(solvelinException18);
                 mutableStateFlow17.getClass();
                 mutableStateFlow17.o(null, solvelinExceptionError);
                 return Unit.INSTANCE;
             case 27:
                 SolvelinException solvelinException19 = (SolvelinException) this.first;
-                CoroutineSingletons coroutineSingletons28 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons28 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                MutableStateFlow mutableStateFlow18 = ((PackageCheckoutViewModel) this.second).uiState;
+                d5t mutableStateFlow18 = ((PackageCheckoutViewModel) this.second).uiState;
                 PackageCheckoutErrorState packageCheckoutErrorState = new PackageCheckoutErrorState(solvelinException19);
                 mutableStateFlow18.getClass();
                 mutableStateFlow18.o(null, packageCheckoutErrorState);
                 return Unit.INSTANCE;
             case 28:
                 SolvelinException solvelinException20 = (SolvelinException) this.first;
-                CoroutineSingletons coroutineSingletons29 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons29 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 PackageDetailsViewModel packageDetailsViewModel = (PackageDetailsViewModel) this.second;
                 ((SolvelinLogger) packageDetailsViewModel.logger).e("PackageDetailsViewModel", "purchaseActivated failed", solvelinException20);
-                MutableStateFlow mutableStateFlow19 = packageDetailsViewModel.stateFlow;
+                d5t mutableStateFlow19 = packageDetailsViewModel.stateFlow;
                 PackageDetailsErrorState packageDetailsErrorState = new PackageDetailsErrorState(solvelinException20);
                 mutableStateFlow19.getClass();
                 mutableStateFlow19.o(null, packageDetailsErrorState);
                 return Unit.INSTANCE;
             default:
                 SolvelinException solvelinException21 = (SolvelinException) this.first;
-                CoroutineSingletons coroutineSingletons30 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons30 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // The default branch handles variant 29 and any value outside 0 to 28.
-                MutableStateFlow mutableStateFlow20 = ((NotificationViewModel) this.second).errorFlow;
+                d5t mutableStateFlow20 = ((NotificationViewModel) this.second).errorFlow;
                 ExceptionErrorResult exceptionErrorResult = new ExceptionErrorResult(solvelinException21);
                 mutableStateFlow20.getClass();
                 mutableStateFlow20.o(null, exceptionErrorResult);

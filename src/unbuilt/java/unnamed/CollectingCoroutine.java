@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlin.Unit;
@@ -32,6 +31,6 @@ public final class CollectingCoroutine extends ChannelFlowTransformCollector {
         Object result = AlertDialogHelper.runScoped(new ProcessingCollector(this, collector, null), continuation);
         // Passes the suspension marker through unchanged; any completed result is reported as
         // Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == eg7.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

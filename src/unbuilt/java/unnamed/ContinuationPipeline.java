@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
 import kotlin.Result;
@@ -80,10 +79,10 @@ public final class ContinuationPipeline extends AsyncStep {
                 this.continuations[top] = null;
                 step = this.subject;
             } else {
-                step = CoroutineSingletons.COROUTINE_SUSPENDED;
+                step = eg7.COROUTINE_SUSPENDED;
             }
         }
-        if (step == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (step == eg7.COROUTINE_SUSPENDED) {
             scope.getClass();
         }
         return step;
@@ -131,7 +130,7 @@ public final class ContinuationPipeline extends AsyncStep {
                 resumeWithResult(ResultKt.createFailure(t));
                 return false;
             }
-        } while (result != CoroutineSingletons.COROUTINE_SUSPENDED);
+        } while (result != eg7.COROUTINE_SUSPENDED);
         return false;
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import android.util.Patterns;
 
 import kotlin.Unit;
@@ -46,7 +45,7 @@ public final class DispatchFunction5 extends iub implements Function1 {
                 // Queries typed before the view model is ready are dropped, not queued.
                 if (!receiver.isReady) {
                 } else {
-                    MutableStateFlow searchStateFlow = receiver.searchState;
+                    d5t searchStateFlow = receiver.searchState;
                     // Compare-and-set loop: it reads the state, builds a copy and retries until no
                     // other writer has changed the state in between.
                     while (true) {
@@ -90,7 +89,7 @@ public final class DispatchFunction5 extends iub implements Function1 {
                     // The request id is taken before anything starts, so results from an older
                     // selection can be told apart from this one.
                     int requestId = receiver.beginRequest();
-                    MutableStateFlow searchStateFlow = receiver.searchState;
+                    d5t searchStateFlow = receiver.searchState;
                     while (true) {
                         Object obj = searchStateFlow.getValue();
                         LocationSearchState current = (LocationSearchState) obj;
@@ -144,7 +143,7 @@ public final class DispatchFunction5 extends iub implements Function1 {
                 // Any loaded data is dropped before the filter changes, so no list from the old
                 // city stays on screen.
                 receiver.resetLoadedState();
-                MutableStateFlow filterStateFlow = receiver.filterState;
+                d5t filterStateFlow = receiver.filterState;
                 while (true) {
                     Object obj = filterStateFlow.getValue();
                     // The district is taken from the view model field, not from the current filter
@@ -167,7 +166,7 @@ public final class DispatchFunction5 extends iub implements Function1 {
 
                 locationSelectionViewModel.resetLoadedState();
 
-                MutableStateFlow filterStateFlow = locationSelectionViewModel.filterState;
+                d5t filterStateFlow = locationSelectionViewModel.filterState;
 
                 while (true) {
                     Object obj = filterStateFlow.getValue();
@@ -205,7 +204,7 @@ public final class DispatchFunction5 extends iub implements Function1 {
                 // The selection is read once before the loop, so the new list keeps the city
                 // chosen at that moment.
                 String selectedCity = ((FilterSelection) receiver.filterState.getValue()).selectedCity;
-                MutableStateFlow holderState = receiver.holderState;
+                d5t holderState = receiver.holderState;
                 while (true) {
                     Object obj = holderState.getValue();
                     ComposeStateHolder holder = (ComposeStateHolder) obj;
@@ -228,7 +227,7 @@ public final class DispatchFunction5 extends iub implements Function1 {
                 LocationSelectionViewModel receiver = (LocationSelectionViewModel) this.receiver;
                 receiver.getClass();
                 String selectedDistrict = ((FilterSelection) receiver.filterState.getValue()).selectedDistrict;
-                MutableStateFlow holderState = receiver.holderState;
+                d5t holderState = receiver.holderState;
                 while (true) {
                     Object obj = holderState.getValue();
                     ComposeStateHolder holder = (ComposeStateHolder) obj;
@@ -315,7 +314,7 @@ public final class DispatchFunction5 extends iub implements Function1 {
                 viewModel.getClass();
                 // An email that does not match only sets an error message; no request is sent.
                 if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-                    MutableStateFlow uiState = viewModel.uiState;
+                    d5t uiState = viewModel.uiState;
                     while (true) {
                         Object value = uiState.getValue();
                         UiState2 currentState = (UiState2) value;

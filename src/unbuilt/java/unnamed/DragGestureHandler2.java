@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
@@ -43,7 +42,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler
         final olv velocityTracker = new olv();
         final Object fg = Combiner.detectDrag(pointerEvent, new FlagResetAction(velocityTracker, this.positionState, (byte)0), new DragReleaseAction(velocityTracker, this.minX, this.minY, this.onDragStart, this.dragScope, this.pointerState, this.velocityState, this.positionState), new DeferredAction9(velocityTracker, this.dragScope, this.pointerState, this.velocityState, this.positionState, (byte)5), new DragCancelAction(velocityTracker, this.pointerState, this.velocityState, (byte)0), continuation);
         // Passes suspension back to the caller; otherwise the detection has finished.
-        if (fg == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (fg == eg7.COROUTINE_SUSPENDED) {
             return fg;
         }
         return Unit.INSTANCE;

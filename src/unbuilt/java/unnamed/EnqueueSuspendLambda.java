@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.UUID;
 
@@ -77,7 +76,7 @@ public final class EnqueueSuspendLambda extends SuspendLambda implements Functio
         boolean flag = this.flag;
         switch (currentMode) {
             case 0: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 suspended = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 AgentSessionStarter sessionStarter = dataSource.sessionStarter;
                 BookingFlowRequestOptions options = dataSource.requestOptions(flag);
@@ -102,7 +101,7 @@ public final class EnqueueSuspendLambda extends SuspendLambda implements Functio
                 return new DispatchedFlow(call, dispatcher, (byte) 1);
             }
             default: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 suspended = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 AgentSessionStarter sessionStarter = dataSource.sessionStarter;
                 BookingFlowRequestOptions options = dataSource.requestOptions(flag);

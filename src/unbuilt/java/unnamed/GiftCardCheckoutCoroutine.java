@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.solvelin.marketplace.android.giftcard.api.GiftCardCheckoutExtras;
 
 import kotlin.ResultKt;
@@ -79,7 +78,7 @@ public final class GiftCardCheckoutCoroutine extends SuspendLambda implements Fu
         switch (kind) {
             case 0: {
                 GiftCardSelection selection = (GiftCardSelection) value;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 suspended = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 StateCell state = viewModel.state;
                 Object expected;
@@ -102,7 +101,7 @@ public final class GiftCardCheckoutCoroutine extends SuspendLambda implements Fu
             }
             case 1: {
                 CustomizeState newState = (CustomizeState) value;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 suspended = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 StateCell state = viewModel.state;
                 Object expected;
@@ -115,7 +114,7 @@ public final class GiftCardCheckoutCoroutine extends SuspendLambda implements Fu
             }
             case 2: {
                 FeatureState featureState = (FeatureState) value;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 suspended = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 boolean enabled = featureState instanceof EnabledFeature;
                 EventHolder event;
@@ -135,7 +134,7 @@ public final class GiftCardCheckoutCoroutine extends SuspendLambda implements Fu
             }
             default: {
                 CustomizeState newState = (CustomizeState) value;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 suspended = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 StateCell state = viewModel.state;
                 Object expected;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.ResultKt;
@@ -56,19 +54,19 @@ public final class GiftCardCheckoutErrorHandler extends SuspendLambda implements
         SolvelinException solvelinException = this.error;
         switch (b) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ((SolvelinLogger) providerGiftCardCheckoutViewModel.analytics).e("ProviderGiftCardCheckoutViewModel", "Reading whether a provider gift card offers a wrapping choice failed", solvelinException);
                 return Unit.INSTANCE;
             case 1:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons2 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                MutableStateFlow uiState = providerGiftCardCheckoutViewModel.uiState;
+                d5t uiState = providerGiftCardCheckoutViewModel.uiState;
                 CheckoutError checkoutError = new CheckoutError(solvelinException);
                 uiState.o(null, checkoutError);
                 return Unit.INSTANCE;
             default:
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons3 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ((SolvelinLogger) providerGiftCardCheckoutViewModel.analytics).e("ProviderGiftCardCheckoutViewModel", "Re-reading the provider gift card cart after a payment failed", solvelinException);
                 return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
@@ -29,17 +28,17 @@ public final class PointerHandler implements PointerInputEventHandler {
                     GestureState gestureState = (GestureState) first;
                     Function1 function1 = (Function1) second;
                     Object result = TapGestureDetector.detect(pointerScope, null, null, new TapCallback(gestureState, function1, (byte) 5), continuation, 7);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                    return result != eg7.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 1:
                 {
                     Object result = ScopeRunner.runScoped(new PointerScopeLambda(pointerScope, (PointerTarget) first, (PointerAction) second, null, (byte) 4), continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                    return result != eg7.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 2:
                 {
                     Object result = GestureLoops.loopGestures(pointerScope, new GestureLoopLambda((ScopeHandle) first, (SelectionTarget) second, null), continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                    return result != eg7.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 3:
                 {
@@ -51,7 +50,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                     Function1 function12 = (Function1) first;
                     TrackerListener trackerListener = new TrackerListener(tracker, function12, (byte) 8);
                     Object result = GestureLoops.loopGestures(pointerScope, new DragGestureLambda(trackerCallback, trackerListener, trackedCallback, callbackWrapper, null, (byte) 1), continuation);
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
                     if (result != suspended) {
                         result = Unit.INSTANCE;
                     }
@@ -60,7 +59,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             default:
                 {
                     Object result = GestureLoops.loopGestures(pointerScope, new GestureLambda((GestureStateHolder) first, (GestureHandler) second, null, (byte) 3), continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                    return result != eg7.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
         }
     }

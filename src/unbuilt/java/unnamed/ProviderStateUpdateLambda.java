@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.res.Resources;
 
 import java.util.List;
@@ -59,9 +57,9 @@ public final class ProviderStateUpdateLambda extends SuspendLambda implements Fu
         switch (b) {
             case 0:
                 PaymentMethodState paymentMethodState = (PaymentMethodState) obj2;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                MutableStateFlow stateFlow = appointmentConfirmationViewModel.uiStateFlow;
+                d5t stateFlow = appointmentConfirmationViewModel.uiStateFlow;
                 while (true) {
                     Object value = stateFlow.getValue();
                     ProviderUiState providerUiState = (ProviderUiState) value;
@@ -77,9 +75,9 @@ public final class ProviderStateUpdateLambda extends SuspendLambda implements Fu
                 }
             default:
                 ConfirmationScreenArgs confirmationScreenArgs = (ConfirmationScreenArgs) obj2;
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons2 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                MutableStateFlow stateFlow2 = appointmentConfirmationViewModel.uiStateFlow;
+                d5t stateFlow2 = appointmentConfirmationViewModel.uiStateFlow;
                 while (true) {
                     Object value2 = stateFlow2.getValue();
                     ProviderUiState providerUiState2 = (ProviderUiState) value2;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -37,7 +36,7 @@ public final class ReceiverActionFunction2 extends FunctionReferenceImpl impleme
                 ((ComposerState) this.receiver).dismiss();
                 return Unit.INSTANCE;
             case 3:
-                MutableStateFlow stateFlow = ((PackageCheckoutViewModel) this.receiver).pendingCaptureState;
+                d5t stateFlow = ((PackageCheckoutViewModel) this.receiver).pendingCaptureState;
                 stateFlow.getClass();
                 stateFlow.o(null, CaptureIntroState.INSTANCE);
                 return Unit.INSTANCE;
@@ -66,12 +65,12 @@ public final class ReceiverActionFunction2 extends FunctionReferenceImpl impleme
                 ((PackageCheckoutViewModel) this.receiver).proceed();
                 return Unit.INSTANCE;
             case 12:
-                MutableStateFlow stateFlow2 = ((PackageCheckoutViewModel) this.receiver).pendingCaptureState;
+                d5t stateFlow2 = ((PackageCheckoutViewModel) this.receiver).pendingCaptureState;
                 stateFlow2.getClass();
                 stateFlow2.o(null, CaptureConfirmState.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                MutableStateFlow stateFlow3 = ((PackageCheckoutViewModel) this.receiver).pendingCaptureState;
+                d5t stateFlow3 = ((PackageCheckoutViewModel) this.receiver).pendingCaptureState;
                 stateFlow3.getClass();
                 stateFlow3.o(null, CaptureDeclineState.INSTANCE);
                 return Unit.INSTANCE;
@@ -100,7 +99,7 @@ public final class ReceiverActionFunction2 extends FunctionReferenceImpl impleme
                 return Unit.INSTANCE;
             case 16:
                 InvoiceViewModel invoiceViewModel3 = (InvoiceViewModel) this.receiver;
-                MutableStateFlow stateFlow4 = invoiceViewModel3.sheetState;
+                d5t stateFlow4 = invoiceViewModel3.sheetState;
                 Object value2 = stateFlow4.getValue();
                 RewardDetails2 rewardDetails2 = value2 instanceof RewardDetails2 ? (RewardDetails2) value2 : null;
                 if (rewardDetails2 != null) {
@@ -172,7 +171,7 @@ public final class ReceiverActionFunction2 extends FunctionReferenceImpl impleme
                 }
                 return Unit.INSTANCE;
             case 26:
-                MutableStateFlow stateFlow5 = ((InvoiceViewModel) this.receiver).sheetState;
+                d5t stateFlow5 = ((InvoiceViewModel) this.receiver).sheetState;
                 stateFlow5.getClass();
                 stateFlow5.o(null, RewardInfoSheet.INSTANCE);
                 return Unit.INSTANCE;
@@ -181,7 +180,7 @@ public final class ReceiverActionFunction2 extends FunctionReferenceImpl impleme
                 Object value6 = invoiceViewModel7.contentState.getValue();
                 RewardContent rewardContent3 = value6 instanceof RewardContent ? (RewardContent) value6 : null;
                 if (rewardContent3 != null && (rewardContent3.isGiftable || rewardContent3.canViewInvoice)) {
-                    MutableStateFlow stateFlow6 = invoiceViewModel7.sheetState;
+                    d5t stateFlow6 = invoiceViewModel7.sheetState;
                     stateFlow6.getClass();
                     stateFlow6.o(null, InvoiceActionsSheet.INSTANCE);
                 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
 import kotlin.Pair;
@@ -35,7 +34,7 @@ public final class ResolveOptionsContinuation extends SuspendLambda implements C
         Pair pair = resultPair;
         CardResultState cardresultstate = target;
         List list = items;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        eg7 suspended = eg7.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ResolveResult resolveresult = (ResolveResult) pair.getFirst();
         boolean forceApply = ((Boolean) pair.getSecond()).booleanValue();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -20,6 +19,6 @@ public final class ResultContinuation31 extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object process = this.owner.process(null, null, this);
-        return process == CoroutineSingletons.COROUTINE_SUSPENDED ? process : new Result(process);
+        return process == eg7.COROUTINE_SUSPENDED ? process : new Result(process);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -20,7 +19,7 @@ public final class ResumingContinuation11 extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         outcome = this.owner.receive(null, 0, 0L, this);
-        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (outcome == eg7.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new ResultBox(outcome);

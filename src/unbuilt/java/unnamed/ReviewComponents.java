@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -966,7 +965,7 @@ public abstract class ReviewComponents {
         // moment.
         Object result = aft.c(1.0F, 0.0F, jzg.w(0.75F, 400.0F, null, 4),
                 new OffsetResetLambda(startX, startY, offsetX, offsetY), continuation, 4);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == eg7.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -69,7 +68,7 @@ public final class ScrollState3 implements NestedScrollHandler {
     public Object performFling(AuthSource2 velocity, Function2 block, Continuation continuation) {
         Object v = controller.performFling(velocity, block, continuation);
         // Passes COROUTINE_SUSPENDED through; any other result becomes Unit.
-        return v == CoroutineSingletons.COROUTINE_SUSPENDED ? v : Unit.INSTANCE;
+        return v == eg7.COROUTINE_SUSPENDED ? v : Unit.INSTANCE;
     }
 
     public static Object skipToOffset(ScrollState3 scrollState, int offset, SuspendLambda suspendLambda) {
@@ -78,7 +77,7 @@ public final class ScrollState3 implements NestedScrollHandler {
         // Scrolls by a relative delta: from position 40 to offset 100 the delta is 60.
         Object skip = CheckoutUiHelpers.scrollBy(scrollState, offset - scrollState.position.getCurrentValue(), animation, suspendLambda);
 
-        if (skip == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (skip == eg7.COROUTINE_SUSPENDED) {
             return skip;
         } else {
             return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public interface SessionAttributed extends ViewSourceMarker, PaymentsNamed {
             attributes = null;
         }
         if (attributes == null) {
-            attributes = EmptyMap.INSTANCE;
+            attributes = MapsKt.emptyMap();
             attributes.getClass();
         }
         return attributes;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +86,7 @@ public final class StateObserverCoroutine extends SuspendLambda implements Funct
         Unit unit = Unit.INSTANCE;
         switch(b) {
             case 0: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(object);
                 j3 rewardItems = LoyaltyScreenKt.rewardItems;
                 // A null event means there is nothing to handle, and the coroutine just finishes.
@@ -120,7 +119,7 @@ public final class StateObserverCoroutine extends SuspendLambda implements Funct
                 return unit;
             }
             case 1: {
-                CoroutineSingletons coroutineSingletons1 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons1 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(object);
                 Venue locationMap = BookingScreenKt2.placeholderVenue;
                 // Variant 1: a danger message shows a snackbar and then calls onAction.
@@ -151,7 +150,7 @@ public final class StateObserverCoroutine extends SuspendLambda implements Funct
                 return unit;
             }
             default: {
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons2 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(object);
                 j3 listItems = EventScreenKt.previewItems;
                 // Variant 2: ShowError only shows a danger snackbar. A StringEvent shows a neutral

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -52,16 +50,16 @@ public final class StateUpdateCoroutine10 extends SuspendLambda implements Compo
         // Kind 0 clears the pending card entry mode; any other kind resets the UI state.
         switch (kind) {
             case 0: {
-                final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                final eg7 coroutineSuspended = eg7.COROUTINE_SUSPENDED;
                 // Rethrows if the result holds a failure before any state is changed.
                 ResultKt.throwOnFailure(result);
                 owner.pendingCardEntryMode = null;
                 return Unit.INSTANCE;
             }
             default: {
-                final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                final eg7 coroutineSuspended = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                final MutableStateFlow mutableStateFlow3 = owner.uiStateFlow;
+                final d5t mutableStateFlow3 = owner.uiStateFlow;
                 // Mask 1022 keeps every field except the first from the current value, and sets
                 // the first to false.
                 mutableStateFlow3.o(null, DecodedValue.copy((DecodedValue) mutableStateFlow3.getValue(), false, null, null, null, null, null, null, null, null, null, 1022));

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import com.garvatro.components.interfaces.model.CallbackResult;
 import com.garvatro.components.interfaces.model.CardMetadata;
 import com.garvatro.components.interfaces.model.CardTypeName;
@@ -39,7 +38,7 @@ public final class StateUpdater4 implements SuspendAction2 {
                 String schemeLocal;
                 CardScheme localScheme = cardMetadata != null && (schemeLocal = cardMetadata.getSchemeLocal()) != null ? CardSchemeLookup.toCardScheme(CardSchemeLookup.fromName(schemeLocal)) : null;
                 boolean isDualScheme = localScheme != null && CardScheme.dualScheme.contains(localScheme);
-                MutableStateFlow pendingSuggestions = cardNumberViewModel.pendingSuggestions;
+                d5t pendingSuggestions = cardNumberViewModel.pendingSuggestions;
                 Iterable iterable = cardFormState.supportedSchemes.value();
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (CardScheme cardScheme2 : (Iterable<CardScheme>) iterable) {
@@ -49,12 +48,12 @@ public final class StateUpdater4 implements SuspendAction2 {
                 }
                 pendingSuggestions.getClass();
                 pendingSuggestions.o(null, arrayList);
-                MutableStateFlow cvvRequired = cardFormState.cvvRequired;
+                d5t cvvRequired = cardFormState.cvvRequired;
                 Object expectedCvv;
                 do {
                     expectedCvv = cvvRequired.getValue();
                 } while (!cvvRequired.m(expectedCvv, (localScheme != null ? localScheme.getCvvRequired() : false) || cardScheme.getCvvRequired()));
-                MutableStateFlow schemeSupported = cardFormState.schemeSupported;
+                d5t schemeSupported = cardFormState.schemeSupported;
                 Object expectedSupported;
                 do {
                     expectedSupported = schemeSupported.getValue();
@@ -85,7 +84,7 @@ public final class StateUpdater4 implements SuspendAction2 {
             case 2: {
                 CardScheme cardScheme3 = (CardScheme) obj;
                 if (cardScheme3 != CardScheme.UNKNOWN) {
-                    MutableStateFlow scheme = cardNumberViewModel.formState.scheme;
+                    d5t scheme = cardNumberViewModel.formState.scheme;
                     Object expected;
                     do {
                         expected = scheme.getValue();
@@ -96,7 +95,7 @@ public final class StateUpdater4 implements SuspendAction2 {
             default: {
                 CardMetadata cardMetadata2 = (CardMetadata) obj;
                 CardFormState cardFormState2 = cardNumberViewModel.formState;
-                MutableStateFlow schemeMetadata = cardNumberViewModel.schemeMetadata;
+                d5t schemeMetadata = cardNumberViewModel.schemeMetadata;
                 schemeMetadata.n(cardNumberViewModel.metadataMapper.map(cardMetadata2));
                 if (cardMetadata2 != null) {
                     Function1 function1 = cardNumberViewModel.cardMetadataCallback;
@@ -123,7 +122,7 @@ public final class StateUpdater4 implements SuspendAction2 {
                         ExhaustiveWhen.fail();
                         return unit;
                     }
-                    MutableStateFlow errorState = cardFormState2.errorMessage;
+                    d5t errorState = cardFormState2.errorMessage;
                     errorState.getClass();
                     errorState.o(null, errorMessage);
                     CardEntryRequest cardEntryRequest = cardNumberViewModel.cardEntryRequest;
@@ -131,13 +130,13 @@ public final class StateUpdater4 implements SuspendAction2 {
                     CardTypeName fromString = CardTypeName.Companion_2.fromString(cardMetadata2.getCardType());
                     if (fromString != null && !((SequencedFlow) cardEntryRequest.supportedTypes).value().contains(fromString)) {
                         String message = LocaleNames2.unsupportedTypeMessage(fromString, (TranslatedStringResolver) cardEntryRequest.stringResolver);
-                        MutableStateFlow typeErrorState = ((CardFormState) cardEntryRequest.formState).errorMessage;
+                        d5t typeErrorState = ((CardFormState) cardEntryRequest.formState).errorMessage;
                         typeErrorState.getClass();
                         typeErrorState.o(null, message);
                         ((InputTracker) cardEntryRequest.inputTracker).onCardNumberRejected(PaymentFilterKey.CardType);
                     }
                 }
-                MutableStateFlow displayedScheme = cardFormState2.displayedScheme;
+                d5t displayedScheme = cardFormState2.displayedScheme;
                 Object expected;
                 if (((Map) schemeMetadata.getValue()).isEmpty()) {
                     do {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,14 +51,14 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
         Function1 function1 = this.callback;
         switch (b) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 DelegatingExecutor delegatingExecutor = (DelegatingExecutor) this.input;
                 delegatingExecutor.getClass();
                 return function1.invoke(((DetSupplier) delegatingExecutor).detail());
             default:
                 ValueEvent valueEvent = (ValueEvent) this.input;
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons2 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Unit unit = Unit.INSTANCE;
                 if (valueEvent != null) {

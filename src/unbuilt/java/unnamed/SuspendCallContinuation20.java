@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -22,6 +21,6 @@ public final class SuspendCallContinuation20 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         TextInputSessions.establishSession(null, null, this);
         // The result of the call is dropped and the suspended marker is always returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return eg7.COROUTINE_SUSPENDED;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -27,12 +26,12 @@ public final class SuspendCallbackWrapper implements SuspendAction2 {
                 Object suspendResult = receiver.actions.dispatch(continuation, event);
                 // The suspended marker must be returned as is so the coroutine machinery can
                 // resume later; any completed result becomes Unit.
-                return suspendResult == CoroutineSingletons.COROUTINE_SUSPENDED ? suspendResult : Unit.INSTANCE;
+                return suspendResult == eg7.COROUTINE_SUSPENDED ? suspendResult : Unit.INSTANCE;
             }
             default: {
                 String url = (String) value;
                 Object suspendResult = receiver.actions.dispatch(continuation, new UrlEvent(url));
-                return suspendResult == CoroutineSingletons.COROUTINE_SUSPENDED ? suspendResult : Unit.INSTANCE;
+                return suspendResult == eg7.COROUTINE_SUSPENDED ? suspendResult : Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.ResultKt;
@@ -137,92 +136,92 @@ public final class SuspendingLambda4 extends SuspendLambda implements Composable
         switch (variant) {
             case 0:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     // Only variants 6 and 8 produce false; every other variant produces Unit.
                     return Boolean.FALSE;
                 }
             case 7:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     return Boolean.FALSE;
                 }
             case 9:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    eg7 suspended = eg7.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import com.garvatro.components.card.operations.tokenisation.network.model.ConsumerWallet;
 import com.garvatro.components.card.operations.tokenisation.network.model.TokenRequest;
 import com.garvatro.components.interfaces.model.BillingAddressNetworkEntity;
@@ -68,8 +67,8 @@ public abstract class TokenRequestBuilder {
 
     public static final TokenRequest buildTokenRequest(CardFormState formState, Boolean saveCard) {
         formState.getClass();
-        MutableStateFlow expiryDateFlow = formState.expiryDate;
-        MutableStateFlow contactFlow = formState.cardBrandError;
+        d5t expiryDateFlow = formState.expiryDate;
+        d5t contactFlow = formState.cardBrandError;
         String expiry = (String) expiryDateFlow.getValue();
         expiry.getClass();
         int length = expiry.length();

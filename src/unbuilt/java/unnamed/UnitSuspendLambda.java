@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -32,11 +31,11 @@ public final class UnitSuspendLambda extends SuspendLambda implements ntb {
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             default:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                eg7 coroutineSingletons2 = eg7.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
         }

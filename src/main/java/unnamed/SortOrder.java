@@ -11,7 +11,7 @@ public enum SortOrder {
      */
     UNKNOWN__("UNKNOWN__");
 
-    public static final CheckoutHelper Companion = new CheckoutHelper(0);
+    public static final EnumCompanion Companion = new EnumCompanion(0);
     public final String rawValue;
 
     static {

@@ -9,7 +9,7 @@ public enum Platform {
     iOS,
     Web;
 
-    public static final JwtUtils Companion = new JwtUtils(0);
+    public static final EnumCompanion Companion = new EnumCompanion(0);
 
     private Platform() {
     }

@@ -15,7 +15,7 @@ public enum SortOrder3 {
      */
     public static final SortOrder3 DEFAULT_SORT = Relevance;
 
-    public static final Mappers companion = new Mappers(0);
+    public static final EnumCompanion companion = new EnumCompanion(0);
 
     private SortOrder3() {
     }

@@ -6,5 +6,5 @@ package unnamed;
 public enum EventCategory {
     ACTION, RESOURCE, ERROR, LONG_TASK;
 
-    public static final Mappers Companion = new Mappers(0);
+    public static final EnumCompanion Companion = new EnumCompanion(0);
 }

@@ -7,5 +7,5 @@ public enum OverscrollStyle {
     Bounce,
     Stretch;
 
-    public static final ValueHolder12 factory = new ValueHolder12(0);
+    public static final EnumCompanion factory = new EnumCompanion(0);
 }

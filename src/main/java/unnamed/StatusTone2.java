@@ -11,5 +11,5 @@ public enum StatusTone2 {
     NEUTRAL,
     ACCENT;
 
-    public static final Mappers factory = new Mappers();
+    public static final EnumCompanion factory = new EnumCompanion(0);
 }

@@ -15,12 +15,12 @@ public enum AuthDeliveryChannel {
     WHATSAPP("WHATSAPP"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final SharedCompanion ADAPTER;
+    public static final EnumCompanion ADAPTER;
     public static final EnumType TYPE_NAME;
     public final String rawValue;
 
     static {
-        ADAPTER = new SharedCompanion((byte) 3);
+        ADAPTER = new EnumCompanion(3);
         // The known-values list leaves out UNKNOWN__.
         CollectionsKt.listOf(new String[]{"EMAIL", "SMS", "WHATSAPP"}).getClass();
         TYPE_NAME = new EnumType("AuthDeliveryChannel", CollectionsKt.emptyList());

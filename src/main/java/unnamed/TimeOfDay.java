@@ -10,5 +10,5 @@ public enum TimeOfDay {
     /**
      * The declaration order fixes the ordinal values, so reordering the constants changes them.
      */
-    public static final Mappers DEFAULT = new Mappers(0);
+    public static final EnumCompanion DEFAULT = new EnumCompanion(0);
 }

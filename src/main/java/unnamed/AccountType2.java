@@ -8,5 +8,5 @@ public enum AccountType2 {
     /**
      * Companion object, kept as a static field next to the enum values.
      */
-    public static final StoredCardSubmitStub Companion = new StoredCardSubmitStub(0);
+    public static final EnumCompanion Companion = new EnumCompanion(0);
 }

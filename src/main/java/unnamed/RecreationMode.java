@@ -9,7 +9,7 @@ public enum RecreationMode {
     FINISH,
     OTHER;
 
-    public static final DateInputParser Companion = new DateInputParser(0);
+    public static final EnumCompanion Companion = new EnumCompanion(0);
 
     RecreationMode() {
     }
