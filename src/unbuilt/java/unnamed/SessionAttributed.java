@@ -18,7 +18,7 @@ public interface SessionAttributed extends ViewSourceMarker, PaymentsNamed {
             attributes = null;
         }
         if (attributes == null) {
-            attributes = MapsKt.emptyMap();
+            attributes = EmptyMap.INSTANCE;
             attributes.getClass();
         }
         return attributes;

@@ -17,9 +17,9 @@ public enum ResourceType {
     MEDIA,
     OTHER;
 
-    public static final Buffer2 BUFFER;
+    public static final EnumCompanion BUFFER;
 
     static {
-        BUFFER = new Buffer2((byte) 23);
+        BUFFER = new EnumCompanion(23);
     }
 }

@@ -31,10 +31,10 @@ public enum RewardIcon {
    /**
     * The default callback is created once and shared by all icons.
     */
-   public static final NoOpCallback3 DEFAULT;
+   public static final EnumCompanion DEFAULT;
 
    static {
-      NoOpCallback3 callback = new NoOpCallback3(0);
+      EnumCompanion callback = new EnumCompanion(0);
       DEFAULT = callback;
    }
 }
