@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
-public final class IdTokenRequestOptions extends SafeParcelableBase {
+public final class IdTokenRequestOptions extends AbstractSafeParcelable {
    /**
     * Creator variant 4 rebuilds this type from a parcel.
     */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DescriptorUtils.concatWithList
+
 /**
  * The list is held as given and not copied, so changes to it show in this object.
  */

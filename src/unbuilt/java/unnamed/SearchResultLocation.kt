@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.PersistentList
+
 /**
  * One search hit; the formatted fields are display strings kept beside their raw values, and
  * grouping score may be absent.

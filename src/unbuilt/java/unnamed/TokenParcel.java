@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class TokenParcel extends SafeParcelableBase {
+public final class TokenParcel extends AbstractSafeParcelable {
    public static final Parcelable.Creator<TokenParcel> CREATOR = new ParcelableCreator2((byte)3);
    public final String token;
    public final String title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class LifecycleEventMapping
 {
     /**
@@ -9,14 +11,14 @@ public abstract class LifecycleEventMapping
     public static final int[] $SwitchMap$unnamed$LifecycleEvent;
     
     static {
-        final int[] $switchMap$unnamed$LifecycleEvent = new int[LifecycleEvent.values().length];
+        final int[] $switchMap$unnamed$LifecycleEvent = new int[Lifecycle.Event.values().length];
         // A constant missing at run time is skipped so the rest of the table still builds.
         try {
-            $switchMap$unnamed$LifecycleEvent[LifecycleEvent.ON_START.ordinal()] = 1;
+            $switchMap$unnamed$LifecycleEvent[Lifecycle.Event.ON_START.ordinal()] = 1;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            $switchMap$unnamed$LifecycleEvent[LifecycleEvent.ON_STOP.ordinal()] = 2;
+            $switchMap$unnamed$LifecycleEvent[Lifecycle.Event.ON_STOP.ordinal()] = 2;
         }
         catch (NoSuchFieldError noSuchFieldError2) {}
         $SwitchMap$unnamed$LifecycleEvent = $switchMap$unnamed$LifecycleEvent;

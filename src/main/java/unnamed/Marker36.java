@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker with no members.
+ */
+public interface Marker36 {
+}

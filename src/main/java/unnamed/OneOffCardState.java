@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker with no members; OneOffCardReady implement it.
+ */
+public interface OneOffCardState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker with no members; ConfirmDelete implement it.
+ */
+public interface PasskeysSettingsAction {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker with no members; AddCardAction2 implement it.
+ */
+public interface PaymentMethodAction {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker with no members; PlaceSelected implement it.
+ */
+public interface PlaceSearchEvent {
+}

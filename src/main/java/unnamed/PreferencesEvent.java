@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker with no members; ShowPreferencesUpdated implement it.
+ */
+public interface PreferencesEvent {
+}

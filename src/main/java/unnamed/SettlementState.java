@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker with no members; UnsettledState implement it.
+ */
+public interface SettlementState {
+}

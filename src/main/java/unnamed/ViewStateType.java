@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker with no members; EmptyState3 implement it.
+ */
+public interface ViewStateType {
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Adds nothing to BaseMarker.
- */
-public interface Marker36 extends BaseMarker {
-}
