@@ -15,4 +15,9 @@ public final class MiscHelpers {
         md.getClass();
         termUrl.getClass();
     }
+
+    /** True when both are null or a.equals(b) (the parcelables' field-by-field equals). */
+    public static boolean equalsNullSafe(Object a, Object b) {
+        return a == b || (a != null && a.equals(b));
+    }
 }

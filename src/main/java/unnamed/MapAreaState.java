@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A marker with no members; MapArea implement it.
- */
-public interface MapAreaState {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A marker with no members; ConfirmDelete implement it.
- */
-public interface PasskeysSettingsAction {
-}

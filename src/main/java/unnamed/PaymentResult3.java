@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A marker with no members; CapturePaymentResultMapper, CardChallengeRequired, DeclinedResult implement it.
- */
-public interface PaymentResult3 {
-}

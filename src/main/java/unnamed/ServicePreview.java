@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A marker with no members; DateChipsLoading implement it.
- */
-public interface ServicePreview {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A marker with no members; StrictTypeList implement it.
- */
-public interface TypedList {
-}
