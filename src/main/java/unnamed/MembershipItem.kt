@@ -4,7 +4,7 @@ package unnamed
  * Seven constructor parameters trip the LongParameterList check, so that rule is suppressed here.
  */
 @Suppress("LongParameterList")
-internal data class MembershipItem(
+data class MembershipItem(
     val name: String,
     val caption: String?,
     val expiryDate: String?,

@@ -5,7 +5,7 @@ package unnamed
  * a change to any one field, such as the reply or images, makes an otherwise identical review
  * compare unequal.
  */
-internal class Review(
+class Review(
   val reviewId: String,
   val editable: Boolean,
   val removable: Boolean,
