@@ -8,7 +8,6 @@ public enum ContactType {
     PHONE("phone");
 
     public final String value;
-    public static final EnumCompanion Companion = new EnumCompanion(0);
 
     ContactType(String str) {
         this.value = str;

@@ -8,7 +8,5 @@ public enum DiscountType {
     FIXED_AMOUNT_DISCOUNT,
     FREE_SERVICE,
     FREE_PRODUCT,
-    UNKNOWN;
-
-    public static final EnumCompanion Companion = new EnumCompanion(0);
+    UNKNOWN
 }
