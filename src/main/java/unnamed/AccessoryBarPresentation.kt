@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
 
 class AccessoryBarPresentation(
     val presentationType: BookingFlowAccessoryBarPresentationType,
-    val text: AccessoryBarText,
+    val text: BookingText,
 ) : Fragment2 {
     /**
      * Value equality on both fields, as hashCode below also combines both.

@@ -32,26 +32,26 @@ public final class TypenameFieldAdapter4 implements Adapter {
 			typename = (String) Adapters.StringAdapter.fromJson(reader, context);
 		}
 		reader.rewind();
-		final BookingFlowAccessoryBarStyledTextFragment bookingFlowAccessoryBarStyledTextFragment = FallbackTextAdapter4.fromJson(reader, context);
+		final BookingTextFragment bookingFlowAccessoryBarStyledTextFragment = FallbackTextAdapter4.fromJson(reader, context);
 		// Checked after the fragment is read, so a missing __typename fails only once the fragment
 		// has been parsed.
 		if (typename == null) {
 			Assertions.missingField(reader, "__typename");
 			throw null;
 		}
-		return new AccessoryBarText(typename, bookingFlowAccessoryBarStyledTextFragment);
+		return new BookingText(typename, bookingFlowAccessoryBarStyledTextFragment);
 	}
 
 	@Override
 	public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-		final AccessoryBarText accessoryBarText = (AccessoryBarText) value;
+		final BookingText accessoryBarText = (BookingText) value;
 		writer.getClass();
 		customScalarAdapters.getClass();
 		accessoryBarText.getClass();
 		writer.name("__typename");
-		Adapters.StringAdapter.toJson(writer, customScalarAdapters, accessoryBarText.typename);
+		Adapters.StringAdapter.toJson(writer, customScalarAdapters, accessoryBarText.get__typename());
 		final List list = FallbackTextAdapter4.KEYS;
-		FallbackTextAdapter4.toJson(writer, customScalarAdapters, accessoryBarText.fragment);
+		FallbackTextAdapter4.toJson(writer, customScalarAdapters, accessoryBarText.getBookingFlowAccessoryBarStyledTextFragment());
 	}
 
 }

@@ -1,9 +1,15 @@
 package unnamed
 
+import com.apollographql.apollo.api.Adapter as JsonAdapter3
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonReader as JsonReader3
+import com.apollographql.apollo.api.json.JsonWriter as JsonWriter2
+
 object PresentationTypeCodec : JsonAdapter3<AccessoryBarPresentation> {
-    override fun deserialize(reader: JsonReader3, customScalarAdapters: AdapterContext): AccessoryBarPresentation {
+    override fun fromJson(reader: JsonReader3, customScalarAdapters: AdapterContext): AccessoryBarPresentation {
         var presentationType: BookingFlowAccessoryBarPresentationType? = null
-        var text: AccessoryBarText? = null
+        var text: BookingText? = null
 
         // Reads fields in any order until selectName returns an index outside FIELD_NAMES, which
         // ends the object.
@@ -16,23 +22,23 @@ object PresentationTypeCodec : JsonAdapter3<AccessoryBarPresentation> {
                     "Static" -> BookingFlowAccessoryBarPresentationType.Static
                     else -> BookingFlowAccessoryBarPresentationType.UNKNOWN__
                 }
-                1 -> text = NullableAdapter(TypenameFieldAdapter4, true).read(reader, customScalarAdapters)
+                1 -> text = ObjectAdapter(TypenameFieldAdapter4.instance, true).fromJson(reader, customScalarAdapters) as BookingText
                 else -> break
             }
         }
 
         // Both fields are required; a missing one throws, naming the absent field.
         return AccessoryBarPresentation(
-            presentationType = presentationType ?: throw JsonUtils.throwMissingField(reader, "presentationType"),
-            text = text ?: throw JsonUtils.throwMissingField(reader, "text")
+            presentationType = presentationType ?: throw FieldAssertions.throwMissingField(reader, "presentationType"),
+            text = text ?: throw FieldAssertions.throwMissingField(reader, "text")
         )
     }
 
-    override fun serialize(writer: JsonWriter2, customScalarAdapters: AdapterContext, value: AccessoryBarPresentation) {
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: AdapterContext, value: AccessoryBarPresentation) {
         writer.name("presentationType")
-        writer.stringValue(value.presentationType.rawValue)
+        writer.value(value.presentationType.rawValue)
         writer.name("text")
-        NullableAdapter(TypenameFieldAdapter4, true).toJson(writer, customScalarAdapters, value.text)
+        ObjectAdapter(TypenameFieldAdapter4.instance, true).toJson(writer, customScalarAdapters, value.text)
     }
 
     /**
