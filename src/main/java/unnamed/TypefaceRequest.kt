@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.font.FontFamily
+
 /**
  * Cache key for typeface resolution; all four fields take part in equality and hashing.
  */
