@@ -4,6 +4,6 @@ import com.apollographql.apollo.api.Fragment
 
 data class BookingFlowAccessoryBarMembershipUpsellingFragment(
     val presentationType: BookingFlowAccessoryBarPresentationType,
-    val text: StyledText,
+    val text: BookingAccessoryText,
     val url: String,
 ) : Fragment.Data
