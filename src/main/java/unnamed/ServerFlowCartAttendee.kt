@@ -6,5 +6,5 @@ package unnamed
 data class ServerFlowCartAttendee(
     val name: String?,
     val noItemsLabel: String?,
-    val items: List<ServerFlowDisplayAppConfig>,
+    val items: List<ServerFlowCartItem>,
 )

@@ -5,6 +5,6 @@ package unnamed
  * instance.
  */
 data class ServerFlowCartPriceBreakdown(
-    val lineItems: MutableList<ServerFlowCartPriceLineItem>,
-    val total: ComposeTheme
+    val lineItems: MutableList<CartPriceLineItem>,
+    val total: CartPriceLineItem
 )

@@ -6,5 +6,5 @@ package unnamed
 data class ServerFlowExpandedCart(
     val title: String,
     val priceBreakdown: ServerFlowCartPriceBreakdown,
-    val attendees: List<ServerFlowAttendee>
+    val attendees: List<ServerFlowCartAttendee>
 )
