@@ -12,7 +12,7 @@ public enum PaidStatus {
     PART_PAID("PART_PAID"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final Companion Companion = new Companion(0);
+    public static final EnumCompanion Companion = new EnumCompanion(0);
     public static final EnumType NAME_DESCRIPTOR;
     public final String statusCode;
 
