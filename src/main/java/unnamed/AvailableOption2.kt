@@ -1,12 +1,19 @@
 package unnamed
 
 data class AvailableOption2(
+  @JvmField
   val id: String,
+  @JvmField
   val label: String,
+  @JvmField
   val caption: String?,
+  @JvmField
   val discountKind: CartDiscountKind,
+  @JvmField
   val isSelected: Boolean,
+  @JvmField
   val isSelectable: Boolean,
+  @JvmField
   val unselectableReason: String?,
 ) {
   /**

@@ -5,11 +5,17 @@ package unnamed
  * form.
  */
 data class ConsultationFormNode(
+    @JvmField
     val id: String,
+    @JvmField
     val name: String,
+    @JvmField
     val description: String,
+    @JvmField
     val status: AppointmentFormStatus,
+    @JvmField
     val consultationFormAnswersUrl: String,
+    @JvmField
     val consultationFormFillFormUrl: String
 ) {
     /**

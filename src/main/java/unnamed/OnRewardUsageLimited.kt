@@ -4,7 +4,7 @@ package unnamed
  * Equality is by label and isFullyUsed together; two instances with the same label but different
  * usage state are distinct.
  */
-class OnRewardUsageLimited(val label: String, val isFullyUsed: Boolean) {
+class OnRewardUsageLimited(@JvmField val label: String, @JvmField val isFullyUsed: Boolean) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is OnRewardUsageLimited) return false

@@ -1,8 +1,11 @@
 package unnamed
 
+import kotlinx.parcelize.Parcelize
+
 /**
  * toString prints PopScreen, not the class name.
  */
+@Parcelize
 data class PopScreenAction(
     val target: String
 ) : CoroutineDispatcherHolder {

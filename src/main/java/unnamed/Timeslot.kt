@@ -4,7 +4,7 @@ package unnamed
  * Value type for one selectable time slot; every field, including isSelected, takes part in
  * equality.
  */
-internal class Timeslot(
+class Timeslot(
     @JvmField
     val time: String,
     @JvmField

@@ -9,5 +9,5 @@ data class InstagramFeedFragment(
     val username: String?,
     val mediaCount: Int,
     val pageInfo: PageInfo7,
-    val edges:  ArrayList<InstagramFeedFragment2>,
+    val edges:  ArrayList<Edge15>,
 ) : Fragment2

@@ -47,7 +47,7 @@ public abstract class UserInfoAdapter implements Adapter {
         jsonWriter2.name("email");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, onAuthSocialSignUpRequired.email);
         jsonWriter2.name("firstName");
-        NullableStringAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        Adapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(jsonWriter2, adapterContext, onAuthSocialSignUpRequired.firstName);
         jsonWriter2.name("lastName");
         nullableStringAdapter.toJson(jsonWriter2, adapterContext, onAuthSocialSignUpRequired.lastName);

@@ -42,7 +42,7 @@ public final class PageInfoAdapter implements Adapter {
                   throw null;
                }
 
-               return new PageInfo(endCursor, hasNextPage);
+               return new PageInfo4(hasNextPage, endCursor);
             }
 
             hasNextPage = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
@@ -54,7 +54,7 @@ public final class PageInfoAdapter implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-      PageInfo pageInfo = (PageInfo)value;
+      PageInfo4 pageInfo = (PageInfo4) value;
       writer.getClass();
       context.getClass();
       pageInfo.getClass();
@@ -63,6 +63,6 @@ public final class PageInfoAdapter implements Adapter {
       writer.name("hasNextPage");
       // Unused; the boolean is written directly.
       Adapter stringAdapter = Adapters.StringAdapter;
-      writer.booleanValue(pageInfo.hasNextPage);
+      writer.value(pageInfo.hasNextPage);
    }
 }

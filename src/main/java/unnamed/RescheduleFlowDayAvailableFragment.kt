@@ -3,7 +3,7 @@ package unnamed
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
 
 public data class RescheduleFlowDayAvailableFragment(
-    val timeslots: ArrayList<RescheduleFlowTimeslotFragment>
+    val timeslots: ArrayList<Timeslot>
 ) : Fragment2 {
 
     override fun toString(): String {

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class LabelFlagAdapter implements Adapter {
+public abstract class LabelFlagAdapter {
     public static final List names = CollectionsKt.listOf(("label"), ("isFullyUsed"));
 
     /**
@@ -52,6 +52,6 @@ public abstract class LabelFlagAdapter implements Adapter {
         writer.name("isFullyUsed");
         // This local is unused; the boolean is written directly.
         Adapter adapter = Adapters.StringAdapter;
-        writer.booleanValue(value.isFullyUsed);
+        writer.value(value.isFullyUsed);
     }
 }

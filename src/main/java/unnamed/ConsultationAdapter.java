@@ -127,7 +127,7 @@ public final class ConsultationAdapter implements Adapter {
         stringAdapter.toJson(writer, context, node.description);
         writer.name("status");
         // Status is written as its raw value, so UNKNOWN__ is written out literally.
-        writer.stringValue(node.status.rawValue);
+        writer.value(node.status.rawValue);
         writer.name("consultationFormAnswersUrl");
         stringAdapter.toJson(writer, context, node.consultationFormAnswersUrl);
         writer.name("consultationFormFillFormUrl");

@@ -36,7 +36,7 @@ public final class PageInfoAdapter5 implements Adapter {
                         Assertions.missingField(reader2, "hasNextPage");
                         throw null;
                     }
-                    return new PageInfo(endCursor, hasNextPage);
+                    return new PageInfo4(hasNextPage, endCursor);
                 }
                 hasNextPage = (Boolean) Adapters.BooleanAdapter.fromJson(reader2, adapterContext);
             } else {
@@ -47,7 +47,7 @@ public final class PageInfoAdapter5 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        PageInfo pageInfo = (PageInfo) obj;
+        PageInfo4 pageInfo = (PageInfo4) obj;
         writer2.getClass();
         adapterContext.getClass();
         pageInfo.getClass();
@@ -56,6 +56,6 @@ public final class PageInfoAdapter5 implements Adapter {
         writer2.name("hasNextPage");
         // The boolean is written directly; the string adapter fetched here is not used.
         Adapter stringAdapter = Adapters.StringAdapter;
-        writer2.booleanValue(pageInfo.hasNextPage);
+        writer2.value(pageInfo.hasNextPage);
     }
 }

@@ -116,17 +116,17 @@ public final class DiscountOptionJsonAdapter implements Adapter {
         writer.name("label");
         stringAdapter.toJson(writer, customScalarAdapters, optionItem.label);
         writer.name("caption");
-        NullableStringAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        Adapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, optionItem.caption);
         writer.name("discountKind");
         // For UNKNOWN__ this writes that constant's own label, not the unrecognised name that was
         // read.
-        writer.stringValue(optionItem.discountKind.label);
+        writer.value(optionItem.discountKind.label);
         writer.name("isSelected");
         Adapter stringAdapter2 = Adapters.StringAdapter;
-        writer.booleanValue(optionItem.isSelected);
+        writer.value(optionItem.isSelected);
         writer.name("isSelectable");
-        writer.booleanValue(optionItem.isSelectable);
+        writer.value(optionItem.isSelectable);
         writer.name("unselectableReason");
         nullableStringAdapter.toJson(writer, customScalarAdapters, optionItem.unselectableReason);
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 data class AuthResendOtp(
-  val result: OtpValue
+  val result: OtpSendResult
 ) {
   /**
    * The string form prints AuthResendOTP, which differs from the class name's casing.
