@@ -3,7 +3,7 @@ package unnamed
 /**
  * Cart summary for the booking flow; tax fields are null when no tax line is shown.
  */
-internal data class BookingFlowCartPreview(
+data class BookingFlowCartPreview(
    val title: String,
    val priceTotalFormatted: String,
    val priceTotalLabel: String,
