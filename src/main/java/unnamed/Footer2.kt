@@ -3,4 +3,4 @@ package unnamed
 /**
  * Both lines may be null independently.
  */
-data class Footer(val title: String?, val subtitle: String?)
+data class Footer(@JvmField val title: String?, @JvmField val subtitle: String?)

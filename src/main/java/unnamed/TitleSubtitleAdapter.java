@@ -38,12 +38,12 @@ public final class TitleSubtitleAdapter implements Adapter {
                 str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
-        return new Footer2(str, str2);
+        return new Footer(str, str2);
     }
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        Footer2 value = (Footer2) obj;
+        Footer value = (Footer) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
