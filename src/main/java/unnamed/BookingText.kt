@@ -5,7 +5,7 @@ package unnamed
  */
 data class BookingText(
     val __typename: String,
-    val bookingFlowAccessoryBarStyledTextFragment: BookingTextFragment
+    val bookingFlowAccessoryBarStyledTextFragment: BookingFlowAccessoryBarStyledTextFragment
 ) {
     /**
      * Prints the class name as Text.

@@ -18,7 +18,7 @@ public abstract class FallbackTextAdapter4 {
     /**
      * Both fallbackText and text are required; a repeated key keeps the last value.
      */
-    public static BookingTextFragment fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public static BookingFlowAccessoryBarStyledTextFragment fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String fallbackText = null;
         String text = null;
         while (true) {
@@ -39,16 +39,16 @@ public abstract class FallbackTextAdapter4 {
             throw null;
         }
         if (text != null) {
-            return new BookingTextFragment(fallbackText, text);
+            return new BookingFlowAccessoryBarStyledTextFragment(fallbackText, text);
         }
         Assertions.missingField(reader, "text");
         throw null;
     }
 
-    public static void toJson(JsonWriter writer, CustomScalarAdapters context, BookingTextFragment value) throws java.io.IOException {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, BookingFlowAccessoryBarStyledTextFragment value) throws java.io.IOException {
         writer.name("fallbackText");
-        Adapters.StringAdapter.toJson(writer, context, value.fallbackText);
+        Adapters.StringAdapter.toJson(writer, context, value.getFallbackText());
         writer.name("text");
-        Adapters.StringAdapter.toJson(writer, context, value.text);
+        Adapters.StringAdapter.toJson(writer, context, value.getText());
     }
 }

@@ -32,7 +32,7 @@ public final class TypenameFieldAdapter4 implements Adapter {
 			typename = (String) Adapters.StringAdapter.fromJson(reader, context);
 		}
 		reader.rewind();
-		final BookingTextFragment bookingFlowAccessoryBarStyledTextFragment = FallbackTextAdapter4.fromJson(reader, context);
+		final BookingFlowAccessoryBarStyledTextFragment bookingFlowAccessoryBarStyledTextFragment = FallbackTextAdapter4.fromJson(reader, context);
 		// Checked after the fragment is read, so a missing __typename fails only once the fragment
 		// has been parsed.
 		if (typename == null) {
