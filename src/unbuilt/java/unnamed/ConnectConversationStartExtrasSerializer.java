@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.solvelin.marketplace.android.connect.api.ConnectConversationStartExtras;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -54,7 +58,7 @@ public final class ConnectConversationStartExtrasSerializer implements Generated
          } else {
             // Only index 0 exists; any other index is an unknown field and aborts decoding.
             if(index != 0) {
-               DecodingErrors.throwUnknownField(index);
+               SerializationErrors.throwUnknownField(index);
                return null;
             }
 

@@ -120,7 +120,7 @@ public final class PackageGiftCustomizeExtrasSerializer implements GeneratedSeri
                 // An index outside 0..8 is reported through unknownField, and null is returned
                 // without ending the structure.
                 default:
-                    DecodingErrors.unknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

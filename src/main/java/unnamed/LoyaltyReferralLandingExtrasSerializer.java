@@ -51,7 +51,7 @@ public final class LoyaltyReferralLandingExtrasSerializer implements GeneratedSe
                 reading = false;
             } else {
                 if (decodeElementIndex != 0) {
-                    DecodingErrors.reportUnexpectedIndex(decodeElementIndex);
+                    SerializationErrors.throwUnknownField(decodeElementIndex);
                     // An unknown index is reported, which throws; the null return is never reached
                     // in normal flow.
                     return null;

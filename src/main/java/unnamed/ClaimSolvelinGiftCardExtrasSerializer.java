@@ -55,7 +55,7 @@ public final class ClaimSolvelinGiftCardExtrasSerializer implements GeneratedSer
                     i2 |= 1;
                 } else {
                     if (iT != 1) {
-                        DecodingErrors.unknownIndex(iT);
+                        SerializationErrors.throwUnknownField(iT);
                         return null;
                     }
                     str3 = (String) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
