@@ -40,7 +40,7 @@ public final class ExternalFormExtrasSerializer implements GeneratedSerializer {
         Lazy[] lazyArr;
         // The serializer for discoverySource comes lazily from index 3 of the class's own table,
         // not from a fixed instance.
-        lazyArr = ExternalFormExtras.$childSerializers;
+        lazyArr = ExternalFormExtras.lazySerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable((KSerializer) lazyArr[3].getValue())};
     }
@@ -50,7 +50,7 @@ public final class ExternalFormExtrasSerializer implements GeneratedSerializer {
         Lazy[] lazyArr;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        lazyArr = ExternalFormExtras.$childSerializers;
+        lazyArr = ExternalFormExtras.lazySerializers;
         String str = null;
         String str2 = null;
         String str3 = null;

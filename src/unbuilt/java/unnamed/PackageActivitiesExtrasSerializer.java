@@ -112,7 +112,7 @@ public final class PackageActivitiesExtrasSerializer implements GeneratedSeriali
                             (PackageActivitiesFilter) d.decodeSerializableElement(
                                     descriptor,
                                     3,
-                                    (KSerializer) PackageActivitiesExtras.$childSerializers[3].getValue(),
+                                    (KSerializer) PackageActivitiesExtras.lazySerializers[3].getValue(),
                                     field3
                             );
                     _fields |= 0b1000; // 8

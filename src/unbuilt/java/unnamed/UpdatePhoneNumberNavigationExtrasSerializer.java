@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -34,9 +36,9 @@ public final class UpdatePhoneNumberNavigationExtrasSerializer implements Genera
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer kSerializer = CommonHelpers.nullable((KSerializer) UpdatePhoneNumberNavigationExtras.$childSerializers[3].getValue());
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        return new KSerializer[]{BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, kSerializer, CommonHelpers.nullable(stringSerializer), CommonHelpers.nullable(stringSerializer), CommonHelpers.nullable(stringSerializer), CommonHelpers.nullable(stringSerializer)};
+        KSerializer kSerializer = CommonHelpers.nullable((KSerializer) UpdatePhoneNumberNavigationExtras.lazySerializers[3].getValue());
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, kSerializer, CommonHelpers.nullable(stringSerializer), CommonHelpers.nullable(stringSerializer), CommonHelpers.nullable(stringSerializer), CommonHelpers.nullable(stringSerializer)};
     }
 
     @Override
@@ -49,7 +51,7 @@ public final class UpdatePhoneNumberNavigationExtrasSerializer implements Genera
         UpdatePhoneNumberNavigationExtras builderSerialize = (UpdatePhoneNumberNavigationExtras) obj;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDesc);
-        Lazy[] lazyArr = UpdatePhoneNumberNavigationExtras.$childSerializers;
+        Lazy[] lazyArr = UpdatePhoneNumberNavigationExtras.lazySerializers;
         boolean isFromLoginFlow = builderSerialize.isFromLoginFlow;
         String closeActionId = builderSerialize.closeActionId;
         String submitActionId = builderSerialize.submitActionId;
@@ -70,16 +72,16 @@ public final class UpdatePhoneNumberNavigationExtrasSerializer implements Genera
             encoderBeginStructure.encodeNullableSerializableElement(serialDesc, 3, (KSerializer) lazyArr[3].getValue(), proceedToScreen);
         }
         if (encoderBeginStructure.shouldEncodeElementDefault(serialDesc, 4) || proceedToEntryId != null) {
-            encoderBeginStructure.encodeNullableSerializableElement(serialDesc, 4, StringValueSerializer.INSTANCE, proceedToEntryId);
+            encoderBeginStructure.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, proceedToEntryId);
         }
         if (encoderBeginStructure.shouldEncodeElementDefault(serialDesc, 5) || resultKey != null) {
-            encoderBeginStructure.encodeNullableSerializableElement(serialDesc, 5, StringValueSerializer.INSTANCE, resultKey);
+            encoderBeginStructure.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, resultKey);
         }
         if (encoderBeginStructure.shouldEncodeElementDefault(serialDesc, 6) || submitActionId != null) {
-            encoderBeginStructure.encodeNullableSerializableElement(serialDesc, 6, StringValueSerializer.INSTANCE, submitActionId);
+            encoderBeginStructure.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, submitActionId);
         }
         if (encoderBeginStructure.shouldEncodeElementDefault(serialDesc, 7) || closeActionId != null) {
-            encoderBeginStructure.encodeNullableSerializableElement(serialDesc, 7, StringValueSerializer.INSTANCE, closeActionId);
+            encoderBeginStructure.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, closeActionId);
         }
         encoderBeginStructure.endStructure(serialDesc);
     }
@@ -89,7 +91,7 @@ public final class UpdatePhoneNumberNavigationExtrasSerializer implements Genera
         int fieldMask;
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = UpdatePhoneNumberNavigationExtras.$childSerializers;
+        Lazy[] lazyArr = UpdatePhoneNumberNavigationExtras.lazySerializers;
         int reading = 1;
 
         fieldMask = 0;
@@ -134,28 +136,28 @@ public final class UpdatePhoneNumberNavigationExtrasSerializer implements Genera
                 }
 
                 case 4: {
-                    StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     strDecodeSerializableElement = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, stringSerializer, strDecodeSerializableElement);
                     fieldMask |= 0x10;
                     break;
                 }
 
                 case 5: {
-                    StringValueSerializer stringSerializer2 = StringValueSerializer.INSTANCE;
+                    StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
                     strDecodeSerializableElement2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 5, stringSerializer2, strDecodeSerializableElement2);
                     fieldMask |= 0x20;
                     break;
                 }
 
                 case 6: {
-                    StringValueSerializer stringSerializer3 = StringValueSerializer.INSTANCE;
+                    StringSerializer stringSerializer3 = StringSerializer.INSTANCE;
                     strDecodeSerializableElement3 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 6, stringSerializer3, strDecodeSerializableElement3);
                     fieldMask |= 0x40;
                     break;
                 }
 
                 case 7: {
-                    StringValueSerializer stringSerializer4 = StringValueSerializer.INSTANCE;
+                    StringSerializer stringSerializer4 = StringSerializer.INSTANCE;
                     strDecodeSerializableElement4 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 7, stringSerializer4, strDecodeSerializableElement4);
                     fieldMask |= 0x80;
                     break;

@@ -28,7 +28,7 @@ public final class VenueMembershipsExtrasSerializer implements StructSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer R = BuiltinSerializersKt.getNullable((KSerializer) VenueMembershipsExtras.$childSerializers[1].getValue());
+        KSerializer R = BuiltinSerializersKt.getNullable((KSerializer) VenueMembershipsExtras.lazySerializers[1].getValue());
         return new KSerializer[]{TextSerializer.INSTANCE, R};
     }
 
@@ -36,7 +36,7 @@ public final class VenueMembershipsExtrasSerializer implements StructSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder c = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = VenueMembershipsExtras.$childSerializers;
+        Lazy[] childSerializers = VenueMembershipsExtras.lazySerializers;
         boolean z = true;
         int i = 0;
         String str = null;

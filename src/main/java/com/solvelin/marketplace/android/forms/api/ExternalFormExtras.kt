@@ -5,6 +5,10 @@ import com.solvelin.marketplace.android.navigation.deeplink.DeepLinkAwareKey
 import com.solvelin.marketplace.android.navigation.deeplink.DiscoverySourceAwareKey
 import kotlinx.serialization.Serializable
 import unnamed.DeepLinkRoutable
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Navigation key for the external-form detail screen.
@@ -22,6 +26,14 @@ data class ExternalFormExtras(
     val deepLinkUri: String? = null,
     val discoverySource: DiscoverySource? = null,
 ) : DeepLinkRoutable, DeepLinkAwareKey, DiscoverySourceAwareKey {
+    /** The serialization constructor ExternalFormExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+    constructor(seen: Int, formId: String?, linkCode: String?, deepLinkUri: String?, discoverySource: DiscoverySource?, marker: Any?) : this(
+        if ((seen and 1) != 0) formId else null,
+        if ((seen and 2) != 0) linkCode else null,
+        if ((seen and 4) != 0) deepLinkUri else null,
+        if ((seen and 8) != 0) discoverySource else null,
+    )
+
 
     /**
      * The check runs on every construction, including copy(), so a key with both or neither id set
@@ -42,6 +54,29 @@ data class ExternalFormExtras(
     override fun withDiscoverySource(source: DiscoverySource): DeepLinkRoutable = copy(discoverySource = source)
 
     companion object {
+        /** Element serializers ExternalFormExtrasSerializer takes by element index (3); the other slots are null. */
+        @JvmField
+        val lazySerializers: Array<Lazy<KSerializer<*>>?> = arrayOfNulls<Lazy<KSerializer<*>>>(4).also {
+            it[3] = lazy(LazyThreadSafetyMode.PUBLICATION) { kotlinx.serialization.serializer<DiscoverySource>() }
+        }
+
+        /** What ExternalFormExtrasSerializer.serialize hands over to: each element in order; one with a default only when it differs from it or the format encodes defaults. */
+        @JvmStatic
+        fun `write$Self$api`(self: ExternalFormExtras, output: CompositeEncoder, serialDesc: SerialDescriptor) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.formId != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, String.serializer(), self.formId)
+            }
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || self.linkCode != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, String.serializer(), self.linkCode)
+            }
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || self.deepLinkUri != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, String.serializer(), self.deepLinkUri)
+            }
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.discoverySource != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, kotlinx.serialization.serializer<DiscoverySource>(), self.discoverySource)
+            }
+        }
+
         // The short-link entry is built from SHORT_LINK_PATTERN, so changing that constant changes
         // the matched path and the placeholder name.
         @JvmField

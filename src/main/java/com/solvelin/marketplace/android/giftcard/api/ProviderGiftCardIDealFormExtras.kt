@@ -2,6 +2,7 @@ package com.solvelin.marketplace.android.giftcard.api
 
 import kotlinx.serialization.Serializable
 import unnamed.DeepLinkRoutable
+import unnamed.SerializationErrors
 
 /**
  * Same shape as the Afterpay and Klarna form extras.
@@ -12,4 +13,10 @@ public data class ProviderGiftCardIDealFormExtras(
     val paymentId: String,
     @JvmField
     val url: String
-): DeepLinkRoutable
+): DeepLinkRoutable {
+    /** The serialization constructor ProviderGiftCardIDealFormExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+    constructor(paymentId: String?, seen: Int, url: String?) : this(
+        SerializationErrors.requireSeen(seen, 0b11, serializer().descriptor, paymentId)!!,
+        url!!,
+    )
+}

@@ -2,6 +2,7 @@ package com.solvelin.marketplace.android.loyalty.api
 
 import kotlinx.serialization.Serializable
 import unnamed.DeepLinkRoutable
+import unnamed.SerializationErrors
 
 /**
  * Serializable; omitted fields decode as null, except requireSignIn, which decodes as true.
@@ -18,4 +19,13 @@ data class WaysToEarnPointsExtras(
     val locationSlug: String? = null,
     @JvmField
     val locationId: String? = null,
-) : DeepLinkRoutable
+) : DeepLinkRoutable {
+    /** The serialization constructor WaysToEarnPointsExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+    constructor(seen: Int, providerId: String?, earnType: String?, requireSignIn: Boolean, locationSlug: String?, locationId: String?) : this(
+        SerializationErrors.requireSeen(seen, 0b1, serializer().descriptor, providerId)!!,
+        if ((seen and 2) != 0) earnType else null,
+        if ((seen and 4) != 0) requireSignIn else true,
+        if ((seen and 8) != 0) locationSlug else null,
+        if ((seen and 16) != 0) locationId else null,
+    )
+}

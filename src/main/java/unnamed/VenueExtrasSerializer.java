@@ -44,7 +44,7 @@ public final class VenueExtrasSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] $childSerializers = VenueExtras.$childSerializers;
+        Lazy[] $childSerializers = VenueExtras.lazySerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[7].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[9].getValue())};
     }
@@ -54,7 +54,7 @@ public final class VenueExtrasSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder c = decoder.beginStructure(descriptor2);
-        Lazy[] $childSerializers = VenueExtras.$childSerializers;
+        Lazy[] $childSerializers = VenueExtras.lazySerializers;
         int i = 0;
         String str = null;
         String str2 = null;

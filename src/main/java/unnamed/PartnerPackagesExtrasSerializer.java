@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -27,7 +28,7 @@ public final class PartnerPackagesExtrasSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringValueSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class LightboxExtrasSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The enum-like fields take serializers from LightboxExtras' lazy array, at the same
         // indices as here.
-        Lazy[] lazyArr = LightboxExtras.$childSerializers;
+        Lazy[] lazyArr = LightboxExtras.lazySerializers;
         KSerializer[] kSerializerArr = new KSerializer[10];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         kSerializerArr[0] = intSerializer;
@@ -75,7 +75,7 @@ public final class LightboxExtrasSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = LightboxExtras.$childSerializers;
+        Lazy[] lazyArr = LightboxExtras.lazySerializers;
         // Bit i of seen records that element i was read; all ten present give 1023, and the
         // constructor uses it to apply defaults or reject missing required fields.
         int seen = 0;

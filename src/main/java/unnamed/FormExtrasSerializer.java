@@ -32,7 +32,7 @@ public final class FormExtrasSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = FormExtras.$childSerializers;
+        Lazy[] lazyArr = FormExtras.lazySerializers;
         KSerializer[] kSerializerArr = new KSerializer[3];
         kSerializerArr[0] = StringSerializer.INSTANCE;
         kSerializerArr[1] = (KSerializer) lazyArr[1].getValue();
@@ -44,7 +44,7 @@ public final class FormExtrasSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
-        Lazy[] lazyArr = FormExtras.$childSerializers;
+        Lazy[] lazyArr = FormExtras.lazySerializers;
         String formRequestId = null;
         FormSubmitAction onSubmit = null;
         String deepLinkUri = null;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -14,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * kotlinx.serialization serializer for PackageGiftSendExtras with nine elements in a fixed order.
  */
-public final class PackageGiftSendExtrasSerializer implements SerializerContract {
+public final class PackageGiftSendExtrasSerializer implements GeneratedSerializer {
     public static final PackageGiftSendExtrasSerializer INSTANCE = new PackageGiftSendExtrasSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -36,10 +39,10 @@ public final class PackageGiftSendExtrasSerializer implements SerializerContract
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Must match the descriptor order: indices 0-2 and 4-6 are nullable strings, 3 is a plain
         // string, and 7-8 are booleans.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -67,15 +70,15 @@ public final class PackageGiftSendExtrasSerializer implements SerializerContract
                     z4 = false;
                     break;
                 case 0:
-                    str14 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, str14);
+                    str14 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str14);
                     i2 |= 1;
                     break;
                 case 1:
-                    str15 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, str15);
+                    str15 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str15);
                     i2 |= 2;
                     break;
                 case 2:
-                    str16 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, str16);
+                    str16 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str16);
                     i2 |= 4;
                     break;
                 case 3:
@@ -83,15 +86,15 @@ public final class PackageGiftSendExtrasSerializer implements SerializerContract
                     i2 |= 8;
                     break;
                 case 4:
-                    str18 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, str18);
+                    str18 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str18);
                     i2 |= 16;
                     break;
                 case 5:
-                    str19 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, str19);
+                    str19 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str19);
                     i2 |= 32;
                     break;
                 case 6:
-                    str20 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, str20);
+                    str20 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str20);
                     i2 |= 64;
                     break;
                 case 7:

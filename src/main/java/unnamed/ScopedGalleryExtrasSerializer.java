@@ -43,7 +43,7 @@ public final class ScopedGalleryExtrasSerializer implements GeneratedSerializer 
 
     @Override  // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        Lazy[] lazies = ScopedGalleryExtras.$childSerializers;
+        Lazy[] lazies = ScopedGalleryExtras.lazySerializers;
         KSerializer[] serializers = new KSerializer[6];
         serializers[0] = StringSerializer.INSTANCE;
         serializers[1] = StringSerializer.INSTANCE;
@@ -59,7 +59,7 @@ public final class ScopedGalleryExtrasSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = ScopedGalleryExtrasSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        Lazy[] lazies = ScopedGalleryExtras.$childSerializers;
+        Lazy[] lazies = ScopedGalleryExtras.lazySerializers;
         DiscoverySource discoverySource = null;
         String locationId = null;
         int totalImagesCount = 0;

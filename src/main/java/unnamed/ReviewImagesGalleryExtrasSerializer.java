@@ -30,7 +30,7 @@ public final class ReviewImagesGalleryExtrasSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         // Element 5 takes its serializer from the class's lazy child serializer array rather than
         // a fixed instance.
-        Lazy[] lazyArr = ReviewImagesGalleryExtras.$childSerializers;
+        Lazy[] lazyArr = ReviewImagesGalleryExtras.lazySerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array order must match the element indices; only tracking, at index 4, is not
         // wrapped as nullable.
@@ -63,7 +63,7 @@ public final class ReviewImagesGalleryExtrasSerializer implements GeneratedSeria
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = ReviewImagesGalleryExtras.$childSerializers;
+        Lazy[] lazyArr = ReviewImagesGalleryExtras.lazySerializers;
         // Kept at 1 until the decoder reports -1, meaning no more elements.
         int decoding = 1;
         // Bit mask of the elements that were present in the input.

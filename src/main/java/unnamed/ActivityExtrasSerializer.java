@@ -45,7 +45,7 @@ public final class ActivityExtrasSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // All three children are nullable; the tab serializer comes from the lazily built array in
         // ActivityExtras.
-        KSerializer tabSerializer = BuiltinSerializersKt.getNullable((KSerializer) ActivityExtras.$childSerializers[0].getValue());
+        KSerializer tabSerializer = BuiltinSerializersKt.getNullable((KSerializer) ActivityExtras.lazySerializers[0].getValue());
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{tabSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
@@ -59,7 +59,7 @@ public final class ActivityExtrasSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor localDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(localDescriptor);
-        Lazy[] serializers = ActivityExtras.$childSerializers;
+        Lazy[] serializers = ActivityExtras.lazySerializers;
         boolean first = true;
         int index = 0;
         ActivityTab initialTab = null;

@@ -53,7 +53,7 @@ public final class ProviderGiftCardSendExtrasSerializer implements GeneratedSeri
             else {
                 // Any index other than -1, 0 or 1 stops decoding, and no object is built.
                 if(index != 1) {
-                    SerialErrors.unknownIndex(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
                 themeId = (String)input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, themeId);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -46,17 +48,17 @@ public final class PackageGiftCustomizeExtrasSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializerArr = PackageGiftCustomizeExtras.$childSerializers;
+        Lazy[] lazySerializerArr = PackageGiftCustomizeExtras.lazySerializers;
         // The serializers follow descriptor order, and only packageName and the two booleans are
         // non-nullable; packageTheme's serializer comes lazily from the model class.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), StringValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, (KSerializer) lazySerializerArr[8].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazySerializerArr[8].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializerArr = PackageGiftCustomizeExtras.$childSerializers;
+        Lazy[] lazySerializerArr = PackageGiftCustomizeExtras.lazySerializers;
         int decoding = 1;
         PackageTheme packageTheme = null;
         String packageGiftId = null;
@@ -82,15 +84,15 @@ public final class PackageGiftCustomizeExtrasSerializer implements GeneratedSeri
                 case 0:
                     // The current value is passed as the previous one, so the decoder can merge a
                     // repeated element.
-                    packageGiftId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, packageGiftId);
+                    packageGiftId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, packageGiftId);
                     mask |= 1;
                     break;
                 case 1:
-                    userPackageId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, userPackageId);
+                    userPackageId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, userPackageId);
                     mask |= 2;
                     break;
                 case 2:
-                    providerId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, providerId);
+                    providerId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, providerId);
                     mask |= 4;
                     break;
                 case 3:
@@ -98,11 +100,11 @@ public final class PackageGiftCustomizeExtrasSerializer implements GeneratedSeri
                     mask |= 8;
                     break;
                 case 4:
-                    validUntilIso = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, validUntilIso);
+                    validUntilIso = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, validUntilIso);
                     mask |= 16;
                     break;
                 case 5:
-                    timeZone = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, timeZone);
+                    timeZone = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, timeZone);
                     mask |= 32;
                     break;
                 case 6:

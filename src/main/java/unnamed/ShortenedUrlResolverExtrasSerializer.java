@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -42,7 +43,7 @@ public final class ShortenedUrlResolverExtrasSerializer implements GeneratedSeri
         lazySerializers = ShortenedUrlResolverExtras.childSerializers;
         // The discovery source serializer comes from the class's lazy table at index 2, and is
         // wrapped to accept null.
-        return new KSerializer[]{StringValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[2].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[2].getValue())};
     }
 
     @Override
@@ -71,7 +72,7 @@ public final class ShortenedUrlResolverExtrasSerializer implements GeneratedSeri
                             return null;
                         }
                     } else {
-                        deepLinkUri = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, deepLinkUri);
+                        deepLinkUri = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deepLinkUri);
                         seenMask |= 2;
                     }
                 } else {
@@ -107,7 +108,7 @@ public final class ShortenedUrlResolverExtrasSerializer implements GeneratedSeri
         composite.encodeStringElement(serialDescriptor, 0, token);
         // Optional fields are written when set or when defaults are encoded
         if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || deepLinkUri != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, deepLinkUri);
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deepLinkUri);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || discoverySource != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), discoverySource);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -31,7 +32,7 @@ public final class ProviderGiftCardCheckoutExtrasSerializer
     @Override
     public final KSerializer[] childSerializers() {
         // One serializer per element, in element order.
-        KSerializer[] serializers = new KSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+        KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         return serializers;
     }
 

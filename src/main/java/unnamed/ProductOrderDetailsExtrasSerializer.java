@@ -61,7 +61,7 @@ public final class ProductOrderDetailsExtrasSerializer implements GeneratedSeria
                 // missing orderNumber; 1 means orderNumber was read.
                 mask = 1;
             } else {
-                UnknownFieldErrors.throwUnknownField(t);
+                SerializationErrors.throwUnknownField(t);
                 return null;
             }
         }

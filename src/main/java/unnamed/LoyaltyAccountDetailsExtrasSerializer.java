@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class LoyaltyAccountDetailsExtrasSerializer implements GeneratedKSerializer {
+public final class LoyaltyAccountDetailsExtrasSerializer implements GeneratedSerializer {
     public static final LoyaltyAccountDetailsExtrasSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -22,7 +25,7 @@ public final class LoyaltyAccountDetailsExtrasSerializer implements GeneratedKSe
         // Element order fixes the indices: providerId is 0 and deepLinkUri is 1, matching
         // childSerializers and the branches in deserialize. The flag marks deepLinkUri optional
         // and providerId required.
-        GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.solvelin.marketplace.android.loyalty.api.LoyaltyAccountDetailsExtras", accountDetailsExtrasSerializer, 2);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.loyalty.api.LoyaltyAccountDetailsExtras", accountDetailsExtrasSerializer, 2);
         classDescriptor.addElement("providerId", false);
         classDescriptor.addElement("deepLinkUri", true);
         descriptor = classDescriptor;
@@ -30,7 +33,7 @@ public final class LoyaltyAccountDetailsExtrasSerializer implements GeneratedKSe
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
@@ -59,7 +62,7 @@ public final class LoyaltyAccountDetailsExtrasSerializer implements GeneratedKSe
                 return null;
             } else {
                 // The current deepLinkUri is passed as the previous value for the decoder.
-                deepLinkUri = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, deepLinkUri);
+                deepLinkUri = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deepLinkUri);
                 seenFields |= 2;
             }
         }

@@ -33,7 +33,7 @@ public final class AfterSignInNavigationActionSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = AfterSignInNavigationAction.$childSerializers;
+        Lazy[] lazyArr = AfterSignInNavigationAction.lazySerializers;
         KSerializer nullable = BuiltinSerializersKt.getNullable((KSerializer) lazyArr[0].getValue());
         StringSerializer serializer = StringSerializer.INSTANCE;
         return new KSerializer[]{nullable, BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer)};
@@ -43,7 +43,7 @@ public final class AfterSignInNavigationActionSerializer implements GeneratedSer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = AfterSignInNavigationAction.$childSerializers;
+        Lazy[] lazyArr = AfterSignInNavigationAction.lazySerializers;
         boolean z = true;
         int i = 0;
         ProceedToScreen proceedToScreen = null;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -12,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class WaitlistDetailsExtrasSerializer implements GeneratedKSerializer {
+public final class WaitlistDetailsExtrasSerializer implements GeneratedSerializer {
   public static final WaitlistDetailsExtrasSerializer INSTANCE =
           new WaitlistDetailsExtrasSerializer();
   private static final SerialDescriptor descriptor;
@@ -27,7 +29,7 @@ public final class WaitlistDetailsExtrasSerializer implements GeneratedKSerializ
 
   @Override
   public final KSerializer[] childSerializers() {
-    StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
     return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
   }
 
@@ -46,11 +48,11 @@ public final class WaitlistDetailsExtrasSerializer implements GeneratedKSerializ
           running = false;
           break;
         case 0:
-          waitlistId = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, waitlistId);
+          waitlistId = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, waitlistId);
           seenMask |= 1;
           break;
         case 1:
-          previewToken = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, previewToken);
+          previewToken = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, previewToken);
           seenMask |= 2;
           break;
         default:

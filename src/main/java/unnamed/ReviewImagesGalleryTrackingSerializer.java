@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -21,7 +25,7 @@ public final class ReviewImagesGalleryTrackingSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ZipUtils3.nullable(StringValueSerializer.instance), ZipUtils3.nullable(IntValueSerializer.instance), ZipUtils3.nullable(AvgRatingSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 
     @Override
@@ -41,7 +45,7 @@ public final class ReviewImagesGalleryTrackingSerializer implements GeneratedSer
                 if (t != 0) {
                     if (t != 1) {
                         if (t == 2) {
-                            avgRating = (Double) c.decodeNullableSerializableElement(serialDescriptor, 2, AvgRatingSerializer.instance, avgRating);
+                            avgRating = (Double) c.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, avgRating);
                             // Each bit in i2 records one field that was present: 1 for locationId,
                             // 2 for totalReviews and 4 for avgRating.
                             i2 |= 4;
@@ -53,11 +57,11 @@ public final class ReviewImagesGalleryTrackingSerializer implements GeneratedSer
                             return null;
                         }
                     } else {
-                        totalReviews = (Integer) c.decodeNullableSerializableElement(serialDescriptor, 1, IntValueSerializer.instance, totalReviews);
+                        totalReviews = (Integer) c.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, totalReviews);
                         i2 |= 2;
                     }
                 } else {
-                    locationId = (String) c.decodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.instance, locationId);
+                    locationId = (String) c.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, locationId);
                     i2 |= 1;
                 }
             } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solvelin.marketplace.android.connect.api.ConnectConversationStartExtras;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;

@@ -44,7 +44,7 @@ public final class AppointmentRatingExtrasSerializer implements GeneratedSeriali
 	}
 
 	public KSerializer[] childSerializers() {
-		final Lazy[] childSerializers = AppointmentRatingExtras.$childSerializers;
+		final Lazy[] childSerializers = AppointmentRatingExtras.lazySerializers;
 		// Indexes 1 and 5 come from the class's own lazy serializer table, so they match what the
 		// constructor expects; preselectedRating may be null.
 		return new KSerializer[] { StringSerializer.INSTANCE, (KSerializer)childSerializers[1].getValue(), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer)childSerializers[5].getValue() };
@@ -54,7 +54,7 @@ public final class AppointmentRatingExtrasSerializer implements GeneratedSeriali
 	public Object deserialize(@NotNull final Decoder decoder) {
 		final SerialDescriptor descriptor = AppointmentRatingExtrasSerializer.descriptor;
 		final CompositeDecoder compositeDecoder = decoder.beginStructure((SerialDescriptor)descriptor);
-		final Lazy[] childSerializers = AppointmentRatingExtras.$childSerializers;
+		final Lazy[] childSerializers = AppointmentRatingExtras.lazySerializers;
 		// n is a bit mask of the elements seen, bit i for element i. For example, reading only
 		// elements 0, 1 and 5 gives 0x1|0x2|0x20 = 0x23, and the constructor uses this to find
 		// required fields that are missing or optional ones that need defaults.

@@ -34,14 +34,14 @@ public final class PackageGiftClaimExtrasSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Origin uses the lazily created serializer held by the model class, the same one
         // deserialize uses.
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) PackageGiftClaimExtras.$childSerializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) PackageGiftClaimExtras.lazySerializers[1].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazys = PackageGiftClaimExtras.$childSerializers;
+        Lazy[] lazys = PackageGiftClaimExtras.lazySerializers;
         String code = null;
         PackageGiftClaimOrigin packageGiftClaimOrigin = null;
         boolean decoding = true;
