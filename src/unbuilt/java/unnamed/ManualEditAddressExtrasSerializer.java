@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -55,15 +56,15 @@ public final class ManualEditAddressExtrasSerializer implements GeneratedSeriali
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The nullable elements are addressId, labelCustom, emoji, line2 and district; every other
         // string must be non-null.
-        serializers[0] = BuiltinSerializers.getNullable(stringSerializer);
+        serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[1] = lazySerializers[1].getValue();
-        serializers[2] = BuiltinSerializers.getNullable(stringSerializer);
-        serializers[3] = BuiltinSerializers.getNullable(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[4] = stringSerializer;
-        serializers[5] = BuiltinSerializers.getNullable(stringSerializer);
+        serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[6] = stringSerializer;
         serializers[7] = stringSerializer;
-        serializers[8] = BuiltinSerializers.getNullable(stringSerializer);
+        serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[9] = stringSerializer;
         serializers[10] = stringSerializer;
         serializers[11] = stringSerializer;

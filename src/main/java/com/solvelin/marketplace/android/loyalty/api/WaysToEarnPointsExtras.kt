@@ -20,8 +20,11 @@ data class WaysToEarnPointsExtras(
     @JvmField
     val locationId: String? = null,
 ) : DeepLinkRoutable {
-    /** The serialization constructor WaysToEarnPointsExtrasSerializer calls: bit i of [seen] is set when element i was read. */
-    constructor(seen: Int, providerId: String?, earnType: String?, requireSignIn: Boolean, locationSlug: String?, locationId: String?) : this(
+    /**
+     * The serialization constructor WaysToEarnPointsExtrasSerializer calls, with requireSignIn (element 2) last:
+     * bit i of [seen] is set when element i was read.
+     */
+    constructor(seen: Int, providerId: String?, earnType: String?, locationSlug: String?, locationId: String?, requireSignIn: Boolean) : this(
         SerializationErrors.requireSeen(seen, 0b1, serializer().descriptor, providerId)!!,
         if ((seen and 2) != 0) earnType else null,
         if ((seen and 4) != 0) requireSignIn else true,

@@ -12,6 +12,7 @@ import unnamed.SerializationErrors
 data class GiftCardDetailsExtras(
     @JvmField
     val giftCardId: String,
+    @JvmField
     val providerId: String? = null,
     @JvmField
     val transferId: String? = null,

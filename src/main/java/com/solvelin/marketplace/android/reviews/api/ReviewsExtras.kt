@@ -32,6 +32,7 @@ data class ReviewsExtras(
     val isTeamMemberPreselected: Boolean,
     @JvmField
     val entryPoint: ReviewsEntryPoint,
+    @JvmField
     val discoverySource: DiscoverySource? = null,
 ) : DeepLinkRoutable {
     /** The serialization constructor ReviewsExtrasSerializer calls: bit i of [seen] is set when element i was read. */

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -15,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class VenueMembershipsExtrasSerializer implements StructSerializer {
+public final class VenueMembershipsExtrasSerializer implements GeneratedSerializer {
     public static final VenueMembershipsExtrasSerializer INSTANCE = new VenueMembershipsExtrasSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -29,7 +31,7 @@ public final class VenueMembershipsExtrasSerializer implements StructSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer R = BuiltinSerializersKt.getNullable((KSerializer) VenueMembershipsExtras.lazySerializers[1].getValue());
-        return new KSerializer[]{TextSerializer.INSTANCE, R};
+        return new KSerializer[]{StringSerializer.INSTANCE, R};
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -88,7 +89,7 @@ public final class ThreeDSCheckoutFormExtrasSerializer implements GeneratedSeria
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return SharedConstants.SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

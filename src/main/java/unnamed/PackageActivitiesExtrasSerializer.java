@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -39,7 +40,7 @@ public final class PackageActivitiesExtrasSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -56,7 +57,7 @@ public final class PackageActivitiesExtrasSerializer implements GeneratedSeriali
                         ),
 
                         (KSerializer) PackageActivitiesExtras
-                                .$childSerializers[3]
+                                .lazySerializers[3]
                                 .getValue()
                 };
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -87,7 +90,7 @@ public final class ReviewsExtrasSerializer implements GeneratedSerializer {
             seen |= 64;
             continue;
          case 7:
-            serviceRating = (Double) composite.decodeNullableSerializableElement(descriptor, 7, AvgRatingSerializer.INSTANCE, serviceRating);
+            serviceRating = (Double) composite.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, serviceRating);
             seen |= 128;
             continue;
          case 8:
@@ -118,7 +121,7 @@ public final class ReviewsExtrasSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value0) {
       ReviewsExtras value = (ReviewsExtras) value0;
       SerialDescriptor descriptor = ReviewsExtrasSerializer.descriptor;
-      ActivityViewModelStub output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = ReviewsExtras.childSerializers;
       String professionalSlug = value.professionalSlug;
       DiscoverySource discoverySource = value.discoverySource;
@@ -129,7 +132,7 @@ public final class ReviewsExtrasSerializer implements GeneratedSerializer {
       output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.title);
       output.encodeNullableSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), value.ratingLevel);
       output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.serviceId);
-      output.encodeNullableSerializableElement(descriptor, 7, AvgRatingSerializer.INSTANCE, value.serviceRating);
+      output.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, value.serviceRating);
       output.encodeBooleanElement(descriptor, 8, value.isTeamMemberPreselected);
       output.encodeSerializableElement(descriptor, 9, (KSerializer) childSerializers[9].getValue(), value.entryPoint);
       // discoverySource is written when it is non-null, or when the format asks for default values
@@ -152,7 +155,7 @@ public final class ReviewsExtrasSerializer implements GeneratedSerializer {
       serializers[4] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       serializers[5] = BuiltinSerializersKt.getNullable((KSerializer) childSerializers[5].getValue());
       serializers[6] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-      serializers[7] = BuiltinSerializersKt.getNullable(AvgRatingSerializer.INSTANCE);
+      serializers[7] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
       serializers[8] = (KSerializer) BooleanSerializer.INSTANCE;
       serializers[9] = (KSerializer) childSerializers[9].getValue();
       serializers[10] = BuiltinSerializersKt.getNullable((KSerializer) childSerializers[10].getValue());
@@ -161,7 +164,7 @@ public final class ReviewsExtrasSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return SerializerArrays.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

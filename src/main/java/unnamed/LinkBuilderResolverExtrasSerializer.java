@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -38,7 +39,7 @@ public final class LinkBuilderResolverExtrasSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = LinkBuilderResolverExtras.childSerializers;
-        PlainStringSerializer stringSerializer = PlainStringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor indices, and discoverySource's serializer comes from
         // the lazy slot at index 2.
         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[2].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
@@ -68,7 +69,7 @@ public final class LinkBuilderResolverExtrasSerializer implements GeneratedSeria
             } else if (iDecodeElementIndex == 1) {
                 // The current value is passed back in, so a repeated key still goes through the
                 // element serializer.
-                str3 = (String) gl.decodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, str3);
+                str3 = (String) gl.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
                 i2 |= 2;
             } else if (iDecodeElementIndex == 2) {
                 discoverySource3 = (DiscoverySource) gl.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), discoverySource3);
@@ -80,7 +81,7 @@ public final class LinkBuilderResolverExtrasSerializer implements GeneratedSeria
                     SerializationErrors.throwUnknownField(iDecodeElementIndex);
                     return null;
                 }
-                str = (String) gl.decodeNullableSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, str);
+                str = (String) gl.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);
                 i2 |= 8;
             }
         }
@@ -107,13 +108,13 @@ public final class LinkBuilderResolverExtrasSerializer implements GeneratedSeria
         hl.encodeStringElement(serialDescriptor, 0, code);
         // A null optional is left out unless the format asks for defaults to be encoded.
         if (hl.shouldEncodeElementDefault(serialDescriptor, 1) || deepLinkUri != null) {
-            hl.encodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, deepLinkUri);
+            hl.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deepLinkUri);
         }
         if (hl.shouldEncodeElementDefault(serialDescriptor, 2) || discoverySource != null) {
             hl.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), discoverySource);
         }
         if (hl.shouldEncodeElementDefault(serialDescriptor, 3) || marketingToken != null) {
-            hl.encodeNullableSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, marketingToken);
+            hl.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, marketingToken);
         }
         hl.endStructure(serialDescriptor);
     }

@@ -89,7 +89,7 @@ public final class WaysToEarnPointsExtrasSerializer implements GeneratedSerializ
                 }
                 // Any index outside 0..4 stops decoding here, and no object is built.
                 default: {
-                    SerialErrors.unknownIndex(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }

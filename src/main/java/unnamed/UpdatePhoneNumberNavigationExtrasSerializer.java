@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 
@@ -36,9 +37,9 @@ public final class UpdatePhoneNumberNavigationExtrasSerializer implements Genera
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer kSerializer = CommonHelpers.nullable((KSerializer) UpdatePhoneNumberNavigationExtras.lazySerializers[3].getValue());
+        KSerializer kSerializer = BuiltinSerializersKt.getNullable((KSerializer) UpdatePhoneNumberNavigationExtras.lazySerializers[3].getValue());
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, kSerializer, CommonHelpers.nullable(stringSerializer), CommonHelpers.nullable(stringSerializer), CommonHelpers.nullable(stringSerializer), CommonHelpers.nullable(stringSerializer)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, kSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class GalleryExtrasSerializer implements GeneratedSerializer {
 		final SerialDescriptor descriptor = GalleryExtrasSerializer.descriptor;
 		final CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
 		// Elements are written in descriptor order, which the indices here must keep.
-		elementEncoder.encodeIntElement(0, valueToCheck.index, descriptor);
+		elementEncoder.encodeIntElement(descriptor, 0, valueToCheck.index);
 		elementEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) GalleryExtras.childSerializers[1].getValue(), valueToCheck.images);
 		elementEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) GalleryExtras.childSerializers[2].getValue(), valueToCheck.thumbnails);
 		elementEncoder.endStructure(descriptor);

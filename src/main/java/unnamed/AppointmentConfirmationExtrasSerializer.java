@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -80,6 +81,6 @@ public final class AppointmentConfirmationExtrasSerializer implements GeneratedS
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return SerializerConstants.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -155,8 +155,8 @@ public final class PortfolioGalleryExtrasSerializer implements GeneratedSerializ
         composite.encodeStringElement(descriptor, 2, extras.name);
         composite.encodeSerializableElement(descriptor, 3, (KSerializer)childSerializers[3].getValue(), extras.venueImageUrls);
         composite.encodeSerializableElement(descriptor, 4, (KSerializer)childSerializers[4].getValue(), extras.venueThumbnailUrls);
-        composite.encodeIntAt(5, extras.servicePhotoCount, descriptor);
-        composite.encodeIntAt(6, extras.professionalPhotoCount, descriptor);
+        composite.encodeIntElement(descriptor, 5, extras.servicePhotoCount);
+        composite.encodeIntElement(descriptor, 6, extras.professionalPhotoCount);
         composite.encodeSerializableElement(descriptor, 7, (KSerializer)childSerializers[7].getValue(), extras.initialTab);
         // A null discoverySource is omitted unless the format asks for defaults to be encoded.
         if (composite.shouldEncodeElementDefault(descriptor, 8) || discoverySource != null) {

@@ -39,7 +39,7 @@ public final class GiftCardDetailsExtrasSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        GiftCardTransitionDataSerializer transitionDataSerializer = GiftCardTransitionDataSerializer.INSTANCE;
+        KSerializer transitionDataSerializer = GiftCardTransitionData.Companion.serializer();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 0 is a non-null String; 1 to 3 are nullable Strings; 4 is nullable transition
         // data.
@@ -86,7 +86,7 @@ public final class GiftCardDetailsExtrasSerializer implements GeneratedSerialize
                     i |= 8;
                     break;
                 case 4:
-                    transitionData = (GiftCardTransitionData) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, GiftCardTransitionDataSerializer.INSTANCE, transitionData);
+                    transitionData = (GiftCardTransitionData) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, GiftCardTransitionData.Companion.serializer(), transitionData);
                     i |= 16;
                     break;
                 default:
@@ -128,7 +128,7 @@ public final class GiftCardDetailsExtrasSerializer implements GeneratedSerialize
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
         }
         if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || giftCardTransitionData != null) {
-            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, GiftCardTransitionDataSerializer.INSTANCE, giftCardTransitionData);
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, GiftCardTransitionData.Companion.serializer(), giftCardTransitionData);
         }
         elementEncoder.endStructure(serialDescriptor);
     }
