@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -75,7 +76,7 @@ public final class BookingDeeplinkResolverExtrasSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

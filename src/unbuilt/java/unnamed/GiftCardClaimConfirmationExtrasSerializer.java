@@ -42,11 +42,11 @@ public final class GiftCardClaimConfirmationExtrasSerializer implements Generate
         int seenFields = 0;
         String code = null;
         while (reading) {
-            int index = compositeDecoder.nextIndex(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             // -1 means no more elements in the structure.
             if (index != -1) {
                 if (index == 0) {
-                    code = compositeDecoder.readString(desc, 0);
+                    code = compositeDecoder.decodeStringElement(desc, 0);
                     seenFields = 1;
                 } else {
                     // Any index other than 0 throws; the return below only ends the branch.
@@ -58,7 +58,7 @@ public final class GiftCardClaimConfirmationExtrasSerializer implements Generate
             }
         }
         // finish must run after the loop so the decoder sees the structure closed.
-        compositeDecoder.finish(desc);
+        compositeDecoder.endStructure(desc);
         return new SolvelinGiftCardClaimConfirmationExtras(seenFields, code);
     }
 

@@ -2,6 +2,7 @@ package com.solvelin.marketplace.android.login.api
 
 import unnamed.DeepLinkRoutable
 import kotlinx.serialization.Serializable
+import unnamed.SerializationErrors
 
 /**
  * The extras carry only the follow-up action, which is serialized with the deep-link route.
@@ -13,4 +14,9 @@ data class PasskeySetupPromptNavigationExtras(
      */
     @JvmField
     val afterSignInAction: AfterSignInNavigationAction,
-) : DeepLinkRoutable
+) : DeepLinkRoutable {
+    /** The serialization constructor PasskeySetupPromptExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+    constructor(seen: Int, afterSignInAction: AfterSignInNavigationAction?) : this(
+        SerializationErrors.requireSeen(seen, 0b1, serializer().descriptor, afterSignInAction)!!,
+    )
+}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -15,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializer for PasskeySetupPromptNavigationExtras, a structure with the single required element
  * afterSignInAction at index 0.
  */
-public final class PasskeySetupPromptExtrasSerializer implements GeneratedKSerializer {
+public final class PasskeySetupPromptExtrasSerializer implements GeneratedSerializer {
    public static final PasskeySetupPromptExtrasSerializer INSTANCE = new PasskeySetupPromptExtrasSerializer();
    private static final SerialDescriptor descriptor;
 

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import com.solvelin.marketplace.android.common.model.MyAddressType;
 import com.solvelin.marketplace.android.profile.api.AutocompleteAddressExtras;
@@ -14,14 +20,14 @@ import kotlinx.serialization.encoding.Encoder;
  * Hand-written kotlinx serializer for AutocompleteAddressExtras with three elements in fixed
  * order.
  */
-public final class AddressExtrasSerializer implements GeneratedSerializer2 {
+public final class AddressExtrasSerializer implements GeneratedSerializer {
    public static final AddressExtrasSerializer INSTANCE = new AddressExtrasSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
       // Element names and their order must match the indexes used in deserialize and serialize;
       // the serial name is the class's full name.
-      GeneratedSerialDescriptor2 generatedDescriptor = new GeneratedSerialDescriptor2("com.solvelin.marketplace.android.profile.api.AutocompleteAddressExtras", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solvelin.marketplace.android.profile.api.AutocompleteAddressExtras", INSTANCE, 3);
       // All three elements are marked non-optional, so an absent one is still recorded in seenMask
       // as missing.
       generatedDescriptor.addElement("addressType", false);
@@ -32,21 +38,21 @@ public final class AddressExtrasSerializer implements GeneratedSerializer2 {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] childSerializers = AutocompleteAddressExtras.$childSerializers;
+      Lazy[] childSerializers = AutocompleteAddressExtras.lazySerializers;
       Object[] serializers = new KSerializer[3];
       // addressType uses the class's lazily created serializer; the two ids are nullable strings.
       serializers[0] = childSerializers[0].getValue();
-      StringSerializer2 stringSerializer = StringSerializer2.INSTANCE;
-      serializers[1] = SerializerExtensions.nullable(stringSerializer);
-      serializers[2] = SerializerExtensions.nullable(stringSerializer);
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
       return (KSerializer[]) serializers;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = AddressExtrasSerializer.descriptor;
-      CompositeDecoder2 input = decoder.beginStructure(descriptor);
-      Lazy[] childSerializers = AutocompleteAddressExtras.$childSerializers;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
+      Lazy[] childSerializers = AutocompleteAddressExtras.lazySerializers;
       boolean decoding = true;
       // Bit 1 is addressType, bit 2 the id, bit 4 the input; the constructor receives the mask to
       // see which fields arrived.
@@ -61,7 +67,7 @@ public final class AddressExtrasSerializer implements GeneratedSerializer2 {
             if (index != 0) {
                if (index != 1) {
                   if (index == 2) {
-                     addressInput = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer2.INSTANCE, addressInput);
+                     addressInput = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, addressInput);
                      seenMask |= 4;
                      continue;
                   }
@@ -69,7 +75,7 @@ public final class AddressExtrasSerializer implements GeneratedSerializer2 {
                   SerializationErrors.throwUnknownField(index);
                   return null;
                }
-               addressId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer2.INSTANCE, addressId);
+               addressId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, addressId);
                seenMask |= 2;
                continue;
             }
@@ -96,10 +102,10 @@ public final class AddressExtrasSerializer implements GeneratedSerializer2 {
    public final void serialize(Encoder encoder, Object value) {
       AutocompleteAddressExtras extras = (AutocompleteAddressExtras) value;
       SerialDescriptor descriptor = AddressExtrasSerializer.descriptor;
-      CompositeEncoder2 output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // Writes all three elements every time, nullable ones as explicit nulls.
-      output.encodeSerializableElement(descriptor, 0, (KSerializer) AutocompleteAddressExtras.$childSerializers[0].getValue(), extras.addressType);
-      StringSerializer2 stringSerializer = StringSerializer2.INSTANCE;
+      output.encodeSerializableElement(descriptor, 0, (KSerializer) AutocompleteAddressExtras.lazySerializers[0].getValue(), extras.addressType);
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, extras.existingAddressId);
       output.encodeNullableSerializableElement(descriptor, 2, stringSerializer, extras.existingAddressInput);
       output.endStructure(descriptor);
