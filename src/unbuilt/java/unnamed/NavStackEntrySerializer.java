@@ -57,7 +57,7 @@ public final class NavStackEntrySerializer implements GeneratedSerializer {
                 // Any index other than 0, 1 or -1 is rejected; the null return is reached only if
                 // that call returns normally.
                 if (index != 1) {
-                    SerializerSupport.throwUnknownIndex(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
                 // The previous key is passed in, so a repeated key element is decoded with the

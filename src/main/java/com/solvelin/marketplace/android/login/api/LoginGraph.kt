@@ -2,6 +2,7 @@ package com.solvelin.marketplace.android.login.api
 
 import unnamed.DeepLinkRoutable
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
 
 /**
  * Graph-level route holding the same location and proceed fields as the entry extras.
@@ -16,4 +17,21 @@ data class LoginGraph(
     val proceedToEntryId: String? = null,
     @JvmField
     val resultKey: String? = null,
-) : DeepLinkRoutable
+) : DeepLinkRoutable {
+    /** The serialization constructor LoginGraphSerializer calls: bit i of [seen] is set when element i was read. */
+    constructor(seen: Int, signupOrLoginLocation: SignupOrLoginLocation?, proceedToScreen: ProceedToScreen?, proceedToEntryId: String?, resultKey: String?) : this(
+        if ((seen and 1) != 0) signupOrLoginLocation!! else SignupOrLoginLocation.HOMEPAGE,
+        if ((seen and 2) != 0) proceedToScreen else null,
+        if ((seen and 4) != 0) proceedToEntryId else null,
+        if ((seen and 8) != 0) resultKey else null,
+    )
+
+    companion object {
+        /** Element serializers LoginGraphSerializer takes by element index (0, 1); the other slots are null. */
+        @JvmField
+        val serializers: Array<Lazy<KSerializer<*>>?> = arrayOfNulls<Lazy<KSerializer<*>>>(4).also {
+            it[0] = lazy(LazyThreadSafetyMode.PUBLICATION) { kotlinx.serialization.serializer<SignupOrLoginLocation>() }
+            it[1] = lazy(LazyThreadSafetyMode.PUBLICATION) { kotlinx.serialization.serializer<ProceedToScreen>() }
+        }
+    }
+}

@@ -50,7 +50,7 @@ public final class BookingFlowInitRequestSerializer implements GeneratedSerializ
    public final KSerializer[] childSerializers()
    {
       // Order must follow the element indices; only extras is non-nullable.
-      return new KSerializer[] { BookingFlowInitScreenExtrasSerializer.instance, BuiltinSerializersKt.getNullable( StringSerializer.INSTANCE ), BuiltinSerializersKt.getNullable( (KSerializer) BookingFlowInitRequest.$childSerializers[2].getValue() ) };
+      return new KSerializer[] { BookingFlowInitScreenExtrasSerializer.instance, BuiltinSerializersKt.getNullable( StringSerializer.INSTANCE ), BuiltinSerializersKt.getNullable( (KSerializer) BookingFlowInitRequest.lazySerializers[2].getValue() ) };
    }
 
 
@@ -61,7 +61,7 @@ public final class BookingFlowInitRequestSerializer implements GeneratedSerializ
       final CompositeDecoder beginStructure = decoder.beginStructure( descriptor );
       // The channel type serializer comes from the data class's shared lazy array so both
       // directions use the same instance.
-      final Lazy[] childSerializers = BookingFlowInitRequest.$childSerializers;
+      final Lazy[] childSerializers = BookingFlowInitRequest.lazySerializers;
 
       boolean decoding = true;
       // one bit per decoded element

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -32,8 +34,8 @@ public final class RescheduleGraphSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      StringTypeSerializer string = StringTypeSerializer.INSTANCE;
-      return new KSerializer[] {string, SerializerUtils.nullable(string), SerializerUtils.nullable(string)};
+      StringSerializer string = StringSerializer.INSTANCE;
+      return new KSerializer[] {string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
    }
 
    @Override
@@ -59,13 +61,13 @@ public final class RescheduleGraphSerializer implements GeneratedSerializer {
                   return null;
                } else {
                   providerId = (String) input.decodeNullableSerializableElement(
-                     data, 2, StringTypeSerializer.INSTANCE, providerId
+                     data, 2, StringSerializer.INSTANCE, providerId
                   );
                   seen |= 4;
                }
             } else {
                locationId = (String) input.decodeNullableSerializableElement(
-                  data, 1, StringTypeSerializer.INSTANCE, locationId
+                  data, 1, StringSerializer.INSTANCE, locationId
                );
                seen |= 2;
             }
@@ -89,18 +91,18 @@ public final class RescheduleGraphSerializer implements GeneratedSerializer {
       RescheduleGraph value = (RescheduleGraph) o;
       SerialDescriptor data = descriptor;
       CompositeEncoder output = encoder.beginStructure(data);
-      String appointmentId = value.appointmentId;
-      String providerId = value.providerId;
-      String locationId = value.locationId;
+      String appointmentId = value.getAppointmentId();
+      String providerId = value.getProviderId();
+      String locationId = value.getLocationId();
       output.encodeStringElement(data, 0, appointmentId);
       // An optional field is written only when it is non-null or the format asks for defaults to
       // be encoded.
       if (output.shouldEncodeElementDefault(data, 1) || locationId != null) {
-         output.encodeNullableSerializableElement(data, 1, StringTypeSerializer.INSTANCE, locationId);
+         output.encodeNullableSerializableElement(data, 1, StringSerializer.INSTANCE, locationId);
       }
 
       if (output.shouldEncodeElementDefault(data, 2) || providerId != null) {
-         output.encodeNullableSerializableElement(data, 2, StringTypeSerializer.INSTANCE, providerId);
+         output.encodeNullableSerializableElement(data, 2, StringSerializer.INSTANCE, providerId);
       }
 
       output.endStructure(data);
