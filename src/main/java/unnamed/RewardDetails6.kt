@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
  * The on-prefixed fields hold subtype-specific data; a null one means the reward is not of that
  * subtype.
  */
-data class RewardDetails(
+data class RewardDetails6(
     val __typename: String,
     val id: String,
     val name: String,

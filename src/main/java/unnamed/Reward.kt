@@ -5,5 +5,5 @@ package unnamed
  */
 data class Reward(
     val __typename: String,
-    val rewardDetails: RewardDetails
+    val rewardDetails: RewardDetails6
 )

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Claim flags default to false and variant to Legacy; isRedeemableOnline has no default.
  */
-internal data class LoyaltyRewardDetailsState(
+data class LoyaltyRewardDetailsState(
     val content: LoyaltyRewardDetailsContent,
     val rewardId: String,
     val providerSlug: String,

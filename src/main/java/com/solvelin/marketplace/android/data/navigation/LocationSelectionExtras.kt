@@ -39,9 +39,9 @@ data class LocationSelectionExtras(
     val purchase: String? = null,
     val purchaseItemId: String? = null,
     val selectedLocationId: String? = null,
-    override val linkBuilder: LinkBuilder? = null,
-    override val deepLinkUri: String? = null,
-    override val discoverySource: DiscoverySource? = null,
+    val linkBuilder: LinkBuilder? = null,
+    val deepLinkUri: String? = null,
+    val discoverySource: DiscoverySource? = null,
     val entryPoint: EntryPoint? = null
 ) : DeepLinkRoutable, DeepLinkAwareKey, DiscoverySourceAwareKey {
     /**

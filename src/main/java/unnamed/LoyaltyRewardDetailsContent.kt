@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Only showClaimAnimation, configurablePointSpendConfig and showSlider have defaults; every other
  * field must be passed.
@@ -14,5 +16,5 @@ data class LoyaltyRewardDetailsContent(
     val loyaltyThemeColor: BackgroundGradient,
     val type: PromotionType,
     val showSlider: Boolean = false,
-    val termsAndConditions: TermsList,
+    val termsAndConditions: ImmutableList<Any>,
 )
