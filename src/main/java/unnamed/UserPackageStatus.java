@@ -17,7 +17,7 @@ public enum UserPackageStatus {
      * The UNKNOWN__ constant holds values outside the known set, and the listed names below leave
      * it out on purpose.
      */
-    public static final StoredCardSubmitStub Companion = new StoredCardSubmitStub(0);
+    public static final Companion Companion = new Companion();
     public static final EnumType DESCRIPTOR;
     public final String value;
 
@@ -29,5 +29,8 @@ public enum UserPackageStatus {
 
     UserPackageStatus(String str) {
         this.value = str;
+    }
+
+    public static final class Companion {
     }
 }
