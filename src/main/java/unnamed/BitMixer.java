@@ -48,4 +48,9 @@ public final class BitMixer {
     public static void writeIntAndName(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters context, String nextName) throws IOException {
         writeIntThenName(value, adapter, writer, context, nextName);
     }
+
+    /** The text followed by the number (an outlined string concatenation). */
+    public static String concatInt(int value, String text) {
+        return text + value;
+    }
 }

@@ -15,4 +15,11 @@ public abstract class Failures {
     public static final void failIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /**
+     * Always throws an AssertionError carrying the cause; the void return is never reached.
+     */
+    public static final void failAssertion(Object cause) {
+        throw new AssertionError(cause);
+    }
 }

@@ -41,7 +41,7 @@ public final class PasskeysStatusAdapter implements Adapter {
         UserProfileBasic fromJson = UserDataAdapter.fromJson(jsonReader, adapterContext);
         // hasPasskeys may stay null; only a missing __typename throws.
         if (str != null) {
-            return new OtpSuccessPayload(str, bool, fromJson);
+            return new UserWithPasskeys(str, bool, fromJson);
         }
         Assertions.missingField(jsonReader, "__typename");
         throw null;
@@ -49,12 +49,12 @@ public final class PasskeysStatusAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        OtpSuccessPayload otpSuccessPayload = (OtpSuccessPayload) obj;
+        UserWithPasskeys otpSuccessPayload = (UserWithPasskeys) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         otpSuccessPayload.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, otpSuccessPayload.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, otpSuccessPayload.__typename);
         jsonWriter.name("hasPasskeys");
         Adapters.BooleanAdapter.toJson(jsonWriter, adapterContext, otpSuccessPayload.hasPasskeys);
         // Referencing the list makes sure UserDataAdapter is initialized before toJson is called.

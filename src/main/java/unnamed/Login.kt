@@ -4,5 +4,5 @@ package unnamed
  * Holds only the signed-in user returned by the login result.
  */
 data class Login(
-    val user: User8
+    val user: User7
 )

@@ -1,8 +1,11 @@
 package unnamed
 
 data class UserWithPasskeys(
+    @JvmField
     val __typename: String,
+    @JvmField
     val hasPasskeys: Boolean?,
+    @JvmField
     val userProfileBasic: UserProfileBasic
 ) {
     override fun toString(): String {

@@ -11,8 +11,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class AuthenticationChallengeAdapter implements Adapter {
-    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[] { "", "urlToIssuer", "urlToMerchant", "paReq" });
+public abstract class AuthenticationChallengeAdapter {
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[] { "md", "urlToIssuer", "urlToMerchant", "paReq" });
     
     public static Adyen3DSChallenge fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
@@ -37,7 +37,7 @@ public abstract class AuthenticationChallengeAdapter implements Adapter {
             }
             else {
                 if (s == null) {
-                    Assertions.missingField(reader, "");
+                    Assertions.missingField(reader, "md");
                     throw null;
                 }
                 if (s2 == null) {
@@ -61,7 +61,7 @@ public abstract class AuthenticationChallengeAdapter implements Adapter {
         writer.getClass();
         adapterContext.getClass();
         adyen3DSChallenge.getClass();
-        writer.name("");
+        writer.name("md");
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, adapterContext, adyen3DSChallenge.md);
         writer.name("urlToIssuer");

@@ -25,7 +25,7 @@ public final class PaymentActionDeserializer implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
-        TwintRedirect twintRedirect = null;
+        OnPaymentActionTwintRedirect twintRedirect = null;
         String typename = null;
         // Only __typename is read here; the other fields are left to the branch adapters that
         // rewind.
@@ -39,50 +39,50 @@ public final class PaymentActionDeserializer implements Adapter {
             Adyen3DSChallenge adyen3DSChallenge;
             // Each rewind returns the reader to the object start so the next branch adapter can
             // read all fields again; without it a later branch would see a consumed object.
-            if (BooleanExpressions.evaluate(falseVariables, deferredFragmentIdentifiers, null, typename, adyenTypes)) {
+            if (PossibleTypesCondition.evaluate(falseVariables, deferredFragmentIdentifiers, null, typename, adyenTypes)) {
                 reader.rewind();
-                adyen3DSChallenge = Adyen3DSChallengeAdapter.fromJson(reader, context);
+                adyen3DSChallenge = AuthenticationChallengeAdapter.fromJson(reader, context);
             } else {
                 adyen3DSChallenge = null;
             }
-            Checkout3DSChallenge checkout3DSChallenge;
-            if (BooleanExpressions.evaluate(falseVariables, deferredFragmentIdentifiers, null, typename, SetsKt.setOf("PaymentActionCheckout3DSChallenge"))) {
+            OnPaymentActionCheckout3DSChallenge checkout3DSChallenge;
+            if (PossibleTypesCondition.evaluate(falseVariables, deferredFragmentIdentifiers, null, typename, SetsKt.setOf("PaymentActionCheckout3DSChallenge"))) {
                 reader.rewind();
-                checkout3DSChallenge = Checkout3DSChallengeAdapter.fromJson(reader, context);
+                checkout3DSChallenge = PaymentDataAdapter.readPaymentData(reader, context);
             } else {
                 checkout3DSChallenge = null;
             }
-            IDealRedirect iDealRedirect;
-            if (BooleanExpressions.evaluate(falseVariables, deferredFragmentIdentifiers, null, typename, SetsKt.setOf("PaymentActionIDealRedirect"))) {
+            IdealRedirectAction iDealRedirect;
+            if (PossibleTypesCondition.evaluate(falseVariables, deferredFragmentIdentifiers, null, typename, SetsKt.setOf("PaymentActionIDealRedirect"))) {
                 reader.rewind();
-                iDealRedirect = IDealRedirectAdapter.fromJson(reader, context);
+                iDealRedirect = UrlAdapter15.fromJson(reader, context);
             } else {
                 iDealRedirect = null;
             }
-            KlarnaPayOverTimeRedirect klarnaRedirect;
-            if (BooleanExpressions.evaluate(falseVariables, deferredFragmentIdentifiers, null, typename, SetsKt.setOf("PaymentActionKlarnaPayOverTimeRedirect"))) {
+            OnPaymentActionKlarnaPayOverTimeRedirect klarnaRedirect;
+            if (PossibleTypesCondition.evaluate(falseVariables, deferredFragmentIdentifiers, null, typename, SetsKt.setOf("PaymentActionKlarnaPayOverTimeRedirect"))) {
                 reader.rewind();
-                klarnaRedirect = KlarnaPayOverTimeRedirectAdapter.fromJson(reader, context);
+                klarnaRedirect = UrlOnlyAdapter2.parse(reader, context);
             } else {
                 klarnaRedirect = null;
             }
-            AfterpayRedirect afterpayRedirect;
-            if (BooleanExpressions.evaluate(falseVariables, deferredFragmentIdentifiers, null, typename, SetsKt.setOf("PaymentActionAfterpayRedirect"))) {
+            AfterpayRedirectAction afterpayRedirect;
+            if (PossibleTypesCondition.evaluate(falseVariables, deferredFragmentIdentifiers, null, typename, SetsKt.setOf("PaymentActionAfterpayRedirect"))) {
                 reader.rewind();
-                afterpayRedirect = AfterpayRedirectAdapter.fromJson(reader, context);
+                afterpayRedirect = UrlReader.readUrl(reader, context);
             } else {
                 afterpayRedirect = null;
             }
-            if (BooleanExpressions.evaluate(falseVariables, deferredFragmentIdentifiers, null, typename, SetsKt.setOf("PaymentActionTwintRedirect"))) {
+            if (PossibleTypesCondition.evaluate(falseVariables, deferredFragmentIdentifiers, null, typename, SetsKt.setOf("PaymentActionTwintRedirect"))) {
                 reader.rewind();
-                twintRedirect = TwintRedirectAdapter.fromJson(reader, context);
+                twintRedirect = UrlObjectAdapter.fromJson(reader, context);
             }
             // Branches whose type does not match stay null, so at most the matching variants are
             // set.
             return new PaymentChallenge(typename, adyen3DSChallenge, checkout3DSChallenge, iDealRedirect, klarnaRedirect, afterpayRedirect, twintRedirect);
         }
         // Reached only when the object has no __typename.
-        Failures.illegalState("__typename was not found");
+        Failures.failIllegalState("__typename was not found");
         return null;
     }
 
@@ -91,38 +91,38 @@ public final class PaymentActionDeserializer implements Adapter {
         PaymentChallenge value = (PaymentChallenge) o;
         writer.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, context, value.typename);
-        Adyen3DSChallenge adyen3DSChallenge = value.adyen3DSChallenge;
+        stringAdapter.toJson(writer, context, value.__typename);
+        Adyen3DSChallenge adyen3DSChallenge = value.onPaymentActionAdyen3DSChallenge;
         if (adyen3DSChallenge != null) {
-            Adyen3DSChallengeAdapter.toJson(writer, context, adyen3DSChallenge);
+            AuthenticationChallengeAdapter.toJson(writer, context, adyen3DSChallenge);
         }
-        Checkout3DSChallenge checkout3DSChallenge = value.checkout3DSChallenge;
+        OnPaymentActionCheckout3DSChallenge checkout3DSChallenge = value.onPaymentActionCheckout3DSChallenge;
         if (checkout3DSChallenge != null) {
-            Checkout3DSChallengeAdapter.toJson(writer, context, checkout3DSChallenge);
+            PaymentDataAdapter.writePaymentData(writer, context, checkout3DSChallenge);
         }
-        IDealRedirect iDealRedirect = value.iDealRedirect;
+        IdealRedirectAction iDealRedirect = value.onPaymentActionIDealRedirect;
         if (iDealRedirect != null) {
-            List fieldKeys = IDealRedirectAdapter.FIELD_KEYS;
+            List fieldKeys = UrlAdapter15.NAMES;
             writer.name("url");
             stringAdapter.toJson(writer, context, iDealRedirect.url);
         }
-        KlarnaPayOverTimeRedirect klarnaRedirect = value.klarnaRedirect;
+        OnPaymentActionKlarnaPayOverTimeRedirect klarnaRedirect = value.onPaymentActionKlarnaPayOverTimeRedirect;
         if (klarnaRedirect != null) {
-            List fieldKeys = KlarnaPayOverTimeRedirectAdapter.FIELD_KEYS;
+            List fieldKeys = UrlOnlyAdapter2.URL_FIELDS;
             writer.name("url");
-            stringAdapter.toJson(writer, context, klarnaRedirect.url);
+            stringAdapter.toJson(writer, context, klarnaRedirect.getUrl());
         }
-        AfterpayRedirect afterpayRedirect = value.afterpayRedirect;
+        AfterpayRedirectAction afterpayRedirect = value.onPaymentActionAfterpayRedirect;
         if (afterpayRedirect != null) {
-            List fieldKeys = AfterpayRedirectAdapter.FIELD_KEYS;
+            List fieldKeys = UrlReader.URL_KEYS;
             writer.name("url");
-            stringAdapter.toJson(writer, context, afterpayRedirect.url);
+            stringAdapter.toJson(writer, context, afterpayRedirect.getUrl());
         }
-        TwintRedirect twintRedirect = value.twintRedirect;
+        OnPaymentActionTwintRedirect twintRedirect = value.onPaymentActionTwintRedirect;
         if (twintRedirect != null) {
-            List fieldKeys = TwintRedirectAdapter.FIELD_KEYS;
+            List fieldKeys = UrlObjectAdapter.keys;
             writer.name("url");
-            stringAdapter.toJson(writer, context, twintRedirect.url);
+            stringAdapter.toJson(writer, context, twintRedirect.getUrl());
         }
     }
 }

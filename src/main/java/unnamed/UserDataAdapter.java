@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ListAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -16,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes UserProfileBasic by the field order in FIELD_NAMES.
  */
-public abstract class UserDataAdapter implements Adapter {
+public abstract class UserDataAdapter {
     public static final List<String> FIELD_NAMES;
 
     static {
@@ -61,22 +62,22 @@ public abstract class UserDataAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.FromJson(reader, $composer);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, $composer);
                     continue;
                 case 1:
-                    amplitudeUserId = (String) Adapters.StringAdapter.FromJson(reader, $composer);
+                    amplitudeUserId = (String) Adapters.StringAdapter.fromJson(reader, $composer);
                     continue;
                 case 2:
-                    firstName = (String) Adapters.StringAdapter.FromJson(reader, $composer);
+                    firstName = (String) Adapters.StringAdapter.fromJson(reader, $composer);
                     continue;
                 case 3:
-                    lastName = (String) Adapters.StringAdapter.FromJson(reader, $composer);
+                    lastName = (String) Adapters.StringAdapter.fromJson(reader, $composer);
                     continue;
                 case 4:
-                    fullName = (String) Adapters.StringAdapter.FromJson(reader, $composer);
+                    fullName = (String) Adapters.StringAdapter.fromJson(reader, $composer);
                     continue;
                 case 5:
-                    initials = (String) Adapters.StringAdapter.FromJson(reader, $composer);
+                    initials = (String) Adapters.StringAdapter.fromJson(reader, $composer);
                     continue;
                 case 6: {
                     UrlAdapter2 urlAdapter = UrlAdapter2.INSTANCE;
@@ -85,22 +86,22 @@ public abstract class UserDataAdapter implements Adapter {
                     Object avatar12;
                     // An explicit JSON null is consumed here so the nested adapter never sees it
                     // and avatar stays null.
-                    if (reader.peek() == JsonTokenKind.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         avatar12 = null;
                     } else {
-                        avatar12 = it.FromJson(reader, $composer);
+                        avatar12 = it.fromJson(reader, $composer);
                     }
                     avatar = (Avatar12) avatar12;
                     continue;
                 }
                 case 7:
-                    email = (String) Adapters.StringAdapter.FromJson(reader, $composer);
+                    email = (String) Adapters.StringAdapter.fromJson(reader, $composer);
                     continue;
                 case 8:
                     // Phone goes through the nullable adapter, so null is accepted and not checked
                     // later.
-                    phone = (String) Adapters.NullableStringAdapter.FromJson(reader, $composer);
+                    phone = (String) Adapters.NullableStringAdapter.fromJson(reader, $composer);
                     continue;
                 case 9: {
                     DayMonthSerializer dayMonthSerializer = DayMonthSerializer.INSTANCE;
@@ -109,71 +110,71 @@ public abstract class UserDataAdapter implements Adapter {
                     Object birthday2;
                     // Null birthday is skipped; otherwise the day-month serializer reads it as a
                     // nested object.
-                    if (reader.peek() == JsonTokenKind.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         birthday2 = null;
                     } else {
-                        birthday2 = it.FromJson(reader, $composer);
+                        birthday2 = it.fromJson(reader, $composer);
                     }
                     birthday = (Birthday) birthday2;
                     continue;
                 }
                 case 10: {
-                    MultiTypeAdapter genderAdapter = MultiTypeAdapter.GENDER;
+                    Adapter genderAdapter = GenderAdapter.INSTANCE;
                     Adapter a = Adapters.StringAdapter;
                     Object gender2;
                     // Null gender is consumed here; the enum adapter only sees a value.
-                    if (reader.peek() == JsonTokenKind.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         gender2 = null;
                     } else {
-                        gender2 = genderAdapter.FromJson(reader, $composer);
+                        gender2 = genderAdapter.fromJson(reader, $composer);
                     }
                     gender = (Gender) gender2;
                     continue;
                 }
                 case 11:
-                    consultationFormsUrl = (String) Adapters.StringAdapter.FromJson(reader, $composer);
+                    consultationFormsUrl = (String) Adapters.StringAdapter.fromJson(reader, $composer);
                     continue;
                 case 12:
-                    vouchersUrl = (String) Adapters.StringAdapter.FromJson(reader, $composer);
+                    vouchersUrl = (String) Adapters.StringAdapter.fromJson(reader, $composer);
                     continue;
                 case 13:
-                    deleteUrl = (String) Adapters.StringAdapter.FromJson(reader, $composer);
+                    deleteUrl = (String) Adapters.StringAdapter.fromJson(reader, $composer);
                     continue;
                 case 14:
-                    requiresUpdatePhoneNumber = (Boolean) Adapters.BooleanAdapter.FromJson(reader, $composer);
+                    requiresUpdatePhoneNumber = (Boolean) Adapters.BooleanAdapter.fromJson(reader, $composer);
                     continue;
                 case 15: {
-                    TaggedCodec taggedCodec = TaggedCodec.AUTH_IDENTIFIER_TYPE;
+                    Adapter taggedCodec = AuthIdentifierTypeAdapter.INSTANCE;
                     Adapter a = Adapters.StringAdapter;
                     Object authIdentifierType;
-                    if (reader.peek() == JsonTokenKind.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         authIdentifierType = null;
                     } else {
-                        authIdentifierType = taggedCodec.FromJson(reader, $composer);
+                        authIdentifierType = taggedCodec.fromJson(reader, $composer);
                     }
                     authIdentifierRequiringConfirmationPrompt = (AuthIdentifierType) authIdentifierType;
                     continue;
                 }
                 case 16: {
-                    TagAdapter platformAdapter = TagAdapter.PLATFORM;
+                    Adapter platformAdapter = SocialPlatformAdapter.INSTANCE;
                     Adapter a = Adapters.StringAdapter;
-                    ListValueAdapter listAdapter = new ListValueAdapter(platformAdapter);
+                    ListAdapter listAdapter = new ListAdapter(platformAdapter);
                     Object platforms;
                     // A null list leaves connectedPlatforms null rather than empty.
-                    if (reader.peek() == JsonTokenKind.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         platforms = null;
                     } else {
-                        platforms = ((Adapter) listAdapter).FromJson(reader, $composer);
+                        platforms = ((Adapter) listAdapter).fromJson(reader, $composer);
                     }
                     connectedPlatforms = (List) platforms;
                     continue;
                 }
                 case 17:
-                    isVouchersLinkEnabled = (Boolean) Adapters.NullableBooleanAdapter.FromJson(reader, $composer);
+                    isVouchersLinkEnabled = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, $composer);
                     continue;
                 // Reached on the first unmatched name, presumably the end of the object; the
                 // required fields are checked in this order, so the first missing one is reported.
@@ -243,17 +244,17 @@ public abstract class UserDataAdapter implements Adapter {
         value.getClass();
         writer.name("id");
         Adapter a = Adapters.StringAdapter;
-        a.ToJson(writer, $composer, value.id);
+        a.toJson(writer, $composer, value.id);
         writer.name("amplitudeUserId");
-        a.ToJson(writer, $composer, value.amplitudeUserId);
+        a.toJson(writer, $composer, value.amplitudeUserId);
         writer.name("firstName");
-        a.ToJson(writer, $composer, value.firstName);
+        a.toJson(writer, $composer, value.firstName);
         writer.name("lastName");
-        a.ToJson(writer, $composer, value.lastName);
+        a.toJson(writer, $composer, value.lastName);
         writer.name("fullName");
-        a.ToJson(writer, $composer, value.fullName);
+        a.toJson(writer, $composer, value.fullName);
         writer.name("initials");
-        a.ToJson(writer, $composer, value.initials);
+        a.toJson(writer, $composer, value.initials);
         writer.name("avatar");
         UrlAdapter2 urlAdapter = UrlAdapter2.INSTANCE;
         ObjectAdapter it = new ObjectAdapter(urlAdapter, false);
@@ -261,12 +262,12 @@ public abstract class UserDataAdapter implements Adapter {
         if (avatar == null) {
             writer.nullValue();
         } else {
-            it.ToJson(writer, $composer, avatar);
+            it.toJson(writer, $composer, avatar);
         }
         writer.name("email");
-        a.ToJson(writer, $composer, value.email);
+        a.toJson(writer, $composer, value.email);
         writer.name("phone");
-        Adapters.NullableStringAdapter.ToJson(writer, $composer, value.phone);
+        Adapters.NullableStringAdapter.toJson(writer, $composer, value.phone);
         writer.name("birthday");
         DayMonthSerializer dayMonthSerializer = DayMonthSerializer.INSTANCE;
         ObjectAdapter birthdayAdapter = new ObjectAdapter(dayMonthSerializer, false);
@@ -274,45 +275,45 @@ public abstract class UserDataAdapter implements Adapter {
         if (birthday == null) {
             writer.nullValue();
         } else {
-            birthdayAdapter.ToJson(writer, $composer, birthday);
+            birthdayAdapter.toJson(writer, $composer, birthday);
         }
         writer.name("gender");
-        MultiTypeAdapter genderAdapter = MultiTypeAdapter.GENDER;
+        Adapter genderAdapter = GenderAdapter.INSTANCE;
         Gender gender = value.gender;
         if (gender == null) {
             writer.nullValue();
         } else {
-            genderAdapter.ToJson(writer, $composer, gender);
+            genderAdapter.toJson(writer, $composer, gender);
         }
         writer.name("consultationFormsUrl");
-        a.ToJson(writer, $composer, value.consultationFormsUrl);
+        a.toJson(writer, $composer, value.consultationFormsUrl);
         writer.name("vouchersUrl");
-        a.ToJson(writer, $composer, value.vouchersUrl);
+        a.toJson(writer, $composer, value.vouchersUrl);
         writer.name("deleteUrl");
-        a.ToJson(writer, $composer, value.deleteUrl);
+        a.toJson(writer, $composer, value.deleteUrl);
         writer.name("requiresUpdatePhoneNumber");
         Adapter a2 = Adapters.StringAdapter;
         // Written as a raw boolean; fromJson requires this field, so it is never absent.
-        writer.booleanValue(value.requiresUpdatePhoneNumber);
+        writer.value(value.requiresUpdatePhoneNumber);
         writer.name("authIdentifierRequiringConfirmationPrompt");
-        TaggedCodec authType = TaggedCodec.AUTH_IDENTIFIER_TYPE;
+        Adapter authType = AuthIdentifierTypeAdapter.INSTANCE;
         AuthIdentifierType authIdentifier = value.authIdentifierRequiringConfirmationPrompt;
         if (authIdentifier == null) {
             writer.nullValue();
         } else {
-            authType.ToJson(writer, $composer, authIdentifier);
+            authType.toJson(writer, $composer, authIdentifier);
         }
         writer.name("connectedPlatforms");
-        TagAdapter platformAdapter = TagAdapter.PLATFORM;
-        ListValueAdapter connectedPlatformsAdapter = new ListValueAdapter(platformAdapter);
+        Adapter platformAdapter = SocialPlatformAdapter.INSTANCE;
+        ListAdapter connectedPlatformsAdapter = new ListAdapter(platformAdapter);
         List connectedPlatforms = value.connectedPlatforms;
         // A null list writes JSON null, matching how fromJson reads it back.
         if (connectedPlatforms == null) {
             writer.nullValue();
         } else {
-            connectedPlatformsAdapter.writeList(writer, $composer, connectedPlatforms);
+            connectedPlatformsAdapter.toJson(writer, $composer, connectedPlatforms);
         }
         writer.name("isVouchersLinkEnabled");
-        Adapters.NullableBooleanAdapter.ToJson(writer, $composer, value.isVouchersLinkEnabled);
+        Adapters.NullableBooleanAdapter.toJson(writer, $composer, value.isVouchersLinkEnabled);
     }
 }

@@ -21,15 +21,15 @@ public abstract class JsonElement {
             return (JsonArray) this;
         }
         // The helper throws, so the null return is never reached.
-        ThrowHelper.throwIllegalStateWithValue(this, "Not a JSON Array: ");
+        Failures.failIllegalState("Not a JSON Array: " + this);
         return null;
     }
 
-    public final JsonObject getAsJsonObject() {
-        if (this instanceof JsonObject) {
-            return (JsonObject) this;
+    public final JsonObjectWrapper getAsJsonObject() {
+        if (this instanceof JsonObjectWrapper) {
+            return (JsonObjectWrapper) this;
         }
-        ThrowHelper.throwIllegalStateWithValue(this, "Not a JSON Object: ");
+        Failures.failIllegalState("Not a JSON Object: " + this);
         return null;
     }
 
@@ -58,10 +58,10 @@ public abstract class JsonElement {
             StringWriter stringWriter = new StringWriter();
             JsonTextWriter jsonTextWriter = new JsonTextWriter(stringWriter);
             jsonTextWriter.indentLevel = 1;
-            com.google.gson.internal.bind.TypeAdapters.JSON_ELEMENT.write(jsonTextWriter, this);
+            jsonTextWriter.writeElement(this);
             return stringWriter.toString();
         } catch (IOException e) {
-            TypeUtilities.throwAssertionError(e);
+            Failures.failAssertion(e);
             return null;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless key; all instances are equal and share one hash.
  */
-public final class EmptyKey2 extends KeyElement {
+public final class EmptyKey2 extends JsonElement {
     public static final EmptyKey2 INSTANCE = new EmptyKey2();
 
     @Override

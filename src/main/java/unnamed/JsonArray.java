@@ -22,7 +22,7 @@ public final class JsonArray extends JsonElement implements Iterable<JsonElement
         if (size == 1) {
             return (JsonElement) this.elements.get(0);
         }
-        TypeUtilities.throwIllegalState(BitMixer.concatInt(size, "Array must have size 1, but has size "));
+        Failures.failIllegalState(BitMixer.concatInt(size, "Array must have size 1, but has size "));
         // Reached only if the throw helper returns.
         return null;
     }

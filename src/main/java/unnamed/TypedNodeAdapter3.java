@@ -46,7 +46,7 @@ public final class TypedNodeAdapter3 implements Adapter {
         userProfile2.getClass();
         jsonWriter.name("__typename");
         // The profile fields are written flat beside __typename, not nested under a key.
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, userProfile2.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, userProfile2.__typename);
         List list = UserDataAdapter.FIELD_NAMES;
         UserDataAdapter.toJson(jsonWriter, adapterContext, userProfile2.userProfileBasic);
     }

@@ -4,5 +4,5 @@ package unnamed
  * Event emitted after login, carrying the successful OTP result.
  */
 public data class OnAuthLoggedIn5(
-    val user: OtpSuccessPayload,
+    val user: UserWithPasskeys,
 )

@@ -30,9 +30,9 @@ public final class TypenameAdapter81 implements Adapter {
         jsonReader.rewind();
         // The remaining fields belong to the same JSON object and are parsed before the typename
         // check, so the reader is fully consumed first.
-        UserData2 userData = UserDataAdapter.fromJson(jsonReader, customScalarAdapters);
+        UserProfileBasic userData = UserDataAdapter.fromJson(jsonReader, customScalarAdapters);
         if (typename != null) {
-            return new User8(typename, userData);
+            return new User7(typename, userData);
         }
         // A missing typename throws here, after the rest of the object has been read.
         Assertions.missingField(jsonReader, "__typename");
@@ -43,15 +43,15 @@ public final class TypenameAdapter81 implements Adapter {
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        User8 user8 = (User8) obj;
+        User7 user8 = (User7) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(user8, "value");
         // The typename is written first, and then the user data fields go into the same object
         // with no nested name.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, user8.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, user8.__typename);
         List list = UserDataAdapter.FIELD_NAMES;
-        UserDataAdapter.toJson(jsonWriter, customScalarAdapters, user8.userData);
+        UserDataAdapter.toJson(jsonWriter, customScalarAdapters, user8.userProfileBasic);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
 data class UserProfile2(
+    @JvmField
     val __typename: String,
+    @JvmField
     val userProfileBasic: UserProfileBasic,
 ) {
     /**

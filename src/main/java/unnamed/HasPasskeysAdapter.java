@@ -48,7 +48,7 @@ public final class HasPasskeysAdapter implements Adapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         writer.name("hasPasskeys");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasPasskeys);
         List userFields = UserDataAdapter.FIELD_NAMES;

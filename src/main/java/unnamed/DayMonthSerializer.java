@@ -4,6 +4,8 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
@@ -14,7 +16,7 @@ public final class DayMonthSerializer implements Adapter {
 	public static final DayMonthSerializer INSTANCE = new DayMonthSerializer();
 
 	@Override
-	public final Object deserialize(JsonStreamReader reader, CustomScalarAdapters context) {
+	public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
 		String formattedDayOfMonth = null;
 		String monthNameShort = null;
 		String formattedYear = null;
@@ -47,32 +49,32 @@ public final class DayMonthSerializer implements Adapter {
 					}
 				}
 			case 0:
-				formattedDayOfMonth = (String) PrimitiveAdapters.stringAdapter.fromJson(reader, context);
+				formattedDayOfMonth = (String) Adapters.StringAdapter.fromJson(reader, context);
 				break;
 			case 1:
-				monthNameShort = (String)PrimitiveAdapters.stringAdapter.fromJson(reader, context);
+				monthNameShort = (String)Adapters.StringAdapter.fromJson(reader, context);
 				break;
 			case 2:
-				formattedYear = (String)PrimitiveAdapters.stringAdapter.fromJson(reader, context);
+				formattedYear = (String)Adapters.StringAdapter.fromJson(reader, context);
 				break;
 			case 3:
-				monthNumber = (Integer)PrimitiveAdapters.integerAdapter.fromJson(reader, context);
+				monthNumber = (Integer)Adapters.IntAdapter.fromJson(reader, context);
 				break;
 			}
 		}
 	}
 
 	@Override
-	public final void serialize(JsonStreamWriter writer, CustomScalarAdapters context, Object value) {
+	public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
 		Birthday birthday = (Birthday)value;
 		writer.name("formattedDayOfMonth");
-		PrimitiveAdapters.stringAdapter.toJson(writer, context, birthday.formattedDayOfMonth);
+		Adapters.StringAdapter.toJson(writer, context, birthday.formattedDayOfMonth);
 		writer.name("monthNameShort");
-		PrimitiveAdapters.stringAdapter.toJson(writer, context, birthday.monthNameShort);
+		Adapters.StringAdapter.toJson(writer, context, birthday.monthNameShort);
 		writer.name("formattedYear");
-		PrimitiveAdapters.stringAdapter.toJson(writer, context, birthday.formattedYear);
+		Adapters.StringAdapter.toJson(writer, context, birthday.formattedYear);
 		writer.name("monthNumber");
-		PrimitiveAdapters.integerAdapter.toJson(writer, context, birthday.monthNumber);
+		Adapters.IntAdapter.toJson(writer, context, birthday.monthNumber);
 	}
 
 	static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
+
 import kotlin.collections.CollectionsKt;
 
 public enum PaymentResultStatus {
@@ -12,12 +14,12 @@ public enum PaymentResultStatus {
     UNKNOWN__("UNKNOWN__");
 
     public static final ModelMapper DEFAULT = new ModelMapper(0);
-    public static final MessageException SOURCE_NAME;
+    public static final EnumType type;
     public final String rawValue;
 
     static {
         CollectionsKt.listOf(new String[]{"FAILED", "REQUIRES_ACTION", "SUCCEEDED"}).getClass();
-        SOURCE_NAME = new MessageException("PaymentResult");
+        type = new EnumType("PaymentResult", CollectionsKt.emptyList());
     }
 
     PaymentResultStatus(String str) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.gson.internal.LinkedTreeMap;
+
 /**
  * JSON object node; members is a map from keys to elements, and putting a key that already exists
  * replaces its value.
  */
 public final class JsonObjectWrapper extends JsonElement {
-    public final JsonMap members = new JsonMap(false);
+    public final LinkedTreeMap members = new LinkedTreeMap(false);
 
     /**
      * Constructs an empty JsonObject.
@@ -43,6 +45,13 @@ public final class JsonObjectWrapper extends JsonElement {
             value = EmptyKey2.INSTANCE;
         }
         members.put(key, value);
+    }
+
+    /**
+     * Same as put (the event models call it add).
+     */
+    public void add(String key, JsonElement value) {
+        put(key, value);
     }
 
     /**

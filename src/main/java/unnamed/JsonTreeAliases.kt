@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The event models name the JSON object node of the embedded JSON tree JsonObject or JsonMap;
+ * both are JsonObjectWrapper (putString/putNumber/putBoolean/put/getMember).
+ */
+typealias JsonObject = JsonObjectWrapper
+
+typealias JsonMap = JsonObjectWrapper
