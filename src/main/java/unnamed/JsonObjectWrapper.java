@@ -48,6 +48,13 @@ public final class JsonObjectWrapper extends JsonElement {
     }
 
     /**
+     * Same as put (the event models call it set, as `json[key] = value`).
+     */
+    public void set(String key, JsonElement value) {
+        put(key, value);
+    }
+
+    /**
      * Same as put (the event models call it add).
      */
     public void add(String key, JsonElement value) {
