@@ -7,3 +7,8 @@ package unnamed
 typealias JsonObject = JsonObjectWrapper
 
 typealias JsonMap = JsonObjectWrapper
+
+typealias JsonRecord = JsonObjectWrapper
+
+/** The JSON array node of the same tree, as the replay models name it. */
+typealias JsonArrayWrapper = JsonArray

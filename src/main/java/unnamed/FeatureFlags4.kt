@@ -10,7 +10,7 @@ class FeatureFlags4(
      * Every property is converted through MultiModeAdapter, keeping the map's insertion order.
      */
     fun toJsonObject() = JsonObjectWrapper().apply {
-    	additionalProperties.forEach { (key, value) -> put(key, MultiModeAdapter.toJsonValue(value)) }
+    	additionalProperties.forEach { (key, value) -> put(key, toJsonValue(value)) }
     }
     override fun equals(other: Any?): kotlin.Boolean {
     	if (this === other) return true

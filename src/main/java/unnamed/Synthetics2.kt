@@ -24,7 +24,7 @@ class Synthetics2(
             // Extra properties can't overwrite the fixed fields; a key such as "test_id" in
             // additionalProperties is dropped.
             if (!RESERVED_KEYS.contains(key)) {
-                jsonObject.put(key, MultiModeAdapter.toJsonValue(obj))
+                jsonObject.put(key, toJsonValue(obj))
             }
         }
         return jsonObject

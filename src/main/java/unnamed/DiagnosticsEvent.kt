@@ -19,7 +19,7 @@ data class DiagnosticsEvent(
         eventProperties?.let {
             val properties = JSONObject()
             for ((key, value) in it) {
-                properties.put(key, JsonHelpers.toJsonValue(value))
+                properties.put(key, toJsonValue(value))
             }
             json.put("event_properties", properties)
         }
