@@ -3,8 +3,11 @@ package unnamed
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
 
 data class PaymentTransaction(
+    @JvmField
     val id: String,
+    @JvmField
     val challenge: PaymentChallenge?,
+    @JvmField
     val result: PaymentResultStatus,
 ) : Fragment2 {
     /**

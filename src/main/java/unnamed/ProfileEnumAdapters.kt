@@ -42,3 +42,15 @@ object SocialPlatformAdapter : Adapter<SocialPlatform2> {
         writer.value(value.rawValue)
     }
 }
+
+/** Response adapter of PaymentResultStatus (a PaymentTransaction's result). */
+object PaymentResultStatusAdapter : Adapter<PaymentResultStatus> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentResultStatus {
+        val rawValue = reader.nextString()!!
+        return PaymentResultStatus.values().firstOrNull { it.rawValue == rawValue } ?: PaymentResultStatus.UNKNOWN__
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentResultStatus) {
+        writer.value(value.rawValue)
+    }
+}

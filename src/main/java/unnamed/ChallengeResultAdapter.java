@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 public abstract class ChallengeResultAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(
         new String[] {
-            "", "challenge", "result"
+            "id", "challenge", "result"
         }
     );
 
@@ -37,7 +37,7 @@ public abstract class ChallengeResultAdapter implements Adapter {
                     ObjectAdapter internalAdapter = new ObjectAdapter(
                         deserializer, true
                     );
-                    if (reader.peek() == ike.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         challenge = null;
                     } else {
@@ -46,11 +46,11 @@ public abstract class ChallengeResultAdapter implements Adapter {
                     }
                     break;
                 case 2:
-                    result = UiHelpers3.parseRequirementStatus(reader, context);
+                    result = PaymentResultStatusAdapter.INSTANCE.fromJson(reader, context);
                     break;
                 default:
                     if (header == null) {
-                        Assertions.missingField(reader, "");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
 
@@ -66,8 +66,8 @@ public abstract class ChallengeResultAdapter implements Adapter {
 
     public static void writeChallengeResult(JsonWriter writer, final CustomScalarAdapters context,
                                             PaymentTransaction paymentTransaction) throws java.io.IOException {
-        writer.name("");
-        Adapters.StringAdapter.toJson(writer, context, paymentTransaction.transactionId);
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, context, paymentTransaction.id);
 
         writer.name("challenge");
         final PaymentActionDeserializer deserializer = PaymentActionDeserializer.INSTANCE;
@@ -80,6 +80,6 @@ public abstract class ChallengeResultAdapter implements Adapter {
         }
 
         writer.name("result");
-        writer.stringValue(paymentTransaction.result.value);
+        writer.value(paymentTransaction.result.rawValue);
     }
 }

@@ -45,7 +45,7 @@ public final class TypenameAdapter71 implements Adapter {
 
       // Writes __typename first, matching what fromJson expects.
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, tip.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, tip.__typename);
       List fieldNames = ChallengeResultAdapter.FIELD_NAMES;
       ChallengeResultAdapter.writeChallengeResult(writer, customScalarAdapters, tip.paymentTransaction);
    }

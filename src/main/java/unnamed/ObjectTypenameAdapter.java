@@ -55,7 +55,7 @@ public final class ObjectTypenameAdapter implements Adapter {
 
         // The typename is written first, matching the order the reader expects.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, payment.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, payment.__typename);
 
         List<String> challengeResultFieldNames = ChallengeResultAdapter.FIELD_NAMES;
 
