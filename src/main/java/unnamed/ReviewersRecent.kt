@@ -3,7 +3,7 @@ package unnamed
 /**
  * Holds the list of recent reviewer edges.
  */
-internal data class ReviewersRecent(
+data class ReviewersRecent(
     @JvmField
     val edges: ArrayList<*>
 )

@@ -4,7 +4,7 @@ package unnamed
  * Wraps a single node. Equality and the hash are those of node alone.
  */
 class Edge23(
-  val node: RewardNode,
+  val node: RewardNode2,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

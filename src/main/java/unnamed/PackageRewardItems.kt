@@ -3,7 +3,7 @@ package unnamed
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
 
 public data class PackageRewardItems(
-    public val edges: ArrayList<TypeEdge>,
+    public val edges: ArrayList<Edge32>,
 ) : Fragment2 {
     /**
      * Prints under the fragment name rather than the class name.

@@ -5,7 +5,7 @@ package unnamed
  */
 data class PortfolioImages3 (
     val total : Int,
-    val edges : ArrayList<PortfolioImages2Edges>
+    val edges : ArrayList<PageEdge>
 ) {
     /**
      * Printed under the name PortfolioImages; edges print via the list's own toString.

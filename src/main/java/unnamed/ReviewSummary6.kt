@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
  */
 class ReviewSummary6 (
     val summary: String,
-    val reviewersRecent: ReviewerConnection?
+    val reviewersRecent: ReviewersRecent?
 ) : Fragment2 {
     override fun hashCode(): Int {
         var result = summary.hashCode()

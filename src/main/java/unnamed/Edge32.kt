@@ -3,6 +3,6 @@ package unnamed
 /**
  * One connection edge wrapping an eligible-item node.
  */
-data class Edge(
+data class Edge32(
   val node: EligibleItemNode,
 )
