@@ -1,7 +1,9 @@
 package unnamed
 
 data class Payment6(
+	@JvmField
 	val __typename: String,
+	@JvmField
 	val paymentTransaction: PaymentTransaction,
 ) {
 	/**

@@ -1,8 +1,11 @@
 package unnamed
 
 data class Payment7(
+    @JvmField
     val __typename: String,
+    @JvmField
     val paymentTransaction: PaymentTransaction,
+    @JvmField
     val payments_PaymentResult_Payment: PaymentResultPayment,
 ) {
 

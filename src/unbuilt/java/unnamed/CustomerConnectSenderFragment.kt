@@ -9,5 +9,5 @@ public data class CustomerConnectSenderFragment(
    public final val __typename: String,
    public final val id: String,
    public final val displayName: String?,
-   public final val avatar: SenderAvatar?
+   public final val avatar: Avatar?
 ) : Fragment

@@ -39,8 +39,8 @@ public final class TypenameAdapter14 implements Adapter {
       // fromJson reads them.
       Payment6 payment = (Payment6)value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, payment.typename);
-      List responseNames = ChallengeResultAdapter.responseNames;
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, payment.__typename);
+      List responseNames = ChallengeResultAdapter.FIELD_NAMES;
       ChallengeResultAdapter.writeChallengeResult(writer, customScalarAdapters, payment.paymentTransaction);
    }
 }
