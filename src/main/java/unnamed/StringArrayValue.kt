@@ -1,11 +1,25 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
 
 @Serializable
 internal class StringArrayValue(
-    val value: Array<String>,
+    @JvmField val value: Array<String>,
 ) : SerializedValue {
+    /** The serialization constructor StringArrayValueSerializer calls: bit i of [seen] is set when element i was read. */
+    constructor(seen: Int, value: Array<String>?) : this(
+        SerializationErrors.requireSeen(seen, 0b1, serializer().descriptor, value)!!,
+    )
+
+    companion object {
+        /** Element serializers StringArrayValueSerializer takes by element index (0); the other slots are null. */
+        @JvmField
+        val childSerializers: Array<Lazy<KSerializer<*>>?> = arrayOfNulls<Lazy<KSerializer<*>>>(1).also {
+            it[0] = lazy(LazyThreadSafetyMode.PUBLICATION) { kotlinx.serialization.serializer<Array<String>>() }
+        }
+    }
+
     /**
      * Arrays compare by identity by default, so equality uses element contents.
      */

@@ -7,4 +7,9 @@ import kotlinx.serialization.Serializable
  * values.
  */
 @Serializable
-data class TeamMember(val teamMemberId: String) : ScopedGalleryFilter
+data class TeamMember(@JvmField val teamMemberId: String) : ScopedGalleryFilter {
+    /** The serialization constructor TeamMemberFilterSerializer calls: bit i of [seen] is set when element i was read. */
+    constructor(seen: Int, teamMemberId: String?) : this(
+        SerializationErrors.requireSeen(seen, 0b1, serializer().descriptor, teamMemberId)!!,
+    )
+}

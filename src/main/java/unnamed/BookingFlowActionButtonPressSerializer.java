@@ -41,7 +41,7 @@ public final class BookingFlowActionButtonPressSerializer implements GeneratedSe
     public final KSerializer[] childSerializers() {
         // The hint serializer is looked up lazily from the model and wrapped as nullable.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable((KSerializer) BookingFlowActionButtonPress.$childSerializers[3].getValue())};
+                BuiltinSerializersKt.getNullable((KSerializer) BookingFlowActionButtonPress.lazySerializers[3].getValue())};
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class BookingFlowActionButtonPressSerializer implements GeneratedSe
         int i;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = BookingFlowActionButtonPress.$childSerializers;
-        Hint hint = null;
+        Lazy[] lazyArr = BookingFlowActionButtonPress.lazySerializers;
+        ActionHint hint = null;
         boolean z = false;
         String strR = null;
         String strR2 = null;
@@ -79,7 +79,7 @@ public final class BookingFlowActionButtonPressSerializer implements GeneratedSe
                     return null;
                 }
                 // The previous hint is passed so a repeated key can be merged or replaced.
-                hint = (Hint) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), hint);
+                hint = (ActionHint) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), hint);
                 i = i2 | 8;
                 i2 = i;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -24,7 +26,7 @@ public final class DoubleValueSerializer3 implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{AvgRatingSerializer.INSTANCE};
+      return new KSerializer[]{DoubleSerializer.INSTANCE};
    }
 
    @Override
@@ -76,6 +78,6 @@ public final class DoubleValueSerializer3 implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return SerializerConstants.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -22,7 +23,7 @@ public final class IntValueSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{r9e.a};
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
@@ -67,7 +68,7 @@ public final class IntValueSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         // Writes the value as element 0 of the descriptor, matching index 0 read in deserialize.
-        elementEncoder.encodeCollectionSize(0, intValue.value, serialDescriptor);
+        elementEncoder.encodeIntElement(serialDescriptor, 0, intValue.value);
         elementEncoder.endStructure(serialDescriptor);
     }
 

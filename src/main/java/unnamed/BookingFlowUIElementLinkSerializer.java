@@ -38,7 +38,7 @@ public final class BookingFlowUIElementLinkSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = BookingFlowUIElementLink.$childSerializers;
+        Lazy[] lazyArr = BookingFlowUIElementLink.lazySerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // actionId, label and hint are nullable in the child serializers; isDisabled is a plain
         // boolean.
@@ -54,7 +54,7 @@ public final class BookingFlowUIElementLinkSerializer implements GeneratedSerial
         int i;
         SerialDescriptor serialDescriptor = BookingFlowUIElementLinkSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = BookingFlowUIElementLink.$childSerializers;
+        Lazy[] lazyArr = BookingFlowUIElementLink.lazySerializers;
         String str = null;
         boolean z = false;
         String str2 = null;

@@ -55,7 +55,7 @@ public final class TeamMemberFilterSerializer implements GeneratedSerializer {
                 }
                 // Any index other than 0 is an unknown field, and throwUnknownField raises an
                 // error. The return null after it is never reached.
-                SessionStore.throwUnknownField(elementIndex);
+                SerializationErrors.throwUnknownField(elementIndex);
                 return null;
             }
             decoding = false;
