@@ -26,4 +26,9 @@ public final class SerializationErrors {
         }
         return value;
     }
+
+    /** What FloatValue2's serialization constructor calls when a required element is missing: throws the MissingFieldException. */
+    public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
 }

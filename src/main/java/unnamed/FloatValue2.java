@@ -1,14 +1,14 @@
 package unnamed;
 
 @WithSerializer
-public final class FloatValue2 implements SerializableValue {
+public final class FloatValue2 implements SerializedValue {
    public static final FloatValue2Companion Companion = new FloatValue2Companion();
    public final float value;
 
    // Used by the generated serializer; bit 0 of seenMask marks "value" as present.
    public FloatValue2(float value, int seenMask) {
       if (1 != (seenMask & 1)) {
-         SerializationErrors.throwMissingFields(seenMask, 1, FloatValue2Serializer.INSTANCE.getDescriptor());
+         SerializationErrors.throwMissingFields(seenMask, 1, FloatValueSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.value = value;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.FloatSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -18,7 +20,7 @@ public final class FloatValueSerializer implements GeneratedSerializer {
   private static final SerialDescriptor descriptor;
 
   static {
-    GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("androidx.savedstate.serialization.serializers.FloatValue", INSTANCE, 1);
+    PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.FloatValue", INSTANCE, 1);
     classDescriptor.addElement("value", false);
     descriptor = classDescriptor;
   }

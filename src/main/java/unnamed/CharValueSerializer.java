@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.CharSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;

@@ -1,7 +1,7 @@
 package unnamed;
 
 @WithSerializer
-public final class CharValue implements Value {
+public final class CharValue implements SerializedValue {
 
     public static final CharValueCompanion Companion = new CharValueCompanion();
 
@@ -11,7 +11,7 @@ public final class CharValue implements Value {
         // Bit 0 of seen0 records whether value was present in the serialized input; if the bit is
         // clear, this throws a missing-field error instead of building the object.
         if (1 != (seen0 & 1)) {
-            ComposeHelpers2.throwMissingField(seen0, 1, CharValueSerializer.INSTANCE.getDescriptor());
+            ComposeHelpers2.throwMissingField(seen0, 1, CharValueSerializer.instance.getDescriptor());
             throw null;
         }
         this.value = value;
