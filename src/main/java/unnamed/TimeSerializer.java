@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.LongSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -47,7 +48,7 @@ public final class TimeSerializer implements GeneratedSerializer {
                     seconds = composite.decodeLongElement(descriptor2, 2);
                     mask |= 4;
                 } else {
-                    UnknownFieldErrors.throwUnknownField(t);
+                    SerializationErrors.throwUnknownField(t);
                     return null;
                 }
             } else {

@@ -4,7 +4,7 @@ package unnamed;
  * Time kept in milliseconds, with microseconds and whole seconds worked out from it; equality and
  * hash use millis only.
  */
-@SerializableClass
+@WithSerializer
 public final class TimeMillis {
     public static final ItemSerializerProvider Companion = new ItemSerializerProvider();
     public final long micros;
@@ -48,7 +48,7 @@ public final class TimeMillis {
 
     @Override
     public final String toString() {
-        return BitMixer.appendLongValue(new StringBuilder("Time(ms="), this.millis, ')');
+        return BitMixer.appendValue(new StringBuilder("Time(ms="), this.millis, ')');
     }
 
     public TimeMillis(long j) {
