@@ -1,9 +1,12 @@
 package unnamed
 
 import android.net.Uri
+import androidx.browser.auth.AuthTabIntent
 
 internal class LaunchSpec(
-    val authTabIntent: DataLoader,
+    @JvmField
+    val authTabIntent: AuthTabIntent,
+    @JvmField
     val url: Uri,
 ) {
     /**
