@@ -144,14 +144,14 @@ public abstract class AddressEditorKt {
                 ViewModelFactory3 factory = AnnotationTypeUtils.viewModelFactoryFor(ViewModelOwners.storeOf(owner),
                         composerimpl);
                 ViewModelExtras extras = ViewModelOwners.extrasOf(owner);
-                vm = (AddressPinViewModel) ViewModelResolver.resolveViewModel(
+                vm = (AddressPinViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
                         ReflectionFactoryHolder.factory.typeOf(AddressPinViewModel.class),
                         owner,
                         null,
                         factory,
                         extras,
                         composerimpl
-                );
+                , 0, 0);
                 // The view model slot bits are cleared so later flag shifts do not report it as a
                 // changed parameter.
                 flags = i & ~0xe000;

@@ -256,7 +256,7 @@ public abstract class AddressSelectorComposables {
                 }
                 DependencyScope scope = ScopeResolver.rememberScope(ViewModelOwners.ownerScope(owner), composer);
                 ViewModelExtras extras = ViewModelOwners.defaultExtras(owner);
-                viewModel = (AddressSelectorViewModel) ViewModelResolver.resolveViewModel(ClassReflection.factory.kotlinClass(AddressSelectorViewModel.class), owner, null, scope, extras, composer);
+                viewModel = (AddressSelectorViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ClassReflection.factory.kotlinClass(AddressSelectorViewModel.class), owner, null, scope, extras, composer, 0, 0);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();

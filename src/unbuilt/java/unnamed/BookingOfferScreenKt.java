@@ -276,7 +276,7 @@ public abstract class BookingOfferScreenKt {
                 }
                 ModelFactory factory = UiSupport.rememberFactory(StoreOwners.getFactory(storeOwner), composerImpl);
                 ModelExtras extras = StoreOwners.getExtras(storeOwner);
-                actionScope2 = (ActionScope) ViewModelResolver.resolve(ClassRefs.factory.classOf(ActionScope.class), storeOwner, null, factory, extras, composerImpl);
+                actionScope2 = (ActionScope) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ClassRefs.factory.classOf(ActionScope.class), storeOwner, null, factory, extras, composerImpl, 0, 0);
             }
             composerImpl.endDefaults();
             CollectedState uiState = FlowStates.collect(actionScope2.lifecycle, composerImpl);

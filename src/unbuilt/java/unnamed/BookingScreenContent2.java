@@ -72,7 +72,7 @@ public final class BookingScreenContent2 implements ComposableBlock4 {
                 if(owner != null) {
                     ViewModelFactory3 factory = ViewModelFactories.rememberFactory(FlowBuilder.factorySourceOf(owner), composer);
                     CreationExtrasBundle creationExtras = AnnotationTypeUtils.bindListener(FlowBuilder.extrasOf(owner), initializer);
-                    VerificationViewModel viewModel = (VerificationViewModel)ViewModelResolver.resolve(ReflectionFactoryHolder.factory.typeOf(VerificationViewModel.class), owner, null, factory, creationExtras, composer);
+                    VerificationViewModel viewModel = (VerificationViewModel)androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReflectionFactoryHolder.factory.typeOf(VerificationViewModel.class), owner, null, factory, creationExtras, composer, 0, 0);
                     // The navigate callback depends on flowState and actions, so a change in
                     // either replaces it.
                     boolean changed1 = composer.changed(this.flowState) | composer.changed(this.actions);
@@ -117,7 +117,7 @@ public final class BookingScreenContent2 implements ComposableBlock4 {
                 if(owner != null) {
                     ViewModelFactory3 factory = ViewModelFactories.rememberFactory(FlowBuilder.factorySourceOf(owner), awb1);
                     CreationExtrasBundle creationExtras = AnnotationTypeUtils.bindListener(FlowBuilder.extrasOf(owner), initializer);
-                    BlockedCustomerFlow blockedCustomerFlow = (BlockedCustomerFlow)ViewModelResolver.resolve(ReflectionFactoryHolder.factory.typeOf(BlockedCustomerFlow.class), owner, null, factory, creationExtras, awb1);
+                    BlockedCustomerFlow blockedCustomerFlow = (BlockedCustomerFlow)androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReflectionFactoryHolder.factory.typeOf(BlockedCustomerFlow.class), owner, null, factory, creationExtras, awb1, 0, 0);
                     // Each of the four callbacks is remembered in its own slot and is rebuilt only
                     // when actions changes.
                     boolean changed3 = awb1.changed(this.actions);

@@ -198,13 +198,13 @@ public abstract class BookingScreens {
                 }
                 ViewModelExtras extras = ExtrasFactory.remember(ViewModelOwners.extras(owner), $composer2);
                 OwnerScope ownerScope = ViewModelOwners.scope(owner);
-                vmState = (WaysToEarnPointsDetailsViewModel) ViewModelResolver.resolve(
+                vmState = (WaysToEarnPointsDetailsViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
                         Reflections.factory.kotlinClass(WaysToEarnPointsDetailsViewModel.class),
                         owner,
                         null,
                         extras,
                         ownerScope,
-                        $composer2);
+                        $composer2, 0, 0);
                 $dirtyResolved = $dirty & ~7168;
             }
             $composer2.endDefaults();

@@ -342,8 +342,8 @@ public abstract class BundleComposables {
                 }
                 ViewModelFactory3 providedViewModelFactory = UiHelpers.rememberViewModelFactory(ViewModelDefaults.factoryOf(owner), composerImpl);
                 CreationExtras defaultViewModelCreationExtras = ViewModelDefaults.extrasOf(owner);
-                currentViewModel = (BundleViewModel) ViewModelResolver.resolve(KotlinReflection.FACTORY.kotlinClassOf(BundleViewModel.class), owner,
-                        null, providedViewModelFactory, defaultViewModelCreationExtras, composerImpl);
+                currentViewModel = (BundleViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(KotlinReflection.FACTORY.kotlinClassOf(BundleViewModel.class), owner,
+                        null, providedViewModelFactory, defaultViewModelCreationExtras, composerImpl, 0, 0);
             }
             composerImpl.endDefaults();
             // rememberUpdatedState lets the remembered callbacks below always see the latest

@@ -451,7 +451,7 @@ public abstract class CheckoutComposables2 {
                 }
                 ViewModelFactory3 factory = AnnotationTypeUtils.rememberFactory(FlowBuilder.defaultFactory(owner), composerImpl);
                 ViewModelExtras extras = FlowBuilder.defaultExtras(owner);
-                viewModel = (PackageCheckoutViewModel) ViewModelResolver.resolve(ReflectionFactoryHolder.factory.typeOf(PackageCheckoutViewModel.class), owner, null, factory, extras, composerImpl);
+                viewModel = (PackageCheckoutViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReflectionFactoryHolder.factory.typeOf(PackageCheckoutViewModel.class), owner, null, factory, extras, composerImpl, 0, 0);
                 resolvedDirty1 = dirty1 & 0xfe3fffff;
             }
             composerImpl.endDefaults();

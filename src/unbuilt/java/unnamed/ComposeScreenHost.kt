@@ -115,7 +115,7 @@ fun RenderScreen(
             val extras = ViewModelOwners.extrasOf(owner)
             // The view model is looked up in the owner's store, so the same instance survives
             // recomposition and configuration changes for as long as the owner lives.
-            screenViewModel = ViewModelResolver.resolve(
+            screenViewModel = ComposeViewModels.viewModel(
                 ClassRefs.kotlinClass(VenueViewModel::class.java),
                 owner,
                 null,

@@ -317,7 +317,7 @@ public abstract class ComposeScreens {
 
             OwnerViewModelFactory factory = AnnotationTypeUtils.createFactory(FlowBuilders.ownerArguments(owner), composerImpl);
             ViewModelExtras extras = FlowBuilders.creationExtras(owner);
-            resolvedViewModel = (SocialLoginSettingsViewModel) ViewModelResolver.resolveViewModel(ReflectionFactoryHolder.factory.kotlinClass(SocialLoginSettingsViewModel.class), owner, null, factory, extras, composerImpl);
+            resolvedViewModel = (SocialLoginSettingsViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReflectionFactoryHolder.factory.kotlinClass(SocialLoginSettingsViewModel.class), owner, null, factory, extras, composerImpl, 0, 0);
             // The view-model slot is cleared from the dirty flags after resolution, so it is not
             // forwarded as "changed".
             dirtyAfterDefaults = $dirty & ~0xe;

@@ -38,7 +38,7 @@ public abstract class ComposeScreens3 {
                 }
                 ViewModelScope viewModelScope = ViewModelScopes.remember(ViewModelOwners.storeOf(viewModelOwner), composerImpl);
                 CreationExtras creationExtras = ViewModelOwners.extrasOf(viewModelOwner);
-                bookingDeeplinkViewModel = (BookingDeeplinkViewModel) ViewModelResolver.resolve(ReflectionBridge.factory.getOrCreateKotlinClass(BookingDeeplinkViewModel.class), viewModelOwner, null, viewModelScope, creationExtras, composerImpl);
+                bookingDeeplinkViewModel = (BookingDeeplinkViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReflectionBridge.factory.getOrCreateKotlinClass(BookingDeeplinkViewModel.class), viewModelOwner, null, viewModelScope, creationExtras, composerImpl, 0, 0);
             }
             composerImpl.endDefaults();
             // Callbacks go through updated state so the long-lived effect always calls the latest

@@ -1140,8 +1140,8 @@ public abstract class ComposeUtils2 implements Adapter {
                 }
                 ExtrasHolder extras = RememberUtils.extras(StateCollectors.defaultExtras(owner), impl);
                 DependencyScope scope = StateCollectors.scopeOf(owner);
-                viewModel3 = (ClaimViewModel) ViewModelResolver.resolve(ClassRefs.INSTANCE.of(ClaimViewModel.class), owner, null,
-                        extras, scope, impl);
+                viewModel3 = (ClaimViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ClassRefs.INSTANCE.of(ClaimViewModel.class), owner, null,
+                        extras, scope, impl, 0, 0);
                 i2 = i1 & ~0xe000;
             }
             impl.endDefaults();

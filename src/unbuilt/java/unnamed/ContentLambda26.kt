@@ -614,7 +614,7 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                     val localState = FlowKt.rememberScope(ViewModelFactory2.creationExtras(view),
                         composer)
                     val viewModelState = ViewModelFactory2.scope(view)
-                    val viewModel = ViewModelResolver.resolve(WalletRedesignViewModel::class,
+                    val viewModel = ComposeViewModels.viewModel(WalletRedesignViewModel::class,
                         view, null, localState, viewModelState,
                         composer) as WalletRedesignViewModel
                     // The flag is nullable while the flow has not produced a value; null maps to
@@ -681,7 +681,7 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                     val localState = FlowKt.rememberScope(ViewModelFactory2.creationExtras(view),
                         composer)
                     val viewModelState = ViewModelFactory2.scope(view)
-                    val viewModel = ViewModelResolver.resolve(RedesignFeatureFlag::class,
+                    val viewModel = ComposeViewModels.viewModel(RedesignFeatureFlag::class,
                         view, null, localState, viewModelState,
                         composer) as RedesignFeatureFlag
                     // Null while the redesign flag is still loading, which shows the loading

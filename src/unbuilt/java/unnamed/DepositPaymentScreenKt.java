@@ -267,9 +267,9 @@ public abstract class DepositPaymentScreenKt {
                 }
                 ViewModelExtras extras = ExtrasFactory.remember(OwnerDefaults.defaultExtras(owner), composerImpl);
                 ScopeHandle scope = OwnerDefaults.scopeOf(owner);
-                resolvedViewModel = (DepositPaymentViewModel) ViewModelResolver.resolve(
+                resolvedViewModel = (DepositPaymentViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
                         ClassRegistry.factory.typeOf(DepositPaymentViewModel.class), owner, null, extras, scope,
-                        composerImpl);
+                        composerImpl, 0, 0);
             }
             composerImpl.endDefaults();
             // Callbacks are wrapped in updated-state holders, so long-running effects always call

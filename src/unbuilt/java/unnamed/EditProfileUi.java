@@ -434,13 +434,13 @@ public abstract class EditProfileUi {
         CreationExtrasRef extras = StoreOwners.defaultExtras(owner);
         resolvedViewModel =
             (ContactChangeViewModel)
-                ViewModelResolver.resolve(
+                androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
                     KotlinClasses.INSTANCE.classOf(ContactChangeViewModel.class),
                     owner,
                     null,
                     storeScope,
                     extras,
-                    composerImpl);
+                    composerImpl, 0, 0);
         flags = dirty & ~0xe000;
       }
       composerImpl.endDefaults();

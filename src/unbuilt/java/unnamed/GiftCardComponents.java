@@ -480,8 +480,8 @@ public abstract class GiftCardComponents {
                 }
                 ViewModelScopeRef scopeRef = ScopeHelpers.remember(OwnerAccess.storeOf(owner), runtime);
                 CreationParams params = ExtrasHelpers.withParameters(OwnerAccess.extrasOf(owner), parametersFactory);
-                resolvedViewModel = (GiftCardDetailsViewModel) ViewModelResolver.resolve(
-                        KotlinClasses.factory.classOf(GiftCardDetailsViewModel.class), owner, null, scopeRef, params, runtime);
+                resolvedViewModel = (GiftCardDetailsViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+                        KotlinClasses.factory.classOf(GiftCardDetailsViewModel.class), owner, null, scopeRef, params, runtime, 0, 0);
                 dirtyResolved = dirty & 0xfe3fffff;
             }
             runtime.endDefaults();

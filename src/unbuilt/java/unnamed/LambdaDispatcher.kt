@@ -258,7 +258,7 @@ class LambdaDispatcher(
                     }
                     val viewModelFactory = AnnotationTypeUtils.rememberFactory(FlowBuilders.defaultFactory(owner), composer)
                     val creationExtras = FlowBuilders.defaultExtras(owner)
-                    val flagHolder = ViewModelResolver.resolve(
+                    val flagHolder = ComposeViewModels.viewModel(
                         ReflectionFactoryHolder.factory.kotlinClass(PasskeysFlagHolder::class.java),
                         owner,
                         null,

@@ -102,14 +102,14 @@ public abstract class LoyaltyAccountScreens {
                 ViewModelFactory viewModelFactory = AnnotationTypeUtils.rememberFactory(FlowBuilder.factoryOf(lifecycleOwner), composerImpl);
                 CreationExtras creationExtras = FlowBuilder.extrasOf(lifecycleOwner);
                 KClass viewModelClass = ReflectionFactoryHolder.factory.typeOf(LoyaltyAccountDetailsViewModel.class);
-                vmTemp = (LoyaltyAccountDetailsViewModel) ViewModelResolver.resolve(
+                vmTemp = (LoyaltyAccountDetailsViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
                         viewModelClass,
                         lifecycleOwner,
                         null,
                         viewModelFactory,
                         creationExtras,
                         composerImpl
-                );
+                , 0, 0);
                 // Clearing bits 896 marks the view model slot as settled, so the skip check no
                 // longer treats it as an unresolved default.
                 dirty2 = dirty2 & ~896;

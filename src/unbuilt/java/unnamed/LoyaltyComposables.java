@@ -174,7 +174,7 @@ public abstract class LoyaltyComposables {
                 }
                 ViewModelFactory factory = AnnotationTypeUtils.defaultFactory(FlowBuilder.defaultProviderFactory(current), composerImpl);
                 CreationExtras defaultViewModelCreationExtras = FlowBuilder.defaultCreationExtras(current);
-                loyaltyViewModel3 = (SubscriptionViewModel) ViewModelResolver.resolveViewModel(ReflectionFactoryHolder.factory.kotlinClass(SubscriptionViewModel.class), current, null, factory, defaultViewModelCreationExtras, composerImpl);
+                loyaltyViewModel3 = (SubscriptionViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReflectionFactoryHolder.factory.kotlinClass(SubscriptionViewModel.class), current, null, factory, defaultViewModelCreationExtras, composerImpl, 0, 0);
                 i4 = i3 & -7169;
             }
             composerImpl.endDefaults();

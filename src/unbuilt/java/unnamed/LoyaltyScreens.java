@@ -359,9 +359,9 @@ public abstract class LoyaltyScreens {
 
             KoinScope scope = KoinScopes.remember(ViewModelKt.getViewModelScope(owner), composerImpl);
             ViewModelExtras extras = ViewModelSupport.extrasOf(owner);
-            resolvedViewModel = (LoyaltyAccountActivityViewModel) ViewModelResolver.resolve(
+            resolvedViewModel = (LoyaltyAccountActivityViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
                ClassReflection.factory.kotlinClass(LoyaltyAccountActivityViewModel.class), owner, null, scope, extras, composerImpl
-            );
+            , 0, 0);
             // Clears the view model's change bits since it was resolved here, not passed in.
             contentDirty = dirty & ~14;
          }

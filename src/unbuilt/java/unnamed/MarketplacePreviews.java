@@ -191,7 +191,7 @@ public abstract class MarketplacePreviews {
                 }
                 DependencyScope dependencyScope = ScopeSupport.rememberScope(ViewModelOwnerSupport.scopeSource(owner), composerImpl);
                 ViewModelExtras extras = ViewModelOwnerSupport.defaultExtras(owner);
-                viewModel = (FavouritesViewModel) ViewModelResolver.resolveViewModel(ReflectionFactoryHolder.factory.getOrCreateKotlinClass(FavouritesViewModel.class), owner, null, dependencyScope, extras, composerImpl);
+                viewModel = (FavouritesViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReflectionFactoryHolder.factory.getOrCreateKotlinClass(FavouritesViewModel.class), owner, null, dependencyScope, extras, composerImpl, 0, 0);
                 i2 = i1 & 0xfe3fffff;
             }
             composerImpl.endDefaults();

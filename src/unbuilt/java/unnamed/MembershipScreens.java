@@ -52,7 +52,7 @@ public abstract class MembershipScreens {
                 }
                 ResolutionScope scope = ScopeRemembering.rememberScope(ViewModelOwners.scopeSource(owner), composerImpl);
                 ViewModelExtras extras = ViewModelOwners.defaultExtras(owner);
-                membershipRedeemContext = (MembershipRedeemContext) ViewModelResolver.resolveViewModel(ReflectionAccess.factory.kotlinClass(MembershipRedeemContext.class), owner, null, scope, extras, composerImpl);
+                membershipRedeemContext = (MembershipRedeemContext) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReflectionAccess.factory.kotlinClass(MembershipRedeemContext.class), owner, null, scope, extras, composerImpl, 0, 0);
             }
             composerImpl.endDefaults();
             Unit unit = Unit.INSTANCE;

@@ -69,7 +69,7 @@ class NavScreenBinder (
             val creationExtras = ViewModelOwnerSupport.defaultExtras(owner)
             LocationAutocompleteScreen.content(
                 function, callback, result, result1,
-                ViewModelResolver.resolve(
+                ComposeViewModels.viewModel(
                     ClassReflection.factory.kotlinClass(LocationAutocompleteViewModel::class.java),
                     owner, null, scope, creationExtras, composer
                 ) as LocationAutocompleteViewModel,
@@ -107,7 +107,7 @@ class NavScreenBinder (
             val creationExtras = ViewModelOwnerSupport.defaultExtras(owner)
             SearchAutocompleteScreen.content(
                 function, function1, function2, function3,
-                ViewModelResolver.resolve(
+                ComposeViewModels.viewModel(
                     ClassReflection.factory.kotlinClass(SearchAutocompleteViewModel::class.java),
                     owner, null, scope, creationExtras, composer
                 ) as SearchAutocompleteViewModel,
@@ -326,7 +326,7 @@ class NavScreenBinder (
                     // The builder is attached to the default creation extras so the view model
                     // factory receives the booking state and args.
                     val parameters = ExtrasSupport.withParameters(ViewModelOwnerSupport.defaultExtras(owner), function)
-                    val viewModel = ViewModelResolver.resolve(
+                    val viewModel = ComposeViewModels.viewModel(
                         ClassReflection.factory.kotlinClass(BookingErrorViewModel::class.java),
                         owner, null, scope, parameters, composer
                     ) as BookingErrorViewModel
@@ -660,7 +660,7 @@ class NavScreenBinder (
                     }
                     val scope = ScopeRemember.remember(ViewModelOwnerSupport.scopeSource(owner), composer)
                     val creationExtras = ViewModelOwnerSupport.defaultExtras(owner)
-                    val viewModel = ViewModelResolver.resolve(
+                    val viewModel = ComposeViewModels.viewModel(
                         ClassReflection.factory.kotlinClass(LoyaltyViewModel::class.java),
                         owner, null, scope, creationExtras, composer
                     ) as LoyaltyViewModel
@@ -762,7 +762,7 @@ class NavScreenBinder (
                     val creationExtras = ViewModelOwnerSupport.defaultExtras(owner)
                     SharedPortfolioImageScreen.content(
                         function, function2, function3, result,
-                        ViewModelResolver.resolve(
+                        ComposeViewModels.viewModel(
                             ClassReflection.factory.kotlinClass(SharedPortfolioViewModel::class.java),
                             owner, null, scope, creationExtras, composer
                         ) as SharedPortfolioViewModel,
@@ -910,7 +910,7 @@ class NavScreenBinder (
                 if (owner != null) {
                     val scope = ScopeRemember.remember(ViewModelOwnerSupport.scopeSource(owner), composer)
                     val parameters = ExtrasSupport.withParameters(ViewModelOwnerSupport.defaultExtras(owner), function)
-                    val viewModel = ViewModelResolver.resolve(
+                    val viewModel = ComposeViewModels.viewModel(
                         ClassReflection.factory.kotlinClass(RescheduleSuccessViewModel::class.java),
                         owner, null, scope, parameters, composer
                     ) as RescheduleSuccessViewModel
@@ -961,7 +961,7 @@ class NavScreenBinder (
                     val parameters = ExtrasSupport.withParameters(ViewModelOwnerSupport.defaultExtras(owner), function1)
                     ReviewImagesGalleryScreen.content(
                         function, galleryArgs,
-                        ViewModelResolver.resolve(
+                        ComposeViewModels.viewModel(
                             ClassReflection.factory.kotlinClass(ReviewGalleryViewModel::class.java),
                             owner, null, scope, parameters, composer
                         ) as ReviewGalleryViewModel,

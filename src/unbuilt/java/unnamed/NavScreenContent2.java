@@ -582,7 +582,7 @@ public final class NavScreenContent2 implements ComposableBlock4 {
                     final ViewModelFactory3 creationExtras = ExtrasHelpers.rememberExtras(FlowBuilder.extrasOf(owner), composer);
                     final ResolutionScope scope = ViewModelKt.getViewModelScope(owner);
                     // 512 is passed as the callee's changed-flags for this call.
-                    AppUiUtils.ViewModelBoundContent(latestOnBack, latestAction, (ListViewModel) ViewModelResolver.resolve(ReflectionFactoryHolder.factory.typeOf(ListViewModel.class), owner, null, creationExtras, scope, composer), composer, 512);
+                    AppUiUtils.ViewModelBoundContent(latestOnBack, latestAction, (ListViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReflectionFactoryHolder.factory.typeOf(ListViewModel.class), owner, null, creationExtras, scope, composer, 0, 0), composer, 512);
                     result = Unit.INSTANCE;
                 }
                 else {

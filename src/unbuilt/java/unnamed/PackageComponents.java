@@ -221,7 +221,7 @@ public abstract class PackageComponents {
                 }
                 final ViewModelFactory2 factory = HiltFactories.createViewModelFactory(ViewModelOwners.defaultFactory(current), composerImpl);
                 final MapBase extras = ViewModelOwners.defaultExtras(current);
-                giftCardPurchaseTask = (GiftCardPurchaseTask)ViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(GiftCardPurchaseTask.class), current, null, factory, extras, composerImpl);
+                giftCardPurchaseTask = (GiftCardPurchaseTask)androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(KotlinReflection.factory.getOrCreateKotlinClass(GiftCardPurchaseTask.class), current, null, factory, extras, composerImpl, 0, 0);
             }
             composerImpl.endDefaults();
             // Each callback is wrapped in updated state, so long-lived effects always call the

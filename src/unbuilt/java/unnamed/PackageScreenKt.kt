@@ -356,7 +356,7 @@ fun PackageScreen(
             val ownerScope = OwnerExtras.scope(owner)
             // The view model is resolved from the current owner, so it is shared with anything
             // else that uses the same owner.
-            vm = ViewModelResolver.resolve(PackageViewModel::class, owner, null, extras, ownerScope, composer1) as PackageViewModel
+            vm = ComposeViewModels.viewModel(PackageViewModel::class, owner, null, extras, ownerScope, composer1) as PackageViewModel
             dirty2 = dirty and 0x70000.inv()
         }
         composer1.endDefaults()

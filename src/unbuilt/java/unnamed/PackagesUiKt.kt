@@ -284,7 +284,7 @@ abstract class PackagesUi {
                     }
                     val scope = ScopeResolver.resolve(OwnerExtras.viewModelStore(owner), composer)
                     val extras = OwnerExtras.creationExtras(owner)
-                    vm = ViewModelResolver.resolve(EmbeddedViewModel::class, owner, null, scope, extras, composer) as EmbeddedViewModel
+                    vm = ComposeViewModels.viewModel(EmbeddedViewModel::class, owner, null, scope, extras, composer) as EmbeddedViewModel
                 }
                 // The view model's dirty group is cleared because it came from defaults, not from
                 // the caller.
@@ -602,7 +602,7 @@ abstract class PackagesUi {
                     }
                     val scope = ScopeResolver.resolve(OwnerExtras.viewModelStore(owner), composer)
                     val extras = ExtrasBuilder.withParams(OwnerExtras.creationExtras(owner), paramsFactory)
-                    resolved = ViewModelResolver.resolve(LoyaltyPointsViewModel::class, owner, null, scope, extras, composer) as LoyaltyPointsViewModel
+                    resolved = ComposeViewModels.viewModel(LoyaltyPointsViewModel::class, owner, null, scope, extras, composer) as LoyaltyPointsViewModel
                 }
                 composer.endDefaults()
                 val uiState = FlowStates.collect(resolved!!.uiState, composer)
@@ -1079,7 +1079,7 @@ abstract class PackagesUi {
                     }
                     val scope = ScopeResolver.resolve(OwnerExtras.viewModelStore(owner), composer)
                     val extras = OwnerExtras.creationExtras(owner)
-                    resolved = ViewModelResolver.resolve(PackageActivitiesViewModel::class, owner, null, scope, extras, composer) as PackageActivitiesViewModel
+                    resolved = ComposeViewModels.viewModel(PackageActivitiesViewModel::class, owner, null, scope, extras, composer) as PackageActivitiesViewModel
                     dirtyWithDefaults = dirty and 0x380.inv()
                 }
                 composer.endDefaults()

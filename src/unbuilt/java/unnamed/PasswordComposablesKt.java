@@ -82,8 +82,8 @@ public abstract class PasswordComposablesKt {
                 }
                 ViewModelFactory2 factory = ViewModelFactories.remember(StateFactory3.factoryOf(owner), composerImpl);
                 CreationExtras extras = StateFactory3.extrasOf(owner);
-                resolvedViewModel = (ScreenViewModel2) ViewModelResolver.resolve(KClassLookup.factory.of(ScreenViewModel2.class), owner, null, factory,
-                        extras, composerImpl);
+                resolvedViewModel = (ScreenViewModel2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(KClassLookup.factory.of(ScreenViewModel2.class), owner, null, factory,
+                        extras, composerImpl, 0, 0);
             }
             composerImpl.endDefaults();
             // rememberUpdated lets the long-lived event effect read the latest screenState and

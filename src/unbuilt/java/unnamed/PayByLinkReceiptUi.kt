@@ -311,7 +311,7 @@ abstract class PayByLinkReceiptUi {
                     }
                     val ownerScope = ScopeProviders.rememberScope(ViewModelOwnerHelpers.scopeSource(owner), cmp)
                     val extras = ViewModelOwnerHelpers.creationExtras(owner)
-                    resolvedViewModel = ViewModelResolver.resolve(
+                    resolvedViewModel = ComposeViewModels.viewModel(
                         PayByLinkReceiptViewModel::class, owner, null, ownerScope, extras, cmp
                     ) as PayByLinkReceiptViewModel
                 }

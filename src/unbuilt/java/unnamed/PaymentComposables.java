@@ -276,7 +276,7 @@ public abstract class PaymentComposables {
 
             ViewModelFactory factory = FactoryResolver.resolve(FlowBuilder.defaultFactory(owner), composerImpl);
             CreationExtras extras = FlowBuilder.defaultExtras(owner);
-            viewModel = (GiftCardAccountViewModel)ViewModelResolver.resolveViewModel(ReflectionFactoryHolder.factory.getOrCreateKotlinClass(GiftCardAccountViewModel.class), owner, null, factory, extras, composerImpl);
+            viewModel = (GiftCardAccountViewModel)androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReflectionFactoryHolder.factory.getOrCreateKotlinClass(GiftCardAccountViewModel.class), owner, null, factory, extras, composerImpl, 0, 0);
          }
 
          composerImpl.endDefaults();

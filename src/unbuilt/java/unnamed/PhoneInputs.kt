@@ -2006,7 +2006,7 @@ fun PhoneInputRoute(
             }
             val extras = ScopeResolver.resolve(ViewModelExtras.extrasOf(owner), c)
             val scope = ViewModelExtras.scopeOf(owner)
-            vm = ViewModelResolver.resolve(PhoneInputViewModel::class, owner, null, extras, scope, c) as PhoneInputViewModel
+            vm = ComposeViewModels.viewModel(PhoneInputViewModel::class, owner, null, extras, scope, c) as PhoneInputViewModel
             resolvedDirty = dirty and 0x1c00.inv()
         }
         c.endDefaults()

@@ -68,9 +68,9 @@ public abstract class ProfessionalProfileScreen {
                 }
                 ViewModelFactory factory = ReflectionUtils.createFactory(FlowBuilders.scopeOf(owner), composerImpl);
                 CreationExtras extras = FlowBuilders.extrasOf(owner);
-                resolvedViewModel = (ProfessionalViewModel) ViewModelResolver.resolve(
+                resolvedViewModel = (ProfessionalViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
                         ClassRegistry.factory.typeOf(ProfessionalViewModel.class), owner, null, factory, extras,
-                        composerImpl);
+                        composerImpl, 0, 0);
                 extraFlags = dirtyExtra & ~0xe000;
             }
             composerImpl.endDefaults();

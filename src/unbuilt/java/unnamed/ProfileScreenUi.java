@@ -532,10 +532,10 @@ public abstract class ProfileScreenUi {
                                     composerImpl);
                     CreationExtras creationExtras0 = FlowBuilders.defaultCreationExtras(owner);
                     bookingViewModel0 =
-                            (BookingViewModel) ViewModelResolver.resolve(
+                            (BookingViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
                                     ReflectionFactoryHolder.factory.typeOf(BookingViewModel.class), owner, null,
                                     factory,
-                                    creationExtras0, composerImpl);
+                                    creationExtras0, composerImpl, 0, 0);
                     // Clears the view model's change slot. Later checks then rely on
                     // changedInstance instead of the caller's bits.
                     result0 = result1 & ~0x1C00;

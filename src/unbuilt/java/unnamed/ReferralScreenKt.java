@@ -394,7 +394,7 @@ public abstract class ReferralScreenKt {
                 }
                 ViewModelFactory factory = AnnotationTypeUtils.rememberHiltViewModelFactory(OwnerDefaults.factoryOf(owner), composerImpl);
                 ExtrasBundle extras = OwnerDefaults.creationExtrasOf(owner);
-                usedViewModel = (ReferralViewModel) ViewModelResolver.resolveViewModel(Reflections.factory.classOf(ReferralViewModel.class), owner, null, factory, extras, composerImpl);
+                usedViewModel = (ReferralViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflections.factory.classOf(ReferralViewModel.class), owner, null, factory, extras, composerImpl, 0, 0);
             }
             composerImpl.endDefaults();
             ObservableState uiState = StateCollectors.collectWithLifecycle(usedViewModel.uiState, composerImpl);

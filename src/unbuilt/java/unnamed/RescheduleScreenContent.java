@@ -75,7 +75,7 @@ public final class RescheduleScreenContent implements ComposableBlock4 {
                 LinkedParameterMap parameters = JsonAndComposeUtilsKt.bindListener(FlowBuilder.getExtras(owner), paramsFunction);
                 // The view model is resolved against the owner's store by class, so a later
                 // composition under the same owner gets the stored instance rather than a new one.
-                RescheduleErrorViewModel viewModel = (RescheduleErrorViewModel) ViewModelResolver.resolve(ReflectionFactoryHolder.factory.typeOf(RescheduleErrorViewModel.class), owner, null, factory, parameters, composerImpl);
+                RescheduleErrorViewModel viewModel = (RescheduleErrorViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReflectionFactoryHolder.factory.typeOf(RescheduleErrorViewModel.class), owner, null, factory, parameters, composerImpl, 0, 0);
                 boolean changed1 = composerImpl.changed(this.backStackController);
                 Object cached1 = composerImpl.rememberedValue();
                 // Every navigation callback below is keyed only on the back stack controller. It
@@ -152,7 +152,7 @@ public final class RescheduleScreenContent implements ComposableBlock4 {
                 }
                 ViewModelFactory3 factory = AnnotationTypeUtils.rememberFactory(FlowBuilder.getFactory(owner), composerImpl);
                 LinkedParameterMap parameters = JsonAndComposeUtilsKt.bindListener(FlowBuilder.getExtras(owner), paramsFunction);
-                RescheduleFlowInitViewModel viewModel = (RescheduleFlowInitViewModel) ViewModelResolver.resolve(ReflectionFactoryHolder.factory.typeOf(RescheduleFlowInitViewModel.class), owner, null, factory, parameters, composerImpl);
+                RescheduleFlowInitViewModel viewModel = (RescheduleFlowInitViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReflectionFactoryHolder.factory.typeOf(RescheduleFlowInitViewModel.class), owner, null, factory, parameters, composerImpl, 0, 0);
                 // The observer function takes no keys and is created once.
                 Object observerCached = composerImpl.rememberedValue();
                 if (observerCached == spacingArrangement) {
@@ -231,7 +231,7 @@ public final class RescheduleScreenContent implements ComposableBlock4 {
                 // Binding the params onto the owner's extras happens before resolve, so a view
                 // model created here sees the current dependencies.
                 LinkedParameterMap parameters = JsonAndComposeUtilsKt.bindListener(FlowBuilder.getExtras(owner), paramsFunction);
-                RescheduleUnrecoverableErrorViewModel viewModel = (RescheduleUnrecoverableErrorViewModel) ViewModelResolver.resolve(ReflectionFactoryHolder.factory.typeOf(RescheduleUnrecoverableErrorViewModel.class), owner, null, factory, parameters, composerImpl);
+                RescheduleUnrecoverableErrorViewModel viewModel = (RescheduleUnrecoverableErrorViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReflectionFactoryHolder.factory.typeOf(RescheduleUnrecoverableErrorViewModel.class), owner, null, factory, parameters, composerImpl, 0, 0);
                 boolean changed1 = composerImpl.changed(this.backStackController);
                 Object cached1 = composerImpl.rememberedValue();
                 if (changed1 || cached1 == spacingArrangement) {
@@ -272,7 +272,7 @@ public final class RescheduleScreenContent implements ComposableBlock4 {
                 }
                 ViewModelFactory3 factory = AnnotationTypeUtils.rememberFactory(FlowBuilder.getFactory(owner), composerImpl);
                 LinkedParameterMap parameters = JsonAndComposeUtilsKt.bindListener(FlowBuilder.getExtras(owner), paramsFunction);
-                RescheduleTimeViewModel viewModel = (RescheduleTimeViewModel) ViewModelResolver.resolve(ReflectionFactoryHolder.factory.typeOf(RescheduleTimeViewModel.class), owner, null, factory, parameters, composerImpl);
+                RescheduleTimeViewModel viewModel = (RescheduleTimeViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReflectionFactoryHolder.factory.typeOf(RescheduleTimeViewModel.class), owner, null, factory, parameters, composerImpl, 0, 0);
                 boolean changed1 = composerImpl.changed(this.backStackController);
                 Object cached1 = composerImpl.rememberedValue();
                 if (changed1 || cached1 == spacingArrangement) {
@@ -322,7 +322,7 @@ public final class RescheduleScreenContent implements ComposableBlock4 {
                 LinkedParameterMap parameters = JsonAndComposeUtilsKt.bindListener(FlowBuilder.getExtras(owner), paramsFunction);
                 // Resolve returns the instance already stored for this owner when one exists. The
                 // params only matter when it is first created.
-                RescheduleEmployeeViewModel viewModel = (RescheduleEmployeeViewModel) ViewModelResolver.resolve(ReflectionFactoryHolder.factory.typeOf(RescheduleEmployeeViewModel.class), owner, null, factory, parameters, composerImpl);
+                RescheduleEmployeeViewModel viewModel = (RescheduleEmployeeViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReflectionFactoryHolder.factory.typeOf(RescheduleEmployeeViewModel.class), owner, null, factory, parameters, composerImpl, 0, 0);
                 boolean changed1 = composerImpl.changed(this.backStackController);
                 Object cached1 = composerImpl.rememberedValue();
                 if (changed1 || cached1 == spacingArrangement) {
@@ -371,7 +371,7 @@ public final class RescheduleScreenContent implements ComposableBlock4 {
                 // This branch resolves a PaymentHost from the owner's store by class, so the
                 // stored instance is shared with any other resolution of that class under the same
                 // owner.
-                PaymentHost viewModel = (PaymentHost) ViewModelResolver.resolve(ReflectionFactoryHolder.factory.typeOf(PaymentHost.class), owner, null, factory, parameters, composerImpl);
+                PaymentHost viewModel = (PaymentHost) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReflectionFactoryHolder.factory.typeOf(PaymentHost.class), owner, null, factory, parameters, composerImpl, 0, 0);
                 boolean changed1 = composerImpl.changed(this.backStackController);
                 Object cached1 = composerImpl.rememberedValue();
                 if (changed1 || cached1 == spacingArrangement) {
@@ -419,7 +419,7 @@ public final class RescheduleScreenContent implements ComposableBlock4 {
                 LinkedParameterMap parameters = JsonAndComposeUtilsKt.bindListener(FlowBuilder.getExtras(owner), paramsFunction);
                 // Same resolve pattern as the other branches. A missing owner has already thrown
                 // above, so owner is non-null here.
-                ReschedulePatchTestViewModel viewModel = (ReschedulePatchTestViewModel) ViewModelResolver.resolve(ReflectionFactoryHolder.factory.typeOf(ReschedulePatchTestViewModel.class), owner, null, factory, parameters, composerImpl);
+                ReschedulePatchTestViewModel viewModel = (ReschedulePatchTestViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReflectionFactoryHolder.factory.typeOf(ReschedulePatchTestViewModel.class), owner, null, factory, parameters, composerImpl, 0, 0);
                 boolean changed1 = composerImpl.changed(this.backStackController);
                 Object cached1 = composerImpl.rememberedValue();
                 if (changed1 || cached1 == spacingArrangement) {
@@ -462,7 +462,7 @@ public final class RescheduleScreenContent implements ComposableBlock4 {
                 LinkedParameterMap parameters = JsonAndComposeUtilsKt.bindListener(FlowBuilder.getExtras(owner), paramsFunction);
                 // The confirm screen gets one Function1 and one Function0 callback, both rebuilt
                 // only when the controller changes.
-                RescheduleConfirmViewModel viewModel = (RescheduleConfirmViewModel) ViewModelResolver.resolve(ReflectionFactoryHolder.factory.typeOf(RescheduleConfirmViewModel.class), owner, null, factory, parameters, composerImpl);
+                RescheduleConfirmViewModel viewModel = (RescheduleConfirmViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReflectionFactoryHolder.factory.typeOf(RescheduleConfirmViewModel.class), owner, null, factory, parameters, composerImpl, 0, 0);
                 boolean changed1 = composerImpl.changed(this.backStackController);
                 Object cached1 = composerImpl.rememberedValue();
                 if (changed1 || cached1 == spacingArrangement) {
@@ -521,7 +521,7 @@ public final class RescheduleScreenContent implements ComposableBlock4 {
                 }
                 ViewModelFactory3 factory = AnnotationTypeUtils.rememberFactory(FlowBuilder.getFactory(owner), composerImpl);
                 LinkedParameterMap parameters = JsonAndComposeUtilsKt.bindListener(FlowBuilder.getExtras(owner), paramsFunction);
-                ReschedulePaymentViewModel viewModel = (ReschedulePaymentViewModel) ViewModelResolver.resolve(ReflectionFactoryHolder.factory.typeOf(ReschedulePaymentViewModel.class), owner, null, factory, parameters, composerImpl);
+                ReschedulePaymentViewModel viewModel = (ReschedulePaymentViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReflectionFactoryHolder.factory.typeOf(ReschedulePaymentViewModel.class), owner, null, factory, parameters, composerImpl, 0, 0);
                 // Ten navigation callbacks follow, each in its own slot and each keyed only on the
                 // back stack controller. The order they are passed to PaymentScreen must match its
                 // parameter order.
@@ -643,7 +643,7 @@ public final class RescheduleScreenContent implements ComposableBlock4 {
                 }
                 ViewModelFactory3 factory = AnnotationTypeUtils.rememberFactory(FlowBuilder.getFactory(owner), composerImpl);
                 LinkedParameterMap parameters = JsonAndComposeUtilsKt.bindListener(FlowBuilder.getExtras(owner), paramsFunction);
-                RescheduleCustomerBlockedViewModel viewModel = (RescheduleCustomerBlockedViewModel) ViewModelResolver.resolve(ReflectionFactoryHolder.factory.typeOf(RescheduleCustomerBlockedViewModel.class), owner, null, factory, parameters, composerImpl);
+                RescheduleCustomerBlockedViewModel viewModel = (RescheduleCustomerBlockedViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReflectionFactoryHolder.factory.typeOf(RescheduleCustomerBlockedViewModel.class), owner, null, factory, parameters, composerImpl, 0, 0);
                 boolean changed1 = composerImpl.changed(this.backStackController);
                 Object cached1 = composerImpl.rememberedValue();
                 if (changed1 || cached1 == spacingArrangement) {

@@ -261,7 +261,7 @@ class RouteContentRenderer(
           )
           val scope = owner.viewModelScope
           val flagViewModel =
-            ViewModelResolver.resolve(
+            ComposeViewModels.viewModel(
               RedesignFeatureFlag::class,
               owner,
               null,
@@ -381,7 +381,7 @@ class RouteContentRenderer(
           )
           val scope = owner.viewModelScope
           val viewModel =
-            ViewModelResolver.resolve(
+            ComposeViewModels.viewModel(
               AddPaymentMethodViewModel::class,
               owner,
               null,

@@ -36,7 +36,7 @@ class SwitchedFunction2(private val caseId: Byte) : Function2<Any?, Any?, Any?> 
                 val localPlus = FlowBuilders.extrasOf(current)
                 val localECurrent = ReflectionUtils.resolveExtras(localPlus, composer)
                 val localDCurrent = FlowBuilders.factoryOf(current)
-                val viewModel = ViewModelResolver.resolve(
+                val viewModel = ComposeViewModels.viewModel(
                     ClassRegistry.factory.typeOf(EventViewModel::class.java),
                     current,
                     null,
@@ -75,7 +75,7 @@ class SwitchedFunction2(private val caseId: Byte) : Function2<Any?, Any?, Any?> 
                 // Wraps the owner's default factory so the remembered lambda is applied when the
                 // view model is created.
                 val lDCurrent = RequestFactory.bindListener(localDCurrent, remember)
-                val viewModel = ViewModelResolver.resolve(
+                val viewModel = ComposeViewModels.viewModel(
                     ClassRegistry.factory.typeOf(ScreenViewModel4::class.java),
                     current,
                     null,

@@ -328,7 +328,7 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                     }
                     val extrasHolder = ExtrasSupport.remember(OwnerSupport.defaultExtras(owner), composerImpl)
                     val scope = OwnerSupport.scope(owner)
-                    val enabled = StateCollectors.collectAsState((ViewModelResolver.resolve(KClasses.factory.kClassOf(FeatureToggleViewModel::class.java), owner, null, extrasHolder, scope, composerImpl) as FeatureToggleViewModel).enabled,
+                    val enabled = StateCollectors.collectAsState((ComposeViewModels.viewModel(KClasses.factory.kClassOf(FeatureToggleViewModel::class.java), owner, null, extrasHolder, scope, composerImpl) as FeatureToggleViewModel).enabled,
                             composerImpl).getValue() as Boolean?
                     if (enabled == null) {
                         composerImpl.startReplaceGroup(1471645542)
@@ -400,7 +400,7 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                     }
                     val extrasHolder = ExtrasSupport.remember(OwnerSupport.defaultExtras(owner), composerImpl)
                     val scope = OwnerSupport.scope(owner)
-                    val enabled = StateCollectors.collectAsState((ViewModelResolver.resolve(KClasses.factory.kClassOf(FeatureToggleViewModel::class.java), owner, null, extrasHolder, scope, composerImpl) as FeatureToggleViewModel).enabled,
+                    val enabled = StateCollectors.collectAsState((ComposeViewModels.viewModel(KClasses.factory.kClassOf(FeatureToggleViewModel::class.java), owner, null, extrasHolder, scope, composerImpl) as FeatureToggleViewModel).enabled,
                             composerImpl).getValue() as Boolean?
                     if (enabled == null) {
                         composerImpl.startReplaceGroup(1069955966)

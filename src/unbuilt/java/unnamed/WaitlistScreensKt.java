@@ -135,7 +135,7 @@ public abstract class WaitlistScreensKt {
                 }
                 DependencyScope scope = ScopeHelpers.rememberScope(ViewModelOwners.scopeKey(owner), composerImpl);
                 CreationExtras extras = ViewModelOwners.creationExtras(owner);
-                viewModel = (WaitlistViewModel) ViewModelResolver.resolve(ClassReflection.INSTANCE.kotlinClass(WaitlistViewModel.class), owner, null, scope, extras, composerImpl);
+                viewModel = (WaitlistViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ClassReflection.INSTANCE.kotlinClass(WaitlistViewModel.class), owner, null, scope, extras, composerImpl, 0, 0);
             }
             // Clears viewModel's changed bits, since its value may just have been replaced.
             int i4 = i2 & ~0x380;

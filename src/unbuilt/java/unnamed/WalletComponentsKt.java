@@ -775,8 +775,8 @@ public abstract class WalletComponentsKt {
                 }
                 ViewModelFactory2 viewModelFactory = AnnotationTypeUtils.createViewModelFactory(FlowBuilders.defaultFactory(owner), composerImpl);
                 CreationExtras creationExtras = FlowBuilders.defaultExtras(owner);
-                resolvedViewModel = (WalletViewModel2) ViewModelResolver.resolve(ReflectionFactoryHolder.factory.typeOf(WalletViewModel2.class),
-                        owner, null, viewModelFactory, creationExtras, composerImpl);
+                resolvedViewModel = (WalletViewModel2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReflectionFactoryHolder.factory.typeOf(WalletViewModel2.class),
+                        owner, null, viewModelFactory, creationExtras, composerImpl, 0, 0);
                 i4 = i3 & ~0x380000;
             }
             composerImpl.endDefaults();

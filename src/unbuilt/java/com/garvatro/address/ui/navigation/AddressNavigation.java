@@ -197,7 +197,7 @@ public abstract class AddressNavigation {
          // to the empty marker.
          CreationExtras extras = localStore instanceof ViewStateHolder ? ((ViewStateHolder)localStore).getLifecycleOwner() : NoOpMarkerSingleton.INSTANCE;
          ReflectionFactory reflectionFactory = ReflectionFactoryHolder.factory;
-         AddressEditViewModel addressEditViewModel = (AddressEditViewModel)ViewModelResolver.resolve(reflectionFactory.createClassReference(AddressEditViewModel.class), localStore, null, factory, extras, composer2);
+         AddressEditViewModel addressEditViewModel = (AddressEditViewModel)androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(reflectionFactory.createClassReference(AddressEditViewModel.class), localStore, null, factory, extras, composer2, 0, 0);
          CountryPickerStyle countryPickerStyle = diComponent.countryPickerStyleUtils().getCountryPickerStyle();
          CountrySearchViewModelFactory countrySearchFactory = new CountrySearchViewModelFactory(diComponent, countryPickerStyle);
          ViewModelStoreOwner localStore1 = CompositionLocals2.readLocal(composer2);
@@ -207,7 +207,7 @@ public abstract class AddressNavigation {
          }
 
          CreationExtras extras1 = localStore1 instanceof ViewStateHolder ? ((ViewStateHolder)localStore1).getLifecycleOwner() : NoOpMarkerSingleton.INSTANCE;
-         CountrySearchViewModel countrySearchViewModel = (CountrySearchViewModel)ViewModelResolver.resolve(reflectionFactory.createClassReference(CountrySearchViewModel.class), localStore1, null, countrySearchFactory, extras1, composer2);
+         CountrySearchViewModel countrySearchViewModel = (CountrySearchViewModel)androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(reflectionFactory.createClassReference(CountrySearchViewModel.class), localStore1, null, countrySearchFactory, extras1, composer2, 0, 0);
          ContactData prefilledData = addressEditState.getPrefilledData();
          Address address;
          Country prefilledCountry;
@@ -230,7 +230,7 @@ public abstract class AddressNavigation {
          CreationExtras extras3 = localStore3 instanceof ViewStateHolder ? ((ViewStateHolder)localStore3).getLifecycleOwner() : NoOpMarkerSingleton.INSTANCE;
          // All three view models are keyed by class in the same owner, so recomposition returns
          // the same instances.
-         StatePickerViewModel statePickerViewModel = (StatePickerViewModel)ViewModelResolver.resolve(reflectionFactory.createClassReference(StatePickerViewModel.class), localStore3, null, statePickerFactory, extras3, composer2);
+         StatePickerViewModel statePickerViewModel = (StatePickerViewModel)androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(reflectionFactory.createClassReference(StatePickerViewModel.class), localStore3, null, statePickerFactory, extras3, composer2, 0, 0);
          MutableValueState addressCountry$delegate = FlowBuilder.collectAsState(addressEditViewModel.addressCountry, composer2, 0);
          MutableValueState phoneCountry$delegate = FlowBuilder.collectAsState(addressEditViewModel.phoneCountry, composer2, 0);
          String route = Screen.AddressEdit.INSTANCE.getRoute();
