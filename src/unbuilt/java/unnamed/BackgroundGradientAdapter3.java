@@ -18,7 +18,7 @@ public final class BackgroundGradientAdapter3 implements Adapter {
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       LoyaltyThemeColor themeColor;
       // Repeated "backgroundGradientName" keys keep the last parsed theme color.
-      for (themeColor = null; reader.selectName(FIELD_NAMES) == 0; themeColor = ComposeScreens4.parseThemeColor(reader, context)) {
+      for (themeColor = null; reader.selectName(FIELD_NAMES) == 0; themeColor = EmptyStateView.parseThemeColor(reader, context)) {
       }
 
       if (themeColor == null) {

@@ -21,7 +21,7 @@ public final class BackgroundGradientAdapter5 implements Adapter {
         scalarAdapters.getClass();
         // A repeated field keeps the last parsed value. Any other field ends the loop.
         while(reader.i0(BackgroundGradientAdapter5.FIELD_NAMES) == 0) {
-            themeColor = ComposeScreens4.parseThemeColor(reader, scalarAdapters);
+            themeColor = EmptyStateView.parseThemeColor(reader, scalarAdapters);
         }
         // This field is required. Without it, no Theme is built.
         if(themeColor == null) {

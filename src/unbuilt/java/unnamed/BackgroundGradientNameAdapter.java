@@ -22,7 +22,7 @@ public final class BackgroundGradientNameAdapter implements Adapter {
         LoyaltyThemeColor loyaltyThemeColor = null;
         // If the key repeats, the last occurrence wins. The read fails when the key never appears.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            loyaltyThemeColor = ComposeScreens4.parseThemeColor(reader, context);
+            loyaltyThemeColor = EmptyStateView.parseThemeColor(reader, context);
         }
         if (loyaltyThemeColor != null) {
             return new BackgroundGradientName(loyaltyThemeColor);

@@ -18,7 +18,7 @@ public final class BackgroundGradientNameAdapter2 implements Adapter {
         adapterContext.getClass();
         LoyaltyThemeColor themeColor = null;
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            themeColor = ComposeScreens4.parseThemeColor(jsonReader, adapterContext);
+            themeColor = EmptyStateView.parseThemeColor(jsonReader, adapterContext);
         }
         if (themeColor == null) {
             Assertions.missingField(jsonReader, "backgroundGradientName");

@@ -854,7 +854,7 @@ public abstract class BookingComposablesKt3 {
             Object factorySlot = comp.nextSlot();
             Object empty = Composer.Companion.getEmpty();
             if (factorySlot == empty) {
-                Border defaultBorder = Border.Default;
+                androidx.compose.ui.focus.FocusRequester.Companion defaultBorder = androidx.compose.ui.focus.FocusRequester.Companion;
                 factorySlot = StateFactory3.INSTANCE;
                 comp.updateSlot(factorySlot);
             }
@@ -1649,7 +1649,7 @@ public abstract class BookingComposablesKt3 {
             Object factorySlot = comp.nextSlot();
             Object empty = Composer.Companion.getEmpty();
             if (factorySlot == empty) {
-                Border defaultBorder = Border.Default;
+                androidx.compose.ui.focus.FocusRequester.Companion defaultBorder = androidx.compose.ui.focus.FocusRequester.Companion;
                 factorySlot = StateFactory3.INSTANCE;
                 comp.updateSlot(factorySlot);
             }

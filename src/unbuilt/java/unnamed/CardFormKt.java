@@ -55,7 +55,7 @@ public abstract class CardFormKt {
             Object obj = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = SizeConstants.EMPTY;
             if (obj == emptyMarker) {
-                Border defaultBorder = Border.DEFAULT;
+                androidx.compose.ui.focus.FocusRequester.Companion defaultBorder = androidx.compose.ui.focus.FocusRequester.Companion;
                 obj = PlaceholderState.INSTANCE;
                 composerImpl.updateRememberedValue(obj);
             }

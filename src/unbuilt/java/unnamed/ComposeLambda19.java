@@ -204,7 +204,7 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                     // The border factory and the four Border objects have no keys, so each is
                     // remembered only on first composition.
                     if (factorySlot == empty) {
-                        Border defaultBorder = Border.DEFAULT;
+                        androidx.compose.ui.focus.FocusRequester.Companion defaultBorder = androidx.compose.ui.focus.FocusRequester.Companion;
                         factorySlot = BorderFactory.INSTANCE;
                         $composer6.updateRememberedValue(factorySlot);
                     }

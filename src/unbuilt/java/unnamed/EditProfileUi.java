@@ -83,7 +83,7 @@ public abstract class EditProfileUi {
       Object empty = Composer.Companion.getEmpty();
       // Computed once per composition slot and never refreshed afterwards.
       if (rememberedValue == empty) {
-        Border defaultBorder = Border.DEFAULT;
+        androidx.compose.ui.focus.FocusRequester.Companion defaultBorder = androidx.compose.ui.focus.FocusRequester.Companion;
         rememberedValue = DefaultHolder.instance;
         composerImpl.updateRememberedValue(rememberedValue);
       }

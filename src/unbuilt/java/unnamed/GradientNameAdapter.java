@@ -28,7 +28,7 @@ public final class GradientNameAdapter implements Adapter {
         // A repeated key overwrites the earlier value; a missing key falls through to the throw
         // below.
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
-            gradient = ComposeScreens4.parseThemeColor(jsonReader2, graphQlApiEndpointBuilder);
+            gradient = EmptyStateView.parseThemeColor(jsonReader2, graphQlApiEndpointBuilder);
         }
         if (gradient != null) {
             return new ThemeValue(gradient);
@@ -45,6 +45,6 @@ public final class GradientNameAdapter implements Adapter {
         value.getClass();
         jsonWriter2.name("backgroundGradientName");
         // Writes the enum's label string, which parseThemeColor is expected to read back.
-        jsonWriter2.stringValue(value.backgroundGradientName.label);
+        jsonWriter2.value(value.backgroundGradientName.label);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 
 import kotlin.Unit;
@@ -35,9 +36,9 @@ public final class InputWatcher implements Function1 {
                 // it, focus goes to the last field if any.
                 if (s.length() > 1) {
                     if ((Boolean)this.predicate.invoke(s)) {
-                        Border item = (Border) CollectionsKt.N(this.items);
+                        FocusRequester item = (FocusRequester) CollectionsKt.lastOrNull(this.items);
                         if (item != null) {
-                            Border.requestFocus(item);
+                            item.requestFocus();
                         }
 
                     }
@@ -48,9 +49,9 @@ public final class InputWatcher implements Function1 {
                     // One character typed advances focus unless this is the last field; an emptied
                     // field moves focus back unless it is the first.
                     if (wasRemoved && s.length() == 1 && this.index < this.values.size() - 1) {
-                        Border.requestFocus((Border) this.items.get(this.index + 1));
+                        ((FocusRequester) this.items.get(this.index + 1)).requestFocus();
                     } else if (wasRemoved && s.length() == 0 && this.index > 0) {
-                        Border.requestFocus((Border) this.items.get(this.index - 1));
+                        ((FocusRequester) this.items.get(this.index - 1)).requestFocus();
                     }
                 }
 
@@ -62,18 +63,18 @@ public final class InputWatcher implements Function1 {
                 s.getClass();
                 if (s.length() > 1) {
                     if ((Boolean)this.predicate.invoke(s)) {
-                        Border item = (Border) CollectionsKt.N(this.items);
+                        FocusRequester item = (FocusRequester) CollectionsKt.lastOrNull(this.items);
                         if (item != null) {
-                            Border.requestFocus(item);
+                            item.requestFocus();
                         }
 
                     }
                 } else {
                     boolean wasRemoved = (Boolean)this.onSelect.invoke(this.index, s);
                     if (wasRemoved && s.length() == 1 && this.index < this.values.size() - 1) {
-                        Border.requestFocus((Border) this.items.get(this.index + 1));
+                        ((FocusRequester) this.items.get(this.index + 1)).requestFocus();
                     } else if (wasRemoved && s.length() == 0 && this.index > 0) {
-                        Border.requestFocus((Border) this.items.get(this.index - 1));
+                        ((FocusRequester) this.items.get(this.index - 1)).requestFocus();
                     }
                 }
 

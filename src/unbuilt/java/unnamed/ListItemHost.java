@@ -53,7 +53,7 @@ public abstract class ListItemHost {
       // value is created and cached. This compare-then-store pattern repeats for every remembered
       // value below.
       if (rememberedValue == sizeConstants) {
-        Border defaultBorder = Border.DEFAULT;
+        androidx.compose.ui.focus.FocusRequester.Companion defaultBorder = androidx.compose.ui.focus.FocusRequester.Companion;
         rememberedValue = FocusRequesterHolder.INSTANCE;
         composerImpl.updateRememberedValue(rememberedValue);
       }

@@ -40,7 +40,7 @@ public abstract class PaymentCardFormFields {
             Object holder = g.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (holder == empty) {
-                Border defaultBorder = Border.DEFAULT;
+                androidx.compose.ui.focus.FocusRequester.Companion defaultBorder = androidx.compose.ui.focus.FocusRequester.Companion;
                 holder = FocusRequesterHolder.instance;
                 g.updateRememberedValue(holder);
             }

@@ -33,7 +33,7 @@ public final class ProviderPageJsonAdapter implements Adapter {
                 str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName == 1) {
                 // themeColor is parsed by a dedicated helper instead of a lenient object adapter.
-                loyaltyThemeColor = ComposeScreens4.parseThemeColor(jsonReader, adapterContext);
+                loyaltyThemeColor = EmptyStateView.parseThemeColor(jsonReader, adapterContext);
             } else if (selectName == 2) {
                 header3 = (Header3) new ObjectAdapter(InterpolatedTextAdapter7.INSTANCE, false).fromJson(jsonReader, adapterContext);
             } else if (selectName == 3) {

@@ -15,7 +15,7 @@ public final class ThemeBackgroundGradientAdapter implements JsonAdapter {
    public final Object fromJson(JsonReader reader, Context context) {
       LoyaltyThemeColor gradientName = null;
       while (reader.selectName(FIELD_NAMES) == 0) {
-         gradientName = ComposeScreens4.parseThemeColor(reader, context);
+         gradientName = EmptyStateView.parseThemeColor(reader, context);
       }
 
       // The gradient is required, so an absent field fails instead of producing a theme without
