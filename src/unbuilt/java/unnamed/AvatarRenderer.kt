@@ -1,3 +1,5 @@
+@file:JvmName("AvatarRenderer")
+
 package unnamed
 
 import unnamed.DimensDp as Dimens

@@ -1,3 +1,5 @@
+@file:JvmName("BookingUiUtils2")
+
 package unnamed
 
 import android.content.Context

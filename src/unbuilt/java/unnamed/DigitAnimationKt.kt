@@ -1,3 +1,5 @@
+@file:JvmName("DigitAnimationKt")
+
 package unnamed
 
 import androidx.compose.animation.core.Transition

@@ -1,3 +1,5 @@
+@file:JvmName("FacilityFilterContent")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("GiftCardComposables3")
+
 package unnamed
 
 import unnamed.DimensDp as Dimens

@@ -38,7 +38,7 @@ public final class InputWatcher implements Function1 {
                     if ((Boolean)this.predicate.invoke(s)) {
                         FocusRequester item = (FocusRequester) CollectionsKt.lastOrNull(this.items);
                         if (item != null) {
-                            item.requestFocus();
+                            FocusRequests.requestFocus(item);
                         }
 
                     }
@@ -49,9 +49,9 @@ public final class InputWatcher implements Function1 {
                     // One character typed advances focus unless this is the last field; an emptied
                     // field moves focus back unless it is the first.
                     if (wasRemoved && s.length() == 1 && this.index < this.values.size() - 1) {
-                        ((FocusRequester) this.items.get(this.index + 1)).requestFocus();
+                        FocusRequests.requestFocus((FocusRequester) this.items.get(this.index + 1));
                     } else if (wasRemoved && s.length() == 0 && this.index > 0) {
-                        ((FocusRequester) this.items.get(this.index - 1)).requestFocus();
+                        FocusRequests.requestFocus((FocusRequester) this.items.get(this.index - 1));
                     }
                 }
 
@@ -65,16 +65,16 @@ public final class InputWatcher implements Function1 {
                     if ((Boolean)this.predicate.invoke(s)) {
                         FocusRequester item = (FocusRequester) CollectionsKt.lastOrNull(this.items);
                         if (item != null) {
-                            item.requestFocus();
+                            FocusRequests.requestFocus(item);
                         }
 
                     }
                 } else {
                     boolean wasRemoved = (Boolean)this.onSelect.invoke(this.index, s);
                     if (wasRemoved && s.length() == 1 && this.index < this.values.size() - 1) {
-                        ((FocusRequester) this.items.get(this.index + 1)).requestFocus();
+                        FocusRequests.requestFocus((FocusRequester) this.items.get(this.index + 1));
                     } else if (wasRemoved && s.length() == 0 && this.index > 0) {
-                        ((FocusRequester) this.items.get(this.index - 1)).requestFocus();
+                        FocusRequests.requestFocus((FocusRequester) this.items.get(this.index - 1));
                     }
                 }
 

@@ -1,3 +1,5 @@
+@file:JvmName("LoyaltyScreens2")
+
 package unnamed
 import kotlinx.collections.immutable.ImmutableList as ImmutableList3
 

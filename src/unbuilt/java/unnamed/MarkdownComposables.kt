@@ -1,3 +1,5 @@
+@file:JvmName("MarkdownComposables")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Box

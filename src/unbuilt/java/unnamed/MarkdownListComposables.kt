@@ -1,3 +1,5 @@
+@file:JvmName("MarkdownListComposables")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Box

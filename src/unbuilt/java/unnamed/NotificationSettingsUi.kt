@@ -1,3 +1,5 @@
+@file:JvmName("NotificationSettingsUi")
+
 package unnamed
 
 import androidx.compose.foundation.clickable

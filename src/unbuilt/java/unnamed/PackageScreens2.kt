@@ -1,3 +1,5 @@
+@file:JvmName("PackageScreens2")
+
 package unnamed
 
 import androidx.activity.compose.BackHandler

@@ -1,3 +1,5 @@
+@file:JvmName("ProfileScreenKt")
+
 package unnamed
 
 import unnamed.AppTheme as SolvelinTheme

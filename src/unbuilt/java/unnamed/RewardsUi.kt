@@ -1,3 +1,5 @@
+@file:JvmName("RewardsUi")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Box

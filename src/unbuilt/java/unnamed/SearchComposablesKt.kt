@@ -1,3 +1,5 @@
+@file:JvmName("SearchComposablesKt")
+
 package unnamed
 
 import androidx.annotation.StringRes

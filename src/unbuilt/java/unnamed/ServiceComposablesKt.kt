@@ -1,3 +1,5 @@
+@file:JvmName("ServiceComposablesKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,3 +1,5 @@
+@file:JvmName("VenueComponents")
+
 package unnamed
 
 import androidx.annotation.StringRes
