@@ -2,6 +2,9 @@
 // their JVM names carry a '-' for the Dp parameters (size-3ABfNKs ...). Java passes a Dp as its float value.
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -28,4 +31,17 @@ object SizeModifiers {
     fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
 
     fun width(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
+
+    /** Modifier.fillMaxSize() on the empty Modifier, the constant the compiled code reads. */
+    @JvmField
+    val FillMaxSize: Modifier = Modifier.fillMaxSize()
+
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    @JvmStatic
+    fun fillMaxHeight(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+
+    @JvmStatic
+    fun fillMaxSize(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
 }

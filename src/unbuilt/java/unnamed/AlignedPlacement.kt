@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.layout.Placeable as Placeable2
 import androidx.compose.ui.layout.Placeable
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda

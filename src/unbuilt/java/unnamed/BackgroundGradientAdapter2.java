@@ -41,6 +41,6 @@ public final class BackgroundGradientAdapter2 implements Adapter {
     context.getClass();
     theme.getClass();
     writer.name("backgroundGradientName");
-    writer.value(theme.backgroundGradient.label);
+    writer.value(theme.backgroundGradientName.label);
   }
 }

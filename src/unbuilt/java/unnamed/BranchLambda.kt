@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.layout.Placeable as Placeable2
 import kotlin.jvm.internal.Lambda
 
 /**

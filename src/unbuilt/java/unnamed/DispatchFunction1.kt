@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.layout.Placeable as Placeable2
 import com.garvatro.components.interfaces.model.CardMetadata
 import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem
 import com.solvelin.marketplace.android.booking.data.model.common.action.BookingFlowActionButtonPress

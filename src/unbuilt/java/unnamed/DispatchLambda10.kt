@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.layout.Placeable as Placeable2
 import androidx.compose.ui.layout.Placeable
 
 /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.layout.Placeable as Placeable2
 class HorizontalCrossAxisAlignment(val horizontal: HorizontalBias) : FlowFactory() {
   /**
    * Offset comes only from the bias, space and layout direction; placeable and index are ignored.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.layout.Placeable as Placeable2
 /**
  * Uses only the vertical bias; layout direction, placeable and index do not affect the position.
  */
