@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,24 +9,24 @@ import kotlin.jvm.functions.Function1;
  * brush3.
  */
 public final class CanvasTripleRectDrawer implements Function1 {
-public final Placeable2 $brush1;
+public final Placeable $brush1;
 public final int $brush1X;
 public final int $brush1Y;
-public final Placeable2 $brush2;
+public final Placeable $brush2;
 public final int $brush2X;
 public final int $brush2Y;
-public final Placeable2 $brush3;
+public final Placeable $brush3;
 public final int $brush3X;
 public final int $brush3Y;
 
 public CanvasTripleRectDrawer(
-        Placeable2 brush,
+        Placeable brush,
         int brushX,
         int brushY,
-        Placeable2 brush2,
+        Placeable brush2,
         int brush2X,
         int brush2Y,
-        Placeable2 brush3,
+        Placeable brush3,
         int brush3X,
         int brush3Y) {
     this.$brush1 = brush;
@@ -41,13 +42,12 @@ public CanvasTripleRectDrawer(
 
 @Override
 public final Object invoke(Object input) {
-    PlacerScope receiver = (PlacerScope) input;
+    Placeable.PlacementScope receiver = (Placeable.PlacementScope) input;
     // The first uses the placeAt helper; the other two are placed explicitly with zero z-index, so
     // drawing order follows call order.
-    PlacerScope.placeAt(
-            receiver,
+    receiver.place(
             this.$brush1,
-            this.$brush1X, this.$brush1Y);
+            this.$brush1X, this.$brush1Y, 0.0F);
     receiver.place(
             this.$brush2,
             this.$brush2X, this.$brush2Y, 0.0F);

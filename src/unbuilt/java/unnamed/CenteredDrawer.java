@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CenteredDrawer implements Function1 {
     public final byte mode;
-    public final Placeable2 outer;
-    public final Placeable2 inner;
+    public final Placeable outer;
+    public final Placeable inner;
 
-    public CenteredDrawer(Placeable2 outer, Placeable2 inner, byte mode) {
+    public CenteredDrawer(Placeable outer, Placeable inner, byte mode) {
         this.mode = mode;
         this.outer = outer;
         this.inner = inner;
@@ -17,24 +18,24 @@ public final class CenteredDrawer implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         byte mode = this.mode;
-        Placeable2 inner = this.inner;
-        Placeable2 outer = this.outer;
-        PlacementArea placeable = (PlacementArea) receiver;
+        Placeable inner = this.inner;
+        Placeable outer = this.outer;
+        Placeable.PlacementScope placeable = (Placeable.PlacementScope) receiver;
         switch (mode) {
             case 0:
                 placeable.getClass();
-                placeable.placeRelativeWithZ(outer, 0, 0, 0.0f);
-                placeable.placeRelativeWithZ(inner,
-                        (outer.width - inner.width) / 2,
-                        (outer.height - inner.height) / 2,
+                placeable.placeRelative(outer, 0, 0, 0.0f);
+                placeable.placeRelative(inner,
+                        (outer.getWidth() - inner.getWidth()) / 2,
+                        (outer.getHeight() - inner.getHeight()) / 2,
                         0.0f);
                 return Unit.INSTANCE;
             default:
                 placeable.getClass();
-                placeable.placeRelativeWithZ(outer, 0, 0, 0.0f);
-                placeable.placeRelativeWithZ(inner,
-                        (outer.width - inner.width) / 2,
-                        (outer.height - inner.height) / 2,
+                placeable.placeRelative(outer, 0, 0, 0.0f);
+                placeable.placeRelative(inner,
+                        (outer.getWidth() - inner.getWidth()) / 2,
+                        (outer.getHeight() - inner.getHeight()) / 2,
                         0.0f);
                 return Unit.INSTANCE;
         }

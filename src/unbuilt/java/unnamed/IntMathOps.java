@@ -14,5 +14,5 @@ public interface IntMathOps {
 
     int toggle(int value);
 
-    Placeable2 wrapValue(long value);
+    androidx.compose.ui.layout.Placeable wrapValue(long value);
 }

@@ -1,19 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LayoutPlacer implements Function1 {
 
     public final byte mode;
-    public final Placeable2 first;
+    public final Placeable first;
     public final int offset;
-    public final Placeable2 second;
+    public final Placeable second;
 
     /**
      * Mode 0: first is placed offset down, second at the origin.
      */
-    public LayoutPlacer(Placeable2 first, int offset, Placeable2 second) {
+    public LayoutPlacer(Placeable first, int offset, Placeable second) {
         this.mode = 0;
         this.first = first;
         this.offset = offset;
@@ -21,10 +22,10 @@ public final class LayoutPlacer implements Function1 {
     }
 
     /**
-     * Mode 1: first at the origin, second at first.height minus offset, e.g. height 40, offset 10
+     * Mode 1: first at the origin, second at first.getHeight() minus offset, e.g. height 40, offset 10
      * gives y 30.
      */
-    public LayoutPlacer(Placeable2 first, Placeable2 second, int offset) {
+    public LayoutPlacer(Placeable first, Placeable second, int offset) {
         this.mode = 1;
         this.first = first;
         this.second = second;
@@ -35,9 +36,9 @@ public final class LayoutPlacer implements Function1 {
     public final Object invoke(Object obj) {
         byte mode = this.mode;
         int y = this.offset;
-        Placeable2 second = this.second;
-        Placeable2 first = this.first;
-        PlacementScope2 scope = (PlacementScope2) obj;
+        Placeable second = this.second;
+        Placeable first = this.first;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
         switch (mode) {
             case 0:
                 scope.getClass();
@@ -48,7 +49,7 @@ public final class LayoutPlacer implements Function1 {
                 scope.getClass();
                 scope.placeRelative(first, 0, 0, 0.0f);
                 // Both placements use zero horizontal offset and zero z-index.
-                scope.placeRelative(second, 0, first.height - y, 0.0f);
+                scope.placeRelative(second, 0, first.getHeight() - y, 0.0f);
                 break;
         }
         return Unit.INSTANCE;
