@@ -83,7 +83,7 @@ public abstract class EditProfileUi {
       Object empty = Composer.Companion.getEmpty();
       // Computed once per composition slot and never refreshed afterwards.
       if (rememberedValue == empty) {
-        Border defaultBorder = Border.DEFAULT;
+        androidx.compose.ui.focus.FocusRequester.Companion defaultBorder = androidx.compose.ui.focus.FocusRequester.Companion;
         rememberedValue = DefaultHolder.instance;
         composerImpl.updateRememberedValue(rememberedValue);
       }
@@ -434,13 +434,13 @@ public abstract class EditProfileUi {
         CreationExtrasRef extras = StoreOwners.defaultExtras(owner);
         resolvedViewModel =
             (ContactChangeViewModel)
-                ViewModelResolver.resolve(
+                androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
                     KotlinClasses.INSTANCE.classOf(ContactChangeViewModel.class),
                     owner,
                     null,
                     storeScope,
                     extras,
-                    composerImpl);
+                    composerImpl, 0, 0);
         flags = dirty & ~0xe000;
       }
       composerImpl.endDefaults();
