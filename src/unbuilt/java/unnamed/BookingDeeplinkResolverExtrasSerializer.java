@@ -84,7 +84,7 @@ public final class BookingDeeplinkResolverExtrasSerializer implements GeneratedS
         // Serializers for the list and DiscoverySource elements come from the class's lazy table,
         // indexed by the same element index (22, 23, 26), so they are built only when first
         // needed.
-        Lazy[] lazy = BookingDeeplinkResolverExtras.$childSerializers;
+        Lazy[] lazy = BookingDeeplinkResolverExtras.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Array order follows element index: slug (0) is non-null, rebook (6) and the three link
@@ -128,7 +128,7 @@ public final class BookingDeeplinkResolverExtrasSerializer implements GeneratedS
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] lazy = BookingDeeplinkResolverExtras.$childSerializers;
+        Lazy[] lazy = BookingDeeplinkResolverExtras.childSerializers;
         boolean decoding = true;
         // Bit i is set when element i was read; for example reading only slug and rebook gives 1 |
         // 64 = 65. With 31 elements the highest bit used is 1 << 30, so the mask fits in a signed
@@ -325,7 +325,7 @@ public final class BookingDeeplinkResolverExtrasSerializer implements GeneratedS
         BookingDeeplinkResolverExtras extras = (BookingDeeplinkResolverExtras) o;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        Lazy[] lazy = BookingDeeplinkResolverExtras.$childSerializers;
+        Lazy[] lazy = BookingDeeplinkResolverExtras.childSerializers;
         output.encodeStringElement(descriptor2, 0, extras.slug);
         if (output.shouldEncodeElementDefault(descriptor2, 1) || extras.providerId != null) {
             output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, extras.providerId);
@@ -409,14 +409,14 @@ public final class BookingDeeplinkResolverExtrasSerializer implements GeneratedS
         if (output.shouldEncodeElementDefault(descriptor2, 26) || extras.discoverySource != null) {
             output.encodeNullableSerializableElement(descriptor2, 26, (KSerializer) lazy[26].getValue(), extras.discoverySource);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 27) || extras.swb != null) {
-            output.encodeNullableSerializableElement(descriptor2, 27, StringSerializer.INSTANCE, extras.swb);
+        if (output.shouldEncodeElementDefault(descriptor2, 27) || extras.smartWebsiteToken != null) {
+            output.encodeNullableSerializableElement(descriptor2, 27, StringSerializer.INSTANCE, extras.smartWebsiteToken);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 28) || extras.swbs != null) {
-            output.encodeNullableSerializableElement(descriptor2, 28, StringSerializer.INSTANCE, extras.swbs);
+        if (output.shouldEncodeElementDefault(descriptor2, 28) || extras.smartWebsiteSiteId != null) {
+            output.encodeNullableSerializableElement(descriptor2, 28, StringSerializer.INSTANCE, extras.smartWebsiteSiteId);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 29) || extras.swbp != null) {
-            output.encodeNullableSerializableElement(descriptor2, 29, StringSerializer.INSTANCE, extras.swbp);
+        if (output.shouldEncodeElementDefault(descriptor2, 29) || extras.smartWebsitePageId != null) {
+            output.encodeNullableSerializableElement(descriptor2, 29, StringSerializer.INSTANCE, extras.smartWebsitePageId);
         }
         if (output.shouldEncodeElementDefault(descriptor2, 30) || extras.marketingToken != null) {
             output.encodeNullableSerializableElement(descriptor2, 30, StringSerializer.INSTANCE, extras.marketingToken);

@@ -3,8 +3,8 @@ package com.solvelin.marketplace.android.portfolio.api.lightbox
 import kotlinx.serialization.Serializable
 
 /**
- * Being sealed, polymorphic serialization is limited to implementations in the same module and
- * package.
+ * Where a lightbox was opened from. Its implementations live in package unnamed, so it is not
+ * sealed (a non-sealed interface is polymorphically serializable by default);
+ * LightboxOriginSerializer lists them for polymorphic serialization.
  */
-@Serializable
-sealed interface LightboxOrigin
+interface LightboxOrigin

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class GiftCardSerializerHolder {
    public final KSerializer serializer() {
-      return PasskeysExtrasSerializer.instance;
+      return PasskeysExtrasSerializer.INSTANCE;
    }
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder29 {
   public final KSerializer serializer() {
-    return StringListValueSerializer.instance;
+    return StringListValueSerializer.INSTANCE;
   }
 }

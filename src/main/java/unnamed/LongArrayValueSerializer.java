@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongArraySerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
@@ -28,7 +29,7 @@ public final class LongArrayValueSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LongArraySerializer.instance};
+        return new KSerializer[]{LongArraySerializer.INSTANCE};
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class LongArrayValueSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed in, so a repeated element can be merged with the
                 // one already read.
-                values = (long[]) beginStructure.decodeSerializableElement(serialDescriptor, 0, LongArraySerializer.instance, values);
+                values = (long[]) beginStructure.decodeSerializableElement(serialDescriptor, 0, LongArraySerializer.INSTANCE, values);
                 // Set to 1 once "value" has been seen; it is passed to the constructor as the
                 // presence mask.
                 elementIndex = 1;
@@ -73,7 +74,7 @@ public final class LongArrayValueSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Always written at index 0, the only element in the descriptor.
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, LongArraySerializer.instance, value.value);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, LongArraySerializer.INSTANCE, value.value);
         beginStructure.endStructure(serialDescriptor);
     }
 

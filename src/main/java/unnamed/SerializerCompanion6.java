@@ -8,7 +8,7 @@ public final class SerializerCompanion6 {
 
     @NotNull
     public final KSerializer serializer() {
-        InstagramPreviewExtrasSerializer instance = InstagramPreviewExtrasSerializer.instance;
+        InstagramPreviewExtrasSerializer instance = InstagramPreviewExtrasSerializer.INSTANCE;
         return instance;
     }
 }

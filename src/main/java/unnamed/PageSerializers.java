@@ -8,6 +8,6 @@ public final class PageSerializers {
      * Returns the shared serializer instance.
      */
     public final KSerializer serializer() {
-        return LightboxExtrasSerializer.instance;
+        return LightboxExtrasSerializer.INSTANCE;
     }
 }

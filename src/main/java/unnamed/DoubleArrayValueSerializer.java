@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleArraySerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
@@ -71,7 +72,7 @@ public final class DoubleArrayValueSerializer implements GeneratedSerializer {
         doubleArrayValue.getClass();
         SerialDescriptor serialDescriptor = DoubleArrayValueSerializer.descriptor;
         CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
-        elementEncoder.encodeSerializableElement(serialDescriptor, 0, DoubleArraySerializer.INSTANCE, (Object) doubleArrayValue.value);
+        elementEncoder.encodeSerializableElement(serialDescriptor, 0, DoubleArraySerializer.INSTANCE, doubleArrayValue.value);
         elementEncoder.endStructure(serialDescriptor);
     }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import com.solvelin.marketplace.android.analytics.data.BookingFlowEvent$EntryPoint;
+import com.solvelin.marketplace.android.analytics.data.BookingFlowEvent;
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource;
 import com.solvelin.marketplace.android.data.navigation.OptionSelectionExtras;
 
@@ -181,7 +181,7 @@ public final class OptionSelectionExtrasSerializer implements GeneratedSerialize
         List initialPackages = null;
         String locationId = null;
         DiscoverySource discoverySource = null;
-        BookingFlowEvent$EntryPoint entryPoint = null;
+        BookingFlowEvent.EntryPoint entryPoint = null;
         // Bit i is set when element i was read; for example reading only slug and
         // isFromLinkBuilder gives 1 | 1<<13 = 8193, which still lacks the required bit 14.
         int bitMask = 0;
@@ -303,7 +303,7 @@ public final class OptionSelectionExtrasSerializer implements GeneratedSerialize
                 }
                 case 20: {
                     KSerializer serializer = (KSerializer) lazyArray[20].getValue();
-                    entryPoint = (BookingFlowEvent$EntryPoint) composite.decodeNullableSerializableElement(desc, 20, serializer, entryPoint);
+                    entryPoint = (BookingFlowEvent.EntryPoint) composite.decodeNullableSerializableElement(desc, 20, serializer, entryPoint);
                     bitMask |= (1 << 20);
                     break;
                 }

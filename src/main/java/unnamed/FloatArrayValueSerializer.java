@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.FloatArraySerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -32,7 +34,7 @@ public final class FloatArrayValueSerializer implements GeneratedSerializer {
                 }
                 // Passes the previous array so a repeated element is decoded against the earlier
                 // value.
-                fArr = (float[]) beginStructure.decodeSerializableElement(descriptor, 0, FloatArraySerializers.floatArraySerializer, fArr);
+                fArr = (float[]) beginStructure.decodeSerializableElement(descriptor, 0, FloatArraySerializer.INSTANCE, fArr);
                 // i is the seen-element mask: 1 once "value" was read, 0 if it never appeared, so
                 // FloatArrayValue can tell an absent field apart.
                 i = 1;
@@ -53,18 +55,18 @@ public final class FloatArrayValueSerializer implements GeneratedSerializer {
         // Fails early on a null value, before the structure is opened.
         floatArrayValue.getClass();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        beginStructure.encodeSerializableElement(descriptor, 0, FloatArraySerializers.floatArraySerializer, floatArrayValue.values);
+        beginStructure.encodeSerializableElement(descriptor, 0, FloatArraySerializer.INSTANCE, floatArrayValue.value);
         beginStructure.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerDefaults.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{FloatArraySerializers.floatArraySerializer};
+        return new KSerializer[]{FloatArraySerializer.INSTANCE};
     }
 
     static {

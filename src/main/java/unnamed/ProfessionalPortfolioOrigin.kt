@@ -7,10 +7,13 @@ import kotlinx.serialization.Serializable
  * The slug and id fields are optional; display name and booking-flow flag must always be given.
  */
 @Serializable
-data class ProfessionalPortfolio(
+data class ProfessionalPortfolioOrigin(
     val professionalSlug: String? = null,
     val employeeId: String? = null,
     val locationSlug: String? = null,
     val displayName: String,
     val openedFromBookingFlow: Boolean
-) : LightboxOrigin
+) : LightboxOrigin {
+    override fun toString(): String =
+        "ProfessionalPortfolio(professionalSlug=$professionalSlug, employeeId=$employeeId, locationSlug=$locationSlug, displayName=$displayName, openedFromBookingFlow=$openedFromBookingFlow)"
+}

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SerializerProvider2 {
     public final KSerializer serializer() {
-        return ConnectConversationPreviewExtrasSerializer.instance;
+        return ConnectConversationPreviewExtrasSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,12 @@
 package unnamed
 
-@n1s
-public class FloatArrayValue(public val value: FloatArray) : WrappedValue {
+@WithSerializer
+public class FloatArrayValue(@JvmField public val value: FloatArray) : SerializedValue {
+    /** The serialization constructor FloatArrayValueSerializer calls: bit i of [seen] is set when element i was read. */
+    constructor(seen: Int, value: FloatArray?) : this(
+        SerializationErrors.requireSeen(seen, 0b1, FloatArrayValueSerializer.INSTANCE.descriptor, value)!!,
+    )
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is FloatArrayValue) return false

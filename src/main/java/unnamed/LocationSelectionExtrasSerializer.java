@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import com.solvelin.marketplace.android.analytics.data.BookingFlowEvent$EntryPoint;
+import com.solvelin.marketplace.android.analytics.data.BookingFlowEvent;
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource;
 import com.solvelin.marketplace.android.data.navigation.LocationSelectionExtras;
 
@@ -61,7 +61,7 @@ public final class LocationSelectionExtrasSerializer implements GeneratedSeriali
         KSerializer purchaseSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer purchaseItemIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer selectedLocationIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer linkBuilderSerializer = BuiltinSerializersKt.getNullable(LinkBuilderSerializer.INSTANCE);
+        KSerializer linkBuilderSerializer = BuiltinSerializersKt.getNullable(LinkBuilder.Companion.serializer());
         KSerializer deepLinkUriSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // getValue() resolves the lazy on first use; later calls reuse the same serializer.
         KSerializer discoverySourceSerializer = BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[28].getValue());
@@ -116,7 +116,7 @@ public final class LocationSelectionExtrasSerializer implements GeneratedSeriali
         LinkBuilder linkBuilder = null;
         String deepLinkUri = null;
         DiscoverySource discoverySource = null;
-        BookingFlowEvent$EntryPoint entryPoint = null;
+        BookingFlowEvent.EntryPoint entryPoint = null;
         while (readMore != 0) {
             // A duplicate key simply runs its case again, so the last occurrence wins and its bit
             // is set twice with no effect.
@@ -237,7 +237,7 @@ public final class LocationSelectionExtrasSerializer implements GeneratedSeriali
                 case 26:
                     // linkBuilder is the only element here decoded with a dedicated serializer
                     // instead of the string serializer.
-                    linkBuilder = (LinkBuilder)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 26, LinkBuilderSerializer.INSTANCE, linkBuilder);
+                    linkBuilder = (LinkBuilder)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 26, LinkBuilder.Companion.serializer(), linkBuilder);
                     seenFields |= 1 << 26;
                     break;
                 case 27:
@@ -251,7 +251,7 @@ public final class LocationSelectionExtrasSerializer implements GeneratedSeriali
                     seenFields |= 1 << 28;
                     break;
                 case 29:
-                    entryPoint = (BookingFlowEvent$EntryPoint)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 29, (KSerializer)lazySerializers[29].getValue(), entryPoint);
+                    entryPoint = (BookingFlowEvent.EntryPoint)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 29, (KSerializer)lazySerializers[29].getValue(), entryPoint);
                     // Index 29 is the highest bit used, so all 30 flags fit in an int. Example:
                     // only providerSlug and entryPoint present gives 1 | (1 << 29) = 536870913. A
                     // 33rd element would no longer fit in a single int mask.
@@ -287,7 +287,7 @@ public final class LocationSelectionExtrasSerializer implements GeneratedSeriali
 
         // These fields are read before beginStructure. The others are read next to the element
         // that writes them; both orders produce the same output.
-        final BookingFlowEvent$EntryPoint entryPoint = locationSelectionExtas.entryPoint;
+        final BookingFlowEvent.EntryPoint entryPoint = locationSelectionExtas.entryPoint;
 
         final DiscoverySource discoverySource = locationSelectionExtas.discoverySource;
 
@@ -436,7 +436,7 @@ public final class LocationSelectionExtrasSerializer implements GeneratedSeriali
         }
 
         if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || linkBuilder != null) {
-            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 26, LinkBuilderSerializer.INSTANCE, linkBuilder);
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 26, LinkBuilder.Companion.serializer(), linkBuilder);
         }
 
         if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 27) || deepLinkUri != null) {

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
      * Always returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return EditEmailExtrasSerializer.instance;
+        return EditEmailExtrasSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import com.solvelin.marketplace.android.analytics.data.BookingFlowEvent$EntryPoint;
+import com.solvelin.marketplace.android.analytics.data.BookingFlowEvent;
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource;
 import com.solvelin.marketplace.android.data.navigation.ChooseProfessionalLocationExtras;
 
@@ -32,7 +33,7 @@ public final class ChooseProfessionalLocationExtrasSerializer implements Generat
         Lazy[] serializers = ChooseProfessionalLocationExtras.childSerializers;
         // The order follows element indices 0 to 6; the lazy entries at 2, 5 and 6 are wrapped as
         // nullable.
-        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, LazyTypedNodeKt.nullable((KSerializer) serializers[2].getValue()), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, LazyTypedNodeKt.nullable((KSerializer) serializers[5].getValue()), LazyTypedNodeKt.nullable((KSerializer) serializers[6].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) serializers[5].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[6].getValue())};
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class ChooseProfessionalLocationExtrasSerializer implements Generat
         Lazy[] serializers = ChooseProfessionalLocationExtras.childSerializers;
         String professionalSlug = null;
         List providerIds = null;
-        BookingFlowEvent$EntryPoint entryPoint = null;
+        BookingFlowEvent.EntryPoint entryPoint = null;
         DiscoverySource discoverySource = null;
         boolean menu = false;
         boolean directLink = false;
@@ -85,12 +86,12 @@ public final class ChooseProfessionalLocationExtrasSerializer implements Generat
                     seenMask |= 32;
                     continue;
                 case 6:
-                    entryPoint = (BookingFlowEvent$EntryPoint) composite.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), entryPoint);
+                    entryPoint = (BookingFlowEvent.EntryPoint) composite.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), entryPoint);
                     seenMask |= 64;
                     continue;
                 default:
                     // This call throws, so the return is never reached.
-                    FilterNode1.throwUnknownIndex(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }
@@ -109,26 +110,26 @@ public final class ChooseProfessionalLocationExtrasSerializer implements Generat
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = ChooseProfessionalLocationExtras.childSerializers;
-        output.encodeString(serialDescriptor, 0, value.professionalSlug);
+        output.encodeStringElement(serialDescriptor, 0, value.professionalSlug);
         // Defaults are left out unless the format asks for them: false booleans and null values
         // are skipped. The decode side rebuilds them through the mask.
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.isDirectProfessionalProfileLink) {
-            output.encodeBoolean(serialDescriptor, 1, value.isDirectProfessionalProfileLink);
+            output.encodeBooleanElement(serialDescriptor, 1, value.isDirectProfessionalProfileLink);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.providerIdsInLink != null) {
-            output.encodeNullable(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.providerIdsInLink);
+            output.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.providerIdsInLink);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.share) {
-            output.encodeBoolean(serialDescriptor, 3, value.share);
+            output.encodeBooleanElement(serialDescriptor, 3, value.share);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.menu) {
-            output.encodeBoolean(serialDescriptor, 4, value.menu);
+            output.encodeBooleanElement(serialDescriptor, 4, value.menu);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.discoverySource != null) {
-            output.encodeNullable(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), value.discoverySource);
+            output.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), value.discoverySource);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.entryPoint != null) {
-            output.encodeNullable(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), value.entryPoint);
+            output.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), value.entryPoint);
         }
         output.endStructure(serialDescriptor);
     }

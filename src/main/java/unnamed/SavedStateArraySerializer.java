@@ -77,7 +77,7 @@ public final class SavedStateArraySerializer implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor sd = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(sd);
-        compositeEncoder.encodeSerializableElement(sd, 0, (KSerializer)SavedStateArrayValue.childSerializers[0].getValue(), value.bundles);
+        compositeEncoder.encodeSerializableElement(sd, 0, (KSerializer)SavedStateArrayValue.childSerializers[0].getValue(), value.value);
         compositeEncoder.endStructure(sd);
     }
 

@@ -7,4 +7,6 @@ import kotlinx.serialization.Serializable
  * Serializable so it can travel as a lightbox origin; serviceId may be null.
  */
 @Serializable
-internal data class Service(val serviceId: String?) : LightboxOrigin
+internal data class Service4(val serviceId: String?) : LightboxOrigin {
+    override fun toString(): String = "Service(serviceId=$serviceId)"
+}

@@ -5,7 +5,10 @@ import com.solvelin.marketplace.android.data.navigation.LocationSelectionExtras
 /**
  * The timestamp makes repeated navigation to the same extras compare unequal.
  */
-data class NavigateToLocationSelection(
+data class NavigateToLocationSelection3(
+    @JvmField
     val extras: LocationSelectionExtras,
     val timestamp: Long
-) : RewardActivityContract
+) : RewardActivityContract {
+    override fun toString(): String = "NavigateToLocationSelection(extras=$extras, timestamp=$timestamp)"
+}

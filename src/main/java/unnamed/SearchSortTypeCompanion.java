@@ -9,6 +9,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SearchSortTypeCompanion {
     public final KSerializer serializer() {
-        return (KSerializer) SearchSortType.$cachedSerializer$delegate.getValue();
+        return SearchSortType.Companion.serializer();
     }
 }

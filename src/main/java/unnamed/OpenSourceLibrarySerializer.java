@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -48,7 +49,7 @@ public final class OpenSourceLibrarySerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = OpenSourceLibrarySerializer.descriptor;
-      GatewayEventCore composite = decoder.beginStructure(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       Lazy[] childSerializers = OpenSourceLibrary.childSerializers;
       int reading = 1;
       // Bits 1, 2 and 4 record which of id, name and licenses were read. The constructor receives

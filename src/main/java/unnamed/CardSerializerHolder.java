@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CardSerializerHolder {
    public final KSerializer serializer() {
-      return LightboxOriginTeamMemberSerializer.instance;
+      return LightboxOriginTeamMemberSerializer.INSTANCE;
    }
 }

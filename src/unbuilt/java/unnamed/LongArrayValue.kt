@@ -1,6 +1,0 @@
-package unnamed
-
-@ModelLocation
-data class LongArrayValue(val value: LongArray) : TypedValue {
-    companion object
-}
