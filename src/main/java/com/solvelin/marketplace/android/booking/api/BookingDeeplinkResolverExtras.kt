@@ -5,6 +5,8 @@ import com.solvelin.marketplace.android.navigation.deeplink.DeepLinkAwareKey
 import com.solvelin.marketplace.android.navigation.deeplink.DiscoverySourceAwareKey
 import unnamed.DeepLinkRoutable
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import unnamed.SerializationErrors
 
 /**
  * Every field except slug has a default, so a link that carries only the slug still builds a valid
@@ -69,14 +71,52 @@ data class BookingDeeplinkResolverExtras(
     @JvmField
     val discoverySource: DiscoverySource? = null,
     /** Smart website form token from swb URL parameter */
+    @JvmField
     val smartWebsiteToken: String? = null,
     /** Optional smart website site ID from swbs URL parameter */
+    @JvmField
     val smartWebsiteSiteId: String? = null,
     /** Optional smart website page ID from swbp URL parameter */
+    @JvmField
     val smartWebsitePageId: String? = null,
     @JvmField
     val marketingToken: String? = null,
 ) : DeepLinkRoutable, DeepLinkAwareKey, DiscoverySourceAwareKey {
+    /** The serialization constructor BookingDeeplinkResolverExtrasSerializer calls: bit i of [seen] is set when element i was read. */
+    constructor(seen: Int, slug: String?, providerId: String?, utmSource: String?, offerItems: String?, customerNotifierToken: String?, employeeAssociations: String?, rebook: Boolean, employeeId: String?, waitlistEntryToken: String?, claimGiftCardCode: String?, appointmentId: String?, preferredDate: String?, preferredTimeslot: String?, menu: Boolean?, share: Boolean?, googleReserveToken: String?, cartId: String?, reservationId: String?, configToken: String?, isFromLinkBuilder: Boolean, isFromLinkBuilderShortLink: Boolean, isAllOffer: Boolean, initialPackageIds: List<String>?, initialGiftPackageIds: List<String>?, locationId: String?, deepLinkUri: String?, discoverySource: DiscoverySource?, smartWebsiteToken: String?, smartWebsiteSiteId: String?, smartWebsitePageId: String?, marketingToken: String?) : this(
+        SerializationErrors.requireSeen(seen, 0b1, serializer().descriptor, slug)!!,
+        if ((seen and 2) != 0) providerId else null,
+        if ((seen and 4) != 0) utmSource else null,
+        if ((seen and 8) != 0) offerItems else null,
+        if ((seen and 16) != 0) customerNotifierToken else null,
+        if ((seen and 32) != 0) employeeAssociations else null,
+        if ((seen and 64) != 0) rebook else false,
+        if ((seen and 128) != 0) employeeId else null,
+        if ((seen and 256) != 0) waitlistEntryToken else null,
+        if ((seen and 512) != 0) claimGiftCardCode else null,
+        if ((seen and 1024) != 0) appointmentId else null,
+        if ((seen and 2048) != 0) preferredDate else null,
+        if ((seen and 4096) != 0) preferredTimeslot else null,
+        if ((seen and 8192) != 0) menu else null,
+        if ((seen and 16384) != 0) share else null,
+        if ((seen and 32768) != 0) googleReserveToken else null,
+        if ((seen and 65536) != 0) cartId else null,
+        if ((seen and 131072) != 0) reservationId else null,
+        if ((seen and 262144) != 0) configToken else null,
+        if ((seen and 524288) != 0) isFromLinkBuilder else false,
+        if ((seen and 1048576) != 0) isFromLinkBuilderShortLink else false,
+        if ((seen and 2097152) != 0) isAllOffer else false,
+        if ((seen and 4194304) != 0) initialPackageIds else null,
+        if ((seen and 8388608) != 0) initialGiftPackageIds else null,
+        if ((seen and 16777216) != 0) locationId else null,
+        if ((seen and 33554432) != 0) deepLinkUri else null,
+        if ((seen and 67108864) != 0) discoverySource else null,
+        if ((seen and 134217728) != 0) smartWebsiteToken else null,
+        if ((seen and 268435456) != 0) smartWebsiteSiteId else null,
+        if ((seen and 536870912) != 0) smartWebsitePageId else null,
+        if ((seen and 1073741824) != 0) marketingToken else null,
+    )
+
 
     /**
      * Returns a new instance through copy, leaving this key unchanged, so the same extras can be
@@ -100,6 +140,14 @@ data class BookingDeeplinkResolverExtras(
      * parameter to one path does not make it available on the others.
      */
     companion object {
+        /** Element serializers BookingDeeplinkResolverExtrasSerializer takes by element index (22, 23, 26); the other slots are null. */
+        @JvmField
+        val childSerializers: Array<Lazy<KSerializer<*>>?> = arrayOfNulls<Lazy<KSerializer<*>>>(31).also {
+            it[22] = lazy(LazyThreadSafetyMode.PUBLICATION) { kotlinx.serialization.serializer<List<String>>() }
+            it[23] = lazy(LazyThreadSafetyMode.PUBLICATION) { kotlinx.serialization.serializer<List<String>>() }
+            it[26] = lazy(LazyThreadSafetyMode.PUBLICATION) { kotlinx.serialization.serializer<DiscoverySource>() }
+        }
+
         /** Deep link URL patterns that resolve to this key. */
         val deepLinkPatterns: List<String> = listOf(
             "a/{slug}/booking?" +

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardThemeExtras;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -7,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class Companion {
     public final KSerializer serializer() {
-        return ProviderGiftCardThemeExtrasSerializer.INSTANCE;
+        return ProviderGiftCardThemeExtras.Companion.serializer();
     }
 }
