@@ -6,6 +6,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import android.os.Bundle;
+import androidx.savedstate.serialization.serializers.SavedStateSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,7 +35,7 @@ public final class SavedStateValueSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BundleSerializer.INSTANCE};
+        return new KSerializer[]{SavedStateSerializer.INSTANCE};
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class SavedStateValueSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The previously decoded value is passed in, so a repeated element can merge with
                 // it.
-                value = (Bundle) compositeDecoder.decodeSerializableElement(descriptor, 0, BundleSerializer.INSTANCE, value);
+                value = (Bundle) compositeDecoder.decodeSerializableElement(descriptor, 0, SavedStateSerializer.INSTANCE, value);
                 // Bit 0 records that "value" was seen; the constructor receives the mask to check
                 // that required elements are present.
                 bitMask |= 0x00000001;
@@ -84,7 +85,7 @@ public final class SavedStateValueSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = SavedStateValueSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
-        compositeEncoder.encodeSerializableElement(descriptor, 0, BundleSerializer.INSTANCE, value.value);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, SavedStateSerializer.INSTANCE, value.value);
         compositeEncoder.endStructure(descriptor);
     }
 
