@@ -1,20 +1,27 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Maps a single "formattedDate" object field to and from ExpiryDate.
  */
-public final class FormattedDateAdapter15 implements ResponseAdapter {
+public final class FormattedDateAdapter15 implements Adapter {
    public static final FormattedDateAdapter15 INSTANCE = new FormattedDateAdapter15();
    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("formattedDate");
 
-   public Object read(ResponseReader reader, ScalarAdapters customScalarAdapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String formattedDate;
 
       // Reads fields until selectName reports no match; a repeated "formattedDate" keeps the last
       // value read.
-      for(formattedDate = null; reader.selectName(fieldNames) == 0; formattedDate = (String)Adapters.stringAdapter.read(reader, customScalarAdapters)) {
+      for(formattedDate = null; reader.selectName(fieldNames) == 0; formattedDate = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
          ;
       }
 
@@ -27,9 +34,9 @@ public final class FormattedDateAdapter15 implements ResponseAdapter {
       }
    }
 
-   public void write(ResponseWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       ExpiryDate expiryDate = (ExpiryDate)value;
       writer.name("formattedDate");
-      Adapters.stringAdapter.write(writer, customScalarAdapters, expiryDate.formattedDate);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, expiryDate.formattedDate);
    }
 }

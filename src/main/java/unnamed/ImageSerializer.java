@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes Thumbnail8 objects as JSON objects with the five fields named in fieldNames.
  */
-public final class ImageSerializer implements JsonAdapter2 {
+public final class ImageSerializer implements Adapter {
   public static final ImageSerializer INSTANCE = new ImageSerializer();
   public static final List fieldNames;
 
   @Override
- public final Object deserialize(JsonReader2 $this$deserialize, AdapterContext context) {
+ public final Object fromJson(JsonReader $this$deserialize, CustomScalarAdapters context) throws java.io.IOException {
     Integer width = null;
     Integer height = null;
 
@@ -24,19 +31,19 @@ public final class ImageSerializer implements JsonAdapter2 {
       // list's order; any other result ends the object.
       switch($this$deserialize.selectName(fieldNames)) {
          case 0:
-            url = (String)Adapters.StringAdapter.deserialize($this$deserialize, context);
+            url = (String)Adapters.StringAdapter.fromJson($this$deserialize, context);
             break;
          case 1:
-            shortDescription = (String)Adapters.NullableStringAdapter.deserialize($this$deserialize, context);
+            shortDescription = (String)Adapters.NullableStringAdapter.fromJson($this$deserialize, context);
             break;
          case 2:
-            blurHash = (String)Adapters.NullableStringAdapter.deserialize($this$deserialize, context);
+            blurHash = (String)Adapters.NullableStringAdapter.fromJson($this$deserialize, context);
             break;
          case 3:
-            width = (Integer)Adapters.NullableIntAdapter.deserialize($this$deserialize, context);
+            width = (Integer)Adapters.NullableIntAdapter.fromJson($this$deserialize, context);
             break;
          case 4:
-            height = (Integer)Adapters.NullableIntAdapter.deserialize($this$deserialize, context);
+            height = (Integer)Adapters.NullableIntAdapter.fromJson($this$deserialize, context);
             break;
          // Unknown or finished input lands here; url is the only required field, while the other
          // four stay null when absent.
@@ -54,18 +61,18 @@ public final class ImageSerializer implements JsonAdapter2 {
  }
 
   @Override
-public final void serialize(JsonWriter2 $this$serialize, AdapterContext customScalarAdapters, Object value) {
+public final void toJson(JsonWriter $this$serialize, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     Thumbnail8 thumbnail = (Thumbnail8)value;
     $this$serialize.name("url");
-    Adapters.StringAdapter.serialize($this$serialize, customScalarAdapters, thumbnail.url);
+    Adapters.StringAdapter.toJson($this$serialize, customScalarAdapters, thumbnail.url);
     $this$serialize.name("shortDescription");
-    Adapters.NullableStringAdapter.serialize($this$serialize, customScalarAdapters, thumbnail.shortDescription);
+    Adapters.NullableStringAdapter.toJson($this$serialize, customScalarAdapters, thumbnail.shortDescription);
     $this$serialize.name("blurHash");
-    Adapters.NullableStringAdapter.serialize($this$serialize, customScalarAdapters, thumbnail.blurHash);
+    Adapters.NullableStringAdapter.toJson($this$serialize, customScalarAdapters, thumbnail.blurHash);
     $this$serialize.name("width");
-    Adapters.NullableIntAdapter.serialize($this$serialize, customScalarAdapters, thumbnail.width);
+    Adapters.NullableIntAdapter.toJson($this$serialize, customScalarAdapters, thumbnail.width);
     $this$serialize.name("height");
-    Adapters.NullableIntAdapter.serialize($this$serialize, customScalarAdapters, thumbnail.height);
+    Adapters.NullableIntAdapter.toJson($this$serialize, customScalarAdapters, thumbnail.height);
  }
 
  static {

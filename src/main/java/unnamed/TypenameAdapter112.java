@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import com.apollographql.apollo.api.BooleanExpression;
 import com.apollographql.apollo.api.BooleanExpressions;
 
@@ -17,14 +19,14 @@ public final class TypenameAdapter112 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(final JsonReader jsonReader, final ScalarAdapterRegistry adapterContext) throws java.io.IOException {
+    public final Object fromJson(final JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         OptimisticHintFragment action = null;
         String typename = null;
         // Only __typename is read here; the reader is rewound afterwards for the fragment.
         while (jsonReader.selectName(TypenameAdapter112.RESPONSE_NAMES) == 0) {
-            typename = (String) BuiltinAdapters.stringAdapter.fromJson(jsonReader, adapterContext);
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (typename != null) {
             final BooleanExpression condition = BooleanExpressions.possibleTypes("BookingFlowNavigatableOptimisticHint");
@@ -37,18 +39,18 @@ public final class TypenameAdapter112 implements Adapter {
             return new OptimisticHint4(typename, action);
         }
         // A missing __typename is fatal; throwIllegalState does not return normally.
-        TypeUtilities.throwIllegalState("__typename was not found");
+        Logger4.throwIllegalState("__typename was not found");
         return null;
     }
 
     @Override
-    public final void toJson(final JsonWriter jsonWriter, final ScalarAdapterRegistry adapterContext, final Object o) throws java.io.IOException {
+    public final void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final OptimisticHint4 optimisticHint4 = (OptimisticHint4) o;
         jsonWriter.getClass();
         adapterContext.getClass();
         optimisticHint4.getClass();
         jsonWriter.name("__typename");
-        BuiltinAdapters.stringAdapter.toJson(jsonWriter, adapterContext, optimisticHint4.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, optimisticHint4.typename);
         final OptimisticHintFragment optimisticHintFragment = optimisticHint4.optimisticHintFragment;
         // Without a fragment only __typename is written.
         if (optimisticHintFragment == null) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import com.apollographql.apollo.api.Adapter;
+
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -8,7 +13,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class DeleteActionAdapter implements GraphQlAdapter {
+public final class DeleteActionAdapter implements Adapter {
     public static final DeleteActionAdapter INSTANCE = new DeleteActionAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
@@ -17,7 +22,7 @@ public final class DeleteActionAdapter implements GraphQlAdapter {
      * message fragment.
      */
     @Override
-    public Object read(GraphQlJsonReader reader, CustomScalarAdapters context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, context);
@@ -35,7 +40,7 @@ public final class DeleteActionAdapter implements GraphQlAdapter {
     }
 
     @Override
-    public void write(GraphQlJsonWriter writer, CustomScalarAdapters context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         DeleteAction action = (DeleteAction) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, action.typename);
