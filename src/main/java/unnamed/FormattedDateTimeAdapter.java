@@ -53,6 +53,6 @@ public final class FormattedDateTimeAdapter implements Adapter {
         data.getClass();
 
         writer.name("formattedDateWithTime");
-        Adapters.StringAdapter.toJson(writer, context, data.formattedDateTime);
+        Adapters.StringAdapter.toJson(writer, context, data.getFormattedDateWithTime());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Assertions;
@@ -25,7 +27,7 @@ public final class TotalAdapter implements Adapter {
       adapterContext.getClass();
       count.getClass();
       writer.name("total");
-      CacheValue.INT_ADAPTER.toJson(writer, adapterContext, count.total);
+      Adapters.IntAdapter.toJson(writer, adapterContext, count.total);
    }
 
    @Override
@@ -36,7 +38,7 @@ public final class TotalAdapter implements Adapter {
 
       // A repeated "total" key keeps the last value.
       while(reader.selectName(TOTAL_FIELDS) == 0) {
-         total = (Integer)CacheValue.INT_ADAPTER.fromJson(reader, adapterContext);
+         total = (Integer)Adapters.IntAdapter.fromJson(reader, adapterContext);
       }
 
       // A missing "total" is an error rather than a default of zero.

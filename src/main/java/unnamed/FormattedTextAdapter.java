@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -31,7 +33,7 @@ public final class FormattedTextAdapter implements Adapter {
                     if (formatted != null) {
                         return new FormattedText(formatted);
                     }
-                    JsonFieldChecks.missingField(jsonReader2, "formatted");
+                    Assertions.missingField(jsonReader2, "formatted");
                     throw null;
                 }
             }
