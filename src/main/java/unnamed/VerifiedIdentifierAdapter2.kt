@@ -1,5 +1,6 @@
 package unnamed
 
+import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
@@ -32,8 +33,8 @@ abstract class VerifiedIdentifierAdapter2 : Adapter<Any?> {
             }
 
             return OnAuthSignupRequired(
-                verifiedIdentifier = verifiedIdentifier ?: throwMissingField(reader, "verifiedIdentifier"),
-                verifiedIdentifierType = verifiedIdentifierType ?: throwMissingField(reader, "verifiedIdentifierType"),
+                verifiedIdentifier = verifiedIdentifier ?: missingField(reader, "verifiedIdentifier"),
+                verifiedIdentifierType = verifiedIdentifierType ?: missingField(reader, "verifiedIdentifierType"),
             )
         }
 

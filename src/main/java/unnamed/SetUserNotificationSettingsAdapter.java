@@ -26,7 +26,7 @@ public final class SetUserNotificationSettingsAdapter implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter adapter = new ObjectAdapter(preferencesAdapter, false);
             Object parsed;
-            if (jsonReader.peek() == JsonToken2.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 parsed = null;
             } else {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.BooleanAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
@@ -10,7 +11,7 @@ import com.apollographql.apollo.api.missingField
 /**
  * Reads and writes the identifier fields of [OnAuthDualVerificationRequired].
  */
-abstract class ClaimIdentifierAdapter : JsonAdapter2<OnAuthDualVerificationRequired> {
+abstract class ClaimIdentifierAdapter : Adapter<OnAuthDualVerificationRequired> {
     companion object {
         @JvmField
         val fieldNames: List<String> = listOf("identifierType", "maskedIdentifier", "canClaimPhoneNumber")

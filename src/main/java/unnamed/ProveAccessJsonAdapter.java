@@ -23,7 +23,7 @@ public final class ProveAccessJsonAdapter implements Adapter {
 
       // Unknown keys end the loop; a missing or null field leaves the value null.
       while (reader.selectName(fieldNames) == 0) {
-         userProveAccessRequired = (Boolean)BuiltInAdapters.NULLABLE_BOOLEAN_ADAPTER.fromJson(reader, context);
+         userProveAccessRequired = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, context);
       }
 
       return new ProveAccess(userProveAccessRequired);
@@ -36,7 +36,7 @@ public final class ProveAccessJsonAdapter implements Adapter {
       context.getClass();
       proveAccess.getClass();
       writer.name("userProveAccessRequired");
-      BuiltInAdapters.NULLABLE_BOOLEAN_ADAPTER.toJson(writer, context, proveAccess.userProveAccessRequired);
+      Adapters.NullableBooleanAdapter.toJson(writer, context, proveAccess.userProveAccessRequired);
    }
 
    static {

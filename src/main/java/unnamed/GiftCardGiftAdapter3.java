@@ -17,9 +17,9 @@ public final class GiftCardGiftAdapter3 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         GiftCardGift5 giftCardGift5 = null;
         while (reader.selectName(fieldNames) == 0) {
-            NullableAdapter giftAdapter = new ObjectAdapter(CanChooseThemeAdapter.INSTANCE, false);
+            ObjectAdapter giftAdapter = new ObjectAdapter(CanChooseThemeAdapter.INSTANCE, false);
             Object gift;
-            if (reader.peek() == ReaderToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 gift = null;
             } else {
@@ -42,7 +42,7 @@ public final class GiftCardGiftAdapter3 implements Adapter {
         context.getClass();
         giftCardGiftData.getClass();
         writer.name("giftCardGift");
-        NullableAdapter giftAdapter = new ObjectAdapter(CanChooseThemeAdapter.INSTANCE, false);
+        ObjectAdapter giftAdapter = new ObjectAdapter(CanChooseThemeAdapter.INSTANCE, false);
         GiftCardGift5 giftCardGift = giftCardGiftData.giftCardGift;
         if (giftCardGift == null) {
             writer.nullValue();
