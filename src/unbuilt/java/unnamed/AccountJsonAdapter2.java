@@ -29,7 +29,7 @@ public final class AccountJsonAdapter2 implements Adapter {
             Adapter stringAdapter = JsonAdapters.stringAdapter;
             ObjectAdapter adapter = new ObjectAdapter(accountAdapter, false);
             Object value;
-            if (reader.peek() == ReaderToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {

@@ -33,7 +33,7 @@ public final class ActivitiesRouteAdapter implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 WrappedObjectAdapter adapter = new WrappedObjectAdapter(itemAdapter, false);
                 Object value;
-                if (reader.peek() == JsonToken2.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {

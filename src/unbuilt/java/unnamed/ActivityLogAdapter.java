@@ -19,7 +19,7 @@ public final class ActivityLogAdapter implements Adapter {
             // null page.
             WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(PageConnectionAdapter3.INSTANCE, false);
             Object page;
-            if (reader.peek() == ReaderToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 page = null;
             } else {

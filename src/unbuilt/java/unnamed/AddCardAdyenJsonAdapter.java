@@ -33,7 +33,7 @@ public final class AddCardAdyenJsonAdapter implements Adapter {
             Object value;
             // A JSON null is consumed here and stored as null instead of being passed to the
             // fields adapter.
-            if (reader.peek() == ReaderToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {

@@ -31,7 +31,7 @@ public final class AddCardCheckoutAdapter implements Adapter {
          OptionalValueAdapter adapter = new OptionalValueAdapter(paymentMethodAdapter, false);
          Object value;
          // An explicit JSON null is consumed here so the nested adapter never sees it.
-         if (reader.peek() == ReaderToken.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value = null;
          } else {

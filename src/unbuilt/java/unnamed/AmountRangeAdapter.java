@@ -44,7 +44,7 @@ public final class AmountRangeAdapter implements Adapter {
             Object value;
             // An explicit JSON null for maxAmount is skipped and kept as null rather than passed
             // to the adapter.
-            if (reader.peek() == JsonToken2.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {

@@ -20,7 +20,7 @@ public abstract class ApplicableProductsAdapter4 implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             BufferedObjectAdapter objectAdapter = new BufferedObjectAdapter(typenameAdapter, true);
             Object value;
-            if (reader.peek() == JsonTokenType.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {

@@ -30,7 +30,7 @@ public final class AppointmentAdapter3 implements Adapter {
             ObjectAdapter nullableAdapter = new ObjectAdapter(itemAdapter, false);
             Object value;
             // A JSON null is consumed here so the item adapter only ever sees an object.
-            if (readerHost.peek() == ReaderToken.NULL) {
+            if (readerHost.peek() == JsonReader.Token.NULL) {
                 readerHost.skipValue();
                 value = null;
             } else {

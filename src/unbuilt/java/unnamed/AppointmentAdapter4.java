@@ -30,7 +30,7 @@ public final class AppointmentAdapter4 implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter lenientAdapter = new ObjectAdapter(appointmentAdapter3, true);
             Object value;
-            if (jsonReader.peek() == JsonReaderToken.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 value = null;
             } else {

@@ -27,7 +27,7 @@ public final class AppointmentAdapter5 implements Adapter {
             ObjectAdapter adapter = new ObjectAdapter(nodeAdapter, false);
             Object value;
             // A JSON null is consumed here, so the adapter only ever sees non-null values.
-            if (reader.peek() == JsonToken2.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {

@@ -51,7 +51,7 @@ public final class AppointmentsPayloadAdapter implements Adapter {
                     ObjectAdapter lenientAdapter = new ObjectAdapter(waitlistsAdapter, true);
                     Object obj;
                     // A JSON null leaves the optional waitlists unset
-                    if (jsonReader.peek() == JsonReaderToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         obj = null;
                     } else {

@@ -26,7 +26,7 @@ public final class ArchiveUpdateJsonAdapter implements Adapter {
             ObjectAdapter updateAdapter = new ObjectAdapter(ConversationWrapperAdapter.INSTANCE, false);
             // a JSON null token is skipped and read as a null field
             Object value;
-            if (reader.peek() == JsonTokenType.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {

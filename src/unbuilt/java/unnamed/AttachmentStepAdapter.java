@@ -69,7 +69,7 @@ public abstract class AttachmentStepAdapter implements Adapter {
                     Object uploadConstraints;
                     // An explicit JSON null for attachmentRules is consumed and stored as null
                     // instead of being passed to the adapter.
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         uploadConstraints = null;
                     } else {

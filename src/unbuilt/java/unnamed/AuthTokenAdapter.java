@@ -31,7 +31,7 @@ public final class AuthTokenAdapter implements Adapter {
          Object decoded;
          // An explicit JSON null is skipped here, so only non-null values reach the params
          // adapter.
-         if (r.peek() == JsonTokenType.NULL) {
+         if (r.peek() == JsonReader.Token.NULL) {
             r.skipValue();
             decoded = null;
          } else {

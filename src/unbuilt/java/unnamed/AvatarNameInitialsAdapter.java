@@ -47,7 +47,7 @@ public final class AvatarNameInitialsAdapter implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter lenientAdapter = new ObjectAdapter(avatarAdapter, false);
                 Object avatarValue;
-                if (jsonreader.peek() == JsonTokenType.NULL) {
+                if (jsonreader.peek() == JsonReader.Token.NULL) {
                     jsonreader.skipValue();
                     avatarValue = null;
                 } else {

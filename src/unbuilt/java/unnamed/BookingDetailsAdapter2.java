@@ -57,7 +57,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     Object obj;
                     // Every nullable object field consumes an explicit JSON null here instead of
                     // passing it to the wrapped adapter.
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         obj = null;
                     } else {
@@ -69,7 +69,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                 case 1: {
                     WrappingAdapter wrappingAdapter = new WrappingAdapter(ContentBlockJsonAdapter.INSTANCE, false);
                     Object obj;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         obj = null;
                     } else {
@@ -81,7 +81,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                 case 2: {
                     WrappingAdapter wrappingAdapter = new WrappingAdapter(CommentsOrRequestsAdapter.INSTANCE, false);
                     Object obj;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         obj = null;
                     } else {
@@ -95,7 +95,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     // WrappingAdapter, unlike the other object fields.
                     InputAdapterFactory inputAdapterFactory = InputAdapterFactory.instance;
                     Object obj;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         obj = null;
                     } else {
@@ -107,7 +107,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                 case 4: {
                     WrappingAdapter wrappingAdapter = new WrappingAdapter(ReviewConfirmContinueActionAdapter.INSTANCE, true);
                     Object obj;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         obj = null;
                     } else {
@@ -123,7 +123,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                 case 6: {
                     WrappingAdapter wrappingAdapter = new WrappingAdapter(ArticleJsonAdapter.INSTANCE, false);
                     Object obj;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         obj = null;
                     } else {
@@ -140,7 +140,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                 case 8: {
                     WrappingAdapter wrappingAdapter = new WrappingAdapter(ArticleAdapter.INSTANCE, false);
                     Object obj;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         obj = null;
                     } else {
@@ -155,7 +155,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     // is handled by the peek check.
                     ListValueAdapter listAdapter = new ListValueAdapter(wrappingAdapter);
                     Object obj;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         obj = null;
                     } else {
@@ -167,7 +167,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                 case 10: {
                     WrappingAdapter wrappingAdapter = new WrappingAdapter(PaymentDetailsAdapter.INSTANCE, false);
                     Object obj;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         obj = null;
                     } else {
@@ -179,7 +179,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                 case 11: {
                     WrappingAdapter wrappingAdapter = new WrappingAdapter(PaymentsSubstepAdapter.INSTANCE, false);
                     Object obj;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         obj = null;
                     } else {

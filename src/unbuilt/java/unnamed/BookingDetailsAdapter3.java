@@ -134,7 +134,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                     ListJsonAdapter depositEntriesAdapter = new ListJsonAdapter(depositEntryAdapter);
                     // A null list and an empty list are kept distinct. A null list stays null,
                     // while [] yields an empty list.
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         depositEntries = null;
                         continue;
@@ -145,7 +145,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                 case 8: {
                     ObjectAdapter durationAdapter = new ObjectAdapter(FormattedDurationAdapter.INSTANCE, false);
                     Object parsed;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         parsed = null;
                     } else {
@@ -185,7 +185,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                 case 11: {
                     ObjectAdapter locationAdapter = new ObjectAdapter(MarketplaceAdapter.INSTANCE, false);
                     Object parsed;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         parsed = null;
                     } else {
@@ -247,7 +247,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                     // must match the one used in writeAppointmentDetails for the same field.
                     ObjectAdapter tipsSettingsAdapter = new ObjectAdapter(TipsSettingsAdapter.INSTANCE, true);
                     Object parsed;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         parsed = null;
                     } else {
@@ -259,7 +259,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                 case 28: {
                     ObjectAdapter reviewSettingsAdapter = new ObjectAdapter(ReviewSettingsSerializer.INSTANCE, false);
                     Object parsed;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         parsed = null;
                     } else {
@@ -271,7 +271,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                 case 29: {
                     ObjectAdapter attendeeAdapter = new ObjectAdapter(ReferenceStatusAdapter.INSTANCE, false);
                     ListJsonAdapter attendeesAdapter = new ListJsonAdapter(attendeeAdapter);
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         attendees = null;
                         continue;
@@ -309,7 +309,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                 case 32: {
                     ObjectAdapter otherAttendeesItemAdapter = new ObjectAdapter(TypenameAdapter3.INSTANCE, true);
                     ListJsonAdapter otherAttendeesItemsAdapter = new ListJsonAdapter(otherAttendeesItemAdapter);
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         otherAttendeesItems = null;
                         continue;
@@ -343,7 +343,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                 case 40: {
                     ObjectAdapter serviceChargeAdapter = new ObjectAdapter(NamedAmountAdapter2.INSTANCE, false);
                     ListJsonAdapter serviceChargesAdapter = new ListJsonAdapter(serviceChargeAdapter);
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         serviceCharges = null;
                         continue;
@@ -357,7 +357,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                 case 42: {
                     ObjectAdapter consultationFormsAdapter = new ObjectAdapter(ConsultationFormsAdapter.INSTANCE, false);
                     Object parsed;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         parsed = null;
                     } else {
@@ -369,7 +369,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                 case 43: {
                     ObjectAdapter formAdapter = new ObjectAdapter(StatusItemAdapter.INSTANCE, false);
                     ListJsonAdapter formsAdapter = new ListJsonAdapter(formAdapter);
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         forms = null;
                         continue;
@@ -380,7 +380,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                 case 44: {
                     ObjectAdapter clientNoteAdapter = new ObjectAdapter(ClientNoteAdapter.INSTANCE, false);
                     Object parsed;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         parsed = null;
                     } else {
@@ -404,7 +404,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                 case 49: {
                     ObjectAdapter cancelationPolicyAdapter = new ObjectAdapter(ContentSectionSerializer.INSTANCE, false);
                     Object parsed;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         parsed = null;
                     } else {
@@ -416,7 +416,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                 case 50: {
                     ObjectAdapter aftercareNotesAdapter = new ObjectAdapter(TitledItemsSerializer.INSTANCE, false);
                     Object parsed;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         parsed = null;
                     } else {
@@ -428,7 +428,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                 case 51: {
                     ObjectAdapter invoiceAdapter = new ObjectAdapter(SummaryLinkAdapter.INSTANCE, false);
                     ListJsonAdapter invoicesAdapter = new ListJsonAdapter(invoiceAdapter);
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         invoices = null;
                         continue;
@@ -445,7 +445,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                 case 54: {
                     ObjectAdapter reviewAdapter = new ObjectAdapter(ReviewAdapter2.INSTANCE, false);
                     Object parsed;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         parsed = null;
                     } else {
@@ -478,7 +478,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                 case 62: {
                     ObjectAdapter referralRewardAdapter = new ObjectAdapter(RedeemRewardResponseAdapter.INSTANCE, true);
                     Object parsed;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         parsed = null;
                     } else {
@@ -490,7 +490,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                 case 63: {
                     ObjectAdapter appointmentManagementAdapter = new ObjectAdapter(RescheduleModalAdapter.INSTANCE, false);
                     Object parsed;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         parsed = null;
                     } else {
@@ -502,7 +502,7 @@ public abstract class BookingDetailsAdapter3 implements Adapter {
                 case 64: {
                     ObjectAdapter loyaltyAccountAdapter = new ObjectAdapter(LoyaltyAccountAdapter.INSTANCE, false);
                     Object parsed;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         parsed = null;
                     } else {

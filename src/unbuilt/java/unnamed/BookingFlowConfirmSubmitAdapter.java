@@ -23,7 +23,7 @@ public final class BookingFlowConfirmSubmitAdapter implements Adapter {
             ObjectAdapter objectAdapter = new ObjectAdapter(typenameAdapter, true);
             Object value;
             // A JSON null is skipped and kept as null rather than passed to the object adapter.
-            if (jsonreader2.peek() == JsonToken2.NULL) {
+            if (jsonreader2.peek() == JsonReader.Token.NULL) {
                 jsonreader2.skipValue();
                 value = null;
             } else {

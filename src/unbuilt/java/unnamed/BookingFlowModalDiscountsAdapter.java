@@ -24,7 +24,7 @@ public final class BookingFlowModalDiscountsAdapter implements Adapter {
             ObjectAdapter adapter = new ObjectAdapter(TypedNodeAdapter4.instance, true);
             Object parsed;
             // An explicit null is consumed here, so the lenient adapter only ever sees an object.
-            if (reader.peek() == ReaderToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 parsed = null;
             } else {

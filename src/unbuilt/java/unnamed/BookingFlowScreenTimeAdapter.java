@@ -30,7 +30,7 @@ public final class BookingFlowScreenTimeAdapter implements Adapter {
             ObjectAdapter adapter = new ObjectAdapter(ScreenTimeOnScrollEndAdapter.INSTANCE, true);
             Object result;
             // An explicit null is skipped so the reader moves past it and the field stays null.
-            if (reader.peek() == JsonToken2.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 result = null;
             } else {

@@ -72,7 +72,7 @@ public final class BookingParamsAdapter implements Adapter {
                     SharedDefaults defaults = Adapters.defaults;
                     Object value;
                     // An explicit null is skipped without calling the enum adapter.
-                    if (jsonReader2.peek() == JsonToken2.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         value = null;
                     } else {

@@ -60,7 +60,7 @@ public abstract class BusinessAdapter3
                     Object value;
                     // An explicit JSON null is skipped and stored as null without reaching the
                     // inner adapter.
-                    if (json.peek() == JsonToken2.NULL) {
+                    if (json.peek() == JsonReader.Token.NULL) {
                         json.skipValue();
                         value = null;
                     } else {
@@ -72,7 +72,7 @@ public abstract class BusinessAdapter3
                 case 4: {
                     ObjectAdapter lenientAdapter = new ObjectAdapter(ReviewsTotalSerializer.INSTANCE, false);
                     Object value;
-                    if (json.peek() == JsonToken2.NULL) {
+                    if (json.peek() == JsonReader.Token.NULL) {
                         json.skipValue();
                         value = null;
                     } else {
@@ -84,7 +84,7 @@ public abstract class BusinessAdapter3
                 case 5: {
                     ObjectAdapter lenientAdapter = new ObjectAdapter(NameJsonSerializer.instance, false);
                     Object value;
-                    if (json.peek() == JsonToken2.NULL) {
+                    if (json.peek() == JsonReader.Token.NULL) {
                         json.skipValue();
                         value = null;
                     } else {
@@ -96,7 +96,7 @@ public abstract class BusinessAdapter3
                 case 6: {
                     ObjectAdapter lenientAdapter = new ObjectAdapter(CoverImageSerializer.INSTANCE, false);
                     Object value;
-                    if (json.peek() == JsonToken2.NULL) {
+                    if (json.peek() == JsonReader.Token.NULL) {
                         json.skipValue();
                         value = null;
                     } else {
@@ -127,7 +127,7 @@ public abstract class BusinessAdapter3
                 case 8: {
                     ObjectAdapter lenientAdapter = new ObjectAdapter(FormattedLocationSerializer.INSTANCE, false);
                     Object value;
-                    if (json.peek() == JsonToken2.NULL) {
+                    if (json.peek() == JsonReader.Token.NULL) {
                         json.skipValue();
                         value = null;
                     } else {
@@ -153,7 +153,7 @@ public abstract class BusinessAdapter3
                 case 13: {
                     ObjectAdapter lenientAdapter = new ObjectAdapter(LevelTitleSerializer.instance, false);
                     Object value;
-                    if (json.peek() == JsonToken2.NULL) {
+                    if (json.peek() == JsonReader.Token.NULL) {
                         json.skipValue();
                         value = null;
                     } else {

@@ -61,7 +61,7 @@ public abstract class BusinessAdapter4 implements Adapter {
                     NullableAdapter businessTypeAdapter = new ObjectAdapter(NameAdapter5.INSTANCE, false);
                     // An explicit JSON null is consumed here, so the nested adapter only ever sees
                     // an object.
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         primaryBusinessType = null;
                     } else {
@@ -71,7 +71,7 @@ public abstract class BusinessAdapter4 implements Adapter {
                 }
                 case 6: {
                     NullableAdapter addressAdapter = new ObjectAdapter(AddressAdapter.INSTANCE, false);
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         address = null;
                     } else {
@@ -98,7 +98,7 @@ public abstract class BusinessAdapter4 implements Adapter {
                     break;
                 case 12: {
                     NullableAdapter ratingSummaryAdapter = new ObjectAdapter(LevelTitleAdapter2.INSTANCE, false);
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         ratingSummary9 = null;
                     } else {

@@ -62,7 +62,7 @@ public abstract class BusinessSummaryJsonAdapter implements Adapter {
                     ObjectAdapter lenientAdapter = new ObjectAdapter(DoubleValueSerializer12.INSTANCE, false);
                     // A JSON null is skipped here and stored as null instead of being passed to
                     // the wrapped serializer.
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         ratingV24 = null;
                     } else {
@@ -72,7 +72,7 @@ public abstract class BusinessSummaryJsonAdapter implements Adapter {
                 }
                 case 4: {
                     ObjectAdapter lenientAdapter = new ObjectAdapter(ReviewsTotalSerializer.INSTANCE, false);
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         reviewsTotal6 = null;
                     } else {
@@ -82,7 +82,7 @@ public abstract class BusinessSummaryJsonAdapter implements Adapter {
                 }
                 case 5: {
                     ObjectAdapter lenientAdapter = new ObjectAdapter(PrimaryBusinessTypeSerializer.INSTANCE, false);
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         primaryBusinessType = null;
                     } else {
@@ -92,7 +92,7 @@ public abstract class BusinessSummaryJsonAdapter implements Adapter {
                 }
                 case 6: {
                     ObjectAdapter lenientAdapter = new ObjectAdapter(CoverImageSerializer.INSTANCE, false);
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         coverImage = null;
                     } else {
@@ -102,7 +102,7 @@ public abstract class BusinessSummaryJsonAdapter implements Adapter {
                 }
                 case 7: {
                     ObjectAdapter lenientAdapter = new ObjectAdapter(LocationSuggestionSerializer.INSTANCE, false);
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         address = null;
                     } else {
@@ -112,7 +112,7 @@ public abstract class BusinessSummaryJsonAdapter implements Adapter {
                 }
                 case 8: {
                     ObjectAdapter lenientAdapter = new ObjectAdapter(WorkingTimeSerializer.INSTANCE, false);
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         workingTime2 = null;
                     } else {
@@ -136,7 +136,7 @@ public abstract class BusinessSummaryJsonAdapter implements Adapter {
                     break;
                 case 13: {
                     ObjectAdapter lenientAdapter = new ObjectAdapter(HeadingSerializer.INSTANCE, false);
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         ratingSummary2 = null;
                     } else {

@@ -48,7 +48,7 @@ public abstract class CardDetailsAdapter implements Adapter {
                     Object read;
                     // Nullable object fields skip an explicit JSON null, since the inner adapter
                     // is non-nullable.
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         read = null;
                     } else {
@@ -69,7 +69,7 @@ public abstract class CardDetailsAdapter implements Adapter {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter adapter = new ObjectAdapter(shareAdapter, false);
                     Object read;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         read = null;
                     } else {
@@ -88,7 +88,7 @@ public abstract class CardDetailsAdapter implements Adapter {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter adapter = new ObjectAdapter(dateAdapter, false);
                     Object read;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         read = null;
                     } else {
@@ -102,7 +102,7 @@ public abstract class CardDetailsAdapter implements Adapter {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter adapter = new ObjectAdapter(amountAdapter, false);
                     Object read;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         read = null;
                     } else {
@@ -116,7 +116,7 @@ public abstract class CardDetailsAdapter implements Adapter {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter adapter = new ObjectAdapter(balanceAdapter, false);
                     Object read;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         read = null;
                     } else {
@@ -130,7 +130,7 @@ public abstract class CardDetailsAdapter implements Adapter {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter adapter = new ObjectAdapter(providerAdapter, false);
                     Object read;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         read = null;
                     } else {
@@ -161,7 +161,7 @@ public abstract class CardDetailsAdapter implements Adapter {
                     // ObjectAdapter.
                     ObjectAdapter adapter = new ObjectAdapter(edgesAdapter, true);
                     Object read;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         read = null;
                     } else {

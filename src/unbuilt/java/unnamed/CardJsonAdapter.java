@@ -24,7 +24,7 @@ public abstract class CardJsonAdapter implements Adapter {
             WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(fieldAdapter, true);
             Object value;
             // a JSON null is consumed and read as a missing card
-            if (jsonReader.peek() == JsonReaderToken.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 value = null;
             } else {

@@ -32,7 +32,7 @@ public final class Checkout3dsAdapter implements Adapter {
             NullableAdapter adapter = new ObjectAdapter(CardAdapter4.INSTANCE, false);
             Object o;
             // An explicit JSON null is skipped here instead of being passed to the card adapter.
-            if (reader.peek() == ReaderToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 o = null;
             } else {

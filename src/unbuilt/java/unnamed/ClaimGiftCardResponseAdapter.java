@@ -26,7 +26,7 @@ public final class ClaimGiftCardResponseAdapter implements Adapter {
             ObjectAdapter objectAdapter = new ObjectAdapter(claimGiftCardAdapter, false);
             Object value;
             // a JSON null leaves the gift card unset
-            if (jsonReader.peek() == JsonReaderToken.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 value = null;
             } else {

@@ -35,7 +35,7 @@ public final class ClaimWaitlistAdapter implements Adapter {
             Object fromJson;
             // An explicit JSON null is consumed and stored as null rather than being handed to the
             // adapter.
-            if (jsonReader2.peek() == ReaderToken.NULL) {
+            if (jsonReader2.peek() == JsonReader.Token.NULL) {
                 jsonReader2.skipValue();
                 fromJson = null;
             } else {

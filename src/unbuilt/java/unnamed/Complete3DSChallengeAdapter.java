@@ -22,7 +22,7 @@ public final class Complete3DSChallengeAdapter implements Adapter {
          ObjectAdapter adapter = new ObjectAdapter(StatusResultAdapter.INSTANCE, false);
          Object parsed;
          // A JSON null is skipped here, since the nested adapter would expect an object.
-         if (reader.peek() == ReaderToken.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             parsed = null;
          } else {

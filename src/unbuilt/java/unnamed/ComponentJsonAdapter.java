@@ -165,7 +165,7 @@ public abstract class ComponentJsonAdapter implements Adapter {
                         ObjectAdapter conditionAdapter = new ObjectAdapter(FieldSetAdapter3.INSTANCE, true);
                         // An explicit JSON null is consumed here so the wrapped adapter never sees
                         // it. Without skipValue the reader would stay on the null token.
-                        if (reader.peek() == JsonTokenType.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             condition = null;
                         } else {
@@ -178,7 +178,7 @@ public abstract class ComponentJsonAdapter implements Adapter {
                         // Same null handling as condition, but the wrapper gets false rather than
                         // true.
                         ObjectAdapter configAdapter = new ObjectAdapter(TextFieldJsonAdapter.INSTANCE, false);
-                        if (reader.peek() == JsonTokenType.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             config = null;
                         } else {
@@ -190,7 +190,7 @@ public abstract class ComponentJsonAdapter implements Adapter {
                     {
                         // Same null handling as condition, with the flag set to true.
                         ObjectAdapter prefillAdapter = new ObjectAdapter(TypenameAdapter106.INSTANCE, true);
-                        if (reader.peek() == JsonTokenType.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             prefill = null;
                         } else {

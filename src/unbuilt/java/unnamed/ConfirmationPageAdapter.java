@@ -51,7 +51,7 @@ public abstract class ConfirmationPageAdapter implements Adapter {
                Object parsed;
                // An explicit JSON null is consumed here so the nested adapter never sees it. The
                // field stays null.
-               if (reader.peek() == JsonToken2.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -68,7 +68,7 @@ public abstract class ConfirmationPageAdapter implements Adapter {
                // together.
                ObjectAdapter objectAdapter = new ObjectAdapter(backButtonAdapter, true);
                Object parsed;
-               if (reader.peek() == JsonToken2.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -82,7 +82,7 @@ public abstract class ConfirmationPageAdapter implements Adapter {
                SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter objectAdapter = new ObjectAdapter(payNowAdapter, true);
                Object parsed;
-               if (reader.peek() == JsonToken2.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -96,7 +96,7 @@ public abstract class ConfirmationPageAdapter implements Adapter {
                SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter objectAdapter = new ObjectAdapter(paymentsAdapter, false);
                Object parsed;
-               if (reader.peek() == JsonToken2.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -110,7 +110,7 @@ public abstract class ConfirmationPageAdapter implements Adapter {
                SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter objectAdapter = new ObjectAdapter(cancellationPolicyAdapter, false);
                Object parsed;
-               if (reader.peek() == JsonToken2.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {

@@ -34,7 +34,7 @@ public final class ConnectGoogleAdapter implements Adapter {
             ObjectAdapter adapter = new ObjectAdapter(googleAdapter, false);
             Object localAdapter;
             // JSON null is skipped here because the inner adapter does not accept null.
-            if (reader.peek() == JsonTokenType.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 localAdapter = null;
             } else {

@@ -38,7 +38,7 @@ public final class CoverAddressAdapter implements Adapter {
             ObjectAdapter adapter = new ObjectAdapter(addressSerializer, false);
             Object result;
             // An explicit null is skipped rather than handed to the serializer.
-            if (reader.peek() == ReaderToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                result = null;
             } else {
@@ -52,7 +52,7 @@ public final class CoverAddressAdapter implements Adapter {
          Adapter stringAdapter = Adapters.StringAdapter;
          ObjectAdapter adapter = new ObjectAdapter(coverSerializer, false);
          Object result;
-         if (reader.peek() == ReaderToken.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             result = null;
          } else {

@@ -60,7 +60,7 @@ public final class DateTimeFilterAdapter implements Adapter {
                     Object read;
                     // An explicit JSON null is consumed here so the nested adapter never sees a
                     // null token.
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         read = null;
                     } else {

@@ -87,7 +87,7 @@ public abstract class DialogModelAdapter implements Adapter {
               BackgroundGradientAdapter objectToCheck = BackgroundGradientAdapter.instance;
               Adapter pairName = Adapters.StringAdapter;
               WrappedAdapter adapter = new WrappedAdapter(objectToCheck, false);
-              if (reader.peek() == JsonToken2.NULL) {
+              if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   theme = null;
               } else {
@@ -101,7 +101,7 @@ public abstract class DialogModelAdapter implements Adapter {
               TypenameWrapperAdapter11 objectToCheck = TypenameWrapperAdapter11.INSTANCE;
               Adapter pairName = Adapters.StringAdapter;
               WrappedAdapter adapter = new WrappedAdapter(objectToCheck, true);
-              if (reader.peek() == JsonToken2.NULL) {
+              if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   backAction = null;
               } else {
@@ -127,7 +127,7 @@ public abstract class DialogModelAdapter implements Adapter {
               TypenameAdapter52 instance = TypenameAdapter52.instance;
               Adapter id_1 = Adapters.StringAdapter;
               WrappedAdapter keySetAdapter = new WrappedAdapter(instance, true);
-              if (reader.peek() == JsonToken2.NULL) {
+              if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   termsAndConditions = null;
               } else {

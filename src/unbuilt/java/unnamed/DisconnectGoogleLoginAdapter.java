@@ -23,7 +23,7 @@ public final class DisconnectGoogleLoginAdapter implements Adapter {
             ObjectAdapter objectAdapter = new ObjectAdapter(typenameAdapter, false);
             Object value;
             // A JSON null is skipped and stored as null rather than decoded.
-            if (jsonreader2.peek() == JsonToken2.NULL) {
+            if (jsonreader2.peek() == JsonReader.Token.NULL) {
                 jsonreader2.skipValue();
                 value = null;
             } else {

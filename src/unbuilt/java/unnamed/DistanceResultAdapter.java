@@ -27,7 +27,7 @@ public final class DistanceResultAdapter implements Adapter {
             int iSelectName = jsonReader2.selectName(fieldNames);
             if (iSelectName == 0) {
                 ObjectAdapter distanceAdapter = new ObjectAdapter(FormattedTextAdapter6.INSTANCE, false);
-                if (jsonReader2.peek() == JsonTokenType.NULL) {
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     distance = null;
                 } else {
@@ -39,7 +39,7 @@ public final class DistanceResultAdapter implements Adapter {
                 // This is a list of nullable items, so individual null entries inside "services"
                 // are kept as nulls.
                 ListJsonAdapter servicesAdapter = new ListJsonAdapter(new NullableJsonAdapter(new ObjectAdapter(BookingSlotAdapter.INSTANCE, false)));
-                if (jsonReader2.peek() == JsonTokenType.NULL) {
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     arrayList = null;
                 } else {
@@ -50,7 +50,7 @@ public final class DistanceResultAdapter implements Adapter {
                     break;
                 }
                 ObjectAdapter serviceCountAdapter = new ObjectAdapter(ServiceCountAdapter.instance, false);
-                if (jsonReader2.peek() == JsonTokenType.NULL) {
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     serviceCount = null;
                 } else {

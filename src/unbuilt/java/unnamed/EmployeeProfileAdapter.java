@@ -31,7 +31,7 @@ public final class EmployeeProfileAdapter implements Adapter {
          Object value;
          // An explicit JSON null is skipped and yields a null profile instead of reaching the
          // adapter.
-         if (reader.peek() == JsonTokenType.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value = null;
          } else {

@@ -33,7 +33,7 @@ public final class EmployeeProfileAdapter3 implements Adapter {
             ObjectAdapter objectAdapter = new ObjectAdapter(EmployeeProfileItemAdapter.INSTANCE, false);
             Object value;
             // An explicit null is consumed so the reader stays positioned on the next name.
-            if (jsonReader2.peek() == ReaderToken.NULL) {
+            if (jsonReader2.peek() == JsonReader.Token.NULL) {
                 jsonReader2.skipValue();
                 value = null;
             } else {

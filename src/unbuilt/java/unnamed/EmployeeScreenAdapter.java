@@ -45,7 +45,7 @@ public abstract class EmployeeScreenAdapter implements Adapter {
                SimpleValueAdapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter objectAdapter = new ObjectAdapter(backActionAdapter, true);
                Object parsed;
-               if (reader.peek() == JsonToken2.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -91,7 +91,7 @@ public abstract class EmployeeScreenAdapter implements Adapter {
                ObjectAdapter objectAdapter = new ObjectAdapter(recommendedAdapter, true);
                ListAdapter listAdapter = new ListAdapter(objectAdapter);
                // A null recommended list stays null, which is distinct from an empty list.
-               if (reader.peek() == JsonToken2.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   employeesRecommended = null;
                   continue;

@@ -45,7 +45,7 @@ public final class ErrorResponseSerializer implements Adapter {
                 ObjectAdapter closeActionAdapter = new ObjectAdapter(UnionMemberAdapter.INSTANCE, true);
                 // A JSON null is skipped and leaves closeAction as null, without calling the
                 // adapter.
-                if (reader.peek() == JsonToken2.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     closeAction = null;
                 } else {

@@ -44,7 +44,7 @@ public final class EventsPageAdapter implements Adapter {
                 ListJsonAdapter listAdapter = new ListJsonAdapter(structAdapter);
                 // An explicit JSON null is consumed and stored as null instead of being passed to
                 // the list adapter.
-                if (reader.peek() == JsonTokenType.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     events = null;
                     continue;

@@ -47,7 +47,7 @@ public abstract class ExpiringItemAdapter implements Adapter {
                case 2: {
                   // a JSON null is skipped and leaves endsOn empty
                   Object date;
-                  if(reader.peek() == ReaderToken.NULL){
+                  if(reader.peek() == JsonReader.Token.NULL){
                      reader.skipValue();
                      date = null;
                   }else{

@@ -30,7 +30,7 @@ public final class FavouritedLocationsAdapter implements Adapter {
             Object value;
             // A JSON null is skipped and stored as null, so the result may hold a null list rather
             // than failing.
-            if (reader.peek() == JsonTokenType.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {

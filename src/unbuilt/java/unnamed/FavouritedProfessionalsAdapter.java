@@ -26,7 +26,7 @@ public final class FavouritedProfessionalsAdapter implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter lenientAdapter = new ObjectAdapter(professionalAdapter, false);
             Object value;
-            if (reader.peek() == JsonReaderToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {

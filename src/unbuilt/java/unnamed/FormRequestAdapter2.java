@@ -31,7 +31,7 @@ public final class FormRequestAdapter2 implements Adapter {
                 ObjectAdapter adapter = new ObjectAdapter(FormRequestTypenameAdapter.INSTANCE, true);
                 Object value;
                 // A JSON null is skipped here; the wrapped adapter only reads non-null values.
-                if (reader.peek() == JsonToken2.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {

@@ -45,7 +45,7 @@ public final class FormattedAdapter6 implements Adapter {
                     Object read;
                     // Explicit JSON null is consumed here, since the wrapped adapter is built as
                     // non-nullable.
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         read = null;
                     } else {

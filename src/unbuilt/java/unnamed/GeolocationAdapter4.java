@@ -20,7 +20,7 @@ public final class GeolocationAdapter4 implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             WrappedObjectAdapter adapter = new WrappedObjectAdapter(geolocationAdapter, false);
             Object value;
-            if (reader.peek() == JsonToken2.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {

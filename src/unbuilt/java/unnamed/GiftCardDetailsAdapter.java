@@ -55,7 +55,7 @@ public final class GiftCardDetailsAdapter implements Adapter {
                     Object imageValue;
                     // Explicit null is consumed and kept as null so the nested adapter never sees
                     // a null token.
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         imageValue = null;
                     } else {
@@ -74,7 +74,7 @@ public final class GiftCardDetailsAdapter implements Adapter {
                     JsonListAdapter balancesAdapter = new JsonListAdapter(balanceAdapter);
                     // A JSON null leaves balances null rather than empty, which write reproduces
                     // as null.
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         balances = null;
                         continue;
@@ -87,7 +87,7 @@ public final class GiftCardDetailsAdapter implements Adapter {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter holdingAdapter = new ObjectAdapter(loyaltyEntryAdapter, false);
                     JsonListAdapter holdingsAdapter = new JsonListAdapter(holdingAdapter);
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         holdings = null;
                         continue;

@@ -84,7 +84,7 @@ public abstract class GiftCardJsonAdapter implements Adapter {
             case 7: {
                 ObjectAdapter lenientAdapter = new ObjectAdapter(CurrencyCodeJsonAdapter.instance, false);
                 Object value;
-                if (jsonReader2.peek() == JsonTokenType.NULL) {
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     value = null;
                 } else {
@@ -99,7 +99,7 @@ public abstract class GiftCardJsonAdapter implements Adapter {
             case 9: {
                 ObjectAdapter lenientAdapter = new ObjectAdapter(ScheduleWindowJsonAdapter.INSTANCE, false);
                 Object value;
-                if (jsonReader2.peek() == JsonTokenType.NULL) {
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     value = null;
                 } else {
@@ -130,7 +130,7 @@ public abstract class GiftCardJsonAdapter implements Adapter {
             case 16: {
                 ListJsonAdapter listAdapter = new ListJsonAdapter(new ObjectAdapter(LocationJsonAdapter.INSTANCE, false));
                 Object value;
-                if (jsonReader2.peek() == JsonTokenType.NULL) {
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     value = null;
                 } else {
@@ -142,7 +142,7 @@ public abstract class GiftCardJsonAdapter implements Adapter {
             case 17: {
                 ObjectAdapter lenientAdapter = new ObjectAdapter(EdgesAdapter21.INSTANCE, false);
                 Object value;
-                if (jsonReader2.peek() == JsonTokenType.NULL) {
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     value = null;
                 } else {

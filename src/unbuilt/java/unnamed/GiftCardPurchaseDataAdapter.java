@@ -32,7 +32,7 @@ public final class GiftCardPurchaseDataAdapter implements Adapter {
             Object value;
             // An explicit JSON null is consumed here rather than handed to the nested adapter, so
             // it maps to a null purchase.
-            if (jsonReader.peek() == ReaderToken.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 value = null;
             } else {

@@ -50,7 +50,7 @@ public final class GiftCardSummaryAdapter implements Adapter {
                     ObjectAdapter offersAdapter = new ObjectAdapter(OffersAdapter.INSTANCE, false);
                     Object offersValue;
                     // An explicit null for offers is skipped so the inner adapter never sees it.
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         offersValue = null;
                     } else {

@@ -24,7 +24,7 @@ public final class GiftCardTransferRequestAdapter implements Adapter {
          Adapter stringAdapter = AdapterRegistry.STRING_ADAPTER;
          WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(adapter, false);
          Object decoded;
-         if (reader.peek() == JsonTokenType.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             decoded = null;
          } else {

@@ -48,7 +48,7 @@ public final class GiftCardTransferRequestAdapter2 implements Adapter {
             ObjectAdapter objectAdapter = new ObjectAdapter(giftCardAdapter, false);
             Object value;
             // A JSON null is consumed here so the object adapter never sees it.
-            if (jsonReader2.peek() == JsonTokenType.NULL) {
+            if (jsonReader2.peek() == JsonReader.Token.NULL) {
                 jsonReader2.skipValue();
                 value = null;
             } else {

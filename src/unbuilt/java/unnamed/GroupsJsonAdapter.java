@@ -43,7 +43,7 @@ public final class GroupsJsonAdapter implements Adapter {
                 ListAdapter listAdapter = new ListAdapter(wrappedAdapter);
                 // An explicit JSON null is consumed and stored as null instead of being handed to
                 // the list adapter.
-                if (reader.peek() == ReaderToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     balances = null;
                 } else {
@@ -52,7 +52,7 @@ public final class GroupsJsonAdapter implements Adapter {
             } else if (iSelectName == 1) {
                 SharedSingleton stringAdapter = Adapters.StringAdapter;
                 ListAdapter listAdapter = new ListAdapter(stringAdapter);
-                if (reader.peek() == ReaderToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     currencies = null;
                 } else {
@@ -68,7 +68,7 @@ public final class GroupsJsonAdapter implements Adapter {
                 SharedSingleton stringAdapter = Adapters.StringAdapter;
                 WrappedAdapter wrappedAdapter = new WrappedAdapter(edgesAdapter, false);
                 Object value;
-                if (reader.peek() == ReaderToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {

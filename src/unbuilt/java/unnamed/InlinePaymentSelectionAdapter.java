@@ -69,7 +69,7 @@ public abstract class InlinePaymentSelectionAdapter implements Adapter {
                 NullableAdapter adapter7 = new ObjectAdapter(AvailableCredit2Serializer.INSTANCE, false);
                 Object credit;
                 // An explicit JSON null leaves the credit unset
-                if (reader.peek() == JsonTokenType.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     credit = null;
                 } else {

@@ -26,7 +26,7 @@ public final class InstagramFeedAdapter implements Adapter {
             ObjectAdapter lenientAdapter = new ObjectAdapter(feedAdapter, true);
             Object obj;
             // A JSON null leaves the feed unset
-            if (jsonReader.peek() == JsonReaderToken.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 obj = null;
             } else {

@@ -30,7 +30,7 @@ public final class InstagramFeedAdapter2 implements Adapter {
             
             // The null check happens before delegation, so a JSON null is consumed rather than
             // handed to the inner adapter.
-            if (reader.peek() == ReaderToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 feed = null;
             } else {

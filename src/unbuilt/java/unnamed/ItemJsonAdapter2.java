@@ -53,7 +53,7 @@ public abstract class ItemJsonAdapter2 implements Adapter {
                Object value;
                // An explicit JSON null is consumed here, so the nested adapter never sees a null
                // token.
-               if (reader.peek() == ReaderToken.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   value = null;
                } else {
@@ -67,7 +67,7 @@ public abstract class ItemJsonAdapter2 implements Adapter {
                Adapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter adapter = new ObjectAdapter(itemAdapter, true);
                Object value;
-               if (reader.peek() == ReaderToken.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   value = null;
                } else {
@@ -88,7 +88,7 @@ public abstract class ItemJsonAdapter2 implements Adapter {
                Adapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter adapter = new ObjectAdapter(itemAdapter, true);
                Object value;
-               if (reader.peek() == ReaderToken.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   value = null;
                } else {

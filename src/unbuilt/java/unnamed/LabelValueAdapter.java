@@ -30,7 +30,7 @@ public final class LabelValueAdapter implements Adapter {
                 Object value;
                 // A JSON null for value is consumed and kept as null rather than passed to the
                 // codec.
-                if (reader.peek() == JsonReaderToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {

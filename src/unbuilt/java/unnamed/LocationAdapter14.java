@@ -31,7 +31,7 @@ public final class LocationAdapter14 implements Adapter {
             Object read;
             // Null is consumed here, because the wrapped adapter is built with false and is not
             // given a null to read.
-            if (reader.peek() == ReaderToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 read = null;
             } else {

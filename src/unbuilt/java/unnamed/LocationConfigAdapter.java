@@ -35,7 +35,7 @@ public abstract class LocationConfigAdapter implements Adapter {
                 Object parsed;
                 // A JSON null is consumed here so that configuration stays null and does not reach
                 // the wrapped adapter.
-                if (reader.peek() == JsonToken2.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     parsed = null;
                 } else {

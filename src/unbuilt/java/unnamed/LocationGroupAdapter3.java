@@ -41,7 +41,7 @@ public final class LocationGroupAdapter3 implements Adapter {
                 Object parsed;
                 // A JSON null for locations is skipped and kept as null, because the object
                 // adapter here is not nullable.
-                if (reader.peek() == ReaderToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     parsed = null;
                 } else {

@@ -41,7 +41,7 @@ public final class LocationItemAdapter implements Adapter {
                     Object obj;
                     // An explicit JSON null for location is skipped and kept as null instead of
                     // being passed to the id adapter.
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         obj = null;
                     } else {

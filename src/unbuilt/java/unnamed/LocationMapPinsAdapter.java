@@ -31,7 +31,7 @@ public final class LocationMapPinsAdapter implements Adapter {
             ObjectAdapter objectAdapter = new ObjectAdapter(pinsAdapter, false);
             Object value;
             // An explicit JSON null is consumed here so the nested adapter never sees it.
-            if (json.peek() == JsonReaderToken.NULL) {
+            if (json.peek() == JsonReader.Token.NULL) {
                 json.skipValue();
                 value = null;
             } else {

@@ -60,7 +60,7 @@ public final class LocationSuggestionSerializer implements Adapter {
 					final Object value;
 					// An explicit null is consumed here and becomes null, so the lenient adapter
 					// never sees it.
-					if (reader.peek() == JsonReaderToken.NULL) {
+					if (reader.peek() == JsonReader.Token.NULL) {
 						reader.skipValue();
 						value = null;
 					} else {

@@ -31,7 +31,7 @@ public final class LocationsResponseAdapter implements Adapter {
             Object value;
             // An explicit JSON null is consumed and stored as null instead of being passed to the
             // object adapter.
-            if (reader.peek() == JsonTokenType.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {

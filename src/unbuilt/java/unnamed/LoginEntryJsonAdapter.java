@@ -43,7 +43,7 @@ public final class LoginEntryJsonAdapter implements Adapter {
                     Object objRead;
                     // An explicit JSON null is consumed here, leaving the avatar null instead of
                     // passing the token to the adapter.
-                    if (jsonReader2.peek() == JsonTokenType.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         objRead = null;
                     } else {
@@ -70,7 +70,7 @@ public final class LoginEntryJsonAdapter implements Adapter {
                     Adapters.StringAdapter.getClass();
                     ObjectAdapter lenientAdapter2 = new ObjectAdapter(NodeAdapter24.INSTANCE, true);
                     Object objRead2;
-                    if (jsonReader2.peek() == JsonTokenType.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         objRead2 = null;
                     } else {

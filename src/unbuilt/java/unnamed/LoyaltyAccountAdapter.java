@@ -29,7 +29,7 @@ public final class LoyaltyAccountAdapter implements Adapter {
             Object parsed;
             // A JSON null is skipped here, because the lenient wrapper would not accept a null
             // token.
-            if (reader.peek() == JsonTokenType.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 parsed = null;
             } else {

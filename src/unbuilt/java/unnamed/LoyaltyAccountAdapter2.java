@@ -46,7 +46,7 @@ public final class LoyaltyAccountAdapter2 implements Adapter {
             ObjectAdapter objectAdapter = new ObjectAdapter(providerAdapter, false);
             Object value;
             // JSON null is consumed here so the object adapter never sees it.
-            if (jsonReader2.peek() == JsonTokenType.NULL) {
+            if (jsonReader2.peek() == JsonReader.Token.NULL) {
                 jsonReader2.skipValue();
                 value = null;
             } else {

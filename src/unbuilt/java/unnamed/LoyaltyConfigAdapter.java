@@ -47,7 +47,7 @@ public final class LoyaltyConfigAdapter implements Adapter {
                 ItemListAdapter listAdapter = new ItemListAdapter(new StructAdapter(waysToEarnAdapter, false));
                 // An explicit JSON null is consumed and kept as null instead of being parsed as a
                 // list.
-                if (jsonReader.peek() == ReaderToken.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     waysToEarnPoints = null;
                 } else {
@@ -58,7 +58,7 @@ public final class LoyaltyConfigAdapter implements Adapter {
                 Adapter stringAdapter3 = Adapters.StringAdapter;
                 StructAdapter structAdapter = new StructAdapter(pointsToDollars, false);
                 Object value;
-                if (jsonReader.peek() == ReaderToken.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     value = null;
                 } else {
@@ -69,7 +69,7 @@ public final class LoyaltyConfigAdapter implements Adapter {
                 TypenameAdapter21 typenameAdapter = TypenameAdapter21.INSTANCE;
                 Adapter stringAdapter4 = Adapters.StringAdapter;
                 ItemListAdapter listAdapter2 = new ItemListAdapter(new StructAdapter(typenameAdapter, false));
-                if (jsonReader.peek() == ReaderToken.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     tiers = null;
                 } else {
@@ -80,7 +80,7 @@ public final class LoyaltyConfigAdapter implements Adapter {
                 Adapter stringAdapter5 = Adapters.StringAdapter;
                 StructAdapter structAdapter2 = new StructAdapter(referralProgramAdapter, false);
                 Object value;
-                if (jsonReader.peek() == ReaderToken.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     value = null;
                 } else {

@@ -74,7 +74,7 @@ public abstract class LoyaltyPointsBasedRewardAdapter implements Adapter {
                     Object providerValue;
                     // An explicit JSON null is skipped here so provider stays null instead of
                     // reaching the nested adapter.
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         providerValue = null;
                     } else {

@@ -38,7 +38,7 @@ public final class LoyaltyResultAdapter implements Adapter {
                 Object value;
                 // An explicit JSON null is skipped and stored as null rather than passed to the
                 // adapter.
-                if (reader.peek() == JsonToken2.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
@@ -50,7 +50,7 @@ public final class LoyaltyResultAdapter implements Adapter {
                 Adapter stringAdapter2 = Adapters.StringAdapter;
                 ObjectAdapter schemeAdapter = new ObjectAdapter(loyaltyConfigAdapter, false);
                 Object value;
-                if (reader.peek() == JsonToken2.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {

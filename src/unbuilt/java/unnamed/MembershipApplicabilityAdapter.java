@@ -42,7 +42,7 @@ public abstract class MembershipApplicabilityAdapter implements Adapter {
                     Object result;
                     // An explicit null is consumed with skipValue so the reader moves on, and it
                     // leaves the field null.
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         result = null;
                     } else {
@@ -56,7 +56,7 @@ public abstract class MembershipApplicabilityAdapter implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter adapter = new ObjectAdapter(productsAdapter, true);
                 Object result;
-                if (reader.peek() == ReaderToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     result = null;
                 } else {
@@ -70,7 +70,7 @@ public abstract class MembershipApplicabilityAdapter implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter adapter = new ObjectAdapter(membershipsAdapter, true);
             Object result;
-            if (reader.peek() == ReaderToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 result = null;
             } else {

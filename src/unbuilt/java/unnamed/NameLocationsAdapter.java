@@ -35,7 +35,7 @@ public final class NameLocationsAdapter implements Adapter {
             } else {
                 ObjectAdapter adapter = new ObjectAdapter(LocationEdgeAdapter.INSTANCE, false);
                 Object value;
-                if (jsonReader.peek() == JsonReaderToken.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     value = null;
                 } else {

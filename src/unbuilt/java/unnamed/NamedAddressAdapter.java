@@ -43,7 +43,7 @@ public final class NamedAddressAdapter implements Adapter {
                 ObjectAdapter nestedObjectAdapter = new ObjectAdapter(FormattedLocationAdapter.INSTANCE, false);
                 Object obj;
                 // A JSON null address is skipped and kept as null.
-                if (reader.peek() == JsonTokenType.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     obj = null;
                 } else {

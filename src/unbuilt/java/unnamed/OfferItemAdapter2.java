@@ -77,7 +77,7 @@ public abstract class OfferItemAdapter2 implements Adapter {
                     objectAdapter = new ObjectAdapter(idFieldAdapter, false);
                     Object offerItemValue;
                     // offerItem is optional and may be an explicit JSON null
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         offerItemValue = null;
                     } else {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.json.JsonReader
@@ -11,7 +12,7 @@ import kotlin.collections.listOf
 /**
  * Reads and writes EmployeeAction2 from the fields "employeeId" and "type".
  */
-object OpenProfileAdapter : JsonAdapter2<EmployeeAction2> {
+object OpenProfileAdapter : Adapter<EmployeeAction2> {
     val FIELD_NAMES = listOf("employeeId", "type")
     override fun fromJson(
         reader: JsonReader,
@@ -59,6 +60,6 @@ object OpenProfileAdapter : JsonAdapter2<EmployeeAction2> {
         writer.name("type")
         // UNKNOWN__ is written back using its own rawValue, not the string that was originally
         // read.
-        writer.value(value.type.rawValue)
+        writer.value(value.type.value)
     }
 }

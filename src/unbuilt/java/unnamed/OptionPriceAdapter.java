@@ -38,7 +38,7 @@ public abstract class OptionPriceAdapter implements Adapter {
                 // unchanged to ObjectAdapter.
                 ObjectAdapter lenientAdapter = new ObjectAdapter(DescriptionSerializer.INSTANCE, false);
                 // an explicit JSON null yields no address
-                if (jsonReader.peek() == JsonReaderToken.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     orderContact = null;
                 } else {

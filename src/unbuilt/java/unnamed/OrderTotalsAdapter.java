@@ -48,7 +48,7 @@ public final class OrderTotalsAdapter implements Adapter {
                     Object taxTotalValue;
                     // An explicit JSON null is consumed with skipValue so the reader moves past it
                     // and the field stays null.
-                    if (reader.peek() == JsonReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         taxTotalValue = null;
                     } else {

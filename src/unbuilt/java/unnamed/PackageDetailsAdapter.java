@@ -33,7 +33,7 @@ public abstract class PackageDetailsAdapter implements Adapter {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter themeAdapter = new ObjectAdapter(imageSerializer4, false);
                     Object parsed;
-                    if (jsonReader2.peek() == JsonToken2.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         parsed = null;
                     } else {

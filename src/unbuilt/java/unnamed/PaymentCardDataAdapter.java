@@ -45,7 +45,7 @@ public final class PaymentCardDataAdapter implements Adapter {
                 Object value;
                 // An explicit JSON null is skipped and stored as null, without going through the
                 // nested adapter.
-                if (jsonReader.peek() == JsonTokenType.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     value = null;
                 } else {

@@ -43,7 +43,7 @@ public abstract class PaymentFormAdapter implements Adapter {
                     // nested adapter.
                     ObjectAdapter backActionAdapter = new ObjectAdapter(typenamedGroupAdapter, true);
                     Object o;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         o = null;
                     } else {

@@ -40,7 +40,7 @@ public final class PaymentMethodJsonAdapter implements Adapter {
                 ObjectAdapter redirectAdapter = new ObjectAdapter(RedirectDataAdapter.INSTANCE, false);
                 // a JSON null token is skipped and read as a null field
                 Object value;
-                if (reader.peek() == JsonTokenType.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
@@ -52,7 +52,7 @@ public final class PaymentMethodJsonAdapter implements Adapter {
                 // matching toJson.
                 ObjectAdapter cardAdapter = new ObjectAdapter(TypenameAdapter13.INSTANCE, true);
                 Object value;
-                if (reader.peek() == JsonTokenType.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {

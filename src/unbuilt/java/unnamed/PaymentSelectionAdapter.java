@@ -29,7 +29,7 @@ public final class PaymentSelectionAdapter implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter selectionAdapter = new ObjectAdapter(methodsResponseAdapter, true);
             Object o;
-            if (reader.peek() == JsonTokenType.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 o = null;
             } else {

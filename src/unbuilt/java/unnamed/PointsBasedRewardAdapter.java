@@ -22,7 +22,7 @@ public final class PointsBasedRewardAdapter implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             BufferedObjectAdapter objectAdapter = new BufferedObjectAdapter(rewardAdapter, true);
             Object value;
-            if (reader.peek() == ReaderToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {

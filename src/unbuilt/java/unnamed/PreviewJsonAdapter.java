@@ -27,7 +27,7 @@ public abstract class PreviewJsonAdapter implements Adapter {
          Adapter stringAdapter = Adapters.StringAdapter;
          ObjectAdapter adapter = new ObjectAdapter(itemAdapter, false);
          Object value;
-         if (reader.peek() == ReaderToken.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value = null;
          } else {

@@ -39,7 +39,7 @@ public abstract class PriceCardParser implements Adapter {
                 // skipped rather than parsed.
                 NullableAdapter captionAdapter = new ObjectAdapter(LocalizedTextAdapter7.INSTANCE, false);
                 Object o;
-                if (reader.peek() == ReaderToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     o = null;
                 } else {

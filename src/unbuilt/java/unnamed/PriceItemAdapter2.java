@@ -64,7 +64,7 @@ public final class PriceItemAdapter2 implements Adapter {
                             Object obj;
                             // A JSON null for listPrice is skipped and kept as null rather than
                             // passed to the nested adapter.
-                            if (reader.peek() == JsonTokenType.NULL) {
+                            if (reader.peek() == JsonReader.Token.NULL) {
                                 reader.skipValue();
                                 obj = null;
                             } else {

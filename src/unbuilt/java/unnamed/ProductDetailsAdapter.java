@@ -49,7 +49,7 @@ public final class ProductDetailsAdapter implements Adapter {
                 case 2: {
                     ObjectAdapter ratingAdapter = new ObjectAdapter(RatingAdapter.INSTANCE, false);
                     Object read;
-                    if (reader.peek() == JsonReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         read = null;
                     } else {
@@ -61,7 +61,7 @@ public final class ProductDetailsAdapter implements Adapter {
                 case 3: {
                     ObjectAdapter reviewsAdapter = new ObjectAdapter(ReviewsAdapter.INSTANCE, false);
                     Object read;
-                    if (reader.peek() == JsonReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         read = null;
                     } else {
@@ -78,7 +78,7 @@ public final class ProductDetailsAdapter implements Adapter {
                 case 5: {
                     ObjectAdapter coverImageAdapter = new ObjectAdapter(UrlAdapter38.instance, false);
                     Object read;
-                    if (reader.peek() == JsonReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         read = null;
                     } else {

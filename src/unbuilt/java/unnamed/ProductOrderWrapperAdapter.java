@@ -27,7 +27,7 @@ public final class ProductOrderWrapperAdapter implements Adapter {
             ObjectAdapter orderAdapter = new ObjectAdapter(ProductOrderTypeAdapter.INSTANCE, false);
             Object read;
             // A JSON null is skipped and kept as null rather than passed to the order adapter.
-            if (reader.peek() == JsonReaderToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 read = null;
             } else {

@@ -32,7 +32,7 @@ public final class ProfessionalAdapter implements Adapter
             Object value;
             // A JSON null is skipped and kept as null instead of being handed to the object
             // adapter.
-            if (reader.peek() == JsonReaderToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             }

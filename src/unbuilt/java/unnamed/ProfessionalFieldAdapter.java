@@ -32,7 +32,7 @@ public final class ProfessionalFieldAdapter implements Adapter {
             Object obj;
             // JSON null is consumed here and maps to null, so the inner adapter only sees non-null
             // values.
-            if (reader.peek() == JsonTokenType.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 obj = null;
             } else {

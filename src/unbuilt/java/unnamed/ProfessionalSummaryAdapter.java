@@ -75,7 +75,7 @@ public final class ProfessionalSummaryAdapter implements Adapter {
                     Object fromJson;
                     // For these nullable nested objects, a JSON null is skipped here and never
                     // reaches the inner adapter.
-                    if (jsonReader2.peek() == ReaderToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         fromJson = null;
                     } else {
@@ -95,7 +95,7 @@ public final class ProfessionalSummaryAdapter implements Adapter {
                     FlagRegistrar stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter adapter = new ObjectAdapter(latLngAdapter, false);
                     Object fromJson;
-                    if (jsonReader2.peek() == ReaderToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         fromJson = null;
                     } else {
@@ -114,7 +114,7 @@ public final class ProfessionalSummaryAdapter implements Adapter {
                     FlagRegistrar stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter adapter = new ObjectAdapter(distanceAdapter, false);
                     Object fromJson;
-                    if (jsonReader2.peek() == ReaderToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         fromJson = null;
                     } else {

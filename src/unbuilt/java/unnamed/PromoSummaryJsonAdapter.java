@@ -80,7 +80,7 @@ public abstract class PromoSummaryJsonAdapter implements Adapter {
                     ObjectAdapter claimableRewardsAdapter = new ObjectAdapter(TitledRewardsJsonAdapter.INSTANCE, false);
                     // These three fields accept JSON null; the inner adapter is only called for a
                     // non-null value.
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         claimableRewardsSection = null;
                     } else {
@@ -98,7 +98,7 @@ public abstract class PromoSummaryJsonAdapter implements Adapter {
                     continue;
                 case 6: {
                     ObjectAdapter pricingSummaryAdapter = new ObjectAdapter(TotalFormattedAdapter.INSTANCE, false);
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         pricingSummary = null;
                     } else {
@@ -108,7 +108,7 @@ public abstract class PromoSummaryJsonAdapter implements Adapter {
                 }
                 case 7: {
                     ObjectAdapter promoCodeActionAdapter = new ObjectAdapter(TypenameAdapter61.INSTANCE, true);
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         promoCodeAction = null;
                     } else {

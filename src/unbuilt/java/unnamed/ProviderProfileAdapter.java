@@ -97,7 +97,7 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
                     // the reader advances past it before the next name.
                     ObjectAdapter lenientAdapter = new ObjectAdapter(TypenameAdapter49.INSTANCE, true);
                     JsonListAdapter listAdapter = new JsonListAdapter((lenientAdapter));
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         arrayList = null;
                     } else{
@@ -109,7 +109,7 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
                     break;
                 case 10:
                     ObjectAdapter lenientAdapter2 = new ObjectAdapter(DoubleValueAdapter13.INSTANCE, false);
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         ratingV2 = null;
                     } else{
@@ -118,7 +118,7 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
                     break;
                 case 11:
                     ObjectAdapter lenientAdapter3 = new ObjectAdapter(AmountJsonAdapter3.INSTANCE, false);
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         statisticsReviewsTotal = null;
                     } else{
@@ -127,7 +127,7 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
                     break;
                 case 12:
                     ObjectAdapter lenientAdapter4 = new ObjectAdapter(WrappedJsonAdapter.INSTANCE, true);
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         ratingsummary = null;
                     } else{
@@ -207,7 +207,7 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
                     break;
                 case 22:
                     ObjectAdapter lenientAdapter8 = new ObjectAdapter(AvatarAdapter2.INSTANCE, false);
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         avatar6 = null;
                     } else{
@@ -216,7 +216,7 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
                     break;
                 case 23:
                     ObjectAdapter lenientAdapter9 = new ObjectAdapter(MonthYearAdapter.INSTANCE, false);
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         statisticsMemberSince = null;
                     } else{
@@ -226,7 +226,7 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
                 case 24:
                     ObjectAdapter lenientAdapter10 = new ObjectAdapter(ServiceAdapter2.INSTANCE, true);
                     JsonListAdapter listAdapter2 = new JsonListAdapter(((lenientAdapter10)));
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         arrayList5 = null;
                     } else{
@@ -235,7 +235,7 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
                     break;
                 case 25:
                     ObjectAdapter lenientAdapter11 = new ObjectAdapter(TypenameOnlyAdapter10.INSTANCE, true);
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         reviews5 = null;
                     } else{
@@ -244,7 +244,7 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
                     break;
                 case 26:
                     ObjectAdapter lenientAdapter12 = new ObjectAdapter(TypenameAdapter76.INSTANCE, true);
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         reviewSummary7 = null;
                     } else{
@@ -253,7 +253,7 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
                     break;
                 case 27:
                     ObjectAdapter lenientAdapter13 = new ObjectAdapter(TypenameAdapter54.INSTANCE, true);
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         portfolioImages6 = null;
                     } else{
@@ -262,7 +262,7 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
                     break;
                 case 28:
                     ObjectAdapter lenientAdapter14 = new ObjectAdapter(TypedWrapperAdapter3.INSTANCE, true);
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         instagramFeedData = null;
                     } else{

@@ -50,7 +50,7 @@ public final class ReceiptTotalsAdapter implements Adapter {
                     Object value;
                     // An explicit JSON null is skipped and kept as null instead of being passed to
                     // the inner adapter.
-                    if (jsonReader.peek() == JsonReaderToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         value = null;
                     } else {
@@ -76,7 +76,7 @@ public final class ReceiptTotalsAdapter implements Adapter {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter lenientAdapter = new ObjectAdapter(balanceAdapter, false);
                     Object value;
-                    if (jsonReader.peek() == JsonReaderToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         value = null;
                     } else {
@@ -90,7 +90,7 @@ public final class ReceiptTotalsAdapter implements Adapter {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter lenientAdapter = new ObjectAdapter(changeAdapter, false);
                     Object value;
-                    if (jsonReader.peek() == JsonReaderToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         value = null;
                     } else {

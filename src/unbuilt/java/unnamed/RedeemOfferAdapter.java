@@ -90,7 +90,7 @@ public abstract class RedeemOfferAdapter implements Adapter {
                 case 6: {
                     ObjectAdapter themeAdapter = new ObjectAdapter(BackgroundGradientAdapter3.INSTANCE, false);
                     Object themeValue;
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         themeValue = null;
                     } else {
@@ -112,7 +112,7 @@ public abstract class RedeemOfferAdapter implements Adapter {
                 case 9: {
                     ObjectAdapter backActionAdapter = new ObjectAdapter(BackActionAdapter.INSTANCE, true);
                     Object backActionValue;
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         backActionValue = null;
                     } else {
@@ -127,7 +127,7 @@ public abstract class RedeemOfferAdapter implements Adapter {
                 case 11: {
                     ObjectAdapter termsAdapter = new ObjectAdapter(TitledItemsAdapter.INSTANCE, false);
                     Object termsValue;
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         termsValue = null;
                     } else {

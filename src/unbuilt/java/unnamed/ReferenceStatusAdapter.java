@@ -50,7 +50,7 @@ public final class ReferenceStatusAdapter implements Adapter {
                         Object o;
                         // A JSON null for status is consumed here and stored as null, so the codec
                         // is only called on a non-null value.
-                        if (reader.peek() == JsonTokenType.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             o = null;
                         } else {

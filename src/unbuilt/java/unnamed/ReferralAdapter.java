@@ -40,7 +40,7 @@ public final class ReferralAdapter implements Adapter {
                     Object limit;
                     // An explicit JSON null is skipped without calling the limit adapter, so the
                     // lenient adapter never sees null.
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         limit = null;
                     } else {

@@ -30,7 +30,7 @@ public final class RemoveAppointmentReviewAdapter implements Adapter {
             ObjectAdapter nullableAdapter = new ObjectAdapter(itemAdapter, false);
             Object value;
             // A JSON null is skipped here so the item adapter only decodes real objects.
-            if (readerHost.peek() == ReaderToken.NULL) {
+            if (readerHost.peek() == JsonReader.Token.NULL) {
                 readerHost.skipValue();
                 value = null;
             } else {

@@ -39,7 +39,7 @@ public final class RescheduleFlowModalClaimRewardApplyAdapter implements Adapter
             Object value;
             // An explicit JSON null is consumed and kept as null instead of being passed to the
             // object adapter.
-            if (reader.peek() == JsonTokenType.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {

@@ -21,7 +21,7 @@ public final class RescheduleFlowPreviewAdapter implements Adapter {
     while (reader.selectName(NAMES) == 0) {
       ObjectAdapter adapter = new ObjectAdapter(PreviewTypeAdapter.INSTANCE, false);
       Object value;
-      if (reader.peek() == JsonTokenType.NULL) {
+      if (reader.peek() == JsonReader.Token.NULL) {
         reader.skipValue();
         value = null;
       } else {

@@ -28,7 +28,7 @@ public final class ResolveUrlAdapter implements Adapter {
             ObjectAdapter object = new ObjectAdapter(adapter, false);
             Object value;
             // An explicit JSON null is consumed here so the non-null adapter never sees it.
-            if (reader.peek() == JsonReaderToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {

@@ -29,7 +29,7 @@ public final class ReviewFiltersAdapter implements Adapter {
             ObjectAdapter2 objectAdapter = new ObjectAdapter2(fieldAdapter, false);
             Object value;
             // A JSON null is skipped and stored as null rather than handed to the object adapter.
-            if (jsonReader2.peek() == ReaderToken.NULL) {
+            if (jsonReader2.peek() == JsonReader.Token.NULL) {
                 jsonReader2.skipValue();
                 value = null;
             } else {

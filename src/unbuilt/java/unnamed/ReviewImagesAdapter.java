@@ -30,7 +30,7 @@ public final class ReviewImagesAdapter implements Adapter
             final ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, true);
             Object value;
             // An explicit JSON null is skipped instead of being handed to the adapter.
-            if (jsonReader2.peek() == JsonReaderToken.NULL) {
+            if (jsonReader2.peek() == JsonReader.Token.NULL) {
                 jsonReader2.skipValue();
                 value = null;
             } else {

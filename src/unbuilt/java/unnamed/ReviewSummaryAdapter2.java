@@ -95,7 +95,7 @@ public final class ReviewSummaryAdapter2 implements Adapter {
                 Object parsed;
                 // An explicit JSON null is consumed and stored as null rather than handed to the
                 // adapter.
-                if (reader.peek() == JsonTokenType.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     parsed = null;
                 } else {
@@ -110,7 +110,7 @@ public final class ReviewSummaryAdapter2 implements Adapter {
             // toJson.
             ObjectAdapter adapter = new ObjectAdapter(ratingAdapter, true);
             Object parsed;
-            if (reader.peek() == JsonTokenType.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 parsed = null;
             } else {

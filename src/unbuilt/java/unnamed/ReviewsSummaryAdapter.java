@@ -40,7 +40,7 @@ public final class ReviewsSummaryAdapter implements Adapter {
                 Object value;
                 // An explicit JSON null is skipped and stored as null, without calling the nested
                 // adapter.
-                if (reader.peek() == ReaderToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
@@ -52,7 +52,7 @@ public final class ReviewsSummaryAdapter implements Adapter {
                 DefaultAdapter defaultAdapter = Adapters.DEFAULT;
                 ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, false);
                 Object value;
-                if (reader.peek() == ReaderToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
@@ -64,7 +64,7 @@ public final class ReviewsSummaryAdapter implements Adapter {
                 DefaultAdapter defaultAdapter = Adapters.DEFAULT;
                 ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, true);
                 Object value;
-                if (reader.peek() == ReaderToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
@@ -76,7 +76,7 @@ public final class ReviewsSummaryAdapter implements Adapter {
                 DefaultAdapter defaultAdapter = Adapters.DEFAULT;
                 ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, true);
                 Object value;
-                if (reader.peek() == ReaderToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
@@ -90,7 +90,7 @@ public final class ReviewsSummaryAdapter implements Adapter {
                 DefaultAdapter defaultAdapter = Adapters.DEFAULT;
                 ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, true);
                 Object value;
-                if (reader.peek() == ReaderToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {

@@ -36,7 +36,7 @@ public final class RewardsAdapter implements Adapter {
                 Object parsed;
                 // An explicit JSON null is skipped and stored as null, without calling the nested
                 // adapter.
-                if (reader.peek() == ReaderToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     parsed = null;
                 } else {
@@ -48,7 +48,7 @@ public final class RewardsAdapter implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 NullableAdapter nullableAdapter = new ObjectAdapter(pointsAdapter, false);
                 Object parsed;
-                if (reader.peek() == ReaderToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     parsed = null;
                 } else {

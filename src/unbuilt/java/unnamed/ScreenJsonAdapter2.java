@@ -41,7 +41,7 @@ public abstract class ScreenJsonAdapter2 implements Adapter {
                 // backAction is the only optional field. An explicit JSON null is skipped and left
                 // as null rather than passed to the adapter.
                 ObjectAdapter backActionAdapter = new ObjectAdapter(BackActionAdapter.instance, true);
-                if (jsonReader2.peek() == JsonTokenType.NULL) {
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     backAction9 = null;
                 } else {

@@ -53,7 +53,7 @@ public final class SearchResultAdapter implements Adapter {
                     NestedAdapter nested = new NestedAdapter(ratingAdapter, false);
                     Object o;
                     // An explicit JSON null is consumed here, so the nested adapter never sees it.
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         o = null;
                     } else {
@@ -68,7 +68,7 @@ public final class SearchResultAdapter implements Adapter {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     NestedAdapter nested = new NestedAdapter(coordinateAdapter, false);
                     Object o;
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         o = null;
                     } else {

@@ -69,7 +69,7 @@ public final class SearchResultItemJsonAdapter implements Adapter {
                     ScalarAdapters iconAdapter = ScalarAdapters.ICON;
                     // a JSON null token is skipped and read as a null field
                     Object value;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -83,7 +83,7 @@ public final class SearchResultItemJsonAdapter implements Adapter {
                     // price, preview action and link) and must match the one toJson uses.
                     ObjectAdapter ratingAdapter = new ObjectAdapter(DoubleValueAdapter4.INSTANCE, false);
                     Object value;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -101,7 +101,7 @@ public final class SearchResultItemJsonAdapter implements Adapter {
                 case 8: {
                     ObjectAdapter avatarAdapter = new ObjectAdapter(UrlAdapter3.INSTANCE, false);
                     Object value;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -113,7 +113,7 @@ public final class SearchResultItemJsonAdapter implements Adapter {
                 case 9: {
                     ObjectAdapter priceAdapter = new ObjectAdapter(EmployeePriceAdapter.INSTANCE, true);
                     Object value;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -128,7 +128,7 @@ public final class SearchResultItemJsonAdapter implements Adapter {
                 case 11: {
                     ObjectAdapter previewActionAdapter = new ObjectAdapter(TypenameOnlyAdapter5.INSTANCE, true);
                     Object value;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -140,7 +140,7 @@ public final class SearchResultItemJsonAdapter implements Adapter {
                 case 12: {
                     ObjectAdapter linkAdapter = new ObjectAdapter(NodeWrapperAdapter3.INSTANCE, true);
                     Object value;
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {

@@ -32,7 +32,7 @@ public final class SelfCheckoutResponseAdapter implements Adapter {
             Object objRead;
             // An explicit JSON null is skipped and kept as null rather than passed to the union
             // adapter.
-            if (reader.peek() == ReaderToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 objRead = null;
             } else {

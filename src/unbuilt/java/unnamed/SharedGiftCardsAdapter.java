@@ -24,7 +24,7 @@ public final class SharedGiftCardsAdapter implements ResponseAdapter {
             StringResponseAdapter stringAdapter = BuiltinAdapters.stringAdapter;
             NestedObjectAdapter objectAdapter = new NestedObjectAdapter(itemAdapter, false);
             Object parsed;
-            if (reader.peek() == JsonTokenType.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 parsed = null;
             } else {

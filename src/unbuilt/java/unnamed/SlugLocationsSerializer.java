@@ -42,7 +42,7 @@ public final class SlugLocationsSerializer implements Adapter {
             NullableAdapter wrapped = new ObjectAdapter(adapter, false);
             Object parsed;
             // A JSON null for locations is skipped and stored as null instead of being parsed.
-            if (reader.peek() == JsonToken2.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                parsed = null;
             } else {

@@ -55,7 +55,7 @@ public final class StaffProfileAdapter implements Adapter {
                     Object value;
                     // location, tipsSettings and reviewSettings accept an explicit JSON null,
                     // which is skipped and stored as null.
-                    if (jsonReader.peek() == ReaderToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         value = null;
                     } else {
@@ -69,7 +69,7 @@ public final class StaffProfileAdapter implements Adapter {
                     // adapters use false.
                     ObjectAdapter lenientAdapter = new ObjectAdapter(TipsSettingsAdapter.INSTANCE, true);
                     Object value;
-                    if (jsonReader.peek() == ReaderToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         value = null;
                     } else {
@@ -81,7 +81,7 @@ public final class StaffProfileAdapter implements Adapter {
                 case 6: {
                     ObjectAdapter lenientAdapter = new ObjectAdapter(ReviewSettingsAdapter.INSTANCE, false);
                     Object value;
-                    if (jsonReader.peek() == ReaderToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         value = null;
                     } else {

@@ -51,7 +51,7 @@ public final class TextAccentAdapter implements Adapter {
                     KindAdapter kindAdapter = KindAdapter.KIND_23;
                     // textAccent is optional, a JSON null leaves it unset
                     Object value;
-                    if (jsonReader2.peek() == ReaderToken.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         value = null;
                     } else {

@@ -56,7 +56,7 @@ public final class TextActionAdapter2 implements Adapter
                             Object actionObj = null;
                             // An explicit JSON null is consumed here so the action stays null
                             // instead of reaching the wrapped adapter.
-                            if (reader.peek() == JsonTokenType.NULL) {
+                            if (reader.peek() == JsonReader.Token.NULL) {
                                 reader.skipValue();
                             } else {
                                 actionObj = wrappingAdapter.fromJson(reader, customScalarAdapters);
@@ -69,7 +69,7 @@ public final class TextActionAdapter2 implements Adapter
                         Object obj = null;
                         // Same null handling for textAccent: skip the token and keep the field
                         // null.
-                        if (reader.peek() == JsonTokenType.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                         } else {
                             obj = kindAdapter.fromJson(reader, customScalarAdapters);

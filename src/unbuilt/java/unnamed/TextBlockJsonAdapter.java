@@ -51,7 +51,7 @@ public final class TextBlockJsonAdapter implements Adapter {
                         Object accent;
                         // A JSON null accent is skipped and stored as null instead of going to the
                         // kind adapter.
-                        if (jsonReader2.peek() == JsonTokenType.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                             accent = null;
                         } else {

@@ -34,7 +34,7 @@ public final class TextItemAdapter10 implements Adapter {
             } else if (index == 2) {
                 Object accent;
                 // an explicit JSON null leaves the accent unset
-                if (reader.peek() == JsonTokenType.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     accent = null;
                 } else {

@@ -40,7 +40,7 @@ public final class TextItemAdapter5 implements Adapter {
                     throw null;
                 }
                 Object accent;
-                if (reader.peek() == ReaderToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     accent = null;
                 } else {

@@ -40,7 +40,7 @@ public final class TextItemAdapter6 implements Adapter {
                     KindAdapter kindAdapter = KindAdapter.KIND_23;
                     Object accent;
                     // Explicit JSON null maps to a missing accent
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         accent = null;
                     } else {

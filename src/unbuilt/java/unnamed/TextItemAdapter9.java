@@ -57,7 +57,7 @@ public final class TextItemAdapter9 implements Adapter {
                 Object value;
                 // An explicit null accent is skipped and stored as null, which is the same as
                 // leaving the key out.
-                if (jsonReader2.peek() == ReaderToken.NULL) {
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     value = null;
                 } else {

@@ -39,7 +39,7 @@ public final class TextItemJsonAdapter2 implements Adapter {
                     Object value;
                     // textAccent may be JSON null; the null token is consumed so the reader moves
                     // past it.
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -55,7 +55,7 @@ public final class TextItemJsonAdapter2 implements Adapter {
                     Object value;
                     // action may also be null; non-null values are read as an object through
                     // ObjectAdapter.
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {

@@ -52,7 +52,7 @@ public final class TextWithActionAdapter implements Adapter {
                         // handed to the nested adapter.
                         ObjectAdapter lenientAdapter = new ObjectAdapter(MembershipActivityLogActionAdapter.INSTANCE, true);
                         Object nextObject;
-                        if (jsonReader.peek() == ReaderToken.NULL) {
+                        if (jsonReader.peek() == JsonReader.Token.NULL) {
                             jsonReader.skipValue();
                             nextObject = null;
                         } else {
@@ -63,7 +63,7 @@ public final class TextWithActionAdapter implements Adapter {
                     }
                     KindAdapter kindAdapter = KindAdapter.KIND_23;
                     Object nextObject;
-                    if (jsonReader.peek() == ReaderToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         nextObject = null;
                     } else {

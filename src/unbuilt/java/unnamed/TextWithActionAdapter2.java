@@ -31,7 +31,7 @@ public final class TextWithActionAdapter2 implements Adapter {
             } else if (i == 1) {
                 Object actionResult;
                 // An explicit null is consumed here, so TagAdapter is only handed non-null values.
-                if (reader.peek() == JsonToken2.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     actionResult = null;
                 } else {

@@ -62,7 +62,7 @@ public abstract class TimeSelectionSectionAdapter implements Adapter {
                     Object parsed;
                     // An explicit JSON null is consumed here so backAction stays null instead of
                     // reaching the wrapped adapter.
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         parsed = null;
                     } else {
@@ -91,7 +91,7 @@ public abstract class TimeSelectionSectionAdapter implements Adapter {
                     Object parsed;
                     // Same null handling as backAction: a null token is skipped and the field
                     // stays optional.
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         parsed = null;
                     } else {
@@ -103,7 +103,7 @@ public abstract class TimeSelectionSectionAdapter implements Adapter {
                 case 5: {
                     ObjectAdapter calloutAdapter = new ObjectAdapter(CalloutAdapter.INSTANCE, false);
                     Object parsed;
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         parsed = null;
                     } else {

@@ -57,7 +57,7 @@ public abstract class TimeslotSelectionPageAdapter implements Adapter {
                     ObjectAdapter backActionAdapter = new ObjectAdapter(BackActionAdapter.INSTANCE, true);
                     // An explicit JSON null is consumed here and leaves backAction null rather
                     // than going to the wrapped adapter.
-                    if (reader.peek() == JsonReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         backAction3 = null;
                     } else {
@@ -80,7 +80,7 @@ public abstract class TimeslotSelectionPageAdapter implements Adapter {
                 case 6: {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter employeeListAdapter = new ObjectAdapter(EmployeeListAdapter.INSTANCE, false);
-                    if (reader.peek() == JsonReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         employeeList = null;
                     } else {
@@ -117,7 +117,7 @@ public abstract class TimeslotSelectionPageAdapter implements Adapter {
                 case 9: {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter bannerAdapter = new ObjectAdapter(MessageStyledAdapter3.INSTANCE, false);
-                    if (reader.peek() == JsonReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         patchTestCalloutBanner = null;
                     } else {

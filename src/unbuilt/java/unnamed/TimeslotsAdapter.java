@@ -53,7 +53,7 @@ public abstract class TimeslotsAdapter implements Adapter
                 Object value;
 
                 // An explicit JSON null for sectionJoinWaitlist is skipped and stored as null.
-                if (reader.peek() == ReaderToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {

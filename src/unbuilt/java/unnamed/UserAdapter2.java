@@ -61,7 +61,7 @@ public final class UserAdapter2 implements Adapter {
                     ObjectAdapter avatarWrapper = new ObjectAdapter(avatarAdapter, false);
                     Object avatarValue;
                     // A JSON null is skipped here, so the wrapped adapter only ever sees a value.
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         avatarValue = null;
                     } else {
@@ -76,7 +76,7 @@ public final class UserAdapter2 implements Adapter {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter hintWrapper = new ObjectAdapter(hintAdapter, true);
                     Object hintValue;
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         hintValue = null;
                     } else {

@@ -48,7 +48,7 @@ public final class UserDataAdapter2 implements Adapter {
                   Object configValue;
                   // Each field skips a JSON null itself, so the nested adapter is only called on a
                   // real value.
-                  if (reader.peek() == JsonTokenType.NULL) {
+                  if (reader.peek() == JsonReader.Token.NULL) {
                      reader.skipValue();
                      configValue = null;
                   } else {
@@ -61,7 +61,7 @@ public final class UserDataAdapter2 implements Adapter {
                   Adapter stringAdapter = Adapters.StringAdapter;
                   NullableObjectAdapter userAdapter = new NullableObjectAdapter(PaymentCardDataAdapter.INSTANCE, false);
                   Object userValue;
-                  if (reader.peek() == JsonTokenType.NULL) {
+                  if (reader.peek() == JsonReader.Token.NULL) {
                      reader.skipValue();
                      userValue = null;
                   } else {
@@ -74,7 +74,7 @@ public final class UserDataAdapter2 implements Adapter {
                Adapter stringAdapter = Adapters.StringAdapter;
                NullableObjectAdapter geolocationAdapter = new NullableObjectAdapter(CountryPaymentJsonAdapter.INSTANCE, false);
                Object geolocationValue;
-               if (reader.peek() == JsonTokenType.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   geolocationValue = null;
                } else {
@@ -87,7 +87,7 @@ public final class UserDataAdapter2 implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             NullableObjectAdapter walletAdapter = new NullableObjectAdapter(BalancesResponseAdapter.INSTANCE, false);
             Object walletValue;
-            if (reader.peek() == JsonTokenType.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                walletValue = null;
             } else {

@@ -23,7 +23,7 @@ public final class UserMarketingSettingsAdapter implements Adapter {
             AdapterUtils adapters = Adapters.StringAdapter;
             ObjectAdapter adapter = new ObjectAdapter(marketingWrapper, true);
             Object value;
-            if (jsonReader.peek() == JsonTokenType.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 value = null;
             } else {

@@ -30,7 +30,7 @@ public final class UserMembershipAdapter implements Adapter {
          Object value;
          // An explicit JSON null is consumed and kept as null instead of being passed to the page
          // adapter.
-         if (reader.peek() == JsonTokenType.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value = null;
          } else {

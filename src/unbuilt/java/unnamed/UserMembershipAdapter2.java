@@ -27,7 +27,7 @@ public final class UserMembershipAdapter2 implements Adapter {
          NullableObjectAdapter adapter = new NullableObjectAdapter(ActivityLogAdapter.INSTANCE, false);
          Object value;
          // A JSON null is skipped here, so the inner adapter only ever sees an object.
-         if (reader.peek() == JsonTokenType.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value = null;
          } else {

@@ -28,7 +28,7 @@ public final class UserMembershipAdapter4 implements Adapter {
          ObjectAdapter membershipAdapter = new ObjectAdapter(TypenameSerializer4.INSTANCE, true);
          Object read;
          // An explicit JSON null is skipped and stored as null rather than passed to the adapter.
-         if (reader.peek() == ReaderToken.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             read = null;
          } else {

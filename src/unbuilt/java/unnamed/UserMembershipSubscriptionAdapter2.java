@@ -34,7 +34,7 @@ public final class UserMembershipSubscriptionAdapter2 implements Adapter {
             ObjectAdapter lenientAdapter = new ObjectAdapter(ActivitiesRouteAdapter.instance, false);
             Object parsed;
             // An explicit JSON null is consumed here so the inner adapter never sees a null token.
-            if (reader.peek() == JsonTokenType.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 parsed = null;
             } else {

@@ -44,7 +44,7 @@ public final class VenueJsonAdapter2 implements Adapter {
                 ObjectAdapter ratingV2Adapter = new ObjectAdapter(DoubleValueSerializer5.INSTANCE, false);
                 Object parsed;
                 // Optional field: a JSON null is skipped and kept as null.
-                if (reader.peek() == ReaderToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     parsed = null;
                 } else {
@@ -55,7 +55,7 @@ public final class VenueJsonAdapter2 implements Adapter {
                 ObjectAdapter reviewsTotalAdapter = new ObjectAdapter(DoubleValueSerializer7.INSTANCE, false);
                 Object parsed;
                 // Same null handling as ratingV2, so the wrapped adapter never sees a null token.
-                if (reader.peek() == ReaderToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     parsed = null;
                 } else {
@@ -69,7 +69,7 @@ public final class VenueJsonAdapter2 implements Adapter {
             } else if (i == 5) {
                 ObjectAdapter coverImageAdapter = new ObjectAdapter(CoverImageSerializer.INSTANCE, false);
                 Object parsed;
-                if (reader.peek() == ReaderToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     parsed = null;
                 } else {

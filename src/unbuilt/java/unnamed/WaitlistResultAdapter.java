@@ -31,7 +31,7 @@ public final class WaitlistResultAdapter implements Adapter {
             Object value;
             // An explicit JSON null is consumed and stored as null rather than passed to the
             // object adapter.
-            if(reader.peek() == ReaderToken.NULL) {
+            if(reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             }

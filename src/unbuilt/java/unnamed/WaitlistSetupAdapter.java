@@ -21,7 +21,7 @@ public final class WaitlistSetupAdapter implements Adapter {
             // Wrapped so a row that fails to parse is tolerated by the lenient adapter.
             ObjectAdapter adapter = new ObjectAdapter(WaitlistSetupRowAdapter.INSTANCE, true);
             Object row;
-            if (reader.peek() == ReaderToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 row = null;
             } else {
