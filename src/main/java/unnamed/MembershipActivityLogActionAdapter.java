@@ -30,7 +30,7 @@ public final class MembershipActivityLogActionAdapter implements Adapter {
         }
         // Without __typename no fragment can be chosen, so decoding fails with an illegal state.
         if (str == null) {
-            TypeUtilities.throwIllegalState("__typename was not found");
+            Logger4.throwIllegalState("__typename was not found");
             return null;
         }
         OpenInvoiceAction openInvoiceActionFromJson = null;
@@ -39,11 +39,11 @@ public final class MembershipActivityLogActionAdapter implements Adapter {
         // skipName call.
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserMembershipActivityLogOpenInvoiceAction"), set, str, customScalarAdapters.deferredFragmentIdentifiers, null)) {
             reader.rewind();
-            openInvoiceActionFromJson = SaleIdJsonAdapter.fromJson(reader, customScalarAdapters);
+            openInvoiceActionFromJson = SaleIdJsonAdapter.parse(reader, customScalarAdapters);
         }
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserMembershipActivityLogViewAppointmentAction"), set, str, customScalarAdapters.deferredFragmentIdentifiers, null)) {
             reader.rewind();
-            viewAppointmentAction = AppointmentIdAdapter.fromJson(reader, customScalarAdapters);
+            viewAppointmentAction = LogViewAppointmentActionAdapter.parse(reader, customScalarAdapters);
         }
         return new MembershipActivityLogAction(str, openInvoiceActionFromJson, viewAppointmentAction);
     }

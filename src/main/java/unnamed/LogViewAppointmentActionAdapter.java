@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
+import java.util.List;
+
+// Written from its callers (MembershipActivityLogActionAdapter): reads the activity log's view-appointment action.
+public abstract class LogViewAppointmentActionAdapter implements Adapter {
+    public static final List<String> FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("appointmentId");
+
+    public static OnUserMembershipActivityLogViewAppointmentAction parse(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+        String appointmentId = null;
+
+        while (true) {
+            switch (reader.selectName(FIELD_NAMES)) {
+                case 0: appointmentId = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+                default: {
+                    if (appointmentId == null) {
+                        Assertions.missingField(reader, "appointmentId");
+                        throw null;
+                    }
+                    return new OnUserMembershipActivityLogViewAppointmentAction(appointmentId);
+                }
+            }
+        }
+    }
+}
