@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class BinderHolder extends BinderProxyBase {
+public final class BinderHolder extends BinderProxy2 {
    /**
     * Passes all arguments straight to the base constructor and adds nothing.
     */

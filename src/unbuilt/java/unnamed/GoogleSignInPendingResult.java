@@ -41,7 +41,7 @@ public final class GoogleSignInPendingResult extends BasePendingResult {
         switch (this.mode) {
             case 0: {
                 SignInClient2 client = (SignInClient2) object;
-                BinderProxyBase binderProxyBase = (BinderHolder) client.getService();
+                BinderProxy2 binderProxyBase = (BinderHolder) client.getService();
                 SignInCallback iInterface = new SignInCallback(this, (byte) 0);
                 GoogleSignInOptions options = client.options;
                 Parcel parcel = binderProxyBase.obtainRequestParcel();
@@ -55,7 +55,7 @@ public final class GoogleSignInPendingResult extends BasePendingResult {
             }
             default: {
                 SignInClient2 client = (SignInClient2) object;
-                BinderProxyBase binderProxyBase = (BinderHolder) client.getService();
+                BinderProxy2 binderProxyBase = (BinderHolder) client.getService();
                 SignInCallback iInterface = new SignInCallback(this, (byte) 1);
                 GoogleSignInOptions options = client.options;
                 Parcel parcel = binderProxyBase.obtainRequestParcel();

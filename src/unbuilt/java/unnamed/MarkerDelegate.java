@@ -20,7 +20,7 @@ public class MarkerDelegate {
 
     public final LatLng getPosition() {
         try {
-            BinderProxyBase proxy = (MarkerRemoteProxy) delegate;
+            BinderProxy2 proxy = (MarkerRemoteProxy) delegate;
             // Transaction code 4 reads the position.
             Parcel parcel = proxy.transactAndRead(proxy.newRequest(), 4);
             LatLng position = (LatLng) ParcelCodec.readParcelable(parcel, LatLng.CREATOR);
@@ -36,7 +36,7 @@ public class MarkerDelegate {
 
     public final boolean isVisible() {
         try {
-            BinderProxyBase proxy = (MarkerRemoteProxy) delegate;
+            BinderProxy2 proxy = (MarkerRemoteProxy) delegate;
             // Any nonzero int in the reply means visible. Failures report false.
             Parcel parcel = proxy.transactAndRead(proxy.newRequest(), 13);
             boolean visible = parcel.readInt() != 0;
@@ -57,7 +57,7 @@ public class MarkerDelegate {
             MarkerRemote remote = delegate;
             // The tag is wrapped so it can cross the binder as an interface.
             WrappedObject wrapped = new WrappedObject(obj);
-            BinderProxyBase proxy = (MarkerRemoteProxy) remote;
+            BinderProxy2 proxy = (MarkerRemoteProxy) remote;
             Parcel parcel = proxy.newRequest();
             ParcelCodec.writeInterface(parcel, wrapped);
             // Code 29 sets the tag. Failures are reported and otherwise ignored.
@@ -72,7 +72,7 @@ public class MarkerDelegate {
             if (false) {
                 throw (RemoteException) null;
             }
-            BinderProxyBase proxy = (MarkerRemoteProxy) delegate;
+            BinderProxy2 proxy = (MarkerRemoteProxy) delegate;
             // Code 11 removes the marker. A failed remove is reported and not retried.
             proxy.transactAndReadVoid(proxy.newRequest(), 11);
         } catch (RemoteException e) {
@@ -88,7 +88,7 @@ public class MarkerDelegate {
         try {
             MarkerRemote remote = delegate;
             MarkerRemote other = ((MarkerDelegate) obj).delegate;
-            BinderProxyBase proxy = (MarkerRemoteProxy) remote;
+            BinderProxy2 proxy = (MarkerRemoteProxy) remote;
             Parcel parcel = proxy.newRequest();
             ParcelCodec.writeInterface(parcel, other);
             // The reply parcel is recycled after it has been read.
@@ -105,7 +105,7 @@ public class MarkerDelegate {
     @Override
     public final int hashCode() {
         try {
-            BinderProxyBase proxy = (MarkerRemoteProxy) delegate;
+            BinderProxy2 proxy = (MarkerRemoteProxy) delegate;
             Parcel parcel = proxy.transactAndRead(proxy.newRequest(), 17);
             int readInt = parcel.readInt();
             parcel.recycle();

@@ -5,12 +5,12 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class BinderProxyBase implements IInterface {
+public abstract class BinderProxy2 implements IInterface {
     public final IBinder remote;
     public final String descriptor;
     public final byte kind;
 
-    public BinderProxyBase(IBinder remote, String descriptor, byte kind) {
+    public BinderProxy2(IBinder remote, String descriptor, byte kind) {
         this.kind = kind;
         this.remote = remote;
         this.descriptor = descriptor;
@@ -62,6 +62,67 @@ public abstract class BinderProxyBase implements IInterface {
             // them.
             throw sneakyThrow(th);
         }
+    }
+
+    // The callers name the same request parcel in several ways; each is obtainRequestParcel.
+    public final Parcel obtainParcel() {
+        return obtainRequestParcel();
+    }
+
+    public final Parcel obtainData() {
+        return obtainRequestParcel();
+    }
+
+    public final Parcel obtainRequest() {
+        return obtainRequestParcel();
+    }
+
+    public final Parcel obtainAndWriteInterfaceToken() {
+        return obtainRequestParcel();
+    }
+
+    /**
+     * Two-way call that hands back the reply (the caller reads and recycles it); the data parcel
+     * is recycled, and a reply that carries an exception is recycled too.
+     */
+    public final Parcel transact(Parcel data, int code) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            this.remote.transact(code, data, reply, 0);
+            reply.readException();
+        } catch (RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+        return reply;
+    }
+
+    public final Parcel transactForReply(Parcel data, int code) throws RemoteException {
+        return transact(data, code);
+    }
+
+    // Two-way call whose reply carries nothing but a possible exception.
+    public final void sendTransaction(Parcel data, int code) {
+        transactAndReadException(data, code);
+    }
+
+    public final void sendRequest(Parcel data, int code) throws RemoteException {
+        transactAndReadException(data, code);
+    }
+
+    public final void transactOneway(Parcel data, int code) {
+        try {
+            transactOneWay(data, code);
+        } catch (RemoteException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Interfaces with a single method send it under the first call code.
+    public final void transactOneway(Parcel data) throws RemoteException {
+        transactOneWay(data, IBinder.FIRST_CALL_TRANSACTION);
     }
 
     // Rethrows any throwable without declaring it
