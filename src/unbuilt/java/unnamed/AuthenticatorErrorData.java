@@ -84,13 +84,13 @@ public final class AuthenticatorErrorData extends DefaultBase {
         // SafeParcelable layout: field 2 is the code, field 3 is the message and field 4 is
         // numericCode. Each int header declares 4 bytes, and the same ids must be read back when
         // unparcelling.
-        int headerStart = ViewModelResolver.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter2.beginObjectHeader(parcel, 20293);
         int code = this.errorCode.code;
-        ViewModelResolver.writeHeader(parcel, 2, 4);
+        ParcelWriter2.writeHeader(parcel, 2, 4);
         parcel.writeInt(code);
-        ViewModelResolver.writeString(parcel, 3, this.errorMessage);
-        ViewModelResolver.writeHeader(parcel, 4, 4);
+        ParcelWriter2.writeString(parcel, 3, this.errorMessage);
+        ParcelWriter2.writeHeader(parcel, 4, 4);
         parcel.writeInt(this.numericCode);
-        ViewModelResolver.finishObjectHeader(parcel, headerStart);
+        ParcelWriter2.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class BundleParcelable2 extends AbstractParcelableBase {
+public final class BundleParcelable2 extends AbstractSafeParcelable {
 
     /**
      * Unmarshalling is handled by the shared creator factory, variant 6.

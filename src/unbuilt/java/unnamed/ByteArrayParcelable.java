@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * 字节数组Parcelable类（包装byte数组，实现Parcelable）
  */
-public final class ByteArrayParcelable extends AbstractParcelableBase {
+public final class ByteArrayParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ByteArrayParcelable>   CREATOR = new ParcelableCreator((byte)27);
     
     // 字节数组
@@ -22,8 +22,8 @@ public final class ByteArrayParcelable extends AbstractParcelableBase {
     public void    writeToParcel(Parcel parcel, int flags) {
         // Bytes are written as field 2 inside an object header; the header position must be passed
         // to finishObjectHeader to fill in the length.
-        int    header = ViewModelResolver.beginObjectHeader(parcel, 20293);
-        ViewModelResolver.writeByteArray(parcel, 2, bytes);
-        ViewModelResolver.finishObjectHeader(parcel, header);
+        int    header = ParcelWriter2.beginObjectHeader(parcel, 20293);
+        ParcelWriter2.writeByteArray(parcel, 2, bytes);
+        ParcelWriter2.finishObjectHeader(parcel, header);
     }
 }

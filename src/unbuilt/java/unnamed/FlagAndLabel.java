@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class FlagAndLabel extends AbstractParcelableBase {
+public final class FlagAndLabel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<FlagAndLabel> CREATOR = new ParcelableCreator((byte) 4);
     public final boolean enabled;
     public final String label;

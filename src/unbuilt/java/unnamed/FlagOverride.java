@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * A parcelable flag override holding name, value, kind and enabled state.
  */
-public final class FlagOverride extends AbstractParcelableBase {
+public final class FlagOverride extends AbstractSafeParcelable {
     /**
      * The creator's byte argument selects which type it constructs, so it must stay 4 for this
      * class.

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * A width-by-height pair that orders by width first and then height, and travels through a Parcel
  * as two int fields.
  */
-public final class GenericDimension extends AbstractParcelableBase implements Comparable {
+public final class GenericDimension extends AbstractSafeParcelable implements Comparable {
     public static final Parcelable.Creator<GenericDimension> CREATOR = new IndexedParcelableCreator((byte) 5);
     public final int width;
     public final int height;
@@ -70,11 +70,11 @@ public final class GenericDimension extends AbstractParcelableBase implements Co
         // Fields 1 and 2 are each written with a header of size 4, one int apiece. The start
         // position from beginHeader has to reach finishHeader so the block's length can be filled
         // in.
-        int start = ViewModelResolver.beginHeader(parcel, 20293);
-        ViewModelResolver.writeHeader(parcel, 1, 4);
+        int start = ParcelWriter2.beginHeader(parcel, 20293);
+        ParcelWriter2.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.width);
-        ViewModelResolver.writeHeader(parcel, 2, 4);
+        ParcelWriter2.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.height);
-        ViewModelResolver.finishHeader(parcel, start);
+        ParcelWriter2.finishHeader(parcel, start);
     }
 }

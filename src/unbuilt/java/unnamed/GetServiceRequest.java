@@ -12,7 +12,7 @@ import com.google.android.gms.common.api.Scope;
  * Parcelable request whose null arrays and bundle are replaced with shared empty defaults, so
  * these fields are never null.
  */
-public final class GetServiceRequest extends AbstractParcelableBase {
+public final class GetServiceRequest extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<GetServiceRequest> CREATOR = new ParcelCreator((byte) 18);
     public static final Scope[] w = new Scope[0];

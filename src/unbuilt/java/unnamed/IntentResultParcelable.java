@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
-public final class IntentResultParcelable extends AbstractParcelableBase implements HasStatus {
+public final class IntentResultParcelable extends AbstractSafeParcelable implements HasStatus {
   public static final Parcelable.Creator<IntentResultParcelable> CREATOR = new ParcelCreator((byte) 29);
   public final int versionCode;
   public final int statusCode;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.google.android.gms.maps.model.LatLng;
 
-public final class MarkerOptionsParcel extends AbstractParcelableBase {
+public final class MarkerOptionsParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<MarkerOptionsParcel> CREATOR = new MarkerOptionsCreator((byte) 9);
     public View view;
     public int position;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Fields are written by numbered tag, so tag numbers must stay in step with the reader in the
  * matching creator; reordering writes is fine, renumbering is not.
  */
-public final class ParcelableFormData extends AbstractParcelableBase {
+public final class ParcelableFormData extends AbstractSafeParcelable {
    /**
     * The creator is built with a kind selector, so this value must pick the reader for this class.
     */

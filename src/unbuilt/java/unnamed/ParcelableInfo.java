@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Holds a level, a mode, a timeout, a label and an enabled flag, storing level and mode as
  * zero-based indexes for parceling.
  */
-public final class ParcelableInfo extends AbstractParcelableBase {
+public final class ParcelableInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableInfo> CREATOR;
     public final boolean enabled;
     public final String label;

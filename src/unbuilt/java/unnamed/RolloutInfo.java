@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class RolloutInfo extends AbstractParcelableBase {
+public final class RolloutInfo extends AbstractSafeParcelable {
     /**
      * Creator tag 8 selects the parcel reader for this type.
      */
@@ -63,17 +63,17 @@ public final class RolloutInfo extends AbstractParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Fields 1 to 4 must be written in this order with these sizes: 4 bytes for ints and the
         // boolean, 8 for the long.
-        int start = ViewModelResolver.beginHeader(parcel, 20293);
-        ViewModelResolver.writeString(parcel, 1, this.name);
-        ViewModelResolver.writeFieldHeader(parcel, 2, 4);
+        int start = ParcelWriter2.beginHeader(parcel, 20293);
+        ParcelWriter2.writeString(parcel, 1, this.name);
+        ParcelWriter2.writeFieldHeader(parcel, 2, 4);
         parcel.writeInt(this.defaultVersion);
         // Writes the resolved version, so a -1 never reaches the parcel unless the default is -1.
         long version = getVersion();
-        ViewModelResolver.writeFieldHeader(parcel, 3, 8);
+        ParcelWriter2.writeFieldHeader(parcel, 3, 8);
         parcel.writeLong(version);
-        ViewModelResolver.writeFieldHeader(parcel, 4, 4);
+        ParcelWriter2.writeFieldHeader(parcel, 4, 4);
         parcel.writeInt(this.fullyRolledOut ? 1 : 0);
-        ViewModelResolver.finishHeader(parcel, start);
+        ParcelWriter2.finishHeader(parcel, start);
     }
 
     /**

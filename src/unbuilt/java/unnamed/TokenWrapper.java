@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class TokenWrapper extends AbstractParcelableBase {
+public final class TokenWrapper extends AbstractSafeParcelable {
 
     /**
      * The creator is selected by a numeric tag shared with ParcelableCreator; the tag and the
@@ -37,9 +37,9 @@ public final class TokenWrapper extends AbstractParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int start = ViewModelResolver.beginHeader(out, 20293);
+        int start = ParcelWriter2.beginHeader(out, 20293);
         // Field id 1 is the token's slot in the parcel; the reading side must use the same id.
-        ViewModelResolver.writeString(out, 1, token);
-        ViewModelResolver.finishHeader(out, start);
+        ParcelWriter2.writeString(out, 1, token);
+        ParcelWriter2.finishHeader(out, start);
     }
 }

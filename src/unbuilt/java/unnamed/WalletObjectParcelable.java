@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.wallet.wobs.CommonWalletObject;
 
-public final class WalletObjectParcelable extends AbstractParcelableBase {
+public final class WalletObjectParcelable extends AbstractSafeParcelable {
     /**
      * Decodes the fields that writeToParcel writes.
      */
@@ -32,13 +32,13 @@ public final class WalletObjectParcelable extends AbstractParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1, 3 and 4 must match what CREATOR reads; the header is patched with the
         // length in finishObjectHeader.
-        int i = ViewModelResolver.beginObjectHeader(parcel, 20293);
+        int i = ParcelWriter2.beginObjectHeader(parcel, 20293);
         int i2 = this.versionCode;
         // Header for field 1 with a 4-byte payload, so exactly one writeInt must follow.
-        ViewModelResolver.writeHeader(parcel, 1, 4);
+        ParcelWriter2.writeHeader(parcel, 1, 4);
         parcel.writeInt(i2);
-        ViewModelResolver.writeString(parcel, 3, this.accountName);
-        ViewModelResolver.writeParcelable(parcel, 4, this.walletObject, flags);
-        ViewModelResolver.finishObjectHeader(parcel, i);
+        ParcelWriter2.writeString(parcel, 3, this.accountName);
+        ParcelWriter2.writeParcelable(parcel, 4, this.walletObject, flags);
+        ParcelWriter2.finishObjectHeader(parcel, i);
     }
 }

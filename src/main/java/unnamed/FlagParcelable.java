@@ -34,13 +34,13 @@ public final class FlagParcelable extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The header position is kept so finishObjectHeader can fill in the object length once the
         // fields are written.
-        int headerPosition = ViewModelResolver.beginObjectHeader(parcel, 20293);
+        int headerPosition = ParcelWriter2.beginObjectHeader(parcel, 20293);
         boolean z = this.flag;
         // Field 1 is written with a declared size of 4 bytes, matching the single int that
         // follows.
-        ViewModelResolver.writeHeader(parcel, 1, 4);
+        ParcelWriter2.writeHeader(parcel, 1, 4);
         // The boolean goes on the wire as the int 1 or 0.
         parcel.writeInt(z ? 1 : 0);
-        ViewModelResolver.finishObjectHeader(parcel, headerPosition);
+        ParcelWriter2.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class EmptyParcelable extends AbstractParcelableBase {
+public final class EmptyParcelable extends AbstractSafeParcelable {
     /**
      * Creator variant 3 rebuilds this class from a parcel.
      */
@@ -13,8 +13,8 @@ public final class EmptyParcelable extends AbstractParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         parcel.getClass();
         // Writes an empty object header.
-        int headerStart = ViewModelResolver.beginHeader(parcel, 20293);
-        ViewModelResolver.finishHeader(parcel, headerStart);
+        int headerStart = ParcelWriter2.beginHeader(parcel, 20293);
+        ParcelWriter2.finishHeader(parcel, headerStart);
     }
 
     public EmptyParcelable() {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable holding one boolean, written as an int in a single header-framed field.
  */
-public final class BooleanParcelable2 extends AbstractParcelableBase {
+public final class BooleanParcelable2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BooleanParcelable2> CREATOR = new ParcelCreator((byte) 4);
     public final boolean value;
 
@@ -20,10 +20,10 @@ public final class BooleanParcelable2 extends AbstractParcelableBase {
         dest.getClass();
         // The start position is kept so the header can be finished with the final length once the
         // field is written.
-        int start = ViewModelResolver.beginHeader(dest, 20293);
-        ViewModelResolver.writeHeader(dest, 1, 4);
+        int start = ParcelWriter2.beginHeader(dest, 20293);
+        ParcelWriter2.writeHeader(dest, 1, 4);
         // The boolean is stored as 1 or 0 in an int slot.
         dest.writeInt(value ? 1 : 0);
-        ViewModelResolver.finishHeader(dest, start);
+        ParcelWriter2.finishHeader(dest, start);
     }
 }

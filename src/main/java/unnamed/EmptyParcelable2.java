@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * A Parcelable with no fields; it writes only an empty header block.
  */
-public final class EmptyParcelable2 extends AbstractParcelableBase {
+public final class EmptyParcelable2 extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<EmptyParcelable2> CREATOR = new RequestParcelCreator((byte) 19);
 
@@ -18,6 +18,6 @@ public final class EmptyParcelable2 extends AbstractParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         parcel.getClass();
         // The header length is filled in on finish, so begin and finish must stay paired.
-        ViewModelResolver.finishHeader(parcel, ViewModelResolver.beginHeader(parcel, 20293));
+        ParcelWriter2.finishHeader(parcel, ParcelWriter2.beginHeader(parcel, 20293));
     }
 }

@@ -8,16 +8,16 @@ import java.util.ArrayList;
 /**
  * Writes items as field 1; an empty list is still written.
  */
-public final class ItemListParcelable extends AbstractParcelableBase {
+public final class ItemListParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ItemListParcelable> CREATOR = new ResultCreator((byte) 13);
     public ArrayList items;
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int i = ViewModelResolver.beginObjectHeader(parcel, 20293);
+        int i = ParcelWriter2.beginObjectHeader(parcel, 20293);
         // Field id 1 must match what CREATOR reads.
-        ViewModelResolver.writeList(parcel, 1, this.items);
-        ViewModelResolver.finishObjectHeader(parcel, i);
+        ParcelWriter2.writeList(parcel, 1, this.items);
+        ParcelWriter2.finishObjectHeader(parcel, i);
     }
 
     public ItemListParcelable() {
