@@ -119,6 +119,30 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
                 return (T) new PortfolioImageService(parcel.readString(), parcel.readString(), parcel.readString(),
                         parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
                         parcel.readString());
+            case 4: {
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                boolean value = false;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                    case 1:
+                        value = SafeParcelReader.readBoolean(parcel, header);
+                        break;
+                    default:
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return (T) new BooleanParcelable2(value);
+            }
+            case 3: {
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return (T) new EmptyParcelable();
+            }
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
@@ -139,6 +163,10 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
                 return (T[]) new Outstanding3DSChallenge[size];
             case 17:
                 return (T[]) new PortfolioImageService[size];
+            case 4:
+                return (T[]) new BooleanParcelable2[size];
+            case 3:
+                return (T[]) new EmptyParcelable[size];
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }

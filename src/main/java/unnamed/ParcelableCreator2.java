@@ -93,6 +93,56 @@ public final class ParcelableCreator2<T> implements Parcelable.Creator<T> {
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 return (T) new ParcelableBytes(data);
             }
+            case 25: {
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                boolean value = false;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                    case 1:
+                        value = SafeParcelReader.readBoolean(parcel, header);
+                        break;
+                    default:
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return (T) new BooleanFlag(value);
+            }
+            case 10: {
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                FormDataParcelable value = new FormDataParcelable();
+                ClassLoader loader = FormDataParcelable.class.getClassLoader();
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                    case 2:
+                        value.itemIds = new java.util.ArrayList();
+                        SafeParcelReader.readList(parcel, header, value.itemIds, loader);
+                        break;
+                    case 4:
+                        value.title = SafeParcelReader.createString(parcel, header);
+                        break;
+                    case 5:
+                        value.subtitle = SafeParcelReader.createString(parcel, header);
+                        break;
+                    case 6:
+                        value.optionIds = new java.util.ArrayList();
+                        SafeParcelReader.readList(parcel, header, value.optionIds, loader);
+                        break;
+                    case 7:
+                        value.isEnabled = SafeParcelReader.readBoolean(parcel, header);
+                        break;
+                    case 8:
+                        value.footer = SafeParcelReader.createString(parcel, header);
+                        break;
+                    default:
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return (T) value;
+            }
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
@@ -109,6 +159,10 @@ public final class ParcelableCreator2<T> implements Parcelable.Creator<T> {
                 return (T[]) new BooleanParcelable3[size];
             case 28:
                 return (T[]) new ParcelableBytes[size];
+            case 25:
+                return (T[]) new BooleanFlag[size];
+            case 10:
+                return (T[]) new FormDataParcelable[size];
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }

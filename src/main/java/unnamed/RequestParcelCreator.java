@@ -85,6 +85,14 @@ public final class RequestParcelCreator<T> implements Parcelable.Creator<T> {
             case 22:
                 // a plain parcel: the one string Discount writes
                 return (T) new Discount(parcel.readString());
+            case 19: {
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return (T) new EmptyParcelable2();
+            }
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
@@ -99,6 +107,8 @@ public final class RequestParcelCreator<T> implements Parcelable.Creator<T> {
                 return (T[]) new BundleParcelable3[size];
             case 22:
                 return (T[]) new Discount[size];
+            case 19:
+                return (T[]) new EmptyParcelable2[size];
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }

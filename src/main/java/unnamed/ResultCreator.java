@@ -252,6 +252,39 @@ public final class ResultCreator<T> implements Parcelable.Creator<T> {
                         .UnsupportedAttestationConveyancePreferenceException e) {
                     throw new RuntimeException(e);
                 }
+            case 7: {
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                boolean value = false;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                    case 1:
+                        value = SafeParcelReader.readBoolean(parcel, header);
+                        break;
+                    default:
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return (T) new FlagParcelable(value);
+            }
+            case 13: {
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                ItemListParcelable value = new ItemListParcelable();
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                    case 1:
+                        value.items = new java.util.ArrayList();
+                        SafeParcelReader.readList(parcel, header, value.items, ItemListParcelable.class.getClassLoader());
+                        break;
+                    default:
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return (T) value;
+            }
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
@@ -274,6 +307,10 @@ public final class ResultCreator<T> implements Parcelable.Creator<T> {
                 return (T[]) new StatusDetailsParcelable[size];
             case 20:
                 return (T[]) new AttestationConveyancePreference[size];
+            case 7:
+                return (T[]) new FlagParcelable[size];
+            case 13:
+                return (T[]) new ItemListParcelable[size];
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
