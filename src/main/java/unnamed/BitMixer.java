@@ -53,4 +53,11 @@ public final class BitMixer {
     public static String concatInt(int value, String text) {
         return text + value;
     }
+
+    /** Appends the number and the closing char, and gives the whole text (an outlined toString). */
+    public static String appendLong(StringBuilder sb, long value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Parcelable that wraps a single Bundle, written under field id 1.
  */
-public final class BundleParcelable extends SafeParcelableBase {
+public final class BundleParcelable extends AbstractSafeParcelable {
     public final Bundle bundle;
 
     public static final Parcelable.Creator<BundleParcelable> CREATOR = new ParcelableCreator((byte) 0xD);

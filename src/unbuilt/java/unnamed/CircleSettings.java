@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Parcelable circle options written as numbered fields inside one object header.
  */
-public final class CircleSettings extends SafeParcelableBase {
+public final class CircleSettings extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CircleSettings> CREATOR = new ParcelableCreator((byte) 22);
     public LatLng position;
     public float strokeWidth;

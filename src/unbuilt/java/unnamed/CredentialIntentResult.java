@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class CredentialIntentResult extends SafeParcelableBase {
+public final class CredentialIntentResult extends AbstractSafeParcelable {
    public static final Parcelable.Creator<CredentialIntentResult> CREATOR = new ParcelableCreator((byte) 3);
    public final PendingIntent pendingIntent;
 

@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * Parcelable diagnostic record: name, metadata, an int count and a long sum.
  */
-public final class DiagnosticSignalParcel extends SafeParcelableBase {
+public final class DiagnosticSignalParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<DiagnosticSignalParcel> CREATOR = new ParcelableCreator2((byte) 15);
     public final int count;
     public final String signalMetadata;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -91,7 +92,7 @@ public final class MapCameraController
             // so the exception reaches the caller.
             Preconditions4.checkNotNull(callback, "CameraUpdate must not be null.");
             final BaseBinderProxy delegate = this.delegate;
-            final Value2 value2 = (Value2)callback.remoteObject;
+            final IObjectWrapper value2 = (IObjectWrapper)callback.remoteObject;
             final Parcel obtainParcel = delegate.obtainParcel();
             ParcelUtils.writeValue(obtainParcel, value2);
             delegate.transact(obtainParcel, 4);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -45,7 +46,7 @@ public final class MapViewState implements Countable3 {
             // Asks the delegate for its view binder; the reply parcel is recycled once the binder
             // is read.
             Parcel parcel1 = delegate.transactForReply(delegate.obtainParcel(), 8);
-            Value2 value = BinderWrappers.asWrapper(parcel1.readStrongBinder());
+            IObjectWrapper value = BinderWrappers.asWrapper(parcel1.readStrongBinder());
             parcel1.recycle();
             pair.view = (View) BinderWrappers.unwrap(value);
             // The container is emptied first so that only the freshly unwrapped view is attached.

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * The fields are written in a tagged layout: each value carries a field id from 2 to 5, and the
  * header is patched once writing finishes.
  */
-public final class PairParcelable extends SafeParcelableBase {
+public final class PairParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PairParcelable> CREATOR = new ParcelableCreator((byte) 12);
     public final String firstText;
     public final String secondText;

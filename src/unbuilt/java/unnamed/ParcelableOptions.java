@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableOptions extends SafeParcelableBase {
+public final class ParcelableOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableOptions> CREATOR = new OptionsCreator((byte) 2);
     public final OptionTarget target;
 

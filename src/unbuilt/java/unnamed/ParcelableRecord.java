@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable record written in the safe-parcelable layout, with each field under its own numbered
  * id.
  */
-public final class ParcelableRecord extends SafeParcelableBase {
+public final class ParcelableRecord extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ParcelableRecord> CREATOR = new ParcelableCreator((byte) 11);
     public String first;

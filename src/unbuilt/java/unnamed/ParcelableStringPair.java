@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Two nullable strings written as a safe-parcel object.
  */
-public final class ParcelableStringPair extends SafeParcelBase {
+public final class ParcelableStringPair extends AbstractSafeParcelable {
    public static final Parcelable.Creator<ParcelableStringPair> CREATOR = new ParcelableCreator((byte)24);
    public String first;
    public String second;

@@ -9,7 +9,7 @@ import com.google.android.gms.identity.intents.model.UserAddress;
  * A parcelable address record whose field ids 1 to 5 must stay stable to stay compatible with
  * CREATOR.
  */
-public final class PaymentAddressInfo extends SafeParcelableBase {
+public final class PaymentAddressInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PaymentAddressInfo> CREATOR = new ParcelableCreator((byte)25);
 
     public String name;

@@ -9,7 +9,7 @@ import java.util.Iterator;
 /**
  * Parcelable wrapper around a Bundle that holds price values.
  */
-public final class PriceBundle extends SafeParcelableBase implements Iterable {
+public final class PriceBundle extends AbstractSafeParcelable implements Iterable {
    public static final Parcelable.Creator<PriceBundle> CREATOR = new DispatchingCreator((byte) 7);
    public final Bundle bundle;
 

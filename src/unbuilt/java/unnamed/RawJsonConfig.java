@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-public final class RawJsonConfig extends SafeParcelableBase {
+public final class RawJsonConfig extends AbstractSafeParcelable {
 
     public static RawJsonConfig loadFromRawResource(Context context) {
         // Reads the whole raw resource into memory as UTF-8 text.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class RemoteMessageParcel extends SafeParcelBase {
+public final class RemoteMessageParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<RemoteMessageParcel> CREATOR = new ParcelableCreator((byte) 6);
 
     public final Intent intent;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SafeParcelRecord extends SafeParcelableBase {
+public final class SafeParcelRecord extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SafeParcelRecord> CREATOR = new RecordCreator((byte) 0);
     public String label;
     public ParcelableSnapshot primaryItem;

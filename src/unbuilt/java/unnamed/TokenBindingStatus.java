@@ -10,7 +10,7 @@ import java.util.Arrays;
 /**
  * Parcelable token binding status; the status string must match one of StatusValue's values.
  */
-public final class TokenBindingStatus extends SafeParcelableBase {
+public final class TokenBindingStatus extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TokenBindingStatus> CREATOR = new ResultCreator((byte) 18);
 
     static {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -13,7 +14,7 @@ public final class DynamiteLoaderProxy extends BinderProxy2 {
         super(iBinder, "com.google.android.gms.dynamite.IDynamiteLoader", (byte) 0);
     }
 
-    public final Value2 createModuleContext(RemoteObjectWrapper objectWrapper, String str, int i) throws RemoteException {
+    public final IObjectWrapper createModuleContext(IObjectWrapper objectWrapper, String str, int i) throws RemoteException {
         // The write order must match what the remote side reads: wrapper binder, module name, then
         // the int argument.
         Parcel obtainParcel = obtainParcel();
@@ -23,14 +24,14 @@ public final class DynamiteLoaderProxy extends BinderProxy2 {
         // Transaction codes 2 to 8 pick the remote method, so changing a code calls a different
         // method.
         Parcel transact = transact(obtainParcel, 2);
-        Value2 asInterface = RemoteObjectWrapper.asInterface(transact.readStrongBinder());
+        IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(transact.readStrongBinder());
         // The reply parcel is recycled once its value has been read; it must not be used after
         // this line.
         transact.recycle();
         return asInterface;
     }
 
-    public final int getModuleVersion(RemoteObjectWrapper objectWrapper, String str, boolean z) throws RemoteException {
+    public final int getModuleVersion(IObjectWrapper objectWrapper, String str, boolean z) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.writeBinder(obtainParcel, objectWrapper);
         obtainParcel.writeString(str);
@@ -42,13 +43,13 @@ public final class DynamiteLoaderProxy extends BinderProxy2 {
         return readInt;
     }
 
-    public final Value2 loadModule(RemoteObjectWrapper objectWrapper, String str, int i) throws RemoteException {
+    public final IObjectWrapper loadModule(IObjectWrapper objectWrapper, String str, int i) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.writeBinder(obtainParcel, objectWrapper);
         obtainParcel.writeString(str);
         obtainParcel.writeInt(i);
         Parcel transact = transact(obtainParcel, 4);
-        Value2 asInterface = RemoteObjectWrapper.asInterface(transact.readStrongBinder());
+        IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(transact.readStrongBinder());
         transact.recycle();
         return asInterface;
     }
@@ -56,7 +57,7 @@ public final class DynamiteLoaderProxy extends BinderProxy2 {
     /**
      * Same arguments as getModuleVersion but sent under code 5, a separate remote method.
      */
-    public final int getModuleVersion2(RemoteObjectWrapper objectWrapper, String str, boolean z) throws RemoteException {
+    public final int getModuleVersion2(IObjectWrapper objectWrapper, String str, boolean z) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.writeBinder(obtainParcel, objectWrapper);
         obtainParcel.writeString(str);
@@ -75,7 +76,7 @@ public final class DynamiteLoaderProxy extends BinderProxy2 {
         return readInt;
     }
 
-    public final Value2 loadModuleWithFlags(RemoteObjectWrapper objectWrapper, String str, boolean z, long j) throws RemoteException {
+    public final IObjectWrapper loadModuleWithFlags(IObjectWrapper objectWrapper, String str, boolean z, long j) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.writeBinder(obtainParcel, objectWrapper);
         obtainParcel.writeString(str);
@@ -83,12 +84,12 @@ public final class DynamiteLoaderProxy extends BinderProxy2 {
         // The long flags come after the boolean, keeping the order the remote side expects.
         obtainParcel.writeLong(j);
         Parcel transact = transact(obtainParcel, 7);
-        Value2 asInterface = RemoteObjectWrapper.asInterface(transact.readStrongBinder());
+        IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(transact.readStrongBinder());
         transact.recycle();
         return asInterface;
     }
 
-    public final Value2 loadModuleWithContext(RemoteObjectWrapper objectWrapper, String str, int i, RemoteObjectWrapper objectWrapper2) throws RemoteException {
+    public final IObjectWrapper loadModuleWithContext(IObjectWrapper objectWrapper, String str, int i, IObjectWrapper objectWrapper2) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.writeBinder(obtainParcel, objectWrapper);
         obtainParcel.writeString(str);
@@ -96,7 +97,7 @@ public final class DynamiteLoaderProxy extends BinderProxy2 {
         // The second wrapper is written last, after the int argument.
         ParcelHelper.writeBinder(obtainParcel, objectWrapper2);
         Parcel transact = transact(obtainParcel, 8);
-        Value2 asInterface = RemoteObjectWrapper.asInterface(transact.readStrongBinder());
+        IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(transact.readStrongBinder());
         transact.recycle();
         return asInterface;
     }

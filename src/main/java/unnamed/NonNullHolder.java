@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class NonNullHolder {
-    public final Value2 value;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
-    public NonNullHolder(Value2 value) {
+public final class NonNullHolder {
+    public final IObjectWrapper value;
+
+    public NonNullHolder(IObjectWrapper value) {
         // Rejects null at construction, so value is never null afterwards.
         Preconditions4.checkNotNull(value);
         this.value = value;
