@@ -143,6 +143,34 @@ public final class ParcelableCreator2<T> implements Parcelable.Creator<T> {
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 return (T) value;
             }
+            case 15: {
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                String name = null;
+                String metadata = null;
+                int count = 0;
+                long sum = 0L;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                    case 2:
+                        name = SafeParcelReader.createString(parcel, header);
+                        break;
+                    case 3:
+                        metadata = SafeParcelReader.createString(parcel, header);
+                        break;
+                    case 4:
+                        count = SafeParcelReader.readInt(parcel, header);
+                        break;
+                    case 5:
+                        sum = SafeParcelReader.readLong(parcel, header);
+                        break;
+                    default:
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return (T) new DiagnosticSignalParcel(name, metadata, count, sum);
+            }
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
@@ -163,6 +191,8 @@ public final class ParcelableCreator2<T> implements Parcelable.Creator<T> {
                 return (T[]) new BooleanFlag[size];
             case 10:
                 return (T[]) new FormDataParcelable[size];
+            case 15:
+                return (T[]) new DiagnosticSignalParcel[size];
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
