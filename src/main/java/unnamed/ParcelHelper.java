@@ -37,6 +37,10 @@ public class ParcelHelper {
         writeParcelable(parcel, value);
     }
 
+    public static void writeTyped(Parcel parcel, Parcelable value) {
+        writeParcelable(parcel, value);
+    }
+
     public static void writeBundle(Parcel parcel, Parcelable value) {
         writeParcelable(parcel, value);
     }
@@ -77,6 +81,10 @@ public class ParcelHelper {
     }
 
     public static void checkFullyRead(Parcel parcel) {
+        enforceNoDataAvail(parcel);
+    }
+
+    public static void ensureFullyRead(Parcel parcel) {
         enforceNoDataAvail(parcel);
     }
 

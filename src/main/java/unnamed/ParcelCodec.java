@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Written from its callers: the same parcel codec as ParcelHelper, under the name these proxies call.
+ */
+public final class ParcelCodec extends ParcelHelper {
+    private ParcelCodec() {
+    }
+}
