@@ -1,7 +1,9 @@
 package unnamed
 
 data class ActionItem(
+    @JvmField
     val action: LoyaltyCategory?,
+    @JvmField
     val text: String,
 ) {
     /**

@@ -5,6 +5,7 @@ package unnamed
  * the fragment match.
  */
 class AddOn(
+    @JvmField
     val __typename: String,
     val bookingFlowModalServiceAddOnItemFragment: BookingFlowModalServiceAddOnItem,
 ) {

@@ -26,4 +26,5 @@ public enum AddressType {
     AddressType(String value) {
         this.value = value;
     }
+    public static final EnumType type = descriptor;
 }

@@ -8,4 +8,5 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class ApiEnum {
     public static final EnumType descriptor = new EnumType("ApiEnum", CollectionsKt.emptyList());
+    public static final EnumCompanion Companion = new EnumCompanion(0);
 }

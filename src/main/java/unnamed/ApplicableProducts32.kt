@@ -1,6 +1,7 @@
 package unnamed
 
 class ApplicableProducts32(
+    @JvmField
     val __typename: String,
     @JvmField
     val loyaltyEligibilityEntryFragment: LoyaltyEligibilityEntries

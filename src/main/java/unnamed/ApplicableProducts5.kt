@@ -1,6 +1,7 @@
 package unnamed
 
 data class ApplicableProducts5(
+    @JvmField
     val __typename: String,
     @JvmField
     val loyaltyEligibilityEntryFragment: LoyaltyEligibilityEntries,

@@ -1,6 +1,7 @@
 package unnamed
 
 data class ApplicableServicesFragment2(
+    @JvmField
     val __typename: String,
     val loyaltyEligibilityEntryFragment: LoyaltyEligibilityEntries,
 ) {

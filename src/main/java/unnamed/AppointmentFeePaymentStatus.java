@@ -26,4 +26,5 @@ public enum AppointmentFeePaymentStatus {
     AppointmentFeePaymentStatus(String str) {
         this.rawValue = str;
     }
+    public static final EnumType type = DESCRIPTOR;
 }

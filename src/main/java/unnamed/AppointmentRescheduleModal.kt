@@ -5,11 +5,17 @@ package unnamed
  * dismissActionText is always present.
  */
 internal class AppointmentRescheduleModal(
+    @JvmField
     val title: Title,
+    @JvmField
     val description: Description7?,
+    @JvmField
     val appointmentInfo: AppointmentInfo,
+    @JvmField
     val contactInfo: ContactInfo,
+    @JvmField
     val confirmActionText: String?,
+    @JvmField
     val dismissActionText: String
 ) {
 

@@ -5,6 +5,7 @@ package unnamed
  */
 data class AppointmentReviewPrompt2(
 
+    @JvmField
     val appointment: Appointment
 
 )

@@ -1,10 +1,15 @@
 package unnamed
 
 internal data class Attachment3(
+  @JvmField
   public val attachmentId: String,
+  @JvmField
   public val fileName: String,
+  @JvmField
   public val cdnUrl: String,
+  @JvmField
   public val thumbnail: Thumbnail,
+  @JvmField
   public val fullSize: FullSize2,
 ) {
   /**

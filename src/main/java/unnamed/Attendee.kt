@@ -4,6 +4,8 @@ package unnamed
  * Items are untyped, so equality depends on each element's own equals.
  */
 internal data class Attendee(
+  @JvmField
   val displayName: String?,
+  @JvmField
   val items: ArrayList<Any>
 )

@@ -5,7 +5,10 @@ package unnamed
  * none.
  */
 data class Attendee3(
+    @JvmField
     val name: String?,
+    @JvmField
     val noItemsLabel: String,
+    @JvmField
     val items: ArrayList<String>
 )

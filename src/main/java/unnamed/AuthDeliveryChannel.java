@@ -29,4 +29,7 @@ public enum AuthDeliveryChannel {
         this.rawValue = rawValue;
     }
 
+    public static final EnumType TYPE = TYPE_NAME;
+    public static final EnumType type = TYPE_NAME;
+    public static final EnumCompanion Companion = ADAPTER;
 }

@@ -21,4 +21,5 @@ public enum AuthIdentifierType {
     AuthIdentifierType(String rawValue) {
         this.rawValue = rawValue;
     }
+    public static final EnumType TYPE = descriptor;
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 data class AuthResendOtp(
+  @JvmField
   val result: OtpSendResult
 ) {
   /**

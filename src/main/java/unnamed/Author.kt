@@ -5,9 +5,13 @@ package unnamed
  * both are null.
  */
 class Author(
+    @JvmField
     val name: String,
+    @JvmField
     val initials: String?,
+    @JvmField
     val type: ReviewerType,
+    @JvmField
     val avatar: AuthorAvatar?,
 ) {
     override fun equals(other: Any?): Boolean {

@@ -7,4 +7,5 @@ import com.apollographql.apollo.api.ObjectType;
  */
 public abstract class BookingFlowIconType {
     public static final ObjectType type = new ObjectType.Builder("BookingFlowIcon").build();
+    public static final EnumCompanion Companion = new EnumCompanion(0);
 }

@@ -7,4 +7,5 @@ import com.apollographql.apollo.api.ObjectType;
  */
 public abstract class BookingFlowRewardKind {
     public static final ObjectType schemaType = new ObjectType.Builder("Schema").build();
+    public static final EnumCompanion Companion = new EnumCompanion(0);
 }

@@ -1,8 +1,11 @@
 package unnamed
 
 data class CancellationFeePaymentStatusChangedEvent(
+    @JvmField
     val id: String,
+    @JvmField
     val status: AppointmentFeePaymentStatus,
+    @JvmField
     val informationToCustomer: String?
 ) {
     /**

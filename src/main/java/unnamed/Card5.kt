@@ -1,7 +1,9 @@
 package unnamed
 
 data class Card5(
+    @JvmField
     val paymentCardDetails: PaymentCardDetails,
+    @JvmField
     val typename: String,
 ) {
     /**

@@ -1,7 +1,9 @@
 package unnamed
 
 public data class CardData(
+    @JvmField
     val paymentCardDetails: PaymentCard,
+    @JvmField
     val __typename: String,
 ) {
     override fun equals(other: Any?): Boolean {

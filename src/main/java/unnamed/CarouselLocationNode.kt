@@ -1,6 +1,6 @@
 package unnamed
 
-class CarouselLocationNode (val typename:String, val carouselLocationCard:CarouselLocationCard,) {
+class CarouselLocationNode (@JvmField val typename:String, @JvmField val carouselLocationCard:CarouselLocationCard,) {
     /**
      * Label prints "Node" and "__typename", not the class name, so log parsers keyed on those
      * names keep matching.

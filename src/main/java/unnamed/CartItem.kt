@@ -2,9 +2,13 @@ package unnamed
 
 data class CartItem(
     val __typename: String,
+    @JvmField
     val title: String?,
+    @JvmField
     val priceDisplay: PriceDisplay?,
+    @JvmField
     val priceBeforeDiscount: PriceBeforeDiscount?,
+    @JvmField
     val onMembershipCartItem: MembershipCartItem?,
 ) {
     /**

@@ -1,7 +1,9 @@
 package unnamed
 
 data class CartItem5(
+    @JvmField
     val __typename: String,
+    @JvmField
     val onProviderGiftCardCartItem: ProviderGiftCardCartItem?
 ) {
     /**

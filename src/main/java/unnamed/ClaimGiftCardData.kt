@@ -3,6 +3,7 @@ package unnamed
 import com.apollographql.apollo.api.Mutation.Data as OperationData
 
 data class ClaimGiftCardData(
+    @JvmField
     val claimGiftCard: ClaimGiftCard?,
 
     ) : OperationData {

@@ -36,4 +36,5 @@ public enum ClaimRewardType {
         // The serial name differs from the Java class name.
         descriptor = new EnumType("RescheduleFlowClaimRewardType", CollectionsKt.emptyList());
     }
+    public static final EnumType type = descriptor;
 }

@@ -3,5 +3,5 @@ package unnamed
 /**
  * Equality and hashing depend only on the type name string.
  */
-data class ClaimWaitlist(val __typename: String) {
+data class ClaimWaitlist(@JvmField val __typename: String) {
 }

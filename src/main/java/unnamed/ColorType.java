@@ -7,4 +7,5 @@ import com.apollographql.apollo.api.ObjectType;
  */
 public abstract class ColorType {
     public static final ObjectType COLOR_TYPE = new ObjectType.Builder("Color").build();
+    public static final EnumCompanion Companion = new EnumCompanion(0);
 }

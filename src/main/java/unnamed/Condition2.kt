@@ -1,7 +1,9 @@
 package unnamed
 
 data class Condition2(
+    @JvmField
     val typename: String,
+    @JvmField
     val formConditionFields: FormConditionFields
 ) {
     /**

@@ -7,4 +7,5 @@ import com.apollographql.apollo.api.ObjectType;
  */
 public abstract class ConfirmationStatus {
     public static final ObjectType type = new ObjectType.Builder("ConfirmationStatus").build();
+    public static final EnumCompanion Companion = new EnumCompanion(0);
 }

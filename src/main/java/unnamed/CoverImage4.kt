@@ -1,6 +1,6 @@
 package unnamed
 
-data class CoverImage4(val url: String) {
+data class CoverImage4(@JvmField val url: String) {
     /**
      * The printed name differs from the class name; only url appears.
      */

@@ -4,10 +4,15 @@ package unnamed
  * Exactly one on… member is expected to match typename; the others stay null.
  */
 data class CustomerConnectBody(
+  @JvmField
   val typename: String,
+  @JvmField
   val onCustomerConnectTextBody: CustomerConnectTextBody?,
+  @JvmField
   val onCustomerConnectImageBody: CustomerConnectImageBody?,
+  @JvmField
   val onCustomerConnectDocumentBody: OnCustomerConnectDocumentBody?,
+  @JvmField
   val onCustomerConnectAppointmentBody: OnCustomerConnectAppointmentBody?
 ) {
   /**

@@ -3,6 +3,7 @@ package unnamed
 import com.apollographql.apollo.api.Operation.Data as ResponseData2
 
 data class CustomerConnectMessageSendData(
+    @JvmField
     val customerConnectMessageSend: CustomerConnectMessageSend?,
 ) : ResponseData2 {
 

@@ -28,4 +28,5 @@ public enum DiscountBenefitKind {
   DiscountBenefitKind(String label) {
     this.label = label;
  }
+  public static final EnumType type = descriptor;
 }

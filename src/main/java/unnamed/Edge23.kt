@@ -4,6 +4,7 @@ package unnamed
  * Wraps a single node. Equality and the hash are those of node alone.
  */
 class Edge23(
+  @JvmField
   val node: RewardNode2,
 ) {
   override fun equals(other: Any?): Boolean {

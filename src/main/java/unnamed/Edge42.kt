@@ -1,6 +1,7 @@
 package unnamed
 
 data class Edge42(
+    @JvmField
     val node: CarouselLocationNode
 ) {
     // The text form names the class Edge.

@@ -1,6 +1,7 @@
 package unnamed
 
 data class FinalizeCheckout3DS3(
+    @JvmField
     val card: CardData,
 ) {
     /**

@@ -66,4 +66,5 @@ public enum FormComponentType {
     FormComponentType(String wireValue) {
         this.wireValue = wireValue;
     }
+    public static final EnumType type = DESCRIPTOR;
 }

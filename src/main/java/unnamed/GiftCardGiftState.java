@@ -28,4 +28,5 @@ public enum GiftCardGiftState {
         CollectionsKt.listOf(new String[]{"CLAIMABLE", "CLAIMED", "EXPIRED", "INACTIVE"}).getClass();
         exception = new EnumType("GiftCardGiftState", kotlin.collections.CollectionsKt.emptyList());
     }
+    public static final EnumType type = exception;
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 public data class GiftCardMaximum(
+    @JvmField
     val __typename: String,
     @JvmField
     val providerGiftCardPriceFragment: ProviderGiftCardPriceFragment,

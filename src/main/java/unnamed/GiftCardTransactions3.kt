@@ -3,7 +3,7 @@ package unnamed
 /**
  * typename holds the __typename value.
  */
-data class GiftCardTransactions3(val typename: String, val giftCardTransactions: GiftCardTransactions2) {
+data class GiftCardTransactions3(@JvmField val typename: String, @JvmField val giftCardTransactions: GiftCardTransactions2) {
 	/**
 	 * Prints the name Transactions with __typename.
 	 */

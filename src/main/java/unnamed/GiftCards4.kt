@@ -5,6 +5,7 @@ package unnamed
  */
 class GiftCards4(
 
+    @JvmField
     val edges: ArrayList<Edge4>
 ) {
 

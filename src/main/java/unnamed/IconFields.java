@@ -7,4 +7,5 @@ import com.apollographql.apollo.api.ObjectType;
  */
 public abstract class IconFields {
     public static final ObjectType SCHEMA = new ObjectType.Builder("Icon").build();
+    public static final EnumCompanion Companion = new EnumCompanion(0);
 }

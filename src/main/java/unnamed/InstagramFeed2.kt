@@ -1,7 +1,9 @@
 package unnamed
 
 class InstagramFeed2(
+    @JvmField
     val typename: String,
+    @JvmField
     val instagramFeedFragment: InstagramFeedFragment,
 ) {
     /**

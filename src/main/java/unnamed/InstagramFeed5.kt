@@ -5,5 +5,6 @@ package unnamed
  */
 data class InstagramFeed(
     val __typename: String,
+    @JvmField
     val instagramFeedFragment: InstagramFeedFragment
 )

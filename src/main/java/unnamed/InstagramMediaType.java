@@ -24,4 +24,5 @@ public enum InstagramMediaType {
     InstagramMediaType(String value) {
         this.value = value;
     }
+    public static final EnumType type = typeDescriptor;
 }

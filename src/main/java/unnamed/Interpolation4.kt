@@ -1,9 +1,13 @@
 package unnamed
 
 data class Interpolation4(
+    @JvmField
     val id: String,
+    @JvmField
     val text: String,
+    @JvmField
     val textAccent: StyledTextAccent?,
+    @JvmField
     val action: ActionWrapper3?
 ) {
     /**

@@ -4,9 +4,13 @@ package unnamed
  * An interpolated text fragment with an optional accent and action.
  */
 class Interpolation5(
+    @JvmField
     val id: String,
+    @JvmField
     val text: String,
+    @JvmField
     val textAccent: StyledTextAccent?,
+    @JvmField
     val action: Action19?,
 ) {
     /**

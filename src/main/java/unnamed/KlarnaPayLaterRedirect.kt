@@ -1,6 +1,6 @@
 package unnamed
 
-data class KlarnaPayLaterRedirect(val url: String) {
+data class KlarnaPayLaterRedirect(@JvmField val url: String) {
     /**
      * The printed name differs from the class name.
      */

@@ -6,6 +6,7 @@ package unnamed
 class LocalizedText(
     @JvmField
     val version: Int,
+    @JvmField
     val text: String,
     @JvmField
     val fallbackText: String,

@@ -1,7 +1,9 @@
 package unnamed
 
 data class Location4(
+    @JvmField
     val __typename: String,
+    @JvmField
     val clusterPinLocation: ClusterPinLocation,
 ) {
     /**

@@ -1,9 +1,13 @@
 package unnamed
 
 class Location7(
+    @JvmField
     val slug: String,
+    @JvmField
     val countryCode: String,
+    @JvmField
     val coverImage: CoverImage?,
+    @JvmField
     val paymentProvider: PaymentProvider4?,
 ) {
 

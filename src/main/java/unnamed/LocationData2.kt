@@ -1,7 +1,9 @@
 package unnamed
 
 data class LocationData2(
+    @JvmField
     val __typename: String,
+    @JvmField
     val workingLocationFragment: WorkingLocationFragment,
 ) {
     /**

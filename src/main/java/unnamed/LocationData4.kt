@@ -1,7 +1,9 @@
 package unnamed
 
 data class LocationData4(
+    @JvmField
     val typename: String,
+    @JvmField
     val workingLocationFragment: WorkingLocationFragment
 ) {
     /**

@@ -6,6 +6,7 @@ package unnamed
  * @param theme Specifies the loyalty account theme information.
  */
 class LoyaltyAccount3 constructor(
+    @JvmField
     val theme: ThemeValue,
 ) {
     /**

@@ -29,4 +29,5 @@ public enum LoyaltyActivityFilter {
     LoyaltyActivityFilter(String label) {
         this.label = label;
     }
+    public static final EnumType type = TYPE_NAME;
 }

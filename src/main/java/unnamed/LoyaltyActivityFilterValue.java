@@ -7,4 +7,5 @@ import com.apollographql.apollo.api.ObjectType;
  */
 public abstract class LoyaltyActivityFilterValue {
     public static final ObjectType type = new ObjectType.Builder("LoyaltyActivityFilterValue").build();
+    public static final EnumCompanion Companion = new EnumCompanion(0);
 }

@@ -55,4 +55,5 @@ public enum LoyaltyActivityIcon {
         }).getClass();
         iconTypeName = new EnumType("LoyaltyActivityIcon", kotlin.collections.CollectionsKt.emptyList());
     }
+    public static final EnumType type = iconTypeName;
 }

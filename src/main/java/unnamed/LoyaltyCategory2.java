@@ -28,4 +28,5 @@ public enum LoyaltyCategory2 {
     LoyaltyCategory2(String s) {
         this.rawValue = s;
     }
+    public static final EnumType type = TAG;
 }

@@ -3,7 +3,9 @@ package unnamed
 import com.apollographql.apollo.api.Query.Data as ResponseData
 
 internal data class LoyaltyData3(
+    @JvmField
     val loyaltyScheme: LoyaltyScheme?,
+    @JvmField
     val loyaltyAccount: LoyaltyAccount?
 ) : ResponseData {
     /**

@@ -1,6 +1,6 @@
 package unnamed
 
-data class LoyaltyPointsBookOnline(val typename: String) {
+data class LoyaltyPointsBookOnline(@JvmField val typename: String) {
     /**
      * The printed name differs from the class name, so log text uses
      * OnLoyaltyWayToEarnPointsBookOnline.

@@ -2,8 +2,10 @@ package unnamed
 
 data class LoyaltyRedeemableNode (
 
+	@JvmField
 	val typename: String,
 
+    @JvmField
     val loyaltyRewardRedeemable: LoyaltyRewardRedeemable?
 ) {
 

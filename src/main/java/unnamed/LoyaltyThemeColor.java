@@ -40,4 +40,6 @@ public enum LoyaltyThemeColor {
    LoyaltyThemeColor(String label) {
       this.label = label;
    }
+   public static final EnumType TYPE_NAME = descriptor;
+   public static final EnumType type = descriptor;
 }

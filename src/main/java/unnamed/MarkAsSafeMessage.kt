@@ -1,6 +1,7 @@
 package unnamed
 
 data class MarkAsSafeMessage(
+	@JvmField
 	val message: Message2
 ) {
 	/**

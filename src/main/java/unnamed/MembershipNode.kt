@@ -1,6 +1,7 @@
 package unnamed
 
 data class MembershipNode(
+    @JvmField
     val __typename: String,
     val userMembershipSubscriptionListItem: UserMembershipSubscriptionListItem,
 ) {

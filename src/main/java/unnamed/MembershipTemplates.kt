@@ -7,5 +7,5 @@ import java.util.ArrayList
  */
 data class MembershipTemplates(
     @JvmField
-    val edges: ArrayList<Any>, val pageInfo: PageInfo8
+    val edges: ArrayList<Any>, @JvmField val pageInfo: PageInfo8
 )

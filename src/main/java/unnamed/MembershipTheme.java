@@ -36,4 +36,6 @@ public enum MembershipTheme {
         CollectionsKt.listOf(new String[]{"BLUE_RICH", "GREEN_ALGUE", "GREEN_RICH", "NEUTRAL_RICH", "ORANGE_RICH", "PINK_RICH", "PURPLE_BLOOD", "PURPLE_RICH", "PURPLE_VEIL", "SUDDEN_SKY", "TURQUOISE_RICH", "YELLOW_SUNRISE"}).getClass();
         exception = new EnumType("MembershipTheme", kotlin.collections.CollectionsKt.emptyList());
     }
+    public static final EnumType TYPE = exception;
+    public static final EnumType type = exception;
 }

@@ -1,7 +1,9 @@
 package unnamed
 
 data class Message5(
+  @JvmField
   val __typename: String,
+  @JvmField
   val customerConnectMessageFragment: CustomerConnectMessageFragment,
 ) {
   /**

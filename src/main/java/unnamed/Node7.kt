@@ -1,11 +1,17 @@
 package unnamed
 
 data class Node7(
+    @JvmField
     val id: String,
+    @JvmField
     val title: String,
+    @JvmField
     val subtitle: String,
+    @JvmField
     val statusLabel: String?,
+    @JvmField
     val type: MembershipActivityLogEntryType,
+    @JvmField
     val action: InterpolatedAction?
 ) {
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 data class NodeEdge(
+	@JvmField
 	val node: TypedId
 ) {
 	/**

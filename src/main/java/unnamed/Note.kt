@@ -5,7 +5,9 @@ package unnamed
  */
 data class Note(
 
+    @JvmField
     val content: String?,
 
+    @JvmField
     val attachments: ArrayList<Attachment>
 )

@@ -1,6 +1,7 @@
 package unnamed
 
 data class OfferItem2(
+    @JvmField
     val __typename: String,
     @JvmField
     val portfolioImageOfferItemFragment: PortfolioImageOfferItemFragment

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Holds the summary of the user who has just logged in.
  */
-data class OnAuthLoggedIn4(val user: UserSummary)
+data class OnAuthLoggedIn4(@JvmField val user: UserSummary)

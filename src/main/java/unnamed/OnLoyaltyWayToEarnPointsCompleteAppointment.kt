@@ -1,5 +1,6 @@
 package unnamed
 
 data class OnLoyaltyWayToEarnPointsCompleteAppointment(
+    @JvmField
     val __typename: String,
 )

@@ -4,4 +4,4 @@ package unnamed
  * The field keeps the GraphQL name __typename as it stands, holding the type name of the response
  * object.
  */
-data class OnPasskeyVerificationRequired(val __typename: String)
+data class OnPasskeyVerificationRequired(@JvmField val __typename: String)

@@ -4,6 +4,7 @@ package unnamed
  * Value wrapper whose equality and hash delegate wholly to the appointment.
  */
 class OnPastAppointmentActivity(appointment: Appointment) {
+    @JvmField
     val appointment: Appointment
 
     init {

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Holds the redirect target for an iDEAL payment action.
  */
-data class OnPaymentActionIDealRedirect(val url: String)
+data class OnPaymentActionIDealRedirect(@JvmField val url: String)

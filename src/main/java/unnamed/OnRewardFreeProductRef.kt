@@ -4,6 +4,7 @@ package unnamed
  * Type-name-only reference to a free-product reward fragment.
  */
 data class OnRewardFreeProductRef(
+    @JvmField
     val __typename: String
 ) {
     override fun toString(): String {

@@ -1,6 +1,7 @@
 package unnamed
 
 data class OnRewardPercentageDiscount4(
+  @JvmField
   val __typename: String,
 ) {
   /**

@@ -1,6 +1,6 @@
 package unnamed
 
-data class OptimisticHint8(val __typename: String, val rescheduleFlowOptimisticHintFragment: RescheduleFlowOptimisticHintFragment) {
+data class OptimisticHint8(@JvmField val __typename: String, val rescheduleFlowOptimisticHintFragment: RescheduleFlowOptimisticHintFragment) {
     /**
      * The logged name drops the numeric suffix and prints the fragment in full.
      */

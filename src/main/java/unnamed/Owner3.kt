@@ -3,4 +3,4 @@ package unnamed
 /**
  * Holds only the owner's identifier string.
  */
-data class Owner3(val id: String)
+data class Owner3(@JvmField val id: String)

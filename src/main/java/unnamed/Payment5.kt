@@ -4,6 +4,7 @@ package unnamed
  * Pairs a __typename with a payment fragment; equality covers both.
  */
 class Payment5(
+    @JvmField
     val __typename: String,
     val paymentsFragment: CapturePaymentResult,
 ) {

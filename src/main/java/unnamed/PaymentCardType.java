@@ -37,4 +37,5 @@ public enum PaymentCardType {
     public final String getValue() {
         return this.value;
     }
+    public static final EnumType TYPE = cardTypeDescriptor;
 }

@@ -5,6 +5,8 @@ package unnamed
  */
 data class PaymentClientConfig(
     val __typename: String,
+    @JvmField
     val onPaymentClientConfigCheckout: CheckoutPaymentSession?,
+    @JvmField
     val onPaymentClientConfigAdyen: OnPaymentClientConfigAdyen?,
 )

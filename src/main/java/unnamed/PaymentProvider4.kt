@@ -1,7 +1,9 @@
 package unnamed
 
 data class PaymentProvider4(
+    @JvmField
     val __typename: String,
+    @JvmField
     val type: PaymentProvider2,
     val paymentProviderCardDetails: PaymentCardDetails
 ) {

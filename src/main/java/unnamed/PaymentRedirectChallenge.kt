@@ -3,8 +3,11 @@ package unnamed
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
 
 data class PaymentRedirectChallenge(
+    @JvmField
     val typename: String,
+    @JvmField
     val challengeFlow: ChallengeFlow,
+    @JvmField
     val url: String,
 ) : Fragment2 {
     /**

@@ -1,7 +1,9 @@
 package unnamed
 
 data class PortfolioImages2(
+  @JvmField
   val total: Int,
+  @JvmField
   val edges: ArrayList<PortfolioImages3>,
 ) {
   /**

@@ -4,7 +4,9 @@ package unnamed
  * Portfolio images
  */
 data class PortfolioImages3 (
+    @JvmField
     val total : Int,
+    @JvmField
     val edges : ArrayList<PageEdge>
 ) {
     /**

@@ -1,6 +1,6 @@
 package unnamed
 
-data class PortfolioImages5(val pageInfo: PageInfo14, val edges: ArrayList<Any>) {
+data class PortfolioImages5(@JvmField val pageInfo: PageInfo14, @JvmField val edges: ArrayList<Any>) {
     /**
      * The printed name is "PortfolioImages", not the class name.
      */

@@ -6,6 +6,7 @@ import unnamed.DescriptorUtils.concatWithList
  * The list is held as given and not copied, so changes to it show in this object.
  */
 data class PortfolioImagesGroups(
+    @JvmField
     val edges: ArrayList<Any>,
 ) {
     /**

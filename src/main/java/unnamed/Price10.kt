@@ -3,7 +3,7 @@ package unnamed
 /**
  * Wraps the price fragment with its GraphQL type name; both must match for equality.
  */
-class Price10(val typename: String, val bookingFlowPriceFragment: BookingFlowPrice3) {
+class Price10(@JvmField val typename: String, @JvmField val bookingFlowPriceFragment: BookingFlowPrice3) {
   override fun equals(other: Any?): Boolean {
     if(this === other) return true
     if(other !is Price10) return false

@@ -1,6 +1,7 @@
 package unnamed
 
 data class PriceTotal3(
+    @JvmField
     val __typename: String,
     val rescheduleFlowPriceFragment: RescheduleFlowPrice2
 ) {

@@ -28,4 +28,5 @@ public enum PriceType2 {
     PriceType2(String rawValue) {
         this.rawValue = rawValue;
     }
+    public static final EnumType TYPE_NAME = type;
 }

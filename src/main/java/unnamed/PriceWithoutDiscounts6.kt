@@ -5,7 +5,9 @@ package unnamed
  * property names.
  */
 class PriceWithoutDiscounts6(
+    @JvmField
     val typeName: String,
+    @JvmField
     val rescheduleFlowPrice: RescheduleFlowPrice2
 ) {
     override fun equals(other: Any?): Boolean =

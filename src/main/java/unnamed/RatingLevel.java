@@ -27,4 +27,5 @@ public enum RatingLevel {
     RatingLevel(String str) {
         this.value = str;
     }
+    public static final EnumType TYPE = RATING_LEVEL_TYPE;
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-data class RatingSummary12(val __typename: String, val ratingSummaryFragment: RatingSummaryFragment) {
+data class RatingSummary12(@JvmField val __typename: String, @JvmField val ratingSummaryFragment: RatingSummaryFragment) {
     /**
      * Printed name omits the suffix digit of the class name.
      */

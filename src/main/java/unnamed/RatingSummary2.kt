@@ -4,5 +4,6 @@ package unnamed
  * Pairs a rating level with the title shown for it.
  */
 data class RatingSummary2(
-    val level: RatingLevel, val title: String
+    @JvmField
+    val level: RatingLevel, @JvmField val title: String
 )

@@ -1,7 +1,9 @@
 package unnamed
 
 data class RatingSummary9(
+    @JvmField
     val level: RatingLevel,
+    @JvmField
     val title: String
 ) {
     /**

@@ -1,6 +1,6 @@
 package unnamed
 
-data class ReferralProgram4(val __typename: String) {
+data class ReferralProgram4(@JvmField val __typename: String) {
     /**
      * The printed name omits the numeric suffix of the class.
      */

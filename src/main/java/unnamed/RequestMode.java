@@ -7,4 +7,5 @@ import com.apollographql.apollo.api.ObjectType;
  */
 public abstract class RequestMode {
     public static final ObjectType type = new ObjectType.Builder("RequestMode").build();
+    public static final EnumCompanion Companion = new EnumCompanion(0);
 }

@@ -26,4 +26,5 @@ public enum RescheduleFlowAction3 {
         CollectionsKt.listOf(new String[] { "ADVANCE", "COMMIT", "DISMISS" }).getClass();
         buttonIntent = new EnumType("RescheduleFlowUIElementButtonIntent", CollectionsKt.emptyList());
     }
+    public static final EnumType type = buttonIntent;
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 data class RescheduleFlowDay(
+    @JvmField
     val __typename: String,
     @JvmField
     val rescheduleFlowTimeslotDayFragment: RescheduleFlowTimeslotDayUiState

@@ -3,6 +3,7 @@ package unnamed
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
 
 public data class RescheduleFlowDayAvailableFragment(
+    @JvmField
     val timeslots: ArrayList<Timeslot>
 ) : Fragment2 {
 

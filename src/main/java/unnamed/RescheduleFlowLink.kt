@@ -1,6 +1,7 @@
 package unnamed
 
 data class RescheduleFlowLink(
+    @JvmField
     val __typename: String,
     @JvmField
     val rescheduleFlowUIElementLinkFragment: RescheduleFlowUIElementLinkFragment

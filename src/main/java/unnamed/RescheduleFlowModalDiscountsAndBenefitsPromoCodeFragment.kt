@@ -19,35 +19,43 @@ class RescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment(
     /**
      * Identifier of this fragment
      */
+    @JvmField
     val id: String = id
     /**
      * Unlike its neighbours this property has no doc text, but it still takes part in equality,
      * hashing and the text form.
      */
+    @JvmField
     val title: String = title
     /**
      * Description text for the promo code
      */
+    @JvmField
     val promoCodeDescription: String? = promoCodeDescription
     /**
      * Error text for the promo code
      */
+    @JvmField
     val error: String? = error
     /**
      * Placeholder text for promo code input
      */
+    @JvmField
     val placeholder: String? = placeholder
     /**
      * Label for the submit button
      */
+    @JvmField
     val submitLabel: String = submitLabel
     /**
      * Back navigation button configuration
      */
+    @JvmField
     val backButton: BackButton? = backButton
     /**
      * Close navigation button configuration
      */
+    @JvmField
     val closeButton: CloseButton = closeButton
     /**
      * Compares every property in declaration order; nullable fields are equal when both sides are

@@ -5,9 +5,13 @@ package unnamed
  * one is set.
  */
 data class ResolveAuthToken(
+    @JvmField
     val isGuest: Boolean,
+    @JvmField
     val bookingToken: String?,
+    @JvmField
     val fallbackUrl: String?,
+    @JvmField
     val targetView: PaymentTargetType?
 ) {
     override fun toString(): String {

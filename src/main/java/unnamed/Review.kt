@@ -6,18 +6,31 @@ package unnamed
  * compare unequal.
  */
 class Review(
+  @JvmField
   val reviewId: String,
+  @JvmField
   val editable: Boolean,
+  @JvmField
   val removable: Boolean,
+  @JvmField
   val rating: Int,
+  @JvmField
   val text: String?,
+  @JvmField
   val blocked: Boolean?,
+  @JvmField
   val publicationState: PublicationState?,
+  @JvmField
   val visibility: ReviewVisibility?,
+  @JvmField
   val author: ReviewAuthor?,
+  @JvmField
   val date: FormattedDate4,
+  @JvmField
   val images: ReviewImages?,
+  @JvmField
   val reply: Reply?,
+  @JvmField
   val googleReview: GoogleReview?,
 ) {
   /**

@@ -1,7 +1,9 @@
 package unnamed
 
 public data class ReviewSummary3 internal constructor(
+    @JvmField
     public val typename: String,
+    @JvmField
     public val reviewSummaryFragment: ReviewSummary6,
 ) {
     /**

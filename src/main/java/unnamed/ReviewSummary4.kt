@@ -1,7 +1,9 @@
 package unnamed
 
 data class ReviewSummary4(
+    @JvmField
     val typename: String,
+    @JvmField
     val reviewSummaryFragment: ReviewSummary6
 ) {
     /**

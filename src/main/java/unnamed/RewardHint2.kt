@@ -4,7 +4,9 @@ package unnamed
  * Reward hint: a caption plus its hint type.
  */
 internal data class RewardHint2(
+    @JvmField
     val caption: String,
+    @JvmField
     val type: RewardHintType,
 ) {
 

@@ -28,4 +28,5 @@ public enum RewardHintType {
    RewardHintType(String wireName) {
       this.wireName = wireName;
    }
+   public static final EnumType type = descriptor;
 }

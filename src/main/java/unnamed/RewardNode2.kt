@@ -1,6 +1,6 @@
 package unnamed
 
-data class RewardNode2(val typename: String, val rewardDetails: RewardDetails6) {
+data class RewardNode2(@JvmField val typename: String, @JvmField val rewardDetails: RewardDetails6) {
     /**
      * Printed as "Node", the same label as other node types in logs.
      */

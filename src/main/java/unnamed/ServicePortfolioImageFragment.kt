@@ -7,12 +7,20 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
  */
 public data class ServicePortfolioImageFragment(
     val id: String,
+    @JvmField
     val groupName: String,
+    @JvmField
     val sharedCountFormatted: String?,
+    @JvmField
     val isFavourited: Boolean?,
+    @JvmField
     val favouritedCountFormatted: String?,
+    @JvmField
     val unfavouritedCountFormatted: String?,
+    @JvmField
     val thumbnail: Thumbnail4,
+    @JvmField
     val fullSize: FullSize,
+    @JvmField
     val offerItem: OfferItem?,
 ) : Fragment2

@@ -6,6 +6,7 @@ package unnamed
  */
 class SolvelinAccount5(
     val id: String,
+    @JvmField
     val balance: Balance5,
 ) {
     override fun equals(other: Any?): Boolean {

@@ -37,4 +37,5 @@ public enum StyledTextAccent {
    public final String getValue() {
       return this.value;
    }
+   public static final EnumType TYPE = TYPE_NAME;
 }

@@ -4,8 +4,11 @@ package unnamed
  * A single terms and conditions entry with an optional action and optional nested items.
  */
 data class TermsAndConditionsItem2(
+    @JvmField
     val text: String,
+    @JvmField
     val action: LoyaltyCategory2?,
+    @JvmField
     val items: List<TermsAndConditionsItem2>?
 ) {
     /**

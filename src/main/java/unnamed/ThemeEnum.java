@@ -8,4 +8,5 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class ThemeEnum {
     public static final EnumType type = new EnumType("ThemeEnum", CollectionsKt.emptyList());
+    public static final EnumCompanion Companion = new EnumCompanion(0);
 }

@@ -7,4 +7,5 @@ import com.apollographql.apollo.api.ObjectType;
  */
 public abstract class ThresholdStatus {
     public static final ObjectType UNAVAILABLE_REASON_TYPE = new ObjectType.Builder("UnavailableReason").build();
+    public static final EnumCompanion Companion = new EnumCompanion(0);
 }

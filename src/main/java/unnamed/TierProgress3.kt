@@ -1,8 +1,11 @@
 package unnamed
 
 data class TierProgress3(
+    @JvmField
     val description: String,
+    @JvmField
     val next: NextTierProgress2,
+    @JvmField
     val tier: TierLevel2,
 ) {
     /**

@@ -23,4 +23,5 @@ public enum UpdateType3 {
 	UpdateType3(String str) {
 		this.value = str;
 	}
+	public static final EnumType type = DESCRIPTOR;
 }

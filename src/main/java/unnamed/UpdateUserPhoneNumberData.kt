@@ -3,6 +3,7 @@ package unnamed
 import com.apollographql.apollo.api.Operation.Data as ResponseData
 
 class UpdateUserPhoneNumberData(
+    @JvmField
     val updateUserPhoneNumber: UpdateUserPhoneNumber?
 ) : ResponseData {
 

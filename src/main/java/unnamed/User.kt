@@ -1,6 +1,7 @@
 package unnamed
 
 data class User(
+    @JvmField
     val id: String?,
     val anonymousId: String?,
     val additionalProperties: Map<String, Any?>,

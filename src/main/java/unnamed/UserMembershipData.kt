@@ -3,6 +3,7 @@ package unnamed
 import com.apollographql.apollo.api.Query.Data as ResponseData2
 
 data class UserMembershipData(
+    @JvmField
     val userMembership: Membership2?
 ) : ResponseData2 {
     /**

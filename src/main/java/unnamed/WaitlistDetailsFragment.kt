@@ -3,21 +3,37 @@ package unnamed
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
 
 public data class WaitlistDetailsFragment(
+  @JvmField
   public val id: String,
+  @JvmField
   public val previewToken: String,
+  @JvmField
   public val isBookable: Boolean?,
+  @JvmField
   public val isClaimable: Boolean?,
+  @JvmField
   public val isOwner: Boolean?,
+  @JvmField
   public val ownerName: String?,
+  @JvmField
   public val formattedDate: String?,
+  @JvmField
   public val dates: List<String?>?,
+  @JvmField
   public val captionMarkdown: String,
+  @JvmField
   public val formattedTotal: String,
+  @JvmField
   public val patchTestMessageFormatted: String?,
+  @JvmField
   public val description: String?,
+  @JvmField
   public val items: List<Any>?,
+  @JvmField
   public val appointment: Appointment?,
+  @JvmField
   public val note: Note?,
+  @JvmField
   public val location: Location?,
 ) : Fragment2 {
   /**

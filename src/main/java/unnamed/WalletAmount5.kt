@@ -1,6 +1,7 @@
 package unnamed
 
 data class Amount(
+    @JvmField
     val __typename: String,
     val walletPartnersAmount: WalletPartnersAmount
 ) {

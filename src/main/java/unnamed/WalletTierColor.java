@@ -7,4 +7,5 @@ import com.apollographql.apollo.api.ObjectType;
  */
 public abstract class WalletTierColor {
     public static final ObjectType TYPE = new ObjectType.Builder("WalletTierColor").build();
+    public static final EnumCompanion Companion = new EnumCompanion(0);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.json.JsonReaders;
 
 import com.apollographql.apollo.api.Adapter;
@@ -28,7 +29,7 @@ public final class NameAdapter8 implements Adapter {
         // The name must be present; if it is missing, reading fails here instead of building an
         // object without it.
         if (name == null) {
-            JsonReaders.missingField(jsonReader, "name");
+            Assertions.missingField(jsonReader, "name");
             throw null;
         }
         return new Provider8(name);

@@ -16,7 +16,7 @@ public abstract class UserFieldDefinitions {
     public static final List USER_FIELDS;
 
     static {
-        CompiledType stringType = BookingUiComponents.StringType;
+        CompiledType stringType = StringTypeHolder.stringType;
         List userFields = CollectionsKt.listOf(
                 new CompiledField("firstName", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("lastName", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));

@@ -49,6 +49,6 @@ public final class TypenameOnlyAdapter16 implements Adapter {
         referralProgram.getClass();
         // Output always holds __typename and nothing else.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, referralProgram.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, referralProgram.get__typename());
     }
 }

@@ -56,7 +56,7 @@ public abstract class AppointmentConfirmSchema {
         CompiledType confirmPayloadType = new CompiledNotNullType(AppointmentConfirmPayloadType.TYPE);
         List noArguments = CollectionsKt.emptyList();
 
-        Argument[] fieldArguments = new Argument[2];
+        CompiledArgument[] fieldArguments = new CompiledArgument[2];
 
         // The two arguments are bound to the operation variables appointmentId and payments; the
         // names must match those variables.

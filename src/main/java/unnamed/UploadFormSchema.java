@@ -29,7 +29,7 @@ public abstract class UploadFormSchema {
     static {
         CompiledSelection[] v0 = new CompiledSelection[4];
         CompiledSelection[] v1 = new CompiledSelection[2];
-        CompiledType stringScalar = BookingUiComponents.StringType;
+        CompiledType stringScalar = StringTypeHolder.stringType;
         CompiledType nameType = new CompiledNotNullType(stringScalar);
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();

@@ -42,6 +42,6 @@ public final class TypenameOnlyAdapter8 implements Adapter {
         context.getClass();
         value.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.value);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes PaymentRedirectChallenge; the index of each field in FIELD_NAMES drives the
  * branches.
  */
-public abstract class PaymentRedirectChallengeAdapter implements Adapter {
+public abstract class PaymentRedirectChallengeAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "challengeFlow", "url"});
 
     /**
@@ -79,7 +79,7 @@ public abstract class PaymentRedirectChallengeAdapter implements Adapter {
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, paymentRedirectChallenge2.typename);
         jsonWriter.name("challengeFlow");
         // The flow is written by its raw value, matching the read mapping.
-        jsonWriter.stringValue(paymentRedirectChallenge2.challengeFlow.rawValue);
+        jsonWriter.value(paymentRedirectChallenge2.challengeFlow.value);
         jsonWriter.name("url");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, paymentRedirectChallenge2.url);
     }

@@ -35,7 +35,7 @@ public abstract class MarketingSettingsDefinitions
     CompiledField typenameField = new CompiledField("__typename", typenameType, null, emptyList1, emptyList2, emptyList3);
     Set possibleTypes = SetsKt.setOf("SolvelinMarketingSettings");
     List typeNames = CollectionsKt.toList(possibleTypes);
-    List preferenceFields = NotificationPreferenceQueries.notificationPreferenceFields;
+    List preferenceFields = NotificationPreferenceQueries.selections;
     // The settings object selects __typename plus the shared notification preference fields,
     // applied only when the type is SolvelinMarketingSettings.
     List settingsSelections = CollectionsKt.listOf(new CompiledSelection[]{ typenameField, new CompiledFragment("SolvelinMarketingSettings", typeNames, CollectionsKt.emptyList(), preferenceFields) });

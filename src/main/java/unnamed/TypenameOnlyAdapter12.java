@@ -42,6 +42,6 @@ public final class TypenameOnlyAdapter12 implements Adapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Reads only __typename and builds OnRewardPercentageDiscount3 from it.
  */
-public abstract class TypenameAdapter101 implements Adapter {
+public abstract class TypenameAdapter101 {
     public static final List TYPENAME_FIELDS;
 
     static {
@@ -25,7 +25,7 @@ public abstract class TypenameAdapter101 implements Adapter {
         // Keeps reading while the next name is __typename; a repeated key overwrites the earlier
         // value.
         while (jsonReader2.selectName(TypenameAdapter101.TYPENAME_FIELDS) == 0) {
-            s = (String)Adapters.a.fromJson(jsonReader2, adapterContext);
+            s = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // A missing __typename fails the read.
         if (s == null) {

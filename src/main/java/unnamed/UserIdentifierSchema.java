@@ -56,7 +56,7 @@ public abstract class UserIdentifierSchema {
         List conditions = CollectionsKt.emptyList();
         // All three arguments come from operation variables of the same names, so each must be
         // supplied at execution time.
-        Argument[] arguments = {new CompiledArgument.Builder(OperationVariables.channel).value(new CompiledVariable("channel")).build(), new CompiledArgument.Builder(OperationVariables.identifierType).value(new CompiledVariable("identifierType")).build(), new CompiledArgument.Builder(OperationVariables.newValue).value(new CompiledVariable("newValue")).build()};
+        CompiledArgument[] arguments = {new CompiledArgument.Builder(OperationVariables.channel).value(new CompiledVariable("channel")).build(), new CompiledArgument.Builder(OperationVariables.identifierType).value(new CompiledVariable("identifierType")).build(), new CompiledArgument.Builder(OperationVariables.newValue).value(new CompiledVariable("newValue")).build()};
         List requestArguments = ArraysKt.asList(arguments);
         userIdentifierRequestOtpSchema = CollectionsKt.listOf(new CompiledField("userIdentifierRequestOTP", requestType, null, conditions, requestArguments, outcomeFields));
     }

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Static helpers for NameId with two required string fields, "name" and "id".
  */
-public abstract class NameIdAdapter2 implements Adapter {
+public abstract class NameIdAdapter2 {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("name", "id");
 
     public static NameId fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {

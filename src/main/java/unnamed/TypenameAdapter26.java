@@ -39,6 +39,6 @@ public final class TypenameAdapter26 implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       ClaimWaitlist claimWaitlist = (ClaimWaitlist)value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, claimWaitlist.typename);
+      Adapters.StringAdapter.toJson(writer, context, claimWaitlist.__typename);
    }
 }

@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
-public abstract class UserJsonAdapter implements Adapter {
+public abstract class UserJsonAdapter {
   public static final List userPath = kotlin.collections.CollectionsKt.listOf("user");
 
   /**

@@ -23,7 +23,7 @@ public abstract class CreateExternalFormAttachmentUploadSchema {
     static {
         CompiledSelection[] responseFieldArr = new CompiledSelection[3];
         CompiledSelection[] responseFieldArr2 = new CompiledSelection[2];
-        CompiledType stringType = BookingUiComponents.STRING_TYPE;
+        CompiledType stringType = StringTypeHolder.stringType;
         CompiledType nameType = new CompiledNotNullType(stringType);
         List list = CollectionsKt.emptyList();
         List list2 = CollectionsKt.emptyList();

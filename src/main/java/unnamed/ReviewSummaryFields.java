@@ -39,7 +39,7 @@ public abstract class ReviewSummaryFields {
 
         List selections = CollectionsKt.listOf(new CompiledSelection[]{
                 typenameField,
-                new CompiledFragment("ReviewAuthor", CollectionsKt.toList(possiblTypes), CollectionsKt.emptyList(), AvatarSelections.fields)});
+                new CompiledFragment("ReviewAuthor", CollectionsKt.toList(possiblTypes), CollectionsKt.emptyList(), AvatarSelections.__root)});
 
         // Each edge holds a non-null node whose selections are the typename plus the author
         // fragment.
