@@ -1,6 +1,6 @@
 package unnamed
 
-data class CustomerConnectTextBody(@JvmField val text: String
+data class CustomerConnectTextBody(val text: String
 ) {
   /**
    * The printed name is "OnCustomerConnectTextBody", not the class name.

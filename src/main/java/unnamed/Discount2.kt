@@ -1,7 +1,7 @@
 package unnamed
 
 /** An amount that will be deducted from the cost of an item. */
-data class Discount2(public @JvmField val description: String?, public @JvmField val descriptionStyled: StyledDescription?) {
+data class Discount2(public val description: String?, public @JvmField val descriptionStyled: StyledDescription?) {
   /**
    * Prints the name Discount rather than Discount2.
    */

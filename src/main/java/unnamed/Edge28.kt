@@ -1,6 +1,6 @@
 package unnamed
 
-public data class Edge28(@JvmField val node: GraphNode) {
+public data class Edge28(val node: GraphNode) {
     /**
      * toString prints the name Edge, dropping the numeric suffix.
      */

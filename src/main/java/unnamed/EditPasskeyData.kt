@@ -2,7 +2,7 @@ package unnamed
 
 import com.apollographql.apollo.api.Operation.Data as ResponseData
 
-data class EditPasskeyData(@JvmField val editPasskeyName: EditPasskeyName) : ResponseData {
+data class EditPasskeyData(val editPasskeyName: EditPasskeyName) : ResponseData {
     /**
      * Printed as "Data" rather than the class name.
      */

@@ -5,8 +5,8 @@ package unnamed
  * interpolations.
  */
 public data class ExtraPaymentInformationWhenAddedCard(
-   public final @JvmField val fallbackText: String,
-   public final @JvmField val text: String,
+   public final val fallbackText: String,
+   public final val text: String,
    public final val version: Int,
    public final val interpolations: List<*>
 )

@@ -1,6 +1,6 @@
 package unnamed
 
-class Item11(@JvmField val action: LoyaltyCategory2?, @JvmField val text: String) {
+class Item11(val action: LoyaltyCategory2?, @JvmField val text: String) {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,6 +1,6 @@
 package unnamed
 
-data class LocationPortfolioNode(@JvmField val locationPortfolioImage: PortfolioImage4, val typename: String) {
+data class LocationPortfolioNode(val locationPortfolioImage: PortfolioImage4, val typename: String) {
     /**
      * Hash combines typename first, then image, with multiplier 31.
      */

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Entries may be null; callers must handle missing locations individually.
  */
-data class NearbyLocations(@JvmField val locations: ArrayList<NearbyLocation?>)
+data class NearbyLocations(val locations: ArrayList<NearbyLocation?>)

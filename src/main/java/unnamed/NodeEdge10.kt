@@ -1,6 +1,6 @@
 package unnamed
 
-public data class NodeEdge10(@JvmField val node: AutocompleteNode) {
+public data class NodeEdge10(val node: AutocompleteNode) {
     /**
      * toString prints Edge, the same name that Edge28 prints.
      */

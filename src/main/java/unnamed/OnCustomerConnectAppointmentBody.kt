@@ -3,4 +3,4 @@ package unnamed
 /**
  * Service names held as one preformatted string.
  */
-data class OnCustomerConnectAppointmentBody(@JvmField val serviceNames: String)
+data class OnCustomerConnectAppointmentBody(val serviceNames: String)

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Pickup details holding only the address, which alone decides equality.
  */
-class OnProductOrderPickup(@JvmField val pickupAddress: String) {
+class OnProductOrderPickup(val pickupAddress: String) {
     override fun equals(other: Any?): Boolean {
         return this === other || (other is OnProductOrderPickup && pickupAddress == other.pickupAddress)
     }

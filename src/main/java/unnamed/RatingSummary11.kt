@@ -3,4 +3,4 @@ package unnamed
 /**
  * Pairs a rating level with its display title; equality covers both fields.
  */
-data class RatingSummary11(@JvmField val level: RatingLevel, @JvmField val title: String)
+data class RatingSummary11(val level: RatingLevel, @JvmField val title: String)

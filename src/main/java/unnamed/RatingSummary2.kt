@@ -5,5 +5,5 @@ package unnamed
  */
 data class RatingSummary2(
     @JvmField
-    val level: RatingLevel, @JvmField val title: String
+    val level: RatingLevel, val title: String
 )

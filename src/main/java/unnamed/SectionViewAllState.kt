@@ -3,6 +3,6 @@ package unnamed
 /**
  * Holds the view-all button; toString prints the name SectionViewAll rather than the class name.
  */
-data class SectionViewAllState(@JvmField val button: Button2) {
+data class SectionViewAllState(val button: Button2) {
     override fun toString(): String = "SectionViewAll(button=$button)"
 }

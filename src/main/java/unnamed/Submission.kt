@@ -3,4 +3,4 @@ package unnamed
 /**
  * Answers must be an ArrayList; signatures may be absent, in which case they are null.
  */
-data class Submission(@JvmField val answers: ArrayList<*>, @JvmField val signatures: List<*>?)
+data class Submission(val answers: ArrayList<*>, @JvmField val signatures: List<*>?)

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Wraps a single working time status.
  */
-data class WorkingTime(@JvmField val status: Status)
+data class WorkingTime(val status: Status)

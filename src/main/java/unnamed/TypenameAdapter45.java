@@ -14,16 +14,16 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for an object whose only field is the required __typename.
  */
-public final class TypenameAdapter45 implements ValueAdapter {
+public final class TypenameAdapter45 implements Adapter {
   public static final TypenameAdapter45 INSTANCE = new TypenameAdapter45();
   public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
   @Override
-  public final Object readValue(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String typename = null;
     // If the field appears more than once, the last value read wins.
     while (reader.selectName(FIELD_NAMES) == 0) {
-      typename = (String) Adapters.StringAdapter.readValue(reader, customScalarAdapters);
+      typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     }
     if (typename != null) {
       return new TypenameValue(typename);
@@ -34,9 +34,9 @@ public final class TypenameAdapter45 implements ValueAdapter {
   }
 
   @Override
-  public final void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+  public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
     TypenameValue value = (TypenameValue) obj;
     jsonWriter.name("__typename");
-    Adapters.StringAdapter.writeValue(jsonWriter, customScalarAdapters, value.typename);
+    Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.__typename);
   }
 }
