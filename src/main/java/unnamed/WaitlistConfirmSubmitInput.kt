@@ -1,11 +1,13 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional
+
 public data class WaitlistConfirmSubmitInput(
-    val cartId: DateInput,
+    val cartId: Optional<String?>,
     val clientChannelType: PurchaseSource,
-    val firstTouchAt: DateInput,
+    val firstTouchAt: Optional<String?>,
     val locationSlug: String,
-    val note: DateInput,
+    val note: Optional<String?>,
 ) {
     /**
      * The printed name carries a longer prefix than the class name, so logs keep the prefixed

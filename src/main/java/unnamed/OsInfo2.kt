@@ -38,4 +38,7 @@ class OsInfo2(
          */
         private val build: String? = null
     }
+
+    /** Reads the companion's build, so other.build can be compared. */
+    private val build: String? get() = Companion.build
 }

@@ -15,14 +15,14 @@ class Detail(
                 && interpolations == other.interpolations
 
     override fun hashCode(): Int {
-        val hash = StringSupport.accumulateHash(text.hashCode() * 31, 31, fallbackText)
+        val hash = CommonUtils2.hashStringCombine(text.hashCode() * 31, 31, fallbackText)
         // The list hash is added to the hash of the two strings instead of being multiplied in.
         return interpolations.hashCode() + hash
     }
 
     override fun toString(): String {
         val buildFromStrings = StringBuilding.buildFromStrings("Detail(text=", text, ", fallbackText=", fallbackText, ", interpolations=")
-        return HelperUtils.appendListThenString(")", buildFromStrings, interpolations)
+        return StringBuilding.appendAll(buildFromStrings, interpolations, ")")
     }
 
 }

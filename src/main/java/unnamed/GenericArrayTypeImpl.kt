@@ -12,7 +12,7 @@ class GenericArrayTypeImpl(
      * Yields the component's text followed by [], e.g. List<String>[] for a component
      * List<String>.
      */
-    override fun getTypeName(): String = "${ComposeCallSite.typeToString(componentType)}[]"
+    override fun getTypeName(): String = "${TypeUtils.typeToString(componentType)}[]"
 
     override fun hashCode(): Int {
         return componentType.hashCode()

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.StringBuilding.buildFromStrings
+
 class RescheduleFlowModalPriceChanged(
   val id: String,
   val title: String,

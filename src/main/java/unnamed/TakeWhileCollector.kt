@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector as Collector
 
 // Drops values while the predicate holds, then forwards every value.
 class TakeWhileCollector(
@@ -8,15 +9,15 @@ class TakeWhileCollector(
     val downstream: Collector<Any>,
     val predicate: suspend (Any) -> Boolean,
 ) : Collector<Any> {
-    override suspend fun execute(value: Any) {
+    override suspend fun emit(value: Any) {
         // Once the first failing value is seen the flag latches and the predicate is never called
         // again.
         if (stopped.element) {
-            downstream.execute(value)
+            downstream.emit(value)
         } else if (!predicate(value)) {
             // The first value failing the predicate is forwarded, not dropped.
             stopped.element = true
-            downstream.execute(value)
+            downstream.emit(value)
         }
     }
 }

@@ -14,6 +14,6 @@ class HomeTab2(
     /**
      * Hashes icon through its value rather than the icon object itself.
      */
-    override fun hashCode(): Int = icon.value.hashCode() + (CommonUtils2.hashStringCombine(id.hashCode() * 31, 31, name) + (discoveryTaxonomyId?.hashCode() ?: 0)) * 31
+    override fun hashCode(): Int = icon.url.hashCode() + (CommonUtils2.hashStringCombine(id.hashCode() * 31, 31, name) + (discoveryTaxonomyId?.hashCode() ?: 0)) * 31
     override fun toString(): String = "HomeTab(id=${id}, name=${name}, discoveryTaxonomyId=${discoveryTaxonomyId}, icon=${icon})"
 }

@@ -16,7 +16,7 @@ class OnUserPackagePurchasedActivity(val id: String, val createdAt: CreatedAtDat
   override fun hashCode(): Int {
     var h0 = id.hashCode()
     // Hashes createdAt.value; a null saleId adds 0.
-    h0 = (h0 * 31) + createdAt.value.hashCode()
+    h0 = (h0 * 31) + createdAt.formattedDateWithTime.hashCode()
     h0 = (h0 * 31) + (saleId?.hashCode() ?: 0)
     return h0
   }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector as SuspendAction
 
 /**
  * Sends a single START command to [delegate] the first time a positive count arrives.
@@ -14,11 +15,11 @@ private class StartOnceAction<in T>(
      * Zero or negative counts never start; after the first positive count the shared flag stays
      * true, so later counts do nothing.
      */
-    override suspend fun execute(value: Int) {
+    override suspend fun emit(value: Int) {
         if (value > 0 && !started.element) {
             started.element = true
             // The unchecked cast relies on delegate accepting a SharingCommand at runtime.
-            delegate.execute(SharingCommand.START as T)
+            delegate.emit(SharingCommand.START as T)
         }
     }
 }

@@ -5,6 +5,9 @@ package unnamed
  * wrapped exception.
  */
 class PagingError(val error: Exception) : BooleanConfig(false) {
+    /** The flag BooleanConfig holds, read under the name LoadState gives it. */
+    val endOfPaginationReached: Boolean get() = enabled
+
     override fun equals(other: Any?): Boolean {
         if (other is PagingError) {
             return endOfPaginationReached == other.endOfPaginationReached && error == other.error

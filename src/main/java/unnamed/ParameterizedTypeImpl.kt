@@ -3,6 +3,7 @@ package unnamed
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.util.ArrayList
+import unnamed.TypeUtils.typeToString as jvmName
 
 /**
  * Runtime ParameterizedType built from a raw class, optional owner and argument list.

@@ -15,7 +15,7 @@ data class BookingFlowActionItemEmployee(
     val isLoading: Boolean = false
 
     override fun hashCode(): Int {
-        val h = CommonUtils2.addHash((avatarUrl?.hashCode() ?: 0) * 31, 31, displayName)
+        val h = CommonUtils2.hashStringCombine((avatarUrl?.hashCode() ?: 0) * 31, 31, displayName)
         // Order is avatarUrl, displayName, id, the two flags, then hint, each step times 31.
         val i = (((id.hashCode() + h) * 31 + isDisabled.hashCode()) * 31 + isLoading.hashCode()) * 31
         return i + (hint?.hashCode() ?: 0)

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.StringBuilding.buildFromStrings
+
 data class LoyaltyAccountContentItem(
     val description: String?,
     val providerName: String,

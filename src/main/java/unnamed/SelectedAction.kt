@@ -20,7 +20,7 @@ class SelectedAction(
         // Uses the usual 31 multiplier; action adds only its value's hash, so equal actions must
         // have equal values for the hash to agree with equals.
         val result = details.hashCode() * 31
-        return action.value.hashCode() + result
+        return action.key.hashCode() + result
     }
 
     override fun toString(): String {

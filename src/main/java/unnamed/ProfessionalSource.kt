@@ -30,6 +30,6 @@ class ProfessionalSource(
     }
 
     override fun toString(): String {
-        return StringConcat.concat5("Professional(professionalSlug=", professionalSlug, ", displayName=", displayName, ")")
+        return StringSupport.concatFive("Professional(professionalSlug=", professionalSlug, ", displayName=", displayName, ")")
     }
 }
