@@ -1,5 +1,7 @@
 package unnamed
 
+import com.squareup.moshi.Json as JsonField
+
 /**
  * JSON field names are kept apart from the Kotlin names: "loglevel" is lower case in the payload
  * but logLevel here.

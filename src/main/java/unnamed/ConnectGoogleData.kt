@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Mutation.Data as wqi
+
 /**
  * Response data wrapper; connectGoogle is null when the field is absent or returned null.
  */

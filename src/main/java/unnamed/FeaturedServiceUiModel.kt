@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList as vxd
+
 /**
  * UI model for one featured service card.
  */

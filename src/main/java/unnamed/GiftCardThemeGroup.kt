@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList as vxd
+
 data class GiftCardThemeGroup(
     val giftCardThemeList: vxd<GiftCardTheme>,
     val label: String

@@ -30,7 +30,7 @@ public class MembershipBenefitItem(
      */
     override fun hashCode(): Int {
         val result = id.hashCode() * 31
-        val hash = ObjectHelpers.hashWith(ObjectHelpers.hashWith((type.hashCode() + result) * 31, 31, title), 31, subtitle)
+        val hash = CommonUtils2.hashStringCombine(CommonUtils2.hashStringCombine((type.hashCode() + result) * 31, 31, title), 31, subtitle)
         return hash + (action?.hashCode() ?: 0)
     }
 
@@ -41,7 +41,7 @@ public class MembershipBenefitItem(
         builder.append(", type=")
         builder.append(type)
         builder.append(", title=")
-        ObjectHelpers.appendFields(builder, title, ", subtitle=", subtitle, ", action=")
+        CommonUtils2.appendFour(builder, title, ", subtitle=", subtitle, ", action=")
         return builder.append(action).append(")").toString()
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.NetworkRequest
+import unnamed.CacheWriter.tagWithPrefix as prefixedTag
 
 /**
  * Equality and hashCode come from the wrapped request, which may be null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -29,15 +30,15 @@ public enum PaymentKind {
      */
     UNKNOWN__("UNKNOWN__");
     
-    public static final Companion companion = new Companion(0);
-    public static final ScalarType type;
+    public static final EnumCompanion companion = new EnumCompanion(0);
+    public static final EnumType type;
     public final String rawValue;
 
     static {
         // The known-values list is built and discarded; it omits UNKNOWN__.
         CollectionsKt.listOf((Object[]) new String[]{"ACTIVATED", "BENEFITS_EXPIRED", "BENEFITS_GRANTED", "BENEFIT_REDEEMED", "BENEFIT_RESTORED", "BENEFIT_USAGE_ADDED", "BENEFIT_USAGE_DEDUCTED", "CANCELLED", "EXPIRED", "PAUSED", "PAYMENT", "PAYMENT_FAILED", "PLAN_CHANGED", "PURCHASED", "REACTIVATED", "REINSTATED", "RESUMED", "SUSPENDED"}).getClass();
         // Schema scalar type name for this enum.
-        type = new ScalarType("UserMembershipSubscriptionActivityType");
+        type = new EnumType("UserMembershipSubscriptionActivityType", CollectionsKt.emptyList());
     }
 
     PaymentKind(String str) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Mutation.Data as wqi
+
 /**
  * The response payload here; removeAppointmentReview is null when the server returns no result for
  * it.

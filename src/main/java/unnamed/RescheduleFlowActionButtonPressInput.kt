@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional as OptionalInput
+
 /**
  * With no flag given, shouldAutoContinue is Absent, which differs from an explicit false.
  */

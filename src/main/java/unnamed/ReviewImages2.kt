@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 class ReviewImages2(
     val total: Int,
     val photos: ImmutableList<*>,

@@ -1,8 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.Mutation.Data as OperationData
+
 /**
  * Holds only the result of the clear operation, under its single response field.
  */
-data class Data(
+data class SearchHistoryV3ClearData(
     val searchHistoryV3Clear: SearchHistoryV3ClearPayload
 ) : OperationData

@@ -6,7 +6,7 @@ internal class StringItem(
     /**
      * Creates a fresh reader on each call, so the same item can be read repeatedly.
      */
-    override fun createReader(): JsonReader = JsonString(item)
+    override fun createReader(): JsonString = JsonString(item)
     /**
      * Equality depends only on item, matching hashCode, so equal strings act as equal keys.
      */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional
+
 /**
  * Answers for one form request and version; attachments and signatures are optional.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as gw9
+
 /**
  * Combines addresses with the basic profile fragment.
  */
