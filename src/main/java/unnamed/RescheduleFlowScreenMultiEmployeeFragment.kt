@@ -1,9 +1,11 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as gw9
+
 /**
  * Multi-employee reschedule screen; attendees is a mutable list, so callers can change it.
  */
-data class RescheduleFlowScreenMultiEmployeeFragment(
+internal data class RescheduleFlowScreenMultiEmployeeFragment(
   val id: String,
   val title: String,
   val description: String?,

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Issuer redirect URL paired with the payment data id.
  */
-data class CheckoutRedirect3DSData(
+data class CheckoutRedirect3DS(
     val paymentDataId: String,
     val urlToIssuer: String
 ) : RedirectData

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Mutation.Data as OperationData
+
 data class CaptureSelfCheckoutPaymentData(
     val captureSelfCheckoutPayment: CaptureSelfCheckoutPayment2
 ) : OperationData {

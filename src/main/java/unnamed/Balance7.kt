@@ -1,7 +1,7 @@
 package unnamed
 
 data class Balance7(
-    val amount: MoneyAmount
+    val amount: MoneyAmount2
 ) {
     /**
      * The printed label drops the numeric suffix and shows only the amount.

@@ -14,5 +14,5 @@ class Locations3(
      * The list is rendered inside "Locations(edges=...)", dropping the numeric suffix from the
      * class name.
      */
-    override fun toString() = ToStringFormats.concatWithList("Locations(edges=", ")", this.edges)
+    override fun toString() = DescriptorUtils.concatWithList("Locations(edges=", ")", this.edges)
 }

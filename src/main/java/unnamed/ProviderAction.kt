@@ -25,7 +25,7 @@ class ProviderAction(val typename: String, val bookingFlowActionButtonPressFragm
     @Override
     override fun toString(): String {
         // Produces "Action(__typename=..., bookingFlowActionButtonPressFragment=...)".
-        return SharedHelpers2.concatWithFragment(
+        return StringSupport.concatFive(
             "Action(__typename=",
             typename,
             ", bookingFlowActionButtonPressFragment=",
