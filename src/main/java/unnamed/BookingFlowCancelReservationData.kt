@@ -1,8 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.Mutation
+
 public data class BookingFlowCancelReservationData(
   public val bookingFlowCancelReservation: BookingFlowCancelReservation?,
-) : Data.Data2 {
+) : Mutation.Data {
   /**
    * A null reservation prints as "bookingFlowCancelReservation=null" inside the Data wrapper.
    */

@@ -5,7 +5,7 @@ package unnamed
  */
 data class LocationCover(
     val id: String,
-    val coverImage: CoverImage23?,
+    val coverImage: CoverImage?,
 ) {
     /**
      * The printed class name reads Location3, not LocationCover.

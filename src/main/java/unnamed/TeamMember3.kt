@@ -24,7 +24,7 @@ class TeamMember3(
     /**
      * An optional avatar for the team member
      */
-    val avatar: Avatar15?
+    val avatar: Avatar?
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -4,7 +4,7 @@ class Employee8(
     val id: String,
     val displayName: String,
     val isDisabled: Boolean,
-    val avatar: Avatar10?,
+    val avatar: Avatar?,
     val optimisticHint: OptimisticHint8?
 ) {
     override fun equals(other: Any?): Boolean {

@@ -4,5 +4,5 @@ package unnamed
  * The review is nullable, so a response without one is still accepted.
  */
 data class UpsertAppointmentReview(
-    val googleReview: GoogleReview2?,
+    val googleReview: GoogleReview?,
 )
