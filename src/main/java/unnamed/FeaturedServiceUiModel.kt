@@ -6,6 +6,7 @@ import kotlinx.collections.immutable.ImmutableList as vxd
  * UI model for one featured service card.
  */
 data class FeaturedServiceUiModel(
+    @JvmField
     val source: FeaturedService,
     val displayPrice: String,
     /** Optional discount label; `null` when there is none. */

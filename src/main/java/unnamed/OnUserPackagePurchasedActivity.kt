@@ -1,6 +1,6 @@
 package unnamed
 
-class OnUserPackagePurchasedActivity(val id: String, val createdAt: CreatedAtDateTime, val saleId: String?) {
+class OnUserPackagePurchasedActivity(@JvmField val id: String, @JvmField val createdAt: CreatedAtDateTime, @JvmField val saleId: String?) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is OnUserPackagePurchasedActivity) return false

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Equality and hash use both fields, so equal actions need the same typename and fragment.
  */
-class ProviderAction(val typename: String, val bookingFlowActionButtonPressFragment: BookingFlowActionButton) {
+class ProviderAction(@JvmField val typename: String, @JvmField val bookingFlowActionButtonPressFragment: BookingFlowActionButton) {
     override fun equals(other: Any?): Boolean {
         if (this === other) {
             return true

@@ -20,6 +20,6 @@ public final class CountdownContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.suspendResult = result;
         this.suspendFlags |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.emit(null, this);
     }
 }
