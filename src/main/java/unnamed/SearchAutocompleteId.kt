@@ -7,4 +7,4 @@ data class SearchAutocompleteId(
   val locationText: String,
   val locationId: String,
   val sessionToken: String?
-) : AddressSource()
+) : AddressSource

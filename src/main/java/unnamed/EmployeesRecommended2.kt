@@ -4,7 +4,7 @@ package unnamed
  * Pairs a __typename with an employee tile fragment. Equality needs both to match, and the hash
  * mixes both.
  */
-class EmployeesRecommended2 (
+internal class EmployeesRecommended2 (
     val typename: String,
     val bookingFlowAllEmployeeTileFragment: BookingFlowAllEmployeeTileFragment
 ) {

@@ -5,7 +5,7 @@ package unnamed
  * @property typename The type name of the entry
  * @property bookingFlowAllEmployeeTileFragment The employee tile fragment
  */
-data class Employee7(
+internal data class Employee7(
     val typename: String,
     val bookingFlowAllEmployeeTileFragment: BookingFlowAllEmployeeTileFragment
 ) {

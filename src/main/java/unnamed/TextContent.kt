@@ -2,7 +2,7 @@ package unnamed
 
 public data class TextContent(
   public val content: String,
-) : ContentItem() {
+) : ContentItem {
   /**
    * Prints as "Text(...)" instead of the class name when logged.
    */
