@@ -6,7 +6,9 @@ package unnamed
  * @property bookingFlowAllEmployeeTileFragment The employee tile fragment
  */
 internal data class Employee7(
+    @JvmField
     val typename: String,
+    @JvmField
     val bookingFlowAllEmployeeTileFragment: BookingFlowAllEmployeeTileFragment
 ) {
     /**

@@ -5,7 +5,9 @@ package unnamed
  * mixes both.
  */
 internal class EmployeesRecommended2 (
+    @JvmField
     val typename: String,
+    @JvmField
     val bookingFlowAllEmployeeTileFragment: BookingFlowAllEmployeeTileFragment
 ) {
     override fun hashCode(): Int {
