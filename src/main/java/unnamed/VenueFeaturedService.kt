@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList as vxd
+
 // A service featured by a venue, with its available start dates and times
 data class VenueFeaturedService(
     val id: String,
@@ -7,7 +9,7 @@ data class VenueFeaturedService(
     val caption: String,
     val formattedPrice: String,
     val discountLabel: String?,
-    val startDates: vxd,
-    val startTimes: vxd,
+    val startDates: vxd<*>,
+    val startTimes: vxd<*>,
     val hasMoreAvailableStartTimes: Boolean,
 )
