@@ -1,0 +1,15 @@
+package unnamed
+
+import com.apollographql.apollo.api.Fragment.Data as gw9
+
+/**
+ * Multi-employee reschedule screen; attendees is a mutable list, so callers can change it.
+ */
+internal data class RescheduleFlowScreenMultiEmployeeFragment(
+  val id: String,
+  val title: String,
+  val description: String?,
+  val multiEmployeeBackButton: MultiEmployeeBackButton,
+  val multiEmployeeContinueButton: MultiEmployeeContinueButton,
+  val attendees: ArrayList<Attendee>
+) : gw9

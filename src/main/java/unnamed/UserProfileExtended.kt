@@ -1,0 +1,12 @@
+package unnamed
+
+import com.apollographql.apollo.api.Fragment.Data as gw9
+
+/**
+ * Combines addresses with the basic profile fragment.
+ */
+data class UserProfileExtended(
+    val __typename: String,
+    val addresses: Addresses,
+    val userProfileBasic: UserProfileBasic,
+) : gw9

@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.collections.immutable.ImmutableList as vxd
+
+// A service featured by a venue, with its available start dates and times
+data class VenueFeaturedService(
+    val id: String,
+    val name: String,
+    val caption: String,
+    val formattedPrice: String,
+    val discountLabel: String?,
+    val startDates: vxd<*>,
+    val startTimes: vxd<*>,
+    val hasMoreAvailableStartTimes: Boolean,
+)

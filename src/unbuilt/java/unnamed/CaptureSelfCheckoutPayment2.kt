@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Wraps the payment data to capture for a self checkout.
- */
-data class CaptureSelfCheckoutPayment2(
-    val payment: PaymentData,
-)

@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * The review is nullable, so a response without one is still accepted.
- */
-data class UpsertAppointmentReview(
-    val googleReview: GoogleReview2?,
-)
