@@ -14,6 +14,8 @@ for dir in libs/target/res/*/; do
 done
 # The web shell's screens (com.solvelin.Solvelin) read R of their own package
 packages+=(com.solvelin.Solvelin)
+# The shrunk classes in package unnamed read R unqualified, as R of their own package
+packages+=(unnamed)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --non-constant-id -J "$out" \
     -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \

@@ -6,8 +6,8 @@ package unnamed
 data class RateAppointment(
     val appointmentId: String,
 ) : ActionItem4(
-    source = R.drawable.ic_plugins_widget,
-    title = R.string.cards_card_rate_title,
+    iconRes = R.drawable.ic_plugins_widget,
+    labelRes = R.string.cards_card_rate_title,
 ) {
 
     override fun toString(): String = buildString {
