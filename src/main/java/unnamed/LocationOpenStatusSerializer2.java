@@ -48,7 +48,7 @@ public final class LocationOpenStatusSerializer2 implements GeneratedSerializer 
             }
         }
         beginStructure.endStructure(descriptor2);
-        return new LocationOpenStatusOpen(name, seenElements, stateDetails);
+        return new OpeningHours(name, seenElements, stateDetails);
     }
 
     @Override
@@ -58,11 +58,11 @@ public final class LocationOpenStatusSerializer2 implements GeneratedSerializer 
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        LocationOpenStatusOpen open = (LocationOpenStatusOpen) obj;
+        OpeningHours open = (OpeningHours) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        beginStructure.encodeStringElement(descriptor2, 0, open.name);
-        beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, open.stateDetails);
+        beginStructure.encodeStringElement(descriptor2, 0, open.getName());
+        beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, open.getStateDetails());
         beginStructure.endStructure(descriptor2);
     }
 

@@ -77,7 +77,7 @@ public final class EmployeeProfileSerializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(serialDescriptor);
         // Missing fields are not checked here; the mask is passed on with nulls for absent values.
-        return new EmployeeProfile(seenFields, locationId, locationSlug, employeeId, displayName);
+        return new Professional1(seenFields, locationId, locationSlug, employeeId, displayName);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class EmployeeProfileSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        EmployeeProfile employeeProfile = (EmployeeProfile) obj;
+        Professional1 employeeProfile = (Professional1) obj;
         employeeProfile.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.KSerializer;
 
 // Singletons
@@ -9,12 +12,11 @@ public final class ProfessionalTypeSerializer {
     public static final ProfessionalTypeSerializer INSTANCE = new ProfessionalTypeSerializer();
 
     public final KSerializer serializer() {
-        TypeFactory typeFactory = ReflectionFactoryHolder.factory;
-        ClassifierDescriptor baseClass = typeFactory.createClassReference(SchemaTypes.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(SchemaTypes.class);
         // The subclass and serializer arrays are matched by index; Professional1 pairs with
         // EmployeeProfileSerializer.
-        ClassifierDescriptor[] subclasses = {typeFactory.createClassReference(Professional1.class), typeFactory.createClassReference(Professional2.class)};
-        KSerializer[] serializers = {EmployeeProfileSerializer.INSTANCE, Professional2Serializer.INSTANCE};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(Professional1.class), Reflection.getOrCreateKotlinClass(Professional2.class)};
+        KSerializer[] serializers = {EmployeeProfileSerializer.INSTANCE, Professional2.Companion.serializer()};
         Annotation[] annotationArr = new Annotation[0];
         // This serial name is what the polymorphic serializer writes and reads, so it must not
         // change independently of stored data.

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class LocationOpenStatusSerializer{
@@ -14,11 +17,10 @@ public final class LocationOpenStatusSerializer{
      */
     public final KSerializer serializer() {
         Annotation[] annotationArr;
-        TypeFactory typeFactory = ReflectionFactoryHolder.factory;
-        ClassifierDescriptor visibleDescriptor = typeFactory.createClassReference(NamedState.class);
-        ClassifierDescriptor[] visibleDescriptorsOpt = {typeFactory.createClassReference(ClosedState.class), typeFactory.createClassReference(OpeningHours.class)};
+        KClass visibleDescriptor = Reflection.getOrCreateKotlinClass(NamedState.class);
+        KClass[] visibleDescriptorsOpt = {Reflection.getOrCreateKotlinClass(ClosedState.class), Reflection.getOrCreateKotlinClass(OpeningHours.class)};
         // Serializers are paired by position with the class references above.
-        KSerializer[] visibleSerializers = {ClosedStateSerializer.instance, LocationOpenStatusSerializer2.INSTANCE};
+        KSerializer[] visibleSerializers = {ClosedState.Companion.serializer(), LocationOpenStatusSerializer2.INSTANCE};
         annotationArr = new Annotation[0];
         return new SealedClassSerializer("com.solvelin.marketplace.android.data.model.LocationOpenStatus", visibleDescriptor, visibleDescriptorsOpt, visibleSerializers, annotationArr);
     }

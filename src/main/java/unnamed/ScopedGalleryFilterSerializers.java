@@ -2,6 +2,9 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -11,11 +14,10 @@ public final class ScopedGalleryFilterSerializers {
     public static final ScopedGalleryFilterSerializers INSTANCE = new ScopedGalleryFilterSerializers();
 
     public final KSerializer serializer() {
-        TypeFactory typeFactory = ReflectionFactoryHolder.factory;
-        ClassifierDescriptor classReference = typeFactory.createClassReference(ScopedGalleryFilter.class);
+        KClass classReference = Reflection.getOrCreateKotlinClass(ScopedGalleryFilter.class);
         // The subclass references and the serializers are paired by index, so both arrays must
         // keep the same order and length.
-        ClassifierDescriptor[] classifierDescriptorArr = {typeFactory.createClassReference(PartnerFilter.class), typeFactory.createClassReference(TeamMember.class)};
+        KClass[] classifierDescriptorArr = {Reflection.getOrCreateKotlinClass(PartnerFilter.class), Reflection.getOrCreateKotlinClass(TeamMember.class)};
         KSerializer[] kSerializerArr = {ServiceFilterSerializer.INSTANCE, TeamMemberFilterSerializer.INSTANCE};
         Annotation[] annotationArr = new Annotation[0];
         // The serial name is the one recorded in encoded data, so changing it breaks data that was
