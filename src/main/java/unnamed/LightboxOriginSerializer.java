@@ -4,6 +4,10 @@ import com.solvelin.marketplace.android.portfolio.api.lightbox.LightboxOrigin;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
@@ -16,47 +20,46 @@ public final class LightboxOriginSerializer  {
 
     @NotNull
     public final KSerializer serializer() {
-        TypeFactory reflectionFactory = ReflectionFactoryHolder.factory;
-        ClassifierDescriptor createClassReference = reflectionFactory.createClassReference(LightboxOrigin.class);
+        KClass createClassReference = Reflection.getOrCreateKotlinClass(LightboxOrigin.class);
         // This order must match the serializer array below index for index; each class is paired
         // with the serializer at the same position.
-        ClassifierDescriptor[] subclasses = new ClassifierDescriptor[]{
-                reflectionFactory.createClassReference(FavouritesLightboxOrigin.class),
-                reflectionFactory.createClassReference(LightboxOfferItem.class),
-                reflectionFactory.createClassReference(PortfolioLightboxOrigin.class),
-                reflectionFactory.createClassReference(ProfessionalPortfolioOrigin.class),
-                reflectionFactory.createClassReference(ProfileLightboxOrigin.class),
-                reflectionFactory.createClassReference(Service4.class),
-                reflectionFactory.createClassReference(LightboxOriginTeamMember.class),
-                reflectionFactory.createClassReference(VenueLightboxOrigin.class),
-                reflectionFactory.createClassReference(VibeLightboxOrigin.class)
+        KClass[] subclasses = new KClass[]{
+                Reflection.getOrCreateKotlinClass(FavouritesLightboxOrigin.class),
+                Reflection.getOrCreateKotlinClass(LightboxOfferItem.class),
+                Reflection.getOrCreateKotlinClass(PortfolioLightboxOrigin.class),
+                Reflection.getOrCreateKotlinClass(ProfessionalPortfolioOrigin.class),
+                Reflection.getOrCreateKotlinClass(ProfileLightboxOrigin.class),
+                Reflection.getOrCreateKotlinClass(Service4.class),
+                Reflection.getOrCreateKotlinClass(TeamMember6.class),
+                Reflection.getOrCreateKotlinClass(VenueLightboxOrigin.class),
+                Reflection.getOrCreateKotlinClass(VibeLightboxOrigin.class)
         };
         // The string names written here are the discriminators on the wire; changing one breaks
         // reading previously stored values.
-        return new SealedTypeSerializer(
+        return new SealedClassSerializer(
                 "com.solvelin.marketplace.android.portfolio.api.lightbox.LightboxOrigin",
                 createClassReference,
                 subclasses,
-                new KSerializer[]{new SingletonObjectSerializer(
+                new KSerializer[]{new ObjectSerializer(
                         "com.solvelin.marketplace.android.portfolio.api.lightbox.LightboxOrigin.Favourites",
                         FavouritesLightboxOrigin.INSTANCE,
                         new Annotation[0]
                 ),
                         LightboxOfferItemSerializer.INSTANCE,
-                        new SingletonObjectSerializer(
+                        new ObjectSerializer(
                                 "com.solvelin.marketplace.android.portfolio.api.lightbox.LightboxOrigin.Portfolio",
                                 PortfolioLightboxOrigin.INSTANCE,
                                 new Annotation[0]
                         ),
-                        ProfessionalPortfolioOriginSerializer.INSTANCE,
-                        ProfileLightboxOriginSerializer.INSTANCE,
-                        ServiceSerializer.INSTANCE,
+                        ProfessionalPortfolioOrigin.Companion.serializer(),
+                        ProfileLightboxOrigin.Companion.serializer(),
+                        Service4.Companion.serializer(),
                         LightboxOriginTeamMemberSerializer.INSTANCE,
-                        new SingletonObjectSerializer(
+                        new ObjectSerializer(
                                 "com.solvelin.marketplace.android.portfolio.api.lightbox.LightboxOrigin.Venue",
                                 VenueLightboxOrigin.INSTANCE,
                                 new Annotation[0]
-                        ), new SingletonObjectSerializer(
+                        ), new ObjectSerializer(
                         "com.solvelin.marketplace.android.portfolio.api.lightbox.LightboxOrigin.Vibe",
                         VibeLightboxOrigin.INSTANCE,
                         new Annotation[0]

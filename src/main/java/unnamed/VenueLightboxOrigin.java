@@ -3,6 +3,7 @@ package unnamed;
 import com.solvelin.marketplace.android.portfolio.api.lightbox.LightboxOrigin;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
@@ -16,7 +17,7 @@ public final class VenueLightboxOrigin implements LightboxOrigin {
      * PUBLICATION mode lets several threads build the serializer, but only the first result is
      * kept.
      */
-    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier((byte) 20));
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory((byte) 20));
 
     @Override
     public final boolean equals(Object obj) {

@@ -19,7 +19,7 @@ public final class VibeLightboxOrigin implements LightboxOrigin {
      * The serializer is built lazily in publication mode, so more than one thread may build it but
      * only one value is kept.
      */
-    public static final Lazy serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 21));
+    public static final Lazy serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory((byte) 21));
 
     @Override
     public final boolean equals(Object obj) {
