@@ -17,4 +17,14 @@ object StringBuilding {
         for (part in parts) sb.append(part)
         return sb.toString()
     }
+
+    /** Starts a toString from `two + three + four + value + five` (an int field between two labels). */
+    @JvmStatic
+    fun buildFromInt(value: Int, two: String, three: String, four: String, five: String): StringBuilder {
+        val sb = StringBuilder(two)
+        sb.append(three)
+        sb.append(four)
+        sb.append(value)
+        return sb.append(five)
+    }
 }

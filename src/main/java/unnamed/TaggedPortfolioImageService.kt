@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.StringBuilding as ToStringBuilders
+
 class TaggedPortfolioImageService(
     val id: String,
     val name: String,
@@ -26,14 +28,14 @@ class TaggedPortfolioImageService(
      * eight fields.
      */
     override fun hashCode(): Int {
-        val nameCaption = DataClassSupport.hashStringCombine(
-            DataClassSupport.hashStringCombine(this.id.hashCode() * 31, 31, this.name), 31, this.caption
+        val nameCaption = CommonUtils2.hashStringCombine(
+            CommonUtils2.hashStringCombine(this.id.hashCode() * 31, 31, this.name), 31, this.caption
         )
         // commercialMessage is nullable and contributes 0 when absent, keeping null and missing
         // hashes identical.
         val withMessage = (nameCaption + (this.commercialMessage?.hashCode() ?: 0)) * 31
-        val withLocation = DataClassSupport.hashStringCombine(
-            DataClassSupport.hashStringCombine(
+        val withLocation = CommonUtils2.hashStringCombine(
+            CommonUtils2.hashStringCombine(
                 (withMessage + (this.discountDescription?.hashCode() ?: 0)) * 31, 31, this.displayPrice
             ), 31, this.locationId
         )
@@ -48,8 +50,8 @@ class TaggedPortfolioImageService(
         val builder = ToStringBuilders.buildFromStrings(
             "TaggedPortfolioImageService(id=", id, ", name=", name, ", caption="
         )
-        DataClassSupport.appendFour(builder, caption, ", commercialMessage=", commercialMessage, ", discountDescription=")
-        DataClassSupport.appendFour(builder, discountDescription, ", displayPrice=", displayPrice, ", locationId=")
+        CommonUtils2.appendFour(builder, caption, ", commercialMessage=", commercialMessage, ", discountDescription=")
+        CommonUtils2.appendFour(builder, discountDescription, ", displayPrice=", displayPrice, ", locationId=")
         return ToStringBuilders.appendAll(builder, locationId, ", locationSlug=", locationSlug, ")")
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class Images(
+class ImageEdges(
     val total: Int,
     edges: ArrayList<Image>,
 ) {
@@ -11,7 +11,7 @@ class Images(
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is Images) return false
+        if (other !is ImageEdges) return false
         return edges == other.edges && total == other.total
     }
 

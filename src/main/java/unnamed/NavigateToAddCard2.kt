@@ -6,7 +6,7 @@ import com.solvelin.marketplace.android.data.model.payment.PaymentProviderType
  * Event asking to open the add-card flow for a country and payment repository. The provider and
  * location may be null.
  */
-class NavigateToAddCard(
+class NavigateToAddCard2(
     val countryCode: String,
     val paymentProvider: PaymentProviderType?,
     val paymentRepositoryId: String,
@@ -17,7 +17,7 @@ class NavigateToAddCard(
         if (this === other) {
             return true
         }
-        if (other !is NavigateToAddCard) {
+        if (other !is NavigateToAddCard2) {
             return false
         }
         if (countryCode != other.countryCode) {

@@ -5,4 +5,4 @@ import android.icu.util.Currency
 /**
  * The amount is held as a Double, so it carries floating-point rounding.
  */
-data class Price(val value: Double, val currency: Currency)
+data class Price2(val value: Double, val currency: Currency)

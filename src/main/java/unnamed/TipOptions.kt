@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.StringBuilding as ToStringBuilders
+
 class TipOptions(
     val formattedPercent: String,
     val percent: Int,
@@ -16,7 +18,7 @@ class TipOptions(
      * compared in equals.
      */
     override fun hashCode() = this.tip.hashCode() +
-            DataClassSupport.hashCombine(this.percent, this.formattedPercent.hashCode() * 31, 31)
+            CommonUtils2.hashCombine(this.percent, this.formattedPercent.hashCode() * 31, 31)
 
     override fun toString() = ToStringBuilders.buildFromInt(
         percent, "TipOptions(formattedPercent=", formattedPercent, ", percent=", ", tip="

@@ -1,6 +1,6 @@
 package unnamed
 
-data class ContinueAction(
+data class ContinueAction4(
 
     val typename: String,
 

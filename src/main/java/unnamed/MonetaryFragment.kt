@@ -40,13 +40,13 @@ data class MonetaryFragment(
 
 	override fun hashCode(): Int {
 		// The hash chains value, currency, formattedShort and formatted with factor 31.
-		val hash = StringUtils.mixHash(StringUtils.mixHash(value.hashCode() * 31, 31, currency), 31, formattedShort)
+		val hash = CommonUtils2.hashStringCombine(CommonUtils2.hashStringCombine(value.hashCode() * 31, 31, currency), 31, formattedShort)
 		return formatted.hashCode() + hash
 	}
 
 	override fun toString(): String {
-		val builder = FormatUtils.startBuilder(value, "MonetaryFragment(value=", ", currency=", currency)
-		StringUtils.appendFields(builder, ", formattedShort=", formattedShort, ", formatted=", formatted)
+		val builder = LabelBuilder.start(value, "MonetaryFragment(value=", ", currency=").append(currency)
+		CommonUtils2.appendFour(builder, ", formattedShort=", formattedShort, ", formatted=", formatted)
 		return builder.append(")").toString()
 	}
 

@@ -1,6 +1,6 @@
 package unnamed
 
-class Configuration(
+class Configuration2(
     val startSessionReplayRecordingManually: Boolean?,
     val sessionSampleRate: Number,
     val sessionReplaySampleRate: Number?,
@@ -15,7 +15,7 @@ class Configuration(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is Configuration) return false
+        if (other !is Configuration2) return false
         return sessionSampleRate == other.sessionSampleRate &&
             sessionReplaySampleRate == other.sessionReplaySampleRate &&
             profilingSampleRate == other.profilingSampleRate &&
