@@ -1,6 +1,8 @@
 package unnamed
 
-public class ShareLink(
+import unnamed.NavigationEvent7 as TrackableLink
+
+public class ShareLink2(
   public val timestamp: Long,
   public val title: String,
   public val text: String,
@@ -12,7 +14,7 @@ public class ShareLink(
    */
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
-    return other is ShareLink && title == other.title && text == other.text && url == other.url &&
+    return other is ShareLink2 && title == other.title && text == other.text && url == other.url &&
       timestamp == other.timestamp
   }
 
