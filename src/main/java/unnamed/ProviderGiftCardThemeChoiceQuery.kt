@@ -14,17 +14,17 @@ data class ProviderGiftCardThemeChoiceQuery(
     val giftCardId: String,
 ) : Request2 {
 
-    override fun getDefinition(): QueryField = rootField
+    override fun rootField(): QueryField = rootField
 
-    override fun getVariables(): LenientAdapter = adapter
+    override fun adapter(): LenientAdapter = adapter
 
     /**
      * Hash identifying the query text below for persisted-query lookup; the two must change
      * together.
      */
-    override fun getSha256Id() = "b1024335629de247911395c55e301dc83b7c51c87f3a677a10f53c51404ff04c"
+    override fun id() = "b1024335629de247911395c55e301dc83b7c51c87f3a677a10f53c51404ff04c"
 
-    override fun getQueryText() = "query ProviderGiftCardThemeChoiceQuery(\$giftCardId: ID!) @availability(criticality: STANDARD) { giftCardGift(id: \$giftCardId) { canChooseTheme } }"
+    override fun document() = "query ProviderGiftCardThemeChoiceQuery(\$giftCardId: ID!) @availability(criticality: STANDARD) { giftCardGift(id: \$giftCardId) { canChooseTheme } }"
 
     /**
      * Only the gift card id is written, and it is always written regardless of withDefaultValues.

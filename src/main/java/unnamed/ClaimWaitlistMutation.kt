@@ -22,7 +22,7 @@ public data class ClaimWaitlistMutation(
   /**
    * Hash identifying this operation; it must be kept in step with the document text.
    */
-  public override fun operationId(): String = "a471d7e5c2b20cc24364598e69da52b303c946e652fea177e625282dc7805d0f"
+  public override fun id(): String = "a471d7e5c2b20cc24364598e69da52b303c946e652fea177e625282dc7805d0f"
 
   public override fun name(): String = "ClaimWaitlistMutation"
 
@@ -38,13 +38,13 @@ public data class ClaimWaitlistMutation(
 
   public override fun adapter(): LenientAdapter = adapter
 
-  public override fun responseField(): ResponseField = responseField
+  public override fun rootField(): ResponseField = responseField
 
   public companion object {
     /**
      * The false flag is passed to LenientAdapter as given.
      */
-    private val adapter: LenientAdapter = ObjectAdapter(ClaimWaitlistDataAdapter, false)
+    private val adapter: LenientAdapter = ObjectAdapter(ClaimWaitlistAdapter.INSTANCE, false)
 
     private val responseField: ResponseField = ResponseField(
       "data",
@@ -52,7 +52,7 @@ public data class ClaimWaitlistMutation(
       null,
       emptyList(),
       emptyList(),
-      ClaimWaitlistSelections.root,
+      ClaimWaitlistSelections.claimWaitlistSelections,
     )
   }
 }

@@ -9,21 +9,22 @@ import unnamed.AnyObjectAdapter as DataObjectAdapter
 import com.apollographql.apollo.api.CompiledField as FieldDefinition
 import unnamed.compiledField as FieldDefinition
 import unnamed.OperationRootTypes as SchemaTypes
+import unnamed.TypedEventMarker as Mutation
 
 public data class LeaveWaitlistMutation(public final val id: String) : Mutation {
-   public override fun getRootField(): FieldDefinition {
+   public override fun rootField(): FieldDefinition {
       return ROOT_FIELD
    }
 
-   public override fun getOperation(): DataObjectAdapter {
+   public override fun adapter(): DataObjectAdapter {
       return ADAPTER
    }
 
-   public override fun getOperationId(): String {
+   public override fun id(): String {
       return "5a217948338e1318207dd60d6e6cd944c7eec82aa9ffbef1dbd3f59598dda172"
    }
 
-   public override fun getQuery(): String {
+   public override fun document(): String {
       // Only __typename is selected, so a successful response carries no waitlist data and callers
       // rely on the absence of errors.
       return "mutation LeaveWaitlist(\$id: ID!) @availability(criticality: STANDARD) { leaveWaitlist(id: \$id) { __typename } }"
@@ -44,6 +45,6 @@ public data class LeaveWaitlistMutation(public final val id: String) : Mutation 
       public val ADAPTER: DataObjectAdapter = DataObjectAdapter(LeaveWaitlistDataAdapter, false)
 
       @JvmField
-      public val ROOT_FIELD: FieldDefinition = FieldDefinition("data", SchemaTypes.mutationType, null, emptyList(), emptyList(), LeaveWaitlistSelections.root)
+      public val ROOT_FIELD: FieldDefinition = FieldDefinition("data", SchemaTypes.mutationType, null, emptyList(), emptyList(), LeaveWaitlistQuery.FIELDS)
    }
 }

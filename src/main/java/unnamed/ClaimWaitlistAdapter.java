@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Maps ChallengeMethodMetadata4 to and from an object whose only field is "claimWaitlist", which
+ * Maps ClaimWaitlistResponse to and from an object whose only field is "claimWaitlist", which
  * may be null.
  */
 public final class ClaimWaitlistAdapter implements Adapter {
@@ -25,12 +25,12 @@ public final class ClaimWaitlistAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        ClaimWaitlistData claimWaitlist = null;
+        ClaimWaitlist claimWaitlist = null;
         // If the key is absent, claimWaitlist stays null and the result is still built, so the
         // field is optional.
         while (jsonReader2.selectName(CLAIM_WAITLIST_KEYS) == 0) {
             TypenameAdapter26 claimWaitlistAdapter = TypenameAdapter26.INSTANCE;
-            FlagRegistrar stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter adapter = new ObjectAdapter(claimWaitlistAdapter, false);
             Object fromJson;
             // An explicit JSON null is consumed and stored as null rather than being handed to the
@@ -41,23 +41,23 @@ public final class ClaimWaitlistAdapter implements Adapter {
             } else {
                 fromJson = adapter.fromJson(jsonReader2, adapterContext);
             }
-            claimWaitlist = (ClaimWaitlistData) fromJson;
+            claimWaitlist = (ClaimWaitlist) fromJson;
         }
-        return new ChallengeMethodMetadata4(claimWaitlist);
+        return new ClaimWaitlistResponse(claimWaitlist);
     }
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        ChallengeMethodMetadata4 metadata = (ChallengeMethodMetadata4) obj;
+        ClaimWaitlistResponse metadata = (ClaimWaitlistResponse) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         metadata.getClass();
         jsonWriter2.name("claimWaitlist");
         TypenameAdapter26 claimWaitlistAdapter = TypenameAdapter26.INSTANCE;
         // Not used.
-        FlagRegistrar stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter adapter = new ObjectAdapter(claimWaitlistAdapter, false);
-        ClaimWaitlistData claimWaitlist = metadata.claimWaitlist;
+        ClaimWaitlist claimWaitlist = metadata.claimWaitlist;
         // A null field is written as JSON null, so toJson always emits the key.
         if (claimWaitlist == null) {
             jsonWriter2.nullValue();
