@@ -1,5 +1,4 @@
 package unnamed
-import com.apollographql.apollo.api.Optional as UiHelpers3
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableBooleanAdapter
@@ -22,7 +21,7 @@ class UpdateNotificationSettingsMutation(
     val marketingWhatsapp: UiHelpers3<Boolean?>
 ) : TypedEventMarker {
     companion object {
-        val rootType = NullableAdapter(SetUserNotificationSettingsAdapter, false)
+        val rootType = AnyObjectAdapter(SetUserNotificationSettingsAdapter.INSTANCE, false)
 
         val rootField = ResponseField(
             "data",
@@ -30,33 +29,33 @@ class UpdateNotificationSettingsMutation(
             null,
             emptyList(),
             emptyList(),
-            UpdateNotificationSettingsMutationSelections.root
+            SetUserNotificationSettingsDefs.SET_USER_NOTIFICATION_SETTINGS
         )
     }
 
-    override val dataField: ResponseField
-        get() = Companion.rootField
+    override fun rootField(): ResponseField =
+        Companion.rootField
 
-    override val rootType: NullableAdapter
-        get() = Companion.rootType
+    override fun adapter(): AnyObjectAdapter =
+        Companion.rootType
 
     /**
      * This hash identifies the document below, so the two must change together.
      */
-    override val operationId: String
-        get() = "14dd77bd5ea8ceb533e7ee22907f5ba5bfdae5cc44128a1ff94c3f053724a1bd"
+    override fun id(): String =
+        "14dd77bd5ea8ceb533e7ee22907f5ba5bfdae5cc44128a1ff94c3f053724a1bd"
 
     /**
      * Every variable is optional and the selection echoes all five settings back, so the response
      * reflects the stored values after the update.
      */
-    override val document: String
-        get() = "mutation UpdateNotificationSettingsMutation(\$appointmentSms: Boolean, \$appointmentWhatsapp: Boolean, \$marketingEmail: Boolean, \$marketingSms: Boolean, \$marketingWhatsapp: Boolean) @availability(criticality: STANDARD) { setUserNotificationSettings(appointmentSms: \$appointmentSms, appointmentWhatsapp: \$appointmentWhatsapp, marketingEmail: \$marketingEmail, marketingSms: \$marketingSms, marketingWhatsapp: \$marketingWhatsapp) { appointmentSms appointmentWhatsapp marketingEmail marketingSms marketingWhatsapp } }"
+    override fun document(): String =
+        "mutation UpdateNotificationSettingsMutation(\$appointmentSms: Boolean, \$appointmentWhatsapp: Boolean, \$marketingEmail: Boolean, \$marketingSms: Boolean, \$marketingWhatsapp: Boolean) @availability(criticality: STANDARD) { setUserNotificationSettings(appointmentSms: \$appointmentSms, appointmentWhatsapp: \$appointmentWhatsapp, marketingEmail: \$marketingEmail, marketingSms: \$marketingSms, marketingWhatsapp: \$marketingWhatsapp) { appointmentSms appointmentWhatsapp marketingEmail marketingSms marketingWhatsapp } }"
 
     override fun name(): String = "UpdateNotificationSettingsMutation"
 
     // Only variables that were explicitly set are written.
-    override fun writeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         // A field that is not Present is skipped, so omitting it and sending null are different
         // requests.
         val typedValue = appointmentSms

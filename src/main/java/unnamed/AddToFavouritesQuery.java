@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledVariable;
 import kotlin.collections.ArraysKt;
@@ -20,11 +22,11 @@ public abstract class AddToFavouritesQuery {
         List conditions = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         List selections = CollectionsKt.emptyList();
-        ArgumentDefinition locationIdArgument = OperationVariables.locationId;
+        CompiledArgumentDefinition locationIdArgument = OperationVariables.locationId;
         CompiledVariable variableRef = new CompiledVariable("locationId");
         // Binds the locationId argument to the operation variable of the same name, so the value
         // is supplied at execution time.
-        List arguments = ArraysKt.asList(locationIdArgument);
+        List arguments = CollectionsKt.listOf(new CompiledArgument.Builder(locationIdArgument).value(variableRef).build());
         ADD_TO_FAVOURITES_FIELDS =
                 CollectionsKt.listOf(new CompiledField("addToFavourites", BooleanTypes.BOOLEAN_TYPE, null, conditions, arguments, selections));
     }

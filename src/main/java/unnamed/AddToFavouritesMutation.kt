@@ -1,5 +1,6 @@
 package unnamed
 
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
@@ -10,10 +11,10 @@ import unnamed.compiledField as ResponseField
 
 public class AddToFavouritesMutation(
 	public val locationId: String,
-) : Mutation<OptionalValue<AddToFavouritesQuery.Data>> {
+) : TypedEventMarker {
 	public override fun serializeVariables(
 		writer: JsonWriter,
-		customScalarAdapters: MutableOperationExecutionQueueHelper,
+		customScalarAdapters: CustomScalarAdapters,
 		withDefaults: Boolean,
 	) {
 		// The key must match the $locationId variable declared in document().
@@ -57,7 +58,7 @@ public class AddToFavouritesMutation(
 			"locationId) }"
 
 	private companion object {
-		private val ADAPTER: LenientAdapter = ObjectAdapter(AddToFavouritesAdapter, false)
+		private val ADAPTER: LenientAdapter = ObjectAdapter(AddToFavouritesAdapter.INSTANCE, false)
 
 		private val ROOT_FIELD: ResponseField = ResponseField(
 			"data",
