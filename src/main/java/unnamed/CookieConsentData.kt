@@ -15,7 +15,7 @@ class CookieConsentData(val cookieConsentRecordChoice: CookieConsentRecordChoice
     override fun hashCode(): Int {
         // Hashes only the choice's typename, so choices with the same typename collide but still
         // compare by full equality.
-        return this.cookieConsentRecordChoice.typename.hashCode()
+        return this.cookieConsentRecordChoice.__typename.hashCode()
     }
 
     override fun toString(): String {

@@ -7,7 +7,7 @@ data class CreatePasskeyWrapper(val createPasskey: CreatePasskey) :
     /**
      * The hash is taken from the wrapped value only, matching the wrapper's single property.
      */
-    override fun hashCode(): Int = createPasskey.value.hashCode()
+    override fun hashCode(): Int = createPasskey.result.hashCode()
 
     override fun toString(): String = "Data(createPasskey=$createPasskey)"
 }

@@ -1,5 +1,4 @@
 package unnamed
-import com.apollographql.apollo.api.Optional as UiHelpers3
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
@@ -25,9 +24,9 @@ public data class SharePortfolioImageMutation(
 
   public override fun name(): String = OPERATION_NAME
 
-  public override fun operationId(): String = OPERATION_ID
+  public override fun id(): String = OPERATION_ID
 
-  public override fun writeVariables(
+  public override fun serializeVariables(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withUnknowns: Boolean,
@@ -40,14 +39,14 @@ public data class SharePortfolioImageMutation(
     // variables instead of sending null.
     if (locationSlug is Present) {
       writer.name("locationSlug")
-      Adapters.presentAdapter(Adapters.presentFactory).write(writer, customScalarAdapters,
+      Adapters.present(Adapters.nullableString).write(writer, customScalarAdapters,
           locationSlug)
     }
   }
 
   public override fun adapter(): LenientAdapter<*> = ADAPTER
 
-  public override fun operation(): ResponseField = RESPONSE_FIELD
+  public override fun rootField(): ResponseField = RESPONSE_FIELD
 
   public companion object {
     /**
@@ -66,9 +65,9 @@ public data class SharePortfolioImageMutation(
      * Non-strict adapter, so parsing is lenient rather than strict.
      */
     private val ADAPTER: LenientAdapter<*> =
-        ObjectAdapter(SharePortfolioImageAdapter, strictMode = false)
+        ObjectAdapter(SharePortfolioImageAdapter.INSTANCE, buffered = false)
 
-    private val RESPONSE_FIELD: ResponseField = ResponseField("data", Mutation.definition, null,
-        emptyList(), emptyList(), SharePortfolioImageSelections.root)
+    private val RESPONSE_FIELD: ResponseField = ResponseField("data", OperationVariables.mutationDefinition, null,
+        emptyList(), emptyList(), SharePortfolioSchema.fields)
   }
 }

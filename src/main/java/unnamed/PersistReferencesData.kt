@@ -15,7 +15,7 @@ class PersistReferencesData(val persistUserProviderReferences: PersistUserProvid
      */
     override fun hashCode(): Int {
         val references = persistUserProviderReferences ?: return 0
-        return references.value.hashCode()
+        return references.providers.hashCode()
     }
 
     /**

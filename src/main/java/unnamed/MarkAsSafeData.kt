@@ -6,7 +6,7 @@ public data class MarkAsSafeData(val customerConnectMessageMarkAsSafe: MarkAsSaf
     override fun hashCode(): Int {
         // A null message hashes to 0; otherwise only its result is hashed.
         val message = customerConnectMessageMarkAsSafe ?: return 0
-        return message.result.hashCode()
+        return message.message.hashCode()
     }
 
     override fun toString(): String {
