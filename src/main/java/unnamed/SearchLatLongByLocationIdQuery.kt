@@ -15,7 +15,7 @@ import unnamed.OperationRootTypes as SchemaTypes
 data class SearchLatLongByLocationIdQuery(
   val locationId: String,
   val sessionToken: Optional<String>
-) : Query<unnamed.Data> {
+) : Query<PointResponseData> {
   /**
    * The document must match id(), because the server may look the query up by this hash.
    */
@@ -25,7 +25,7 @@ data class SearchLatLongByLocationIdQuery(
 
   override fun id(): String = "45693b626f8a3f961f1e5a287eef127857e5905fed26c7982e7375cf9b621179"
 
-  override fun adapter(): Adapter<unnamed.Data> = Companion.adapter
+  override fun adapter(): Adapter<PointResponseData> = Companion.adapter
 
   override fun rootField(): CompiledField = Companion.rootField
 
@@ -40,7 +40,7 @@ data class SearchLatLongByLocationIdQuery(
     // The session token is only sent when it was explicitly provided
     if (sessionToken is Optional.Present) {
       writer.name("sessionToken") 
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, sessionToken)
+      StringAdapter.present().toJson(writer, customScalarAdapters, sessionToken)
     }
   }
 
@@ -48,10 +48,10 @@ data class SearchLatLongByLocationIdQuery(
     /**
      * The response is parsed through the autocompleteGeolocation adapter, wrapped as an object.
      */
-    public val adapter: Adapter<unnamed.Data> = AutocompleteGeolocation.adapter.obj()
+    public val adapter: Adapter<PointResponseData> = (AutocompleteGeolocationAdapter.INSTANCE as Adapter<PointResponseData>).obj()
 
     public val rootField: CompiledField = CompiledField.Builder(name = RESPONSE_NAME_0, type = SchemaTypes.queryType)
-        .selections(selections = AutocompleteGeolocationDefinitions.autocompleteGeolocation)
+        .selections(selections = AutocompleteGeolocationDefinitions.AUTOCOMPLETE_GEOLOCATION as List<com.apollographql.apollo.api.CompiledSelection>)
         .build()
 
     private const val DOCUMENT: String =
