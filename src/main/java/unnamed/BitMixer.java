@@ -22,6 +22,13 @@ public final class BitMixer {
         return sb.toString();
     }
 
+    /** Appends the text and the closing character, and returns the whole string. */
+    public static String appendAndClose(StringBuilder sb, String text, char close) {
+        sb.append(text);
+        sb.append(close);
+        return sb.toString();
+    }
+
     /** Writes the value with the adapter, then the name of the field that follows. */
     public static void writeIntThenName(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters context, String nextName) throws IOException {
         adapter.toJson(writer, context, value);

@@ -13,4 +13,11 @@ public final class StringHelpers {
         sb.append(close);
         return sb.toString();
     }
+
+    /** Appends the last flag and the closing text, and returns the text. */
+    public static String appendBoolean(StringBuilder sb, boolean value, String close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
 }

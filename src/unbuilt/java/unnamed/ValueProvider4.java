@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Supplies a single provided value on demand.
- */
-public interface ValueProvider4 {
-    ProvidedValue getValue();
-}
