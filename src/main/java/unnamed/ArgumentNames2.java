@@ -13,6 +13,7 @@ public abstract class ArgumentNames2 {
     public static final ObjectType ROOT_TYPE = new ObjectType.Builder("Root").build();
     public static final CompiledArgumentDefinition appVersionArgument = new CompiledArgumentDefinition.Builder("appVersion").build();
     public static final CompiledArgumentDefinition giftsArgument = new CompiledArgumentDefinition.Builder("gifts").build();
+    public static final CompiledArgumentDefinition GIFT_CARD_ID = new CompiledArgumentDefinition.Builder("giftCardId").build();
     public static final CompiledArgumentDefinition locationSlugKeyAlt = new CompiledArgumentDefinition.Builder("locationSlugKeyAlt").build();
     public static final CompiledArgumentDefinition loyaltyAccountsArgument = new CompiledArgumentDefinition.Builder("loyaltyAccounts").build();
     public static final CompiledArgumentDefinition membershipSubscriptionsArgument = new CompiledArgumentDefinition.Builder("membershipSubscriptions").build();

@@ -16,11 +16,11 @@ public final class FormSizing {
             return false;
         }
         FormSizing formSizing = (FormSizing) obj;
-        if (!DividerHeight.floatsEqual(this.minFieldHeight, formSizing.minFieldHeight)) {
+        if (!Dp.floatsEqual(this.minFieldHeight, formSizing.minFieldHeight)) {
             return false;
         }
         // The signature height is fixed at 160
-        return DividerHeight.floatsEqual(160.0f, 160.0f);
+        return Dp.floatsEqual(160.0f, 160.0f);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class FormSizing {
 
     @Override
     public final String toString() {
-        return StringUtils.concatFive("FormSizing(minFieldHeight=", DividerHeight.formatDp(this.minFieldHeight), ", signatureHeight=", DividerHeight.formatDp(160.0f), ")");
+        return CommonUtils2.concatFive("FormSizing(minFieldHeight=", Dp.formatDp(this.minFieldHeight), ", signatureHeight=", Dp.formatDp(160.0f), ")");
     }
 }

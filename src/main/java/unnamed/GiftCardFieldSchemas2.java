@@ -33,7 +33,7 @@ public abstract class GiftCardFieldSchemas2 {
         List field = CollectionsKt.listOf(shareInfoField);
         CompiledType giftCardType = QueryRootTypeHolder.giftCard;
         List giftCardTypes = CollectionsKt.emptyList();
-        CompiledArgumentDefinition key = ArgumentKeys.KEY;
+        CompiledArgumentDefinition key = ArgumentNames2.GIFT_CARD_ID;
         CompiledVariable giftCardIdRef = new CompiledVariable("giftCardId");
         Optional.Present giftCardIdArgument = new Optional.Present(giftCardIdRef);
 

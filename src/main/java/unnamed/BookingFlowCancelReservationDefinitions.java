@@ -21,7 +21,7 @@ public abstract class BookingFlowCancelReservationDefinitions {
         List selections = CollectionsKt.listOf(new CompiledField("", idType, null, firstEmpty, secondEmpty, thirdEmpty));
         CompiledType rootType = BookingFlowTypes.linkType;
         List rootTypes = CollectionsKt.emptyList();
-        List inputArguments = CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.INPUT_KEY).value(new CompiledVariable("input")).build());
+        List inputArguments = CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.input).value(new CompiledVariable("input")).build());
         BOOKING_FLOW_CANCEL_RESERVATION_DEFINITIONS = CollectionsKt.listOf(new CompiledField("bookingFlowCancelReservation", rootType, null, rootTypes, inputArguments, selections));
     }
 }

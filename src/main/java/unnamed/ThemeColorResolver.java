@@ -5,6 +5,8 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.TypedValue;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Resolves theme colour attributes. Every method shares one static single-element attribute array,
@@ -39,7 +41,7 @@ public abstract class ThemeColorResolver {
         float f = typedValue.getFloat();
         int iResolveColor = resolveColor(context, i);
         // For example, an alpha of 255 with a factor of 0.38 gives round(96.9), which is 97.
-        return ColorUtils.withAlpha(iResolveColor, Math.round(Color.alpha(iResolveColor) * f));
+        return ColorUtils.setAlphaComponent(iResolveColor, Math.round(Color.alpha(iResolveColor) * f));
     }
 
     public static int resolveColor(Context context, int i) {
@@ -65,7 +67,7 @@ public abstract class ThemeColorResolver {
                 int resourceId = typedArrayObtainStyledAttributes.getResourceId(0, 0);
                 // A colour state list is loaded from a resource id when one exists. If there is
                 // none, or loading gives null, the list is read from the attribute directly.
-                if (resourceId != 0 && (colorStateListH = SheetFactory.loadColorStateList(context, resourceId)) != null) {
+                if (resourceId != 0 && (colorStateListH = AppCompatResources.getColorStateList(context, resourceId)) != null) {
                     return colorStateListH;
                 }
             }

@@ -4,5 +4,5 @@ public interface Constants5 {
    /**
     * Shared default instance.
     */
-   IntegerAdapter DEFAULT = IntegerAdapter.DEFAULT_INSTANCE;
+   IntegerAdapter DEFAULT = IntegerAdapter.INSTANCE;
 }

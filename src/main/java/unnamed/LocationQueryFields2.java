@@ -91,7 +91,7 @@ public abstract class LocationQueryFields2 {
         List reviewFiltersArguments = ArraysKt.asList(arguments);
         List locationSelections = CollectionsKt.listOf(new CompiledField("reviewFilters", ReviewFiltersHolder.reviewFiltersType, null, reviewFiltersTypeArguments, reviewFiltersArguments, reviewFilterSelections));
         List locationTypeArguments = CollectionsKt.emptyList();
-        CompiledArgumentDefinition slugKey = ArgumentNames2.slugArg;
+        CompiledArgumentDefinition slugKey = ArgumentNames2.slugArgument;
         CompiledVariable slugVariable = new CompiledVariable("slug");
         Optional.Present slugValue = new Optional.Present(slugVariable);
         // The location field takes its slug from the variable named slug, which the operation must
