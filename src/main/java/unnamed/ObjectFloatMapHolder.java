@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableObjectFloatMap;
+
 /**
  * Holder whose static initializer builds an empty ObjectFloatMap once, when the class loads.
  */
@@ -8,6 +10,6 @@ public abstract class ObjectFloatMapHolder {
 
    static {
       DEFAULT_VALUE = 0;
-      new ObjectFloatMap(0);
+      new MutableObjectFloatMap(0);
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.DayOfWeek;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Holds every DayOfWeek value as an enum entry list.
@@ -9,5 +11,5 @@ public abstract class DaysOfWeekSets {
     /**
      * Order follows DayOfWeek.values(), Monday first.
      */
-    public static final EnumEntryList ALL_DAYS = AppHelpers4.enumEntries(DayOfWeek.values());
+    public static final EnumEntries ALL_DAYS = EnumEntriesKt.enumEntries(DayOfWeek.values());
 }

@@ -15,6 +15,6 @@ public final class TextContextMenuData {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("TextContextMenuData(components=", CollectionJoin.joinToString(components, "\n\t", null, 56), ")");
+        return StringConcat.concat("TextContextMenuData(components=", CollectionsKt.joinToString(components, "\n\t", "", "", -1, "...", null), ")");
     }
 }
