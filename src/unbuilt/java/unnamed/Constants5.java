@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface Constants5 {
-   /**
-    * Shared default instance.
-    */
-   IntegerAdapter DEFAULT = IntegerAdapter.DEFAULT_INSTANCE;
-}
