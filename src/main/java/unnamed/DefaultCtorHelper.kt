@@ -3,4 +3,4 @@ package unnamed
 import kotlin.jvm.internal.DefaultConstructorMarker
 
 // Stateless holder, created only through the synthetic marker constructor.
-class DefaultCtorHelper(marker: DefaultConstructorMarker?)
+open class DefaultCtorHelper(marker: DefaultConstructorMarker?)
