@@ -1,6 +1,7 @@
 package unnamed
 
 data class Balance7(
+    @JvmField
     val amount: MoneyAmount2
 ) {
     /**

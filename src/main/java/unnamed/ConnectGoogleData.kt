@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Mutation.Data as wqi
  * Response data wrapper; connectGoogle is null when the field is absent or returned null.
  */
 public data class ConnectGoogleData(
+  @JvmField
   public val connectGoogle: ConnectGoogle?,
 ) : wqi {
   public override fun equals(other: Any?): Boolean {

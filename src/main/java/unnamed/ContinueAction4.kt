@@ -2,8 +2,10 @@ package unnamed
 
 data class ContinueAction4(
 
+    @JvmField
     val typename: String,
 
+    @JvmField
     val bookingFlowActionFragment: BookingFlowActionFragment
 
 ) {

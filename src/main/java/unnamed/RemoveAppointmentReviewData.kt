@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.Mutation.Data as wqi
  * it.
  */
 data class RemoveAppointmentReviewData(
+    @JvmField
     val removeAppointmentReview: RemoveAppointmentReview?
 ) : wqi {
     override fun toString(): String = "Data(removeAppointmentReview=$removeAppointmentReview)"

@@ -4,6 +4,7 @@ package unnamed
  * toString prints as Amount, not the class name.
  */
 data class WalletAmount(
+    @JvmField
     val __typename: String,
     @JvmField
     val walletPartnersAmount: WalletPartnersAmountValue

@@ -39,7 +39,7 @@ public final class NavigatableHintJsonAdapter implements Adapter {
             }
             return new OptimisticHint2(_tmp_typename, optimisticHintFragment);
         }
-        TypeUtilities.throwIllegalState("__typename was not found");
+        Logger4.throwIllegalState("__typename was not found");
         // Only reached if throwIllegalState returns without throwing.
         return null;
     }

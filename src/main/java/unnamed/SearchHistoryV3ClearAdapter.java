@@ -29,7 +29,7 @@ public final class SearchHistoryV3ClearAdapter implements Adapter {
         while (jsonReader.selectName(responseNames) == 0) {
             // Adapter created with false, passed in as is to ObjectAdapter for this field.
             search = (SearchHistoryV3ClearPayload) new ObjectAdapter(
-                    UnderscoreStringAdapter.INSTANCE, false).read(
+                    UnderscoreStringAdapter.INSTANCE, false).fromJson(
                             jsonReader, adapterContext);
         }
 

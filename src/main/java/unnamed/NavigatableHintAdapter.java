@@ -41,7 +41,7 @@ public final class NavigatableHintAdapter implements Adapter {
          return new OptimisticHint5(typename, optimisticHintFragment);
       }
       // A missing "__typename" throws an IllegalStateException; the return null is never reached.
-      TypeUtilities.throwIllegalState("__typename was not found");
+      Logger4.throwIllegalState("__typename was not found");
       return null;
    }
 
@@ -49,7 +49,7 @@ public final class NavigatableHintAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       OptimisticHint5 hint = (OptimisticHint5)value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, hint.typeName);
+      Adapters.StringAdapter.toJson(writer, context, hint.__typename);
       OptimisticHintFragment optimisticHintFragment = hint.optimisticHintFragment;
       // A null fragment writes only "__typename", which mirrors the read side for non-matching
       // types.

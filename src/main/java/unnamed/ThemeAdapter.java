@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -44,7 +46,7 @@ public final class ThemeAdapter implements Adapter {
         // Missing theme is an error; missingField is expected to throw, and the throw keeps the
         // compiler from seeing a fall-through.
         if (themeValue == null) {
-            FieldErrors.missingField(jsonReader2, "theme");
+            Assertions.missingField(jsonReader2, "theme");
             throw null;
         }
         return new LoyaltyAccount3(themeValue);

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -21,17 +22,17 @@ public final class AmountAdapter11 implements Adapter {
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        MoneyAmount moneyAmount = null;
+        MoneyAmount2 moneyAmount = null;
         // Reading stops at the first name other than "amount". If "amount" appears more than once,
         // the last value read is kept.
         while (jsonReader2.selectName(fieldNames) == 0) {
-            MoneyAdapter7 moneyAdapter7 = MoneyAdapter7.INSTANCE;
-            InsetsMatrix insetsMatrix = Adapters.StringAdapter;
-            moneyAmount = (MoneyAmount) new ObjectAdapter(moneyAdapter7, false).fromJson(jsonReader2, adapterContext);
+            Adapter moneyAdapter7 = MoneyJsonAdapter.INSTANCE;
+            Adapter insetsMatrix = Adapters.StringAdapter;
+            moneyAmount = (MoneyAmount2) new ObjectAdapter(moneyAdapter7, false).fromJson(jsonReader2, adapterContext);
         }
         // A missing or null amount throws instead of producing a Balance7.
         if (moneyAmount == null) {
-            Intrinsics.throwMissingField(jsonReader2, "amount");
+            Assertions.missingField(jsonReader2, "amount");
             throw null;
         }
         return new Balance7(moneyAmount);
@@ -44,9 +45,9 @@ public final class AmountAdapter11 implements Adapter {
         adapterContext.getClass();
         balance7.getClass();
         jsonWriter2.name("amount");
-        Adapter moneyAdapter7 = MoneyAdapter7.INSTANCE;
-        InsetsMatrix insetsMatrix = Adapters.StringAdapter;
-        MoneyAmount moneyAmount = balance7.amount;
+        Adapter moneyAdapter7 = MoneyJsonAdapter.INSTANCE;
+        Adapter insetsMatrix = Adapters.StringAdapter;
+        MoneyAmount2 moneyAmount = balance7.amount;
         jsonWriter2.beginObject();
         moneyAdapter7.toJson(jsonWriter2, adapterContext, moneyAmount);
         jsonWriter2.endObject();

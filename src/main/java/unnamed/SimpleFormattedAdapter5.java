@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -27,7 +29,7 @@ public final class SimpleFormattedAdapter5 implements Adapter {
         // A missing field is a hard error. The throw after the call is never reached but tells the
         // compiler that the method ends here.
         if (str == null) {
-            FieldErrors.throwMissingField(jsonReader, "simpleFormatted");
+            Assertions.missingField(jsonReader, "simpleFormatted");
             throw null;
         }
         return new SimpleFormatted(str);

@@ -33,8 +33,8 @@ public final class ItemTypenameAdapter implements Adapter {
   public final void toJson(JsonWriter writer, CustomScalarAdapters it, Object value) throws java.io.IOException {
     WalletAmount amount = (WalletAmount) value;
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, it, amount.typeName);
-    List responseNames = MoneyAdapter5.RESPONSE_NAMES;
+    Adapters.StringAdapter.toJson(writer, it, amount.__typename);
+    List responseNames = MoneyAdapter5.NAMES;
     MoneyAdapter5.toJson(writer, it, amount.walletPartnersAmount);
   }
 

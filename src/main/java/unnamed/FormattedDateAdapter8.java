@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -25,7 +27,7 @@ public final class FormattedDateAdapter8 implements Adapter {
 
       // The last "formattedDate" value wins if the key repeats.
       while (reader.selectName(FIELD_NAMES) == 0) {
-         formattedDate = (String) AdapterRegistry.STRING_ADAPTER.fromJson(reader, context);
+         formattedDate = (String) Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // A missing field fails decoding instead of producing a ValidUntil with a null date.
@@ -41,6 +43,6 @@ public final class FormattedDateAdapter8 implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       ValidUntil validUntil = (ValidUntil) value;
       writer.name("formattedDate");
-      AdapterRegistry.STRING_ADAPTER.toJson(writer, context, validUntil.formattedDate);
+      Adapters.StringAdapter.toJson(writer, context, validUntil.formattedDate);
    }
 }

@@ -34,7 +34,7 @@ public final class UrlAdapter41 implements Adapter {
             int choice = reader.selectName(keys);
 
             if (choice == valIndex) {
-                str = (String) Adapter.INSTANCE.fromJson(
+                str = (String) Adapters.StringAdapter.fromJson(
                         reader,
                         customScalarAdapters
                 );
@@ -69,7 +69,7 @@ public final class UrlAdapter41 implements Adapter {
         // Writes only the name and value; the caller opens and closes the object.
         writer.name(name);
 
-        Adapter.INSTANCE.toJson(
+        Adapters.StringAdapter.toJson(
                 writer,
                 customScalarAdapters,
                 holder.url

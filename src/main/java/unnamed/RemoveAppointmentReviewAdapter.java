@@ -26,7 +26,7 @@ public final class RemoveAppointmentReviewAdapter implements Adapter {
         // missing key yields null.
         while (readerHost.selectName(NAMES) == 0) {
             TypenameAdapter27 itemAdapter = TypenameAdapter27.INSTANCE;
-            TextAdapter textAdapter = Adapters.StringAdapter;
+            Adapter textAdapter = Adapters.StringAdapter;
             ObjectAdapter nullableAdapter = new ObjectAdapter(itemAdapter, false);
             Object value;
             // A JSON null is skipped here so the item adapter only decodes real objects.
@@ -50,7 +50,7 @@ public final class RemoveAppointmentReviewAdapter implements Adapter {
         // The field name is always written; a null review is written as JSON null, not omitted.
         writerHost.name("removeAppointmentReview");
         TypenameAdapter27 itemAdapter = TypenameAdapter27.INSTANCE;
-        TextAdapter textAdapter = Adapters.StringAdapter;
+        Adapter textAdapter = Adapters.StringAdapter;
         ObjectAdapter nullableAdapter = new ObjectAdapter(itemAdapter, false);
         RemoveAppointmentReview review = removeAppointmentReviewData.removeAppointmentReview;
         if (review == null) {

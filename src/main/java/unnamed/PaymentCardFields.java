@@ -17,7 +17,7 @@ public abstract class PaymentCardFields {
         // __typename is the first field. The others follow in a fixed order that the generated
         // adapters read positionally.
         CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        PaymentCardType.INSTANCE.getClass();
+        PaymentCardType.Companion.getClass();
         // brand is the only field marked non-null. Its type comes from PaymentCardType.
         CompiledType brandType = new CompiledNotNullType(PaymentCardType.TYPE);
         // Fields that use plain StringTypeHolder.stringType or BOOLEAN_TYPE are not wrapped in

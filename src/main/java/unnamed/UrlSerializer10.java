@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -20,7 +21,7 @@ public final class UrlSerializer10 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         Avatar9 avatar = (Avatar9) value;
         writer.name("url");
-        Adapter.INSTANCE.toJson(writer, context, avatar.url);
+        Adapters.StringAdapter.toJson(writer, context, avatar.url);
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class UrlSerializer10 implements Adapter {
         while (true) {
             switch (reader.selectName(elementNames)) {
                 case 0:
-                    url = (String) Adapter.INSTANCE.fromJson(reader, context);
+                    url = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
 
                 default:

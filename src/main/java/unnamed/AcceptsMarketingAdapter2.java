@@ -44,6 +44,6 @@ public final class AcceptsMarketingAdapter2 implements Adapter {
         writer.name("acceptsMarketing");
         Adapter stringAdapter = Adapters.StringAdapter;
         // The boolean is written directly; the string adapter fetched above is not used.
-        writer.booleanValue(value.acceptsMarketing);
+        writer.value(value.acceptsMarketing);
     }
 }
