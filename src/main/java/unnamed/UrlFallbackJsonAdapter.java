@@ -49,7 +49,7 @@ public final class UrlFallbackJsonAdapter implements Adapter {
         value.getClass();
         writer.name("url");
         // One nullable adapter writes both fields, so null values come out as JSON null.
-        OptionalStringAdapter stringAdapter = Adapters.NullableStringAdapter;
+        Adapter stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.url);
         writer.name("fallbackUrl");
         stringAdapter.toJson(writer, customScalarAdapters, value.fallbackUrl);

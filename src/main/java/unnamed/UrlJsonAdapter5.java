@@ -15,10 +15,10 @@ public final class UrlJsonAdapter5 implements Adapter {
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override
-    public final Object fromJson(Reader reader, AdapterTypeTransform customScalarAdapters) {
+    public final Object fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String url = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            url = (String) JsonAdapters.STRING.fromJson(reader, customScalarAdapters);
+            url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (url == null) {
             // Throws. The following throw null is never reached.
@@ -29,9 +29,9 @@ public final class UrlJsonAdapter5 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterTypeTransform customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CoverImage4 card = (CoverImage4) value;
         writer.name("url");
-        JsonAdapters.STRING.toJson(writer, customScalarAdapters, card.url);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, card.url);
     }
 }

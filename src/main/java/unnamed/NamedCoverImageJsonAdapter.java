@@ -49,7 +49,7 @@ public final class NamedCoverImageJsonAdapter implements Adapter {
                     return new Location12(str1, coverImage5);
                 }
 
-                UrlJsonAdapter5 sonAdapter = UrlJsonAdapter5.instance;
+                UrlJsonAdapter5 sonAdapter = UrlJsonAdapter5.INSTANCE;
                 Adapter etadata = Adapters.StringAdapter;
                 ObjectAdapter apapter = new ObjectAdapter(sonAdapter, false);
                 coverImage5Copy = null;
@@ -80,7 +80,7 @@ public final class NamedCoverImageJsonAdapter implements Adapter {
         jsonWriter2.name("name");
         Adapters.StringAdapter.toJson(jsonWriter2, cuctomScalarAdapters, location1.name);
         jsonWriter2.name("coverImage");
-        UrlJsonAdapter5 sonAdapter = UrlJsonAdapter5.instance;
+        UrlJsonAdapter5 sonAdapter = UrlJsonAdapter5.INSTANCE;
         ObjectAdapter apapter = new ObjectAdapter(sonAdapter, false);
         CoverImage4 coverImage1 = location1.coverImage;
         if (coverImage1 == null) {
