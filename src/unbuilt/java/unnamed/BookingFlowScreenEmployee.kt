@@ -1,6 +1,7 @@
 package unnamed
 
 import com.solvelin.marketplace.android.booking.data.model.common.action.BookingFlowActionButtonPress
+import unnamed.StringBuilding.buildFromStrings
 
 /**
  * Employee selection screen of the booking flow.
@@ -28,7 +29,7 @@ data class BookingFlowScreenEmployee(
     override fun hashCode(): Int {
         // Each step multiplies by 31 before adding the next field, so changing the field order
         // changes the hash.
-        var result = CommonUtils2.hashAppend(screenName.hashCode() * 31, 31, title)
+        var result = CommonUtils2.hashStringCombine(screenName.hashCode() * 31, 31, title)
         // A null back action counts as 0.
         result = (result + (backAction?.hashCode() ?: 0)) * 31
         result = (continueAction.hashCode() + result) * 31

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.delay
 
 internal class DelayedResetCoroutine(
     private val event: Byte,
@@ -11,8 +13,8 @@ internal class DelayedResetCoroutine(
      * Waits 3000 ms, then sets the state to false before calling onTimeout.
      */
     suspend fun run() {
-        val timeoutDuration = Durations.toDuration(3000L, DurationUnit.MILLISECONDS)
-        Delays.delay(timeoutDuration)
+        val timeoutDuration = 3000L.toDuration(DurationUnit.MILLISECONDS)
+        delay(timeoutDuration)
         // The state is reset first, so onTimeout already sees false.
         state.setValue(false)
         onTimeout()

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Mutation
+
 /**
  * Wraps the result of the passkey challenge mutation.
  */

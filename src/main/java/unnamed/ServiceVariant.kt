@@ -73,7 +73,7 @@ class ServiceVariant(
             dest.writeInt(0)
         } else {
             dest.writeInt(1)
-            dest.writeString(discount.descriptionText)
+            dest.writeString(discount.description)
         }
 
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.BookingFlowPrice3 as rt3
 class Price6(
     val typename: String,
     val bookingFlowPriceFragment: rt3

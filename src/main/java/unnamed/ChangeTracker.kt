@@ -26,7 +26,7 @@ class ChangeTracker(val old: Any, val new: Any) {
         val newList = getList(this.new) ?: emptyList<Any?>()
 
         // Only the part past the old list's size is kept as new entries.
-        val prunedNewList = newList.w(oldList.size)
+        val prunedNewList = newList.drop(oldList.size)
 
         if (prunedNewList.isNotEmpty()) {
             this.changed = true

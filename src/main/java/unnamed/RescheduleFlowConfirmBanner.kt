@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.RescheduleFlowLink as Link2
 /**
  * closeAction is null when the banner offers no close link.
  */
