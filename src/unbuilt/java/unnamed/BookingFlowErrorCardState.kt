@@ -1,6 +1,7 @@
 package unnamed
 
 import com.solvelin.marketplace.android.common.exception.SolvelinException
+import unnamed.ReloadState2 as ReloadState
 
 /**
  * retryAction has no default and must always be given, even as null.
