@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
+import unnamed.DeleteAction as DeleteAction3
 
 /**
  *  Object that holds all data required to render the booking flow modal upsell surface for memberships

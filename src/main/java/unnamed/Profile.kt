@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CoverImage as CoverImage17
+
 /**
  * Holds display data for a profile header; caption and cover may be absent, while coverName and
  * coverShape are always present.
