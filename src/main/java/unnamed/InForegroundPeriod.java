@@ -47,7 +47,7 @@ public final class InForegroundPeriod {
     }
 
     public final String toString() {
-        StringBuilder sb = CommonUtils.newBuilderWithLong(this.start, "InForegroundPeriod(start=", ", duration=");
+        StringBuilder sb = StringBuilderFactory.create(this.start, "InForegroundPeriod(start=", ", duration=");
         return DescriptorUtils.appendLong(this.duration, ")", sb);
     }
 }

@@ -68,7 +68,7 @@ public final class FeatureStorageConfiguration {
         builder.append(maxItemSize);
         builder.append(", maxItemsPerBatch=");
         builder.append(this.maxItemsPerBatch);
-        CommonUtils.appendLongParts(builder, ", maxBatchSize=", maxBatchSize, ", oldBatchThreshold=");
+        StringBuilderHelpers.appendLong(builder, ", maxBatchSize=", maxBatchSize, ", oldBatchThreshold=");
         return DescriptorUtils.appendLong(oldBatchThreshold, ")", builder);
     }
 }

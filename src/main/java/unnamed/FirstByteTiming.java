@@ -36,7 +36,7 @@ public final class FirstByteTiming {
         long duration = this.duration;
         long start = this.start;
         // The result reads as "FirstByte(duration=5, start=7)" for duration 5 and start 7.
-        StringBuilder builder = CommonUtils.concatLong(duration, "FirstByte(duration=", ", start=");
+        StringBuilder builder = StringBuilderFactory.create(duration, "FirstByte(duration=", ", start=");
         builder.append(start);
         builder.append(")");
         return builder.toString();

@@ -37,7 +37,7 @@ public final class Position {
 
     @Override
     public final String toString() {
-        StringBuilder builder = CommonUtils.concatLong(this.x, "Position(x=", ", y=");
+        StringBuilder builder = StringBuilderFactory.create(this.x, "Position(x=", ", y=");
         return DescriptorUtils.appendLong(this.y, ")", builder);
     }
 }

@@ -31,7 +31,7 @@ public final class Timing {
 
     @Override
     public final String toString() {
-        StringBuilder builder = CommonUtils.concatLong(this.startTime, "Timing(startTime=", ", duration=");
+        StringBuilder builder = StringBuilderFactory.create(this.startTime, "Timing(startTime=", ", duration=");
         return DescriptorUtils.appendLong(this.duration, ")", builder);
     }
 }

@@ -40,6 +40,6 @@ public final class GeoPointInput {
     }
     @Override
     public String toString() {
-        return StringConcat.withDouble(CommonUtils.concatDouble(this.latitude, "GeoPointInput(latitude=", ", longitude="), this.longitude, ")");
+        return LabelFinisher.finish(LabelBuilder.start(this.latitude, "GeoPointInput(latitude=", ", longitude="), this.longitude, ")");
     }
 }

@@ -19,7 +19,7 @@ public final class ShapeStyle2 {
             float translationX, float translationY, List clipPathData, int mask) {
         ArrayList arrayList;
         // Bits of mask select the default for the matching argument
-        List pathData = (mask & 256) != 0 ? EmptyDefault.INSTANCE : clipPathData;
+        List pathData = (mask & 256) != 0 ? androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath() : clipPathData;
         // Children always start empty and are not taken from the arguments.
         arrayList = new ArrayList();
         int useDefaultName = mask & 1;

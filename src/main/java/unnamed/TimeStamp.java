@@ -35,7 +35,7 @@ public final class TimeStamp {
     @Override
     public final String toString() {
         // Prints as "Time(timestamp=..., nanoTime=...)".
-        StringBuilder sb = CommonUtils.concatLong(this.timestamp, "Time(timestamp=", ", nanoTime=");
+        StringBuilder sb = StringBuilderFactory.create(this.timestamp, "Time(timestamp=", ", nanoTime=");
         long nano = this.nanoTime;
         return DescriptorUtils.appendLong(nano, ")", sb);
     }

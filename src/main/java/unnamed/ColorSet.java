@@ -40,7 +40,7 @@ public final class ColorSet {
    @Override
    public int hashCode() {
       int i = Color2.colorFlags;
-      UnsignedLongCompanion companion = UnsignedLong.Companion;
+      DefaultCtorHelper companion = UnsignedLong.Companion;
       // Hash folds primary, content, indicator and track with multiplier 31, then adds the border
       // hash, consistent with the fields compared in equals.
       return Long.hashCode(this.border) + CommonUtils2.hashLongCombine(CommonUtils2.hashLongCombine(CommonUtils2.hashLongCombine(Long.hashCode(this.primary) * 31, 31, this.content), 31, this.indicator), 31, this.track);

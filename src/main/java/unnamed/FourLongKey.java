@@ -34,7 +34,7 @@ public final class FourLongKey {
     public final int hashCode() {
         int i = Color2.STABILITY;
         long j = this.part0;
-        UnsignedLongCompanion companion = UnsignedLong.Companion;
+        DefaultCtorHelper companion = UnsignedLong.Companion;
         // Combines the parts with multiplier 31 in the order part0, part1, part2, part3, so keys
         // that are equal hash the same.
         return Long.hashCode(this.part3) + CommonUtils2.hashLongCombine(CommonUtils2.hashLongCombine(Long.hashCode(j) * 0x1f, 31, this.part1), 31, this.part2);

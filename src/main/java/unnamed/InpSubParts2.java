@@ -66,6 +66,6 @@ public final class InpSubParts2 {
 
    @Override
    public final String toString() {
-      return CommonUtils.startBuilder(this.inputDelay, "InpSubParts(inputDelay=", ", processingTime=").append(this.processingTime).append(", presentationDelay=").append(this.presentationDelay).append(")").toString();
+      return StringBuilderFactory.create(this.inputDelay, "InpSubParts(inputDelay=", ", processingTime=").append(this.processingTime).append(", presentationDelay=").append(this.presentationDelay).append(")").toString();
    }
 }

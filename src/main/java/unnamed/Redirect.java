@@ -33,7 +33,7 @@ public final class Redirect {
 
     @Override
     public final String toString() {
-        final StringBuilder concatLong = CommonUtils.concatLong(this.duration, "Redirect(duration=", ", start=");
+        final StringBuilder concatLong = StringBuilderFactory.create(this.duration, "Redirect(duration=", ", start=");
         return DescriptorUtils.appendLong(this.start, ")", concatLong);
     }
 }
