@@ -7,7 +7,7 @@ import kotlin.TuplesKt;
 import kotlin.text.StringsKt;
 
 public abstract class LocaleNames {
-    public static final Map ALIASES = kotlin.collections.e.b(
+    public static final Map ALIASES = kotlin.collections.MapsKt.mapOf(
             TuplesKt.to("zh-HK", "yue"),
             TuplesKt.to("zh-CN", "cmn")
     );
@@ -35,7 +35,7 @@ public abstract class LocaleNames {
                 StringBuilder sb = new StringBuilder();
                 char firstChar = displayName.charAt(0);
                 if (Character.isLowerCase(firstChar)) {
-                    sb.append(TextCharsKt.capitalizeChar(firstChar, displayLocale));
+                    sb.append(kotlin.text.CharsKt.titlecase(firstChar, displayLocale));
                 } else {
                     sb.append(String.valueOf(firstChar));
                 }

@@ -21,7 +21,7 @@ public final class LongList extends LongArrayBuffer {
 
     public LongList(int i) {
         // A capacity of zero shares the empty array, so the first append allocates.
-        this.bits = i == 0 ? LongArrays.EMPTY : new long[i];
+        this.bits = i == 0 ? androidx.collection.LongSetKt.getEmptyLongArray() : new long[i];
     }
 
     public LongList() {

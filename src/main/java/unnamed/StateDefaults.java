@@ -15,6 +15,6 @@ public abstract class StateDefaults {
         List items = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         // Checks an empty list against StateSchema.TYPE during class loading.
-        SharedHelpers2.checkNonNullList(StateSchema.TYPE, items);
+        DescriptorUtils.warmUpEmptyList(items);
     }
 }

@@ -16,6 +16,6 @@ public abstract class FirstArgumentDefaults {
         List list = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         // Runs once at class load, checking the empty list against the reward object type.
-        SharedHelpers2.checkNonNullList(RewardObjectTypes.TYPE, list);
+        DescriptorUtils.warmUpEmptyList(list);
     }
 }

@@ -15,7 +15,7 @@ public abstract class EmptyDefaults6 {
         List list = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         // Checks the empty default list at class load.
-        FormatUtils.checkNonNullList(ListDefaults.DEFAULT, list);
+        DescriptorUtils.warmUpEmptyList(list);
     }
 
 

@@ -4,16 +4,14 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/**
- * Default index of 0 for empty placeholder lists.
- */
-public abstract class EmptyPlaceholders {
+public abstract class ListDefaults {
     public static final int DEFAULT_INDEX;
 
     static {
         DEFAULT_INDEX = 0;
         List emptyList = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        SharedHelpers2.checkNonNullList(EmptyMarkerSource.INSTANCE, emptyList);
+        // Checks the shared empty list against a fresh empty list while the class loads.
+        DescriptorUtils.warmUpEmptyList(emptyList);
     }
 }

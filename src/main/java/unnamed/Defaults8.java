@@ -10,6 +10,6 @@ public abstract class Defaults8 {
     static {
         List PLACEHOLDER_LIST = CollectionsKt.emptyList();
         List defaultList = CollectionsKt.emptyList();
-        SharedHelpers2.checkNonNullList(EmptyDefaults.INSTANCE, PLACEHOLDER_LIST);
+        DescriptorUtils.warmUpEmptyList(PLACEHOLDER_LIST);
     }
 }

@@ -30,6 +30,6 @@ public final class BottomRightPoint {
 
     @Override
     public final String toString() {
-        return Internals.appendDouble(CommonUtils.concatDouble(this.latitude, "BottomRight(latitude=", ", longitude="), this.longitude, ")");
+        return LabelFinisher.finish(LabelBuilder.start(this.latitude, "BottomRight(latitude=", ", longitude="), this.longitude, ")");
     }
 }

@@ -45,9 +45,9 @@ public final class TimeInfo {
 
     @Override
     public final String toString() {
-        StringBuilder sb = CommonUtils.concatLong(this.deviceTimeNs, "TimeInfo(deviceTimeNs=", ", serverTimeNs=");
+        StringBuilder sb = StringBuilderFactory.create(this.deviceTimeNs, "TimeInfo(deviceTimeNs=", ", serverTimeNs=");
         sb.append(this.serverTimeNs);
-        CommonUtils.appendLabeledLong(sb, ", serverTimeOffsetNs=", this.serverTimeOffsetNs, ", serverTimeOffsetMs=");
+        StringBuilderHelpers.appendLong(sb, ", serverTimeOffsetNs=", this.serverTimeOffsetNs, ", serverTimeOffsetMs=");
         return DescriptorUtils.appendLong(this.serverTimeOffsetMs, ")", sb);
     }
 }

@@ -12,6 +12,6 @@ public abstract class DefaultStateHolder {
         DEFAULT_VALUE = 0;
         List list = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        SharedHelpers2.checkNonNullList(Defaults.EMPTY, list);
+        DescriptorUtils.warmUpEmptyList(list);
     }
 }

@@ -12,6 +12,6 @@ public abstract class ActivityTypeDefaults {
         List list = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         // Checks the empty list against ActivityTypes.TYPE once, when the class loads.
-        SharedHelpers2.checkNonNullList(ActivityTypes.TYPE, list);
+        DescriptorUtils.warmUpEmptyList(list);
     }
 }

@@ -14,6 +14,6 @@ public abstract class DefaultFlags {
         DEFAULT_FLAGS = 0;
         List emptyList = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        Registrations.register(RegistrationTarget.DEFAULT, emptyList);
+        DescriptorUtils.warmUpEmptyList(emptyList);
     }
 }

@@ -11,9 +11,9 @@ public abstract class LongArrayBuffer {
 			if (other.size == this.size) {
 				long[] thisBits = this.bits;
 				long[] otherBits = other.bits;
-				kotlin.ranges.a range = MathUtils.until(0, this.size);
-				int first = range.a;
-				int last = range.b;
+				kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, this.size);
+				int first = range.getFirst();
+				int last = range.getLast();
 
 				// When size is 0 the range is empty and two empty buffers are equal.
 				if (first <= last) {

@@ -13,6 +13,6 @@ public abstract class ListDefaults5 {
         DefaultIndex = 0;
         List emptyList = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        SharedHelpers2.checkNonNullList(EmptySource.INSTANCE, emptyList);
+        DescriptorUtils.warmUpEmptyList(emptyList);
     }
 }

@@ -4,14 +4,16 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ListDefaults {
+/**
+ * Default index of 0 for empty placeholder lists.
+ */
+public abstract class EmptyPlaceholders {
     public static final int DEFAULT_INDEX;
 
     static {
         DEFAULT_INDEX = 0;
         List emptyList = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        // Checks the shared empty list against a fresh empty list while the class loads.
-        AppContext.checkNonNullList(ListHolder.EMPTY_LIST, emptyList);
+        DescriptorUtils.warmUpEmptyList(emptyList);
     }
 }
