@@ -62,17 +62,17 @@ public final class ColorTokens2 {
     @Override
     public final String toString() {
         // Output starts "ColorTokens(disabled=" and then lists the fields in constructor order.
-        StringBuilder concatLong = CommonUtils.concatLong(this.disabled, "ColorTokens(disabled=", ", error=");
+        StringBuilder concatLong = StringBuilderFactory.create(this.disabled, "ColorTokens(disabled=", ", error=");
         concatLong.append(this.error);
-        CommonUtils.appendLongParts(concatLong, ", inverse=", this.inverse, ", action=");
+        StringBuilderHelpers.appendLong(concatLong, ", inverse=", this.inverse, ", action=");
         concatLong.append(this.action);
-        CommonUtils.appendLongParts(concatLong, ", success=", this.success, ", primary=");
+        StringBuilderHelpers.appendLong(concatLong, ", success=", this.success, ", primary=");
         concatLong.append(this.primary);
-        CommonUtils.appendLongParts(concatLong, ", secondary=", this.secondary, ", formBorder=");
+        StringBuilderHelpers.appendLong(concatLong, ", secondary=", this.secondary, ", formBorder=");
         concatLong.append(this.formBorder);
-        CommonUtils.appendLongParts(concatLong, ", border=", this.border, ", outline=");
+        StringBuilderHelpers.appendLong(concatLong, ", border=", this.border, ", outline=");
         concatLong.append(this.outline);
-        CommonUtils.appendLongParts(concatLong, ", formBackground=", this.formBackground, ", background=");
+        StringBuilderHelpers.appendLong(concatLong, ", formBackground=", this.formBackground, ", background=");
         concatLong.append(this.background);
         concatLong.append(", scrolledContainer=");
         concatLong.append(this.scrolledContainer);

@@ -32,7 +32,7 @@ public final class SlowFrameRange {
 
     @Override
     public final String toString() {
-        StringBuilder sb = CommonUtils.concatLong(this.start, "SlowFrame(start=", ", duration=");
+        StringBuilder sb = StringBuilderFactory.create(this.start, "SlowFrame(start=", ", duration=");
         return DescriptorUtils.appendLong(this.duration, ")", sb);
     }
 }

@@ -60,15 +60,15 @@ public final class ResourceTiming {
      */
     @Override
     public final String toString() {
-        StringBuilder concatLong = CommonUtils.concatLong(this.dnsStart, "ResourceTiming(dnsStart=", ", dnsDuration=");
+        StringBuilder concatLong = StringBuilderFactory.create(this.dnsStart, "ResourceTiming(dnsStart=", ", dnsDuration=");
         concatLong.append(this.dnsDuration);
-        CommonUtils.appendLongParts(concatLong, ", connectStart=", this.connectStart, ", connectDuration=");
+        StringBuilderHelpers.appendLong(concatLong, ", connectStart=", this.connectStart, ", connectDuration=");
         concatLong.append(this.connectDuration);
-        CommonUtils.appendLongParts(concatLong, ", sslStart=", this.sslStart, ", sslDuration=");
+        StringBuilderHelpers.appendLong(concatLong, ", sslStart=", this.sslStart, ", sslDuration=");
         concatLong.append(this.sslDuration);
-        CommonUtils.appendLongParts(concatLong, ", firstByteStart=", this.firstByteStart, ", firstByteDuration=");
+        StringBuilderHelpers.appendLong(concatLong, ", firstByteStart=", this.firstByteStart, ", firstByteDuration=");
         concatLong.append(this.firstByteDuration);
-        CommonUtils.appendLongParts(concatLong, ", downloadStart=", this.downloadStart, ", downloadDuration=");
+        StringBuilderHelpers.appendLong(concatLong, ", downloadStart=", this.downloadStart, ", downloadDuration=");
         return DescriptorUtils.appendLong(this.downloadDuration, ")", concatLong);
     }
 }
