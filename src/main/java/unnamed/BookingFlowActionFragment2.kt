@@ -1,10 +1,12 @@
 package unnamed
 
+import unnamed.BookingFlowUiElementLinkFragment as ExtraFields
+
 /**
  * Pairs a link fragment with its __typename; equality and hash both compare typename first, then
  * the fragment.
  */
-internal class BookingFlowActionFragment2(
+class BookingFlowActionFragment2(
     val bookingFlowUIElementLinkFragment: ExtraFields,
     val typename: String,
 ) {

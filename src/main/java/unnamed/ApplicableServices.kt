@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PackageRewardItems as PackageRewardApplicableItemsFragment
+
 /**
  * Pairs the GraphQL __typename with the fragment of package reward applicable items.
  */

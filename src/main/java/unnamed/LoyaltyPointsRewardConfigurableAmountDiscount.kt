@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApplicableProducts32 as ApplicableProducts
+import unnamed.ApplicableServicesFragment2 as ApplicableServicesFragment
+
 /**
  * Any of the three applicability groups may be null; equality compares them in order and returns
  * at the first mismatch.

@@ -1,9 +1,11 @@
 package unnamed
 
 import com.apollographql.apollo.api.Optional.Absent as Absent2
+import com.apollographql.apollo.api.Optional.Present
+import com.apollographql.apollo.api.assertOneOf
 
 class SocialLoginVerification(
-    val googleOneTap: Present
+    val googleOneTap: Present<*>
 ) {
     val apple: UiHelpers3 = Absent2
     val googleOAuth2: UiHelpers3 = Absent2
@@ -11,7 +13,7 @@ class SocialLoginVerification(
     init {
         // Exactly one sign-in option must be set; apple and googleOAuth2 are always Absent2, so
         // googleOneTap carries it.
-        ImageUtils.requireSingleOneOfField(option1 = apple, option2 = googleOAuth2, option3 = googleOneTap)
+        assertOneOf(apple, googleOAuth2, googleOneTap)
     }
 
     override fun equals(other: Any?): Boolean {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.OnMembershipPaymentActivity as MembershipPaymentEvent
+
 /**
  * Exactly which of the three variant fields is set follows __typename; the others are null.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AppointmentHolder as UpcomingAppointmentWrapper
+
 class UpcomingAppointmentNode2(
     val typename: String,
     val upcomingAppointmentActivity: UpcomingAppointmentWrapper?,

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Optional.Absent as Absent2
+import com.apollographql.apollo.api.Optional.Present
 
 /**
  * Hand-written value class: equality, hashing and toString cover all nine properties, including
@@ -10,7 +11,7 @@ class SignUpInput(
     val email: String,
     val firstName: String,
     val lastName: String,
-    locale: Present,
+    locale: Present<*>,
     val marketingConsent: Boolean,
     val password: String,
     val phone: String,

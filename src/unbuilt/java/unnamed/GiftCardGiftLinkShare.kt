@@ -1,7 +1,0 @@
-package unnamed
-
-data class GiftCardGiftLinkShare(
-    val personalMessage: UiHelpers3,
-    val recipientName: Present,
-    val senderName: Present
-)
