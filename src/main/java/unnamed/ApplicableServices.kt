@@ -7,5 +7,6 @@ import unnamed.PackageRewardItems as PackageRewardApplicableItemsFragment
  */
 data class ApplicableServices(
     val __typename: String,
+    @JvmField
     val packageRewardApplicableItemsFragment: PackageRewardApplicableItemsFragment
 )

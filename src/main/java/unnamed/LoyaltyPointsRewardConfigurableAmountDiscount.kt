@@ -8,8 +8,11 @@ import unnamed.ApplicableServicesFragment2 as ApplicableServicesFragment
  * at the first mismatch.
  */
 data class LoyaltyPointsRewardConfigurableAmountDiscount(
+    @JvmField
     val applicableMemberships: ApplicableMemberships?,
+    @JvmField
     val applicableProducts: ApplicableProducts?,
+    @JvmField
     val applicableServices: ApplicableServicesFragment?
 ) {
     override fun equals(other: Any?): Boolean {

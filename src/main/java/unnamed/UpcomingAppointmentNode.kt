@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UpcomingAppointmentCard as UpcomingAppointmentCardFragment
+
 /**
  * Pairs the GraphQL type name with the card fragment for one upcoming appointment.
  */

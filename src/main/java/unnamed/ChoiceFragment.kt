@@ -2,6 +2,7 @@ package unnamed
 
 data class ChoiceFragment(
     val __typename: String,
+    @JvmField
     val bookingFlowActionChoiceCardFragment: BookingFlowActionChoiceCardFragment
 ) {
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.TypenameValue as ClaimAppointment2
 import com.apollographql.apollo.api.Operation.Data as ResponseData
 
 // data.claimAppointment
