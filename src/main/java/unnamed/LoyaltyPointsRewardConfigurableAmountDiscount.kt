@@ -1,12 +1,18 @@
 package unnamed
 
+import unnamed.ApplicableProducts32 as ApplicableProducts
+import unnamed.ApplicableServicesFragment2 as ApplicableServicesFragment
+
 /**
  * Any of the three applicability groups may be null; equality compares them in order and returns
  * at the first mismatch.
  */
 data class LoyaltyPointsRewardConfigurableAmountDiscount(
+    @JvmField
     val applicableMemberships: ApplicableMemberships?,
+    @JvmField
     val applicableProducts: ApplicableProducts?,
+    @JvmField
     val applicableServices: ApplicableServicesFragment?
 ) {
     override fun equals(other: Any?): Boolean {
