@@ -23,6 +23,16 @@ public final class BuilderHelper {
         return sb.toString();
     }
 
+    /** Starts a toString: the prefix, the first flag, the next label, the second flag and the label after it. */
+    public static StringBuilder appendTwoBooleans(boolean first, String prefix, String secondLabel, String thirdLabel, boolean second) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(first);
+        sb.append(secondLabel);
+        sb.append(second);
+        sb.append(thirdLabel);
+        return sb;
+    }
+
     /** Name of an installation response code: 1 OK, 2 BAD_CONFIG; 0 (no code) and others print as "null". */
     public static String describe(int responseCode) {
         return responseCode == 1 ? "OK" : responseCode == 2 ? "BAD_CONFIG" : "null";

@@ -34,7 +34,7 @@ public final class ColorMatrixFilter extends ColorFilterHolder {
             this.colorMatrix = values;
             return values;
         }
-        TypeUtilities.throwIllegalArgument("Unable to obtain ColorMatrix from Android ColorMatrixColorFilter. This method was invoked on an unsupported Android version");
+        ArgumentChecks.failWithMessage("Unable to obtain ColorMatrix from Android ColorMatrixColorFilter. This method was invoked on an unsupported Android version");
         return null;
     }
 
@@ -68,10 +68,10 @@ public final class ColorMatrixFilter extends ColorFilterHolder {
         // Shows "null" when the matrix has not been loaded yet.
         float[] values = this.colorMatrix;
         if (values != null) {
-            matrixText = CommonUtils2.concat("ColorMatrix(values=", Arrays.toString(values), ")");
+            matrixText = CommonUtils2.concatThree("ColorMatrix(values=", Arrays.toString(values), ")");
         } else {
             matrixText = "null";
         }
-        return CommonUtils2.concat("ColorMatrixColorFilter(colorMatrix=", matrixText, ")");
+        return CommonUtils2.concatThree("ColorMatrixColorFilter(colorMatrix=", matrixText, ")");
     }
 }

@@ -41,7 +41,7 @@ public final class BookingFlowRequestOptions {
     @Override
     public final int hashCode() {
         // 1231 is Boolean.hashCode(true) for the fixed isRecommendedEmployeesEnabled flag
-        int hashCodeThenBooleanCombine = HashUtils.hashBooleanCombine((Boolean.hashCode(this.twintSupported) * 31 + 1231) * 31, 31, this.withRecommendedServices);
+        int hashCodeThenBooleanCombine = CommonUtils2.hashBooleanCombine((Boolean.hashCode(this.twintSupported) * 31 + 1231) * 31, 31, this.withRecommendedServices);
         return hashCodeThenBooleanCombine + Boolean.hashCode(this.isLoggedIn);
     }
 
@@ -49,6 +49,6 @@ public final class BookingFlowRequestOptions {
     public final String toString() {
         // The text always shows isRecommendedEmployeesEnabled=true, although no field holds that
         // value.
-        return HelperUtils.appendBoolThenString(BuilderHelper.appendTwoBooleans(this.twintSupported, "BookingFlowRequestOptions(isTwintSupported=", ", isRecommendedEmployeesEnabled=true, withRecommendedServices=", ", isLoggedIn=", this.withRecommendedServices), this.isLoggedIn, ")");
+        return StringHelpers.appendBoolean(BuilderHelper.appendTwoBooleans(this.twintSupported, "BookingFlowRequestOptions(isTwintSupported=", ", isRecommendedEmployeesEnabled=true, withRecommendedServices=", ", isLoggedIn=", this.withRecommendedServices), this.isLoggedIn, ")");
     }
 }

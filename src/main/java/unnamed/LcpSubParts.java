@@ -47,13 +47,13 @@ public final class LcpSubParts {
     @Override
     public final int hashCode() {
         // Standard 31-multiplier combine over the three longs, matching the fields used by equals.
-        int result = StringBuilderHelpers.hashWithLong(Long.hashCode(this.loadDelay) * 31, 31, this.loadTime);
+        int result = CommonUtils2.hashLongCombine(Long.hashCode(this.loadDelay) * 31, 31, this.loadTime);
         return Long.hashCode(this.renderDelay) + result;
     }
 
     @Override
     public final String toString() {
-        return BuilderHelpers.startWithLong(this.loadDelay, "LcpSubParts(loadDelay=", ", loadTime=").append(this.loadTime)
+        return StringBuilderFactory.create(this.loadDelay, "LcpSubParts(loadDelay=", ", loadTime=").append(this.loadTime)
                 .append(", renderDelay=").append(this.renderDelay).append(")").toString();
     }
 }

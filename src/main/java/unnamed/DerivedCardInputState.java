@@ -30,6 +30,6 @@ public final class DerivedCardInputState {
 
     @Override
     public final String toString() {
-        return HelperUtils.appendBoolThenString(BuilderHelper.concatBooleans(this.hasSchemeChoices, "DerivedCardInputState(hasSchemeChoices=", ", shouldShowInfoRow=", ", hasMinimumSchemes=", this.shouldShowInfoRow), this.hasMinimumSchemes, ")");
+        return StringHelpers.appendBoolean(BuilderHelper.appendTwoBooleans(this.hasSchemeChoices, "DerivedCardInputState(hasSchemeChoices=", ", shouldShowInfoRow=", ", hasMinimumSchemes=", this.shouldShowInfoRow), this.hasMinimumSchemes, ")");
     }
 }

@@ -33,6 +33,6 @@ public final class EmptySequence implements Sequence, IndexedSequence {
 
     @Override
     public final Iterator iterator() {
-        return EmptySequenceIterator.INSTANCE;
+        return kotlin.collections.EmptyIterator.INSTANCE;
     }
 }

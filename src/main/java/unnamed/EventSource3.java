@@ -16,14 +16,14 @@ public class EventSource3 {
         // An empty name throws StringIndexOutOfBoundsException here before the check runs.
         char charAt = name.charAt(0);
         if ((charAt < 'a' || charAt > 'z') && (charAt < 'A' || charAt > 'Z')) {
-            TypeUtilities.throwIllegalArgument("identifier must start with an ASCII letter: ".concat(name));
+            ArgumentChecks.failWithMessage("identifier must start with an ASCII letter: ".concat(name));
             throw null;
         }
         int length = name.length();
         for (int i = 1; i < length; i++) {
             char charAt2 = name.charAt(i);
             if (!(('a' <= charAt2 && charAt2 <= 'z') || ('A' <= charAt2 && charAt2 <= 'Z') || (('0' <= charAt2 && charAt2 <= '9') || charAt2 == '_'))) {
-                TypeUtilities.throwIllegalArgument("identifier must contain only ASCII letters, digits or underscore: ".concat(name));
+                ArgumentChecks.failWithMessage("identifier must contain only ASCII letters, digits or underscore: ".concat(name));
                 throw null;
             }
         }

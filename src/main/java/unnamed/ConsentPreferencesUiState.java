@@ -66,7 +66,7 @@ public final class ConsentPreferencesUiState {
     public final String toString() {
         // Output has the form ConsentPreferencesUiState(isAdvertisingAllowed=...,
         // isAnalyticsAllowed=..., isLoading=..., isSaving=...).
-        StringBuilder startFields = BuilderHelper.startFields(this.isAdvertisingAllowed, "ConsentPreferencesUiState(isAdvertisingAllowed=", ", isAnalyticsAllowed=", ", isLoading=", this.isAnalyticsAllowed);
-        return CommonUtils.finishWithBooleans(startFields, this.isLoading, ", isSaving=", this.isSaving, ")");
+        StringBuilder startFields = BuilderHelper.appendTwoBooleans(this.isAdvertisingAllowed, "ConsentPreferencesUiState(isAdvertisingAllowed=", ", isAnalyticsAllowed=", ", isLoading=", this.isAnalyticsAllowed);
+        return StringHelpers.appendBoolean(startFields.append(this.isLoading).append(", isSaving="), this.isSaving, ")");
     }
 }
