@@ -34,4 +34,26 @@ public final class ComposeUtils {
         builder.append(third);
         return builder;
     }
+
+    // The start of a data class's toString: five texts in a row (labels and already formatted values).
+    public static StringBuilder buildFromStrings(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        return builder.append(e);
+    }
+
+    // Appends a float, a label, a float and the next label to a toString being built.
+    public static void appendFloats(StringBuilder builder, float a, String b, float c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
+
+    // One step of a data class's hashCode over a float field: (hash of value + hash so far) * multiplier.
+    public static int combineHash(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
 }

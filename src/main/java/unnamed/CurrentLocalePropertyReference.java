@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CurrentLocalePropertyReference extends PropertyReferenceBase {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class CurrentLocalePropertyReference extends PropertyReference1Impl {
 
     /**
      * The signature names the Kotlin getter the reference stands for, while get reads the field
@@ -15,6 +17,6 @@ public final class CurrentLocalePropertyReference extends PropertyReferenceBase 
     }
 
     public CurrentLocalePropertyReference(Class owner, String name, String signature) {
-        super(owner, name, signature);
+        super(owner, name, signature, 0);
     }
 }

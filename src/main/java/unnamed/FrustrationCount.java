@@ -12,7 +12,7 @@ public final class FrustrationCount {
 
     public String toString() {
         // Renders as Frustration(count=N), for example Frustration(count=3).
-        return ComposeUtils3.concatLong(this.count, "Frustration(count=", ")");
+        return StringBuilderFactory.concatLong(this.count, "Frustration(count=", ")");
     }
 
     public int hashCode() {

@@ -53,7 +53,7 @@ public final class IndirectPointerEventData {
 
     @Override
     public final String toString() {
-        return ComposeUtils3.concatLong(this.packedValue, "IndirectPointerEventData(packedValue=", ")");
+        return StringBuilderFactory.concatLong(this.packedValue, "IndirectPointerEventData(packedValue=", ")");
     }
 
     public static final long unpack(long value) {

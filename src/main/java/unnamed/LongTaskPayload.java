@@ -26,6 +26,6 @@ public final class LongTaskPayload {
 
    @Override
    public final String toString() {
-      return ComposeUtils3.concatLong(this.count, "LongTask(count=", ")");
+      return StringBuilderFactory.concatLong(this.count, "LongTask(count=", ")");
    }
 }

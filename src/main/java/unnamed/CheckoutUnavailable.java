@@ -29,6 +29,6 @@ public final class CheckoutUnavailable implements EmptyMarker24 {
     @Override
     public final String toString() {
         // Produces text such as "CheckoutUnavailable(timestamp=42)".
-        return ComposeUtils3.concatLong(this.timestamp, "CheckoutUnavailable(timestamp=", ")");
+        return StringBuilderFactory.concatLong(this.timestamp, "CheckoutUnavailable(timestamp=", ")");
     }
 }

@@ -25,6 +25,6 @@ public final class FrameTimestamp {
 
     @Override
     public final String toString() {
-        return ComposeUtils3.concatLong(this.timestamp, "Fbc(timestamp=", ")");
+        return StringBuilderFactory.concatLong(this.timestamp, "Fbc(timestamp=", ")");
     }
 }

@@ -35,7 +35,7 @@ public final class ComponentColors {
     @Override
     public final int hashCode() {
         int colorIndex = Color2.index;
-        UnsignedLongCompanion companion = UnsignedLong.Companion;
+        DefaultCtorHelper companion = UnsignedLong.Companion;
         // Combines fields in declaration order with multiplier 31, consistent with equals.
         return Long.hashCode(this.success) + CommonUtils2.hashLongCombine(CommonUtils2.hashLongCombine(CommonUtils2.hashLongCombine(Long.hashCode(this.border) * 31, 31, this.primary), 31, this.action), 31, this.background);
     }
@@ -49,7 +49,7 @@ public final class ComponentColors {
         String successText = Color2.format(this.success);
         // Produces ComponentColors(border=..., primary=..., action=..., background=...,
         // success=...) using each color's formatted text.
-        StringBuilder builder = ComposeUtils3.buildFromStrings("ComponentColors(border=", borderText, ", primary=", primaryText, ", action=");
+        StringBuilder builder = ComposeUtils.buildFromStrings("ComponentColors(border=", borderText, ", primary=", primaryText, ", action=");
         CommonUtils2.appendFour(builder, actionText, ", background=", backgroundText, ", success=");
         return CommonUtils2.appendTwo(builder, successText, ")");
     }

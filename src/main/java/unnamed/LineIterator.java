@@ -3,10 +3,12 @@ package unnamed;
 import java.io.BufferedReader;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Reads a BufferedReader lazily, one line per call. The iterator is read-only.
  */
-public final class LineIterator implements Iterator, ImmutableMapMarker {
+public final class LineIterator implements Iterator, KMappedMarker {
     public boolean done;
     public final SwitchableSequence source;
     public String nextLine;

@@ -30,6 +30,6 @@ public final class FcpMetric {
 
     @Override
     public final String toString() {
-        return ComposeUtils3.concatLong(this.timestamp, "Fcp(timestamp=", ")");
+        return StringBuilderFactory.concatLong(this.timestamp, "Fcp(timestamp=", ")");
     }
 }

@@ -44,7 +44,7 @@ public abstract class LongIntMap {
         if (index >= 0) {
             return values[index];
         }
-        Logger2.fail(ComposeUtils3.concatStringLong("Cannot find value for key ", key));
+        Logger2.fail(StringConcat.concatLong("Cannot find value for key ", key));
         return 0;
     }
 

@@ -56,18 +56,18 @@ public final class CurveToSegment extends IntSpecBase {
         // Hashes all six coordinates in field order, using 31 as the multiplier like a generated
         // data class.
         int hash = Float.hashCode(x1) * 31;
-        int hash1 = ComposeUtils3.combineHash(y1, hash, 31);
-        int hash2 = ComposeUtils3.combineHash(x2, hash1, 31);
-        int hash3 = ComposeUtils3.combineHash(y2, hash2, 31);
-        int hash4 = ComposeUtils3.combineHash(x3, hash3, 31);
+        int hash1 = ComposeUtils.combineHash(y1, hash, 31);
+        int hash2 = ComposeUtils.combineHash(x2, hash1, 31);
+        int hash3 = ComposeUtils.combineHash(y2, hash2, 31);
+        int hash4 = ComposeUtils.combineHash(x3, hash3, 31);
         return Float.hashCode(y3) + hash4;
     }
 
     @Override
     public final String toString() {
         // Output looks like CurveTo(x1=1.0, y1=2.0, x2=3.0, y2=4.0, x3=5.0, y3=6.0).
-        StringBuilder builder = ComposeUtils3.buildFromFloat("CurveTo(x1=", x1, ", y1=", y1, ", x2=");
-        ComposeUtils3.appendFloats(builder, x2, ", y2=", y2, ", x3=");
+        StringBuilder builder = ComposeUtils.buildFromFloat("CurveTo(x1=", x1, ", y1=", y1, ", x2=");
+        ComposeUtils.appendFloats(builder, x2, ", y2=", y2, ", x3=");
         return builder.append(x3).append(", y3=").append(y3).append(")").toString();
     }
 }

@@ -30,6 +30,6 @@ public final class ExitEvent implements EmptyMarker5 {
    @Override
    public final String toString() {
       // Renders as "Exit(timestamp=123)" for timestamp 123.
-      return ComposeUtils3.concatLong(this.timestamp, "Exit(timestamp=", ")");
+      return StringBuilderFactory.concatLong(this.timestamp, "Exit(timestamp=", ")");
    }
 }

@@ -31,6 +31,6 @@ public final class FinishRatingTipFlow implements TipScreenDestination {
 
     @Override
     public final String toString() {
-        return ComposeUtils3.concatLong(this.timestamp, "FinishRatingTipFlow(timestamp=", ")");
+        return StringBuilderFactory.concatLong(this.timestamp, "FinishRatingTipFlow(timestamp=", ")");
     }
 }

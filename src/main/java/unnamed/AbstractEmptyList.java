@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Read-only list base that is always empty: size 0, get returns null, set throws.
  */
-public abstract class AbstractEmptyList implements Iterable, ImmutableMapMarker
+public abstract class AbstractEmptyList implements Iterable, KMappedMarker
 {
     public int size() {
         return 0;
@@ -21,6 +23,6 @@ public abstract class AbstractEmptyList implements Iterable, ImmutableMapMarker
     
     @Override
     public Iterator iterator() {
-        return new NoElementsIterator();
+        return kotlin.collections.EmptyIterator.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ErrorCount {
    }
 
    public final String toString() {
-      return ComposeUtils3.concatLong(this.count, "Error(count=", ")");
+      return StringBuilderFactory.concatLong(this.count, "Error(count=", ")");
    }
 }

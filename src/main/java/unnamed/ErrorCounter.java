@@ -26,6 +26,6 @@ public final class ErrorCounter {
 
     public String toString() {
         // Gives, for example, "Error(count=3)" for a count of 3.
-        return ComposeUtils3.concatLong(this.count, "Error(count=", ")");
+        return StringBuilderFactory.concatLong(this.count, "Error(count=", ")");
     }
 }

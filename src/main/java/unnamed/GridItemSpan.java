@@ -25,6 +25,6 @@ public final class GridItemSpan {
     }
 
     public final String toString() {
-        return ComposeUtils3.concatLong(this.packedValue, "GridItemSpan(packedValue=", ")");
+        return StringBuilderFactory.concatLong(this.packedValue, "GridItemSpan(packedValue=", ")");
     }
 }

@@ -29,7 +29,7 @@ public final class FcpTimestamp {
     @Override
     public final String toString() {
         // Produces text such as "Fcp(timestamp=1500)".
-        return ComposeUtils3.concatLong(
+        return StringBuilderFactory.concatLong(
                 this.timestamp,
                 "Fcp(timestamp=",
                 ")"

@@ -33,6 +33,6 @@ public final class CrashCount3 {
     @Override
     public final String toString() {
         // Renders as Crash(count=N) for a count N, e.g. Crash(count=3).
-        return ComposeUtils3.concatLong(this.count, "Crash(count=", ")");
+        return StringBuilderFactory.concatLong(this.count, "Crash(count=", ")");
     }
 }

@@ -31,6 +31,6 @@ public final class CollectionInfo {
 
     @Override
     public final String toString() {
-        return ComposeUtils3.concatWithInts(this.rowCount, this.columnCount, "CollectionInfo(rowCount=", ", columnCount=", ")");
+        return ComposeUtils4.formatPair(this.rowCount, this.columnCount, "CollectionInfo(rowCount=", ", columnCount=", ")");
     }
 }

@@ -40,8 +40,8 @@ public final class FormSpacing {
     public final int hashCode() {
         // Hash built in the usual 31-multiplier chain over xs, sm, md, lg and xl in field order;
         // changing the order changes the hash.
-        int i = ComposeUtils3.combineHash(this.sm, Float.hashCode(this.xs) * 31, 31);
-        return Float.hashCode(this.xl) + ComposeUtils3.combineHash(this.lg, ComposeUtils3.combineHash(this.md, i, 31), 31);
+        int i = ComposeUtils.combineHash(this.sm, Float.hashCode(this.xs) * 31, 31);
+        return Float.hashCode(this.xl) + ComposeUtils.combineHash(this.lg, ComposeUtils.combineHash(this.md, i, 31), 31);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class FormSpacing {
         String xlText = Dp.formatDp(this.xl);
         // Each value is formatted with Dp.formatDp before joining, which gives
         // "FormSpacing(xs=..., sm=..., md=..., lg=..., xl=...)".
-        StringBuilder sb = ComposeUtils3.buildFromStrings("FormSpacing(xs=", xsText, ", sm=", smText, ", md=");
+        StringBuilder sb = ComposeUtils.buildFromStrings("FormSpacing(xs=", xsText, ", sm=", smText, ", md=");
         CommonUtils2.appendFour(sb, mdText, ", lg=", lgText, ", xl=");
         return CommonUtils2.appendTwo(sb, xlText, ")");
     }

@@ -31,6 +31,6 @@ public final class LongTask {
   @Override
   public final String toString() {
     long l = this.count;
-    return ComposeUtils3.concatLong(l, "LongTask(count=", ")");
+    return StringBuilderFactory.concatLong(l, "LongTask(count=", ")");
   }
 }

@@ -25,6 +25,6 @@ public final class IdentifierChangeCommitted implements NavigationEvent {
 
     @Override
     public final String toString() {
-        return ComposeUtils3.concatLong(this.timestamp, "IdentifierChangeCommitted(timestamp=", ")");
+        return StringBuilderFactory.concatLong(this.timestamp, "IdentifierChangeCommitted(timestamp=", ")");
     }
 }

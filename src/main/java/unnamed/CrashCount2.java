@@ -24,6 +24,6 @@ public final class CrashCount2
     @Override
     public final String toString() {
         // Produces, for example, Crash(count=3).
-        return ComposeUtils3.concatLong(this.count, "Crash(count=", ")");
+        return StringBuilderFactory.concatLong(this.count, "Crash(count=", ")");
     }
 }
