@@ -14,6 +14,6 @@ public abstract class EmptyQueryConfig {
         DEFAULT_FLAG = 0;
         List args = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        SharedHelpers2.checkNonNullList(BaseQueryType.DEFAULT, args);
+        DescriptorUtils.warmUpEmptyList(args);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GrayscaleEnabledProperty extends UnboundPropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class GrayscaleEnabledProperty extends PropertyReference1Impl {
     /**
      * Unbound property reference to the nullable grayscaleEnabled Boolean of Accessibility. It is
      * read directly from the field.
@@ -8,7 +10,7 @@ public final class GrayscaleEnabledProperty extends UnboundPropertyReference {
     public static final GrayscaleEnabledProperty grayscaleEnabledProperty = new GrayscaleEnabledProperty(Accessibility.class, "grayscaleEnabled", "getGrayscaleEnabled()Ljava/lang/Boolean;");
 
     public GrayscaleEnabledProperty(Class cls, String name, String signature) {
-        super(cls, name, signature);
+        super(cls, name, signature, 0);
     }
 
     @Override

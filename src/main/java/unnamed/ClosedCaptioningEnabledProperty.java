@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Reflective property reference that reads the closedCaptioningEnabled field straight from an
  * Accessibility receiver.
  */
-public final class ClosedCaptioningEnabledProperty extends UnboundPropertyReference {
+public final class ClosedCaptioningEnabledProperty extends PropertyReference1Impl {
     public static final ClosedCaptioningEnabledProperty CLOSED_CAPTIONING_ENABLED = new ClosedCaptioningEnabledProperty(Accessibility.class, "closedCaptioningEnabled", "getClosedCaptioningEnabled()Ljava/lang/Boolean;");
 
     @Override
@@ -14,6 +16,6 @@ public final class ClosedCaptioningEnabledProperty extends UnboundPropertyRefere
     }
 
     public ClosedCaptioningEnabledProperty(Class owner, String name, String signature) {
-        super(owner, name, signature);
+        super(owner, name, signature, 0);
     }
 }

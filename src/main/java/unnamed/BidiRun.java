@@ -56,6 +56,6 @@ public final class BidiRun {
       StringBuilder builder = CommonUtils2.newBuilderWithInts(
          this.start, this.end, "BidiRun(start=", ", end=", ", isRtl="
       );
-      return HelperUtils.appendBoolThenString(builder, this.isRtl, ")");
+      return StringHelpers.appendBoolean(builder, this.isRtl, ")");
    }
 }

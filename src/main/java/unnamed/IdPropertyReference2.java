@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference that reads the id field of a UserMembershipSubscriptionItem.
  */
-public final class IdPropertyReference2 extends UnboundPropertyReference {
+public final class IdPropertyReference2 extends PropertyReference1Impl {
     public static final IdPropertyReference2 INSTANCE = new IdPropertyReference2(UserMembershipSubscriptionItem.class, "id", "getId()Ljava/lang/String;");
 
     @Override
@@ -13,6 +15,6 @@ public final class IdPropertyReference2 extends UnboundPropertyReference {
     }
 
     public IdPropertyReference2(Class owner, String name, String signature) {
-        super(owner, name, signature);
+        super(owner, name, signature, 0);
     }
 }

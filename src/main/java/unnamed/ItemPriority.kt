@@ -15,6 +15,7 @@ object ItemPriority {
         PublicVisibility.PUBLIC to 2,
     )
 
+    @JvmStatic
     fun comparePriority(a: TextOption?, b: TextOption): Int? {
         // Identical options compare equal before any map lookup, so unmapped or null a still gives
         // 0 when it is b.

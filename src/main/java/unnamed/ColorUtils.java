@@ -60,7 +60,7 @@ public abstract class ColorUtils {
         if (alpha >= 0 && alpha <= 255) {
             return (color & 16777215) | (alpha << 24);
         }
-        TypeUtilities.throwIllegalArgument("alpha must be between 0 and 255.");
+        ArgumentChecks.failWithMessage("alpha must be between 0 and 255.");
         return 0;
     }
 }

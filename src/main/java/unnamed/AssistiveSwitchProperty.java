@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AssistiveSwitchProperty extends UnboundPropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class AssistiveSwitchProperty extends PropertyReference1Impl {
     /**
      * The signature string describes a getter returning a boxed Boolean, so get may return null.
      */
@@ -13,6 +15,6 @@ public final class AssistiveSwitchProperty extends UnboundPropertyReference {
     }
 
     public AssistiveSwitchProperty(Class owner, String name, String signature) {
-        super(owner, name, signature);
+        super(owner, name, signature, 0);
     }
 }

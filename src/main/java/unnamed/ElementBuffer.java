@@ -15,7 +15,7 @@ public final class ElementBuffer {
     */
    public static int growCapacity(int oldCapacity, int minCapacity) {
       if (minCapacity < 0) {
-         TypeUtilities.throwIllegalArgument("cannot store more than Integer.MAX_VALUE elements");
+         ArgumentChecks.failWithMessage("cannot store more than Integer.MAX_VALUE elements");
          return 0;
       } else if (minCapacity <= oldCapacity) {
          return oldCapacity;

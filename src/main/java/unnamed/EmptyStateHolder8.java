@@ -13,6 +13,6 @@ public abstract class EmptyStateHolder8 {
         List emptyList = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         // Class loading checks the descriptor against an empty list.
-        SharedHelpers2.checkNonNullList(BookingFlowUIElementDescriptors.descriptor, emptyList);
+        DescriptorUtils.warmUpEmptyList(emptyList);
     }
 }

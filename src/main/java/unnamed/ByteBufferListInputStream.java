@@ -39,7 +39,7 @@ public final class ByteBufferListInputStream extends InputStream {
         if (advanceBuffer()) {
             return;
         }
-        this.currentBuffer = ByteArrayUtils.EMPTY_BUFFER;
+        this.currentBuffer = androidx.datastore.preferences.protobuf.Internal.EMPTY_BYTE_BUFFER;
         this.currentPosition = 0;
     }
 

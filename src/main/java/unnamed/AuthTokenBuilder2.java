@@ -16,7 +16,7 @@ public final class AuthTokenBuilder2 {
     public final TokenResult2 build() {
         if (this.flags == 1) { return new TokenResult2(this.tokenStatus, this.tokenExpirationTimestamp, this.token); }
         // Throws, so the null return is never reached.
-        TypeUtilities.throwIllegalState("Missing required properties: tokenExpirationTimestamp");
+        Failures.failIllegalState("Missing required properties: tokenExpirationTimestamp");
         return null;
     }
 
