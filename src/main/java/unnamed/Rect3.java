@@ -94,8 +94,8 @@ public final class Rect3 {
    @Override
    public final int hashCode() {
       int result = Float.hashCode(left) * 31;
-      int withTop = DataClassHelpers.combineFloatHash(this.top, result, 31);
-      int withRight = DataClassHelpers.combineFloatHash(right, withTop, 31);
+      int withTop = CommonUtils2.hashCombine(Float.hashCode(this.top), result, 31);
+      int withRight = CommonUtils2.hashCombine(Float.hashCode(right), withTop, 31);
       return Float.hashCode(bottom) + withRight;
    }
 
@@ -133,10 +133,10 @@ public final class Rect3 {
 
    @Override
    public final String toString() {
-      String leftText = FloatFormatter.format(left);
-      String topText = FloatFormatter.format(top);
-      String rightText = FloatFormatter.format(right);
-      String bottomText = FloatFormatter.format(bottom);
-      return DataClassHelpers.finishToString(DataClassHelpers.startToString("Rect.fromLTRB(", leftText, ", ", topText, ", "), rightText, ", ", bottomText, ")");
+      String leftText = ImageDecoder2.format(left);
+      String topText = ImageDecoder2.format(top);
+      String rightText = ImageDecoder2.format(right);
+      String bottomText = ImageDecoder2.format(bottom);
+      return StringConcat.finishBuilder(StringConcat.startBuilder("Rect.fromLTRB(", leftText, ", ", topText, ", "), rightText, ", ", bottomText, ")");
    }
 }

@@ -60,7 +60,7 @@ public final class MarkdownAlertColors {
         String importantStr = Color2.describe(this.important);
         String warningStr = Color2.describe(this.warning);
         String cautionStr = Color2.describe(this.caution);
-        StringBuilder sb = ComposeUtils3.buildFromStrings("DefaultMarkdownAlertColors(note=", noteStr, ", tip=", tipStr, ", important=");
+        StringBuilder sb = StringConcat.startBuilder("DefaultMarkdownAlertColors(note=", noteStr, ", tip=", tipStr, ", important=");
         CommonUtils2.appendFour(sb, importantStr, ", warning=", warningStr, ", caution=");
         return CommonUtils2.appendTwo(sb, cautionStr, ")");
     }

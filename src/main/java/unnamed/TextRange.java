@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TextRange {
     public static final int START_INDEX = 0;
-    public static final long ZERO = ComposableTextFieldFactory.packInts(0, 0);
+    public static final long ZERO = PackedPair.pack(0, 0);
     public final long packedValue;
 
     public static boolean equals_impl0(long j, Object obj) {
@@ -42,7 +42,7 @@ public final class TextRange {
     }
 
     public static String toString_impl(long j) {
-        return StringBuilderFactory.concatWithInts((int) (j >> 32), (int) (j & 4294967295L), "TextRange(", ", ", ")");
+        return CommonUtils2.newBuilderWithInts((int) (j >> 32), (int) (j & 4294967295L), "TextRange(", ", ", ")").toString();
     }
 
     @Override

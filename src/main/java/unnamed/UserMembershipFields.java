@@ -75,7 +75,7 @@ public abstract class UserMembershipFields {
         // The top-level field's arguments come from the userMembership type.
         CompiledType userMembershipType = PaginationArgs.USER_MEMBERSHIP_SCHEMA;
         List userMembershipArgs = CollectionsKt.emptyList();
-        CompiledArgumentDefinition firstArgKey = ArgumentNames2.firstArgKey;
+        CompiledArgumentDefinition firstArgKey = ArgumentNames2.ID;
         CompiledVariable membershipIdVariable = new CompiledVariable("membershipId");
         // The first argument is bound to the membershipId variable rather than to a literal value,
         // so every request passes it as a query variable.

@@ -18,7 +18,7 @@ public final class SerializableSupplier implements Serializable {
         if (!(obj instanceof SerializableSupplier)) {
             return false;
         }
-        return WalletUiHelper.areEqualNullable(this.instance, ((SerializableSupplier) obj).instance);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.instance, ((SerializableSupplier) obj).instance);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class SerializableSupplier implements Serializable {
 
     @Override
     public final String toString() {
-        return StringHelpers.concat("Suppliers.ofInstance(", this.instance.toString(), ")");
+        return CommonUtils2.concatThree("Suppliers.ofInstance(", this.instance.toString(), ")");
     }
 }

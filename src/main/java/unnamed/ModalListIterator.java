@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMutableListIterator;
 
 /**
  * List iterator over a live list, with two index conventions chosen by the mode byte.
  */
-public final class ModalListIterator implements ListIterator, Iterator2 {
+public final class ModalListIterator implements ListIterator, KMutableListIterator {
     public final byte mode;
     public final List list;
     // Mode 1 keeps the index of the next element; other modes keep the index of the last returned one.
