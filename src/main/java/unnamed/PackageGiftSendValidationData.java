@@ -64,6 +64,6 @@ public final /* data */ class PackageGiftSendValidationData {
         sb.append(", messageError=");
         sb.append(this.messageError);
         sb.append(", isSendDateMissing=");
-        return HelperUtils.appendBoolThenString(sb, this.sendDateMissing, ")");
+        return StringHelpers.appendBoolean(sb, this.sendDateMissing, ")");
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.datadog.android.rum.model.ViewEvent.ReplayLevel;
 
 /**
  * Value class; equality and hash depend only on the replay level.

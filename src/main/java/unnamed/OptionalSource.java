@@ -7,7 +7,7 @@ import kotlin.sequences.Sequence;
  */
 public interface OptionalSource {
     public default Sequence items() {
-        return EmptySequence.INSTANCE;
+        return kotlin.sequences.SequencesKt.emptySequence();
     }
 
     public default String tag() {

@@ -54,8 +54,8 @@ public final class UserNotificationSettings {
     public final String toString() {
         // Output has the form UserNotificationSettings(appointmentSms=true,
         // appointmentWhatsapp=false, ...), fields in declaration order.
-        StringBuilder sbStartBooleanBuilder = BuilderHelper.startBooleanBuilder(this.appointmentSms, "UserNotificationSettings(appointmentSms=", ", appointmentWhatsapp=", ", marketingEmail=", this.appointmentWhatsapp);
-        HelperUtils.appendBooleanParts(sbStartBooleanBuilder, this.marketingEmail, ", marketingSms=", this.marketingSms, ", marketingWhatsapp=");
-        return HelperUtils.appendBoolThenString(sbStartBooleanBuilder, this.marketingWhatsapp, ")");
+        StringBuilder sbStartBooleanBuilder = StringConcat.startBuilder("UserNotificationSettings(appointmentSms=", this.appointmentSms, ", appointmentWhatsapp=", this.appointmentWhatsapp, ", marketingEmail=");
+        StringConcat.finishBuilder(sbStartBooleanBuilder, this.marketingEmail, ", marketingSms=", this.marketingSms, ", marketingWhatsapp=");
+        return StringHelpers.appendBoolean(sbStartBooleanBuilder, this.marketingWhatsapp, ")");
     }
 }

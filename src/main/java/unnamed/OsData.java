@@ -67,6 +67,6 @@ public final class OsData {
    @Override
    public final String toString() {
       StringBuilder builder = (new StringBuilder("OsData{osRelease=")).append(Build.VERSION.RELEASE).append(", osCodeName=").append(Build.VERSION.CODENAME).append(", isRooted=");
-      return HelperUtils.appendBoolThenString(builder, this.isRooted, "}");
+      return StringHelpers.appendBoolean(builder, this.isRooted, "}");
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -12,12 +13,12 @@ public final class WeightModifier
   {
     // Written as a negated comparison so that NaN fails as well as zero and negatives.
     if (!(weight > 0.0D)) {
-      Preconditions.requirementFailed("invalid weight; must be greater than zero");
+      Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
     }
     // Infinite weights are clamped to Float.MAX_VALUE.
     if (weight > Float.MAX_VALUE) {
       weight = Float.MAX_VALUE;
     }
-    return element.plus(new LayoutWeightElement(weight, fill));
+    return element.then(new LayoutWeightElement(weight, fill));
   }
 }
