@@ -5,6 +5,7 @@ import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Builds a lazily made serializer; kind 28 is UploadStatus's.
+ * Kind 17 (Orientation3's, which named it LazyInitializer) added from that caller.
  */
 public final class GetLanguageSwitchSupplier implements Function0<Object> {
     public final byte kind;
@@ -15,6 +16,9 @@ public final class GetLanguageSwitchSupplier implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 17) {
+            return new EnumSerializer<>("unnamed.Orientation3", Orientation3.values());
+        }
         return new EnumSerializer<>("unnamed.UploadStatus", UploadStatus.values());
     }
 }

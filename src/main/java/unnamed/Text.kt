@@ -25,8 +25,8 @@ data class Text(
             null,
             null,
             null,
-            lazy(LazyThreadSafetyMode.PUBLICATION, LazyProvider2(9)),
-            lazy(LazyThreadSafetyMode.PUBLICATION, LazyProvider2(10)),
+            lazy(LazyThreadSafetyMode.PUBLICATION) { SendStatus.serializer() },
+            lazy(LazyThreadSafetyMode.PUBLICATION) { FailureReason.serializer() },
             null,
             null,
         )

@@ -14,7 +14,7 @@ data class ChatImageMessage(
   override val failureReason: FailureReason?,
   override val retryCount: Int,
   val body: String?,
-  val attachments: List<Any>,
+  val attachments: List<QueuedAttachment>,
   val layout: Orientation3? = null,
 ) : Content {
 

@@ -16,7 +16,7 @@ public enum Orientation3 {
      * PUBLICATION mode lets concurrent callers race to build it, with one result kept.
      */
     public static final Lazy serializerDelegate =
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 17));
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new GetLanguageSwitchSupplier((byte) 17));
 
     Orientation3() {
     }
