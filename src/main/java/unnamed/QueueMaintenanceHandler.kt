@@ -4,23 +4,22 @@ import java.time.Clock
 import java.util.concurrent.CancellationException
 
 class QueueMaintenanceHandler(
-    private val messageSender: MessageQueue,
-    private val messageHandler: MessageHandler,
+    private val messageSender: MessageQueueStore,
+    private val messageHandler: AttachmentFileManager,
     private val clock: Clock,
-    private val logger: AppLogger,
+    private val logger: Logger,
 ) {
 
     suspend fun resendPendingMessages(queuedMessages: List<QueuedMessage>) {
-        // Only messages still marked as sending are retried; the payload supplier always reports
-        // the outgoing data as unavailable.
+        // Only messages still marked as sending are put back to pending.
         queuedMessages
             .filter { it.status == SendStatus.SENDING }
             .forEach { message ->
-                messageSender.retry(
-                    userId = message.userId,
-                    messageKey = message.messageKey,
-                    outgoingDataPayload = {
-                        MessagingFailures.OUTGOING_DATA_UNAVAILABLE.failure()
+                messageSender.updateQueue(
+                    conversationId = message.conversationId,
+                    messageId = message.clientMessageId,
+                    update = {
+                        withStatus(it, SendStatus.PENDING)
                     },
                 )
             }
@@ -37,27 +36,27 @@ class QueueMaintenanceHandler(
         queuedMessages
             .filter { queued ->
                 queued.status == SendStatus.FAILED &&
-                    (nowMillis - queued.timestampMillis) > pruneAfterMillis
+                    (nowMillis - queued.createdAt) > pruneAfterMillis
             }
             .forEach { expired ->
                 try {
-                    messageSender.delete(
-                        userId = expired.userId,
-                        messageKey = expired.messageKey,
+                    messageSender.removeMessage(
+                        conversationId = expired.conversationId,
+                        messageId = expired.clientMessageId,
                     )
                     // The parts are handled only after the delete returns, so a failed delete
                     // leaves them untouched.
-                    expired.parts().forEach { part ->
-                        messageHandler.handle(part)
+                    expired.getItemsOrEmpty().forEach { part ->
+                        messageHandler.syncAttachments(part)
                     }
                 } catch (cancellation: CancellationException) {
                     // Cancellation is rethrown so the coroutine stops instead of it being logged
                     // as a prune failure.
                     throw cancellation
                 } catch (error: Exception) {
-                    logger.warn(
+                    logger.logWarning(
                         tag = TAG,
-                        message = "Failed to prune aged message ${expired.messageKey}",
+                        message = "Failed to prune aged message ${expired.clientMessageId}",
                         throwable = error,
                     )
                 }
