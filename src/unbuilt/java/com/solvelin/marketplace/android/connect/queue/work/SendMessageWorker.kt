@@ -6,16 +6,16 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import com.solvelin.marketplace.android.common.exception.SolvelinNetworkException
 import java.util.concurrent.CancellationException
-import unnamed.AttachmentUploader
+import unnamed.AttachmentUploader2 as AttachmentUploader
 import unnamed.Content
 import unnamed.Logger
-import unnamed.MessageDao
-import unnamed.MessageFailureReason
+import unnamed.MessageQueueStore as MessageDao
+import unnamed.FailureReason as MessageFailureReason
 import unnamed.PendingAttachmentCleaner
 import unnamed.QueueMaintenanceHandler
 import unnamed.SendMessageHandler
 import unnamed.SendStatus
-import unnamed.SentMessageBroadcaster
+import unnamed.ChannelFlowHolder as SentMessageBroadcaster
 import unnamed.SentMessageEvent
 import unnamed.SortKeyComparator
 import unnamed.UserSessionProvider
@@ -91,7 +91,7 @@ internal class SendMessageWorker(
         // Reloaded because pruning and resending change the stored queue after the first load.
         val pendingMessages = storage.loadMessages(conversationId)
             .filter { it.sendStatus() == SendStatus.PENDING }
-            .sortedWith(SortKeyComparator())
+            .sortedWith(SortKeyComparator(11))
 
         // Set when at least one message should be retried in a later run.
         var hasRemainingMessages = false
@@ -124,7 +124,7 @@ internal class SendMessageWorker(
         if (!claimed) return false
 
         val messageWithAttachments = try {
-            uploader.uploadAttachments(message)
+            uploader.processContent(message)
         } catch (exception: CancellationException) {
             throw exception
         } catch (exception: Exception) {
