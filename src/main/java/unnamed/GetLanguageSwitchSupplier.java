@@ -5,7 +5,8 @@ import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Builds a lazily made serializer; kind 28 is UploadStatus's.
- * Kind 17 (Orientation3's, which named it LazyInitializer) added from that caller.
+ * Kind 17 (Orientation3's, which named it LazyInitializer) and kind 1 (SendStatus's, which named it
+ * LazyProvider2; stored under the queue's status name) added from those callers.
  */
 public final class GetLanguageSwitchSupplier implements Function0<Object> {
     public final byte kind;
@@ -16,6 +17,9 @@ public final class GetLanguageSwitchSupplier implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            return new EnumSerializer<>("com.solvelin.marketplace.android.connect.queue.model.QueueMessageStatus", SendStatus.values());
+        }
         if (kind == 17) {
             return new EnumSerializer<>("unnamed.Orientation3", Orientation3.values());
         }

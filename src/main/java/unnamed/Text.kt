@@ -25,7 +25,7 @@ data class Text(
             null,
             null,
             null,
-            lazy(LazyThreadSafetyMode.PUBLICATION) { SendStatus.serializer() },
+            lazy(LazyThreadSafetyMode.PUBLICATION) { SendStatus.Companion.serializer() },
             lazy(LazyThreadSafetyMode.PUBLICATION) { FailureReason.serializer() },
             null,
             null,

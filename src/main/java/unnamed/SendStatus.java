@@ -19,5 +19,5 @@ public enum SendStatus {
      * The publication mode allows several threads to race to create the serializer, with one
      * result kept.
      */
-    public static final Lazy $cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider2((byte) 1));
+    public static final Lazy $cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new GetLanguageSwitchSupplier((byte) 1));
 }
