@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Wraps a model holder behind three marker interfaces.
+ * Wraps the app component behind three marker interfaces.
  */
 public final class ValueHolder7 implements ModelMarker, MarkerInterface10, MarkerInterface8 {
-    public final ModelHolder wrapped;
+    public final AppComponent wrapped;
 
-    public ValueHolder7(ModelHolder holder) {
+    public ValueHolder7(AppComponent holder) {
         this.wrapped = holder;
     }
 }
