@@ -20,6 +20,7 @@ import java.util.concurrent.Executors
  */
 class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     val context = appModule.context
+    val appContextHolder get() = appModule
 
     val packageNameProvider = Provider<String> { context.packageName }
     val appInfoProvider = DoubleCheck.provider(Provider {

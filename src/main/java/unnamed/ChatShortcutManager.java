@@ -7,7 +7,12 @@ import android.net.Uri;
 import android.service.notification.StatusBarNotification;
 import android.text.TextUtils;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.Person;
 import androidx.core.content.FileProvider;
+import androidx.core.content.LocusIdCompat;
+import androidx.core.content.pm.ShortcutInfoCompat;
+import androidx.core.content.pm.ShortcutManagerCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
 import com.solvelin.marketplace.android.MainActivity;
@@ -31,24 +36,24 @@ import kotlin.text.StringsKt;
 public final class ChatShortcutManager {
     public static final Object LOCK = new Object();
     public final Context context;
-    public final ScopeEleven conversations;
-    public final ScopeEleven messages;
-    public final ReportingHelper avatarSource;
-    public final Logger dispatcher;
+    public final HandlerDependencies conversations;
+    public final HandlerDependencies messages;
+    public final CreateNotificationChannelUseCase createNotificationChannelUseCase;
+    public final Logger logger;
 
-    public ChatShortcutManager(Context context, ScopeEleven scopeEleven, ScopeEleven scopeEleven2, ReportingHelper scopeFour, Logger logger4) {
+    public ChatShortcutManager(Context context, HandlerDependencies scopeEleven, HandlerDependencies scopeEleven2, CreateNotificationChannelUseCase scopeFour, Logger logger4) {
         this.context = context;
         this.conversations = scopeEleven;
         this.messages = scopeEleven2;
-        this.avatarSource = scopeFour;
-        this.dispatcher = logger4;
+        this.createNotificationChannelUseCase = scopeFour;
+        this.logger = logger4;
     }
 
     /**
      * With an image, the body text is kept as it is and the image mime type and uri go on the
      * notification.
      */
-    public static ChatNotification buildNotification(ChatPushPayload chatPushPayload, PersonData personData, RemoteChatImage remoteChatImage) {
+    public static NotificationCompat.MessagingStyle.Message buildNotification(ChatPushPayload chatPushPayload, Person personData, RemoteChatImage remoteChatImage) {
         String str = chatPushPayload.body;
         if (remoteChatImage == null) {
             // a blank text message with attachments shows the photo count instead
@@ -60,12 +65,11 @@ public final class ChatShortcutManager {
                 str = chatPushPayload.attachmentCount + " 📷";
             }
         }
-        ChatNotification chatNotification = new ChatNotification(str, System.currentTimeMillis(), personData);
+        NotificationCompat.MessagingStyle.Message chatNotification = new NotificationCompat.MessagingStyle.Message(str, System.currentTimeMillis(), personData);
         if (remoteChatImage != null) {
             String mimeType = remoteChatImage.mimeType;
             Uri uri = remoteChatImage.uri;
-            chatNotification.mimeType = mimeType;
-            chatNotification.uri = uri;
+            chatNotification.setData(mimeType, uri);
         }
         return chatNotification;
     }
@@ -74,40 +78,29 @@ public final class ChatShortcutManager {
      * Publishes a conversation shortcut keyed by the thread id, labelled with the channel name or,
      * if that is null, the sender name.
      */
-    public final void createShortcut(ChatPushPayload chatPushPayload, PersonData personData, IconCompat iconCompat) {
+    public final void createShortcut(ChatPushPayload chatPushPayload, Person personData, IconCompat iconCompat) {
         String str = chatPushPayload.channelName;
         String str2 = chatPushPayload.threadId;
         if (str == null) {
             str = chatPushPayload.senderName;
         }
         Context context = this.context;
-        PendingIntentStorage pendingIntentStorage = new PendingIntentStorage();
-        pendingIntentStorage.context = context;
-        pendingIntentStorage.id = str2;
-        pendingIntentStorage.shortLabel = str;
-        pendingIntentStorage.longLabel = str;
-        pendingIntentStorage.icon = iconCompat;
-        pendingIntentStorage.persons = new PersonData[]{personData};
-        pendingIntentStorage.locusId = new ConversationLocus(str2);
-        pendingIntentStorage.intents = new Intent[]{new Intent("android.intent.action.VIEW").setClassName(context, MainActivity.class.getName())};
-        // An empty label or missing intent fails through ErrorHelper and nothing is pushed.
-        if (TextUtils.isEmpty(pendingIntentStorage.shortLabel)) {
-            ErrorHelper.fail("Shortcut must have a non-empty label");
-            return;
-        }
-        Intent[] intentArr = pendingIntentStorage.intents;
-        if (intentArr == null || intentArr.length == 0) {
-            ErrorHelper.fail("Shortcut must have an intent");
-            return;
-        }
-        ShortcutAndWindowUtils.pushShortcut(context, pendingIntentStorage);
+        ShortcutInfoCompat.Builder pendingIntentStorage = new ShortcutInfoCompat.Builder(context, str2);
+        pendingIntentStorage.setShortLabel(str);
+        pendingIntentStorage.setLongLabel(str);
+        pendingIntentStorage.setIcon(iconCompat);
+        pendingIntentStorage.setPersons(new Person[]{personData});
+        pendingIntentStorage.setLocusId(new LocusIdCompat(str2));
+        pendingIntentStorage.setIntents(new Intent[]{new Intent("android.intent.action.VIEW").setClassName(context, MainActivity.class.getName())});
+        // An empty label or missing intent makes build throw, and nothing is pushed.
+        ShortcutManagerCompat.pushDynamicShortcut(context, pendingIntentStorage.build());
     }
 
     /**
      * Deletes files in the chat-images cache that no active chat notification and not the given
      * style refer to, then revokes their read grants.
      */
-    public final void clearStaleChatImages(NotificationManager notificationManager, ConversationStyle conversationStyle) {
+    public final void clearStaleChatImages(NotificationManager notificationManager, NotificationCompat.MessagingStyle conversationStyle) {
         StatusBarNotification[] activeNotifications = notificationManager.getActiveNotifications();
         ArrayList arrayList = new ArrayList();
         int length = activeNotifications.length;
@@ -125,12 +118,12 @@ public final class ChatShortcutManager {
         ArrayList arrayList2 = new ArrayList();
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            NotificationStyle notificationStyleFromNotification = NotificationStyle.fromNotification(((StatusBarNotification) it.next()).getNotification());
-            ConversationStyle shownStyle = null;
-            if (notificationStyleFromNotification instanceof ConversationStyle) {
-                shownStyle = (ConversationStyle) notificationStyleFromNotification;
+            NotificationCompat.MessagingStyle notificationStyleFromNotification = NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(((StatusBarNotification) it.next()).getNotification());
+            NotificationCompat.MessagingStyle shownStyle = null;
+            if (notificationStyleFromNotification instanceof NotificationCompat.MessagingStyle) {
+                shownStyle = (NotificationCompat.MessagingStyle) notificationStyleFromNotification;
             }
-            List uris = shownStyle != null ? ImageUtils.getUris(shownStyle) : null;
+            List uris = shownStyle != null ? NotificationContentUris.collect(shownStyle) : null;
             if (uris == null) {
                 uris = CollectionsKt.emptyList();
             }
@@ -138,7 +131,7 @@ public final class ChatShortcutManager {
         }
         // Files are matched by uri last path segment, so cache file names must equal those
         // segments.
-        ArrayList arrayListX = kotlin.collections.CollectionsKt.plus(ImageUtils.getUris(conversationStyle), arrayList2);
+        List arrayListX = kotlin.collections.CollectionsKt.plus(NotificationContentUris.collect(conversationStyle), arrayList2);
         HashSet hashSet = new HashSet();
         Iterator it2 = arrayListX.iterator();
         while (it2.hasNext()) {
@@ -176,7 +169,7 @@ public final class ChatShortcutManager {
             }
             // A delete that throws counts as not deleted, and only deleted files get their grant
             // revoked.
-            if (deleted instanceof ResultFailure) {
+            if (deleted instanceof kotlin.Result.Failure) {
                 deleted = Boolean.FALSE;
             }
             if ((Boolean) deleted) {
@@ -190,7 +183,7 @@ public final class ChatShortcutManager {
                 Result.Companion companion3 = Result.Companion;
                 // Failures to build the uri or revoke it are swallowed so one file cannot stop the
                 // rest.
-                Uri uri = FileProvider.c(context, context.getPackageName() + ".fileprovider", file4);
+                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file4);
                 context.revokeUriPermission(uri, 1);
                 Object unused = Unit.INSTANCE;
             } catch (Throwable th2) {
