@@ -6,7 +6,7 @@ import java.io.File
 /**
  * Keeps the remote uri together with its MIME type and the local file.
  */
-private data class RemoteChatImage(
+data class RemoteChatImage(
     @JvmField
     val uri: Uri,
     @JvmField

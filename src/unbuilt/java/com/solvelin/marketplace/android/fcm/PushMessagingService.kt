@@ -19,39 +19,37 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.EmptyCoroutineContext
 
 import unnamed.AppLogger
-import unnamed.AttachmentPreview
+import unnamed.RemoteChatImage as AttachmentPreview
 import unnamed.BadgeCounterStore
 import unnamed.BadgeIconUpdater
-import unnamed.BlockingCoroutines
+import kotlinx.coroutines.runBlocking
 import unnamed.ChatImageFetchTask
-import unnamed.ChatMessagingStyle
-import unnamed.ChatNotificationHandler
+import androidx.core.app.NotificationCompat.MessagingStyle as ChatMessagingStyle
+import unnamed.ChatShortcutManager as ChatNotificationHandler
 import unnamed.ChatPendingIntents
 import unnamed.ChatPushPayload
 import unnamed.ClientBinding
-import unnamed.ConversationLocus
+import androidx.core.content.LocusIdCompat as ConversationLocus
 import unnamed.CoroutineLauncher2
 import kotlinx.coroutines.CoroutineScope
 import unnamed.CoroutineTask11
 import unnamed.CoroutineTask3
 import unnamed.CreateNotificationChannelUseCase
-import unnamed.CustomTab
+import unnamed.AppComponent as CustomTab
 import unnamed.HandlerDependencies
-import unnamed.KeyValueMap
 import unnamed.Logger
-import unnamed.Logger4
 import unnamed.MarkerInterface10
 import unnamed.NetworkClient
-import unnamed.NotificationBuilder
+import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
 import unnamed.NotificationContentUris
 import unnamed.NotificationDispatcher
-import unnamed.NotificationStyle
-import unnamed.PersonData
+import androidx.core.app.NotificationCompat.Style as NotificationStyle
+import androidx.core.app.Person as PersonData
 import unnamed.PushEnvelope
-import unnamed.PushMessage
+import com.google.firebase.messaging.RemoteMessage as PushMessage
 import unnamed.PushTokenRefresher
-import unnamed.RandomSource
-import unnamed.ServiceComponentManager
+import kotlin.random.Random
+import unnamed.ServiceComponentHolder as ServiceComponentManager
 import unnamed.SlugPairBuilder
 import unnamed.ValueHolder7
 import unnamed.ValueSupplier9
@@ -142,7 +140,7 @@ public class PushMessagingService : FirebaseMessagingService(), ValueSupplier9 {
             )
             // The map holds exactly one entry, so any notification_type other than "chat_message"
             // finds no handler and falls through to the envelope path.
-            val handlers = KeyValueMap.create(1, handlerEntries, null)
+            val handlers = mapOf(handlerEntries[0] to handlerEntries[1])
             notificationDispatcher = NotificationDispatcher(handlers)
         }
         super.onCreate()
@@ -162,15 +160,15 @@ public class PushMessagingService : FirebaseMessagingService(), ValueSupplier9 {
         super.onMessageReceived(remoteMessage)
 
         // Always log message received
-        (logger as AppLogger).debug(null, logTag, "onMessageReceived: " + remoteMessage.data())
+        (logger as AppLogger).debug(logTag, "onMessageReceived: " + remoteMessage.data)
 
         // Badge-counter pushes carry a `badge_counter` data field and no notification envelope.
-        if (remoteMessage.notification() == null && remoteMessage.data().containsKey("badge_counter")) {
+        if (remoteMessage.notification == null && remoteMessage.data.containsKey("badge_counter")) {
             // A badge push whose badge_counter is missing or not an integer, such as "abc",
             // launches nothing and does not return, so it reaches the end of the method without
             // posting anything.
             val badgeHandler = connectBadgePushHandler
-            val badgeCounterRaw = remoteMessage.data()["badge_counter"] as String?
+            val badgeCounterRaw = remoteMessage.data["badge_counter"] as String?
             if (badgeCounterRaw != null) {
                 val badgeCount = badgeCounterRaw.toIntOrNull()
                 if (badgeCount != null) {
@@ -188,17 +186,16 @@ public class PushMessagingService : FirebaseMessagingService(), ValueSupplier9 {
             }
         } else {
             // Data-only pushes with a `notification_type` are routed to the registered handler.
-            val data = remoteMessage.data()
-            val bundle = remoteMessage.bundle
+            val data = remoteMessage.data
             // The message id is only used in log text, so it may be null.
-            val messageId: String? = bundle.getString("google.message_id") ?: bundle.getString("message_id")
+            val messageId: String? = remoteMessage.messageId
             // A blank type is treated like a missing one, so the message skips handler routing.
             val notificationTypeRaw: String? = (data["notification_type"] as String?)?.takeIf { it.isNotBlank() }
             val envelope = notificationTypeRaw
-                ?.let { PushEnvelope(it, data, messageId) }
+                ?.let { PushEnvelope(it, HashMap(data), messageId) }
             if (envelope != null) {
                 val dispatcher = notificationDispatcher
-                val handler = (dispatcher.handlers as KeyValueMap).get(envelope.type) as ChatNotificationHandler?
+                val handler = (dispatcher.handlers as Map<*, *>).get(envelope.type) as ChatNotificationHandler?
                 if (handler != null) {
                     val payloadData = envelope.data
                     // Both thread_id and sender_name are required; without either the chat push is
@@ -227,7 +224,7 @@ public class PushMessagingService : FirebaseMessagingService(), ValueSupplier9 {
                     // Returning here also skips the envelope fallback, so a malformed chat push
                     // posts nothing at all.
                     if (payload == null) {
-                        (handler.logger as AppLogger).warn(
+                        (handler.logger as AppLogger).logWarning(
                             "ChatNotificationHandler",
                             "payload parse failed for messageId=${envelope.messageId}; aborting",
                             null,
@@ -244,9 +241,9 @@ public class PushMessagingService : FirebaseMessagingService(), ValueSupplier9 {
                             if (attachmentPreviewUrl == null || payload.attachmentCount != 1) null else attachmentPreviewUrl
                         // Images are fetched while blocking this thread, so the notification is
                         // posted only after the avatar and preview have loaded or failed.
-                        val images = BlockingCoroutines.runBlocking(
+                        val images = runBlocking(
                             EmptyCoroutineContext,
-                            ChatImageFetchTask(payload.senderAvatarUrl, handler, singleAttachmentUrl, null),
+                            ChatImageFetchTask(payload.avatarUrl, handler, singleAttachmentUrl, null),
                         ) as Pair<*, *>
                         val avatarBitmap = images.first as Bitmap?
                         val attachment = images.second as AttachmentPreview?
@@ -261,24 +258,25 @@ public class PushMessagingService : FirebaseMessagingService(), ValueSupplier9 {
                             icon = IconCompat.createWithResource(handlerContext.resources, handlerContext.packageName, appIcon)
                         }
                         val selfName = handler.context.getString(2131887512)
-                        val self = PersonData()
-                        self.name = selfName
-                        self.icon = null
-                        self.uri = null
-                        self.key = null
-                        self.bot = false
-                        self.important = false
+                        val self = PersonData.Builder()
+                        self.setName(selfName)
+                        self.setIcon(null)
+                        self.setUri(null)
+                        self.setKey(null)
+                        self.setBot(false)
+                        self.setImportant(false)
                         val senderDisplayName = payload.senderName
-                        val sender = PersonData()
-                        sender.name = senderDisplayName
-                        sender.icon = icon
-                        sender.uri = null
+                        val senderBuilder = PersonData.Builder()
+                        senderBuilder.setName(senderDisplayName)
+                        senderBuilder.setIcon(icon)
+                        senderBuilder.setUri(null)
                         // The display name doubles as the person key, so two senders with the same
                         // name are treated as one person in the style.
-                        sender.key = senderDisplayName
-                        sender.bot = false
-                        sender.important = false
-                        handler.pushConversationShortcut(payload, sender, icon)
+                        senderBuilder.setKey(senderDisplayName)
+                        senderBuilder.setBot(false)
+                        senderBuilder.setImportant(false)
+                        val sender = senderBuilder.build()
+                        handler.createShortcut(payload, sender, icon)
                         val notificationManager =
                             handler.context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                         val tag = "chat-conv:" + payload.threadId
@@ -289,9 +287,9 @@ public class PushMessagingService : FirebaseMessagingService(), ValueSupplier9 {
                             val existingNotification = existing?.notification
                             // Append to the conversation's existing messaging style when one is posted.
                             val style = existingNotification
-                                ?.let { NotificationStyle.extractFromNotification(it) } as? ChatMessagingStyle
-                                ?: ChatMessagingStyle(self)
-                            val message = ChatNotificationHandler.buildMessage(payload, sender, attachment)
+                                ?.let { NotificationStyle.extractStyleFromNotification(it) } as? ChatMessagingStyle
+                                ?: ChatMessagingStyle(self.build())
+                            val message = ChatNotificationHandler.buildNotification(payload, sender, attachment)
                             val messages = style.messages
                             messages.add(message)
                             // History is capped at 25 messages; the oldest is dropped first, so
@@ -303,16 +301,16 @@ public class PushMessagingService : FirebaseMessagingService(), ValueSupplier9 {
                             // A non-blank channel name marks the conversation as a group and sets
                             // its title; otherwise the title is left as it was.
                             if (channelName != null && !channelName.isBlank()) {
-                                style.conversationTitle = payload.channelName
-                                style.groupConversation = true
+                                style.setConversationTitle(payload.channelName)
+                                style.setGroupConversation(true)
                             }
                             val builder = NotificationBuilder(handler.context, "connect_chat_messages")
-                            builder.notification.icon = 2131233184
+                            builder.setSmallIcon(2131233184)
                             builder.setStyle(style)
                             val shortcutId = payload.threadId
-                            builder.shortcutId = shortcutId
-                            builder.locusId = ConversationLocus(shortcutId)
-                            builder.category = "msg"
+                            builder.setShortcutId(shortcutId)
+                            builder.setLocusId(ConversationLocus(shortcutId))
+                            builder.setCategory("msg")
                             builder.setAutoCancel(true)
                             val handlerContext = handler.context
                             val deepLink = payload.deepLink
@@ -329,23 +327,23 @@ public class PushMessagingService : FirebaseMessagingService(), ValueSupplier9 {
                                 chatIntent,
                                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
                             )
-                            builder.contentIntent = contentIntent
+                            builder.setContentIntent(contentIntent)
                             val contentUris = NotificationContentUris.collect(style)
                             // A delete intent is attached only when the style references content
                             // URIs, so the cleanup receiver can release them once the notification
                             // is dismissed.
                             val deleteIntent = if (contentUris.isEmpty()) null else ChatPendingIntents.cleanupIntent(handler.context, contentUris)
-                            builder.notification.deleteIntent = deleteIntent
+                            builder.setDeleteIntent(deleteIntent)
                             val built = builder.build()
                             // The tag plus the fixed id 0 makes a given thread always replace its
                             // own single notification.
                             notificationManager.notify(tag, 0, built)
-                            // The group summary is refreshed while still holding the lock, so it
-                            // matches the set of notifications just posted.
-                            handler.updateGroupSummary(notificationManager, style)
+                            // Stale chat images are cleared while still holding the lock, so the
+                            // set of notifications just posted decides which images stay.
+                            handler.clearStaleChatImages(notificationManager, style)
                         }
                         val loggedChannelName = payload.channelName
-                        Logger4.info(
+                        Logger.log(
                             handler.logger,
                             "ChatNotificationHandler",
                             "posted chat notification tag=" + tag + " group=" +
@@ -358,7 +356,7 @@ public class PushMessagingService : FirebaseMessagingService(), ValueSupplier9 {
                         if (failure is CancellationException) {
                             throw failure
                         }
-                        (handler.logger as AppLogger).error(
+                        (handler.logger as AppLogger).e(
                             "ChatNotificationHandler",
                             "failed to render chat notification for tag=chat-conv:" + payload.threadId,
                             failure,
@@ -371,10 +369,10 @@ public class PushMessagingService : FirebaseMessagingService(), ValueSupplier9 {
 
             // Only pushes that carry a notification title are shown here; data-only pushes with no
             // matching handler are dropped without any output.
-            val title: String? = remoteMessage.notification()?.title
+            val title: String? = remoteMessage.notification?.title
             if (title != null) {
-                val body: String? = remoteMessage.notification()?.body
-                val messageData = remoteMessage.data()
+                val body: String? = remoteMessage.notification?.body
+                val messageData = remoteMessage.data
                 val intent = Intent(this, MainActivity::class.java).apply {
                     addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     putExtra("linked_resource_id", messageData["linked_resource_id"] as String?)
@@ -384,7 +382,7 @@ public class PushMessagingService : FirebaseMessagingService(), ValueSupplier9 {
 
                 // Use deterministic ID from data payload if available, otherwise random
                 val notificationId = (messageData["notification_id"] as String?)?.toIntOrNull()
-                    ?: RandomSource.defaultGenerator.nextInt()
+                    ?: Random.nextInt()
                 val pendingIntent = PendingIntent.getActivity(
                     this,
                     notificationId,
@@ -397,20 +395,14 @@ public class PushMessagingService : FirebaseMessagingService(), ValueSupplier9 {
                     this,
                     getString(R.string.default_notification_channel_id),
                 )
-                notificationBuilder.notification.icon = 2131233184
-                notificationBuilder.contentTitle = NotificationBuilder.limitLength(title)
-                notificationBuilder.contentText = NotificationBuilder.limitLength(body)
+                notificationBuilder.setSmallIcon(2131233184)
+                notificationBuilder.setContentTitle(title)
+                notificationBuilder.setContentText(body)
                 notificationBuilder.setAutoCancel(true)
-                val platformNotification = notificationBuilder.notification
-                platformNotification.sound = soundUri
-                // -1 clears the legacy stream type so the audio attributes set next decide how the
-                // sound plays.
-                platformNotification.audioStreamType = -1
-                platformNotification.audioAttributes = AudioAttributes.Builder()
-                    .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
-                    .setUsage(AudioAttributes.USAGE_NOTIFICATION)
-                    .build()
-                notificationBuilder.contentIntent = pendingIntent
+                // setSound clears the legacy stream type (-1) and sets notification sonification
+                // audio attributes, so those attributes decide how the sound plays.
+                notificationBuilder.setSound(soundUri)
+                notificationBuilder.setContentIntent(pendingIntent)
 
                 val notificationManager =
                     getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
