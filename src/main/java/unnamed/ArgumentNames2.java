@@ -46,4 +46,32 @@ public abstract class ArgumentNames2 {
     public static final ObjectType queryType = OperationRootTypes.queryType;
     public static final ObjectType queryDefinition = OperationRootTypes.queryType;
     public static final ObjectType QUERY = OperationRootTypes.queryType;
+    /** Written from their callers (named by the variable each binds). */
+    public static final CompiledArgumentDefinition APPOINTMENT_ID = new CompiledArgumentDefinition.Builder("appointmentId").build();
+    public static final CompiledArgumentDefinition CODE = new CompiledArgumentDefinition.Builder("code").build();
+    public static final CompiledArgumentDefinition GROUP_PREVIEW_TOKEN = new CompiledArgumentDefinition.Builder("groupPreviewToken").build();
+    public static final CompiledArgumentDefinition MEMBERSHIP_TEMPLATES_AFTER = new CompiledArgumentDefinition.Builder("after").build();
+    public static final CompiledArgumentDefinition MEMBERSHIP_TEMPLATES_FIRST = new CompiledArgumentDefinition.Builder("first").build();
+    public static final CompiledArgumentDefinition MEMBERSHIP_TEMPLATES_LOCATION_SLUG = new CompiledArgumentDefinition.Builder("locationSlug").build();
+    public static final CompiledArgumentDefinition ORDER_ID = new CompiledArgumentDefinition.Builder("orderId").build();
+    public static final CompiledArgumentDefinition ORDER_NUMBER = new CompiledArgumentDefinition.Builder("orderNumber").build();
+    public static final CompiledArgumentDefinition PACKAGE_ID = new CompiledArgumentDefinition.Builder("packageId").build();
+    public static final CompiledArgumentDefinition PARENT_BOOKING_ID = new CompiledArgumentDefinition.Builder("parentBookingId").build();
+    public static final CompiledArgumentDefinition PREVIEW_TOKEN = new CompiledArgumentDefinition.Builder("previewToken").build();
+    public static final CompiledArgumentDefinition PROFESSIONAL_SLUG = new CompiledArgumentDefinition.Builder("professionalSlug").build();
+    public static final CompiledArgumentDefinition PROVIDER_SLUG = new CompiledArgumentDefinition.Builder("providerSlug").build();
+    public static final CompiledArgumentDefinition SEARCH = new CompiledArgumentDefinition.Builder("search").build();
+    public static final CompiledArgumentDefinition SLUG = new CompiledArgumentDefinition.Builder("slug").build();
+    public static final CompiledArgumentDefinition TRANSFER_REQUEST_ID = new CompiledArgumentDefinition.Builder("transferRequestId").build();
+    public static final CompiledArgumentDefinition geocodeArgument = new CompiledArgumentDefinition.Builder("geocode").build();
+    public static final CompiledArgumentDefinition giftCardGiftArgument = new CompiledArgumentDefinition.Builder("giftCardId").build();
+    public static final CompiledArgumentDefinition giftCardIdArgument = new CompiledArgumentDefinition.Builder("giftCardId").build();
+    public static final CompiledArgumentDefinition locationKey = new CompiledArgumentDefinition.Builder("locationSlug").build();
+    public static final CompiledArgumentDefinition locationSlugArg = new CompiledArgumentDefinition.Builder("locationSlug").build();
+    public static final CompiledArgumentDefinition locationSlugArgument = new CompiledArgumentDefinition.Builder("locationSlug").build();
+    public static final CompiledArgumentDefinition loyaltyAccountProviderId = new CompiledArgumentDefinition.Builder("providerId").build();
+    public static final CompiledArgumentDefinition loyaltySchemeProviderId = new CompiledArgumentDefinition.Builder("providerId").build();
+    public static final CompiledArgumentDefinition packageTemplateIdArg = new CompiledArgumentDefinition.Builder("packageTemplateId").build();
+    public static final CompiledArgumentDefinition providerByIdProviderId = new CompiledArgumentDefinition.Builder("providerId").build();
+    public static final CompiledArgumentDefinition selfCheckoutToken = new CompiledArgumentDefinition.Builder("token").build();
 }

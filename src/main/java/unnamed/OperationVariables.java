@@ -259,4 +259,26 @@ public abstract class OperationVariables {
     public static final CompiledArgumentDefinition PROVIDER_SLUG = new CompiledArgumentDefinition.Builder("providerSlug").build();
     /** The root "Mutation" type, read by the Kotlin mutations for their "data" field. */
     public static final ObjectType mutationType = OperationRootTypes.mutationType;
+    /** Written from their callers (named by the variable each binds). */
+    public static final CompiledArgumentDefinition ACCOUNT_ID_ARGUMENT = new CompiledArgumentDefinition.Builder("accountId").build();
+    public static final CompiledArgumentDefinition CAPTURE_CART_PAYMENT_ARGUMENT = new CompiledArgumentDefinition.Builder("orderId").build();
+    public static final CompiledArgumentDefinition INPUT = new CompiledArgumentDefinition.Builder("input").build();
+    public static final CompiledArgumentDefinition PHONE_NUMBER = new CompiledArgumentDefinition.Builder("phoneNumber").build();
+    public static final CompiledArgumentDefinition UPDATE_CART_DISCOUNTS_ORDER_ID = new CompiledArgumentDefinition.Builder("orderId").build();
+    public static final CompiledArgumentDefinition UPDATE_CART_DISCOUNTS_PROMO_CODE = new CompiledArgumentDefinition.Builder("promoCode").build();
+    public static final CompiledArgumentDefinition UPDATE_CART_DISCOUNTS_SELECTED_DISCOUNT_IDS = new CompiledArgumentDefinition.Builder("selectedDiscountIds").build();
+    public static final CompiledArgumentDefinition channelArgument = new CompiledArgumentDefinition.Builder("channel").build();
+    public static final CompiledArgumentDefinition finalizeCheckoutId = new CompiledArgumentDefinition.Builder("id").build();
+    public static final CompiledArgumentDefinition finalizeCheckoutSessionId = new CompiledArgumentDefinition.Builder("sessionId").build();
+    public static final CompiledArgumentDefinition firstNameArgument = new CompiledArgumentDefinition.Builder("firstName").build();
+    public static final CompiledArgumentDefinition inputArgument = new CompiledArgumentDefinition.Builder("input").build();
+    public static final CompiledArgumentDefinition inputArgumentKey = new CompiledArgumentDefinition.Builder("input").build();
+    public static final CompiledArgumentDefinition isMarketingConsentGivenArgument = new CompiledArgumentDefinition.Builder("isMarketingConsentGiven").build();
+    public static final CompiledArgumentDefinition l = new CompiledArgumentDefinition.Builder("appointmentId").build();
+    public static final CompiledArgumentDefinition lastNameArgument = new CompiledArgumentDefinition.Builder("lastName").build();
+    public static final CompiledArgumentDefinition m = new CompiledArgumentDefinition.Builder("payments").build();
+    public static final CompiledArgumentDefinition phoneNumberArgument = new CompiledArgumentDefinition.Builder("phoneNumber").build();
+    public static final CompiledArgumentDefinition rescheduleFlowInitializeInput = new CompiledArgumentDefinition.Builder("input").build();
+    public static final CompiledArgumentDefinition rescheduleFlowInput = new CompiledArgumentDefinition.Builder("input").build();
+    public static final CompiledArgumentDefinition tokenArgument = new CompiledArgumentDefinition.Builder("token").build();
 }

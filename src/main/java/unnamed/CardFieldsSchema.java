@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledNamedType;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
@@ -59,7 +60,7 @@ public abstract class CardFieldsSchema {
                 new CompiledField("formatted", formattedType, null, formattedArgs, formattedConditions, formattedChildren)
         );
 
-        CompiledType moneyType = new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE);
+        CompiledType moneyType = new CompiledNotNullType(MoneyScalarType.MONEY_TYPE);
         List amountArgs = CollectionsKt.emptyList();
         // The conditions for amount are derived from the same formattedFields list that becomes
         // its children.
@@ -73,7 +74,7 @@ public abstract class CardFieldsSchema {
         List idConditions = CollectionsKt.emptyList();
         List idChildren = CollectionsKt.emptyList();
 
-        ObjectType dateTimeType = DateTimeScalar.type;
+        CompiledNamedType dateTimeType = DateTimeScalar.type;
 
         // The getClass calls only force a null check on the static type, so a missing type fails
         // during class initialisation.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledNamedType;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledListType;
@@ -44,7 +45,7 @@ public abstract class GiftCardCountryConfigQuery {
         List presetsTypeConditions = CollectionsKt.toList(presetsPossibleTypes);
         List amountPresetsSelections = CollectionsKt.listOf(new CompiledSelection[]{presetsTypename, new CompiledFragment("MonetaryValue", presetsTypeConditions, CollectionsKt.emptyList(), attributes)});
 
-        ObjectType moneyType = ComposeUiUtils2.MONEY_TYPE;
+        CompiledNamedType moneyType = MoneyScalarType.MONEY_TYPE;
         // Only amountMin and paymentProvider are wrapped with notNull. amountMax, amountPresets
         // and the string and ID fields keep the plain wrapper.
         CompiledField amountMin = new CompiledField("amountMin", new CompiledNotNullType(moneyType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), amountMinSelections);

@@ -31,7 +31,7 @@ public abstract class GraphQLNodeSchema {
         List arguments = CollectionsKt.emptyList();
         List selections = CollectionsKt.emptyList();
         amountFields[0] = new CompiledField("currency", fieldType, null, conditions, arguments, selections);
-        CompiledType moneyType = ComposeUiUtils2.MONEY_TYPE;
+        CompiledType moneyType = MoneyScalarType.MONEY_TYPE;
         fieldType = new CompiledNotNullType(moneyType);
         conditions = CollectionsKt.emptyList();
         arguments = CollectionsKt.emptyList();
@@ -48,7 +48,7 @@ public abstract class GraphQLNodeSchema {
         selections = CollectionsKt.emptyList();
         amountFields[3] = new CompiledField("formattedShort", fieldType, null, conditions, arguments, selections);
         List amountSelections = CollectionsKt.listOf(amountFields);
-        fieldType = new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE);
+        fieldType = new CompiledNotNullType(MoneyScalarType.MONEY_TYPE);
         conditions = CollectionsKt.emptyList();
         // An object field passes its subselection both as the selection list and to conditionsOf
         // for its arguments.

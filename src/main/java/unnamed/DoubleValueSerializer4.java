@@ -24,7 +24,7 @@ public final class DoubleValueSerializer4 implements Adapter {
             // Reading continues until a name outside FIELD_NAMES appears. If "value" shows up more
             // than once, the last occurrence wins.
             int iSelectName = reader.selectName(FIELD_NAMES);
-            JsonAdapter9 jsonAdapter9 = Adapters.DoubleAdapter;
+            Adapter jsonAdapter9 = Adapters.DoubleAdapter;
             if (iSelectName != 0) {
                 // The value field is required. When it is absent, failWith reports the missing
                 // field, and the throw is never reached.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledNamedType;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
@@ -28,7 +29,7 @@ public abstract class CheckoutSchema {
       CompiledField[] breakdownFields = new CompiledField[2];
       CompiledField[] amountFields = new CompiledField[3];
       CompiledField[] totalFields = new CompiledField[3];
-      CompiledType moneyType = ComposeUiUtils2.MONEY_TYPE;
+      CompiledType moneyType = MoneyScalarType.MONEY_TYPE;
       CompiledType type = new CompiledNotNullType(moneyType);
       List conditions = CollectionsKt.emptyList();
       List wrapped = CollectionsKt.emptyList();
@@ -71,7 +72,7 @@ public abstract class CheckoutSchema {
       breakdownFields[0] = new CompiledField("label", type, null, conditions, wrapped, selections);
       // The same object type is reused as the parent type for every money-shaped sub-selection
       // (amount, total, priceDisplay, priceBeforeDiscount).
-      ObjectType moneyObject = ComposeUiUtils2.MONEY_TYPE;
+      CompiledNamedType moneyObject = MoneyScalarType.MONEY_TYPE;
       type = new CompiledNotNullType(moneyObject);
       conditions = CollectionsKt.emptyList();
       wrapped = CollectionsKt.emptyList();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledNamedType;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import com.apollographql.apollo.api.CompiledField;
@@ -55,7 +56,7 @@ public abstract class ConfirmationRequestSchema {
       List currencyArguments = CollectionsKt.emptyList();
       List currencySelections = CollectionsKt.emptyList();
       CompiledField currency = new CompiledField("currency", currencyType, null, currencyConditions, currencyArguments, currencySelections);
-      CompiledType valueType = new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE);
+      CompiledType valueType = new CompiledNotNullType(MoneyScalarType.MONEY_TYPE);
       List valueConditions = CollectionsKt.emptyList();
       List valueArguments = CollectionsKt.emptyList();
       List valueSelections = CollectionsKt.emptyList();
@@ -94,7 +95,7 @@ public abstract class ConfirmationRequestSchema {
       List termsConditions = CollectionsKt.emptyList();
       List termsArguments = CollectionsKt.emptyList();
       CompiledField terms = new CompiledField("termsAndCondition", termsType, null, termsConditions, termsArguments, termsFields);
-      ObjectType amountType = ComposeUiUtils2.MONEY_TYPE;
+      CompiledNamedType amountType = MoneyScalarType.MONEY_TYPE;
       List amountConditions = CollectionsKt.emptyList();
       List amountArguments = CollectionsKt.emptyList();
       CompiledField amount = new CompiledField("amount", amountType, null, amountConditions, amountArguments, amountFields);

@@ -114,7 +114,7 @@ public abstract class ProductOrderSchema {
         List f14 = CollectionsKt.emptyList();
         CompiledField groupedTaxesId = new CompiledField("id", ds9, null, args12, c13, f14);
 
-        CompiledType amountType = new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE);
+        CompiledType amountType = new CompiledNotNullType(MoneyScalarType.MONEY_TYPE);
         List args13 = CollectionsKt.emptyList();
         // Conditions for a field with a sub-selection are derived from its child fields, so they
         // must stay in step with groupedTaxResultFields.

@@ -28,7 +28,7 @@ public abstract class PaymentAccountSchema {
         // set before listOf is called.
         CompiledSelection[] providerAmountFields = new CompiledSelection[2];
         CompiledSelection[] limitsFields = new CompiledSelection[2];
-        CompiledType scalarType = ComposeUiUtils2.MONEY_TYPE;
+        CompiledType scalarType = MoneyScalarType.MONEY_TYPE;
         // Each nested object field gets its own single-item list of subfields, and conditionsFor
         // is built from that same list.
         List minAmountFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("value", new CompiledNotNullType(scalarType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));

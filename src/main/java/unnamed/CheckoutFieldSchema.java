@@ -58,7 +58,7 @@ public abstract class CheckoutFieldSchema {
         // Line item "price" fields. Here "amount" and "type" are wrapped in notNull.
         List moneyValueFields = CollectionsKt.listOf(
             new CompiledField("amount", 
-                new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), 
+                new CompiledNotNullType(MoneyScalarType.MONEY_TYPE), 
                 null, CollectionsKt.emptyList(), 
                 CollectionsKt.emptyList(), 
                 moneyFields),
@@ -79,7 +79,7 @@ public abstract class CheckoutFieldSchema {
         // than notNull, so listPrice parts are not marked non-null.
         List listPriceFields = CollectionsKt.listOf(
             new CompiledField("amount", 
-                new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), 
+                new CompiledNotNullType(MoneyScalarType.MONEY_TYPE), 
                 null, CollectionsKt.emptyList(), 
                 CollectionsKt.emptyList(), 
                 listPriceMoneyFields),
@@ -128,7 +128,7 @@ public abstract class CheckoutFieldSchema {
                 StringTypeHolder.stringType, 
                 null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("amount", 
-                new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), 
+                new CompiledNotNullType(MoneyScalarType.MONEY_TYPE), 
                 null, CollectionsKt.emptyList(), 
                 CollectionsKt.emptyList(), 
                 paymentFields)
@@ -147,13 +147,13 @@ public abstract class CheckoutFieldSchema {
             null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
         // "totalTips" is the only summary money entry that also selects "value"
-        // (ComposeUiUtils2.MONEY_TYPE) alongside formattedShort.
+        // (MoneyScalarType.MONEY_TYPE) alongside formattedShort.
         List totalTipsFields = CollectionsKt.listOf(
             new CompiledField("formattedShort", 
                 new CompiledNotNullType(StringTypeHolder.stringType), 
                 null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("value", 
-                new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), 
+                new CompiledNotNullType(MoneyScalarType.MONEY_TYPE), 
                 null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
 
@@ -170,32 +170,32 @@ public abstract class CheckoutFieldSchema {
         // while the others are wrapped in DelegatingSchemaType.
         List summaryFields = CollectionsKt.listOf(
             new CompiledField("subtotal", 
-                new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), 
+                new CompiledNotNullType(MoneyScalarType.MONEY_TYPE), 
                 null, CollectionsKt.emptyList(), 
                 CollectionsKt.emptyList(), 
                 subtotalFields),
             new CompiledField("taxTotal", 
-                ComposeUiUtils2.MONEY_TYPE, 
+                MoneyScalarType.MONEY_TYPE, 
                 null, CollectionsKt.emptyList(), 
                 CollectionsKt.emptyList(), 
                 taxTotalFields),
             new CompiledField("total", 
-                new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), 
+                new CompiledNotNullType(MoneyScalarType.MONEY_TYPE), 
                 null, CollectionsKt.emptyList(), 
                 CollectionsKt.emptyList(), 
                 totalFields),
             new CompiledField("totalTips", 
-                new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), 
+                new CompiledNotNullType(MoneyScalarType.MONEY_TYPE), 
                 null, CollectionsKt.emptyList(), 
                 CollectionsKt.emptyList(), 
                 totalTipsFields),
             new CompiledField("balance", 
-                ComposeUiUtils2.MONEY_TYPE, 
+                MoneyScalarType.MONEY_TYPE, 
                 null, CollectionsKt.emptyList(), 
                 CollectionsKt.emptyList(), 
                 balanceFields),
             new CompiledField("change", 
-                ComposeUiUtils2.MONEY_TYPE, 
+                MoneyScalarType.MONEY_TYPE, 
                 null, CollectionsKt.emptyList(), 
                 CollectionsKt.emptyList(), 
                 changeFields)

@@ -32,7 +32,7 @@ public abstract class AppointmentConfirmWithTransactionsOperation {
         CompiledType payloadType = new CompiledNotNullType(AppointmentConfirmPayloadType.TYPE);
         List emptyArguments = CollectionsKt.emptyList();
         // Both arguments are bound to operation variables, not literals.
-        Argument[] arguments = new CompiledArgument[]{
+        CompiledArgument[] arguments = new CompiledArgument[]{
                 new CompiledArgument.Builder(OperationVariables.l).value(new CompiledVariable("appointmentId")).build(),
                 new CompiledArgument.Builder(OperationVariables.m).value(new CompiledVariable("payments")).build()};
         ROOT_FIELDS = CollectionsKt.listOf(new CompiledField("appointmentConfirmWithTransactions", payloadType, null, emptyArguments, ArraysKt.asList(arguments), paymentFields));

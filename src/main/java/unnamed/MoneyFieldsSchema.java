@@ -23,7 +23,7 @@ public abstract class MoneyFieldsSchema {
         // These sub-fields belong to "amount" and are not top-level fields.
         CompiledSelection[] valueFields = new CompiledSelection[3];
         // "value" uses the money scalar type rather than a plain string.
-        CompiledType moneyType = ComposeUiUtils2.MONEY_TYPE;
+        CompiledType moneyType = MoneyScalarType.MONEY_TYPE;
         CompiledType moneyTypeRef = new CompiledNotNullType(moneyType);
         List emptyArgs = CollectionsKt.emptyList();
         List emptyDirectives = CollectionsKt.emptyList();
@@ -53,7 +53,7 @@ public abstract class MoneyFieldsSchema {
         emptyFields = CollectionsKt.emptyList();
         moneyFieldDefinitions[0] = new CompiledField("formatted", formattedType, null, emptyArgs, emptyDirectives, emptyFields);
         
-        CompiledType amountType = new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE);
+        CompiledType amountType = new CompiledNotNullType(MoneyScalarType.MONEY_TYPE);
         emptyArgs = CollectionsKt.emptyList();
         // Conditions come from the nested fields, unlike the leaf fields above, whose directive
         // lists are empty.

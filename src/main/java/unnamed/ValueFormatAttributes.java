@@ -19,7 +19,7 @@ public abstract class ValueFormatAttributes {
     static {
         // Only value uses the money type; the other three fields are strings. None of them takes
         // arguments, conditions or sub-selections.
-        CompiledField valueField = new CompiledField("value", new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField valueField = new CompiledField("value", new CompiledNotNullType(MoneyScalarType.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledType stringType = StringTypeHolder.stringType;
         CompiledField currencyField = new CompiledField("currency", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField formattedShortField = new CompiledField("formattedShort", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
