@@ -1,6 +1,6 @@
 package unnamed
 
-class ApplyAction3(val bookingFlowUIElementLinkFragment: BookingFlowUiElementLinkFragment, @JvmField val __typename: String) {
+class ApplyAction3(@JvmField val bookingFlowUIElementLinkFragment: BookingFlowUiElementLinkFragment, @JvmField val __typename: String) {
     override fun equals(other: Any?): Boolean {
         if (this === other) {
             return true

@@ -67,4 +67,17 @@ public final class BitMixer {
         sb.append(end);
         return sb.toString();
     }
+
+    /** Same as writeIntThenName, under the names some adapters call. */
+    public static void writeValueAndName(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters context, String nextName) throws IOException {
+        writeIntThenName(value, adapter, writer, context, nextName);
+    }
+
+    public static void writeNamedField(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters context, String nextName) throws IOException {
+        writeIntThenName(value, adapter, writer, context, nextName);
+    }
+
+    public static void writeValue(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters context, String nextName) throws IOException {
+        writeIntThenName(value, adapter, writer, context, nextName);
+    }
 }

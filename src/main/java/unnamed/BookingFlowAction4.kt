@@ -3,6 +3,7 @@ package unnamed
 data class BookingFlowAction4(
     @JvmField
     val __typename: String,
+    @JvmField
     val bookingFlowActionButtonPressFragment: BookingFlowActionButton?
 ) {
     /**

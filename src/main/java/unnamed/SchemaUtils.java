@@ -21,4 +21,10 @@ public final class SchemaUtils {
         adapter.toJson(writer, context, value);
         writer.name(nextName);
     }
+
+    /** Same as writeField, under the name some adapters call. */
+    public static void writeThenName(Object value, com.apollographql.apollo.api.Adapter adapter, com.apollographql.apollo.api.json.JsonWriter writer,
+            com.apollographql.apollo.api.CustomScalarAdapters context, String nextName) throws java.io.IOException {
+        writeField(value, adapter, writer, context, nextName);
+    }
 }

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
  * Portfolio image with thumbnail and full size; counts are preformatted strings and may be absent.
  */
 public data class ServicePortfolioImageFragment(
+    @JvmField
     val id: String,
     @JvmField
     val groupName: String,

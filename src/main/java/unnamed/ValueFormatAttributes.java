@@ -29,4 +29,7 @@ public abstract class ValueFormatAttributes {
         CompiledField formattedField = new CompiledField("formatted", new CompiledNotNullType(stringType), null, arguments, conditions, selections);
         ATTRIBUTES = CollectionsKt.listOf(new CompiledSelection[]{valueField, currencyField, formattedShortField, formattedField});
     }
+
+    /** The same selections, under the name CheckoutFieldDefinitions reads. */
+    public static final List attributes = ATTRIBUTES;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -28,7 +29,7 @@ public final class FormattedJsonAdapter implements Adapter {
         if (formatted != null) {
             return new TaxTotal(formatted);
         }
-        Okio__OkioKt.throwMissingField(reader, "formatted");
+        Assertions.missingField(reader, "formatted");
         throw null;
     }
 

@@ -9,14 +9,14 @@ import com.apollographql.apollo.api.json.JsonReader;
 
 import java.util.List;
 
-public abstract class IdAdapter6 implements Adapter {
+public abstract class IdAdapter6 {
     public static final List ID_NAMES;
 
     /**
      * Reads a PaymentIdeal from an object whose only required field is id; a duplicate id keeps
      * the last value.
      */
-    public static PaymentIdeal fromJson(JsonReader reader, CustomScalarAdapters adapters) throws java.io.IOException {
+    public static OnPaymentIDeal fromJson(JsonReader reader, CustomScalarAdapters adapters) throws java.io.IOException {
         reader.getClass();
         adapters.getClass();
         String id = null;
@@ -28,7 +28,7 @@ public abstract class IdAdapter6 implements Adapter {
            Assertions.missingField(reader, "id");
            throw null;
         }
-        return new PaymentIdeal(id);
+        return new OnPaymentIDeal(id);
     }
 
     static {

@@ -100,7 +100,7 @@ public final class InterpolatedTextAdapter8 implements Adapter {
         writer.name("fallbackText");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.fallbackText);
         writer.name("version");
-        IntegerAdapter integerAdapter = Adapters.IntAdapter;
+        Adapter integerAdapter = Adapters.IntAdapter;
         // Writes version, then the "interpolations" name, before the array starts below.
         BitMixer.writeNamedField(value.version, integerAdapter, writer, customScalarAdapters, "interpolations");
         Adapter interpolationAdapter = ChipJsonAdapter.INSTANCE;

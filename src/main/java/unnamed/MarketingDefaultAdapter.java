@@ -49,7 +49,7 @@ public final class MarketingDefaultAdapter implements Adapter {
         jsonWriter.name("setUserMarketingDefaultForNewProviders");
         Adapter acceptsMarketingAdapter2 = AcceptsMarketingAdapter2.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        MarketingDefaultInput marketingDefaultInput = marketingDefaultsData.marketingDefaults;
+        MarketingDefaultInput marketingDefaultInput = marketingDefaultsData.setUserMarketingDefaultForNewProviders;
         jsonWriter.beginArray();
         acceptsMarketingAdapter2.toJson(jsonWriter, adapterContext, marketingDefaultInput);
         jsonWriter.endObject();

@@ -42,7 +42,7 @@ public abstract class MonetaryValueFields {
         // sub-selections.
         CompiledField amountField = new CompiledField(
                 "amount",
-                new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE),
+                new CompiledNotNullType(MoneyScalarType.MONEY_TYPE),
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
@@ -59,7 +59,7 @@ public abstract class MonetaryValueFields {
 
         // Touches the converter, which triggers PriceType2 class initialisation before TYPE_NAME
         // is read.
-        PriceType2.CONVERTER.getClass();
+        PriceType2.Companion.getClass();
         // Type is a non-null enum-like value with no sub-selections.
         CompiledField typeField = new CompiledField(
                 "type",

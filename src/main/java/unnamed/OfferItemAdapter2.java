@@ -42,38 +42,38 @@ public abstract class OfferItemAdapter2 implements Adapter {
                 case 0:
                     // id and groupName use the non-null string adapter, while the counts and
                     // isFavourited accept null.
-                    id = (String) JsonAdapters.STRING_ADAPTER.fromJson(reader, adapterContext);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 1:
-                    groupName = (String) JsonAdapters.STRING_ADAPTER.fromJson(reader, adapterContext);
+                    groupName = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 2:
-                    sharedCountFormatted = (String) JsonAdapters.NULLABLE_STRING_ADAPTER.fromJson(reader, adapterContext);
+                    sharedCountFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 3:
-                    isFavourited = (Boolean) JsonAdapters.NULLABLE_BOOLEAN_ADAPTER.fromJson(reader, adapterContext);
+                    isFavourited = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, adapterContext);
                     break;
                 case 4:
-                    favouritedCountFormatted = (String) JsonAdapters.NULLABLE_STRING_ADAPTER.fromJson(reader, adapterContext);
+                    favouritedCountFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 5:
-                    unfavouritedCountFormatted = (String) JsonAdapters.NULLABLE_STRING_ADAPTER.fromJson(reader, adapterContext);
+                    unfavouritedCountFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 6:
                     imageAdapter = UrlJsonAdapter3.INSTANCE;
-                    stringAdapter = JsonAdapters.STRING_ADAPTER;
+                    stringAdapter = Adapters.StringAdapter;
                     objectAdapter = new ObjectAdapter(imageAdapter, false);
                     thumbnail = (Thumbnail4) objectAdapter.fromJson(reader, adapterContext);
                     break;
                 case 7:
                     imageAdapter = UrlAdapter14.INSTANCE;
-                    stringAdapter = JsonAdapters.STRING_ADAPTER;
+                    stringAdapter = Adapters.StringAdapter;
                     objectAdapter = new ObjectAdapter(imageAdapter, false);
                     fullSize = (FullSize) objectAdapter.fromJson(reader, adapterContext);
                     break;
                 case 8:
                     IdFieldAdapter idFieldAdapter = IdFieldAdapter.INSTANCE;
-                    stringAdapter = JsonAdapters.STRING_ADAPTER;
+                    stringAdapter = Adapters.StringAdapter;
                     objectAdapter = new ObjectAdapter(idFieldAdapter, false);
                     Object offerItemValue;
                     // offerItem is optional and may be an explicit JSON null
@@ -115,15 +115,15 @@ public abstract class OfferItemAdapter2 implements Adapter {
         adapterContext.getClass();
         value.getClass();
         writer.name("id");
-        Adapter stringAdapter = JsonAdapters.STRING_ADAPTER;
-        stringAdapter.toJson(writer, adapterContext, value.imageId);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, adapterContext, value.id);
         writer.name("groupName");
         stringAdapter.toJson(writer, adapterContext, value.groupName);
         writer.name("sharedCountFormatted");
-        NullableJsonAdapter nullableString = JsonAdapters.NULLABLE_STRING_ADAPTER;
+        Adapter nullableString = Adapters.NullableStringAdapter;
         nullableString.toJson(writer, adapterContext, value.sharedCountFormatted);
         writer.name("isFavourited");
-        JsonAdapters.NULLABLE_BOOLEAN_ADAPTER.toJson(writer, adapterContext, value.isFavourited);
+        Adapters.NullableBooleanAdapter.toJson(writer, adapterContext, value.isFavourited);
         writer.name("favouritedCountFormatted");
         nullableString.toJson(writer, adapterContext, value.favouritedCountFormatted);
         writer.name("unfavouritedCountFormatted");

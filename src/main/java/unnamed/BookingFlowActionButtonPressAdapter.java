@@ -32,7 +32,7 @@ public final class BookingFlowActionButtonPressAdapter implements Adapter {
         }
         // An action with no typename cannot be resolved, so the read fails here.
         if (typename == null) {
-            TypeUtilities.throwIllegalState("__typename was not found");
+            Logger4.throwIllegalState("__typename was not found");
             return null;
         }
         // The fragment is read only when the typename matches BookingFlowActionButtonPress;
@@ -53,8 +53,8 @@ public final class BookingFlowActionButtonPressAdapter implements Adapter {
         adapterContext.getClass();
         bookingFlowAction.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, bookingFlowAction.typename);
-        BookingFlowActionButton buttonPressFragment = bookingFlowAction.buttonPressFragment;
+        Adapters.StringAdapter.toJson(writer, adapterContext, bookingFlowAction.__typename);
+        BookingFlowActionButton buttonPressFragment = bookingFlowAction.bookingFlowActionButtonPressFragment;
         // A missing fragment writes nothing extra, which mirrors the read side where a
         // non-matching type leaves it null.
         if (buttonPressFragment != null) {

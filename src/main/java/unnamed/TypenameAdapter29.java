@@ -52,10 +52,10 @@ public final class TypenameAdapter29 implements Adapter {
         adapterContext.getClass();
         applyAction.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, applyAction.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, applyAction.__typename);
         // The fragment's fields are written into the same object right after "__typename", with no
         // nesting.
-        ActionStateJsonAdapter.toJson(jsonWriter, adapterContext, applyAction.fragment);
+        ActionStateJsonAdapter.toJson(jsonWriter, adapterContext, applyAction.bookingFlowUIElementLinkFragment);
     }
 
     // --- Static Initializer ---
