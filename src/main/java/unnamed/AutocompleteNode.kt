@@ -3,6 +3,7 @@ package unnamed
 data class AutocompleteNode(
     @JvmField
     val __typename: String,
+    @JvmField
     val autocompleteGeolocationFragment: AutocompleteGeolocationFragment
 ) {
     /**

@@ -3,6 +3,7 @@ package unnamed
 data class ContinueAction8(
     @JvmField
     val __typename: String,
+    @JvmField
     val bookingFlowActionButtonPressFragment: BookingFlowActionButtonPressFragment,
 ) {
     /**

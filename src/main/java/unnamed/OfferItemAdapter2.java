@@ -19,6 +19,8 @@ public abstract class OfferItemAdapter2 implements Adapter {
      * list.
      */
     public static final List NAMES = CollectionsKt.listOf("id", "groupName", "sharedCountFormatted", "isFavourited", "favouritedCountFormatted", "unfavouritedCountFormatted", "thumbnail", "fullSize", "offerItem");
+    /** The same names, under the name TypenameAdapter85 reads. */
+    public static final List responseNames = NAMES;
 
     public static ServicePortfolioImageFragment readOfferItem(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Adapter imageAdapter;

@@ -1,7 +1,9 @@
 package unnamed
 
 class ServicePortfolioNode(
+    @JvmField
     val typename: String,
+    @JvmField
     val servicePortfolioImageFragment: ServicePortfolioImageFragment,
 ) {
     /**

@@ -3,6 +3,7 @@ package unnamed
 data class ServicePortfolioNode2(
   @JvmField
   val __typename: String,
+  @JvmField
   val servicePortfolioImageFragment: ServicePortfolioImageFragment
 ) {
   /**

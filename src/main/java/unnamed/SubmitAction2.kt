@@ -3,6 +3,7 @@ package unnamed
 data class SubmitAction2(
     @JvmField
     val __typename: String,
+    @JvmField
     val bookingFlowActionButtonPressFragment: BookingFlowActionButton,
 ) {
     /**

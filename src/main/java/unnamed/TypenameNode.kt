@@ -1,6 +1,7 @@
 package unnamed
 
 data class TypenameNode(
+    @JvmField
     val __typename: String
 ) {
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.InterfaceType;
 
 import java.util.List;
 
@@ -8,11 +9,11 @@ import kotlin.collections.CollectionsKt;
  * Rich-text fragment type with no interfaces and no fields.
  */
 public abstract class BookingFlowUpsellingItemTypes {
-   public static final BookingFlowRichTextFragmentType TYPE;
+   public static final InterfaceType TYPE;
 
    static {
       List interfaces = CollectionsKt.emptyList();
       List fields = CollectionsKt.emptyList();
-      TYPE = new BookingFlowRichTextFragmentType("BookingFlowUpsellingItem", interfaces, fields);
+      TYPE = new InterfaceType("BookingFlowUpsellingItem", interfaces, fields);
    }
 }

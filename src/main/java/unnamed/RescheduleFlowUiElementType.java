@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.InterfaceType;
 
 import java.util.List;
 
@@ -8,11 +9,11 @@ public abstract class RescheduleFlowUiElementType {
     /**
      * Type "RescheduleFlowUIElement", built with two empty lists.
      */
-    public static final BookingFlowRichTextFragmentType TYPE;
+    public static final InterfaceType TYPE;
 
     static {
         List listEmptyList = CollectionsKt.emptyList();
         List listEmptyList2 = CollectionsKt.emptyList();
-        TYPE = new BookingFlowRichTextFragmentType("RescheduleFlowUIElement", listEmptyList, listEmptyList2);
+        TYPE = new InterfaceType("RescheduleFlowUIElement", listEmptyList, listEmptyList2);
     }
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 /**
  * Reads and writes an object with the single required field "backgroundGradientName".
  */
-public final class BackgroundGradientNameAdapter3 implements JsonAdapter2
+public final class BackgroundGradientNameAdapter3 implements Adapter
 {
     public static final BackgroundGradientNameAdapter3 INSTANCE;
     public static final List NAMES;
@@ -16,7 +22,7 @@ public final class BackgroundGradientNameAdapter3 implements JsonAdapter2
     }
     
     @Override
-    public final Object read(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+    public final Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         LoyaltyThemeColor loyaltyThemeColor = null;
@@ -33,13 +39,13 @@ public final class BackgroundGradientNameAdapter3 implements JsonAdapter2
     }
     
     @Override
-    public final void write(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+    public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final BackgroundTheme backgroundTheme = (BackgroundTheme)o;
         jsonWriter2.getClass();
         adapterContext.getClass();
         backgroundTheme.getClass();
         jsonWriter2.name("backgroundGradientName");
         // Writes the gradient's label string, which is the same form that the read side parses.
-        jsonWriter2.stringValue(backgroundTheme.backgroundGradient.label);
+        jsonWriter2.value(backgroundTheme.backgroundGradient.label);
     }
 }

@@ -1,16 +1,25 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
  * Adapter for an object with a required id string.
  */
-public final class IdSerializer implements JsonAdapter2 {
+public final class IdSerializer implements Adapter {
     public static final IdSerializer INSTANCE = new IdSerializer();
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("id");
 
     @Override
-    public final Object read(JsonReader2 reader, DataValue scalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) throws java.io.IOException {
         reader.getClass();
         scalarAdapters.getClass();
         String id = null;
@@ -21,25 +30,25 @@ public final class IdSerializer implements JsonAdapter2 {
             // of returning.
             if (index != 0) {
                 if (id == null) {
-                    AdapterAssertions.throwMissingField(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw null;
                 }
                 return new Owner11(id);
             }
 
-            id = (String) Adapters.stringAdapter.read(reader, scalarAdapters);
+            id = (String) Adapters.StringAdapter.fromJson(reader, scalarAdapters);
         }
     }
 
     @Override
-    public final void write(JsonWriter2 writer, DataValue scalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters scalarAdapters, Object value) throws java.io.IOException {
         Owner11 owner = (Owner11) value;
         writer.getClass();
         scalarAdapters.getClass();
         owner.getClass();
         writer.name("id");
 
-        StringAdapter3 stringAdapter = Adapters.stringAdapter;
-        stringAdapter.write(writer, scalarAdapters, owner.id);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, scalarAdapters, owner.id);
     }
 }

@@ -45,9 +45,9 @@ public final class TypenameAdapter93 implements Adapter {
         adapterContext.getClass();
         submitAction2.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, submitAction2.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, submitAction2.__typename);
         List list = OptionAdapter.RESPONSE_NAMES;
         // Writes the button fields flat alongside __typename, mirroring fromJson.
-        OptionAdapter.toJson(jsonWriter2, adapterContext, submitAction2.bookingFlowActionButton);
+        OptionAdapter.toJson(jsonWriter2, adapterContext, submitAction2.bookingFlowActionButtonPressFragment);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.InterfaceType;
 
 import java.util.List;
 
@@ -11,12 +12,12 @@ import org.jetbrains.annotations.NotNull;
  */
 public abstract class BookableItemHolder {
    @NotNull
-   public static final BookingFlowRichTextFragmentType BOOKABLE_ITEM;
+   public static final InterfaceType BOOKABLE_ITEM;
 
    static {
       // The descriptor has no possible types and no interfaces.
       List possibleTypes = CollectionsKt.emptyList();
       List interfaces = CollectionsKt.emptyList();
-      BOOKABLE_ITEM = new BookingFlowRichTextFragmentType("BookableItem", possibleTypes, interfaces);
+      BOOKABLE_ITEM = new InterfaceType("BookableItem", possibleTypes, interfaces);
    }
 }

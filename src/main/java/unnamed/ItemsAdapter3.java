@@ -50,9 +50,9 @@ public final class ItemsAdapter3 implements Adapter {
         servicePortfolioNode2.getClass();
         writer.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, context, servicePortfolioNode2.typename);
+        stringAdapter.toJson(writer, context, servicePortfolioNode2.__typename);
         List names = OfferItemAdapter2.NAMES;
         // The offer item fields are written flat into the current object after __typename.
-        OfferItemAdapter2.writeOfferItem(writer, context, servicePortfolioNode2.imageFragment);
+        OfferItemAdapter2.writeOfferItem(writer, context, servicePortfolioNode2.servicePortfolioImageFragment);
     }
 }

@@ -49,10 +49,10 @@ public final class TypenameWrapperAdapter20 implements Adapter {
         adapterContext.getClass();
         autocompleteNode.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, autocompleteNode.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, autocompleteNode.__typename);
         // Writes the typename first and then the fragment's fields into the same object, which
         // matches the order the reader expects.
         List fieldNames = AutocompleteSuggestionSerializer.FIELD_NAMES;
-        AutocompleteSuggestionSerializer.writeAutocompleteSuggestion(writer, adapterContext, autocompleteNode.autocompleteGeolocation);
+        AutocompleteSuggestionSerializer.writeAutocompleteSuggestion(writer, adapterContext, autocompleteNode.autocompleteGeolocationFragment);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.InterfaceType;
 
 import java.util.List;
 
@@ -8,11 +9,11 @@ public abstract class EmployeeSamples {
     /**
      * A shared sample instance with empty lists, built once when the class loads.
      */
-    public static final BookingFlowRichTextFragmentType sampleEmployee;
+    public static final InterfaceType sampleEmployee;
 
     static {
         List list = CollectionsKt.emptyList();
         List list1 = CollectionsKt.emptyList();
-        sampleEmployee = new BookingFlowRichTextFragmentType("Employee", list, list1);
+        sampleEmployee = new InterfaceType("Employee", list, list1);
     }
 }

@@ -37,8 +37,8 @@ public final class WrappedObjectAdapter2 implements Adapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         List optionFields = OptionAdapter.FIELD_NAMES;
-        OptionAdapter.toJson(writer, customScalarAdapters, value.actionButton);
+        OptionAdapter.toJson(writer, customScalarAdapters, value.bookingFlowActionButtonPressFragment);
     }
 }

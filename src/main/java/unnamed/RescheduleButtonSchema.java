@@ -17,6 +17,6 @@ public abstract class RescheduleButtonSchema {
         List defaultValue = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         List innerFragments = CollectionsKt.listOf(RescheduleFlowUiElementType.TYPE);
-        rescheduleButtonSchema = CommonHelpers.buildObjectType(innerFragments, "RescheduleFlowUIElementButton", defaultValue, innerFragments);
+        rescheduleButtonSchema = DescriptorUtils.newDescriptor(innerFragments, "RescheduleFlowUIElementButton", defaultValue, innerFragments);
     }
 }
