@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The provider field is mutable and can be replaced after construction, while store is fixed.
  */
@@ -7,9 +9,9 @@ public final class ProviderBinding {
 
     public LaunchSpec provider;
 
-    public final SwitchingLambda store;
+    public final Function1 store;
 
-    public ProviderBinding(LaunchSpec provider, SwitchingLambda store) {
+    public ProviderBinding(LaunchSpec provider, Function1 store) {
         this.provider = provider;
         this.store = store;
     }
