@@ -41,6 +41,6 @@ internal class ExpiryYearValidator(private val rules: TranslatedStringResolver) 
      * Built on first failure and then reused, so every rejection throws the same error instance.
      */
     private val validationError by lazy {
-        ValidationError(rules.expiryYearInvalid)
+        ValidationError("ValidationError:1001", rules.getString(2131886455))
     }
 }
