@@ -70,7 +70,7 @@ public abstract class ArgumentKeys {
     public static final ObjectType queryType = OperationRootTypes.queryType;
     public static final ObjectType QUERY_TYPE = OperationRootTypes.queryType;
     public static final ObjectType queryRoot = OperationRootTypes.queryType;
-    /** Written from their callers (named by the variable each binds). */
+    /** Written from their callers (named by the argument, else by the variable each binds). */
     public static final CompiledArgumentDefinition ACTION = new CompiledArgumentDefinition.Builder("action").build();
     public static final CompiledArgumentDefinition AFTER = new CompiledArgumentDefinition.Builder("after").build();
     public static final CompiledArgumentDefinition AFTER_KEY = new CompiledArgumentDefinition.Builder("after").build();
@@ -85,7 +85,7 @@ public abstract class ArgumentKeys {
     public static final CompiledArgumentDefinition LOYALTY_ACCOUNT_PROVIDER_ID = new CompiledArgumentDefinition.Builder("providerId").build();
     public static final CompiledArgumentDefinition LOYALTY_SCHEME_PROVIDER_ID = new CompiledArgumentDefinition.Builder("providerId").build();
     public static final CompiledArgumentDefinition PACKAGE_ID = new CompiledArgumentDefinition.Builder("packageId").build();
-    public static final CompiledArgumentDefinition PROFESSIONAL_SLUG = new CompiledArgumentDefinition.Builder("professionalSlug").build();
+    public static final CompiledArgumentDefinition PROFESSIONAL_SLUG = new CompiledArgumentDefinition.Builder("slug").build();
     public static final CompiledArgumentDefinition PROVIDER_ID = new CompiledArgumentDefinition.Builder("providerId").build();
     public static final CompiledArgumentDefinition PROVIDER_ID_KEY = new CompiledArgumentDefinition.Builder("providerId").build();
     public static final CompiledArgumentDefinition SCHEME_KEY = new CompiledArgumentDefinition.Builder("providerId").build();
@@ -112,5 +112,5 @@ public abstract class ArgumentKeys {
     public static final CompiledArgumentDefinition slugKey = new CompiledArgumentDefinition.Builder("slug").build();
     public static final CompiledArgumentDefinition tokenArg = new CompiledArgumentDefinition.Builder("token").build();
     public static final CompiledArgumentDefinition tokenKey = new CompiledArgumentDefinition.Builder("token").build();
-    public static final CompiledArgumentDefinition waitlistsFirstKey = new CompiledArgumentDefinition.Builder("waitlistsFirst").build();
+    public static final CompiledArgumentDefinition waitlistsFirstKey = new CompiledArgumentDefinition.Builder("first").build();
 }

@@ -19,6 +19,6 @@ public abstract class ArgumentNames {
     public static final CompiledArgumentDefinition FILTER_KEY = new CompiledArgumentDefinition.Builder("filter").build();
     public static final ObjectType queryType = OperationRootTypes.queryType;
     public static final ObjectType QUERY_TYPE = OperationRootTypes.queryType;
-    /** Written from their callers (named by the variable each binds). */
+    /** Written from their callers (named by the argument, else by the variable each binds). */
     public static final CompiledArgumentDefinition ID = new CompiledArgumentDefinition.Builder("id").build();
 }

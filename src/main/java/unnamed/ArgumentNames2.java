@@ -46,7 +46,7 @@ public abstract class ArgumentNames2 {
     public static final ObjectType queryType = OperationRootTypes.queryType;
     public static final ObjectType queryDefinition = OperationRootTypes.queryType;
     public static final ObjectType QUERY = OperationRootTypes.queryType;
-    /** Written from their callers (named by the variable each binds). */
+    /** Written from their callers (named by the argument, else by the variable each binds). */
     public static final CompiledArgumentDefinition APPOINTMENT_ID = new CompiledArgumentDefinition.Builder("appointmentId").build();
     public static final CompiledArgumentDefinition CODE = new CompiledArgumentDefinition.Builder("code").build();
     public static final CompiledArgumentDefinition GROUP_PREVIEW_TOKEN = new CompiledArgumentDefinition.Builder("groupPreviewToken").build();
@@ -58,7 +58,7 @@ public abstract class ArgumentNames2 {
     public static final CompiledArgumentDefinition PACKAGE_ID = new CompiledArgumentDefinition.Builder("packageId").build();
     public static final CompiledArgumentDefinition PARENT_BOOKING_ID = new CompiledArgumentDefinition.Builder("parentBookingId").build();
     public static final CompiledArgumentDefinition PREVIEW_TOKEN = new CompiledArgumentDefinition.Builder("previewToken").build();
-    public static final CompiledArgumentDefinition PROFESSIONAL_SLUG = new CompiledArgumentDefinition.Builder("professionalSlug").build();
+    public static final CompiledArgumentDefinition PROFESSIONAL_SLUG = new CompiledArgumentDefinition.Builder("slug").build();
     public static final CompiledArgumentDefinition PROVIDER_SLUG = new CompiledArgumentDefinition.Builder("providerSlug").build();
     public static final CompiledArgumentDefinition SEARCH = new CompiledArgumentDefinition.Builder("search").build();
     public static final CompiledArgumentDefinition SLUG = new CompiledArgumentDefinition.Builder("slug").build();

@@ -259,7 +259,7 @@ public abstract class OperationVariables {
     public static final CompiledArgumentDefinition PROVIDER_SLUG = new CompiledArgumentDefinition.Builder("providerSlug").build();
     /** The root "Mutation" type, read by the Kotlin mutations for their "data" field. */
     public static final ObjectType mutationType = OperationRootTypes.mutationType;
-    /** Written from their callers (named by the variable each binds). */
+    /** Written from their callers (named by the argument, else by the variable each binds). */
     public static final CompiledArgumentDefinition ACCOUNT_ID_ARGUMENT = new CompiledArgumentDefinition.Builder("accountId").build();
     public static final CompiledArgumentDefinition CAPTURE_CART_PAYMENT_ARGUMENT = new CompiledArgumentDefinition.Builder("orderId").build();
     public static final CompiledArgumentDefinition INPUT = new CompiledArgumentDefinition.Builder("input").build();

@@ -7,9 +7,11 @@ data class TreatmentType(
     /**
      * The treatment option id.
      */
+    @JvmField
     val id: String,
     /**
      * A name for this treatment option.
      */
+    @JvmField
     val name: String,
 )

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /* Reads and writes an object with the required fields `id` and `name`. */
-public abstract class IdNameAdapter3 implements Adapter {
+public abstract class IdNameAdapter3 {
 
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "name"});
 
@@ -51,10 +51,10 @@ public abstract class IdNameAdapter3 implements Adapter {
         // Both fields are written unconditionally, so the value must carry non-null id and name.
         writer.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        String tagId = value.tagId;
+        String tagId = value.id;
         stringAdapter.toJson(writer, context, tagId);
         writer.name("name");
-        String tagName = value.tagName;
+        String tagName = value.name;
         stringAdapter.toJson(writer, context, tagName);
     }
 }

@@ -56,8 +56,8 @@ public final class TreatmentTypeAdapter implements Adapter {
         treatmentType.getClass();
         jsonWriter.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(jsonWriter, adapterContext, treatmentType.treatmentId);
+        stringAdapter.toJson(jsonWriter, adapterContext, treatmentType.id);
         jsonWriter.name("name");
-        stringAdapter.toJson(jsonWriter, adapterContext, treatmentType.treatmentName);
+        stringAdapter.toJson(jsonWriter, adapterContext, treatmentType.name);
     }
 }
