@@ -5,8 +5,12 @@ package unnamed
  * interpolations.
  */
 public data class ExtraPaymentInformationWhenAddedCard(
+   @JvmField
    public final val fallbackText: String,
+   @JvmField
    public final val text: String,
+   @JvmField
    public final val version: Int,
+   @JvmField
    public final val interpolations: List<*>
 )

@@ -47,7 +47,7 @@ public final class LocalizedTextAdapter2 implements Adapter {
                         if (index != 3) {
                             break;
                         } else {
-                            Adapter adapter = TextAdapter3.instance;
+                            Adapter adapter = TextAdapter3.INSTANCE;
                             Adapter stringAdapter = Adapters.StringAdapter;
                             // Each element goes through ObjectAdapter wrapping TextAdapter3; the
                             // string adapter fetched above is not used here.
@@ -69,7 +69,7 @@ public final class LocalizedTextAdapter2 implements Adapter {
                             }
                         }
                     } else {
-                        IntegerAdapter integerAdapter = Adapters.IntAdapter;
+                        Adapter integerAdapter = Adapters.IntAdapter;
                         version = (Integer) integerAdapter.fromJson(reader, context);
                     }
                 } else {
@@ -103,7 +103,7 @@ public final class LocalizedTextAdapter2 implements Adapter {
             throw null;
         }
         // Argument order differs from the JSON order: version comes first.
-        return new ExtraPaymentInformationWhenAddedCard(versionValue, fallbackText, text, interpolations);
+        return new ExtraPaymentInformationWhenAddedCard(fallbackText, text, versionValue, interpolations);
     }
 
     @Override
@@ -118,11 +118,11 @@ public final class LocalizedTextAdapter2 implements Adapter {
         writer.name("text");
         valueAdapter.toJson(writer, context, extraPaymentInformationWhenAddedCard.text);
         writer.name("version");
-        IntegerAdapter valueAdapter2 = Adapters.IntAdapter;
+        Adapter valueAdapter2 = Adapters.IntAdapter;
         // Writes the version value and then the "interpolations" name, so the array that follows
         // is that field's value.
         BitMixer.writeField(extraPaymentInformationWhenAddedCard.version, valueAdapter2, writer, context, "interpolations");
-        Adapter itemsAdapter = TextAdapter3.instance;
+        Adapter itemsAdapter = TextAdapter3.INSTANCE;
         Iterable items = extraPaymentInformationWhenAddedCard.interpolations;
         writer.beginArray();
         Iterator iterator = items.iterator();
