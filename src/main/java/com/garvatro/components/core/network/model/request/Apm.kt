@@ -1,4 +1,4 @@
-package unnamed
+package com.garvatro.components.core.network.model.request
 
 import com.garvatro.components.core.network.model.request.Risk
 import com.garvatro.components.core.network.model.request.SessionMetaData
@@ -6,11 +6,11 @@ import com.garvatro.components.core.network.model.request.SessionMetaData
 /**
  * fields allows null keys and null values, and describe() reports only type.
  */
-public data class Apm(
+internal data class Apm(
   public val type: String,
   public val fields: Map<String?, Any?>,
   public val sessionMetaData: SessionMetaData,
   public val risk: Risk?
-) : ScreenComponents() {
+) : PayPaymentSessionRequest() {
   public override fun describe(): String = type
 }
