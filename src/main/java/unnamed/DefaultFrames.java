@@ -15,6 +15,6 @@ public abstract class DefaultFrames {
             stable = 0;
             List list = CollectionsKt.emptyList();
             CollectionsKt.emptyList();
-            SharedHelpers2.create(DefaultFrameSource.INSTANCE, list);
+            DescriptorUtils.warmUpEmptyList(list);
         }
     }

@@ -9,8 +9,8 @@ public final class ErrorEventWithThrowable extends ParameterizedEvent {
    public final Throwable throwable;
 
    public ErrorEventWithThrowable(String message, Throwable throwable, Map attributes) {
-      message.getClass();
       super(message, attributes);
+      message.getClass();
       this.throwable = throwable;
    }
 
@@ -33,7 +33,7 @@ public final class ErrorEventWithThrowable extends ParameterizedEvent {
       String stackTrace;
       if (throwable != null) {
          // The message is the whole stack trace text, not only the throwable's message.
-         stackTrace = AppUiUtils.getStackTraceString(throwable);
+         stackTrace = ThrowableUtils.stackTraceToString(throwable);
       } else {
          stackTrace = null;
       }

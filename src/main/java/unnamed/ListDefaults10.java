@@ -16,6 +16,6 @@ public abstract class ListDefaults10 {
         List list = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         // The registry receives an empty list under ListKeys.DEFAULT.
-        ListRegistry.put(ListKeys.DEFAULT, list);
+        ListRegistry.register(list);
     }
 }

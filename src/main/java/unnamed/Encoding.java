@@ -8,7 +8,7 @@ public final class Encoding {
      */
     public Encoding(String str) {
         if (str == null) {
-            ErrorUtils.throwNullPointer("name is null");
+            ErrorHelpers.throwNullPointer("name is null");
             throw null;
         }
         this.name = str;

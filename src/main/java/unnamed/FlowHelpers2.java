@@ -13,6 +13,6 @@ public abstract class FlowHelpers2 {
         // Registers an empty list for the default entry when the class loads.
         List list = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        ListRegistry.register(DefaultEntry.INSTANCE, list);
+        ListRegistry.register(list);
     }
 }

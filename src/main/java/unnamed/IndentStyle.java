@@ -16,10 +16,10 @@ public final class IndentStyle {
         // Only CR and LF are allowed in newlines, and only spaces and tabs in indent; empty
         // strings pass both.
         if (!newlines.matches("[\r\n]*")) {
-            ErrorUtils.throwIllegalArgument("Only combinations of \\n and \\r are allowed in newline.");
+            ArgumentChecks.failWithMessage("Only combinations of \\n and \\r are allowed in newline.");
             throw null;
         } else if (!indent.matches("[ \t]*")) {
-            ErrorUtils.throwIllegalArgument("Only combinations of spaces and tabs are allowed in indent.");
+            ArgumentChecks.failWithMessage("Only combinations of spaces and tabs are allowed in indent.");
             throw null;
         } else {
             this.newlines = newlines;

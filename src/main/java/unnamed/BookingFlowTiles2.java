@@ -9,7 +9,7 @@ public abstract class BookingFlowTiles2 {
     static {
         // values unused
         int holderValue = EmptyStateHolder8.ZERO;
-        int stateValue = DefaultEmptyState.VALUE;
+        int stateValue = DefaultEmptyState.DEFAULT_INDEX;
         // A fixed instance named for the employee tile, built once when the class loads.
         employeeTile = new EnumType("BookingFlowScreenEmployeeTile", CollectionsKt.emptyList());
     }

@@ -11,6 +11,6 @@ public abstract class DefaultEmptyState {
         DEFAULT_INDEX = 0;
         List emptyList = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        DescriptorLists.attach(EmptyStateDescriptor.INSTANCE, emptyList);
+        DescriptorUtils.warmUpEmptyList(emptyList);
     }
 }

@@ -41,8 +41,8 @@ public final class EdgeInsetsF {
    public int hashCode() {
       // Hash order is left, top, right, bottom, each mixed with multiplier 31.
       int hash = Float.hashCode(this.left) * 31;
-      int withTop = HashMixer.mix(this.top, hash, 31);
-      int withRight = HashMixer.mix(this.right, withTop, 31);
+      int withTop = ComposeUtils.combineHash(this.top, hash, 31);
+      int withRight = ComposeUtils.combineHash(this.right, withTop, 31);
       return Float.hashCode(this.bottom) + withRight;
    }
 }
