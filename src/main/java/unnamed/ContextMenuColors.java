@@ -27,19 +27,19 @@ public final class ContextMenuColors {
         if (!(other instanceof ContextMenuColors)) {
             return false;
         }
-        if (!UnsignedValues.areEqual(this.backgroundColor, ((ContextMenuColors)other).backgroundColor)) {
+        if (!UnsignedLong.areEqual(this.backgroundColor, ((ContextMenuColors)other).backgroundColor)) {
             return false;
         }
-        if (!UnsignedValues.areEqual(this.textColor, ((ContextMenuColors)other).textColor)) {
+        if (!UnsignedLong.areEqual(this.textColor, ((ContextMenuColors)other).textColor)) {
             return false;
         }
-        if (!UnsignedValues.areEqual(this.iconColor, ((ContextMenuColors)other).iconColor)) {
+        if (!UnsignedLong.areEqual(this.iconColor, ((ContextMenuColors)other).iconColor)) {
             return false;
         }
-        if (!UnsignedValues.areEqual(this.disabledTextColor, ((ContextMenuColors)other).disabledTextColor)) {
+        if (!UnsignedLong.areEqual(this.disabledTextColor, ((ContextMenuColors)other).disabledTextColor)) {
             return false;
         }
-        return UnsignedValues.areEqual(this.disabledIconColor, ((ContextMenuColors)other).disabledIconColor);
+        return UnsignedLong.areEqual(this.disabledIconColor, ((ContextMenuColors)other).disabledIconColor);
     }
 
     @Override

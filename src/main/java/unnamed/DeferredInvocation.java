@@ -22,10 +22,10 @@ public final class DeferredInvocation implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.callback.invoke(this.service.venueServiceId);
+                this.callback.invoke(this.service.getId());
                 return Unit.INSTANCE;
             default:
-                this.callback.invoke(this.service.venueServiceId);
+                this.callback.invoke(this.service.getId());
                 return Unit.INSTANCE;
         }
     }
