@@ -8,7 +8,10 @@ data class LoyaltyAccountActivityEntryResult(
     val title: String,
     val description: String?,
     val icon: RewardIcon,
+    @JvmField
     val date: String,
+    @JvmField
     val month: String,
+    @JvmField
     val time: String,
 )

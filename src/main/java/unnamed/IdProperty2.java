@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 public final class IdProperty2
     extends
-        PropertyReferenceBase {
+        PropertyReference1Impl {
     /**
      * Single shared property reference for MembershipSubscription2.id, with its JVM getter
      * signature.
@@ -16,14 +18,15 @@ public final class IdProperty2
     @Override
     public final Object get(final Object receiver) {
         MembershipSubscription2 subscription = (MembershipSubscription2) receiver;
-        return subscription.id;
+        return subscription.getId();
     }
 
     public IdProperty2(final Class ownerClass, final String name, final String signature) {
         super(
                 ownerClass,
                 name,
-                signature
+                signature,
+                0
         );
     }
 }

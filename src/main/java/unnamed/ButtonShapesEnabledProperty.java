@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ButtonShapesEnabledProperty extends PropertyRef {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ButtonShapesEnabledProperty extends PropertyReference1Impl {
     /**
      * Shared reference to the buttonShapesEnabled property of Accessibility, whose getter returns
      * a boxed Boolean that may be null.
@@ -13,6 +15,6 @@ public final class ButtonShapesEnabledProperty extends PropertyRef {
     }
 
     public ButtonShapesEnabledProperty(Class ownerClass, String name, String signature) {
-        super(ownerClass, name, signature);
+        super(ownerClass, name, signature, 0);
     }
 }

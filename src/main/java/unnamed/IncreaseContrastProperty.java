@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to Accessibility.increaseContrastEnabled; get reads the field directly on the
  * receiver.
  */
-public final class IncreaseContrastProperty extends PropertyReference {
+public final class IncreaseContrastProperty extends PropertyReference1Impl {
 
     /**
      * The JVM signature shows the value is a nullable Boolean, so get may return null.
@@ -23,6 +23,6 @@ public final class IncreaseContrastProperty extends PropertyReference {
     }
 
     public IncreaseContrastProperty(Class owner, String name, String signature) {
-        super(owner, name, signature);
+        super(owner, name, signature, 0);
     }
 }
