@@ -81,13 +81,13 @@ public final class IntRect {
         // The fields are combined in the same order that equals compares them, so equal rects hash
         // equally.
         int result = Integer.hashCode(left) * 31;
-        int withTop = ObjectHelpers.combineHash(top, result, 31);
-        int withRight = ObjectHelpers.combineHash(right, withTop, 31);
+        int withTop = CommonUtils2.hashCombine(top, result, 31);
+        int withRight = CommonUtils2.hashCombine(right, withTop, 31);
         return Integer.hashCode(bottom) + withRight;
     }
 
     @Override
     public final String toString() {
-        return ObjectHelpers.builderOf(left, top, "IntRect.fromLTRB(", ", ", ", ").append(right).append(", ").append(bottom).append(")").toString();
+        return CommonUtils2.newBuilderWithInts(left, top, "IntRect.fromLTRB(", ", ", ", ").append(right).append(", ").append(bottom).append(")").toString();
     }
 }

@@ -20,7 +20,7 @@ public abstract class NotificationSettingsFields {
     static {
         // Each flag is a TypeRef around a boolean; the five entries differ only by name.
         CompiledSelection[] fields = new CompiledSelection[5];
-        CompiledType booleanType = BooleanType.INSTANCE;
+        CompiledType booleanType = BooleanTypes.BOOLEAN_TYPE;
         fields[0] = new CompiledField("appointmentSms", new CompiledNotNullType(booleanType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         fields[1] = new CompiledField("appointmentWhatsapp", new CompiledNotNullType(booleanType), null,

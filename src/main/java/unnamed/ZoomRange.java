@@ -18,7 +18,7 @@ public final class ZoomRange {
      * gives 100.
      */
     public final float scaleZoom(long dpSize) {
-        return SharedHelpers4.maxComponent(dpSize) * this.minZoomAsRatioOfBaseZoom;
+        return Math.max(Size2.getWidth(dpSize), Size2.getHeight(dpSize)) * this.minZoomAsRatioOfBaseZoom;
     }
 
     @Override
