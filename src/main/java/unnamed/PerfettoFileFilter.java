@@ -28,7 +28,7 @@ public final class PerfettoFileFilter implements Predicate {
         switch (variant) {
             case 0:
             case 1:
-                return ((Boolean) ((ValueFunction) captured).invoke(obj)).booleanValue();
+                return ((Boolean) ((kotlin.jvm.functions.Function1) captured).invoke(obj)).booleanValue();
             default:
                 Instant instant = (Instant) captured;
                 File file = (File) obj;

@@ -16,7 +16,7 @@ public final class PendingCredentialResponse extends AbstractSafeParcelable {
         // At least one of the two values is required; both may be set.
         if (pendingIntent == null) {
             if (createCredentialResponse == null) {
-                TypeUtilities.throwIllegalArgument("pendingIntent or createCredentialResponse must be specified.");
+                Preconditions.throwIllegalArgument("pendingIntent or createCredentialResponse must be specified.");
                 // Never reached, because the line above always throws; it only ends the method for
                 // the compiler.
                 throw null;

@@ -91,7 +91,7 @@ public final class StringCharacterIterator implements CharacterIterator {
     public final char setIndex(int i) {
         // endOffset itself is allowed and gives DONE; anything past it or below 0 fails.
         if (i > this.endOffset || i < 0) {
-            TypeUtilities.throwIllegalArgument("invalid position");
+            Preconditions.throwIllegalArgument("invalid position");
             return '\0';
         }
         this.index = i;

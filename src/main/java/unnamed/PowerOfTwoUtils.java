@@ -13,10 +13,10 @@ public abstract class PowerOfTwoUtils {
                 // 0.
                 return 1 << (32 - Integer.numberOfLeadingZeros(input - 1));
             }
-            TypeUtilities.throwIllegalArgument(CommonUtils2.concatIntSuffix("Given value:", input, ". Expecting value >= 0."));
+            Preconditions.throwIllegalArgument(CommonUtils2.concatIntSuffix("Given value:", input, ". Expecting value >= 0."));
             return 0;
         }
-        TypeUtilities.throwIllegalArgument(CommonUtils2.concatIntSuffix("There is no larger power of 2 int for value:", input, " since it exceeds 2^31."));
+        Preconditions.throwIllegalArgument(CommonUtils2.concatIntSuffix("There is no larger power of 2 int for value:", input, " since it exceeds 2^31."));
         return 0;
     }
 }
