@@ -8,6 +8,6 @@ public abstract class PlaceholderConstants2 {
    static {
       CONST_ZERO = 0;
       // Built for its side effect only; the result is thrown away.
-      TypeSelections.create(CollectionsKt.emptyList());
+      DescriptorUtils.warmUpEmptyList(CollectionsKt.emptyList());
    }
 }

@@ -14,6 +14,6 @@ public abstract class ModuleDefaults {
         DEFAULT_VALUE = 0;
         List list = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        Registrations.register(RegistryKeys.DEFAULT, list);
+        DescriptorUtils.warmUpEmptyList(list);
     }
 }
