@@ -1,6 +1,12 @@
 package unnamed
 
 /**
- * A label and value pair, both plain strings.
+ * Written from its callers: a grouped start-date slot as LabelValueAdapter3 reads and writes it
+ * (label and value are both required).
  */
-data class Slot(val label: String, val value: String)
+data class Slot2(
+    @JvmField
+    val label: String,
+    @JvmField
+    val value: String,
+)
