@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UiHelpers3 as DateInput
+
 /**
  * Discount confirmation payload; promoCode is typed DateInput, so callers must build one.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Slot as Slot2
+
 data class GroupedStartDates(
     val slot: Slot2,
     val locations: List<String?>

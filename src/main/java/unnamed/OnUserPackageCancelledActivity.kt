@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CreatedAt2 as CreatedAtFormatted
+
 /**
  * An activity entry for a cancelled package, with its creation time.
  */

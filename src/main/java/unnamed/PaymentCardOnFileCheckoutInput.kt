@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UiHelpers3 as DateInput
+
 /**
  * Amount and currency are both typed as DateInput, like the other checkout inputs.
  */

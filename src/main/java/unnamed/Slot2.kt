@@ -1,12 +1,6 @@
 package unnamed
 
 /**
- * Written from its callers: a grouped start-date slot as LabelValueAdapter3 reads and writes it
- * (label and value are both required).
+ * A label and value pair, both plain strings.
  */
-data class Slot2(
-    @JvmField
-    val label: String,
-    @JvmField
-    val value: String,
-)
+data class Slot(val label: String, val value: String)
