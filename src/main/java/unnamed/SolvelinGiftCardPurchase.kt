@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Payment6 as PaymentInfo
+
 /**
  * Pairs a gift card with the payment used to buy it.
  */

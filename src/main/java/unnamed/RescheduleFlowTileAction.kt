@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
+import unnamed.RescheduleFlowAction4 as ActionInfo2
 
 data class RescheduleFlowTileAction(
     val id: String,

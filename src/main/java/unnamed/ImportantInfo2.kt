@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RescheduleContent as RescheduleContent2
+
 data class ImportantInfo2(
     val title: String,
     val content: RescheduleContent2

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Operation.Data as ResponseData
+import unnamed.CreateExternalFormAttachmentUpload as ExternalFormAttachmentUpload
 
 data class CreateExternalFormAttachmentUploadData(
     val createExternalFormAttachmentUpload: ExternalFormAttachmentUpload,

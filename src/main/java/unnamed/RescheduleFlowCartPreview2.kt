@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
+import unnamed.PriceTotal3 as PriceTotal2
 
 /**
  * Cart preview fragment whose toString prints the name "RescheduleFlowCartPreviewFragment".

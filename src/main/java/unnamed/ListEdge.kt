@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CarouselLocationNode as CarouselNode
+
 /**
  * Wraps one carousel node; it prints as "Edge(...)".
  */

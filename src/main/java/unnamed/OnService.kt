@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ServiceDiscountWrapper as Discount5
+
 /**
  * Service details; variants is an untyped list of the service's options.
  */

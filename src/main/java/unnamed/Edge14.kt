@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PortfolioImageNode3 as LocationPortfolioImageNode2
+
 data class Edge14(
     val cursor: String?,
     val node: LocationPortfolioImageNode2

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BookingFlowCartSummaryBar as CartSummaryBarState
+
 /**
  * __typename holds the response type name alongside the fragment data.
  */
