@@ -14,6 +14,10 @@ import dagger.internal.DoubleCheck
 import dagger.internal.Provider
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import okhttp3.OkHttpClient
 
 /**
  * The application's dependency component: one provider per binding, scoped ones built once.
@@ -47,6 +51,10 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     }
     val sendMessageWorkerFactoryProvider = Provider<Any> { "SendMessageWorker" }
 
+    val badgeCounterStoreProvider = DoubleCheck.provider(Provider { BadgeCounterStore(context) })
+    val badgeIconUpdaterProvider = Provider { BadgeIconUpdater(context) }
+    val coroutineScopeProvider = DoubleCheck.provider(Provider { CoroutineScope(SupervisorJob() + Dispatchers.IO) })
+    val networkClientProvider = DoubleCheck.provider(Provider { OkHttpClient() })
     val trackingServiceProvider = DoubleCheck.provider(Provider { TrackingService() })
     val mainViewModelProvider = Provider {
         MainViewModel(
@@ -69,6 +77,9 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     fun appLifecycleTracker(): AppLifecycleTracker = appLifecycleTrackerProvider.get()
 
     fun resources(): Resources = context.resources
+
+    /** The providers are all set up when the component is built, so nothing is left to initialise. */
+    fun ensureInitialized() = Unit
 
     fun systemLocaleSupplier() = LocaleSupplier()
 }

@@ -32,14 +32,13 @@ import unnamed.ClientBinding
 import androidx.core.content.LocusIdCompat as ConversationLocus
 import unnamed.CoroutineLauncher2
 import kotlinx.coroutines.CoroutineScope
-import unnamed.CoroutineTask11
 import unnamed.CoroutineTask3
 import unnamed.CreateNotificationChannelUseCase
 import unnamed.AppComponent as CustomTab
 import unnamed.HandlerDependencies
 import unnamed.Logger
 import unnamed.MarkerInterface10
-import unnamed.NetworkClient
+import okhttp3.OkHttpClient as NetworkClient
 import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
 import unnamed.NotificationContentUris
 import unnamed.NotificationDispatcher
@@ -50,7 +49,8 @@ import com.google.firebase.messaging.RemoteMessage as PushMessage
 import unnamed.PushTokenRefresher
 import kotlin.random.Random
 import unnamed.ServiceComponentHolder as ServiceComponentManager
-import unnamed.SlugPairBuilder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import unnamed.ValueHolder7
 import unnamed.ValueSupplier9
 import kotlinx.coroutines.launch
@@ -257,7 +257,7 @@ public class PushMessagingService : FirebaseMessagingService(), ValueSupplier9 {
                             val appIcon = handlerContext.applicationInfo.icon
                             icon = IconCompat.createWithResource(handlerContext.resources, handlerContext.packageName, appIcon)
                         }
-                        val selfName = handler.context.getString(2131887512)
+                        val selfName = handler.context.getString(R.string.chat_notification_self_name)
                         val self = PersonData.Builder()
                         self.setName(selfName)
                         self.setIcon(null)
@@ -427,7 +427,10 @@ public class PushMessagingService : FirebaseMessagingService(), ValueSupplier9 {
     override fun onNewToken(token: String) {
         val refresher = pushTokenRefresher
         // The refresh runs on the default scope, so it is not tied to this service's lifecycle.
-        (SlugPairBuilder.defaultScope()).launch(block = CoroutineTask11(refresher, token, null, 10.toByte()) as suspend CoroutineScope.() -> Unit)
+        CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {
+            refresher.token = token
+            refresher.refresh()
+        }
     }
 
 }
