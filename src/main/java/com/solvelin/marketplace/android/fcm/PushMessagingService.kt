@@ -305,7 +305,7 @@ public class PushMessagingService : FirebaseMessagingService(), ValueSupplier9 {
                                 style.setGroupConversation(true)
                             }
                             val builder = NotificationBuilder(handler.context, "connect_chat_messages")
-                            builder.setSmallIcon(2131233184)
+                            builder.setSmallIcon(R.drawable.ic_stat_notification)
                             builder.setStyle(style)
                             val shortcutId = payload.threadId
                             builder.setShortcutId(shortcutId)
@@ -395,7 +395,7 @@ public class PushMessagingService : FirebaseMessagingService(), ValueSupplier9 {
                     this,
                     getString(R.string.default_notification_channel_id),
                 )
-                notificationBuilder.setSmallIcon(2131233184)
+                notificationBuilder.setSmallIcon(R.drawable.ic_stat_notification)
                 notificationBuilder.setContentTitle(title)
                 notificationBuilder.setContentText(body)
                 notificationBuilder.setAutoCancel(true)
