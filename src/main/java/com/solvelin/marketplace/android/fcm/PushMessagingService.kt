@@ -257,7 +257,7 @@ public class PushMessagingService : FirebaseMessagingService(), ValueSupplier9 {
                             val appIcon = handlerContext.applicationInfo.icon
                             icon = IconCompat.createWithResource(handlerContext.resources, handlerContext.packageName, appIcon)
                         }
-                        val selfName = handler.context.getString(R.string.chat_notification_self_name)
+                        val selfName = handler.context.getString(2131887512)
                         val self = PersonData.Builder()
                         self.setName(selfName)
                         self.setIcon(null)
@@ -305,7 +305,7 @@ public class PushMessagingService : FirebaseMessagingService(), ValueSupplier9 {
                                 style.setGroupConversation(true)
                             }
                             val builder = NotificationBuilder(handler.context, "connect_chat_messages")
-                            builder.setSmallIcon(R.drawable.ic_stat_notification)
+                            builder.setSmallIcon(2131233184)
                             builder.setStyle(style)
                             val shortcutId = payload.threadId
                             builder.setShortcutId(shortcutId)
@@ -395,7 +395,7 @@ public class PushMessagingService : FirebaseMessagingService(), ValueSupplier9 {
                     this,
                     getString(R.string.default_notification_channel_id),
                 )
-                notificationBuilder.setSmallIcon(R.drawable.ic_stat_notification)
+                notificationBuilder.setSmallIcon(2131233184)
                 notificationBuilder.setContentTitle(title)
                 notificationBuilder.setContentText(body)
                 notificationBuilder.setAutoCancel(true)
