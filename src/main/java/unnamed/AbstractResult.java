@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base of ResultBase, written from its caller (ResultBase extends it and uses no member of it).
+ */
+public abstract class AbstractResult {
+}
