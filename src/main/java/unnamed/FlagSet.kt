@@ -55,9 +55,9 @@ class FlagSet(
      */
     override fun hashCode(): Int {
         var result = flags * 31
-        result = CommonHelpers.mixHash(result, 31, strict)
-        result = CommonHelpers.mixHash(result, 31, dense)
-        result = CommonHelpers.mixHash(result, 31, ordered)
+        result = CommonUtils2.hashBooleanCombine(result, 31, strict)
+        result = CommonUtils2.hashBooleanCombine(result, 31, dense)
+        result = CommonUtils2.hashBooleanCombine(result, 31, ordered)
         // 1237 is the hash of false
         result = (shared.hashCode() + result) * 31 + 1237
         // version is a Short and is widened to Int before mixing.

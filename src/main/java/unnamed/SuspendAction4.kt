@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class SuspendAction4(
     private val variant: Byte
 ) {
     // Emits a fallback value into the collector when the upstream flow fails.
-    suspend operator fun invoke(collector: ListBase, error: Throwable) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>, error: Throwable) {
         // Variant 1 emits false, all others emit null; the error itself is not rethrown, so the
         // flow completes normally.
         when (variant) {
