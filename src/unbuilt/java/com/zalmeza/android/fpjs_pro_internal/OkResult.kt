@@ -1,6 +1,6 @@
 package com.zalmeza.android.fpjs_pro_internal
 
-import unnamed.CommonUtils
+import unnamed.TextConcat
 
 /**
  * Successful [ResultBase] that wraps a [value].
@@ -33,6 +33,6 @@ public class OkResult<out T>(@JvmField public val value: T) : ResultBase() {
 
     override fun toString(): String {
         // Renders as "Ok(<value>)".
-        return CommonUtils.concatObject(value, "Ok(", ")")
+        return TextConcat.wrap(value, "Ok(", ")")
     }
 }

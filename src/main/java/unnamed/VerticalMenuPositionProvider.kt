@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Alignment.Vertical as Alignment
+
 // Aligns the menu's vertical pivot with the anchor's vertical pivot, then adds a fixed offset.
 data class VerticalMenuPositionProvider(
     val menuAlignment: Alignment,

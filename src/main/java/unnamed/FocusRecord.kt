@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.JsonObjectWrapper as RecordJson
+
 /** Event data for a change in focus status. */
 class FocusRecord(
     val timestamp: Long,

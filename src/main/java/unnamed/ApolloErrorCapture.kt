@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo.exception.ApolloException
+import com.apollographql.apollo.api.ApolloResponse as GraphQLResult
 import kotlin.jvm.internal.Ref
 
 internal class ApolloErrorCapture(
