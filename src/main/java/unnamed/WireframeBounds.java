@@ -72,10 +72,10 @@ public final class WireframeBounds {
    public final int hashCode() {
       // Folds the six fields in declaration order, multiplying by 31 at each step; keep it in step
       // with equals when adding a field.
-      int hash = ObjectHelpers.hashWithLong(
-         ObjectHelpers.hashWithLong(
-            ObjectHelpers.hashWithLong(
-               ObjectHelpers.hashWithLong(Long.hashCode(this.left) * 31, 31, this.right), 31, this.top),
+      int hash = HashUtils.combine(
+         HashUtils.combine(
+            HashUtils.combine(
+               HashUtils.combine(Long.hashCode(this.left) * 31, 31, this.right), 31, this.top),
             31, this.bottom),
          31, this.width);
       return Long.hashCode(this.height) + hash;
@@ -83,11 +83,11 @@ public final class WireframeBounds {
 
    @Override
    public final String toString() {
-      StringBuilder builder = StringBuilderHelpers.builderWithLong(this.left, "WireframeBounds(left=", ", right=");
+      StringBuilder builder = StringBuilderFactory.create(this.left, "WireframeBounds(left=", ", right=");
       builder.append(this.right);
       StringBuilderHelpers.appendLong(builder, ", top=", this.top, ", bottom=");
       builder.append(this.bottom);
       StringBuilderHelpers.appendLong(builder, ", width=", this.width, ", height=");
-      return StringHelpers.finishWithLong(this.height, ")", builder);
+      return StringBuilderUtils.appendAndBuild(this.height, ")", builder);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Lists;
 import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.List;
@@ -29,7 +31,7 @@ public class ReversedList extends AbstractList {
     // Maps a position in this view to the matching insertion position in the backing list
     public final int reversePosition(int position) {
         int size = this.delegate.size();
-        ComposeHelpers9.checkPositionIndex(position, size);
+        Preconditions.checkPositionIndex(position, size);
         // Insertion positions range over 0..size; with size 3, position 0 maps to 3 (append) and 3
         // maps to 0 (front).
         return size - position;
@@ -91,9 +93,9 @@ public class ReversedList extends AbstractList {
     @Override
     public final List subList(int fromIndex, int toIndex) {
         List delegate = this.delegate;
-        ComposeHelpers9.checkPositionIndexes(fromIndex, toIndex, delegate.size());
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, delegate.size());
         // The bounds swap because the range is reversed: [from, to) here is [size - to, size -
-        // from) in the backing list. The result is wrapped read-only.
-        return ComposeUiHelpers3.asReadOnlyList(delegate.subList(this.reversePosition(toIndex), this.reversePosition(fromIndex)));
+        // from) in the backing list. The result is again a reversed view.
+        return Lists.reverse(delegate.subList(this.reversePosition(toIndex), this.reversePosition(fromIndex)));
     }
 }

@@ -17,7 +17,7 @@ public final class MembershipActionConfirmResources {
     @Override
     public final int hashCode() {
         // Standard 31-multiplier combination, ordered title, description, confirmLabel.
-        return Integer.hashCode(this.confirmLabel) + StringUtils.hashInt(this.description, Integer.hashCode(this.title) * 31, 31);
+        return Integer.hashCode(this.confirmLabel) + CommonUtils2.hashCombine(this.description, Integer.hashCode(this.title) * 31, 31);
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class MembershipActionConfirmResources {
         int confirmLabelRes = this.confirmLabel;
         // Produces text such as "MembershipActionConfirmResources(title=1, description=2,
         // confirmLabel=3)".
-        StringBuilder builder = StringUtils.builderOf(titleRes, descriptionRes, "MembershipActionConfirmResources(title=", ", description=", ", confirmLabel=");
-        return StringUtils.finish(confirmLabelRes, ")", builder);
+        StringBuilder builder = CommonUtils2.newBuilderWithInts(titleRes, descriptionRes, "MembershipActionConfirmResources(title=", ", description=", ", confirmLabel=");
+        return CommonUtils2.appendIntThenString(confirmLabelRes, ")", builder);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.ListIterator;
 
 // Walks the backing iterator backwards so the list appears reversed.
@@ -42,14 +43,14 @@ public final class ReversedListIterator implements ListIterator {
             this.nextCalled = true;
             return source.previous();
         }
-        IteratorErrors.noSuchElement();
+        Logger2.noSuchElement();
         return null;
     }
 
     @Override
     public final int nextIndex() {
         int nextIndex = this.source.nextIndex();
-        return this.owner.reverseIndex(nextIndex);
+        return this.owner.reversePosition(nextIndex);
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class ReversedListIterator implements ListIterator {
             this.nextCalled = true;
             return source.next();
         }
-        IteratorErrors.noSuchElement();
+        Logger2.noSuchElement();
         return null;
     }
 
@@ -72,7 +73,7 @@ public final class ReversedListIterator implements ListIterator {
     @Override
     public final void remove() {
         // Throws unless next or previous has been called since the last add or remove.
-        ComposeHelpers.checkArgument("no calls to next() since the last call to remove()", this.nextCalled);
+        Preconditions.checkState(this.nextCalled, "no calls to next() since the last call to remove()");
         this.source.remove();
         this.nextCalled = false;
     }
@@ -84,6 +85,6 @@ public final class ReversedListIterator implements ListIterator {
             return;
         }
         // Set is allowed only after a traversal call; otherwise this throws.
-        TypeUtilities.throwIllegalStateDefault();
+        Logger2.failState();
     }
 }
