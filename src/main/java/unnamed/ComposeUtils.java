@@ -56,4 +56,13 @@ public final class ComposeUtils {
     public static int combineHash(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
     }
+
+    // The end of a data class's toString: four more texts appended, then the finished string.
+    public static String appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        return builder.toString();
+    }
 }

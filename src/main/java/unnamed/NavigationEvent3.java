@@ -47,9 +47,9 @@ public final class NavigationEvent3 {
     public final int hashCode() {
         // Hashes the fields in the same order as equals compares them, each step multiplied by 31.
         int result = Float.hashCode(this.touchX) * 31;
-        result = ComposeCorsDevWarningModal.combineHash(this.touchY, result, 31);
-        result = ComposeCorsDevWarningModal.combineHash(this.progress, result, 31);
-        result = ComposeLambdaDispatcher.hashCombine(this.swipeEdge, result, 31);
+        result = ComposeUtils.combineHash(this.touchY, result, 31);
+        result = ComposeUtils.combineHash(this.progress, result, 31);
+        result = CommonUtils2.hashCombine(this.swipeEdge, result, 31);
         return Long.hashCode(this.frameTimeMillis) + result;
     }
 
@@ -63,6 +63,6 @@ public final class NavigationEvent3 {
         sb.append(", swipeEdge=");
         sb.append(this.swipeEdge);
         sb.append(", frameTimeMillis=");
-        return AppTimeBuilderKt.appendLong(sb, this.frameTimeMillis, ')');
+        return BitMixer.appendLong(sb, this.frameTimeMillis, ')');
     }
 }

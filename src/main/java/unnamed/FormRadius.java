@@ -24,22 +24,22 @@ public final class FormRadius {
         FormRadius formRadius = (FormRadius) other;
         // Compares each radius with Dp.b rather than ==, so equality follows the dp comparison
         // rather than raw float identity.
-        return Dp.b(this.sm, formRadius.sm) && Dp.b(this.md, formRadius.md) && Dp.b(this.lg, formRadius.lg) && Dp.b(this.pill, formRadius.pill);
+        return Dp.floatsEqual(this.sm, formRadius.sm) && Dp.floatsEqual(this.md, formRadius.md) && Dp.floatsEqual(this.lg, formRadius.lg) && Dp.floatsEqual(this.pill, formRadius.pill);
     }
 
     @Override
     public final int hashCode() {
         // Folds sm, md, lg and pill in order with multiplier 31, matching the fields used by
         // equals.
-        return Float.hashCode(this.pill) + ComposeUtils3.combineHash(this.lg, ComposeUtils3.combineHash(this.md, Float.hashCode(this.sm) * 31, 31), 31);
+        return Float.hashCode(this.pill) + ComposeUtils.combineHash(this.lg, ComposeUtils.combineHash(this.md, Float.hashCode(this.sm) * 31, 31), 31);
     }
 
     @Override
     public final String toString() {
-        String strFormatDp = Dp.d(this.sm);
-        String strFormatDp2 = Dp.d(this.md);
-        String strFormatDp3 = Dp.d(this.lg);
-        String strFormatDp4 = Dp.d(this.pill);
-        return ComposeUtils3.appendAll(ComposeUtils3.buildFromStrings("FormRadius(sm=", strFormatDp, ", md=", strFormatDp2, ", lg="), strFormatDp3, ", pill=", strFormatDp4, ")");
+        String strFormatDp = Dp.formatDp(this.sm);
+        String strFormatDp2 = Dp.formatDp(this.md);
+        String strFormatDp3 = Dp.formatDp(this.lg);
+        String strFormatDp4 = Dp.formatDp(this.pill);
+        return ComposeUtils.appendAll(ComposeUtils.buildFromStrings("FormRadius(sm=", strFormatDp, ", md=", strFormatDp2, ", lg="), strFormatDp3, ", pill=", strFormatDp4, ")");
     }
 }

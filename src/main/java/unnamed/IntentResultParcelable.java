@@ -4,9 +4,10 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
-public final class IntentResultParcelable extends AbstractSafeParcelable implements HasStatus {
+public final class IntentResultParcelable extends AbstractSafeParcelable implements Result {
   public static final Parcelable.Creator<IntentResultParcelable> CREATOR = new ParcelCreator((byte) 29);
   public final int versionCode;
   public final int statusCode;
@@ -21,7 +22,7 @@ public final class IntentResultParcelable extends AbstractSafeParcelable impleme
 
   @Override
   public final Status getStatus() {
-    return this.statusCode == 0 ? Status.e : Status.i;
+    return this.statusCode == 0 ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
   }
 
   @Override

@@ -28,11 +28,11 @@ public final class CheckboxColors {
          int stability = Color2.stability;
          // Each of the three color fields must be equal for two instances to be equal, checked in
          // the order background, border, icon.
-         if (!ColorEqualityKt.areEqual(background, otherBackground)) {
+         if (!UnsignedLong.areEqual(background, otherBackground)) {
             return false;
-         } else if (!ColorEqualityKt.areEqual(this.border, other.border)) {
+         } else if (!UnsignedLong.areEqual(this.border, other.border)) {
             return false;
-         } else if (!ColorEqualityKt.areEqual(this.icon, other.icon)) {
+         } else if (!UnsignedLong.areEqual(this.icon, other.icon)) {
             return false;
          } else {
             return true;
@@ -43,10 +43,10 @@ public final class CheckboxColors {
    @Override
    public int hashCode() {
       int stability = Color2.stability;
-      ColorEqualityKt.Companion.getClass();
+      UnsignedLong.Companion.getClass();
       // The hash combines the background hash times 31 with the border, then adds the icon hash.
       // This follows the same field order as equals.
-      return Long.hashCode(this.icon) + StringUtils.hashLongCombine(Long.hashCode(this.background) * 31, 31, this.border);
+      return Long.hashCode(this.icon) + CommonUtils2.hashLongCombine(Long.hashCode(this.background) * 31, 31, this.border);
    }
 
    @Override
@@ -54,6 +54,6 @@ public final class CheckboxColors {
       String background = Color2.toDisplayString(this.background);
       String border = Color2.toDisplayString(this.border);
       String icon = Color2.toDisplayString(this.icon);
-      return StringUtils.appendTwo(StringBuilderFactory.buildFromStrings("CheckboxColors(background=", background, ", border=", border, ", icon="), icon, ")");
+      return CommonUtils2.appendTwo(ComposeUtils.buildFromStrings("CheckboxColors(background=", background, ", border=", border, ", icon="), icon, ")");
    }
 }
