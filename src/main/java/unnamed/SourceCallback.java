@@ -27,17 +27,17 @@ public final class SourceCallback implements Function1 {
                 str.getClass();
                 // The mask 6 keeps fields two and three from base. Mask 5 keeps one and three, and
                 // mask 3 keeps one and two.
-                this.callback.invoke(DateFieldValue.copy$default(this.base, str, null, null, 6));
+                this.callback.invoke(this.base.copy(str, this.base.month, this.base.year));
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) p1;
                 str2.getClass();
-                this.callback.invoke(DateFieldValue.copy$default(this.base, null, str2, null, 5));
+                this.callback.invoke(this.base.copy(this.base.day, str2, this.base.year));
                 return Unit.INSTANCE;
             default:
                 String str3 = (String) p1;
                 str3.getClass();
-                this.callback.invoke(DateFieldValue.copy$default(this.base, null, null, str3, 3));
+                this.callback.invoke(this.base.copy(this.base.day, this.base.month, str3));
                 return Unit.INSTANCE;
         }
     }
