@@ -124,15 +124,15 @@ public final class PointerInputChange {
     public final int type;
 
     public String toString() {
-        String idString = CoreUtilsKt.pointerIdToString(this.id);
-        String positionString = Offset.toDisplayString(this.position);
-        String previousPositionString = Offset.toDisplayString(this.previousPosition);
+        String idString = StringBuilderFactory.concatLong(this.id, "PointerId(value=", ")");
+        String positionString = Offset.format(this.position);
+        String previousPositionString = Offset.format(this.previousPosition);
         boolean consumed = isConsumed();
-        String typeName = PointerType2.typeName(this.type);
+        String typeName = PointerType2.describe(this.type);
         List historical = getHistorical();
-        String scrollDeltaString = Offset.toDisplayString(this.scrollDelta);
-        String panOffsetString = Offset.toDisplayString(this.panOffset);
-        StringBuilder builder = CommonUtils.concatLongReversed(this.uptimeMillis, "PointerInputChange(id=", idString, ", uptimeMillis=");
+        String scrollDeltaString = Offset.format(this.scrollDelta);
+        String panOffsetString = Offset.format(this.panOffset);
+        StringBuilder builder = CommonUtils2.startBuilder("PointerInputChange(id=", idString, ", uptimeMillis=").append(this.uptimeMillis);
         builder.append(", position=");
         builder.append(positionString);
         builder.append(", pressed=");
@@ -155,7 +155,7 @@ public final class PointerInputChange {
         builder.append(scrollDeltaString);
         builder.append(", scaleFactor=");
         builder.append(this.scaleFactor);
-        return CommonUtils.appendThree(builder, ", panOffset=", panOffsetString, ")");
+        return CommonUtils2.appendTwo(builder.append(", panOffset="), panOffsetString, ")");
     }
 
     /**
