@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
 public abstract class TimeoutDefaults2 {
@@ -7,9 +9,9 @@ public abstract class TimeoutDefaults2 {
     public static final long shortTimeout;
 
     static {
-        DurationScope companion = DurationCompanion.companion;
+        Duration.Companion companion = Duration.Companion;
         DurationUnit unit = DurationUnit.SECONDS;
-        defaultTimeout = DurationOps.of(5, unit);
-        shortTimeout = DurationOps.of(1, unit);
+        defaultTimeout = DurationKt.toDuration(5, unit);
+        shortTimeout = DurationKt.toDuration(1, unit);
     }
 }
