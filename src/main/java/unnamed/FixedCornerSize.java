@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Corner size held in dp; the size argument of toPx is ignored.
  */
@@ -13,8 +15,8 @@ public final class FixedCornerSize implements FloatSampler, OptionalSource {
     }
 
     @Override
-    public final float toPx(long j, Density2 density) {
-        return density.dpToPx(this.size);
+    public final float sample(long j, Density density) {
+        return density.getDensity() * this.size;
     }
 
     @Override
@@ -27,7 +29,7 @@ public final class FixedCornerSize implements FloatSampler, OptionalSource {
         }
         // Equality goes through DpValues.floatsEqual rather than ==, while hashCode hashes the raw
         // float.
-        return DpValues.floatsEqual(this.size, ((FixedCornerSize) obj).size);
+        return Dp.floatsEqual(this.size, ((FixedCornerSize) obj).size);
     }
 
     @Override
@@ -38,6 +40,6 @@ public final class FixedCornerSize implements FloatSampler, OptionalSource {
     @Override
     public final String toString() {
         // Formats as "CornerSize(size = 4.0.dp)" for a size of 4.
-        return HashHelper.join("CornerSize(size = ", this.size, ".dp)");
+        return HashUtils.concat("CornerSize(size = ", this.size, ".dp)");
     }
 }
