@@ -7,6 +7,6 @@ public final class SerializerProvider9 {
      * Returns the shared serializer instance.
      */
     public final KSerializer serializer() {
-        return ChooseProfessionalLocationItemSerializer.INSTANCE;
+        return ChooseProfessionalLocationItem.Companion.serializer();
     }
 }
