@@ -3,8 +3,11 @@ package unnamed
 /**
  * Upload target returned for an external form attachment, with the headers to send.
  */
-data class CreateExternalFormAttachmentUpload(
+data class ExternalFormAttachmentUpload(
+    @JvmField
     val uploadId: String,
+    @JvmField
     val uploadUrl: String,
-    val uploadHeaders: ArrayList<*>
+    @JvmField
+    val uploadHeaders: ArrayList<UploadHeader>
 )

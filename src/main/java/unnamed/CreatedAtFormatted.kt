@@ -3,4 +3,4 @@ package unnamed
 /**
  * Holds only the already formatted date-and-time text.
  */
-data class CreatedAt1(val formattedDateWithTime: String)
+data class CreatedAtFormatted(@JvmField val formattedDateWithTime: String)

@@ -5,5 +5,5 @@ package unnamed
  */
 data class Node15(
     @JvmField
-    val coverImage : CoverImage?
+    val coverImage : CoverImage10?
 )

@@ -20,7 +20,7 @@ public final class DoubleValueJsonAdapter4 implements Adapter {
       // Loops until a key outside the list, reading "value" each time it appears.
       while(true) {
          if (reader.selectName(FIELD_NAMES) == 0) {
-            value = (Double)Adapters.c.fromJson(reader, context);
+            value = (Double)Adapters.DoubleAdapter.fromJson(reader, context);
             continue;
          }
 
@@ -39,6 +39,6 @@ public final class DoubleValueJsonAdapter4 implements Adapter {
       DoubleValue item = (DoubleValue)value;
       writer.name("value");
       // The primitive double is boxed for the shared adapter.
-      Adapters.c.toJson(writer, customScalarAdapters, item.value);
+      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, item.value);
    }
 }

@@ -40,7 +40,7 @@ public final class FormattedValueJsonAdapter implements Adapter {
         context.getClass();
         value.getClass();
         jsonWriter.name("formattedValue");
-        Adapters.StringAdapter.toJson(jsonWriter, context, value.formattedValue);
+        Adapters.StringAdapter.toJson(jsonWriter, context, value.formatted);
     }
 
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("formattedValue");
