@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Operation.Data as ResponseData
 import unnamed.CreateExternalFormAttachmentUpload as ExternalFormAttachmentUpload
 
 data class CreateExternalFormAttachmentUploadData(
+    @JvmField
     val createExternalFormAttachmentUpload: ExternalFormAttachmentUpload,
 ) : ResponseData {
     /**
