@@ -1,7 +1,6 @@
 package unnamed
 
 import com.apollographql.apollo.api.Operation.Data as ResponseData
-import unnamed.CreateExternalFormAttachmentUpload as ExternalFormAttachmentUpload
 
 data class CreateExternalFormAttachmentUploadData(
     @JvmField
