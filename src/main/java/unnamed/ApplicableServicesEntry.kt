@@ -1,6 +1,6 @@
 package unnamed
 
-data class ApplicableServices1(
+data class ApplicableServicesEntry(
     val __typename: String,
     val loyaltyEligibilityEntryFragment: LoyaltyEligibilityEntries
 ) {

@@ -4,7 +4,7 @@ package unnamed
  * Nullable description and action texts let those parts be left out; dismiss text is always
  * required.
  */
-internal data class CancellationConfirmationModalUiState(
+internal data class CancellationConfirmationUiState(
     val showSkeleton: Boolean,
     val title: StyledContent,
     val description: StyledContent?,

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Every label is nullable; only failedHint has a default, so the others must be passed explicitly.
  */
-data class SolvelinFileTileLabels(
+data class FileTileLabels @JvmOverloads constructor(
     val remove: String?,
     val uploading: String?,
     val failed: String?,

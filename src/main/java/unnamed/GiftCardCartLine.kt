@@ -3,7 +3,7 @@ package unnamed
 /**
  * Display-ready gift card line: a label and an already formatted amount.
  */
-data class ProviderGiftCardCartLine(
+data class GiftCardCartLine(
     val label: String,
     val amountFormatted: String,
 )

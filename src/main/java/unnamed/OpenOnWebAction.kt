@@ -3,6 +3,6 @@ package unnamed
 /**
  * Carries the address to open in a browser.
  */
-data class OpenOnWeb(
+data class OpenOnWebAction(
     val url: String
 ) : WebAction

@@ -3,6 +3,6 @@ package unnamed
 import java.time.YearMonth
 
 /** Action to switch the calendar to the next month. **/
-data class SelectNextMonth(
+data class SelectNextMonthAction(
     val currentMonth: YearMonth,
 ) : CalendarAction

@@ -1,6 +1,6 @@
 package unnamed
 
-data class ServerFlowEmployeeCardItem(
+data class ServerFlowEmployeeCard(
     val id: String?,
     val title: String,
     val avatar: AvatarContent,

@@ -1,6 +1,6 @@
 package unnamed
 
-data class RateLimitState(
+data class SoftUpdateInfo(
     val title: String,
     val message: String,
     val buttonText: String,

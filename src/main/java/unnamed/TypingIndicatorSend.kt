@@ -2,6 +2,6 @@ package unnamed
 
 // MARK: - Models
 
-data class CustomerConnectTypingIndicatorSend(
+data class TypingIndicatorSend(
     val expiresAt: ExpiresAt
 )
