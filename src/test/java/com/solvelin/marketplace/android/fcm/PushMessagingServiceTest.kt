@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.core.app.NotificationCompat
 import com.google.firebase.messaging.RemoteMessage
+import com.solvelin.marketplace.android.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -54,5 +55,24 @@ class PushMessagingServiceTest {
         val style = NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(posted)!!
         assertEquals(listOf("Hi", "Are you there?"), style.messages.map { it.text.toString() })
         assertTrue(style.messages.all { it.person?.name == "Ana" })
+    }
+
+    @Test
+    fun badgePushStoresItsCountAndBadgesTheLauncherIcon() {
+        val service = Robolectric.setupService(PushMessagingService::class.java)
+        val prefs = app.getSharedPreferences("connect_badge", Context.MODE_PRIVATE)
+
+        service.onMessageReceived(push("badge_counter" to "abc"))
+        service.onMessageReceived(push("badge_counter" to "5"))
+
+        // The badge work runs on the app's background scope.
+        val deadline = System.currentTimeMillis() + 5_000
+        while (prefs.getInt("badge_counter", -1) != 5 && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals(5, prefs.getInt("badge_counter", -1))
+        while (shadowOf(app).broadcastIntents.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        val badge = shadowOf(app).broadcastIntents.single { it.action == "android.intent.action.BADGE_COUNT_UPDATE" }
+        assertEquals(5, badge.getIntExtra("badge_count", -1))
+        assertEquals(MainActivity::class.java.name, badge.getStringExtra("badge_count_class_name"))
+        assertTrue(notifications.allNotifications.isEmpty())
     }
 }
