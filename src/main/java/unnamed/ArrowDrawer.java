@@ -20,20 +20,20 @@ public final class ArrowDrawer implements Function1 {
     public final Object invoke(Object receiver) {
         DrawScope drawBehind = (DrawScope) receiver;
         drawBehind.getClass();
-        float px = drawBehind.toPx(sizeDp);
+        float px = DrawCalls.toPx(drawBehind, sizeDp);
         float f = -px;
         // Packs x in the high 32 bits and y in the low 32, so the origin is (-px, -px).
         long offset = (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f) & 4294967295L;
-        float width = Float.intBitsToFloat((int) (drawBehind.getSize() >> 32));
+        float width = Float.intBitsToFloat((int) (DrawCalls.getSize(drawBehind) >> 32));
         float inset = px * 2.0f;
-        float height = Float.intBitsToFloat((int) (drawBehind.getSize() & 4294967295L)) + inset;
+        float height = Float.intBitsToFloat((int) (DrawCalls.getSize(drawBehind) & 4294967295L)) + inset;
         // Both width and height grow by twice px, once for each side.
         long size = (long) Float.floatToRawIntBits(width + inset) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
         // The radius is half the grown height, which gives fully round ends. For example, a 40px
         // height with px 4 gives a radius of 24.
-        float radius = (Float.intBitsToFloat((int) (drawBehind.getSize() & 4294967295L)) + inset) / 2.0f;
+        float radius = (Float.intBitsToFloat((int) (DrawCalls.getSize(drawBehind) & 4294967295L)) + inset) / 2.0f;
         long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 4294967295L;
-        DrawScope.drawArrowShape(drawBehind, this.color, offset, size, cornerRadius, null, 240);
+        DrawCalls.drawRoundRect(drawBehind, this.color, offset, size, cornerRadius, null, 240);
         return Unit.INSTANCE;
     }
 }

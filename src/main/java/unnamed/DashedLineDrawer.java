@@ -26,32 +26,32 @@ public final class DashedLineDrawer implements Function1 {
         DrawScope drawScope2 = drawScope;
         // The high 32 bits of the packed size hold the width as float bits, so halving gives the
         // horizontal center.
-        float width = Float.intBitsToFloat(((int) (drawScope2.getSize() >> 32))) / 2.0f;
-        float radius = drawScope2.toPx(4.0f);
+        float width = Float.intBitsToFloat(((int) (DrawCalls.getSize(drawScope2) >> 32))) / 2.0f;
+        float radius = DrawCalls.toPx(drawScope2, 4.0f);
         // The circle center sits 7dp below its 4dp radius, so 11dp from the top.
-        float centerY = radius + drawScope2.toPx(7.0f);
-        float innerRadius = drawScope2.toPx(4.0f);
-        float strokeWidth = drawScope2.toPx(1.5f);
+        float centerY = radius + DrawCalls.toPx(drawScope2, 7.0f);
+        float innerRadius = DrawCalls.toPx(drawScope2, 4.0f);
+        float strokeWidth = DrawCalls.toPx(drawScope2, 1.5f);
         // Dash pattern is 4dp on, 3dp off, starting at phase 0.
-        float[] dashIntervals = {drawScope2.toPx(4.0f), drawScope2.toPx(3.0f)};
+        float[] dashIntervals = {DrawCalls.toPx(drawScope2, 4.0f), DrawCalls.toPx(drawScope2, 3.0f)};
         DashPathEffectHolder effect = new DashPathEffectHolder(new DashPathEffect(dashIntervals, 0.0f));
         // The lower line starts 4dp below the circle's edge and the upper line ends 4dp above it.
         float startY = centerY + radius + innerRadius;
         float endY = (centerY - radius) - innerRadius;
         // Offsets pack x into the high 32 bits and y into the low 32 bits.
         if (!this.strokeStart) {
-            DrawScope.drawLine(drawScope, this.color, ((long) Float.floatToRawIntBits(width)) << 32, (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(endY)) & 4294967295L), strokeWidth, null, 496);
+            DrawCalls.drawLine(drawScope, this.color, ((long) Float.floatToRawIntBits(width)) << 32, (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(endY)) & 4294967295L), strokeWidth, null, 496);
         }
         long startOffset = (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(startY)) & 4294967295L);
         // The low 32 bits of the size hold the height, so the lower line runs to the bottom edge.
-        int sizeInt = (int) (drawScope2.getSize() & 4294967295L);
+        int sizeInt = (int) (DrawCalls.getSize(drawScope2) & 4294967295L);
         long endOffset = (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat(sizeInt))) & 4294967295L);
         DashPathEffectHolder pathEffect = null;
         if (this.dashed) {
             pathEffect = effect;
         }
-        DrawScope.drawLine(drawScope, this.color, startOffset, endOffset, strokeWidth, pathEffect, 464);
-        DrawScope.drawCircle(drawScope, this.color, radius, (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L), null, 120);
+        DrawCalls.drawLine(drawScope, this.color, startOffset, endOffset, strokeWidth, pathEffect, 464);
+        DrawCalls.drawCircle(drawScope, this.color, radius, (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L), null, 120);
         return Unit.INSTANCE;
     }
 }

@@ -23,13 +23,13 @@ public final class DrawBorderLambda implements Function1 {
     public Object invoke(Object receiver) {
         DrawScope scope = (DrawScope) receiver;
         scope.getClass();
-        float widthPx = scope.n0(this.widthDp);
+        float widthPx = DrawCalls.toPx(scope, this.widthDp);
         // y of the line: bottom edge minus half the stroke width
-        float center = Float.intBitsToFloat((int) (scope.e() & 0xFFFFFFFFL)) - (widthPx / 2.0f);
+        float center = Float.intBitsToFloat((int) (DrawCalls.getSize(scope) & 0xFFFFFFFFL)) - (widthPx / 2.0f);
         // Start is (0, center); end is (width from the high 32 bits, center).
-        DrawScope.A0(scope, Color2.withAlpha(((Number) this.alphaProvider.invoke()).floatValue(), this.color),
+        DrawCalls.drawLine(scope, Color2.withAlpha(((Number) this.alphaProvider.invoke()).floatValue(), this.color),
                 Float.floatToRawIntBits(center) & 0xFFFFFFFFL,
-                ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.e() >> 32))) << 32)
+                ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawCalls.getSize(scope) >> 32))) << 32)
                         | (Float.floatToRawIntBits(center) & 0xFFFFFFFFL),
                 widthPx, null, 496);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,20 +25,20 @@ public final class AnimatedFloatSetter implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                DrawScope3 drawScope = (DrawScope3) obj;
+                ContentDrawScope drawScope = (ContentDrawScope) obj;
                 drawScope.drawContent();
                 // The block is read on every invoke, so the float passed as the alpha-position
                 // argument can change between frames.
                 float floatValue = ((Number) ((Function0) block).invoke()).floatValue();
                 // The 118 mask marks the defaulted arguments, leaving delay as the colour and
                 // floatValue as set.
-                DrawScope.drawRectDefault(drawScope, this.delay, 0L, 0L, floatValue, null, null, 0, 118);
+                DrawCalls.drawRect(drawScope, this.delay, 0L, 0L, floatValue, null, null, 0, 118);
                 return Unit.INSTANCE;
             }
             default: {
                 DrawScope drawScope2 = (DrawScope) obj;
                 float floatValue2 = ((Number) ((Function0) block).invoke()).floatValue();
-                DrawScope.drawRectDefault(drawScope2, this.delay, 0L, 0L, floatValue2, null, null, 0, 118);
+                DrawCalls.drawRect(drawScope2, this.delay, 0L, 0L, floatValue2, null, null, 0, 118);
                 return Unit.INSTANCE;
             }
         }
