@@ -23,6 +23,9 @@ object DrawCalls {
     @JvmStatic
     fun getSize(scope: DrawScope): Long = scope.size.packedValue
 
+    @JvmStatic
+    fun getCenter(scope: DrawScope): Long = scope.center.packedValue
+
     /** drawRoundRect(color, topLeft, size, cornerRadius, style); mask bit 4 leaves the style at Fill. */
     @JvmStatic
     fun drawRoundRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: DrawStyle?, mask: Int) {

@@ -1,12 +1,15 @@
 package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws a centered row of pager dots for a window of at most five pages, with the selected page in
@@ -32,30 +35,30 @@ public final class PagerDotsDrawer implements Function1 {
         DrawScope drawScope = (DrawScope) p1;
         drawScope.getClass();
         // Dot centers are 12dp apart.
-        float dotSpacing = drawScope.toPx(12.0F);
+        float dotSpacing = DrawCalls.toPx(drawScope, 12.0F);
         // getCenter packs x in the high 32 bits and y in the low 32. The row is centered on count
         // dots: with count 5 and 12 px spacing, the first dot sits 24 px left of center.
-        float startX = Float.intBitsToFloat((int) (drawScope.getCenter() >> 32)) - (this.count - 1) * dotSpacing / 2.0F;
-        float centerY = Float.intBitsToFloat((int) (drawScope.getCenter() & 0xffffffffL));
+        float startX = Float.intBitsToFloat((int) (DrawCalls.getCenter(drawScope) >> 32)) - (this.count - 1) * dotSpacing / 2.0F;
+        float centerY = Float.intBitsToFloat((int) (DrawCalls.getCenter(drawScope) & 0xffffffffL));
         int pageCount = this.pageCount;
         int selectedIndex = this.selectedIndex;
         int index = 0;
         // Window range for dots: at most five pages around the selected one
-        kotlin.ranges.a visibleRange;
+        IntRange visibleRange;
         // Example with 10 pages: selected 1 gives 0..4, selected 5 gives 3..7, and selected 8
         // gives 5..9.
         if (pageCount <= 5) {
-            visibleRange = MathUtils.until(0, pageCount);
+            visibleRange = RangesKt.until(0, pageCount);
         } else if (selectedIndex < 3) {
-            visibleRange = MathUtils.until(0, 5);
+            visibleRange = RangesKt.until(0, 5);
         } else if (pageCount - selectedIndex < 3) {
-            visibleRange = MathUtils.until(pageCount - 5, pageCount);
+            visibleRange = RangesKt.until(pageCount - 5, pageCount);
         } else {
-            visibleRange = new IntRange(selectedIndex - 2, selectedIndex + 2, 1);
+            visibleRange = new IntRange(selectedIndex - 2, selectedIndex + 2);
         }
         Iterator it = visibleRange.iterator();
-        while (((IntProgressionIterator) it).more) {
-            int page = ((IntIteratorImpl) it).nextInt();
+        while (it.hasNext()) {
+            int page = ((IntIterator) it).nextInt();
             int nextIndex = index + 1;
             // Guards the position counter against int overflow.
             if (index < 0) {
@@ -69,7 +72,7 @@ public final class PagerDotsDrawer implements Function1 {
                 // 4, 4, 3, 2, because no pages lie before page 0. With five or fewer pages every
                 // dot is 4.
                 if (pageCount > 5) {
-                    int first = visibleRange.a;
+                    int first = visibleRange.getFirst();
                     if (first == page) {
                         if (first > 1) {
                             diameter = 2.0F;
@@ -83,7 +86,7 @@ public final class PagerDotsDrawer implements Function1 {
                     if (first + 1 == page && first > 1) {
                         diameter = 3.0F;
                     } else {
-                        int last = visibleRange.b;
+                        int last = visibleRange.getLast();
                         if (last == page) {
                             int remaining = pageCount - (last + 1);
                             if (remaining > 1) {
@@ -112,9 +115,9 @@ public final class PagerDotsDrawer implements Function1 {
             }
             // x uses the position within the window, not the page number, so the first visible dot
             // always sits at startX. The size is in dp and is converted to px here.
-            DrawScope.drawCircleDefault(drawScope, color, drawScope.toPx(diameter),
+            DrawCalls.drawCircle(drawScope, color, DrawCalls.toPx(drawScope, diameter),
                     (long) Float.floatToRawIntBits(index * dotSpacing + startX) << 32
-                    | Float.floatToRawIntBits(centerY) & 0xffffffffL, DefaultInstance.INSTANCE, 104);
+                    | Float.floatToRawIntBits(centerY) & 0xffffffffL, Fill.INSTANCE, 104);
             index = nextIndex;
         }
         return Unit.INSTANCE;
