@@ -33,7 +33,7 @@ public final class IdealRedirectCompletedEvent implements ViewSourceMarker, Sess
 
     @Override
     public final EventLevel getLevel() {
-        return EventLevels.DEFAULT;
+        return EventLevels.INSTANCE;
     }
 
     @Override
@@ -55,14 +55,14 @@ public final class IdealRedirectCompletedEvent implements ViewSourceMarker, Sess
     @Override
     public final BaseHandler getSession() {
         ProfessionalFeedOpenedEvent professionalFeedOpenedEvent = new ProfessionalFeedOpenedEvent();
-        professionalFeedOpenedEvent.name = "payments_ideal_redirect_completed";
+        professionalFeedOpenedEvent.eventType = "payments_ideal_redirect_completed";
         // Three empty property groups are merged into one map
-        ArgumentSpreader spreader = new ArgumentSpreader(3);
-        spreader.spread(new Pair[0]);
-        spreader.spread(new Pair[0]);
-        spreader.spread(new Pair[0]);
-        ArrayList items = spreader.items;
-        professionalFeedOpenedEvent.properties = kotlin.collections.MapsKt.mapOf((Pair[]) items.toArray(new Pair[items.size()]));
+        RecaptchaUrlList spreader = new RecaptchaUrlList(3);
+        spreader.addSpread(new Pair[0]);
+        spreader.addSpread(new Pair[0]);
+        spreader.addSpread(new Pair[0]);
+        ArrayList items = spreader.urls;
+        professionalFeedOpenedEvent.stringParams = kotlin.collections.MapsKt.linkedMapOf((Pair[]) items.toArray(new Pair[items.size()]));
         return professionalFeedOpenedEvent;
     }
 }
