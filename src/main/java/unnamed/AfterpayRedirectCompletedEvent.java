@@ -16,7 +16,7 @@ public final class AfterpayRedirectCompletedEvent implements ViewSourceMarker, P
 	}
 
 	@Override
-	public final String getName() {
+	public final String getTag() {
 		return "payments_afterpay_redirect_completed";
 	}
 
@@ -34,7 +34,7 @@ public final class AfterpayRedirectCompletedEvent implements ViewSourceMarker, P
 
 	@Override
 	public final EventLevel getLevel() {
-		return EventLevels.DEFAULT;
+		return EventLevels.INSTANCE;
 	}
 
 	@Override

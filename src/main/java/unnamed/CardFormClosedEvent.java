@@ -7,10 +7,10 @@ import kotlin.Pair;
 
 public final class CardFormClosedEvent implements ViewSourceMarker, SessionProvider, PaymentsNamed {
     public static final CardFormClosedEvent INSTANCE = new CardFormClosedEvent();
-    public static final AttributeMap attributes;
+    public static final EmptyMap attributes;
 
     static {
-        AttributeMap attributeMap = AttributeMap.INSTANCE;
+        EmptyMap attributeMap = EmptyMap.INSTANCE;
         attributeMap.getClass();
         attributes = attributeMap;
     }
@@ -28,13 +28,13 @@ public final class CardFormClosedEvent implements ViewSourceMarker, SessionProvi
     @Override
     public final BaseHandler getSession() {
         ProfessionalFeedOpenedEvent event = new ProfessionalFeedOpenedEvent();
-        event.name = "payments_card_form_closed";
+        event.eventType = "payments_card_form_closed";
         RecaptchaUrlList recaptchaUrlList = new RecaptchaUrlList(3);
         recaptchaUrlList.addSpread(new Pair[0]);
         recaptchaUrlList.addSpread(new Pair[0]);
         recaptchaUrlList.addSpread(new Pair[0]);
-        ArrayList pairs = recaptchaUrlList.list;
-        event.data = kotlin.collections.MapsKt.mapOf((Pair[]) pairs.toArray(new Pair[pairs.size()]));
+        ArrayList pairs = recaptchaUrlList.urls;
+        event.stringParams = kotlin.collections.MapsKt.linkedMapOf((Pair[]) pairs.toArray(new Pair[pairs.size()]));
         return event;
     }
 

@@ -7,11 +7,11 @@ import java.util.Map;
  */
 public final class KlarnaRedirectCompletedEvent implements ViewSourceMarker, PaymentsNamed {
     public static final KlarnaRedirectCompletedEvent INSTANCE = new KlarnaRedirectCompletedEvent();
-    public static final EmptyAttributes attributes = EmptyAttributes.INSTANCE;
+    public static final EmptyMap attributes = EmptyMap.INSTANCE;
 
     @Override
     public final EventLevel getLevel() {
-        return InfoLevel.INSTANCE;
+        return EventLevels.INSTANCE;
     }
 
     @Override

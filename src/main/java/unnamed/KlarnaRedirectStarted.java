@@ -5,7 +5,7 @@ import java.util.Map;
 public final class KlarnaRedirectStarted implements ViewSourceMarker, PaymentsNamed {
    public static final KlarnaRedirectStarted INSTANCE = new KlarnaRedirectStarted();
    private static final String tag = "payments_klarna_redirect_started";
-   public static final EmptyAttributeMap attributes;
+   public static final EmptyMap attributes;
 
    @Override
    public String getTag() {
@@ -30,7 +30,7 @@ public final class KlarnaRedirectStarted implements ViewSourceMarker, PaymentsNa
 
    @Override
    public EventLevel getLevel() {
-      return EventLevels.DEFAULT;
+      return EventLevels.INSTANCE;
    }
 
    @Override
@@ -44,7 +44,7 @@ public final class KlarnaRedirectStarted implements ViewSourceMarker, PaymentsNa
    }
 
    static {
-      EmptyAttributeMap emptyAttributes = EmptyAttributeMap.INSTANCE;
+      EmptyMap emptyAttributes = EmptyMap.INSTANCE;
       attributes = emptyAttributes;
    }
 }

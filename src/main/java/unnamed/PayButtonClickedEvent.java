@@ -21,12 +21,12 @@ public final class PayButtonClickedEvent implements ViewSourceMarker, SessionPro
     }
 
     @Override
-    public final String component1() {
+    public final String getTag() {
         return "payments_pay_button_clicked";
     }
 
     @Override
-    public final BaseHandler component2() {
+    public final BaseHandler getSession() {
         // Builds the outgoing event; here the amount stays a Double rather than a string.
         ProfessionalFeedOpenedEvent professionalFeedOpenedEvent = new ProfessionalFeedOpenedEvent();
         professionalFeedOpenedEvent.eventType = "payments_pay_button_clicked";
@@ -37,7 +37,7 @@ public final class PayButtonClickedEvent implements ViewSourceMarker, SessionPro
         recaptchaUrlList.addSpread(new Pair[0]);
         recaptchaUrlList.addSpread(new Pair[0]);
         ArrayList urls = recaptchaUrlList.urls;
-        professionalFeedOpenedEvent.attributes = kotlin.collections.MapsKt.mapOf((Pair[]) urls.toArray(new Pair[urls.size()]));
+        professionalFeedOpenedEvent.stringParams = kotlin.collections.MapsKt.linkedMapOf((Pair[]) urls.toArray(new Pair[urls.size()]));
         return professionalFeedOpenedEvent;
     }
 
@@ -61,7 +61,7 @@ public final class PayButtonClickedEvent implements ViewSourceMarker, SessionPro
 
     @Override
     public final EventLevel getLevel() {
-        return EventLevels.INFO;
+        return EventLevels.INSTANCE;
     }
 
     @Override

@@ -7,27 +7,27 @@ import kotlin.Pair;
 
 public final class PaymentMethodsModalClosedEvent implements ViewSourceMarker, SessionProvider, PaymentsNamed {
     public static final PaymentMethodsModalClosedEvent INSTANCE = new PaymentMethodsModalClosedEvent();
-    public static final EmptyAttributeMap attributes;
+    public static final EmptyMap attributes;
 
     static {
-        attributes = EmptyAttributeMap.INSTANCE;
+        attributes = EmptyMap.INSTANCE;
     }
 
     @Override
-    public final String getName() {
+    public final String getTag() {
         return "payments_methods_modal_closed";
     }
 
     @Override
     public final BaseHandler getSession() {
         ProfessionalFeedOpenedEvent screenSession = new ProfessionalFeedOpenedEvent();
-        screenSession.name = "payments_methods_modal_closed";
-        PairSpreadBuilder spreadBuilder = new PairSpreadBuilder(3);
+        screenSession.eventType = "payments_methods_modal_closed";
+        RecaptchaUrlList spreadBuilder = new RecaptchaUrlList(3);
         spreadBuilder.addSpread(new Pair[0]);
         spreadBuilder.addSpread(new Pair[0]);
         spreadBuilder.addSpread(new Pair[0]);
-        ArrayList items = spreadBuilder.items;
-        screenSession.properties = kotlin.collections.MapsKt.mapOf((Pair[]) items.toArray(new Pair[items.size()]));
+        ArrayList items = spreadBuilder.urls;
+        screenSession.stringParams = kotlin.collections.MapsKt.linkedMapOf((Pair[]) items.toArray(new Pair[items.size()]));
         return screenSession;
     }
 

@@ -14,7 +14,7 @@ public final class ProfessionalFeedOpenedEvent extends BaseHandler {
      */
     public ProfessionalFeedOpenedEvent(String str, final ProfileType2 entryPoint, String str2) {
         super();
-        eventName = "professional_instagram_feed_opened";
+        eventType = "professional_instagram_feed_opened";
 
         RecaptchaUrlList params = new RecaptchaUrlList(5);
         params.addSpread(new Pair[0]);
@@ -36,7 +36,7 @@ public final class ProfessionalFeedOpenedEvent extends BaseHandler {
         ArrayList urls = params.urls;
         // The pairs are copied into a typed array and turned into the map that becomes
         // eventParams.
-        eventParams = kotlin.collections.MapsKt.linkedMapOf((Pair[]) urls.toArray(new Pair[urls.size()]));
+        stringParams = kotlin.collections.MapsKt.linkedMapOf((Pair[]) urls.toArray(new Pair[urls.size()]));
     }
 
     public ProfessionalFeedOpenedEvent() {}

@@ -11,7 +11,7 @@ public final class ThreeDsChallengeCancelledEvent implements ViewSourceMarker, S
     public static final EmptyMap ATTRIBUTES;
 
     static {
-        EmptyMap emptyMap = EmptyMap.a;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
         emptyMap.getClass();
         ATTRIBUTES = emptyMap;
     }
@@ -24,7 +24,7 @@ public final class ThreeDsChallengeCancelledEvent implements ViewSourceMarker, S
     @Override
     public final BaseHandler getSession() {
         ProfessionalFeedOpenedEvent professionalFeedOpenedEvent = new ProfessionalFeedOpenedEvent();
-        professionalFeedOpenedEvent.eventName = "payments_3ds_challenge_cancelled";
+        professionalFeedOpenedEvent.eventType = "payments_3ds_challenge_cancelled";
         RecaptchaUrlList recaptchaUrlList = new RecaptchaUrlList(3);
         recaptchaUrlList.addSpread(new Pair[0]);
         recaptchaUrlList.addSpread(new Pair[0]);
@@ -33,8 +33,8 @@ public final class ThreeDsChallengeCancelledEvent implements ViewSourceMarker, S
         int size = urls.size();
         Pair[] entries = new Pair[size];
         entries = (Pair[]) urls.toArray(entries);
-        Map payments = kotlin.collections.MapsKt.mapOf(entries);
-        professionalFeedOpenedEvent.properties = payments;
+        java.util.LinkedHashMap payments = kotlin.collections.MapsKt.linkedMapOf(entries);
+        professionalFeedOpenedEvent.stringParams = payments;
         return professionalFeedOpenedEvent;
     }
 
@@ -56,7 +56,7 @@ public final class ThreeDsChallengeCancelledEvent implements ViewSourceMarker, S
 
     @Override
     public final EventLevel getLevel() {
-        return EventLevels.DEFAULT_LEVEL;
+        return EventLevels.INSTANCE;
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class ThreeDsChallengeSucceededEvent implements ViewSourceMarker, S
 
     @Override
     public final EventLevel getLevel() {
-        return EventLevels.INFO;
+        return EventLevels.INSTANCE;
     }
 
     @Override

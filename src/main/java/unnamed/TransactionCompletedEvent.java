@@ -17,13 +17,13 @@ public final class TransactionCompletedEvent implements ViewSourceMarker, Sessio
   @Override
   public final BaseHandler getSession() {
     ProfessionalFeedOpenedEvent event = new ProfessionalFeedOpenedEvent();
-    event.name = "payments_transaction_completed";
+    event.eventType = "payments_transaction_completed";
     RecaptchaUrlList recaptchaUrlList = new RecaptchaUrlList(3);
     recaptchaUrlList.addSpread(new Pair[]{});
     recaptchaUrlList.addSpread(new Pair[]{});
     recaptchaUrlList.addSpread(new Pair[]{});
     ArrayList arrayList = recaptchaUrlList.urls;
-    event.params = kotlin.collections.MapsKt.mapOf((Pair[]) arrayList.toArray(new Pair[arrayList.size()]));
+    event.stringParams = kotlin.collections.MapsKt.linkedMapOf((Pair[]) arrayList.toArray(new Pair[arrayList.size()]));
     return event;
   }
 
@@ -50,7 +50,7 @@ public final class TransactionCompletedEvent implements ViewSourceMarker, Sessio
 
   @Override
   public final EventLevel getLevel() {
-    return EventLevels.DEFAULT;
+    return EventLevels.INSTANCE;
   }
 
   @Override

@@ -8,10 +8,10 @@ import java.util.Map;
  */
 public final class TwintRedirectCompleted implements ViewSourceMarker, PaymentsNamed {
     public static final TwintRedirectCompleted instance = new TwintRedirectCompleted();
-    public static final EmptyMap attributes = EmptyMap.instance;
+    public static final EmptyMap attributes = EmptyMap.INSTANCE;
 
     @Override
-    public final String getName() {
+    public final String getTag() {
         return "payments_twint_redirect_completed";
     }
 
@@ -33,7 +33,7 @@ public final class TwintRedirectCompleted implements ViewSourceMarker, PaymentsN
 
     @Override
     public final EventLevel getLevel() {
-        return EventLevels.instance;
+        return EventLevels.INSTANCE;
     }
 
     @Override

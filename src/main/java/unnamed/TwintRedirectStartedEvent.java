@@ -17,7 +17,7 @@ public final class TwintRedirectStartedEvent implements ViewSourceMarker, Paymen
     public static final EmptyMap attributes;
 
     static {
-        EmptyMap emptyMap = EmptyMap.a;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
         emptyMap.getClass();
         attributes = emptyMap;
     }
@@ -48,7 +48,7 @@ public final class TwintRedirectStartedEvent implements ViewSourceMarker, Paymen
      */
     @Override
     public final EventLevel getLevel() {
-        return EventLevels.defaultLevel;
+        return EventLevels.INSTANCE;
     }
 
     @Override
