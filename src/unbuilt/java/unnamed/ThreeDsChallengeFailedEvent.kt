@@ -10,8 +10,8 @@ class ThreeDsChallengeFailedEvent(
      */
     override fun getSession(): BaseHandler? {
         val session = ProfessionalFeedOpenedEvent()
-        session.eventName = tag
-        session.properties = mapOf()
+        session.eventType = getTag()
+        session.stringParams = linkedMapOf()
         return session
     }
 
@@ -22,7 +22,7 @@ class ThreeDsChallengeFailedEvent(
      */
     private val attributes = mapOf("failure_reason" to failureReason.value)
     override fun getAttributes(): Map<String,Any>  = attributes
-    override val level: EventLevel = ErrorLevel(throwable)
+    override fun getLevel(): EventLevel = ErrorEventLevel(throwable)
 
     /**
      * Equality compares the throwable and failure reason; the level derives from throwable, so it

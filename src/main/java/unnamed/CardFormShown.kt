@@ -8,7 +8,7 @@ data class CardFormShown(
     /**
      * No extra attributes; the only parameter goes through getSession.
      */
-    override val attributes: Map<*, *> = emptyMap<Any, Any>()
+    override fun getAttributes(): Map<*, *> = emptyMap<Any, Any>()
 
     override fun getTag(): String = "payments_card_form_shown"
 
@@ -18,9 +18,9 @@ data class CardFormShown(
     override fun getSession() =
         ProfessionalFeedOpenedEvent().apply {
             eventType = "payments_card_form_shown"
-            stringParams = mapOf("provider" to provider)
+            stringParams = linkedMapOf("provider" to provider)
         }
 
-    override val level: EventLevel
-        get() = EventLevels.default
+    override fun getLevel(): EventLevel
+        = EventLevels
 }
