@@ -3,4 +3,4 @@ package unnamed
 /**
  * A label and value pair, both plain strings.
  */
-data class Slot(val label: String, val value: String)
+data class Slot(@JvmField val label: String, @JvmField val value: String)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -24,21 +25,21 @@ public final class CoordinatesAdapter implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                d = (Double) Adapters.DoubleAdapter.decodeValue(jsonReader, customScalarAdapters);
+                d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 break;
             } else {
-                d2 = (Double) Adapters.DoubleAdapter.decodeValue(jsonReader, customScalarAdapters);
+                d2 = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // missingField throws, so the throw null that follows is never reached.
         if (d == null) {
-            AdapterErrors.missingField(jsonReader, "latitude");
+            Assertions.missingField(jsonReader, "latitude");
             throw null;
         }
         double doubleValue = d.doubleValue();
         if (d2 == null) {
-            AdapterErrors.missingField(jsonReader, "longitude");
+            Assertions.missingField(jsonReader, "longitude");
             throw null;
         }
         return new BottomRightCoordinate(doubleValue, d2.doubleValue());
@@ -52,11 +53,11 @@ public final class CoordinatesAdapter implements Adapter {
         bottomRightCoordinate.getClass();
         // Writes latitude before longitude, the same order fromJson expects in RESPONSE_NAMES.
         jsonWriter.name("latitude");
-        MultiModeAdapter multiModeAdapter = Adapters.DoubleAdapter;
+        Adapter multiModeAdapter = Adapters.DoubleAdapter;
         Double valueOf = Double.valueOf(bottomRightCoordinate.latitude);
-        multiModeAdapter.encodeValue(jsonWriter, customScalarAdapters, valueOf);
+        multiModeAdapter.toJson(jsonWriter, customScalarAdapters, valueOf);
         jsonWriter.name("longitude");
         Double valueOf2 = Double.valueOf(bottomRightCoordinate.longitude);
-        multiModeAdapter.encodeValue(jsonWriter, customScalarAdapters, valueOf2);
+        multiModeAdapter.toJson(jsonWriter, customScalarAdapters, valueOf2);
     }
 }

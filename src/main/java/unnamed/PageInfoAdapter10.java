@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.json.JsonReaders;
 
 import com.apollographql.apollo.api.Adapter;
@@ -29,7 +30,7 @@ public final class PageInfoAdapter10 implements Adapter {
             int index = reader.selectName(FIELD_NAMES);
             switch (index) {
                 case 0:
-                    endCursor = (String) Adapters.STRING_OPTIONAL.fromJson(reader, context);
+                    endCursor = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 1:
                     hasNextPage = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
@@ -39,7 +40,7 @@ public final class PageInfoAdapter10 implements Adapter {
                     if (hasNextPage != null) {
                         return new PageInfo3(endCursor, hasNextPage);
                     }
-                    JsonReaders.throwMissingField(reader, "hasNextPage");
+                    Assertions.missingField(reader, "hasNextPage");
                     throw null;
             }
         }
@@ -52,7 +53,7 @@ public final class PageInfoAdapter10 implements Adapter {
         context.getClass();
         value.getClass();
         writer.name("endCursor");
-        Adapters.STRING_OPTIONAL.toJson(writer, context, value.endCursor);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.endCursor);
         writer.name("hasNextPage");
         // The Boolean is written directly, without going through the BOOLEAN adapter used when
         // reading.

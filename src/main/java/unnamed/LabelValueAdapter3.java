@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Adapter for Slot2 with two required string keys, "label" and "value".
+ * Adapter for Slot with two required string keys, "label" and "value".
  */
 public final class LabelValueAdapter3 implements Adapter {
     public static final LabelValueAdapter3 INSTANCE = new LabelValueAdapter3();
@@ -47,13 +47,13 @@ public final class LabelValueAdapter3 implements Adapter {
             Assertions.missingField(jsonReader, "value");
             throw null;
         } else {
-            return new Slot2(label, value);
+            return new Slot(label, value);
         }
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object object) throws java.io.IOException {
-        Slot2 slot2 = (Slot2) object;
+        Slot slot2 = (Slot) object;
         jsonWriter.getClass();
         adapterContext.getClass();
         slot2.getClass();

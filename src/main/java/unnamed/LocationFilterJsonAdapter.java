@@ -38,12 +38,12 @@ public abstract class LocationFilterJsonAdapter implements Adapter {
                     // throwMissingField does not return; this throw only satisfies the compiler.
                     throw null;
                 }
-                EnumStringAdapter$1 enumStringAdapter$1 = Adapters.StringAdapter;
+                Adapter enumStringAdapter$1 = Adapters.StringAdapter;
                 // The slug has no null check, so the string adapter handles a JSON null on its
                 // own.
                 str = (String) enumStringAdapter$1.fromJson(jsonReader, adapterContext);
             } else {
-                EnumStringAdapter$1 enumStringAdapter$12 = Adapters.StringAdapter;
+                Adapter enumStringAdapter$12 = Adapters.StringAdapter;
                 ListAdapter listAdapter = new ListAdapter(enumStringAdapter$12);
                 Object read;
                 // Null for initialItemIds is skipped and stored as null.
@@ -67,13 +67,13 @@ public abstract class LocationFilterJsonAdapter implements Adapter {
         adapterContext.getClass();
         onDestinationGiftPackagesFlow.getClass();
         jsonWriter2.name("initialItemIds");
-        EnumStringAdapter$1 enumStringAdapter$1 = Adapters.StringAdapter;
+        Adapter enumStringAdapter$1 = Adapters.StringAdapter;
         ListAdapter listAdapter = new ListAdapter(enumStringAdapter$1);
         List list = onDestinationGiftPackagesFlow.initialItemIds;
         if (list == null) {
             jsonWriter2.nullValue();
         } else {
-            listAdapter.writeList(jsonWriter2, adapterContext, list);
+            listAdapter.toJson(jsonWriter2, adapterContext, list);
         }
         jsonWriter2.name("locationSlug");
         enumStringAdapter$1.toJson(jsonWriter2, adapterContext, onDestinationGiftPackagesFlow.locationSlug);

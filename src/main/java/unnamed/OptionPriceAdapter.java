@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class OptionPriceAdapter implements Adapter {
+public abstract class OptionPriceAdapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"option", "priceFormatted", "deliveryAddress"});
 
     /**
