@@ -8,9 +8,9 @@ data class CardFormShown(
     /**
      * No extra attributes; the only parameter goes through getSession.
      */
-    override fun getAttributes(): Map<*, *> = emptyMap<Any, Any>()
+    override val attributes: Map<*, *> = emptyMap<Any, Any>()
 
-    override fun getTag(): String = "payments_card_form_shown"
+    override val tag: String = "payments_card_form_shown"
 
     /**
      * The event type must match getTag so both report the same name.
@@ -21,6 +21,6 @@ data class CardFormShown(
             stringParams = linkedMapOf("provider" to provider)
         }
 
-    override fun getLevel(): EventLevel
-        = EventLevels
+    override val level: EventLevel
+        get() = EventLevels
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker type with no members of its own.
  */
-public interface ViewSourceMarker extends SourceMarker {
+public interface ViewSourceMarker extends CheckoutFailure {
 }

@@ -3,8 +3,8 @@ package unnamed
 data class CardAdded3(
     val provider: String,
     val brand: String,
-    val cardEntryImplementation: CardEntryImplementation,
-) : Event3, AnalyticsEvent4, PaymentsNamed {
+    val cardEntryImplementation: FlowMode2,
+) : ViewSourceMarker, SessionProvider, PaymentsNamed {
 
     /**
      * The map built here carries brand and entry implementation, while toEvent sends brand and
@@ -18,17 +18,17 @@ data class CardAdded3(
     /**
      * Logged at the standard event level.
      */
-    override val level = EventLevels.standard
+    override val level = EventLevels
 
-    override val name = "payments_card_added"
+    override val tag = "payments_card_added"
 
-    override fun toEvent(): AnalyticsEvent {
+    override fun getSession(): BaseHandler {
         // The outgoing event keeps the same name; the empty arrays add no attributes, leaving just
         // brand and provider.
         val event = ProfessionalFeedOpenedEvent()
 
-        event.name = "payments_card_added"
-        event.attributes = mapOf(
+        event.eventType = "payments_card_added"
+        event.stringParams = linkedMapOf(
             *arrayOf("brand" to brand),
             *emptyArray<Pair<String, String>>(),
             *emptyArray<Pair<String, String>>(),

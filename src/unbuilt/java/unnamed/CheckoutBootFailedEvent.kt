@@ -8,7 +8,7 @@ internal data class CheckoutBootFailedEvent(
     override val flowSessionId: String,
     val sdkError: SdkError?,
     val throwable: Throwable
-) : PaymentUiComponentsEvent {
+) : SessionAttributed {
     override val tag: String
         get() = "payments_checkout_flow_boot_failed"
     /**

@@ -13,16 +13,16 @@ internal class ErrorModalShown(
      */
     override val attributes: Map<String, String> = mapOf(ERROR to error, CODE to code)
     override val level: EventLevel
-        get() = DefaultEventLevel
+        get() = EventLevels
 
     /**
      * A new session object is built on every read; its string params carry only the error, not the
      * code.
      */
-    override val session: Session
-        get() = ProfessionalFeedOpenedEvent().apply {
+    override fun getSession(): BaseHandler =
+        ProfessionalFeedOpenedEvent().apply {
             eventType = TAG
-            stringParams = mapOf(ERROR to error)
+            stringParams = linkedMapOf(ERROR to error)
         }
 
     /**

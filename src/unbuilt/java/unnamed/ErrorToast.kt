@@ -9,6 +9,6 @@ data class ErrorToast(
     override fun getSession(): BaseHandler =
         ProfessionalFeedOpenedEvent().apply {
             eventType = "payments_error_toast"
-            stringParams = mapOf("error" to error)
+            stringParams = linkedMapOf("error" to error)
         }
 }

@@ -5,30 +5,30 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-public final class IdealRedirectStartedEvent implements Event3, AnalyticsEvent4, EventAttributes {
+public final class IdealRedirectStartedEvent implements ViewSourceMarker, SessionProvider, PaymentsNamed {
     public static final IdealRedirectStartedEvent INSTANCE = new IdealRedirectStartedEvent();
-    public static final AttributeMap ATTRIBUTES;
+    public static final Map ATTRIBUTES;
 
     static {
-        AttributeMap attributes = AttributeMap.EMPTY;
+        Map attributes = EmptyMap.INSTANCE;
         attributes.getClass();
         ATTRIBUTES = attributes;
     }
 
     @Override
-    public final String getName() {
+    public final String getTag() {
         return "payments_ideal_redirect_started";
     }
 
     @Override
-    public final AnalyticsEvent toEvent() {
-        Event4 event = new Event4();
+    public final BaseHandler getSession() {
+        ProfessionalFeedOpenedEvent event = new ProfessionalFeedOpenedEvent();
         event.eventType = "payments_ideal_redirect_started";
-        ArraySpreadBuilder builder = new ArraySpreadBuilder(3);
+        RecaptchaUrlList builder = new RecaptchaUrlList(3);
         builder.addSpread(new Pair[0]);
         builder.addSpread(new Pair[0]);
         builder.addSpread(new Pair[0]);
-        ArrayList arrayList = builder.list;
+        ArrayList arrayList = builder.urls;
         event.stringParams = kotlin.collections.MapsKt.linkedMapOf((Pair[]) arrayList.toArray(new Pair[arrayList.size()]));
         return event;
     }

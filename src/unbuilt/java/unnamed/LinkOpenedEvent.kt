@@ -9,7 +9,7 @@ data class LinkOpenedEvent(
 
     override val tag get() = "pbl_link_opened"
 
-    override val level get() = EventLevels.standard
+    override val level get() = EventLevels
 
     /**
      * Built once at construction; order_id is left out when orderId is null, and outcome is

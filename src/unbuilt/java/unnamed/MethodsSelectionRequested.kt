@@ -11,7 +11,7 @@ class MethodsSelectionRequested(
     /**
      * The tracked event in getSession() repeats this name, so the two must stay the same.
      */
-    override val eventName: String = "payments_methods_selection_requested"
+    override val tag: String = "payments_methods_selection_requested"
 
     override val attributes: Map<String, Any?> = mapOf(
         "payments_methods_selected_next" to AnalyticsValues.fromList(methods)
@@ -22,16 +22,16 @@ class MethodsSelectionRequested(
      * through AnalyticsValues.
      */
     override fun getSession(): BaseHandler {
-        val event = TrackedEvent()
-        event.name = "payments_methods_selection_requested"
-        event.properties = mapOf(
+        val event = ProfessionalFeedOpenedEvent()
+        event.eventType = "payments_methods_selection_requested"
+        event.stringParams = linkedMapOf(
             "methods" to methods.toTypedArray(),
         )
         return event
     }
 
     override val level: EventLevel
-        get() = EventLevels.standard
+        get() = EventLevels
 
     /**
      * Equality and hash compare only the list of methods, in order.

@@ -7,8 +7,8 @@ data class PaymentAttemptTerminalEvent(
     val challenge: AuthenticationMode,
     val settlement: ReplayMode,
     val durationMs: Long,
-) : Event3, LoggedEvent {
-    override fun eventName(): String = "payments_attempt_terminal"
+) : ViewSourceMarker, PaymentsNamed {
+    override val tag: String = "payments_attempt_terminal"
     override val level: EventLevel get() = EventLevels
 
     /**

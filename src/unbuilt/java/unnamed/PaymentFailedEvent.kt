@@ -24,7 +24,7 @@ data class PaymentFailedEvent(
     /**
      * The log level is derived from the throwable, which may be null.
      */
-    override val level: Level4 = ThrowableLevel(throwable)
+    override val level: EventLevel = ErrorEventLevel(throwable)
 
     /**
      * The printed name is PaymentFailed, without the Event suffix.

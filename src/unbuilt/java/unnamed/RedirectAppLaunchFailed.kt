@@ -21,7 +21,7 @@ class RedirectAppLaunchFailed (paymentMethod:String, scheme:String?, exception:S
      */
     override val tag:String = "payments_redirect_app_launch_failed"
     override val level:EventLevel
-        get() = FailureEventLevel
+        get() = ErrorEventLevel(null)
     val paymentMethod:String
     val scheme:String?
     val exception:String
@@ -32,10 +32,10 @@ class RedirectAppLaunchFailed (paymentMethod:String, scheme:String?, exception:S
         this.exception = exception
         // Attributes are built once at construction; the "scheme" key is left out entirely when
         // scheme is null rather than stored as null.
-        attributes = MapBuilder().apply {
+        attributes = buildMap {
             put("payment_method", paymentMethod)
             if (scheme!=null) put("scheme", scheme)
             put("exception", exception)
-        }.build()
+        }
     }
 }

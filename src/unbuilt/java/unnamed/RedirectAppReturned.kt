@@ -9,11 +9,11 @@ class RedirectAppReturned(
     hasUri: Boolean
 ) : ViewSourceMarker, PaymentsNamed {
 
-    override val name : String =
+    override val tag : String =
             "payments_redirect_app_returned"
 
     override val level : EventLevel =
-            EventLevel.OPT_OUT
+            EventLevels
 
     val method : String =
             method
@@ -29,7 +29,7 @@ class RedirectAppReturned(
      * "true" or "false".
      */
     override val attributes : Map<String, String> =
-            with(MapBuilder()) {
+            buildMap {
                 put("payment_method", method)
                 put(
                     "has_uri", hasUri.toString()
@@ -38,7 +38,6 @@ class RedirectAppReturned(
                 // than sent as empty.
                 if (returnedScheme != null)
                     put("returned_scheme", returnedScheme)
-                build()
             }
 
     /**

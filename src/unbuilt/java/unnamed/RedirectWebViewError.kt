@@ -6,14 +6,14 @@ class RedirectWebViewError(
     scheme: String?,
     mainFrame: Boolean,
     redirect: Boolean
-) : ViewSourceMarker, EventAttributes {
-    override val level: EventLevel get() = EventLevels.LEVEL
+) : ViewSourceMarker, PaymentsNamed {
+    override val level: EventLevel get() = EventLevels
     /**
      * Built once in init from the constructor values; keys here are the snake_case analytics
      * attribute names.
      */
     override val attributes: Map<String, String>
-    override val eventName: String get() = "payments_redirect_webview_error"
+    override val tag: String get() = "payments_redirect_webview_error"
 
     val errorCode: Int
     val mainFrame: Boolean

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface RescheduleFlow extends LogRecord2 {
     @Override
-    default String getName() {
+    default String getTag() {
         return "reschedule_flow";
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 data class SessionMinted(
     override val flowSessionId: String,
-) : AnalyticsEvent2 {
+) : SessionAttributed {
     /**
      * The tag is a fixed string, so every SessionMinted instance reports the same event name.
      */

@@ -10,19 +10,18 @@ class ThreeDsChallengeFailedEvent(
      */
     override fun getSession(): BaseHandler? {
         val session = ProfessionalFeedOpenedEvent()
-        session.eventType = getTag()
+        session.eventType = tag
         session.stringParams = linkedMapOf()
         return session
     }
 
-    override fun getTag() = "payments_3ds_challenge_failed"
+    override val tag = "payments_3ds_challenge_failed"
     /**
      * Computed once at construction, so the attribute map keeps the failure reason value from
      * then.
      */
-    private val attributes = mapOf("failure_reason" to failureReason.value)
-    override fun getAttributes(): Map<String,Any>  = attributes
-    override fun getLevel(): EventLevel = ErrorEventLevel(throwable)
+    override val attributes = mapOf("failure_reason" to failureReason.value)
+    override val level: EventLevel = ErrorEventLevel(throwable)
 
     /**
      * Equality compares the throwable and failure reason; the level derives from throwable, so it

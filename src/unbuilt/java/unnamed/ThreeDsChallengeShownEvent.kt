@@ -7,14 +7,13 @@ data class ThreeDsChallengeShownEvent(
      * Built fresh on each read, so every access yields a new event whose only property is the
      * provider.
      */
-    override val session: Session
-        get() {
+    override fun getSession(): BaseHandler {
             val dimensions = emptyArray<Pair<String, Any?>>()
             val metrics = emptyArray<Pair<String, Any?>>()
             val extras = emptyArray<Pair<String, Any?>>()
-            val event = UserPropertyUpdatedEvent()
-            event.name = "payments_3ds_challenge_shown"
-            event.properties = mapOf(*dimensions, *metrics, *extras, "provider" to provider)
+            val event = ProfessionalFeedOpenedEvent()
+            event.eventType = "payments_3ds_challenge_shown"
+            event.stringParams = linkedMapOf(*dimensions, *metrics, *extras, "provider" to provider)
             return event
         }
 
@@ -26,7 +25,7 @@ data class ThreeDsChallengeShownEvent(
     /**
      * Logged at error level although it records a shown challenge.
      */
-    override val level get() = EventLevels.error
+    override val level get() = ErrorEventLevel(null)
 
     override fun toString(): String {
         return "ThreeDsChallengeShown(provider=$provider)"

@@ -4,11 +4,10 @@ package unnamed
  * Analytics event emitted once the tokenize step is ready, tagged with its flow session.
  */
 data class TokenizeReadyEvent(
-    private val flowSessionId : String
+    override val flowSessionId : String
 ) : SessionAttributed {
-    override fun getFlowSessionId(): String = flowSessionId
-    override fun getTag() = "payments_checkout_flow_tokenize_ready"
-    override fun getLevel(): EventLevel = InfoLevel
+    override val tag = "payments_checkout_flow_tokenize_ready"
+    override val level: EventLevel = EventLevels
 
     /**
      * Prints the short name rather than the class name.

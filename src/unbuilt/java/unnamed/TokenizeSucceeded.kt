@@ -14,7 +14,7 @@ class TokenizeSucceeded(
     override val tag: String
         get() = "payments_checkout_flow_tokenize_succeeded"
     override val level: EventLevel
-        get() = EventLevels.INFO
+        get() = EventLevels
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

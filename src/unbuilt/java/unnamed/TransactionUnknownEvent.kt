@@ -16,11 +16,11 @@ data class TransactionUnknownEvent(
         "duration_ms" to durationMs.toString()
     )
 
-    override val eventNameTag: String
+    override val tag: String
         get() = "payments_transaction_unknown"
 
     override val level: EventLevel
-        get() = StandardLevel
+        get() = EventLevels
 
     /**
      * The constant stands in the hash where the fixed subscription field would go.

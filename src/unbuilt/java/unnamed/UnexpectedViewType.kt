@@ -17,5 +17,5 @@ data class UnexpectedViewType(val type: String, val cartId: String, val version:
     /**
      * Logged at error level with no extra detail.
      */
-    override val level: EventLevel = ErrorLevel(null)
+    override val level: EventLevel = ErrorEventLevel(null)
 }

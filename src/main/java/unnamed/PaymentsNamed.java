@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface PaymentsNamed extends LogRecord2 {
-    @Override
-    default String getMessage() {
-        return "Payments";
-    }
-}

@@ -1,0 +1,6 @@
+package unnamed
+
+interface PaymentsNamed : LogRecord2 {
+    override val message: String
+        get() = "Payments"
+}
