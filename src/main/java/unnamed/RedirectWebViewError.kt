@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.DescriptorUtils as ToStringFormats
+import unnamed.StringBuilding as ToStringBuilders
+
 class RedirectWebViewError(
     errorCode: Int,
     method: String,
@@ -56,8 +59,8 @@ class RedirectWebViewError(
     override fun hashCode(): Int {
         // Combines method, errorCode, scheme (0 if null), mainFrame and redirect with multiplier
         // 31, matching equals order.
-        val withErrorCode = DataClassSupport.hashCombine(this.errorCode, this.method.hashCode() * 31, 31)
-        val withMainFrame = DataClassSupport.hashBooleanCombine(
+        val withErrorCode = CommonUtils2.hashCombine(this.errorCode, this.method.hashCode() * 31, 31)
+        val withMainFrame = CommonUtils2.hashBooleanCombine(
             (withErrorCode + (this.scheme?.hashCode() ?: 0)) * 31, 31, this.mainFrame
         )
         return this.redirect.hashCode() + withMainFrame
@@ -69,6 +72,6 @@ class RedirectWebViewError(
         )
         // Appends scheme, then the mainFrame label and value, then the redirect label.
         ToStringFormats.appendBooleanTo(scheme, ", mainFrame=", ", redirect=", builder, mainFrame)
-        return BuilderAppends.appendBoolThenString(builder, redirect, ")")
+        return StringHelpers.appendBoolean(builder, redirect, ")")
     }
 }

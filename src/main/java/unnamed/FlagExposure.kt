@@ -6,12 +6,12 @@ package unnamed
 data class FlagExposure(
     val flagKey: String,
     val variant: String,
-) : CheckoutFailure, TrackedEvent {
+) : CheckoutFailure, SessionProvider {
     override fun getSession(): BaseHandler {
         // The dollar sign is escaped, so the event name is the literal $exposure.
         val event = AnalyticsEvent(0)
-        event.name = "\$exposure"
-        event.properties = mapOf(
+        event.eventType = "\$exposure"
+        event.stringParams = linkedMapOf(
             "flag_key" to flagKey,
             "variant" to variant,
         )

@@ -3,7 +3,7 @@ package unnamed
 data class PaymentFailedEvent(
     val orderId: String?,
     val paymentMethod: String,
-    val failureReason: FailureReason6,
+    val failureReason: CoroutineScope6,
     val attemptNumber: Int,
     val throwable: Throwable?
 ) : CheckoutFailure, PayByLinkMethod {
