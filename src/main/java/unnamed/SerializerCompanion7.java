@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.solvelin.marketplace.android.activity.api.ProductOrderDetailsExtras;
+
 import kotlinx.serialization.KSerializer;
 
 public final class SerializerCompanion7 {
@@ -7,6 +9,6 @@ public final class SerializerCompanion7 {
      * Returns the shared descriptor instance, never a new serializer.
      */
     public final KSerializer serializer() {
-        return ProductOrderDetailsExtrasDescriptor.instance;
+        return ProductOrderDetailsExtras.Companion.serializer();
     }
 }
