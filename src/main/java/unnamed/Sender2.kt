@@ -1,7 +1,9 @@
 package unnamed
 
 data class Sender2(
+    @JvmField
     val __typename: String,
+    @JvmField
     val customerConnectSenderFragment: CustomerConnectSenderFragment,
 ) {
     /**

@@ -30,7 +30,7 @@ public final class CustomerConnectMessageSendAdapter implements Adapter {
       while(jsonReader.selectName(fieldNames) == 0) {
          MessageAdapter3 messageAdapter = MessageAdapter3.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
-         NullableAdapter objectAdapter = new ObjectAdapter(messageAdapter, false);
+         ObjectAdapter objectAdapter = new ObjectAdapter(messageAdapter, false);
          Object parsed;
          // A JSON null is consumed here so it does not reach the object adapter, and gives null.
          if (jsonReader.peek() == JsonReader.Token.NULL) {
@@ -55,7 +55,7 @@ public final class CustomerConnectMessageSendAdapter implements Adapter {
       jsonWriter.name("customerConnectMessageSend");
       MessageAdapter3 messageAdapter = MessageAdapter3.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      NullableAdapter objectAdapter = new ObjectAdapter(messageAdapter, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(messageAdapter, false);
       CustomerConnectMessageSend messageSend = data.customerConnectMessageSend;
       // Null is written explicitly, so the field name above is always followed by a value.
       if (messageSend == null) {

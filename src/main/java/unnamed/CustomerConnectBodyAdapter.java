@@ -55,7 +55,7 @@ public final class CustomerConnectBodyAdapter implements Adapter {
                 customerConnectTextBody = null;
             }
 
-            OnCustomerConnectImageBody onCustomerConnectImageBody;
+            CustomerConnectImageBody onCustomerConnectImageBody;
             if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("CustomerConnectImageBody"), typeSetA, typename, typeSetB, null)) {
                 reader.rewind();
                 onCustomerConnectImageBody = ImageBodyAdapter.fromJson(reader, customScalarAdapters);
@@ -67,7 +67,7 @@ public final class CustomerConnectBodyAdapter implements Adapter {
             OnCustomerConnectDocumentBody onCustomerConnectDocumentBody;
             if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("CustomerConnectDocumentBody"), typeSetA, typename, typeSetB, null)) {
                 reader.rewind();
-                onCustomerConnectDocumentBody = StatusDocumentsAdapter.fromJson(reader, customScalarAdapters);
+                onCustomerConnectDocumentBody = StatusDocumentsAdapter.parse(reader, customScalarAdapters);
             }
             else {
                 onCustomerConnectDocumentBody = null;
@@ -75,14 +75,14 @@ public final class CustomerConnectBodyAdapter implements Adapter {
 
             if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("CustomerConnectAppointmentBody"), typeSetA, typename, typeSetB, null)) {
                 reader.rewind();
-                onCustomerConnectAppointmentBody = ServiceNamesJsonAdapter.fromJson(reader, customScalarAdapters);
+                onCustomerConnectAppointmentBody = ServiceNamesJsonAdapter.parse(reader, customScalarAdapters);
             }
 
             return new CustomerConnectBody(typename, customerConnectTextBody, onCustomerConnectImageBody, onCustomerConnectDocumentBody, onCustomerConnectAppointmentBody);
         }
 
         // throwIllegalState throws; the null return is never reached.
-        TypeUtilities.throwIllegalState("__typename was not found");
+        Preconditions.throwIllegalState("__typename was not found");
         return null;
     }
 
@@ -102,10 +102,10 @@ public final class CustomerConnectBodyAdapter implements Adapter {
             // The text fragment is written inline as its "text" field instead of through
             // TextObjectAdapter.
             writer.name("text");
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, customerConnectTextBody.text);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, customerConnectTextBody.getText());
         }
 
-        OnCustomerConnectImageBody onCustomerConnectImageBody = customerConnectBody.onCustomerConnectImageBody;
+        CustomerConnectImageBody onCustomerConnectImageBody = customerConnectBody.onCustomerConnectImageBody;
         if(onCustomerConnectImageBody != null) {
             ImageBodyAdapter.toJson(writer, customScalarAdapters, onCustomerConnectImageBody);
         }
@@ -121,7 +121,7 @@ public final class CustomerConnectBodyAdapter implements Adapter {
             // The appointment fragment is written inline as its "serviceNames" field; a null
             // fragment writes nothing.
             writer.name("serviceNames");
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, onCustomerConnectAppointmentBody.serviceNames);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, onCustomerConnectAppointmentBody.getServiceNames());
         }
     }
 }

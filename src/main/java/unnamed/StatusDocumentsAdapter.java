@@ -55,9 +55,9 @@ public abstract class StatusDocumentsAdapter implements Adapter {
                 }
             } else if (n == 2) {
                 Adapter stringAdapter = Adapters.StringAdapter;
-                NullableAdapter nullableAdapter = new ObjectAdapter(DocumentItemAdapter.INSTANCE, false);
-                // The reader is rewound before the array items are read one by one.
-                jsonReader.rewind();
+                ObjectAdapter nullableAdapter = new ObjectAdapter(DocumentItemAdapter.INSTANCE, false);
+                // The array items are read one by one.
+                jsonReader.beginArray();
                 arrayList = new ArrayList();
                 try {
                     while (jsonReader.hasNext()) {
@@ -96,12 +96,11 @@ public abstract class StatusDocumentsAdapter implements Adapter {
         Adapters.NullableStringAdapter.toJson(jsonWriter, configurationContext, response.caption);
         jsonWriter.name("status");
         // The status is written as its raw string, the same form that parse reads back.
-        jsonWriter.stringValue(response.status.rawValue);
+        jsonWriter.value(response.status.rawValue);
         jsonWriter.name("documents");
-        NullableAdapter nullableAdapter = new ObjectAdapter(DocumentItemAdapter.INSTANCE, false);
+        ObjectAdapter nullableAdapter = new ObjectAdapter(DocumentItemAdapter.INSTANCE, false);
         Iterable responses = response.documents;
-        // The array is opened with beginObject but closed with endArray.
-        jsonWriter.beginObject();
+        jsonWriter.beginArray();
         Iterator it = responses.iterator();
         while (it.hasNext()) {
             nullableAdapter.toJson(jsonWriter, configurationContext, it.next());

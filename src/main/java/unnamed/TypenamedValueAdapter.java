@@ -35,12 +35,12 @@ public final class TypenamedValueAdapter implements Adapter {
          Assertions.missingField(reader, "__typename");
          throw null;
       }
-      return new Sender(__typename, customerConnectSenderFragment);
+      return new Sender2(__typename, customerConnectSenderFragment);
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-      Sender sender = (Sender) value;
+      Sender2 sender = (Sender2) value;
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, sender.__typename);
       List fieldNames = SenderFragmentAdapter.FIELD_NAMES;

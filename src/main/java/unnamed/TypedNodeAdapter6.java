@@ -41,7 +41,7 @@ public final class TypedNodeAdapter6 implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Message5 value = (Message5) obj;
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.__typename);
         // Fragment fields are written into the same object after __typename, with no nested begin
         // or end.
         MessageJsonAdapter2.toJson(jsonWriter, customScalarAdapters, value.customerConnectMessageFragment);

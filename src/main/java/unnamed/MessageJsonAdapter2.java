@@ -6,6 +6,9 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -15,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the customer message fragment. The switch cases follow the positions in
  * responseNames, so that list and the cases must change together.
  */
-public abstract class MessageJsonAdapter2 implements Adapter {
+public abstract class MessageJsonAdapter2 {
 
     public static final List responseNames = CollectionsKt.listOf("id", "clientMessageId", "createdAt", "previewText", "moderatorReportedAt", "customerDismissedAt", "source", "sender", "body");
 
@@ -23,7 +26,7 @@ public abstract class MessageJsonAdapter2 implements Adapter {
      * Required fields are id, createdAt, source, sender and body; clientMessageId, previewText,
      * moderatorReportedAt and customerDismissedAt may be null.
      */
-    public static CustomerConnectMessageFragment readFragment(JsonInput reader, CustomScalarAdapters adapterContext) {
+    public static CustomerConnectMessageFragment fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         ModeratorReportedAt moderatorReportedAt = null;
         CustomerDismissedAt customerDismissedAt = null;
@@ -49,7 +52,7 @@ public abstract class MessageJsonAdapter2 implements Adapter {
                     break;
                 case 4:
                     ObjectAdapter nullableAdapter = new ObjectAdapter(CountryAdapter.INSTANCE, false);
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         moderatorReportedAt = null;
                     } else {
@@ -58,7 +61,7 @@ public abstract class MessageJsonAdapter2 implements Adapter {
                     break;
                 case 5:
                     ObjectAdapter nullableAdapter2 = new ObjectAdapter(CustomerDismissedAtAdapter.INSTANCE, false);
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         customerDismissedAt = null;
                     } else {
@@ -91,7 +94,7 @@ public abstract class MessageJsonAdapter2 implements Adapter {
                     messageSource = MessageSource.UNKNOWN__;
                     break;
                 case 7:
-                    sender2 = (Sender2) new ObjectAdapter(Sender2Adapter.INSTANCE, true).fromJson(reader, adapterContext);
+                    sender2 = (Sender2) new ObjectAdapter(TypenamedValueAdapter.INSTANCE, true).fromJson(reader, adapterContext);
                     break;
                 case 8:
                     customerConnectBody = (CustomerConnectBody) new ObjectAdapter(CustomerConnectBodyAdapter.INSTANCE, true).fromJson(reader, adapterContext);
@@ -121,11 +124,11 @@ public abstract class MessageJsonAdapter2 implements Adapter {
         }
     }
 
-    public static void writeFragment(JsonOutput writer, CustomScalarAdapters adapterContext, CustomerConnectMessageFragment value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, CustomerConnectMessageFragment value) throws java.io.IOException {
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, adapterContext, value.id);
         writer.name("clientMessageId");
-        NullableTextAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, adapterContext, value.clientMessageId);
         writer.name("createdAt");
         Adapter createdAtAdapter = Timestamp2Adapter.INSTANCE;
@@ -156,22 +159,22 @@ public abstract class MessageJsonAdapter2 implements Adapter {
         // carries.
         writer.value(value.source.rawValue);
         writer.name("sender");
-        Sender2Adapter senderAdapter = Sender2Adapter.INSTANCE;
+        TypenamedValueAdapter senderAdapter = TypenamedValueAdapter.INSTANCE;
         Sender2 sender = value.sender;
         // Computed once here and reused for both sender and body, since the writer does not change
         // between them.
-        boolean isMapOutput = writer instanceof MapJsonOutput;
+        boolean isMapOutput = writer instanceof MapJsonWriter;
         if (!isMapOutput) {
             // Buffer the object into a map first, then write it out as a single value
-            MapJsonOutput mapOutput = new MapJsonOutput();
+            MapJsonWriter mapOutput = new MapJsonWriter();
             mapOutput.beginObject();
             senderAdapter.toJson(mapOutput, adapterContext, sender);
             mapOutput.endObject();
             Object root = mapOutput.root();
             root.getClass();
-            JsonOutputUtils.writeAny(writer, root);
+            JsonWriters.writeAny(writer, root);
         } else {
-            MapJsonOutput mapOutput = (MapJsonOutput) writer;
+            MapJsonWriter mapOutput = (MapJsonWriter) writer;
             mapOutput.beginObject();
             senderAdapter.toJson(writer, adapterContext, sender);
             mapOutput.endObject();
@@ -181,16 +184,16 @@ public abstract class MessageJsonAdapter2 implements Adapter {
         CustomerConnectBody body = value.body;
         // Same buffering as for sender: a plain writer gets the body through an intermediate map.
         if (!isMapOutput) {
-            MapJsonOutput mapOutput = new MapJsonOutput();
+            MapJsonWriter mapOutput = new MapJsonWriter();
             mapOutput.beginObject();
             bodyAdapter.toJson(mapOutput, adapterContext, body);
             mapOutput.endObject();
             Object root = mapOutput.root();
             root.getClass();
-            JsonOutputUtils.writeAny(writer, root);
+            JsonWriters.writeAny(writer, root);
             return;
         }
-        MapJsonOutput mapOutput = (MapJsonOutput) writer;
+        MapJsonWriter mapOutput = (MapJsonWriter) writer;
         mapOutput.beginObject();
         bodyAdapter.toJson(writer, adapterContext, body);
         mapOutput.endObject();
