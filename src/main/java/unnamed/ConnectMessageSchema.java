@@ -37,7 +37,7 @@ public abstract class ConnectMessageSchema {
         // types; the type list appears twice and both copies must stay in step.
         List senderSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledFragment("CustomerConnectSender", CollectionsKt.toList(ArraysKt.c0(new String[]{"CustomerConnectAiSender", "CustomerConnectClientSender", "CustomerConnectProviderSender", "CustomerConnectSystemSender", "CustomerConnectWorkspaceSender"})), CollectionsKt.emptyList(), UserAvatarFields.avatarFields)
+                new CompiledFragment("CustomerConnectSender", CollectionsKt.toList(ArraysKt.toSet(new String[]{"CustomerConnectAiSender", "CustomerConnectClientSender", "CustomerConnectProviderSender", "CustomerConnectSystemSender", "CustomerConnectWorkspaceSender"})), CollectionsKt.emptyList(), UserAvatarFields.avatarFields)
         });
         List textFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         List urlFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
@@ -57,7 +57,7 @@ public abstract class ConnectMessageSchema {
         List documentsFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("caption", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("status", new CompiledNotNullType(DocumentStatus.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("documents", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ModerationStatus.type))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), documentFields)
+                new CompiledField("documents", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(CustomerConnectDocumentSchema.type))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), documentFields)
         });
         List serviceFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("serviceNames", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // Body is a union: __typename picks which of the four inline fragments applies, each with
