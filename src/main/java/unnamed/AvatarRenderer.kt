@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.res.painterResource
-import coil.compose.AsyncImage
+import coil3.compose.AsyncImage
 import unnamed.AvatarSize.*
 
 private val standardSizes = listOf(XXS, XS, S, M, L, XL, XXL, XXXL)
@@ -60,7 +60,7 @@ fun Avatar(
         // This is a statement, so a content type with no branch here renders an empty bordered
         // box.
         when(content) {
-            is IconModel -> {
+            is ImageContent2 -> {
                 // Alignment is only reachable inside the Box scope, so each branch builds its
                 // modifier here.
                 var imageModifier: Modifier = Modifier.align(Alignment.Center)
@@ -70,9 +70,9 @@ fun Avatar(
                     // can tell avatars apart.
                     imageModifier = imageModifier.clickable { onClick(content) }
                 }
-                AvatarLabel(content.icon, size, shape, imageModifier)
+                AvatarLabel(content.imageUrl, size, shape, imageModifier)
             }
-            is ImageContent2 -> {
+            is IconModel -> {
                 // A null tint leaves the drawable's own colors untouched.
                 AvatarIcon(size, content.icon, Modifier.align(Alignment.Center), iconTint)
             }
