@@ -10,13 +10,13 @@ import androidx.compose.ui.Modifier
  */
 internal class SinglePaneScene(
     override val key: Any,
-    val entry: NavEntry,
-    override val previousEntries: List<NavEntry>,
+    val entry: NavEntry<Any>,
+    override val previousEntries: List<NavEntry<Any>>,
 ) : PaneNavigation {
     /**
      * A single-pane scene always shows exactly its one entry.
      */
-    override val entries: List<NavEntry> = listOf(entry)
+    override val entries: List<NavEntry<Any>> = listOf(entry)
 
     override val content: @Composable () -> Unit = {
         Box(modifier = Modifier.fillMaxSize()) {
