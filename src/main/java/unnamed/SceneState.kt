@@ -5,7 +5,7 @@ import java.util.ArrayList
 public class SceneState(
     public val entries: ArrayList<PaneNavigation>,
     public val overlayScenes: ArrayList<PaneNavigation>,
-    public val currentScene: SceneSnapshot,
+    public val currentScene: PaneNavigation,
     public val previousScenes: ArrayList<PaneNavigation>
 ) {
 
