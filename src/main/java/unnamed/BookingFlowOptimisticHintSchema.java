@@ -33,7 +33,7 @@ public abstract class BookingFlowOptimisticHintSchema {
     Set onNavigatableHint = SetsKt.setOf("BookingFlowNavigatableOptimisticHint");
     List varargs =
             CollectionsKt.toList(onNavigatableHint);
-    List fieldSpecs = GqlEmptyLists.labelSpacing;
+    List fieldSpecs = SelectionDefaults.EMPTY;
     List superSelections =
             CollectionsKt.listOf(
                     idSelection,

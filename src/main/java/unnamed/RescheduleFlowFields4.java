@@ -18,9 +18,9 @@ public abstract class RescheduleFlowFields4 {
     static {
         CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // The action can be either of these two concrete types.
-        Set possibleTypes = ArraysKt.c0(new String[]{"RescheduleFlowActionDispatch", "RescheduleFlowChoiceCard"});
+        Set possibleTypes = ArraysKt.toSet(new String[]{"RescheduleFlowActionDispatch", "RescheduleFlowChoiceCard"});
         List possibleTypeList = CollectionsKt.toList(possibleTypes);
-        List list = RescheduleFlowActionDefaults.defaults;
+        List list = SelectionDefaults.EMPTY;
         // Fragment selections apply only when the typename is one of the possible types.
         CompiledFragment actionFragment = new CompiledFragment("RescheduleFlowAction", possibleTypeList, CollectionsKt.emptyList(), list);
         List actionSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, actionFragment});

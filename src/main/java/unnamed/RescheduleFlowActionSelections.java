@@ -31,7 +31,7 @@ public abstract class RescheduleFlowActionSelections {
         CompiledField typenameField = new CompiledField("__typename", typenameType, null, typenameConditions, typenameArgs, typenameSelections);
         // The action field can be either concrete type. The fragment on RescheduleFlowAction
         // applies to both.
-        Set actionTypes = ArraysKt.c0(new String[]{"RescheduleFlowActionDispatch", "RescheduleFlowChoiceCard"});
+        Set actionTypes = ArraysKt.toSet(new String[]{"RescheduleFlowActionDispatch", "RescheduleFlowChoiceCard"});
         List possibleTypes = CollectionsKt.toList(actionTypes);
         List defaultSelections = SelectionDefaults.EMPTY;
         List actionSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("RescheduleFlowAction", possibleTypes, CollectionsKt.emptyList(), defaultSelections)});

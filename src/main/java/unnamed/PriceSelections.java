@@ -28,7 +28,7 @@ public abstract class PriceSelections {
       CompiledField priceTypename = new CompiledField("__typename", priceTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       Set priceTypes = SetsKt.setOf("Price");
       List priceTypeList = CollectionsKt.toList(priceTypes);
-      List priceFields = PriceFragmentSelections.SELECTIONS;
+      List priceFields = SelectionDefaults.EMPTY;
       // The nested price selects __typename plus the shared Price fragment fields.
       List priceSelections = CollectionsKt.listOf(new CompiledSelection[]{priceTypename, new CompiledFragment("Price", priceTypeList, CollectionsKt.emptyList(), priceFields)});
       CompiledType idType = new CompiledNotNullType(IdScalarHolder.idScalar);
@@ -39,7 +39,7 @@ public abstract class PriceSelections {
       CompiledField captionField = new CompiledField("caption", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       CompiledType durationType = DurationSchemaHolder.durationType;
       CompiledField durationField = new CompiledField("duration", durationType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), durationSelections);
-      CompiledType moneyType = ComposeUiUtils2.MONEY_TYPE;
+      CompiledType moneyType = MoneyScalarType.MONEY_TYPE;
       CompiledField priceField = new CompiledField("price", moneyType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceSelections);
       CompiledType intType = IntType.intType;
       CompiledType valueType = new CompiledNotNullType(intType);

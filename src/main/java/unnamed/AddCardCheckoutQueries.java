@@ -33,7 +33,7 @@ public abstract class AddCardCheckoutQueries {
                 CollectionsKt.emptyList());
         Set paymentCardTypes = SetsKt.setOf("PaymentCard");
         List paymentCardTypeList = CollectionsKt.toList(paymentCardTypes);
-        List selectionDefaults = SelectionDefaults.DEFAULT;
+        List selectionDefaults = SelectionDefaults.EMPTY;
         // The card selection is __typename plus an inline fragment that applies only when the
         // concrete type is PaymentCard.
         List cardFields = CollectionsKt.listOf(new CompiledSelection[]{
@@ -76,7 +76,7 @@ public abstract class AddCardCheckoutQueries {
         List addCardCheckoutFields = CollectionsKt.emptyList();
 
         // Arguments with variable references
-        Argument[] addCardCheckoutArgs = new Argument[] {
+        CompiledArgument[] addCardCheckoutArgs = new CompiledArgument[] {
                 new CompiledArgument.Builder(OperationVariables.bin).value(new CompiledVariable("bin")).build(),
                 new CompiledArgument.Builder(OperationVariables.countryCode2).value(new CompiledVariable("countryCode")).build(),
                 new CompiledArgument.Builder(OperationVariables.token).value(new CompiledVariable("token")).build()

@@ -31,7 +31,7 @@ public abstract class LocationFields {
         CompiledField typenameField = new CompiledField("__typename", stringType, null, listEmptyList, listEmptyList2, listEmptyList3);
         Set possibleTypes = SetsKt.setOf("Location");
         List possibleTypeList = CollectionsKt.toList(possibleTypes);
-        List empty = EmptyHolder.EMPTY;
+        List empty = SelectionDefaults.EMPTY;
         // Besides __typename, the selections include an inline fragment on Location, so fields are
         // read only when the runtime type matches.
         List selections = CollectionsKt.listOf(new CompiledSelection[]{typenameField,
