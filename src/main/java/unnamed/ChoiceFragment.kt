@@ -1,6 +1,7 @@
 package unnamed
 
 data class ChoiceFragment(
+    @JvmField
     val __typename: String,
     @JvmField
     val bookingFlowActionChoiceCardFragment: BookingFlowActionChoiceCardFragment

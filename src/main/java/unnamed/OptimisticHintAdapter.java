@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
+import com.apollographql.apollo.api.json.JsonWriter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -13,25 +16,25 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for an object with a required "id" and a nullable "optimisticHint".
  */
-public final class OptimisticHintAdapter implements ResponseFieldAdapter {
+public final class OptimisticHintAdapter implements Adapter {
     public static final OptimisticHintAdapter INSTANCE = new OptimisticHintAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "optimisticHint"});
 
     @Override
-    public final Object fromJson(JsonInput jsonReader, CustomScalarAdapters adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
-        OptimisticHint optimisticHint = null;
+        OptimisticHint6 optimisticHint = null;
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
                 str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName != 1) {
                 if (str != null) {
-                    return new HintedAction(str, optimisticHint);
+                    return new Action17(str, optimisticHint);
                 }
-                CommonUtils.throwMissingField(jsonReader, "id");
+                Assertions.missingField(jsonReader, "id");
                 // throwMissingField always throws; the throw null only satisfies the compiler's
                 // flow analysis.
                 throw null;
@@ -48,14 +51,14 @@ public final class OptimisticHintAdapter implements ResponseFieldAdapter {
                 } else {
                     hint = adapter.fromJson(jsonReader, adapterContext);
                 }
-                optimisticHint = (OptimisticHint) hint;
+                optimisticHint = (OptimisticHint6) hint;
             }
         }
     }
 
     @Override
-    public final void toJson(JsonOutput jsonWriter, CustomScalarAdapters adapterContext, Object obj) {
-        HintedAction action = (HintedAction) obj;
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
+        Action17 action = (Action17) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         action.getClass();
@@ -63,7 +66,7 @@ public final class OptimisticHintAdapter implements ResponseFieldAdapter {
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, action.actionId);
         jsonWriter.name("optimisticHint");
         ObjectAdapter adapter = new ObjectAdapter(BookingFlowHintAdapter.INSTANCE, true);
-        OptimisticHint optimisticHint = action.optimisticHint;
+        OptimisticHint6 optimisticHint = action.optimisticHint;
         // A null hint is still written, as an explicit JSON null, so the key is always present in
         // the output.
         if (optimisticHint == null) {

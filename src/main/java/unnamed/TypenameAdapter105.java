@@ -49,7 +49,7 @@ public final class TypenameAdapter105 implements Adapter {
         choiceFragment.getClass();
 
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, choiceFragment.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, choiceFragment.__typename);
         // This read has no effect on the write.
         List fieldNames = MenuItemAdapter2.FIELD_NAMES;
         MenuItemAdapter2.writeMenuItem(jsonWriter2, adapterContext, choiceFragment.bookingFlowActionChoiceCardFragment);

@@ -98,9 +98,9 @@ public abstract class MenuItemAdapter2 implements Adapter {
         Adapter stringAdapter2 = Adapters.StringAdapter;
         // The two flags are written as raw booleans, matching the non-null boolean adapters used
         // on read.
-        writer.booleanValue(value.isDisabled);
+        writer.value(value.isDisabled);
         writer.name("isSelected");
-        writer.booleanValue(value.isSelected);
+        writer.value(value.isSelected);
         writer.name("label");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label);
     }
