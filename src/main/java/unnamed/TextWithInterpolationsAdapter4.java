@@ -51,7 +51,7 @@ public final class TextWithInterpolationsAdapter4 implements Adapter {
                 } else {
                     int intValue = num;
                     if (arrayList != null) {
-                        return new Description(intValue, str, str2, arrayList);
+                        return new Description(str, str2, intValue, arrayList);
                     }
                     Assertions.missingField(jsonReader, "interpolations");
                     throw null;
@@ -92,9 +92,9 @@ public final class TextWithInterpolationsAdapter4 implements Adapter {
         jsonWriter.name("fallbackText");
         stringAdapter.toJson(jsonWriter, adapterContext, description.fallbackText);
         jsonWriter.name("version");
-        IntegerAdapter integerAdapter = Adapters.IntAdapter;
+        Adapter integerAdapter = Adapters.IntAdapter;
         // Writes the version value and then the "interpolations" key in one helper call.
-        BitMixer.writeValueThenName(description.version, integerAdapter, jsonWriter, adapterContext, "interpolations");
+        BitMixer.writeIntThenName(description.version, integerAdapter, jsonWriter, adapterContext, "interpolations");
         Adapter jsonAdapter = InlineTextAdapter.INSTANCE;
         Iterable iterable = description.interpolations;
         jsonWriter.beginObject();

@@ -1,5 +1,12 @@
 package unnamed;
+import com.apollographql.apollo.api.Assertions;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Adapter;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +15,12 @@ import kotlin.collections.CollectionsKt;
  * Object adapter for Interpolation19. The order of FIELD_NAMES sets the selector indexes 0 to 3
  * used in O.
  */
-public final class TextItemSerializer implements fr {
+public final class TextItemSerializer implements Adapter {
     public static final TextItemSerializer INSTANCE = new TextItemSerializer();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent", "action"});
 
     @Override
-    public final Object O(kke reader, dr7 adapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) throws java.io.IOException {
         reader.getClass();
         adapters.getClass();
         String str = null;
@@ -23,35 +30,35 @@ public final class TextItemSerializer implements fr {
         while (true) {
             // Indexes 0 to 3 select a known field. Any other result leads to the final branch,
             // which builds the object or reports a missing field.
-            int iSelectName = reader.i0(FIELD_NAMES);
+            int iSelectName = reader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                str = (String) jr.a.O(reader, adapters);
+                str = (String) com.apollographql.apollo.api.Adapters.StringAdapter.fromJson(reader, adapters);
             } else if (iSelectName == 1) {
-                str2 = (String) jr.a.O(reader, adapters);
+                str2 = (String) com.apollographql.apollo.api.Adapters.StringAdapter.fromJson(reader, adapters);
             } else if (iSelectName == 2) {
                 KindAdapter accentAdapter = KindAdapter.KIND_23;
-                zgq stringAdapter = jr.a;
+                Adapter stringAdapter = com.apollographql.apollo.api.Adapters.StringAdapter;
                 Object value;
                 // Optional fields: a JSON null is skipped and stored as null instead of being
                 // passed to the adapter.
-                if (reader.peek() == ike.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
-                    value = accentAdapter.O(reader, adapters);
+                    value = accentAdapter.fromJson(reader, adapters);
                 }
                 styledTextAccent = (StyledTextAccent) value;
             } else {
                 if (iSelectName == 3) {
                     BookingFlowActionButtonPressAdapter bookingFlowActionButtonPressAdapter = BookingFlowActionButtonPressAdapter.INSTANCE;
-                    zgq stringAdapter = jr.a;
-                    wk6 objectAdapter = new wk6(bookingFlowActionButtonPressAdapter, true);
+                    Adapter stringAdapter = com.apollographql.apollo.api.Adapters.StringAdapter;
+                    ObjectAdapter objectAdapter = new ObjectAdapter(bookingFlowActionButtonPressAdapter, true);
                     Object value;
-                    if (reader.peek() == ike.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = objectAdapter.O(reader, adapters);
+                        value = objectAdapter.fromJson(reader, adapters);
                     }
                     bookingFlowActionButtonPress = (BookingFlowAction4) value;
                 } else {
@@ -61,10 +68,10 @@ public final class TextItemSerializer implements fr {
                         if (str2 != null) {
                             return new Interpolation19(str, str2, styledTextAccent, bookingFlowActionButtonPress);
                         }
-                        i8.M(reader, "text");
+                        Assertions.missingField(reader, "text");
                         throw null;
                     }
-                    i8.M(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw null;
                 }
             }
@@ -72,33 +79,33 @@ public final class TextItemSerializer implements fr {
     }
 
     @Override
-    public final void j(xke writer, dr7 adapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object obj) throws java.io.IOException {
         Interpolation19 interpolation19 = (Interpolation19) obj;
         writer.getClass();
         adapters.getClass();
         interpolation19.getClass();
-        writer.t0("id");
-        zgq stringAdapter = jr.a;
-        stringAdapter.j(writer, adapters, interpolation19.id);
-        writer.t0("text");
-        stringAdapter.j(writer, adapters, interpolation19.text);
-        writer.t0("textAccent");
+        writer.name("id");
+        Adapter stringAdapter = com.apollographql.apollo.api.Adapters.StringAdapter;
+        stringAdapter.toJson(writer, adapters, interpolation19.id);
+        writer.name("text");
+        stringAdapter.toJson(writer, adapters, interpolation19.text);
+        writer.name("textAccent");
         KindAdapter accentAdapter = KindAdapter.KIND_23;
         StyledTextAccent styledTextAccent = interpolation19.textAccent;
         // Absent optional values are written as an explicit null, so the key is always emitted.
         if (styledTextAccent == null) {
-            writer.p0();
+            writer.nullValue();
         } else {
-            accentAdapter.j(writer, adapters, styledTextAccent);
+            accentAdapter.toJson(writer, adapters, styledTextAccent);
         }
-        writer.t0("action");
+        writer.name("action");
         BookingFlowActionButtonPressAdapter bookingFlowActionButtonPressAdapter = BookingFlowActionButtonPressAdapter.INSTANCE;
-        wk6 objectAdapter = new wk6(bookingFlowActionButtonPressAdapter, true);
+        ObjectAdapter objectAdapter = new ObjectAdapter(bookingFlowActionButtonPressAdapter, true);
         BookingFlowAction4 action = interpolation19.action;
         if (action == null) {
-            writer.p0();
+            writer.nullValue();
             return;
         }
-        objectAdapter.j(writer, adapters, action);
+        objectAdapter.toJson(writer, adapters, action);
     }
 }

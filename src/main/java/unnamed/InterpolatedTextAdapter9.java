@@ -24,23 +24,23 @@ public final class InterpolatedTextAdapter9 implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"fallbackText", "text", "version", "interpolations"});
 
     @Override
-    public final Object readValue(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String fallbackText = null;
         String text = null;
         Integer version = null;
-        List interpolations = null;
+        ArrayList interpolations = null;
         while (true) {
             // The selection index follows FIELD_NAMES order: 0 fallbackText, 1 text, 2 version, 3
             // interpolations.
             int selection = reader.selectName(FIELD_NAMES);
             if (selection == 0) {
-                fallbackText = (String) Adapters.StringAdapter.readValue(reader, adapterContext);
+                fallbackText = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else if (selection == 1) {
-                text = (String) Adapters.StringAdapter.readValue(reader, adapterContext);
+                text = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else if (selection == 2) {
-                version = (Integer) Adapters.IntAdapter.readValue(reader, adapterContext);
+                version = (Integer) Adapters.IntAdapter.fromJson(reader, adapterContext);
             } else if (selection == 3) {
                 // Each interpolation element goes through TextWithAccentAdapter, wrapped in
                 // ObjectAdapter with false as its second argument.
@@ -49,7 +49,7 @@ public final class InterpolatedTextAdapter9 implements Adapter {
                 interpolations = new ArrayList();
                 try {
                     while (reader.hasNext()) {
-                        interpolations.add(nullableAdapter.readValue(reader, adapterContext));
+                        interpolations.add(nullableAdapter.fromJson(reader, adapterContext));
                     }
                     reader.endArray();
                 } catch (ApolloGraphQLException e) {
@@ -77,7 +77,7 @@ public final class InterpolatedTextAdapter9 implements Adapter {
                 // Unboxed here because LocalizedContent takes an int version.
                 int version2 = version;
                 if (interpolations != null) {
-                    return new LocalizedContent(version2, fallbackText, text, interpolations);
+                    return new LocalizedContent(fallbackText, text, version2, interpolations);
                 }
                 Assertions.missingField(reader, "interpolations");
                 throw null;
@@ -86,15 +86,15 @@ public final class InterpolatedTextAdapter9 implements Adapter {
     }
 
     @Override
-    public final void writeValue(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
         LocalizedContent data = (LocalizedContent) value;
         writer.getClass();
         adapterContext.getClass();
         data.getClass();
         writer.name("fallbackText");
-        Adapters.StringAdapter.writeValue(writer, adapterContext, data.fallbackText);
+        Adapters.StringAdapter.toJson(writer, adapterContext, data.fallbackText);
         writer.name("text");
-        Adapters.StringAdapter.writeValue(writer, adapterContext, data.text);
+        Adapters.StringAdapter.toJson(writer, adapterContext, data.text);
         writer.name("version");
         // BitMixer.writeField writes the version value and then the "interpolations" name, so the
         // list follows directly.
@@ -105,7 +105,7 @@ public final class InterpolatedTextAdapter9 implements Adapter {
         writer.beginObject();
         for (Object item : iterable) {
             writer.beginArray();
-            listAdapter.writeValue(writer, adapterContext, item);
+            listAdapter.toJson(writer, adapterContext, item);
             writer.endObject();
         }
         writer.endArray();

@@ -47,7 +47,7 @@ public final class TextBlockJsonAdapter implements Adapter {
                     } else {
                         KindAdapter kindAdapter = KindAdapter.KIND_23;
                         // This local is not used; the accent is read by the kind adapter.
-                        PrimitiveAdapter stringAdapter = Adapters.StringAdapter;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         Object accent;
                         // A JSON null accent is skipped and stored as null instead of going to the
                         // kind adapter.
