@@ -21,12 +21,12 @@ public abstract class FormAnswerSchemas {
     public static final List ANSWER_TYPES;
 
     static {
-        // Fields wrapped in DelegatingSchemaType are the non-null ones; bare scalars, as in the
+        // Fields wrapped in CompiledNotNullType are the non-null ones; bare scalars, as in the
         // address, allergy and contact fields, may be null.
-        CompiledType scalarType = BookingUiComponents.StringType;
+        CompiledType scalarType = StringTypeHolder.stringType;
         List textFields = CollectionsKt.listOf(new CompiledField("text", new CompiledNotNullType(scalarType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         List normalisedFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("asShown", new CompiledNotNullType(scalarType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("canonical", new CompiledNotNullType(scalarType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
-        CompiledType intType = ComposeUiUtils2.INT_TYPE;
+        CompiledType intType = IntType.intType;
         List numberFields = CollectionsKt.listOf(new CompiledField("value", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         CompiledType idScalar = IdScalarHolder.idScalar;
         // Option ids form a non-null list of non-null ids.
@@ -70,7 +70,7 @@ public abstract class FormAnswerSchemas {
         List emergencyContactsFragmentFields = CollectionsKt.toList(emergencyContactsTypes);
         // Each fragment matches only the types PossibleTypes returns for its name; the list order
         // sets the order in which selections are applied.
-        ANSWER_TYPES = CollectionsKt.listOf(new SchemaSelection[]{typenameField, textFragment, normalisedFragment, numberFragment, choiceFragment, consentFragment, dateFragment, matrixFragment, addressFragment, allergiesFragment,
+        ANSWER_TYPES = CollectionsKt.listOf(new CompiledSelection[]{typenameField, textFragment, normalisedFragment, numberFragment, choiceFragment, consentFragment, dateFragment, matrixFragment, addressFragment, allergiesFragment,
                 new CompiledFragment("FormEmergencyContactsAnswer", emergencyContactsFragmentFields, CollectionsKt.emptyList(), emergencyContactsFields)});
     }
 }

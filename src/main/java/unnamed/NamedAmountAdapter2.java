@@ -21,12 +21,12 @@ public final class NamedAmountAdapter2 implements Adapter {
 
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"name", "amount"});
 
-    // "amount" is a nested object handled by FormattedResponseAdapter.
+    // "amount" is a nested object handled by FormattedSerializer3.
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass(); context.getClass();
         String name = null;
-        FormattedAmount2 amount = null;
+        Amount2 amount = null;
         while (true) {
             // Loops until selectName reports a key outside FIELD_NAMES or the object's end; a
             // repeated key overwrites the earlier value.
@@ -34,7 +34,7 @@ public final class NamedAmountAdapter2 implements Adapter {
             if (idx == 0) {
                 name = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (idx == 1) {
-                amount = (FormattedAmount2) new ObjectAdapter(FormattedResponseAdapter.INSTANCE, false)
+                amount = (Amount2) new ObjectAdapter(FormattedSerializer3.INSTANCE, false)
                         .fromJson(reader, context);
             } else {
                 // The throw after throwMissingField is unreachable; it only tells the compiler
@@ -56,7 +56,7 @@ public final class NamedAmountAdapter2 implements Adapter {
         // The nested adapter writes only fields, so this side must open and close the amount
         // object.
         writer.beginObject();
-        FormattedResponseAdapter.INSTANCE.toJson(writer, context, charge.amount);
+        FormattedSerializer3.INSTANCE.toJson(writer, context, charge.amount);
         writer.endObject();
     }
 }

@@ -22,7 +22,7 @@ public final class IconTextAdapter2 implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
-      Icon4 icon4 = null;
+      IconUrl icon4 = null;
       String text = null;
 
       while(true) {
@@ -30,7 +30,7 @@ public final class IconTextAdapter2 implements Adapter {
          case 0:
             // The icon adapter is created with false as its second argument, unlike the membership
             // adapter, which passes true.
-            icon4 = (Icon4)(new ObjectAdapter(UrlSerializer8.INSTANCE, false)).fromJson(reader, adapterContext);
+            icon4 = (IconUrl)(new ObjectAdapter(UrlSerializer6.INSTANCE, false)).fromJson(reader, adapterContext);
             break;
          case 1:
             text = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
@@ -59,8 +59,8 @@ public final class IconTextAdapter2 implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
       Feature feature = (Feature)value;
       writer.name("icon");
-      Adapter iconAdapter = UrlSerializer8.INSTANCE;
-      Icon4 icon = feature.icon;
+      Adapter iconAdapter = UrlSerializer6.INSTANCE;
+      IconUrl icon = feature.icon;
       // The icon is written as a nested object.
       writer.beginObject();
       iconAdapter.toJson(writer, adapterContext, icon);
