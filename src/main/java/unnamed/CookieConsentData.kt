@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Mutation.Data as ResponseData
  * Response wrapper for a cookie consent choice. Two values that are equal also give the same hash,
  * because the hash comes from a part of the compared field.
  */
-class CookieConsentData(val cookieConsentRecordChoice: CookieConsentRecordChoice) :
+class CookieConsentData(@JvmField val cookieConsentRecordChoice: CookieConsentRecordChoice) :
     ResponseData {
     override fun equals(other: Any?): Boolean {
         return this === other || (other is CookieConsentData && this.cookieConsentRecordChoice == other.cookieConsentRecordChoice)

@@ -28,7 +28,7 @@ public abstract class PriceSelections {
       CompiledField priceTypename = new CompiledField("__typename", priceTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       Set priceTypes = SetsKt.setOf("Price");
       List priceTypeList = CollectionsKt.toList(priceTypes);
-      List priceFields = SelectionDefaults.EMPTY;
+      List priceFields = MoneyFieldsSchema.fields;
       // The nested price selects __typename plus the shared Price fragment fields.
       List priceSelections = CollectionsKt.listOf(new CompiledSelection[]{priceTypename, new CompiledFragment("Price", priceTypeList, CollectionsKt.emptyList(), priceFields)});
       CompiledType idType = new CompiledNotNullType(IdScalarHolder.idScalar);

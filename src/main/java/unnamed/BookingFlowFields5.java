@@ -25,7 +25,7 @@ public abstract class BookingFlowFields5 {
 	CompiledField typenameField = new CompiledField("__typename", typenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 	Set possibleTypes = SetsKt.setOf("BookingFlowActionButtonPress");
 	List possibleTypeList = CollectionsKt.toList(possibleTypes);
-	List buttonPressSelections = BookingFlowActionButtonPressSelections.SELECTIONS;
+	List buttonPressSelections = BookingFlowOptimisticHintSchema.fields;
 	// The fragment applies only when the backAction type is BookingFlowActionButtonPress.
 	List backActionSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("BookingFlowActionButtonPress", possibleTypeList, CollectionsKt.emptyList(), buttonPressSelections)});
 	CompiledType titleType = new CompiledNotNullType(stringType);

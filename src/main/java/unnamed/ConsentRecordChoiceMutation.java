@@ -54,15 +54,15 @@ public final class ConsentRecordChoiceMutation implements Mutation {
         customScalarAdapters.getClass();
 
         writer.name("analytics");
-        writer.booleanValue(this.analytics);
+        writer.value(this.analytics);
         writer.name("advertising");
 
-        writer.booleanValue(this.advertising);
+        writer.value(this.advertising);
 
         writer.name("surface");
         PromptMode surface = this.surface;
 
-        writer.stringValue(surface.rawValue);
+        writer.value(surface.rawValue);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class ConsentRecordChoiceMutation implements Mutation {
 
     @Override
     public final int hashCode() {
-        int hash = CommonUtils2.mixHash(Boolean.hashCode(this.analytics) * 31, 31, this.advertising);
+        int hash = CommonUtils2.hashBooleanCombine(Boolean.hashCode(this.analytics) * 31, 31, this.advertising);
         return this.surface.hashCode() + hash;
     }
 
@@ -98,7 +98,7 @@ public final class ConsentRecordChoiceMutation implements Mutation {
     }
 
     static {
-        CookieConsentAdapter dataAdapter = CookieConsentAdapter.instance;
+        CookieConsentAdapter dataAdapter = CookieConsentAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ADAPTER = new ObjectAdapter(dataAdapter, false);
 
