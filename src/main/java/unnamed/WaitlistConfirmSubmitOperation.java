@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.Optional;
 
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
@@ -18,6 +19,6 @@ public abstract class WaitlistConfirmSubmitOperation {
         // the "input" variable, and the result selects a non-null submit result with an id.
         CompiledType delegatingSchemaType = new CompiledNotNullType(IdScalarType.ID_TYPE);
         List idFields = CollectionsKt.listOf(new CompiledField("id", delegatingSchemaType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        OPERATION_FIELDS = CollectionsKt.listOf(new CompiledField("bookingFlowScreenWaitlistConfirmSubmit", new CompiledNotNullType(SubmitResultType.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(MutationDefinitions.inputVariable1).value(new fui(new CompiledVariable("input")).getValue()).build()), idFields));
+        OPERATION_FIELDS = CollectionsKt.listOf(new CompiledField("bookingFlowScreenWaitlistConfirmSubmit", new CompiledNotNullType(SubmitResultType.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(MutationDefinitions.inputVariable1).value(new Optional.Present(new CompiledVariable("input")).getValue()).build()), idFields));
     }
 }
