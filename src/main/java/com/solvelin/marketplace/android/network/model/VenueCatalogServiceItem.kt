@@ -1,5 +1,7 @@
 package com.solvelin.marketplace.android.network.model
 
+import unnamed.ServiceVariant
+
 /**
  * Closed set of catalog entries: a `when` over this type can be exhaustive, so adding a subclass
  * forces every such `when` to handle it.
