@@ -1,6 +1,6 @@
 package com.solvelin.marketplace.android.network.model
 
-import pt.e7_2
+import unnamed.GeoPointInput as e7_2
 
 data class GeolocationQuery(
     val latitude: Double,
