@@ -28,5 +28,30 @@ data class ServerFlowEmployeeCard(
                 ")"
     }
 
-
+    /**
+     * For the Java callers, which pass every argument followed by the default-argument mask (bit n
+     * set: argument n takes its declared default), the way compiled Kotlin calls a constructor.
+     */
+    constructor(
+        id: String?,
+        title: String,
+        avatar: AvatarContent,
+        formattedRating: String?,
+        subtitle: String?,
+        titleMaxLines: Int,
+        formattedPrice: String?,
+        isSelected: Boolean,
+        state: ButtonState2?,
+        mask: Int,
+    ) : this(
+        id,
+        title,
+        avatar,
+        if (mask and 8 != 0) null else formattedRating,
+        subtitle,
+        if (mask and 32 != 0) 2 else titleMaxLines,
+        formattedPrice,
+        isSelected,
+        if (mask and 256 != 0) ButtonState2.Enabled else state!!,
+    )
 }

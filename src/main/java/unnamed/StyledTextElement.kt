@@ -13,4 +13,25 @@ public data class StyledTextElement(
     val action: Any? = null,
     val textAccent: StatusTone? = null,
     val icon: VerificationMethod? = null,
-)
+) {
+    /**
+     * For the Java callers, which pass every argument followed by the default-argument mask (bit n
+     * set: argument n takes its declared default), the way compiled Kotlin calls a constructor.
+     */
+    constructor(
+        text: String,
+        bold: Boolean,
+        strikethrough: Boolean,
+        action: Any?,
+        textAccent: StatusTone?,
+        icon: VerificationMethod?,
+        mask: Int,
+    ) : this(
+        text,
+        if (mask and 2 != 0) false else bold,
+        if (mask and 4 != 0) false else strikethrough,
+        if (mask and 8 != 0) null else action,
+        if (mask and 16 != 0) null else textAccent,
+        if (mask and 32 != 0) null else icon,
+    )
+}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DaysAgo implements RelativeTime {
+public final class DaysAgo implements DateOption {
     public final int days;
 
     public DaysAgo(int i) {
@@ -25,6 +25,6 @@ public final class DaysAgo implements RelativeTime {
 
     @Override
     public final String toString() {
-        return Cabins.concatIntSuffix("DaysAgo(days=", this.days, ")");
+        return CommonUtils2.concatIntSuffix("DaysAgo(days=", this.days, ")");
     }
 }
