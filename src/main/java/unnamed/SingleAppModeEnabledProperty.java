@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference reading singleAppModeEnabled from Accessibility.
  */
-public final class SingleAppModeEnabledProperty extends UnboundPropertyReference {
+public final class SingleAppModeEnabledProperty extends PropertyReference1Impl {
     public static final SingleAppModeEnabledProperty SINGLE_APP_MODE_ENABLED_PROPERTY =
             new SingleAppModeEnabledProperty(
                     Accessibility.class,
@@ -17,6 +18,6 @@ public final class SingleAppModeEnabledProperty extends UnboundPropertyReference
     }
 
     public SingleAppModeEnabledProperty(Class owner, String name, String signature) {
-        super(owner, name, signature);
+        super(owner, name, signature, 0);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference for the accessibility setting videoAutoplayEnabled; the result may be null.
  */
-public final class VideoAutoplayProperty extends UnboundPropertyReference {
+public final class VideoAutoplayProperty extends PropertyReference1Impl {
     public static final VideoAutoplayProperty Instance = new VideoAutoplayProperty(Accessibility.class, "videoAutoplayEnabled",
             "getVideoAutoplayEnabled()Ljava/lang/Boolean;");
 
@@ -13,6 +14,6 @@ public final class VideoAutoplayProperty extends UnboundPropertyReference {
     }
 
     public VideoAutoplayProperty(Class owner, String name, String signature) {
-        super(owner, name, signature);
+        super(owner, name, signature, 0);
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to LoyaltyAccountActivityEntryResult.month; the shared instance is built
  * once.
  */
-public final class MonthProperty extends UnboundPropertyReference
+public final class MonthProperty extends PropertyReference1Impl
 {
     public static final MonthProperty month;
     
@@ -20,6 +21,6 @@ public final class MonthProperty extends UnboundPropertyReference
     }
     
     public MonthProperty(final Class ownerClass, final String name, final String signature) {
-        super(ownerClass, name, signature);
+        super(ownerClass, name, signature, 0);
     }
 }

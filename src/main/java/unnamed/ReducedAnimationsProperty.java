@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference reading Accessibility.reducedAnimationsEnabled, which may be null.
  */
-public final class ReducedAnimationsProperty extends UnboundPropertyReference {
+public final class ReducedAnimationsProperty extends PropertyReference1Impl {
 
     /**
      * The strings give the property name and the JVM getter signature.
@@ -16,6 +17,6 @@ public final class ReducedAnimationsProperty extends UnboundPropertyReference {
     }
 
     public ReducedAnimationsProperty(Class cls, String str, String str2) {
-        super(cls, str, str2);
+        super(cls, str, str2, 0);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Singleton reference to Accessibility.shakeToUndoEnabled, which holds a nullable Boolean.
  */
-public final class ShakeToUndoEnabledProperty extends UnboundPropertyReference {
+public final class ShakeToUndoEnabledProperty extends PropertyReference1Impl {
     public static final ShakeToUndoEnabledProperty property;
 
     @Override
@@ -12,7 +13,7 @@ public final class ShakeToUndoEnabledProperty extends UnboundPropertyReference {
     }
 
     public ShakeToUndoEnabledProperty(Class owner, String name, String signature) {
-        super(owner, name, signature);
+        super(owner, name, signature, 0);
     }
 
     static {

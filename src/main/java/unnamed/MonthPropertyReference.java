@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class MonthPropertyReference extends UnboundPropertyReference {
+public final class MonthPropertyReference extends PropertyReference1Impl {
     /**
      * Shared unbound reference that reads month from any LoyaltyAccountActivityEntryResult passed
      * to get.
@@ -13,6 +14,6 @@ public final class MonthPropertyReference extends UnboundPropertyReference {
     }
 
     public MonthPropertyReference(Class owner, String name, String signature) {
-        super(owner, name, signature);
+        super(owner, name, signature, 0);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class PackageIdProperty extends UnboundPropertyReference {
+public final class PackageIdProperty extends PropertyReference1Impl {
     /**
      * Shared property reference for PartnerPackage.packageId; the signature string names its
      * getter.
@@ -15,6 +16,6 @@ public final class PackageIdProperty extends UnboundPropertyReference {
     }
 
     public PackageIdProperty(Class owner, String name, String signature) {
-        super(owner, name, signature);
+        super(owner, name, signature, 0);
     }
 }

@@ -12,8 +12,8 @@ public class RangeChecks {
      */
     public static final void checkToIndex(int toIndex, int size) {
         if (toIndex > size) {
-            String message = ComposeUtils3.concatWithInts(toIndex, size, "toIndex (", ") is greater than size (", ").");
-            TypeUtilities.throwIndexOutOfBounds(message);
+            String message = CommonUtils2.newBuilderWithInts(toIndex, size, "toIndex (", ") is greater than size (", ").").toString();
+            Logger2.throwIndexOutOfBounds(message);
         }
     }
 }
