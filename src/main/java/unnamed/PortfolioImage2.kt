@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.solvelin.marketplace.android.data.model.PortfolioImageSource
 
 data class PortfolioImage2(
+    @JvmField
     val id: String,
     val thumbnailUrl: String,
     val fullSizeUrl: String,

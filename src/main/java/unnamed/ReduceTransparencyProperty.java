@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import kotlin.jvm.internal.PropertyReference;
 
-public final class ReduceTransparencyProperty extends PropertyReference {
+public final class ReduceTransparencyProperty extends PropertyReference1Impl {
     /**
      * Reflective handle for Accessibility.reduceTransparencyEnabled; the signature string must
      * match the getter, which returns a nullable Boolean.
@@ -16,6 +17,6 @@ public final class ReduceTransparencyProperty extends PropertyReference {
     }
 
     public ReduceTransparencyProperty(Class owner, String name, String signature) {
-        super(owner, name, signature);
+        super(owner, name, signature, 0);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Arc extends PathSegment
+public final class Arc extends IntSpecBase
 {
     public final float horizontalRadius;
     public final float verticalRadius;

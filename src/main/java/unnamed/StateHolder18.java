@@ -6,10 +6,10 @@ import kotlinx.coroutines.Job;
  * Wraps a LoggingExceptionHandler as its source.
  */
 public final class StateHolder18 {
-    public final LoggingExceptionHandler source;
+    public final Job source;
     public boolean upstreamRunning;
 
-    public StateHolder18(LoggingExceptionHandler loggingExceptionHandler) {
+    public StateHolder18(Job loggingExceptionHandler) {
         this.source = loggingExceptionHandler;
     }
 

@@ -22,7 +22,7 @@ public final class ThresholdCallback implements SuspendAction2 {
     @Override // unnamed.SuspendAction2
     public final Object execute(Object obj, Continuation continuation) {
         int i = this.variant;
-        State obj2 = this.stateHolder;
+        MutableValueState obj2 = this.stateHolder;
         float f = this.threshold;
         switch (i) {
             case 0:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PathMoveTo extends PathSegment {
+public final class PathMoveTo extends IntSpecBase {
         public final float x;
         public final float y;
 
@@ -33,6 +33,6 @@ public final class PathMoveTo extends PathSegment {
 
         @Override
         public final String toString() {
-            return StringUtils.concatFloats("MoveTo(x=", x, ", y=", y, ")");
+            return CommonUtils2.concatFloats("MoveTo(x=", x, ", y=", y, ")");
         }
     }

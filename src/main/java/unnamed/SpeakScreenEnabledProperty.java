@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference that reads Accessibility.speakScreenEnabled, which may be null.
  */
-public final class SpeakScreenEnabledProperty extends PropertyReferenceBase {
+public final class SpeakScreenEnabledProperty extends PropertyReference1Impl {
     public static final SpeakScreenEnabledProperty INSTANCE = new SpeakScreenEnabledProperty(Accessibility.class, "speakScreenEnabled", "getSpeakScreenEnabled()Ljava/lang/Boolean;");
 
     @Override
@@ -12,6 +13,6 @@ public final class SpeakScreenEnabledProperty extends PropertyReferenceBase {
     }
 
     public SpeakScreenEnabledProperty(Class cls, String str, String str2) {
-        super(cls, str, str2);
+        super(cls, str, str2, 0);
     }
 }
