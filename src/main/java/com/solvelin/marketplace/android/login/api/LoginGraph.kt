@@ -26,6 +26,10 @@ data class LoginGraph(
         if ((seen and 8) != 0) resultKey else null,
     )
 
+    /** Written from its callers: the login entry extras this graph opens with, carrying the same location and proceed fields. */
+    fun toLoginExtras(): LoginEntryNavigationExtras =
+        LoginEntryNavigationExtras(signupOrLoginLocation, proceedToScreen, proceedToEntryId, resultKey)
+
     companion object {
         /** Element serializers LoginGraphSerializer takes by element index (0, 1); the other slots are null. */
         @JvmField

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.AbstractCollection;
 import java.util.Collection;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
-public abstract class BaseCollection extends AbstractCollection implements Collection, CollectionMarker {
+public abstract class BaseCollection extends AbstractCollection implements Collection, KMutableCollection {
     public BaseCollection() {}
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras;
 import com.solvelin.marketplace.android.giftcard.navigation.RescheduleGiftCardExtras;
 import com.solvelin.marketplace.android.login.api.LoginGraph;
+import com.solvelin.marketplace.android.login.api.SignupOrLoginLocation;
 import com.solvelin.marketplace.android.memberships.api.UserMembershipDetailsExtras;
 import com.solvelin.marketplace.android.packages.api.PackageDetailsExtras;
 import com.solvelin.marketplace.android.profile.api.GiftCardDetailsExtras;
@@ -32,7 +33,7 @@ public final class ExtrasNavigator implements Function2 {
                 String str2 = (String) obj2;
                 // The login graph receives both strings without any null checks, so null values
                 // can be passed through.
-                navigator.navigate(RouteWrappers.wrapGraph(new LoginGraph(null, null, str, str2, 3)));
+                navigator.navigate(new LoginGraph(SignupOrLoginLocation.HOMEPAGE, null, str, str2).toLoginExtras());
                 break;
             }
             case 1: {
@@ -49,7 +50,7 @@ public final class ExtrasNavigator implements Function2 {
                 String str2 = (String) obj2;
                 str.getClass();
                 str2.getClass();
-                navigator.navigate(new UserMembershipDetailsExtras(str, str2, false, 4, null));
+                navigator.navigate(new UserMembershipDetailsExtras(str, str2, false));
                 break;
             }
             case 3: {
@@ -57,14 +58,14 @@ public final class ExtrasNavigator implements Function2 {
                 // The transition data may be null; only the id is checked.
                 GiftCardTransitionData giftCardTransitionData = (GiftCardTransitionData) obj2;
                 str.getClass();
-                navigator.navigate(new GiftCardDetailsExtras(str, null, giftCardTransitionData, 14));
+                navigator.navigate(new GiftCardDetailsExtras(str, null, null, null, giftCardTransitionData));
                 break;
             }
             case 4: {
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 // This is the same login route as case 0.
-                navigator.navigate(RouteWrappers.wrapGraph(new LoginGraph(null, null, str, str2, 3)));
+                navigator.navigate(new LoginGraph(SignupOrLoginLocation.HOMEPAGE, null, str, str2).toLoginExtras());
                 break;
             }
             case 5: {
@@ -81,7 +82,7 @@ public final class ExtrasNavigator implements Function2 {
                 String str = (String) obj;
                 boolean openExternally = (Boolean) obj2;
                 str.getClass();
-                navigator.navigate(new HybridWebViewExtras(str, openExternally, null, 4));
+                navigator.navigate(new HybridWebViewExtras(str, openExternally, null));
                 break;
             }
         }
