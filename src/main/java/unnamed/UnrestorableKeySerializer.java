@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import com.solvelin.marketplace.android.navigation.UnrestorableKey;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.encoding.Decoder;
 
@@ -27,7 +29,7 @@ public final class UnrestorableKeySerializer extends NavKeySerializer {
         DeepLinkRoutable unrestorableKey;
         try {
             Class<?> cls = Class.forName(string);
-            KSerializer kSerializerSerializerOf = ScreenRouter2.serializerOf(Reflection.factory.getOrCreateKotlinClass(cls));
+            KSerializer kSerializerSerializerOf = SerializersKt.serializer(Reflection.getOrCreateKotlinClass(cls));
             SerialDescriptor serialDescriptor23 = navKeySerializer.descriptor;
             Object objReadSerializable = compositeDecoderBegin.decodeSerializableElement(serialDescriptor23, compositeDecoderBegin.decodeElementIndex(serialDescriptor23), kSerializerSerializerOf, null);
             objReadSerializable.getClass();
