@@ -42,13 +42,13 @@ public final class ArcToPathSegment extends IntSpecBase {
     public final int hashCode() {
         // Standard 31-multiplier chain folding every field in declaration order, with arcStartY
         // added last.
-        return Float.hashCode(this.arcStartY) + ComposeUtils3.hashFloat(this.arcStartX, CommonUtils2.hashBooleanCombine(CommonUtils2.hashBooleanCombine(ComposeUtils3.hashFloat(this.theta, ComposeUtils3.hashFloat(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
+        return Float.hashCode(this.arcStartY) + ComposeUtils.combineHash(this.arcStartX, CommonUtils2.hashBooleanCombine(CommonUtils2.hashBooleanCombine(ComposeUtils.combineHash(this.theta, ComposeUtils.combineHash(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
     }
 
     @Override
     public final String toString() {
         // The string lists the fields in the same order as the constructor.
-        StringBuilder sb = ComposeUtils3.startBuilder("ArcTo(horizontalEllipseRadius=", this.horizontalEllipseRadius, ", verticalEllipseRadius=", this.verticalEllipseRadius, ", theta=");
+        StringBuilder sb = ComposeUtils.buildFromFloat("ArcTo(horizontalEllipseRadius=", this.horizontalEllipseRadius, ", verticalEllipseRadius=", this.verticalEllipseRadius, ", theta=");
         sb.append(this.theta);
         sb.append(", isMoreThanHalf=");
         sb.append(this.isMoreThanHalf);
