@@ -6,5 +6,8 @@ package unnamed
  */
 interface NavigationCommand {
     /** A command that opens another screen. */
-    interface NavigateTo : NavigationCommand
+    interface NavigateTo : NavigationCommand {
+        /** When the command was issued; keeps repeated commands distinct. */
+        val timestamp: Long
+    }
 }

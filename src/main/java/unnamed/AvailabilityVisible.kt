@@ -4,7 +4,7 @@ package unnamed
  * Event recording one visible availability entry of a search result and its slot counts.
  */
 public final data class AvailabilityVisible(
-    override val searchResult: SearchResultLocation,
+    val searchResult: SearchResultLocation,
     public val serviceId: String,
     public val index: Int,
     public val timeSlotCount: Int,

@@ -4,5 +4,5 @@ import com.solvelin.marketplace.android.login.api.UpdatePhoneNumberNavigationExt
 
 data class NavigateToUpdatePhoneNumberScreen(
     val extras: UpdatePhoneNumberNavigationExtras,
-    override val timestamp: Long,
+    val timestamp: Long,
 ) : SignInEvent

@@ -5,5 +5,5 @@ package unnamed
  */
 public data class OpenWebView(
   public val url: String,
-  override val timestamp: Long,
+  val timestamp: Long,
 ) : BrowserEvent

@@ -7,7 +7,7 @@ import com.solvelin.marketplace.android.data.navigation.LocationSelectionExtras
  */
 internal data class NavigateToLocationSelection8(
     val extras: LocationSelectionExtras,
-    override val timestamp: Long,
+    val timestamp: Long,
 ) : Marker39 {
     override fun toString(): String = "NavigateToLocationSelection(extras=$extras, timestamp=$timestamp)"
 }

@@ -7,7 +7,7 @@ import com.solvelin.marketplace.android.data.navigation.PaymentMethodListExtras
  */
 data class OpenPaymentMethodListAction(
     val extras: PaymentMethodListExtras,
-    override val timestamp: Long
+    val timestamp: Long
 ) : NavigationAction {
     override fun toString(): String = "OpenPaymentMethodList(extras=$extras, timestamp=$timestamp)"
 }

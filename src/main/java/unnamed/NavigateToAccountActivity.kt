@@ -8,5 +8,5 @@ import com.solvelin.marketplace.android.loyalty.api.LoyaltyAccountActivityExtras
  */
 data class NavigateToAccountActivity(
     val extras: LoyaltyAccountActivityExtras,
-    override val timestamp: Long
+    val timestamp: Long
 ) : LoyaltyEvent

@@ -6,5 +6,5 @@ package unnamed
  */
 public data class NavigateToFreeTextResults(
   public val query: String,
-  override val timestamp: Long,
+  val timestamp: Long,
 ) : NavigationAction2()

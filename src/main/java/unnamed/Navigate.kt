@@ -7,5 +7,5 @@ import com.solvelin.marketplace.android.shared.serverflow.api.ServerFlowExtras
  */
 data class Navigate(
 	val extras: ServerFlowExtras, 
-	override val timestamp: Long,
+	val timestamp: Long,
 ) : EmptyMarker

@@ -1,8 +1,8 @@
 package unnamed
 
 data class ProviderGift3(
-    override val giftId: String,
-    override val giftCardId: String,
+    val giftId: String,
+    val giftCardId: String,
 ) : GiftSource {
     /**
      * Prints the name ProviderGift, without the trailing digit.

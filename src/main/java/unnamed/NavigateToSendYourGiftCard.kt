@@ -5,5 +5,5 @@ package unnamed
  */
 data class NavigateToSendYourGiftCard(
     val giftCardId: String,
-    override val timestamp: Long,
+    val timestamp: Long,
 ): EmptyMarker13

@@ -5,7 +5,7 @@ import com.solvelin.marketplace.android.data.model.PortfolioImageSource
 class TeamMember4(
     val id: String?
 ) : ImageSource2 {
-    override val source: PortfolioImageSource = PortfolioImageSource.PROFESSIONAL
+    val source: PortfolioImageSource = PortfolioImageSource.PROFESSIONAL
 
     /**
      * Two instances are equal when their ids match; source is always PROFESSIONAL, so it never

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
 
 data class PaymentBancontactData(
     val __typename: String,
-    override val id: String
+    val id: String
 ) : Fragment2 {
     /**
      * The name in toString differs from the class name.

@@ -1,10 +1,10 @@
 package unnamed
 
 class Loading3 : TypedFieldMarker {
-    override val closeAction: ExtraInfo?
+    val closeAction: ExtraInfo?
         get() = null
 
-    override val isLoaded: Boolean
+    val isLoaded: Boolean
         get() = false
 
     /**

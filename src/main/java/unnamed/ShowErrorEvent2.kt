@@ -1,8 +1,8 @@
 package unnamed
 
 data class ShowErrorEvent2(
-    override val message: String,
-    override val timestamp: Long
+    val message: String,
+    val timestamp: Long
 ) : ErrorEvent {
     /**
      * The printed name is ShowError, not the class name, so logs show that label.

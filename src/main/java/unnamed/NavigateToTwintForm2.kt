@@ -7,7 +7,7 @@ import com.solvelin.marketplace.android.payments.api.TwintFormExtras
  */
 data class NavigateToTwintForm2(
     val extras: TwintFormExtras,
-    override val timestamp: Long
+    val timestamp: Long
 ) : Marker19 {
     override fun toString(): String = "NavigateToTwintForm(extras=$extras, timestamp=$timestamp)"
 }

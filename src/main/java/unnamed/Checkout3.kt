@@ -5,7 +5,7 @@ public data class Checkout3(
   public val paymentDataId: String,
   public val url: String
 ) : CheckoutResult {
-  public override fun getPaymentId(): String = paymentId
+  public fun getPaymentId(): String = paymentId
 
   /**
    * The printed name is Checkout, not Checkout3, and the private paymentId is still printed.

@@ -5,8 +5,8 @@ package unnamed
  * URL.
  */
 public data class AdyenThreeDSRequired(
-  public override val giftCardId: String,
-  public override val paymentId: String,
+  public val giftCardId: String,
+  public val paymentId: String,
   public val md: String,
   public val paReq: String,
   public val urlToIssuer: String,

@@ -1,7 +1,7 @@
 package unnamed
 
 data class Content21(
-  override val details: GiftCardDetails,
+  val details: GiftCardDetails,
 ) : ContentBase() {
   /**
    * Only details is shown, under the name "Content".

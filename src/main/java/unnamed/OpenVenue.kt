@@ -5,5 +5,5 @@ package unnamed
  */
 data class OpenVenue(
     val slug: String,
-    override val timestamp: Long,
+    val timestamp: Long,
 ) : CopyAction
