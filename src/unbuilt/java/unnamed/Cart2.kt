@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BookingFlowCart as BookingFlowCartFragment
+
 public data class Cart2 internal constructor(
     public val typename: String,
     public val bookingFlowCartFragment: BookingFlowCartFragment,

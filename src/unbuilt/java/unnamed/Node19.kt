@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UserPackageListItem as UserPackageListItem2
+
 /**
  * The __typename property keeps its exact name, underscores included.
  */

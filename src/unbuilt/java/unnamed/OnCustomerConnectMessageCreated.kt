@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Message5 as CustomerConnectMessage
+
 /**
  * Holds the one message carried by a message-created event.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UserProfileExtended as UserEntity
+
 class UpdateUser2(val typename: String, val userProfileExtended: UserEntity) {
     override fun equals(other: Any?): Boolean =
         this === other || other is UpdateUser2 && typename == other.typename && userProfileExtended == other.userProfileExtended

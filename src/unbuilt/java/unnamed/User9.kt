@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UserProfileExtended as UserEntity
+
 data class User9(
   val __typename: String,
   val userProfileExtended: UserEntity,

@@ -4,6 +4,8 @@ package unnamed
  * Pairs a service with the time when it is available.
  */
 data class SpecificTime(
-    override val service: FeaturedService,
+    val service: FeaturedService,
     val availableTime: AvailableTime
-): ServiceProvider
+): ServiceProvider {
+    override fun getFeaturedService(): FeaturedService = service
+}

@@ -1,7 +1,7 @@
 package unnamed
 
 data class RewardUsageAdjusted(
-    override val id: String,
+    private val id: String,
     val createdAtFormatted: String,
     val delta: Int
 ) : Named {
@@ -10,5 +10,7 @@ data class RewardUsageAdjusted(
      * The formatted creation date serves as the display name.
      */
     override fun getName(): String = createdAtFormatted
+
+    override fun getId(): String = id
     
 }

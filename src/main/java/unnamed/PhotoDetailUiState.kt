@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList
+
 data class PhotoDetailUiState(
     val initialIndex: Int,
     val images: AbstractPersistentList<Any>,

@@ -1,13 +1,15 @@
 package unnamed
 
 internal data class UsedItem(
-    override val id: String,
+    private val id: String,
     val createdAtFormatted: String,
 ) : Named {
     /**
      * The display name is the formatted creation time, not the id.
      */
     override fun getName(): String = createdAtFormatted
+
+    override fun getId(): String = id
 
     override fun toString(): String = "Used(id=$id, createdAtFormatted=$createdAtFormatted)"
 }
