@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PointSpendSettings as OnLoyaltyPointsBasedRewardConfigurableAmountDiscount
+
 import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
 
 /**
