@@ -3,7 +3,7 @@ package unnamed
 /**
  * Wraps the price fragment together with its GraphQL __typename; both take part in equality.
  */
-internal class BookingFlowPrice2(
+class BookingFlowPrice2(
     @JvmField
     val typename: String,
     @JvmField

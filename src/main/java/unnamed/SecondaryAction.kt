@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BookingFlowActionButton as ActionButton
+
 /**
  * Pairs the GraphQL type name with the button press fragment.
  */

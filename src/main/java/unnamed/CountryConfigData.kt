@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.GiftCardCountryConfig as CountryConfig
+
 import com.apollographql.apollo.api.Operation.Data as ResponseData
 
 /**

@@ -6,11 +6,11 @@ import com.google.android.gms.maps.model.LatLng
  * Map camera event; isUserGesture separates gestures made by the user from moves made by code.
  */
 internal data class MapGesture(
-        override val latLng: LatLng,
-        override val viewport: SearchMapBounds,
-        override val visibleRadiusKm: Double,
-        override val zoomLevel: Float,
-        override val isUserGesture: Boolean,
+        val latLng: LatLng,
+        val viewport: SearchMapBounds,
+        val visibleRadiusKm: Double,
+        val zoomLevel: Float,
+        val isUserGesture: Boolean,
 ) : LocationPickerEvent {
 
     /**

@@ -7,11 +7,11 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
  * contents of choices.
  */
 class BookingPatchTestScreen(
-    override val title: String,
-    override val patchTestDescription: String,
-    override val backAction: BackAction9?,
-    override val continueAction: ContinueAction7,
-    override val choices: ArrayList<*>
+    val title: String,
+    val patchTestDescription: String,
+    val backAction: BackAction9?,
+    val continueAction: ContinueAction7,
+    val choices: ArrayList<*>
 ) : Fragment2 {
     override fun equals(other: Any?): Boolean {
         return this === other || (other is BookingPatchTestScreen && title == other.title && patchTestDescription == other.patchTestDescription && backAction == other.backAction && continueAction == other.continueAction && choices == other.choices)

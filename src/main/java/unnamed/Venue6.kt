@@ -1,17 +1,17 @@
 package unnamed
 
 /**
- * Header venue that implements every HeaderBase property; distance is a non-null preformatted
+ * Header venue (a HeaderBase); distance is a non-null preformatted
  * string, while description, image and business type may be null.
  */
 class Venue6(
-    override val locationId: String,
-    override val name: String,
-    override val description: String?,
-    override val slug: String,
-    override val image: String?,
-    override val businessTypeEnglishName: String?,
-    override val distance: String,
+    val locationId: String,
+    val name: String,
+    val description: String?,
+    val slug: String,
+    val image: String?,
+    val businessTypeEnglishName: String?,
+    val distance: String,
 ) : HeaderBase() {
     override fun toString() = buildString {
         append("Venue(")

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PreviewAction as PreviewAction2
+
 data class Choice2(
   val displayName: String,
   val jobTitle: String?,

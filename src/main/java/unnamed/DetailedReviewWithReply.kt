@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DoubleValue as Rating3Total
+
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
 
 /**
