@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AppointmentDetailsItem as UiElement
+
 data class AppointmentItem(
     val typeName: String,
     val appointmentDetailsItem: UiElement

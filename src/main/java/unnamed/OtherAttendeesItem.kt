@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AppointmentDetailsItem as UiElement
+
 data class OtherAttendeesItem(
     val typename: String,
     val appointmentDetailsItem: UiElement
