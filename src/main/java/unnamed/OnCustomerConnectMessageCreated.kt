@@ -1,0 +1,10 @@
+package unnamed
+
+import unnamed.Message5 as CustomerConnectMessage
+
+/**
+ * Holds the one message carried by a message-created event.
+ */
+data class OnCustomerConnectMessageCreated(
+    val message: CustomerConnectMessage
+)

@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * timestamp makes each navigation event distinct even for the same card.
- */
-data class NavigateToSendYourGiftCard(
-    val giftCardId: String,
-    override val timestamp: Long,
-): EmptyMarker13

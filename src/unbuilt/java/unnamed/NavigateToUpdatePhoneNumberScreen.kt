@@ -1,8 +1,0 @@
-package unnamed
-
-import com.solvelin.marketplace.android.login.api.UpdatePhoneNumberNavigationExtras
-
-data class NavigateToUpdatePhoneNumberScreen(
-    val extras: UpdatePhoneNumberNavigationExtras,
-    override val timestamp: Long,
-) : SignInEvent

@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Holds the one message carried by a message-created event.
- */
-data class OnCustomerConnectMessageCreated(
-    val message: CustomerConnectMessage
-)

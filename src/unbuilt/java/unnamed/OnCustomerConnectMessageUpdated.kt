@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Wraps the customer connect message delivered by this update.
- */
-data class OnCustomerConnectMessageUpdated(
-  val message: CustomerConnectMessage,
-)

@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * Asks to open url in a web view; timestamp comes from the browser event contract.
- */
-public data class OpenWebView(
-  public val url: String,
-  override val timestamp: Long,
-) : BrowserEvent
