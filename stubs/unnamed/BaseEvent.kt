@@ -1,6 +1,6 @@
-// Stand-in for the analytics SDK's event options class, the base of unnamed/EventRecord.kt (the SDK's
-// event class, kept in the tree) and the type its plugins receive. The SDK is not served by the
-// registry; no caller reads a member of this base, so it holds none.
+// The analytics SDK's event class (com.amplitude.core.events.BaseEvent, from analytics-core), under the
+// name unnamed/EventRecord.kt and the app's plugins use: the base of EventRecord and the type the
+// SDK's plugins receive.
 package unnamed
 
-open class BaseEvent
+typealias BaseEvent = com.amplitude.core.events.BaseEvent

@@ -21,5 +21,5 @@ open class EventRecord : BaseEvent() {
 	/**
 	 * Reading eventType before assignment throws.
 	 */
-	open lateinit var eventType: String
+	override lateinit var eventType: String
 }

@@ -34,7 +34,7 @@ public final class LocationPermissionUpdater {
         AuthorizationStatus authorizationStatus = pair.component2();
         // State is updated before the event is tracked, so listeners see the new status even if
         // tracking fails.
-        this.locationPermissionState.status.set(authorizationStatus);
+        this.locationPermissionState.pendingEvent.set(authorizationStatus);
         AnalyticsEvent analyticsEvent = new AnalyticsEvent(0);
         analyticsEvent.name = "location_permissions_set";
         String string = permissionChoice.label;

@@ -1,8 +1,8 @@
 package unnamed
 
 import android.content.Context
-import unnamed.Amplitude
-import unnamed.BaseEvent
+import com.amplitude.core.Amplitude
+import com.amplitude.core.events.BaseEvent
 import com.amplitude.core.platform.Plugin
 import java.util.Locale
 
@@ -13,7 +13,7 @@ import java.util.Locale
 internal class FontScalePlugin(
     private val context: Context
 ) : Plugin {
-    private lateinit var amplitude: Amplitude
+    override lateinit var amplitude: Amplitude
     private var lastFontScale: String? = null
 
     override val type: Plugin.Type = Plugin.Type.Before

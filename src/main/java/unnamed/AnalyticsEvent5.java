@@ -34,7 +34,7 @@ public final class AnalyticsEvent5 extends BaseHandler {
         stringParams = kotlin.collections.MapsKt.linkedMapOf(TuplesKt.to("update_type", type.value));
     }
 
-    public AnalyticsEvent5(final WalletEntryPoint walletAction, final WalletScreen walletScreen, final Double position, final Integer providerId) {
+    public AnalyticsEvent5(final WalletEntryPoint walletAction, final WalletSection2 walletScreen, final Double position, final Integer providerId) {
         eventType = "wallet_action_clicked";
 
         // Position and provider id are optional and dropped when null; the action route and screen
@@ -43,7 +43,7 @@ public final class AnalyticsEvent5 extends BaseHandler {
         list.addSpread(position != null ? new Pair[]{TuplesKt.to("position", position)} : new Pair[0]);
         list.addSpread(providerId != null ? new Pair[]{TuplesKt.to("provider_id", providerId)} : new Pair[0]);
         list.add(TuplesKt.to("wallet_action", walletAction.route));
-        list.add(TuplesKt.to("wallet_screen", walletScreen.value));
+        list.add(TuplesKt.to("wallet_screen", walletScreen.apiName));
         ArrayList urls = list.urls;
         stringParams = kotlin.collections.MapsKt.linkedMapOf((Pair[])urls.toArray(new Pair[urls.size()]));
     }
@@ -53,7 +53,7 @@ public final class AnalyticsEvent5 extends BaseHandler {
         stringParams = kotlin.collections.MapsKt.linkedMapOf(TuplesKt.to("update_type", type.apiValue));
     }
 
-    public AnalyticsEvent5(final boolean dismissable, final UpdateTypeWrapper type) {
+    public AnalyticsEvent5(final boolean dismissable, final UpdateType type) {
         eventType = "update_prompt_shown";
         // The dismissable flag goes in as a boolean, not a string, despite the field name.
         final Pair[] pairs = {TuplesKt.to("is_dismissable", dismissable), TuplesKt.to("update_type", type.value)};

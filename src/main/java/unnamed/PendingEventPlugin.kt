@@ -1,14 +1,16 @@
 package unnamed
 
+import com.amplitude.core.Amplitude
 import com.amplitude.core.platform.Plugin
 import java.util.concurrent.atomic.AtomicReference
 
 class PendingEventPlugin : Plugin {
     override val type: Plugin.Type = Plugin.Type.Before
-    private lateinit var amplitude: Amplitude
-    private val pendingEvent = AtomicReference<AuthorizationStatus?>(null)
+    override lateinit var amplitude: Amplitude
+    @JvmField
+    val pendingEvent = AtomicReference<AuthorizationStatus?>(null)
 
-    override fun setAmplitude(amplitude: Amplitude) {
+    override fun setup(amplitude: Amplitude) {
         this.amplitude = amplitude
     }
 
@@ -18,7 +20,7 @@ class PendingEventPlugin : Plugin {
      */
     override fun execute(event: BaseEvent): BaseEvent {
         val pending = pendingEvent.getAndSet(null)
-        pending?.let { amplitude.track(AnalyticsUserProperties(status = it).event) }
+        pending?.let { amplitude.track(IdentifyEvent(null, it, 0, 0)) }
         return event
     }
 }

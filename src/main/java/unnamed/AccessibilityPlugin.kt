@@ -3,16 +3,17 @@ package unnamed
 import android.content.Context
 import android.view.accessibility.AccessibilityManager
 
+import com.amplitude.core.Amplitude
 import com.amplitude.core.platform.Plugin
 
 class AccessibilityPlugin(
     private val context: Context,
 ) : Plugin {
-    override fun c(): InterceptorStage = InterceptorStage.Before
-    private lateinit var amplitude: m80
+    override val type: Plugin.Type = Plugin.Type.Before
+    override lateinit var amplitude: Amplitude
     private var screenReaderEnabled: Boolean? = null
 
-    override fun d(amplitude: m80) {
+    override fun setup(amplitude: Amplitude) {
         this.amplitude = amplitude
     }
 
@@ -20,7 +21,7 @@ class AccessibilityPlugin(
      * Reports the screen reader flag only when it changes, so the user property is not re-sent on
      * every event; the event itself passes through unchanged.
      */
-    override fun h(event: EventBase): EventBase {
+    override fun execute(event: BaseEvent): BaseEvent {
         val am = context.getSystemService("accessibility") as? AccessibilityManager
 
         // Counts as enabled only when both the accessibility service and touch exploration are on;
@@ -31,7 +32,7 @@ class AccessibilityPlugin(
             return event
         }
         screenReaderEnabled = current
-        amplitude.n(mapOf("is_screen_reader_enabled" to current))
+        amplitude.identify(mapOf("is_screen_reader_enabled" to current))
         return event
     }
 }

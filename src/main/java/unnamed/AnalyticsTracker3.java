@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.amplitude.core.Amplitude;
+import com.amplitude.core.events.EventOptions;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 
-public class AnalyticsConstants {
+public class AnalyticsTracker3 {
     public static final int DEFAULT_FLAGS;
     public Amplitude amplitude;
     public boolean optedOut;
@@ -13,7 +15,7 @@ public class AnalyticsConstants {
         MapsKt.mapOf(TuplesKt.to(FreshState.FRESHAB2C, ""));
     }
 
-    public AnalyticsConstants() {}
+    public AnalyticsTracker3() {}
 
     public static void trackSignupStarted(AnalyticsTracker3 tracker, WalletSection2 authType, PointsActivityType authSource, Integer utmMedium, Integer utmSource, String[] tags, int defaultMarkOther) {
         // Each mask bit set means use the default, null, for that argument: 2 authSource, 4
@@ -39,18 +41,18 @@ public class AnalyticsConstants {
             isEnabled = !this.optedOut;
         }
         if (isEnabled) {
-            IdentifyPayload identifyPayload = new IdentifyPayload();
+            EventOptions identifyPayload = new EventOptions();
             // An explicit userId wins over the event's; if both are null the payload userId stays
             // unset.
-            if (userId == null && (userId = event.userId) == null) {
+            if (userId == null && (userId = event.getUserId()) == null) {
                 userId = null;
             }
             if (userId != null) {
-                identifyPayload.userId = userId;
+                identifyPayload.setUserId(userId);
             }
             Amplitude amplitude = this.amplitude;
             if (amplitude != null) {
-                amplitude.identify(event.userProperties, identifyPayload);
+                amplitude.identify(event.getUserProperties(), identifyPayload);
             }
         }
     }
@@ -67,7 +69,7 @@ public class AnalyticsConstants {
         if (isEnabled) {
             Amplitude amplitude = this.amplitude;
             if (amplitude != null) {
-                Amplitude.trackEvent(amplitude, event);
+                amplitude.track(event, null, null);
             }
         }
     }

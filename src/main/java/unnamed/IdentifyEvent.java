@@ -20,7 +20,7 @@ public final class IdentifyEvent extends BaseHandler {
         // Properties are appended in a fixed slot order; only the two slots with values can
         // contribute a pair.
         Pair[] pairArr = (Pair[]) new Pair[0];
-        this.eventName = "$identify";
+        this.eventType = "$identify";
         RecaptchaUrlList builder = new RecaptchaUrlList(77);
         builder.addSpread(pairArr);
         builder.addSpread(new Pair[0]);
@@ -114,6 +114,6 @@ public final class IdentifyEvent extends BaseHandler {
         builder.addSpread(new Pair[0]);
         ArrayList urls = builder.urls;
         // Later pairs with the same key would win when the map is built.
-        this.properties = kotlin.collections.MapsKt.mapOf((Pair[]) urls.toArray(new Pair[urls.size()]));
+        this.setUserProperties(kotlin.collections.MapsKt.toMutableMap(kotlin.collections.MapsKt.mapOf((Pair[]) urls.toArray(new Pair[urls.size()]))));
     }
 }
