@@ -11,7 +11,7 @@ public final class UuidNode {
 
     // The node id is packed from the first six bytes of the UUID.
     public final long getNodeId() {
-        SecureRandom secureRandom = UuidRandom.secureRandom;
+        SecureRandom secureRandom = SecureRandomHolder.RANDOM;
         byte[] bArr = this.uuid.data;
         if (bArr.length == 16) {
             // Each byte is masked with 255 so sign extension cannot leak into the higher bits;
