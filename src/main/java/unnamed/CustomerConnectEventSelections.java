@@ -27,7 +27,7 @@ public abstract class CustomerConnectEventSelections {
         CompiledField conversationTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set conversationTypes = SetsKt.setOf("CustomerConnectConversation");
         List conversationPossibleTypes = CollectionsKt.toList(conversationTypes);
-        List conversationFields = ConversationFields.conversationFields;
+        List conversationFields = ConnectConversationSchema.fields;
         List conversationSelections = CollectionsKt.listOf(new CompiledSelection[]{conversationTypename, new CompiledFragment("CustomerConnectConversation", conversationPossibleTypes, CollectionsKt.emptyList(), conversationFields)});
         // The conversation type reference is nullable here; only __typename inside it is non-null.
         List conversationField = kotlin.collections.CollectionsKt.listOf(new CompiledField("conversation", new CompiledNotNullType(ConversationSchema.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), conversationSelections));

@@ -32,7 +32,7 @@ public abstract class CustomerConnectArchiveUpdateSelections {
         CompiledField responseField = new CompiledField("__typename", delegatingSchemaType, null, emptyList, emptyList2, emptyList3);
         Set of2 = SetsKt.setOf("CustomerConnectConversation");
         List typeList = CollectionsKt.toList(of2);
-        List list = FragmentSpecs.fragments;
+        List list = ConnectConversationSchema.fields;
         // The inline fragment applies only when the type is CustomerConnectConversation.
         List listOf = CollectionsKt.listOf(new CompiledSelection[]{responseField, new CompiledFragment("CustomerConnectConversation", typeList, CollectionsKt.emptyList(), list)});
         CompiledType conversationFieldType = new CompiledNotNullType(ConnectionArgs.conversationType);

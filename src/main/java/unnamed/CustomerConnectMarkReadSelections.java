@@ -33,7 +33,7 @@ public abstract class CustomerConnectMarkReadSelections {
       CompiledField __typenameField = new CompiledField("__typename", typeAdapter, null, arguments, selections, variables);
       Set possibleTypes = SetsKt.setOf("CustomerConnectConversation");
       List responseFields = CollectionsKt.toList(possibleTypes);
-      List fragments = ConversationSelections.rootFields;
+      List fragments = ConnectConversationSchema.fields;
       // __typename is always selected along with the CustomerConnectConversation fragment fields.
       List __onCustomerConnectConversationFragments = CollectionsKt.listOf(
          new CompiledSelection[]{__typenameField, new CompiledFragment("CustomerConnectConversation", responseFields, CollectionsKt.emptyList(), fragments)}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -26,13 +27,13 @@ public final class MessageErrorAdapter implements Adapter {
         // The loop ends at the first name that is not "message". If the key repeats, the last
         // value wins.
         while (rawReader.selectName(RESPONSE_NAMES) == 0) {
-            data = (Message2) new ObjectAdapter(MessageAdapter.INSTANCE, true).fromJson(rawReader, rawContext);
+            data = (Message2) new ObjectAdapter(TypenameRecordAdapter.INSTANCE, true).fromJson(rawReader, rawContext);
         }
 
         // missingField is expected to throw; throw null only satisfies the compiler when no
         // exception occurs.
         if (data == null) {
-            YesNoTypeAdapter.missingField(rawReader, "message");
+            Assertions.missingField(rawReader, "message");
             throw null;
         }
 
@@ -48,7 +49,7 @@ public final class MessageErrorAdapter implements Adapter {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
 
         rawWriter.name("message");
-        MessageAdapter adapter = MessageAdapter.INSTANCE;
+        TypenameRecordAdapter adapter = TypenameRecordAdapter.INSTANCE;
         Message2 messageData = value.message;
 
         // A buffered writer can nest the object directly. Other writers need the object built
@@ -66,7 +67,7 @@ public final class MessageErrorAdapter implements Adapter {
 
             Object result = bufferedWriter.root();
             kotlin.jvm.internal.Intrinsics.checkNotNull(result);
-            CoroutineLauncher.writeRawJson(rawWriter, result);
+            JsonWriters.writeAny(rawWriter, result);
         }
     }
 }

@@ -22,11 +22,11 @@ public final class TypenameRecordAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        Node node = (Node) value;
+        Message2 node = (Message2) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.__typename);
-        List fragmentFieldNames = CustomerConnectMessageFragmentAdapter.fieldNames;
-        CustomerConnectMessageFragmentAdapter.toJson(writer, customScalarAdapters, node.customerConnectMessageFragment);
+        List fragmentFieldNames = MessageJsonAdapter2.responseNames;
+        MessageJsonAdapter2.toJson(writer, customScalarAdapters, node.customerConnectMessageFragment);
     }
 
     @Override
@@ -40,13 +40,13 @@ public final class TypenameRecordAdapter implements Adapter {
         reader.rewind();
         // If this read happens before the rewind, the fragment adapter starts in the middle of the
         // object and misses fields.
-        CustomerConnectMessageFragment fragment = CustomerConnectMessageFragmentAdapter.fromJson(reader, customScalarAdapters);
+        CustomerConnectMessageFragment fragment = MessageJsonAdapter2.fromJson(reader, customScalarAdapters);
         // The typename is checked after the fragment read, so a fragment error surfaces before a
         // missing typename.
         if (str2 == null) {
             Assertions.missingField(reader, "__typename");
             throw null;
         }
-        return new Node(str2, fragment);
+        return new Message2(str2, fragment);
     }
 }

@@ -50,7 +50,7 @@ public final class MarkAsSafeAdapter implements Adapter {
         jsonWriter.name("customerConnectMessageMarkAsSafe");
         MessageErrorAdapter messageErrorAdapter = MessageErrorAdapter.INSTANCE;
         ObjectAdapter lenientAdapter = new ObjectAdapter(messageErrorAdapter, false);
-        MarkAsSafeMessage markAsSafe = value.markAsSafe;
+        MarkAsSafeMessage markAsSafe = value.getCustomerConnectMessageMarkAsSafe();
         // A null field is written as a JSON null and nothing else.
         if (markAsSafe == null) {
             jsonWriter.nullValue();

@@ -53,11 +53,11 @@ public abstract class ConversationEventSubscription {
         // Both arguments are bound to variables named afterCursor and conversationId, so an
         // operation must declare variables with exactly these names.
         CompiledArgument[] arguments = new CompiledArgument[2];
-        CompiledArgumentDefinition afterCursor = SubscriptionDefinitions.afterCursor;
+        CompiledArgumentDefinition afterCursor = SubscriptionDefinitions.AFTER_CURSOR_VARIABLE;
         CompiledVariable afterCursorVariable = new CompiledVariable("afterCursor");
         Optional.Present afterCursorValue = new Optional.Present(afterCursorVariable);
         arguments[0] = new CompiledArgument.Builder(afterCursor).value(afterCursorValue.getValue()).build();
-        CompiledArgumentDefinition conversationId = SubscriptionDefinitions.conversationId;
+        CompiledArgumentDefinition conversationId = SubscriptionDefinitions.CONVERSATION_ID_VARIABLE;
         CompiledVariable conversationIdVariable = new CompiledVariable("conversationId");
         Optional.Present conversationIdValue = new Optional.Present(conversationIdVariable);
         arguments[1] = new CompiledArgument.Builder(conversationId).value(conversationIdValue.getValue()).build();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.Optional;
 
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
@@ -7,6 +8,7 @@ import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
 import kotlin.collections.SetsKt;
 
 import java.util.List;
@@ -30,17 +32,17 @@ public abstract class ConversationMuteUpdateFields {
         CompiledField typenameField = new CompiledField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
         Set possibleTypes = SetsKt.setOf("CustomerConnectConversation");
         List possibleTypesList = CollectionsKt.toList(possibleTypes);
-        List fragmentSelections = ConversationFragments.types;
+        List fragmentSelections = ConnectConversationSchema.fields;
         List conversationSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("CustomerConnectConversation", possibleTypesList, CollectionsKt.emptyList(), fragmentSelections)});
-        CompiledType conversationType = xty.b(ConnectionArgs.conversationType);
+        CompiledType conversationType = new CompiledNotNullType(ConnectionArgs.conversationType);
         List conversationConditions = CollectionsKt.emptyList();
         List conversationArguments = CollectionsKt.emptyList();
         List payloadSelections = CollectionsKt.listOf(new CompiledField("conversation", conversationType, null, conversationConditions, conversationArguments, conversationSelections));
         CompiledType payloadType = MuteUpdatePayloadType.type;
         List payloadConditions = CollectionsKt.emptyList();
-        CompiledArgumentDefinition inputArgument = MutationArguments.muteUpdateInput;
-        ib6 inputVariable = new ib6("input");
-        List mutationArguments = CollectionsKt.listOf(new CompiledArgument.Builder(inputArgument).value(new fui(inputVariable).getValue()).build());
+        CompiledArgumentDefinition inputArgument = OperationVariables.input;
+        CompiledVariable inputVariable = new CompiledVariable("input");
+        List mutationArguments = CollectionsKt.listOf(new CompiledArgument.Builder(inputArgument).value(new Optional.Present(inputVariable).getValue()).build());
         mutationFields = CollectionsKt.listOf(new CompiledField("customerConnectConversationMuteUpdate", payloadType, null, payloadConditions, mutationArguments, payloadSelections));
     }
 }

@@ -93,11 +93,11 @@ public abstract class CustomerConnectConversationSnapshotSelections {
         CompiledField responseField4 = new CompiledField("__typename", delegatingSchemaType5, null, emptyList16, emptyList17, emptyList18);
         Set conversationTypes = SetsKt.setOf("CustomerConnectConversation");
         List conversationTypeList = CollectionsKt.toList(conversationTypes);
-        List conversationFields = ConversationSchema.schemaFields;
+        List conversationFields = ConnectConversationSchema.fields;
         CompiledFragment conversationFragment = new CompiledFragment("CustomerConnectConversation", conversationTypeList, CollectionsKt.emptyList(), conversationFields);
         ObjectType messagesType = ConnectMessageHolder.type;
         List messagesTypeList = CollectionsKt.emptyList();
-        CompiledArgumentDefinition maximumMessagesDefinition = CustomerConnectConversationType.messagesMaximumMessages;
+        CompiledArgumentDefinition maximumMessagesDefinition = ArgumentKeys.lastArg;
         CompiledVariable maximumMessagesRef = new CompiledVariable("maximumMessages");
         // Messages are limited by the maximumMessages variable. That same variable also goes to
         // the outer snapshot field, so a single value controls both.
@@ -128,11 +128,11 @@ public abstract class CustomerConnectConversationSnapshotSelections {
         // The top-level field takes two arguments, conversationId and maximumMessages, and both
         // are bound to query variables.
         CompiledArgument[] arguments = new CompiledArgument[2];
-        CompiledArgumentDefinition conversationIdDefinition = SnapshotArguments.conversationId;
+        CompiledArgumentDefinition conversationIdDefinition = ArgumentKeys.conversationIdArg;
         CompiledVariable conversationIdRef = new CompiledVariable("conversationId");
         Optional.Present conversationIdValue = new Optional.Present(conversationIdRef);
         arguments[0] = new CompiledArgument.Builder(conversationIdDefinition).value(conversationIdValue.getValue()).build();
-        CompiledArgumentDefinition snapshotMaximumMessagesDefinition = SnapshotArguments.maximumMessages;
+        CompiledArgumentDefinition snapshotMaximumMessagesDefinition = ArgumentKeys.maximumMessagesArg;
         CompiledVariable snapshotMaximumMessagesRef = new CompiledVariable("maximumMessages");
         Optional.Present snapshotMaximumMessagesValue = new Optional.Present(snapshotMaximumMessagesRef);
         arguments[1] = new CompiledArgument.Builder(snapshotMaximumMessagesDefinition).value(snapshotMaximumMessagesValue.getValue()).build();
