@@ -4,5 +4,6 @@ package unnamed
  * Wraps the customer connect message delivered by this update.
  */
 data class OnCustomerConnectMessageUpdated(
-  val message: CustomerConnectMessage,
+  @JvmField
+  val message: Message2,
 )

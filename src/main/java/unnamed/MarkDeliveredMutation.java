@@ -29,7 +29,7 @@ public abstract class MarkDeliveredMutation {
         final CompiledField typenameField = new CompiledField("__typename", typenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         final Set possibleTypes = SetsKt.setOf("CustomerConnectConversation");
         final List typeConditions = CollectionsKt.toList(possibleTypes);
-        final List defaultFields = SelectionSets.CUSTOMERCONNECT_CONVERSATION_DEFAULT_FIELDS;
+        final List defaultFields = ConnectConversationSchema.fields;
         // The inline fragment applies only when the runtime type is CustomerConnectConversation.
         final List conversationSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("CustomerConnectConversation", typeConditions, CollectionsKt.emptyList(), defaultFields)});
         final CompiledType conversationType = new CompiledNotNullType(ConversationSchema.type);

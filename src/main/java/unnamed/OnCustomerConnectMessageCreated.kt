@@ -4,5 +4,6 @@ package unnamed
  * Holds the one message carried by a message-created event.
  */
 data class OnCustomerConnectMessageCreated(
-    val message: CustomerConnectMessage
+    @JvmField
+    val message: Message2
 )
