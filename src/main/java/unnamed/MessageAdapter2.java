@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class MessageAdapter2 implements Adapter {
+public abstract class MessageAdapter2 {
     public static final List fieldNames = CollectionsKt.listOf("message");
 
     /**
@@ -23,12 +23,12 @@ public abstract class MessageAdapter2 implements Adapter {
     public static OnCustomerConnectMessageCreated fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        CustomerConnectMessage customerConnectMessage = null;
+        Message2 customerConnectMessage = null;
         // A repeated message key replaces the earlier value.
         while (jsonReader2.selectName(fieldNames) == 0) {
             TypenameRecordAdapter typenameRecordAdapter = TypenameRecordAdapter.INSTANCE;
             Adapter stringAdapter3 = Adapters.StringAdapter;
-            customerConnectMessage = (CustomerConnectMessage) new ObjectAdapter(typenameRecordAdapter, true).fromJson(jsonReader2, adapterContext);
+            customerConnectMessage = (Message2) new ObjectAdapter(typenameRecordAdapter, true).fromJson(jsonReader2, adapterContext);
         }
         if (customerConnectMessage != null) {
             return new OnCustomerConnectMessageCreated(customerConnectMessage);
@@ -45,7 +45,7 @@ public abstract class MessageAdapter2 implements Adapter {
         jsonWriter2.name("message");
         TypenameRecordAdapter typenameRecordAdapter = TypenameRecordAdapter.INSTANCE;
         Adapter stringAdapter3 = Adapters.StringAdapter;
-        CustomerConnectMessage customerConnectMessage = onCustomerConnectMessageCreated.message;
+        Message2 customerConnectMessage = onCustomerConnectMessageCreated.message;
         // A writer that is not buffered gets the object built in a buffer first, then copied in as
         // one value.
         if (!(jsonWriter2 instanceof MapJsonWriter)) {
@@ -55,7 +55,7 @@ public abstract class MessageAdapter2 implements Adapter {
             bufferedJsonWriter.endObject();
             Object root = bufferedJsonWriter.root();
             root.getClass();
-            CoroutineLauncher.writeValue(jsonWriter2, root);
+            JsonWriters.writeAny(jsonWriter2, root);
             return;
         }
         // A buffered writer takes the nested object directly.
