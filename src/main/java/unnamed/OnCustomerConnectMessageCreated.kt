@@ -6,5 +6,6 @@ import unnamed.Message5 as CustomerConnectMessage
  * Holds the one message carried by a message-created event.
  */
 data class OnCustomerConnectMessageCreated(
-    val message: CustomerConnectMessage
+    @JvmField
+    val message: Message2
 )

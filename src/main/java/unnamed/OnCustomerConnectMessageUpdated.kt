@@ -6,5 +6,6 @@ import unnamed.Message5 as CustomerConnectMessage
  * Wraps the customer connect message delivered by this update.
  */
 data class OnCustomerConnectMessageUpdated(
-  val message: CustomerConnectMessage,
+  @JvmField
+  val message: Message2,
 )
