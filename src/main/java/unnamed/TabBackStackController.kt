@@ -5,22 +5,20 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.solvelin.marketplace.android.navigation.NavStackEntry
 
 /**
  * The app's navigator: one back stack per tab root, of which the selected tab's stack is shown.
  * Keys are the screens' extras; a tab's root entry has the id "root:<class name>" (so the roots
  * must be of distinct classes), every pushed entry a fresh id. The stacks are snapshot state, so
- * a composable reading them follows each change.
+ * a composable reading them follows each change. Entries are [NavStackEntry]s (id + key).
  */
 class TabBackStackController(
     val startKey: DeepLinkRoutable,
     roots: List<DeepLinkRoutable> = listOf(startKey),
     val logger: Logger? = null,
 ) {
-    /** A back stack entry: [id] identifies it (popping targets it), [key] is the screen it shows. */
-    class Entry(val id: String, val key: DeepLinkRoutable)
-
-    private val stacks = LinkedHashMap<Class<*>, SnapshotStateList<Entry>>()
+    private val stacks = LinkedHashMap<Class<*>, SnapshotStateList<NavStackEntry>>()
     private var nextId = 0
 
     /** The root key of the selected tab. */
@@ -38,11 +36,14 @@ class TabBackStackController(
 
     /** The selected tab's stack, bottom (the tab root) first. */
     inner class TabBackStack {
-        fun entries(): List<Entry> = selected
+        /** A copy of the stack (Java callers walk it with a list iterator). */
+        fun entries(): ArrayList<NavStackEntry> = ArrayList(selected)
 
-        fun currentEntries(): List<Entry> = selected.toList()
+        val entries: ArrayList<NavStackEntry> get() = entries()
 
-        val current: Entry get() = selected.last()
+        fun currentEntries(): List<NavStackEntry> = selected.toList()
+
+        val current: NavStackEntry get() = selected.last()
 
         fun isAtRoot(): Boolean = selected.size == 1
 
@@ -51,14 +52,15 @@ class TabBackStackController(
 
     @JvmField
     val navState = TabBackStack()
-    val backStack get() = navState
+    @JvmField
+    val backStack = navState
     val stack get() = navState
 
-    private val selected: SnapshotStateList<Entry> get() = stacks.getValue(selectedRoot.javaClass)
+    private val selected: SnapshotStateList<NavStackEntry> get() = stacks.getValue(selectedRoot.javaClass)
 
-    private fun rootEntry(key: DeepLinkRoutable) = Entry("root:" + key.javaClass.name, key)
+    private fun rootEntry(key: DeepLinkRoutable) = NavStackEntry("root:" + key.javaClass.name, key)
 
-    private fun newEntry(key: DeepLinkRoutable) = Entry("entry:" + nextId++, key)
+    private fun newEntry(key: DeepLinkRoutable) = NavStackEntry("entry:" + nextId++, key)
 
     /** Pushes [key] on the selected tab's stack. */
     fun navigate(key: DeepLinkRoutable) {
@@ -136,7 +138,7 @@ class TabBackStackController(
     }
 
     /** The entry under the top one, or null at a tab root. */
-    fun previousEntry(): Entry? = selected.getOrNull(selected.size - 2)
+    fun previousEntry(): NavStackEntry? = selected.getOrNull(selected.size - 2)
 
     /** Drops everything above the selected tab's root. */
     fun trimToRoot() {
@@ -166,7 +168,7 @@ class TabBackStackController(
         } else {
             val current = selected
             current.clear()
-            current.add(Entry("root:" + selectedRoot.javaClass.name, key))
+            current.add(NavStackEntry("root:" + selectedRoot.javaClass.name, key))
         }
     }
 

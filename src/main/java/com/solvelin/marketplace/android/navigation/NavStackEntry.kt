@@ -7,7 +7,7 @@ import unnamed.UnrestorableKeySerializer
 // A back-stack entry: `id` identifies the entry and `key` is the screen it shows.
 // `key` is encoded via [UnrestorableKeySerializer].
 @Serializable
-internal data class NavStackEntry(
+data class NavStackEntry(
     val id: String,
     @Serializable(with = UnrestorableKeySerializer::class)
     val key: DeepLinkRoutable
