@@ -34,13 +34,13 @@ public final class NavKeyFilterAction implements Function1 {
                 return result;
             }
             default: {
-                Placeable scope = (Placeable) p1;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) p1;
                 int index = 0;
                 int size = keys.size();
                 while (index < size) {
                     // The final 12 is a default-argument mask, so the omitted parameters take
                     // their defaults.
-                    Placeable.placeRelativeWithLayer$default(scope, (Placeable2) keys.get(index), 0, 0, null, 12);
+                    PlacementForwarders.placeRelativeWithLayer(scope, (Placeable) keys.get(index), 0, 0);
                     ++index;
                 }
                 return Unit.INSTANCE;
