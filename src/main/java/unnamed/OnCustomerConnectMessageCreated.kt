@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.Message5 as CustomerConnectMessage
-
 /**
  * Holds the one message carried by a message-created event.
  */

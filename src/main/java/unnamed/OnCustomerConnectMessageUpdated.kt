@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.Message5 as CustomerConnectMessage
-
 /**
  * Wraps the customer connect message delivered by this update.
  */
