@@ -19,7 +19,7 @@ class SdkError(
      * Follows the data-class scheme: code, then the list, then httpStatus, each step multiplied by
      * 31; a null status contributes null's hash.
      */
-    override fun hashCode() = DataClassSupport.hashListCombine(this.code.hashCode() * 31, 31, this.requestErrorCodes) +
+    override fun hashCode() = CommonUtils2.hashListCombine(this.code.hashCode() * 31, 31, this.requestErrorCodes) +
             this.httpStatus.hashCode()
 
     override fun toString(): String {
@@ -27,6 +27,6 @@ class SdkError(
             .append(requestErrorCodes).append(", httpStatus=")
         // httpStatus is nullable, so the helper must print null as well as numbers before the
         // closing parenthesis.
-        return ToStringTails.appendIntegerAndJoin(builder, this.httpStatus, ")")
+        return builder.append(this.httpStatus).append(")").toString()
     }
 }
