@@ -15,7 +15,7 @@ class TextLabelViewStyle(
    * Defaults: empty modifier, overflow on, soft wrap on, unlimited lines.
    */
   constructor(maxLines: Int = Int.MAX_VALUE, style: TextStyle2? = null) :
-      this(Modifier, 1, true, maxLines, SwitchInvoker(29.toByte()), style)
+      this(Modifier, 1, true, maxLines, {}, style)
 
   fun copy(modifier: Modifier = this.modifier, style: TextStyle2? = this.style): TextLabelViewStyle =
       TextLabelViewStyle(modifier, if (overflow) 1 else 0, softWrap, maxLines, onTextLayout, style)
