@@ -5,7 +5,7 @@ import com.garvatro.components.interfaces.model.rememberme.HintItem
 /**
  * Each hint is nullable, so a screen may show any subset of the three channels.
  */
-data class ChallengeViewState(
+internal data class ChallengeViewState(
     val email: String,
     val whatsappHint: HintItem?,
     val emailHint: HintItem?,

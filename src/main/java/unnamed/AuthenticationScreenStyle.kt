@@ -6,7 +6,7 @@ import com.garvatro.components.interfaces.model.rememberme.HintType
  * Holds one text label per authentication screen element; the description shown depends on the
  * chosen hint type.
  */
-data class AuthenticationScreenStyle(
+internal data class AuthenticationScreenStyle(
     val headingItem: TextLabelViewItem,
     val descriptionEmailItem: TextLabelViewItem,
     val descriptionPhoneItem: TextLabelViewItem,
