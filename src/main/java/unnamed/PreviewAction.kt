@@ -5,6 +5,8 @@ package unnamed
  * Holds the GraphQL type name next to the link fragment.
  */
 data class PreviewAction(
+    @JvmField
     val __typename: String,
+    @JvmField
     val bookingFlowUIElementLinkFragment: BookingFlowUiElementLinkFragment
 )

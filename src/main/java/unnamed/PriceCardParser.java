@@ -37,7 +37,7 @@ public abstract class PriceCardParser implements Adapter {
             } else if (index == 2) {
                 // captionInteractive is an object that may be null; an explicit JSON null is
                 // skipped rather than parsed.
-                NullableAdapter captionAdapter = new ObjectAdapter(LocalizedTextAdapter7.INSTANCE, false);
+                ObjectAdapter captionAdapter = new ObjectAdapter(LocalizedTextAdapter7.INSTANCE, false);
                 Object o;
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
@@ -51,10 +51,10 @@ public abstract class PriceCardParser implements Adapter {
                 formattedPrice = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
             } else if (index == 4) {
                 // Each addon item may be null, but the list itself is required.
-                NullableAdapter nullableAdapter = new ObjectAdapter(ServiceAddonAdapter.INSTANCE, false);
-                // rewind begins reading the array; endArray must run on both the success and the
+                ObjectAdapter nullableAdapter = new ObjectAdapter(FallbackTextAdapter.INSTANCE, false);
+                // beginArray opens the array; endArray must run on both the success and the
                 // failure path.
-                reader.rewind();
+                reader.beginArray();
                 serviceAddons = new ArrayList();
                 try {
                     while (reader.hasNext()) {

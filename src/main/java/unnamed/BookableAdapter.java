@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -29,7 +30,7 @@ public abstract class BookableAdapter implements Adapter {
      * Fields may arrive in any order; unknown names end the loop, which then checks that every
      * required field was seen before building the result.
      */
-    public static UiElement readBookable(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static AppointmentDetailsItem readBookable(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         Integer attendeeReference = null;
@@ -37,7 +38,7 @@ public abstract class BookableAdapter implements Adapter {
         ArrayList employeeAssociations = null;
         String title = null;
         String caption = null;
-        LocalizedText2 captionInteractive = null;
+        CaptionInteractive captionInteractive = null;
         ArrayList serviceAddOns = null;
         String formattedRetailPrice = null;
         String formattedNonDiscountedPrice = null;
@@ -56,7 +57,7 @@ public abstract class BookableAdapter implements Adapter {
                     continue;
                 case 2:
                     // The list itself is required but its entries may be null.
-                    employeeAssociations = Adapters.listOf(Adapters.NullableStringAdapter).fromJson(reader, customScalarAdapters);
+                    employeeAssociations = (ArrayList) new ListAdapter(Adapters.NullableStringAdapter).fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
                     title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -65,7 +66,7 @@ public abstract class BookableAdapter implements Adapter {
                     caption = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    LocalizedTextAdapter4 adapter = LocalizedTextAdapter4.instance;
+                    LocalizedTextAdapter7 adapter = LocalizedTextAdapter7.INSTANCE;
                     Adapter stringAdapter2 = Adapters.StringAdapter;
                     ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, false);
                     // A JSON null is consumed here so the lenient adapter only ever sees an
@@ -74,11 +75,11 @@ public abstract class BookableAdapter implements Adapter {
                         reader.skipValue();
                         captionInteractive = null;
                     } else {
-                        captionInteractive = (LocalizedText2) lenientAdapter.fromJson(reader, customScalarAdapters);
+                        captionInteractive = (CaptionInteractive) lenientAdapter.fromJson(reader, customScalarAdapters);
                     }
                     continue;
                 case 6:
-                    ServiceAddOnAdapter adapter2 = ServiceAddOnAdapter.instance;
+                    FallbackTextAdapter adapter2 = FallbackTextAdapter.INSTANCE;
                     Adapter stringAdapter3 = Adapters.StringAdapter;
                     ObjectAdapter adapter$adapters_release = new ObjectAdapter(adapter2, false);
                     // The array must be present; a null here is not handled like
@@ -135,7 +136,7 @@ public abstract class BookableAdapter implements Adapter {
                     // formattedRetailPrice is the last required field, so its presence leads
                     // straight to construction.
                     if (formattedRetailPrice != null) {
-                        return new UiElement(attendeeReference, bookableId, employeeAssociations, title, caption, captionInteractive, serviceAddOns, formattedRetailPrice, formattedNonDiscountedPrice, note);
+                        return new AppointmentDetailsItem(attendeeReference, bookableId, employeeAssociations, title, caption, captionInteractive, serviceAddOns, formattedRetailPrice, formattedNonDiscountedPrice, note);
                     }
                     Assertions.missingField(reader, "formattedRetailPrice");
                     throw null;
@@ -146,7 +147,7 @@ public abstract class BookableAdapter implements Adapter {
     /**
      * Writes every field in fieldNames order, including optional ones as explicit nulls.
      */
-    public static void writeBookable(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UiElement value) throws java.io.IOException {
+    public static void writeBookable(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AppointmentDetailsItem value) throws java.io.IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
@@ -156,15 +157,15 @@ public abstract class BookableAdapter implements Adapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.bookableId);
         writer.name("employeeAssociations");
-        Adapters.listOf(Adapters.NullableStringAdapter).writeList(writer, customScalarAdapters, value.employeeAssociations);
+        new ListAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.employeeAssociations);
         writer.name("title");
         stringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("caption");
         stringAdapter.toJson(writer, customScalarAdapters, value.caption);
         writer.name("captionInteractive");
-        LocalizedTextAdapter4 adapter = LocalizedTextAdapter4.instance;
+        LocalizedTextAdapter7 adapter = LocalizedTextAdapter7.INSTANCE;
         ObjectAdapter lenientAdapter = new ObjectAdapter(adapter, false);
-        LocalizedText2 localizedText2 = value.captionInteractive;
+        CaptionInteractive localizedText2 = value.captionInteractive;
         // Null is written as a JSON null rather than omitting the name, matching how readBookable
         // accepts it.
         if (localizedText2 == null) {
@@ -173,7 +174,7 @@ public abstract class BookableAdapter implements Adapter {
             lenientAdapter.toJson(writer, customScalarAdapters, localizedText2);
         }
         writer.name("serviceAddOns");
-        ServiceAddOnAdapter adapter2 = ServiceAddOnAdapter.instance;
+        FallbackTextAdapter adapter2 = FallbackTextAdapter.INSTANCE;
         ObjectAdapter adapter$adapters_release = new ObjectAdapter(adapter2, false);
         Iterable iterable = value.serviceAddOns;
         // Each add-on is written with the same lenient wrapper used for reading, so both

@@ -28,12 +28,12 @@ public final class IsEnabledAdapter implements Adapter {
             Assertions.missingField(reader, "isEnabled");
             throw null;
         }
-        return new CountryConfig(isEnabled);
+        return new GiftCardCountryConfig(isEnabled);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        CountryConfig config = (CountryConfig) value;
+        GiftCardCountryConfig config = (GiftCardCountryConfig) value;
         writer.getClass();
         context.getClass();
         config.getClass();
@@ -41,6 +41,6 @@ public final class IsEnabledAdapter implements Adapter {
         writer.name("isEnabled");
         Adapter stringAdapter = Adapters.StringAdapter;
         // The flag is written as a bare boolean value rather than as a nested object.
-        writer.value(config.isEnabled);
+        writer.value(config.enabled);
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class PointSpendAdapter implements Adapter {
+public abstract class PointSpendAdapter {
     /**
      * Field order here fixes the indices handled by the switch in fromJson.
      */
@@ -57,11 +57,11 @@ public abstract class PointSpendAdapter implements Adapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("pointSpendStep");
-        IntegerAdapter stepAdapter = Adapters.IntAdapter;
+        Adapter stepAdapter = Adapters.IntAdapter;
         // This call writes the step value and then the next field name, so no separate name call
         // precedes the minimum.
-        SchemaUtils.markGroupsDeclared(value.pointSpendStep, stepAdapter, writer, customScalarAdapters, "pointSpendMinimum");
-        OptionalAdapter optionalAdapter = Adapters.NullableIntAdapter;
+        SchemaUtils.writeField(value.pointSpendStep, stepAdapter, writer, customScalarAdapters, "pointSpendMinimum");
+        Adapter optionalAdapter = Adapters.NullableIntAdapter;
         optionalAdapter.toJson(writer, customScalarAdapters, value.pointSpendMinimum);
         writer.name("pointSpendMaximum");
         optionalAdapter.toJson(writer, customScalarAdapters, value.pointSpendMaximum);

@@ -26,7 +26,7 @@ public final class AmountJsonAdapter3 implements Adapter {
         // The loop stops at the first name other than "value"; a repeated value overwrites the
         // earlier one.
         while (jsonReader.selectName(fieldNames) == 0) {
-            DoubleAdapter doubleAdapter = Adapters.DoubleAdapter;
+            Adapter doubleAdapter = Adapters.DoubleAdapter;
             value = (Double) doubleAdapter.fromJson(jsonReader, adapterContext);
         }
 
@@ -46,7 +46,7 @@ public final class AmountJsonAdapter3 implements Adapter {
         value.getClass();
 
         jsonWriter.name("value");
-        DoubleAdapter doubleAdapter = Adapters.DoubleAdapter;
+        Adapter doubleAdapter = Adapters.DoubleAdapter;
 
         doubleAdapter.toJson(jsonWriter, adapterContext, ((StatisticsReviewsTotal) value).value);
     }

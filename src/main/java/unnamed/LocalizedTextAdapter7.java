@@ -92,7 +92,7 @@ public final class LocalizedTextAdapter7 implements Adapter {
                         throw null;
                     }
                     // The constructor takes version first, unlike the JSON field order.
-                    return new CaptionInteractive(version, text, fallbackText, interpolations);
+                    return new CaptionInteractive(version, text, fallbackText, (ArrayList) interpolations);
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -27,23 +28,23 @@ public final class TypenameAdapter116 implements Adapter {
       // Skips that name so the remaining fields go to the fragment adapter, which reads from the
       // current position.
       reader.rewind();
-      BookingFlowUIElementLinkFragment fragment = ActionStateJsonAdapter.fromJson(reader, customScalarAdapters);
+      BookingFlowUiElementLinkFragment fragment = ActionStateJsonAdapter.fromJson(reader, customScalarAdapters);
       if (typename == null) {
-         FieldAssertions.missingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          // missingField is expected to throw; throw null only stops the compiler treating the path
          // as falling through.
          throw null;
       }
 
-      return new PreviewAction2(fragment, typename);
+      return new PreviewAction(typename, fragment);
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-      PreviewAction2 action = (PreviewAction2)value;
+      PreviewAction action = (PreviewAction)value;
       // typename must be written before the fragment fields to mirror the read order in fromJson.
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, action.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, action.__typename);
       List fragmentKeys = ActionStateJsonAdapter.responseNames;
       ActionStateJsonAdapter.toJson(writer, customScalarAdapters, action.bookingFlowUIElementLinkFragment);
    }

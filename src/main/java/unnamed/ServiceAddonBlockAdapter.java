@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -17,7 +20,7 @@ public final class ServiceAddonBlockAdapter implements Adapter {
   public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
   @Override
-  public final Object fromJson(JsonReader reader, AdapterContext2 context) throws java.io.IOException {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
     reader.getClass();
     context.getClass();
     String typename = null;
@@ -26,7 +29,7 @@ public final class ServiceAddonBlockAdapter implements Adapter {
       typename = (String) Adapters.StringAdapter.fromJson(reader, context);
     }
 
-    reader.skipName();
+    reader.rewind();
     PriceCard priceCard = PriceCardParser.parseCard(reader, context);
 
     if (typename == null) {
@@ -38,15 +41,15 @@ public final class ServiceAddonBlockAdapter implements Adapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, AdapterContext2 context, Object value) throws java.io.IOException {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
 
     WaitlistItem waitlistItem  = (WaitlistItem) value;
     writer.getClass();
     context.getClass();
     waitlistItem.getClass();
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, context, (Object) waitlistItem.typename);
-    List priceCardNames = PriceCardParser.NAMES;
+    Adapters.StringAdapter.toJson(writer, context, waitlistItem.__typename);
+    List priceCardNames = PriceCardParser.FIELD_NAMES;
     PriceCard priceCard = waitlistItem.waitlistItem;
     writer.getClass();
     context.getClass();
@@ -57,8 +60,8 @@ public final class ServiceAddonBlockAdapter implements Adapter {
     writer.name("caption");
     stringAdapter.toJson(writer, context, (Object) priceCard.caption);
     writer.name("captionInteractive");
-    CaptionInteractiveAdapter captionAdapterInstance = CaptionInteractiveAdapter.INSTANCE;
-    WrappedAdapter captionAdapter = new WrappedAdapter(captionAdapterInstance, false);
+    LocalizedTextAdapter7 captionAdapterInstance = LocalizedTextAdapter7.INSTANCE;
+    ObjectAdapter captionAdapter = new ObjectAdapter(captionAdapterInstance, false);
     CaptionInteractive captionInteractive = priceCard.captionInteractive;
     if (captionInteractive == null) {
       writer.nullValue();
@@ -66,10 +69,10 @@ public final class ServiceAddonBlockAdapter implements Adapter {
       captionAdapter.toJson(writer, context, (Object) captionInteractive);
     }
     writer.name("formattedPrice");
-    Adapters.NullableStringAdapter.toJson(writer, context, (Object) priceCard.formattedPrice);
+    Adapters.NullableStringAdapter.toJson(writer, context, priceCard.formattedPrice);
     writer.name("serviceAddons");
-    ServiceAddonAdapter addonAdapterInstance = ServiceAddonAdapter.INSTANCE;
-    WrappedAdapter addonAdapter = new WrappedAdapter(addonAdapterInstance, false);
+    FallbackTextAdapter addonAdapterInstance = FallbackTextAdapter.INSTANCE;
+    ObjectAdapter addonAdapter = new ObjectAdapter(addonAdapterInstance, false);
     Iterable serviceAddons = priceCard.serviceAddons;
     writer.beginArray();
     for (Object addon : serviceAddons) {
