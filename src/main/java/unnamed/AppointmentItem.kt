@@ -3,7 +3,9 @@ package unnamed
 import unnamed.AppointmentDetailsItem as UiElement
 
 data class AppointmentItem(
+    @JvmField
     val typeName: String,
+    @JvmField
     val appointmentDetailsItem: UiElement
 ) {
     /**

@@ -3,7 +3,9 @@ package unnamed
 import unnamed.AppointmentDetailsItem as UiElement
 
 data class OtherAttendeesItem(
+    @JvmField
     val typename: String,
+    @JvmField
     val appointmentDetailsItem: UiElement
 ) {
     /**

@@ -46,7 +46,7 @@ public final class TypenameElementAdapter implements Adapter {
             // Never reached, because throwMissingField always throws.
             throw null;
         }
-        return new AppointmentItem(typeName, (UiElement)element);
+        return new AppointmentItem(typeName, (AppointmentDetailsItem)element);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class TypenameElementAdapter implements Adapter {
         BookableAdapter.writeBookable(
             (JsonWriter)jsonWriter,
             (CustomScalarAdapters)adapterContext,
-            (UiElement)item.appointmentDetailsItem);
+            (AppointmentDetailsItem)item.appointmentDetailsItem);
     }
 }
