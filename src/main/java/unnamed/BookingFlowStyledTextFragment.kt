@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.ArrayList
+import com.apollographql.apollo.api.Fragment.Data as gw9
+import unnamed.TextInterpolation as BookingFlowStyledTextInterpolation
 
 /**
  * Carries both the styled text and the fallback text, plus the interpolations applied to it.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BookingFlowStyledTextFragment as BatchInput
+
 public data class MessageStyledText(
   public val typename: String,
   public val bookingFlowStyledText: BatchInput,
