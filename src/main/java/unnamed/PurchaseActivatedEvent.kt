@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.MembershipSubscription as UserMembershipSubscriptionFragment
+
 data class PurchaseActivatedEvent(
     val __typename: String,
     val userMembershipSubscriptionFragment: UserMembershipSubscriptionFragment?
