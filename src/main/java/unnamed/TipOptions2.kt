@@ -8,7 +8,7 @@ import java.io.Serializable
 data class TipOptions2(
     val formattedPercent: String,
     val percent: Int,
-    val tip: TipAmount
+    val tip: Price3
 ) : Serializable {
     /**
      * Prints as TipOptions, not TipOptions2.

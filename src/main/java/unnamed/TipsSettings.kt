@@ -8,9 +8,9 @@ import java.io.Serializable
 data class TipsSettings(
 
 	val title: String,
-	val maxTip: TipAmount,
+	val maxTip: Price3,
 	val maxTipFormatted: String,
-	val minTip: TipAmount,
+	val minTip: Price3,
 	val minTipFormatted: String,
 	val options: ArrayList<TipOption>
 ) : Serializable
