@@ -1,17 +1,19 @@
 package unnamed
 
+import androidx.compose.ui.text.input.TextFieldValue
+
 /**
  * Defaults start every field in an error state, so an untouched form counts as invalid.
  */
-internal data class AddPaymentCardFormResult(
+data class AddPaymentCardFormResult(
     val isLoading: Boolean = false,
     val cardNameError: String? = "This field is required",
     val cardNumberError: String? = "Invalid format",
     val dateError: String? = "This field is required",
     val securityCodeError: String? = "Invalid format",
     val recognizedCardType: CardBrand = CardBrand.OTHER,
-    val cardHolderName: TextInputValue = TextInputValue(""),
-    val cardNumber: TextInputValue = TextInputValue(""),
-    val expiryDate: TextInputValue = TextInputValue(""),
-    val securityCode: TextInputValue = TextInputValue(""),
+    val cardHolderName: TextFieldValue = TextFieldValue(""),
+    val cardNumber: TextFieldValue = TextFieldValue(""),
+    val expiryDate: TextFieldValue = TextFieldValue(""),
+    val securityCode: TextFieldValue = TextFieldValue(""),
 )

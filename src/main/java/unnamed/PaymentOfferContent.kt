@@ -19,7 +19,7 @@ data class PaymentOfferContent(
     val redeemableLocations: ImmutableList3,
     val termsAndConditions: String?,
     val paymentMethodType: PaymentMethodType,
-    val addCardState: CardFormState,
+    val addCardState: AddPaymentCardFormResult,
     val membershipPriceBeforeDiscount: String? = null,
     val appliedDiscountSummary: String? = null,
     val isLoading: Boolean = false,

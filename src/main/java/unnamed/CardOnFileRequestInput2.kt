@@ -8,7 +8,7 @@ data class CardOnFileRequestInput2(
     val amount: Double?,
     val provider: PaymentProviderType2,
     val returnUrl: String?,
-) : PaymentDetails {
+) : RequestInput {
 
     /**
      * Prints the name "CardOnFileRequestInput", with the amount shown as null when absent.

@@ -5,4 +5,4 @@ package unnamed
  */
 data class AfterpayRequestInput(
     val returnUrl: String,
-) : PaymentDetails
+) : RequestInput
