@@ -3,7 +3,7 @@ package unnamed
 /**
  * Booking flow event carrying extras payload and its timestamp.
  */
-data class ExitBookingFlow(
+data class ExitBookingFlowEvent(
     val payload: AppointmentExtrasPayload,
     val timestamp: Long
-) : BookingFlowEvent
+) : EmptyMarker5

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RescheduleFlowLink as Link2
+
 /**
  * Claim-reward modal whose amount can be adjusted; backAction may be null but closeAction is
  * always present.

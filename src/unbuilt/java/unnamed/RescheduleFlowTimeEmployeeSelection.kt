@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RescheduleFlowLink as Link2
+
 import java.util.ArrayList
 
 /**

@@ -54,3 +54,18 @@ fun toErrorInfo(exception: SolvelinException) =
         else -> UserFacingErrorSource(isNoConnection = false,
                 errorCode = null)
     }
+
+/** Written from its callers: they call the functions above as SolvelinExceptions.x. */
+object SolvelinExceptions {
+    fun getResponseMessage(exception: SolvelinException): String? =
+        com.solvelin.marketplace.android.common.exception.getResponseMessage(exception)
+
+    fun isBadUserInput(exception: SolvelinNetworkException.SolvelinErrorResponseException): Boolean =
+        com.solvelin.marketplace.android.common.exception.isBadUserInput(exception)
+
+    fun isSessionExpired(exception: SolvelinNetworkException.SolvelinErrorResponseException): Boolean =
+        com.solvelin.marketplace.android.common.exception.isSessionExpired(exception)
+
+    fun isUnprocessable(exception: SolvelinNetworkException.SolvelinErrorResponseException): Boolean =
+        com.solvelin.marketplace.android.common.exception.isUnprocessable(exception)
+}

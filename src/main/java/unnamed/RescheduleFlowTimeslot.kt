@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RescheduleFlowLink as Link2
+
 /**
  * One row in the reschedule time picker; the nullable fields may be absent for a slot.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.JsonObjectWrapper as JsonParams
+
 data class Tab4(val id: String) {
     /**
      * Serializes only the id, under the key "id".

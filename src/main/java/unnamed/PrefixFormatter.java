@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.intellij.markdown.IElementType;
 
 public final class PrefixFormatter {
 
@@ -10,7 +11,7 @@ public final class PrefixFormatter {
 		this.kind = kind;
 	}
 
-	public final String prefix(LineMapper lineMapper, int i, int i2) {
+	public final String prefix(IElementType lineMapper, int i, int i2) {
 		byte kind = this.kind;
 		Intrinsics.checkNotNullParameter(lineMapper, "it");
 		switch (kind) {
