@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.RescheduleFlowLink as Link2
+import unnamed.RescheduleFlowTimeEmployee as RescheduleFlowEmployee
 
 import java.util.ArrayList
 
