@@ -48,37 +48,37 @@ public final class NavigationLambda2 implements Function2 {
                 // A null appointment id fails here with a NullPointerException before any
                 // navigation happens.
                 appointmentId.getClass();
-                // The rating is passed as a string, so 4 becomes "4"; the 24 is a bitmask handed
-                // on to the extras constructor together with the trailing null.
+                // The rating is passed as a string, so 4 becomes "4"; both flags stay false, the
+                // extras constructor's defaults.
                 controller.navigate(new AppointmentRatingExtras(appointmentId, RatingTipFlow.RATING_ONLY, String.valueOf(rating), false,
-                        false, RatingScreenEntryPoint.SELF_CHECKOUT, 24, null));
+                        false, RatingScreenEntryPoint.SELF_CHECKOUT));
                 return Unit.INSTANCE;
             }
             case 1: {
                 String first = (String) p1;
                 String second = (String) p2;
                 // Only this login branch sets SELF_CHECKOUT as the location; the other login
-                // branches pass null and use 3 where this one uses 2.
-                controller.navigate(LoginNavigation.extrasOf(new LoginGraph(SignupOrLoginLocation.SELF_CHECKOUT, null, first, second, 2)));
+                // branches open the login graph with the default HOMEPAGE location.
+                controller.navigate(new LoginGraph(SignupOrLoginLocation.SELF_CHECKOUT, null, first, second).toLoginExtras());
                 return Unit.INSTANCE;
             }
             case 2: {
                 String url = (String) p1;
                 boolean flag = (Boolean) p2;
                 url.getClass();
-                controller.navigate(new HybridWebViewExtras(url, flag, null, 4));
+                controller.navigate(new HybridWebViewExtras(url, flag, null));
                 return Unit.INSTANCE;
             }
             case 3: {
                 String first = (String) p1;
                 String second = (String) p2;
-                controller.navigate(LoginNavigation.extrasOf(new LoginGraph(null, null, first, second, 3)));
+                controller.navigate(new LoginGraph(SignupOrLoginLocation.HOMEPAGE, null, first, second).toLoginExtras());
                 return Unit.INSTANCE;
             }
             case 4: {
                 String first = (String) p1;
                 String second = (String) p2;
-                controller.navigate(LoginNavigation.extrasOf(new LoginGraph(null, null, first, second, 3)));
+                controller.navigate(new LoginGraph(SignupOrLoginLocation.HOMEPAGE, null, first, second).toLoginExtras());
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -87,7 +87,7 @@ public final class NavigationLambda2 implements Function2 {
                 // Both ids are checked for null before the extras are built.
                 first.getClass();
                 second.getClass();
-                controller.navigate(new UserMembershipDetailsExtras(first, second, false, 4, null));
+                controller.navigate(new UserMembershipDetailsExtras(first, second, false));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -107,15 +107,15 @@ public final class NavigationLambda2 implements Function2 {
                 String venueId = (String) p1;
                 DiscoverySource source = (DiscoverySource) p2;
                 venueId.getClass();
-                // The 510 is the bitmask passed with the nulls to the VenueExtras constructor;
-                // only the venue id and the discovery source are set.
-                controller.navigate(new VenueExtras(venueId, null, null, null, null, null, false, null, null, source, 510, null));
+                // The nulls and false are the VenueExtras constructor's defaults; only the venue
+                // id and the discovery source are set.
+                controller.navigate(new VenueExtras(venueId, null, null, null, null, null, false, null, null, source));
                 return Unit.INSTANCE;
             }
             case 8: {
                 String first = (String) p1;
                 String second = (String) p2;
-                controller.navigate(LoginNavigation.extrasOf(new LoginGraph(null, null, first, second, 3)));
+                controller.navigate(new LoginGraph(SignupOrLoginLocation.HOMEPAGE, null, first, second).toLoginExtras());
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -193,13 +193,13 @@ public final class NavigationLambda2 implements Function2 {
                         controller.popByKeyName(ChooseGiftExtras.class.getName());
                     }
                 }
-                controller.navigate(new HybridWebViewExtras(url, false, null, 6));
+                controller.navigate(new HybridWebViewExtras(url, false, null));
                 return Unit.INSTANCE;
             }
             case 12: {
                 String first = (String) p1;
                 String second = (String) p2;
-                controller.navigate(LoginNavigation.extrasOf(new LoginGraph(null, null, first, second, 3)));
+                controller.navigate(new LoginGraph(SignupOrLoginLocation.HOMEPAGE, null, first, second).toLoginExtras());
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -213,21 +213,21 @@ public final class NavigationLambda2 implements Function2 {
             case 14: {
                 String first = (String) p1;
                 String second = (String) p2;
-                controller.navigate(LoginNavigation.extrasOf(new LoginGraph(null, null, first, second, 3)));
+                controller.navigate(new LoginGraph(SignupOrLoginLocation.HOMEPAGE, null, first, second).toLoginExtras());
                 return Unit.INSTANCE;
             }
             case 15: {
                 String venueId = (String) p1;
                 DiscoverySource source = (DiscoverySource) p2;
                 venueId.getClass();
-                controller.navigate(new VenueExtras(venueId, null, null, null, null, null, false, null, null, source, 510, null));
+                controller.navigate(new VenueExtras(venueId, null, null, null, null, null, false, null, null, source));
                 return Unit.INSTANCE;
             }
             case 16: {
                 String url = (String) p1;
                 boolean flag = (Boolean) p2;
                 url.getClass();
-                controller.navigate(new HybridWebViewExtras(url, flag, null, 4));
+                controller.navigate(new HybridWebViewExtras(url, flag, null));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -245,9 +245,9 @@ public final class NavigationLambda2 implements Function2 {
                 String venueId = (String) p1;
                 DiscoverySource source = (DiscoverySource) p2;
                 venueId.getClass();
-                // The 14 is the bitmask for the VenuePackagesExtras constructor; both of its
-                // boolean flags are passed as false here.
-                controller.navigate(new VenuePackagesExtras(venueId, false, false, null, source, 14, null));
+                // The VenuePackagesExtras defaults are passed as given; both of its boolean
+                // flags are passed as false here.
+                controller.navigate(new VenuePackagesExtras(venueId, false, false, null, source));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -265,7 +265,7 @@ public final class NavigationLambda2 implements Function2 {
                 String venueId = (String) p1;
                 DiscoverySource source = (DiscoverySource) p2;
                 venueId.getClass();
-                controller.navigate(new VenueExtras(venueId, null, null, null, null, null, false, null, null, source, 510, null));
+                controller.navigate(new VenueExtras(venueId, null, null, null, null, null, false, null, null, source));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -279,14 +279,14 @@ public final class NavigationLambda2 implements Function2 {
                 String venueId = (String) p1;
                 DiscoverySource source = (DiscoverySource) p2;
                 venueId.getClass();
-                controller.navigate(new VenueExtras(venueId, null, null, null, null, null, false, null, null, source, 510, null));
+                controller.navigate(new VenueExtras(venueId, null, null, null, null, null, false, null, null, source));
                 return Unit.INSTANCE;
             }
             case 23: {
                 String url = (String) p1;
                 boolean flag = (Boolean) p2;
                 url.getClass();
-                controller.navigate(new HybridWebViewExtras(url, flag, null, 4));
+                controller.navigate(new HybridWebViewExtras(url, flag, null));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -324,7 +324,7 @@ public final class NavigationLambda2 implements Function2 {
                 second.getClass();
                 // Unlike the other login branches, this one fails on null strings before opening
                 // the login graph.
-                controller.navigate(LoginNavigation.extrasOf(new LoginGraph(null, null, first, second, 3)));
+                controller.navigate(new LoginGraph(SignupOrLoginLocation.HOMEPAGE, null, first, second).toLoginExtras());
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -333,13 +333,13 @@ public final class NavigationLambda2 implements Function2 {
                 url.getClass();
                 // Unlike cases 2, 16 and 23, this branch replaces the current entry instead of
                 // pushing a new web view.
-                controller.replace(new HybridWebViewExtras(url, flag, null, 4));
+                controller.replace(new HybridWebViewExtras(url, flag, null));
                 return Unit.INSTANCE;
             }
             default: {
                 String first = (String) p1;
                 String second = (String) p2;
-                controller.navigate(LoginNavigation.extrasOf(new LoginGraph(null, null, first, second, 3)));
+                controller.navigate(new LoginGraph(SignupOrLoginLocation.HOMEPAGE, null, first, second).toLoginExtras());
                 return Unit.INSTANCE;
             }
         }
