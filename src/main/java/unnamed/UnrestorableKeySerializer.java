@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
  */
 public final class UnrestorableKeySerializer extends NavKeySerializer {
     public static final UnrestorableKeySerializer instance = new UnrestorableKeySerializer();
+    public static final UnrestorableKeySerializer INSTANCE = instance;
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final DeepLinkRoutable deserialize(Decoder decoder) {

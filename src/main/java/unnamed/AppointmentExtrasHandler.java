@@ -38,13 +38,13 @@ public final class AppointmentExtrasHandler implements Function1 {
             case 1: {
                 String name = (String) obj;
                 Intrinsics.checkNotNullParameter(name, "it");
-                // Only the name is set; the 8189 bit mask tells the constructor to use defaults
-                // for the other fields.
+                // Only the name is set; the other fields are passed at the constructor's
+                // defaults.
                 AppointmentExtras extras = new AppointmentExtras(
                         null, name, null, null,
                         null, null, false, false,
                         null, false, null, false,
-                        null, 8189, null);
+                        null);
                 callback.invoke(extras, Boolean.FALSE);
                 return Unit.INSTANCE;
             }
