@@ -1,7 +1,9 @@
 package unnamed
 
 class RatingBreakdown2(
+  @JvmField
   val __typename: String,
+  @JvmField
   val ratingBreakdownFragment: RatingBreakdownFragment,
 ) {
   /**

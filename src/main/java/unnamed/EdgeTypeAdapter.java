@@ -21,15 +21,15 @@ public final class EdgeTypeAdapter
 
 
     @Override
-    public final Object read(
+    public final Object fromJson(
             final JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
 
-        EdgeNode edge = null;
+        DateCreatedData edge = null;
 
         // A repeated edge field overwrites the earlier one, and unknown names stop the loop.
         while (jsonReader.selectName(fieldNames) == 0) {
             final Adapter stringAdapter = Adapters.StringAdapter;
-            edge = (EdgeNode) new ObjectAdapter(DateCreatedAdapter2.INSTANCE, false).fromJson(jsonReader, adapterContext);
+            edge = (DateCreatedData) new ObjectAdapter(DateCreatedAdapter2.INSTANCE, false).fromJson(jsonReader, adapterContext);
         }
 
         // A missing edge is an error, because it has no default.
@@ -43,7 +43,7 @@ public final class EdgeTypeAdapter
 
 
     @Override
-    public final void write(
+    public final void toJson(
             final JsonWriter  jsonWriter,
             final CustomScalarAdapters adapterContext,
             final Object o) throws java.io.IOException {
@@ -55,9 +55,9 @@ public final class EdgeTypeAdapter
         final Adapter edgeAdapter = DateCreatedAdapter2.INSTANCE;
         final Adapter stringAdapter = Adapters.StringAdapter;
 
-        final EdgeNode edge = value.edge;
-        // The edge is written between beginArray and endObject calls.
-        jsonWriter.beginArray();
+        final DateCreatedData edge = value.edge;
+        // The edge is written between beginObject and endObject calls.
+        jsonWriter.beginObject();
         edgeAdapter.toJson(jsonWriter, adapterContext, edge);
 
         jsonWriter.endObject();

@@ -30,7 +30,7 @@ public final class TypenameWrapperAdapter16 implements Adapter {
         }
         // Skips the name that stopped the loop so the fragment reader starts at a value.
         reader.rewind();
-        RatingTotals ratingBreakdownFragment = RatingTotalsAdapter.readRatings(reader, customScalarAdapters);
+        RatingBreakdownFragment ratingBreakdownFragment = RatingTotalsAdapter.readRatings(reader, customScalarAdapters);
         // __typename is required; without it, reading fails even if the fragment was read.
         if (typename != null) {
             return new RatingBreakdown3(typename, ratingBreakdownFragment);
@@ -44,7 +44,7 @@ public final class TypenameWrapperAdapter16 implements Adapter {
         RatingBreakdown3 breakdown = (RatingBreakdown3) value;
         List list;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, breakdown.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, breakdown.__typename);
         // Assigned but never read.
         list = RatingTotalsAdapter.ratingFieldNames;
         RatingTotalsAdapter.writeRatings(writer, customScalarAdapters, breakdown.ratingBreakdownFragment);

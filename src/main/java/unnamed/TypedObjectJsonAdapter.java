@@ -38,8 +38,8 @@ public final class TypedObjectJsonAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         RatingBreakdown2 ratingBreakdown2 = (RatingBreakdown2) obj;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, ratingBreakdown2.typename);
-        List fieldNames = RatingTotalsAdapter.FIELD_NAMES;
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, ratingBreakdown2.__typename);
+        List fieldNames = RatingTotalsAdapter.ratingFieldNames;
         // Fragment fields go into the same JSON object right after __typename, not into a nested
         // object.
         RatingTotalsAdapter.writeRatings(writer, customScalarAdapters, ratingBreakdown2.ratingBreakdownFragment);

@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class RatingTotalsAdapter implements Adapter {
+public abstract class RatingTotalsAdapter {
     /**
      * selectName indexes depend on this order: 0 is rating1Total through 4 is rating5Total;
      * reordering the list reassigns every field.
@@ -23,12 +23,12 @@ public abstract class RatingTotalsAdapter implements Adapter {
      * Reads fields in any order until an unknown name or the end of the object, then requires all
      * five totals.
      */
-    public static RatingTotals fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public static RatingBreakdownFragment readRatings(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Rating1Total rating1Total = null;
         RatingTotal ratingTotal = null;
-        Rating3Total rating3Total = null;
+        DoubleValue rating3Total = null;
         Rating4Total rating4Total = null;
-        Rating5Total rating5Total = null;
+        RatingTotal2 rating5Total = null;
         // A field that appears twice keeps its last value; any index other than 0 to 4 ends the
         // loop.
         while (true) {
@@ -54,30 +54,25 @@ public abstract class RatingTotalsAdapter implements Adapter {
                                     Assertions.missingField(jsonReader, "rating4Total");
                                     throw null;
                                 } else if (rating5Total != null) {
-                                    return new RatingTotals(rating1Total, ratingTotal, rating3Total, rating4Total, rating5Total);
+                                    return new RatingBreakdownFragment(rating1Total, ratingTotal, rating3Total, rating4Total, rating5Total);
                                 } else {
                                     Assertions.missingField(jsonReader, "rating5Total");
                                     throw null;
                                 }
                             }
-                            DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
                             // Each total has its own adapter, and write must use the same adapter
                             // per field so a written object reads back the same.
-                            rating5Total = (Rating5Total) new ObjectAdapter(Rating5TotalAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
+                            rating5Total = (RatingTotal2) new ObjectAdapter(DoubleValueAdapter18.INSTANCE, false).fromJson(jsonReader, adapterContext);
                         } else {
-                            DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
-                            rating4Total = (Rating4Total) new ObjectAdapter(DoubleValueAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
+                            rating4Total = (Rating4Total) new ObjectAdapter(DoubleValueAdapter6.INSTANCE, false).fromJson(jsonReader, adapterContext);
                         }
                     } else {
-                        DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
-                        rating3Total = (Rating3Total) new ObjectAdapter(DoubleValueJsonAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
+                        rating3Total = (DoubleValue) new ObjectAdapter(DoubleValueJsonAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
                     }
                 } else {
-                    DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
-                    ratingTotal = (RatingTotal) new ObjectAdapter(DoubleValueSerializer.INSTANCE, false).fromJson(jsonReader, adapterContext);
+                    ratingTotal = (RatingTotal) new ObjectAdapter(DoubleValueSerializer6.INSTANCE, false).fromJson(jsonReader, adapterContext);
                 }
             } else {
-                DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
                 rating1Total = (Rating1Total) new ObjectAdapter(ValueDoubleAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
             }
         }
@@ -87,10 +82,9 @@ public abstract class RatingTotalsAdapter implements Adapter {
      * Writes all five totals in order, each as a nested object; there are no null checks, so every
      * total must be present.
      */
-    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, RatingTotals ratingTotals) throws java.io.IOException {
+    public static void writeRatings(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, RatingBreakdownFragment ratingTotals) throws java.io.IOException {
         jsonWriter.name("rating1Total");
         Adapter rating1Adapter = ValueDoubleAdapter.INSTANCE;
-        DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
         Rating1Total rating1Total = ratingTotals.rating1Total;
         // beginObject and endObject wrap each value, matching the object the reader expects for
         // that field.
@@ -98,26 +92,26 @@ public abstract class RatingTotalsAdapter implements Adapter {
         rating1Adapter.toJson(jsonWriter, adapterContext, rating1Total);
         jsonWriter.endObject();
         jsonWriter.name("rating2Total");
-        Adapter rating2Adapter = DoubleValueSerializer.INSTANCE;
+        Adapter rating2Adapter = DoubleValueSerializer6.INSTANCE;
         RatingTotal rating2Total = ratingTotals.rating2Total;
         jsonWriter.beginObject();
         rating2Adapter.toJson(jsonWriter, adapterContext, rating2Total);
         jsonWriter.endObject();
         jsonWriter.name("rating3Total");
         Adapter rating3Adapter = DoubleValueJsonAdapter.INSTANCE;
-        Rating3Total rating3Total = ratingTotals.rating3Total;
+        DoubleValue rating3Total = ratingTotals.rating3Total;
         jsonWriter.beginObject();
         rating3Adapter.toJson(jsonWriter, adapterContext, rating3Total);
         jsonWriter.endObject();
         jsonWriter.name("rating4Total");
-        Adapter rating4Adapter = DoubleValueAdapter.INSTANCE;
+        Adapter rating4Adapter = DoubleValueAdapter6.INSTANCE;
         Rating4Total rating4Total = ratingTotals.rating4Total;
         jsonWriter.beginObject();
         rating4Adapter.toJson(jsonWriter, adapterContext, rating4Total);
         jsonWriter.endObject();
         jsonWriter.name("rating5Total");
-        Adapter rating5Adapter = Rating5TotalAdapter.INSTANCE;
-        Rating5Total rating5Total = ratingTotals.rating5Total;
+        Adapter rating5Adapter = DoubleValueAdapter18.INSTANCE;
+        RatingTotal2 rating5Total = ratingTotals.rating5Total;
         jsonWriter.beginObject();
         rating5Adapter.toJson(jsonWriter, adapterContext, rating5Total);
         jsonWriter.endObject();
