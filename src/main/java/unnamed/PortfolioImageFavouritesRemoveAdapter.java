@@ -46,9 +46,8 @@ public final class PortfolioImageFavouritesRemoveAdapter implements Adapter {
         Adapter favouriteStatusAdapter = FavouriteStatusAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         SearchResultHolder2 searchResultHolder2 = favouritesRemoveData.portfolioImageFavouritesRemove;
-        // The writer calls are paired as beginArray with endObject, mirroring the other adapters
-        // here.
-        jsonWriter2.beginArray();
+        // The payload is written as an object between beginObject and endObject.
+        jsonWriter2.beginObject();
         favouriteStatusAdapter.toJson(jsonWriter2, adapterContext, searchResultHolder2);
         jsonWriter2.endObject();
     }

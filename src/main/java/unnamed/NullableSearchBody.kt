@@ -1,6 +1,9 @@
 package unnamed
 
-class NullableSearchBody(
+import com.apollographql.apollo.api.Mutation.Data as OperationData
+
+class FavouritesRemoveData(
+    @JvmField
     val portfolioImageFavouritesRemove: SearchResultHolder2
 ) : OperationData {
     /**
@@ -8,7 +11,7 @@ class NullableSearchBody(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is NullableSearchBody) return false
+        if (other !is FavouritesRemoveData) return false
         return portfolioImageFavouritesRemove == other.portfolioImageFavouritesRemove
     }
 

@@ -47,8 +47,8 @@ public final class NodeAdapter7 implements Adapter {
         Adapter adapter = SlugHasPackagesAdapter.INSTANCE;
         Adapter nodeAdapter = Adapters.StringAdapter;
         ServiceNode node = item.node;
-        // The node's value is opened with beginArray but closed with endObject.
-        writer.beginArray();
+        // The node's value is opened with beginObject and closed with endObject.
+        writer.beginObject();
         adapter.toJson(writer, context, node);
         writer.endObject();
     }

@@ -25,7 +25,7 @@ public final class FavouriteStatusAdapter implements Adapter
     }
     
     @Override
-    public final Object read(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         String read = null;
         Boolean booleanId = null;
         while (true) {
@@ -50,7 +50,7 @@ public final class FavouriteStatusAdapter implements Adapter
     }
     
     @Override
-    public final void write(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
+    public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
         final SearchResultHolder2 searchResultHolder2 = (SearchResultHolder2)o;
         // Both fields are always written, with isFavourited possibly null.
         jsonWriter2.name("id");

@@ -19,11 +19,11 @@ public final class ResolveUrlAdapter implements Adapter {
         reader.getClass();
         context.getClass();
 
-        ShortUrl shortUrl = null;
+        UrlHolder shortUrl = null;
         // A null field value gives a null ShortUrl; if the field is absent, the result also holds
         // null.
         while (reader.selectName(expectedFieldNames) == 0) {
-            ShortUrlAdapterFactory adapter = ShortUrlAdapterFactory.INSTANCE;
+            UrlAdapter10 adapter = UrlAdapter10.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter object = new ObjectAdapter(adapter, false);
             Object value;
@@ -35,7 +35,7 @@ public final class ResolveUrlAdapter implements Adapter {
                 value = object.fromJson(reader, context);
             }
 
-            shortUrl = (ShortUrl) value;
+            shortUrl = (UrlHolder) value;
         }
 
         return new ResolveShortenedUrlData(shortUrl);
@@ -49,11 +49,11 @@ public final class ResolveUrlAdapter implements Adapter {
         adapterContext.getClass();
         value.getClass();
         jsonWriter.name("resolveShortenedUrl");
-        ShortUrlAdapterFactory factory = ShortUrlAdapterFactory.INSTANCE;
+        UrlAdapter10 factory = UrlAdapter10.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
 
         ObjectAdapter adapter = new ObjectAdapter(factory, false);
-        ShortUrl shortUrl = value.resolveShortenedUrl;
+        UrlHolder shortUrl = value.resolveShortenedUrl;
         // Writes an explicit null so the field is always present in the output.
         if (shortUrl == null) {
             jsonWriter.nullValue();

@@ -38,7 +38,7 @@ public final class RatingBreakdownAdapter2 implements Adapter {
             TypedObjectJsonAdapter itemAdapter = TypedObjectJsonAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // A JSON null is skipped and kept as null before the item adapter runs.
-            NullableAdapter adapter = new ObjectAdapter(itemAdapter, true);
+            ObjectAdapter adapter = new ObjectAdapter(itemAdapter, true);
             Object value;
             if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
@@ -63,7 +63,7 @@ public final class RatingBreakdownAdapter2 implements Adapter {
         writer.name("ratingBreakdown");
         TypedObjectJsonAdapter itemAdapter = TypedObjectJsonAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        NullableAdapter adapter = new ObjectAdapter(itemAdapter, true);
+        ObjectAdapter adapter = new ObjectAdapter(itemAdapter, true);
         RatingBreakdown2 ratingBreakdown = response.ratingBreakdown;
         // A null breakdown is written as an explicit JSON null, so the key is always present.
         if (ratingBreakdown == null) {

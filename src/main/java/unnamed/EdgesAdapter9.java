@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -36,7 +37,7 @@ public final class EdgesAdapter9 implements Adapter {
         while (reader.selectName(EDGES_KEYS) == 0) {
             Adapter adapter = NodeAdapter7.instance;
             Adapter adapter3 = Adapters.StringAdapter;
-            NullableAdapter itemAdapter = new ObjectAdapter(adapter, false);
+            ObjectAdapter itemAdapter = new ObjectAdapter(adapter, false);
 
             reader.beginArray();
             edges = new ArrayList<>();
@@ -56,7 +57,7 @@ public final class EdgesAdapter9 implements Adapter {
         }
         // A null list means the key never appeared; an empty array still produces a LocationList.
         if (edges != null) return new LocationList(edges);
-        FieldChecks.missingField(reader, "edges");
+        Assertions.missingField(reader, "edges");
         // missingField is expected to throw, so this line is never reached.
         throw null;
     }

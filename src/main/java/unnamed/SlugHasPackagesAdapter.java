@@ -66,6 +66,6 @@ public final class SlugHasPackagesAdapter implements Adapter {
         writer.name("hasPackages");
         // This local is unused; the boolean is written directly by the writer.
         Adapter stringAdapter = Adapters.StringAdapter;
-        writer.booleanValue(serviceNode.hasPackages);
+        writer.value(serviceNode.hasPackages);
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 /**
  * One edge of a paged connection, wrapping a single non-null node.
  */
-data class Edge(
-    val node: EdgeNode
+data class Edge5(
+    @JvmField
+    val node: ServiceNode
 )

@@ -46,8 +46,8 @@ public final class SearchHistoryAddVenueAdapter implements Adapter {
         Adapter edgeTypeAdapter = EdgeTypeAdapter.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
         SearchHistoryAddVenue value = data.addVenue;
-        // Writes the value between beginArray and endObject through the edge adapter.
-        writer.beginArray();
+        // Writes the value between beginObject and endObject through the edge adapter.
+        writer.beginObject();
         edgeTypeAdapter.toJson(writer, customScalarAdapters, value);
         writer.endObject();
     }
