@@ -20,11 +20,11 @@ public final class RatingBreakdownAdapter implements Adapter {
     */
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
-      RatingBreakdown ratingBreakdown = null;
+      RatingBreakdown2 ratingBreakdown = null;
       while (reader.selectName(NAMES) == 0) {
-         RatingBreakdownItemAdapter itemAdapter = RatingBreakdownItemAdapter.INSTANCE;
+         TypedObjectJsonAdapter itemAdapter = TypedObjectJsonAdapter.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
-         NullableAdapter adapter = new ObjectAdapter(itemAdapter, true);
+         ObjectAdapter adapter = new ObjectAdapter(itemAdapter, true);
          Object value;
          // An explicit JSON null is consumed here, so the nullable adapter only sees non-null
          // values.
@@ -34,10 +34,10 @@ public final class RatingBreakdownAdapter implements Adapter {
          } else {
             value = adapter.fromJson(reader, context);
          }
-         ratingBreakdown = (RatingBreakdown) value;
+         ratingBreakdown = (RatingBreakdown2) value;
       }
 
-      return new EmployeeDataInfo(ratingBreakdown);
+      return new RatingBreakdownResponse(ratingBreakdown);
    }
 
    /**
@@ -45,12 +45,12 @@ public final class RatingBreakdownAdapter implements Adapter {
     */
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-      EmployeeDataInfo data = (EmployeeDataInfo) value;
+      RatingBreakdownResponse data = (RatingBreakdownResponse) value;
       writer.name("ratingBreakdown");
-      RatingBreakdownItemAdapter itemAdapter = RatingBreakdownItemAdapter.INSTANCE;
+      TypedObjectJsonAdapter itemAdapter = TypedObjectJsonAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      NullableAdapter adapter = new ObjectAdapter(itemAdapter, true);
-      RatingBreakdown ratingBreakdown = data.ratingBreakdown;
+      ObjectAdapter adapter = new ObjectAdapter(itemAdapter, true);
+      RatingBreakdown2 ratingBreakdown = data.ratingBreakdown;
       if (ratingBreakdown == null) {
          writer.nullValue();
          return;
