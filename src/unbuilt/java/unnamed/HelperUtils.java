@@ -1,5 +1,10 @@
 package unnamed;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
+import java.lang.Thread;
+import kotlin.collections.SetsKt;
 
 import androidx.compose.runtime.Composer;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -53,7 +58,7 @@ public abstract class HelperUtils {
      * Kind 1 reads a double, 2 keeps the raw text in a StringNumber, 3 prefers a Long and falls
      * back to double, and any other kind parses a big decimal.
      */
-    public static Number readNumber(int kind, JsonReader2 reader) {
+    public static Number readNumber(int kind, JsonReader reader) throws IOException {
         switch (kind) {
             case 1:
                 return Double.valueOf(reader.nextDouble());
@@ -77,7 +82,7 @@ public abstract class HelperUtils {
                 try {
                     return UiComponents.parseBigDecimal(str);
                 } catch (NumberFormatException e) {
-                    throw new JsonParseException(StringHelpers.startBuilder("Cannot parse ", str, "; at path ").append(reader.getPath(true)).toString(), e);
+                    throw new JsonParseException(CommonUtils2.startBuilder("Cannot parse ", str, "; at path ").append(reader.getPreviousPath()).toString(), e);
                 }
             }
         }
@@ -87,15 +92,15 @@ public abstract class HelperUtils {
      * NaN and infinities are accepted only when the reader's lenientLevel is 1; otherwise a
      * MalformedJsonException is thrown without being declared.
      */
-    public static Double parseDoubleStrict(String str, JsonReader2 reader) {
+    public static Double parseDoubleStrict(String str, JsonReader reader) {
         try {
             Double d = Double.valueOf(str);
-            if ((d.isInfinite() || d.isNaN()) && reader.lenientLevel != 1) {
-                throw sneakyThrow(new MalformedJsonException("JSON forbids NaN and infinities: " + d + "; at path " + reader.getPath(true)));
+            if ((d.isInfinite() || d.isNaN()) && !reader.isLenient()) {
+                throw sneakyThrow(new MalformedJsonException("JSON forbids NaN and infinities: " + d + "; at path " + reader.getPreviousPath()));
             }
             return d;
         } catch (NumberFormatException e) {
-            throw new JsonParseException(StringHelpers.startBuilder("Cannot parse ", str, "; at path ").append(reader.getPath(true)).toString(), e);
+            throw new JsonParseException(CommonUtils2.startBuilder("Cannot parse ", str, "; at path ").append(reader.getPreviousPath()).toString(), e);
         }
     }
 
@@ -105,7 +110,7 @@ public abstract class HelperUtils {
      */
     public static int gradientSpreadFromName(String name) {
         if (name == null) {
-            Preconditions.requireNotNull("Name is null");
+            ErrorHelpers.throwNullPointer("Name is null");
             return 0;
         }
         switch (name) {
@@ -156,14 +161,14 @@ public abstract class HelperUtils {
     }
 
     public static long readLongAndRelease(Composer composer, int offset, Composer composer2, boolean flag) {
-        composer.f0(offset);
+        composer.startReplaceGroup(offset);
         long value = ThemeDefaults.currentTheme(composer2).colorValue();
-        composer.r(flag);
+        if (flag) composer.endNode(); else composer.endReplaceGroup();
         return value;
     }
 
     public static Modifier applyFloatOption(float weight, Modifier instance, boolean fill) {
-        return instance.then(new ColumnWeight(weight, fill));
+        return instance.then(new LayoutWeightElement(weight, fill));
     }
 
     public static String concatFive(String a, String b, String c, RescheduleFlowButton2 rescheduleFlowButton, String d) {
@@ -228,7 +233,7 @@ public abstract class HelperUtils {
     }
 
     public static Set parseStringSet(String s) {
-        return PossibleTypes.of(new LanguageQualifier(s));
+        return SetsKt.setOf(new LanguageQualifier(s));
     }
 
     /**
@@ -273,12 +278,12 @@ public abstract class HelperUtils {
         } else if (o instanceof TypedArray) {
             ((TypedArray) o).recycle();
         } else if (o instanceof MediaMetadataRetriever) {
-            ((MediaMetadataRetriever) o).release();
+            try { ((MediaMetadataRetriever) o).release(); } catch (IOException e) { throw sneakyThrow(e); }
         } else if (o instanceof MediaDrm) {
             ((MediaDrm) o).release();
         } else {
             // A type with no release method is treated as a failure.
-            Preconditions.fail();
+            Logger2.throwIllegalArgument();
         }
     }
 
