@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
@@ -2344,7 +2346,7 @@ public final class AllergySeverityResources implements Function0 {
                     59L
                 ),
                 new ResourceItem(
-                    EmptyQualifierSet.INSTANCE,
+                    EmptySet.INSTANCE,
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr",
                     1054L,
                     55L
@@ -2365,7 +2367,7 @@ public final class AllergySeverityResources implements Function0 {
         // removing a region would collapse two files into one qualifier set. The "zh-rTW" and
         // plain "zh" entries carry the same pair of numbers (2981, 57), so equal numbers alone do
         // not show that two entries are duplicates. The path and the qualifiers are what tell them
-        // apart. As in the other builder, the single EmptyQualifierSet entry, pointing at the
+        // apart. As in the other builder, the single EmptySet entry, pointing at the
         // plain "values" folder, comes last in the array.
         return new StringResource(
             "string:forms_allergy_severity_row_severe",
@@ -2600,7 +2602,7 @@ public final class AllergySeverityResources implements Function0 {
                     57L
                 ),
                 new ResourceItem(
-                    EmptyQualifierSet.INSTANCE,
+                    EmptySet.INSTANCE,
                     "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
                     3121L,
                     61L
@@ -4511,7 +4513,7 @@ public final class AllergySeverityResources implements Function0 {
                             new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 830L, 69L),
                             new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 818L, 73L),
                             new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 826L, 73L),
-                            new ResourceItem(rn9.a, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 866L, 61L)
+                            new ResourceItem(EmptySet.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 866L, 61L)
                     });
                     // The rememberme key cko_otp_code_whatsapp is served by the same index space
                     // as the allergy form strings. Index 0 must keep pointing at this tree, since
@@ -4567,7 +4569,7 @@ public final class AllergySeverityResources implements Function0 {
                             new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 2547L, 34L),
                             new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 2499L, 34L),
                             new ResourceItem(HelperUtils.parseStringSet("zh"), "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 2499L, 34L),
-                            new ResourceItem(rn9.a, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 2631L, 34L)
+                            new ResourceItem(EmptySet.INSTANCE, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 2631L, 34L)
                     });
                     // Same key convention as the other branches: the id is the "string:" prefix
                     // plus the plain key.
@@ -4619,7 +4621,7 @@ public final class AllergySeverityResources implements Function0 {
                             new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 712L, 34L),
                             new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 680L, 34L),
                             new ResourceItem(HelperUtils.parseStringSet("zh"), "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 680L, 34L),
-                            new ResourceItem(rn9.a, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 672L, 38L)
+                            new ResourceItem(EmptySet.INSTANCE, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 672L, 38L)
                     });
                     // Returns forms_allergy_name; the items set above must describe this key, not
                     // case 1's.
@@ -4686,7 +4688,7 @@ public final class AllergySeverityResources implements Function0 {
             // this string instead of failing.
             default:
                 {
-                    // The last entry, keyed by rn9.a, is the only one pointing at the unqualified
+                    // The last entry, keyed by EmptySet.INSTANCE, is the only one pointing at the unqualified
                     // values directory, and it sits last in every list in this class. Each other
                     // entry pairs a qualifier set with the strings file in the directory that
                     // carries the same qualifiers. In this list the two numbers differ per file:
@@ -4732,7 +4734,7 @@ public final class AllergySeverityResources implements Function0 {
                             new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 3705L, 73L),
                             new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 3657L, 73L),
                             new ResourceItem(HelperUtils.parseStringSet("zh"), "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 3657L, 73L),
-                            new ResourceItem(rn9.a, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 3841L, 77L)
+                            new ResourceItem(EmptySet.INSTANCE, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 3841L, 77L)
                     });
                     // The first argument is always "string:" followed by the second argument. Keep
                     // the two in step when renaming a key.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
@@ -1883,7 +1885,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
      * item's qualifiers must match its directory name. For example, values-da-rDK carries the
      * language "da" plus the region "DK", and values-ar carries the language "ar" alone. The two
      * numbers in each item belong to that exact file and must be updated with it. The items with
-     * language and region qualifiers come first. The item with EmptyQualifierSet and the plain
+     * language and region qualifiers come first. The item with EmptySet and the plain
      * "values" directory comes last and is the one with no qualifiers at all. Three items share
      * the language "zh" and differ only by region (CN, HK, TW), so the region qualifier is what
      * tells them apart. Dropping it would leave three items with the same qualifiers.
@@ -2006,7 +2008,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
                                 1431L,
                                 38L),
                         new ResourceItem(
-                                EmptyQualifierSet.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr",
                                 1463L,
                                 38L),
@@ -2213,7 +2215,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
                                 1142L,
                                 44L),
                         new ResourceItem(
-                                EmptyQualifierSet.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
                                 1150L,
                                 44L),

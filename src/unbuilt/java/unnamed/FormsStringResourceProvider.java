@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
@@ -729,10 +731,10 @@ public final class FormsStringResourceProvider implements Function0 {
 				"composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr",
 				6901L,
 				100L);
-		// The entry for the unqualified values folder uses rn9.a as its qualifier, unlike the
+		// The entry for the unqualified values folder uses EmptySet.INSTANCE as its qualifier, unlike the
 		// language-based entries. It is the one entry here whose folder carries no locale suffix.
 		ResourceItem defaultEntry = new ResourceItem(
-				rn9.a,
+				EmptySet.INSTANCE,
 				"composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
 				7145L,
 				116L);
@@ -963,7 +965,7 @@ public final class FormsStringResourceProvider implements Function0 {
 		// The default entry again shares its numbers with the British English entry, here 7262 and
 		// 33.
 		ResourceItem defaultEntry = new ResourceItem(
-				rn9.a,
+				EmptySet.INSTANCE,
 				"composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
 				7262L,
 				33L);
@@ -1469,7 +1471,7 @@ public final class FormsStringResourceProvider implements Function0 {
       // The shared empty qualifier set marks the fallback entry, which matches when no
       // language-specific entry does. It must stay in the list, or locales without their own file
       // would have nothing to resolve to.
-      rn9 noQualifiers = rn9.a;
+      rn9 noQualifiers = EmptySet.INSTANCE;
       // The default file under values has no suffix, matching the empty qualifier set.
       ResourceItem entry39 = new ResourceItem(noQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 5706L, 70L);
       // The first argument is the type-prefixed id ("string:" plus the key), and the second is the
@@ -1565,7 +1567,7 @@ public final class FormsStringResourceProvider implements Function0 {
       // matches the default entry at 7419 and 102. Regenerating one of these files can shift its
       // numbers independently of the others.
       ResourceItem entry38 = new ResourceItem(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 7171L, 106L);
-      rn9 noQualifiers = rn9.a;
+      rn9 noQualifiers = EmptySet.INSTANCE;
       ResourceItem entry39 = new ResourceItem(noQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 7419L, 102L);
       // The id passed here and the bare key must stay in step with each other and with the key
       // used by callers. Renaming only one of them breaks the lookup.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
@@ -2013,7 +2015,7 @@ public final class FormsStringResources implements Function0 {
         ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1130L, 68L);
         // The empty qualifier set matches any locale. This item is the fallback when no other
         // entry fits, so it has to stay in the list.
-        EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+        EmptySet noQualifiers = EmptySet.INSTANCE;
         // The offset and length refer to the base values file. Their values are unrelated to those
         // in the localized files.
         ResourceItem defaultItem = new ResourceItem(noQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 1166L, 64L);
@@ -2117,7 +2119,7 @@ public final class FormsStringResources implements Function0 {
         ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 4072L, 48L);
         Set zhQualifiers = HelperUtils.parseStringSet("zh");
         ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 4072L, 48L);
-        EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+        EmptySet noQualifiers = EmptySet.INSTANCE;
         ResourceItem defaultItem = new ResourceItem(noQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 4248L, 48L);
         // This list holds 39 items: 38 qualified entries plus the default. Adding a locale means
         // adding its item here as well as building it above. An item that is built but left out of
@@ -4302,10 +4304,10 @@ public final class FormsStringResources implements Function0 {
             "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr",
             3787L,
             45L);
-        // The unqualified "values" directory uses rn9.a in place of a locale qualifier. It is the
+        // The unqualified "values" directory uses EmptySet.INSTANCE in place of a locale qualifier. It is the
         // only entry per resource without a language code.
         ResourceItem defaultFile = new ResourceItem(
-            rn9.a,
+            EmptySet.INSTANCE,
             "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
             3979L,
             41L);
@@ -4515,7 +4517,7 @@ public final class FormsStringResources implements Function0 {
             3833L,
             55L);
         ResourceItem defaultFile = new ResourceItem(
-            rn9.a,
+            EmptySet.INSTANCE,
             "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
             4021L,
             47L);
@@ -4724,7 +4726,7 @@ public final class FormsStringResources implements Function0 {
             34L);
         // In this case the unqualified file and en-rGB share the same pair, 341 and 34.
         ResourceItem defaultFile = new ResourceItem(
-            rn9.a,
+            EmptySet.INSTANCE,
             "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
             341L,
             34L);
@@ -5014,7 +5016,7 @@ public final class FormsStringResources implements Function0 {
             4963L,
             35L);
         ResourceItem defaultFile = new ResourceItem(
-            rn9.a,
+            EmptySet.INSTANCE,
             "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
             5203L,
             35L);
@@ -5190,7 +5192,7 @@ public final class FormsStringResources implements Function0 {
         // The base entry carries no qualifiers and points at the unsuffixed "values" folder. It is
         // the only entry here with an empty qualifier set.
         ResourceItem fjpBase = new ResourceItem(
-            EmptyQualifierSet.INSTANCE,
+            EmptySet.INSTANCE,
             "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
             7849L,
             26L
@@ -5368,7 +5370,7 @@ public final class FormsStringResources implements Function0 {
         // This is the unqualified entry for this key. Like the base entry above, it has an empty
         // qualifier set and is listed last.
         ResourceItem fjpBase = new ResourceItem(
-            EmptyQualifierSet.INSTANCE,
+            EmptySet.INSTANCE,
             "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
             6254L,
             73L

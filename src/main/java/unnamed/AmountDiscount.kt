@@ -24,6 +24,6 @@ class AmountDiscount(
      * closing parenthesis.
      */
     override fun toString(): String {
-        return HelperUtils.appendListThenString(")", ComposeUtils3.buildFromStrings("AmountDiscount(id=", this.id, ", name=", this.name, ", sessionsFormatted=").append(this.sessionsFormatted).append(", applicableServices=").append(this.applicableServices).append(", applicableProducts="), this.applicableProducts)
+        return HelperUtils.appendListThenString(")", ComposeUtils.buildFromStrings("AmountDiscount(id=", this.id, ", name=", this.name, ", sessionsFormatted=").append(this.sessionsFormatted).append(", applicableServices=").append(this.applicableServices).append(", applicableProducts="), this.applicableProducts)
     }
 }

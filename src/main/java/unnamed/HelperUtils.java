@@ -5,6 +5,9 @@ import com.google.gson.stream.JsonReader;
 import java.io.IOException;
 import java.lang.Thread;
 import kotlin.collections.SetsKt;
+import java.util.function.Supplier;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.selects.SelectImplementation;
 
 import androidx.compose.runtime.Composer;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -36,10 +39,10 @@ public abstract class HelperUtils {
      * Maps a state's runtime class to a small index; any other subclass gives -2, so callers must
      * handle that sentinel.
      */
-    public static int kindIndexForward(ServiceState2 s) {
-        if (s instanceof Venue7) return 0;
-        if (s instanceof Professional7) return 1;
-        if (s instanceof RedirectState) return 2;
+    public static int kindIndexForward(FeedSource s) {
+        if (s instanceof FeedSource.Venue) return 0;
+        if (s instanceof ProfessionalSource) return 1;
+        if (s instanceof FeedSource.RedirectState) return 2;
         return -2;
     }
 
@@ -47,10 +50,10 @@ public abstract class HelperUtils {
      * Same three classes as kindIndexForward but in a different order; the two orderings are not
      * interchangeable.
      */
-    public static int kindIndexReverse(ServiceState2 s) {
-        if (s instanceof Professional7) return 0;
-        if (s instanceof RedirectState) return 1;
-        if (s instanceof Venue7) return 2;
+    public static int kindIndexReverse(FeedSource s) {
+        if (s instanceof ProfessionalSource) return 0;
+        if (s instanceof FeedSource.RedirectState) return 1;
+        if (s instanceof FeedSource.Venue) return 2;
         return -2;
     }
 
@@ -221,15 +224,15 @@ public abstract class HelperUtils {
             // silently overwritten.
             if (previous != null)
             {
-                Logger4.throwIllegalArgument(ComposeUtils3.concatObject(entryKey, "duplicate key: "));
+                Logger4.throwIllegalArgument(StringConcat.concat("duplicate key: ", entryKey));
                 return null;
             }
         }
         return Collections.unmodifiableMap(map);
     }
 
-    public static Optional firstPresent(Optional primary, SwitchSupplier2 supplier) {
-        return primary.isPresent() ? primary : Objects.requireNonNull(Uploader.find((ArrayList) supplier.source));
+    public static Optional firstPresent(Optional primary, Supplier supplier) {
+        return primary.isPresent() ? primary : (Optional) Objects.requireNonNull(supplier.get());
     }
 
     public static Set parseStringSet(String s) {
@@ -329,9 +332,9 @@ public abstract class HelperUtils {
      * Moves the state to the shared default key only from current; it gives up once the state
      * differs.
      */
-    public static boolean casToDefaultState(Owner7 owner, Object current) {
-        AtomicReferenceFieldUpdater updater = Owner7.stateUpdater;
-        ArgumentKey defaultKey = ParallelRunner.defaultKey;
+    public static boolean casToDefaultState(SelectImplementation owner, Object current) {
+        AtomicReferenceFieldUpdater updater = SelectInternals.stateUpdater;
+        Symbol defaultKey = SelectInternals.STATE_REG;
         for (;;)
         {
             if (updater.compareAndSet(owner, current, defaultKey)) {
@@ -343,8 +346,8 @@ public abstract class HelperUtils {
         }
     }
 
-    public static Optional firstPresentOrDefault(Optional optional, SwitchSupplier2 supplier) {
-        return optional.isPresent() ? optional : Objects.requireNonNull(((Uploader)supplier.source).defaultValue());
+    public static Optional firstPresentOrDefault(Optional optional, Supplier supplier) {
+        return optional.isPresent() ? optional : (Optional) Objects.requireNonNull(supplier.get());
     }
 
     /**
