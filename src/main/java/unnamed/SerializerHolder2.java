@@ -8,6 +8,6 @@ public final class SerializerHolder2 {
      */
     public final KSerializer serializer() {
         return InstagramGalleryExtrasSerializer
-                .INSTANCE;
+                .instance;
     }
 }
