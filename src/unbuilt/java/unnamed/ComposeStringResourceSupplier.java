@@ -1484,10 +1484,10 @@ public final class ComposeStringResourceSupplier implements Function0 {
       ResourceItem zhFile = new ResourceItem(zhQualifiers,
             "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr",
             224L, 33L);
-      // The unqualified default entry uses NoQualifiers.INSTANCE and the bare "values" folder. It
+      // The unqualified default entry uses EmptySet.INSTANCE and the bare "values" folder. It
       // is the only entry with no language qualifier, so it is the one left when no locale entry
       // applies. Removing it would leave such locales without a match.
-      ResourceItem defaultFile = new ResourceItem(NoQualifiers.INSTANCE,
+      ResourceItem defaultFile = new ResourceItem(EmptySet.INSTANCE,
             "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 224L
             , 29L);
       // The array order follows the variable order above. Converting it to a set drops duplicates
@@ -1680,7 +1680,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
             518L, 47L);
       // The default entry for this key is (502, 47), the same as en-GB. As in the first method, it
       // is the only entry with no qualifiers.
-      ResourceItem defaultFile = new ResourceItem(NoQualifiers.INSTANCE,
+      ResourceItem defaultFile = new ResourceItem(EmptySet.INSTANCE,
             "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 502L,
             47L);
       ResourceItem[] files = new ResourceItem[]{arFile, srLatnFile, bgFile, csFile, daFile, deFile, elFile

@@ -1471,7 +1471,7 @@ public final class FormsStringResourceProvider implements Function0 {
       // The shared empty qualifier set marks the fallback entry, which matches when no
       // language-specific entry does. It must stay in the list, or locales without their own file
       // would have nothing to resolve to.
-      rn9 noQualifiers = EmptySet.INSTANCE;
+      EmptySet noQualifiers = EmptySet.INSTANCE;
       // The default file under values has no suffix, matching the empty qualifier set.
       ResourceItem entry39 = new ResourceItem(noQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 5706L, 70L);
       // The first argument is the type-prefixed id ("string:" plus the key), and the second is the
@@ -1567,7 +1567,7 @@ public final class FormsStringResourceProvider implements Function0 {
       // matches the default entry at 7419 and 102. Regenerating one of these files can shift its
       // numbers independently of the others.
       ResourceItem entry38 = new ResourceItem(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 7171L, 106L);
-      rn9 noQualifiers = EmptySet.INSTANCE;
+      EmptySet noQualifiers = EmptySet.INSTANCE;
       ResourceItem entry39 = new ResourceItem(noQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 7419L, 102L);
       // The id passed here and the bare key must stay in step with each other and with the key
       // used by callers. Renaming only one of them breaks the lookup.
@@ -4993,8 +4993,8 @@ public final class FormsStringResourceProvider implements Function0 {
         // does not carry over to the other.
         ResourceItem zhResource = new ResourceItem(zhQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 6711L, 44L);
 
-        NoQualifiers defaultQualifier = NoQualifiers.INSTANCE;
-        // The untagged default is built from NoQualifiers.INSTANCE instead of a qualifier set, so
+        EmptySet defaultQualifier = EmptySet.INSTANCE;
+        // The untagged default is built from EmptySet.INSTANCE instead of a qualifier set, so
         // it carries no language at all. Its pair, 6947 and 44, matches the "en-rGB" item's pair,
         // but the two items name different files.
         ResourceItem defaultResource = new ResourceItem(defaultQualifier, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 6947L, 44L);
@@ -5129,7 +5129,7 @@ public final class FormsStringResourceProvider implements Function0 {
         // its own file.
         ResourceItem zhResource = new ResourceItem(zhQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 6756L, 61L);
 
-        NoQualifiers defaultQualifier = NoQualifiers.INSTANCE;
+        EmptySet defaultQualifier = EmptySet.INSTANCE;
         // The default pair, 6992 and 65, again matches the "en-rGB" item, as 6947 and 44 did for
         // the save string.
         ResourceItem defaultResource = new ResourceItem(defaultQualifier, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 6992L, 65L);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
@@ -961,7 +963,7 @@ public final class FormsStringResources2 implements Function0 {
         Set explicitQualifiersSet7 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         Set allQualifiersSet$iv31 = HelperUtils.parseStringSet("zh");
         // The unqualified default values file
-        DefaultQualifier allQualifiersSet$iv32 = SetsKt.emptySet();
+        Set allQualifiersSet$iv32 = SetsKt.emptySet();
         // Example: the Arabic value occupies bytes 11127 up to, but not including, 11243 (11127 +
         // 116) of its file.
         fileEntries[0] = new ResourceItem(allQualifiersSet$iv, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 11127L, 116L);
@@ -1069,7 +1071,7 @@ public final class FormsStringResources2 implements Function0 {
         Set explicitQualifiersSet7 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         Set allQualifiersSet$iv31 = HelperUtils.parseStringSet("zh");
         // The unqualified default values file
-        DefaultQualifier allQualifiersSet$iv32 = SetsKt.emptySet();
+        Set allQualifiersSet$iv32 = SetsKt.emptySet();
         // Example: bytes 11352 up to, but not including, 11412 (11352 + 60) of the Arabic file.
         // This range starts after the footer's range in that file, which ends at 11243.
         fileEntries[0] = new ResourceItem(allQualifiersSet$iv, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 11352L, 60L);
@@ -1844,7 +1846,7 @@ public final class FormsStringResources2 implements Function0 {
       );
       // Default resource file, selected without any qualifier.
       ResourceItem values39 = new ResourceItem(
-         NoQualifiers.INSTANCE,
+         EmptySet.INSTANCE,
          "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
          8013L,
          64L
@@ -2145,7 +2147,7 @@ public final class FormsStringResources2 implements Function0 {
       );
       // Default resource file, selected without any qualifier.
       ResourceItem values39 = new ResourceItem(
-         NoQualifiers.INSTANCE,
+         EmptySet.INSTANCE,
          "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
          5777L,
          106L
