@@ -3891,15 +3891,15 @@ public final class ComposeStringResourceSupplier implements Function0 {
           case (byte) 8:
               return createAllergyReactionResource();
           case (byte) 9:
-              return createOtpCodeResource();
+              return createOtpCodeDescriptionResource();
           case (byte) 10:
-              return buildAllergyReactionCoughItem();
+              return allergyReactionCoughResource();
           case (byte) 11:
-              return buildRememberMeChangeItem();
+              return rememberMeChangeResource();
           case (byte) 12:
-              return allergyReactionResource();
+              return formsAllergyReactionDiarrhea();
           case (byte) 13:
-              return rememberMeResource();
+              return rememberMeContinueWithoutSavedDetails();
           case (byte) 14:
               return createAllergyReactionDizzinessResource();
           case (byte) 15:

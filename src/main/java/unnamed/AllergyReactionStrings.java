@@ -33,8 +33,14 @@ public final class AllergyReactionStrings implements Function0 {
         this.variant = variant;
     }
 
+    // The switch over variant stands in StringResourceFactory, the other piece of this class.
+    @Override
+    public final Object invoke() {
+        return new StringResourceFactory(variant).invoke();
+    }
+
     // Each entry points at the byte offset and length of the string inside the locale's resource file.
-    private final Object buildShortnessOfBreath() {
+    final Object buildShortnessOfBreath() {
         return new StringResource("string:forms_allergy_reaction_shortness_of_breath", "forms_allergy_reaction_shortness_of_breath", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(HelperUtils.parseStringSet("ar"), "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 2622L, 82L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}), "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 2234L, 66L), new ResourceItem(HelperUtils.parseStringSet("bg"), "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 2950L, 98L), new ResourceItem(HelperUtils.parseStringSet("cs"), "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 2210L, 62L), new ResourceItem(HelperUtils.parseStringSet("da"), "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 2230L, 70L), new ResourceItem(HelperUtils.parseStringSet("de"), "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 2322L, 70L), new ResourceItem(HelperUtils.parseStringSet("el"), "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 2922L, 74L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 2134L, 78L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}), "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 2254L, 58L), new ResourceItem(HelperUtils.parseStringSet("es"), "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 2254L, 58L), new ResourceItem(HelperUtils.parseStringSet("fi"), "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 2282L, 70L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}), "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 2342L, 70L), new ResourceItem(HelperUtils.parseStringSet("fr"), "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 2346L, 70L), new ResourceItem(HelperUtils.parseStringSet("hr"), "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 2282L, 70L), new ResourceItem(HelperUtils.parseStringSet("hu"), "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 2366L, 62L), new ResourceItem(HelperUtils.parseStringSet("id"), "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr", 2174L, 66L), new ResourceItem(HelperUtils.parseStringSet("it"), "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr", 2258L, 74L), new ResourceItem(HelperUtils.parseStringSet("ja"), "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr", 2298L, 62L), new ResourceItem(HelperUtils.parseStringSet("ko"), "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr", 2206L, 66L), new ResourceItem(HelperUtils.parseStringSet("lt"), "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr", 2326L, 62L), new ResourceItem(HelperUtils.parseStringSet("ms"), "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr", 2178L, 66L), new ResourceItem(HelperUtils.parseStringSet("nb"), "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr", 2218L, 70L), new ResourceItem(HelperUtils.parseStringSet("nl"), "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 2262L, 70L), new ResourceItem(HelperUtils.parseStringSet("pl"), "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 2290L, 66L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 2282L, 66L), new ResourceItem(HelperUtils.parseStringSet("pt"), "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 2290L, 66L), new ResourceItem(HelperUtils.parseStringSet("ro"), "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr", 2290L, 90L), new ResourceItem(HelperUtils.parseStringSet("ru"), "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr", 3034L, 66L), new ResourceItem(HelperUtils.parseStringSet("sl"), "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr", 2218L, 70L), new ResourceItem(HelperUtils.parseStringSet("sq"), "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr", 2306L, 62L), new ResourceItem(HelperUtils.parseStringSet("sv"), "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr", 2274L, 62L), new ResourceItem(HelperUtils.parseStringSet("th"), "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr", 3578L, 110L), new ResourceItem(HelperUtils.parseStringSet("tr"), "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr", 2230L, 74L), new ResourceItem(HelperUtils.parseStringSet("uk"), "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 2938L, 70L), new ResourceItem(HelperUtils.parseStringSet("vi"), "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 2422L, 66L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 2086L, 66L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 2038L, 66L), new ResourceItem(HelperUtils.parseStringSet("zh"), "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 2038L, 66L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 2134L, 78L)}));
     }
 
@@ -42,7 +48,7 @@ public final class AllergyReactionStrings implements Function0 {
      * Follows the same layout as the shortness of breath builder. Its offsets sit directly after
      * that string in every locale file.
      */
-    private final Object buildSneezing() {
+    final Object buildSneezing() {
         // Each offset here equals the previous string's offset plus its length plus one. For Czech
         // that is 2210 + 62 + 1 = 2273, and for Thai 3578 + 110 + 1 = 3689. If this string is
         // moved or resized, any string stored after it in the same file shifts as well. As in the
@@ -62,7 +68,7 @@ public final class AllergyReactionStrings implements Function0 {
      * every call. Nothing here caches the returned wrapper, so repeated calls allocate a new set
      * of entries each time.
      */
-    private final Object createOtpCodeDescriptionWhatsappResource() {
+    final Object createOtpCodeDescriptionWhatsappResource() {
         // The entry set mixes language-only qualifiers built with HelperUtils.parseStringSet,
         // language-plus-region pairs, and one DefaultQualifier entry. Keep the DefaultQualifier
         // entry, because it points at the plain "values" folder. Without it, a locale that matches
@@ -128,7 +134,7 @@ public final class AllergyReactionStrings implements Function0 {
      * different files, and an entry cannot be moved from one method to the other without changing
      * its numbers.
      */
-    private final Object createAllergyReactionPainResource() {
+    final Object createAllergyReactionPainResource() {
         // Several languages appear twice: once with a region (es-rMX, fr-rCA, pt-rBR, zh-rHK,
         // zh-rTW) and once without (es, fr, pt, zh). Both kinds of entry are needed. The regional
         // entry serves that region, and the bare-language entry serves every other region of the
@@ -199,7 +205,7 @@ public final class AllergyReactionStrings implements Function0 {
      * with locale qualifiers plus the default one. Each method call creates new qualifier and
      * entry objects.
      */
-    private final Object createCkoOtpCodeExpiredResource() {
+    final Object createCkoOtpCodeExpiredResource() {
         // Arabic is the only locale here built with QualifierSets.ofLanguage and a language-only
         // folder, "values-ar". Every other non-default entry in this method pairs a language with
         // a region in a folder named "values-xx-rYY".
@@ -300,7 +306,7 @@ public final class AllergyReactionStrings implements Function0 {
      * region or script and on their own, so the set mixes locale-specific and language-only
      * qualifiers.
      */
-    private final Object createFormsAllergyReactionRespiratoryDistressResource() {
+    final Object createFormsAllergyReactionRespiratoryDistressResource() {
         Set qualifiers1 = HelperUtils.parseStringSet("ar");
         ResourceItem resource1 = new ResourceItem(qualifiers1, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 2468L, 83L);
         // This is the only entry that uses a ScriptQualifier. Its path encodes the language and

@@ -3571,7 +3571,7 @@ public final class StringResourceFactory implements Function0 {
             case 15:
                 return createCkoOtpCodeExpiredResource();
             case 16:
-                return buildAllergyReactionDefaultResource();
+                return descriptionEmailString();
             case 17:
                 return createFormsAllergyReactionRhinorrheaResource();
             case 18:
@@ -3579,11 +3579,11 @@ public final class StringResourceFactory implements Function0 {
             case 19:
                 return buildFormsAllergyKindNonDrug();
             case 20:
-                return buildAllergyReactionFeverResource();
+                return new AllergyReactionStrings(variant).buildShortnessOfBreath();
             case 21:
                 return buildCkoOtpCodeSend();
             case 22:
-                return buildAllergyReactionHivesResource();
+                return new AllergyReactionStrings(variant).buildSneezing();
             case 23:
                 return buildSoreThroatStringResource();
             case 24:
@@ -3591,11 +3591,11 @@ public final class StringResourceFactory implements Function0 {
             case 25:
                 return buildVomitingResource();
             case 26:
-                return allergyReactionWheezingEntry();
+                return allergy_reaction_wheezing();
             case 27:
-                return buildAllergyReactionCoughResource();
+                return sendDiscreetString();
             case 28:
-                return allergyRemoveEntry();
+                return allergy_remove();
             default:
                 // The default branch covers every variant outside 0 to 28. It builds the same
                 // 39-folder forms list inline, with the region entries ahead of their
@@ -3605,4 +3605,10 @@ public final class StringResourceFactory implements Function0 {
                 return new StringResource("string:forms_allergy_replaces_listed", "forms_allergy_replaces_listed", ArraysKt.toSet(entries4));
         }
     }
+
+    // These four builders stand in AllergyReactionStrings, the other piece of this class.
+    private Object createAllergyReactionPainResource() { return new AllergyReactionStrings(variant).createAllergyReactionPainResource(); }
+    private Object createOtpCodeDescriptionWhatsappResource() { return new AllergyReactionStrings(variant).createOtpCodeDescriptionWhatsappResource(); }
+    private Object createFormsAllergyReactionRespiratoryDistressResource() { return new AllergyReactionStrings(variant).createFormsAllergyReactionRespiratoryDistressResource(); }
+    private Object createCkoOtpCodeExpiredResource() { return new AllergyReactionStrings(variant).createCkoOtpCodeExpiredResource(); }
 }
