@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
@@ -1482,10 +1484,10 @@ public final class ComposeStringResourceSupplier implements Function0 {
       ResourceItem zhFile = new ResourceItem(zhQualifiers,
             "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr",
             224L, 33L);
-      // The unqualified default entry uses NoQualifiers.INSTANCE and the bare "values" folder. It
+      // The unqualified default entry uses EmptySet.INSTANCE and the bare "values" folder. It
       // is the only entry with no language qualifier, so it is the one left when no locale entry
       // applies. Removing it would leave such locales without a match.
-      ResourceItem defaultFile = new ResourceItem(NoQualifiers.INSTANCE,
+      ResourceItem defaultFile = new ResourceItem(EmptySet.INSTANCE,
             "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 224L
             , 29L);
       // The array order follows the variable order above. Converting it to a set drops duplicates
@@ -1678,7 +1680,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
             518L, 47L);
       // The default entry for this key is (502, 47), the same as en-GB. As in the first method, it
       // is the only entry with no qualifiers.
-      ResourceItem defaultFile = new ResourceItem(NoQualifiers.INSTANCE,
+      ResourceItem defaultFile = new ResourceItem(EmptySet.INSTANCE,
             "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 502L,
             47L);
       ResourceItem[] files = new ResourceItem[]{arFile, srLatnFile, bgFile, csFile, daFile, deFile, elFile
@@ -1883,7 +1885,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
      * item's qualifiers must match its directory name. For example, values-da-rDK carries the
      * language "da" plus the region "DK", and values-ar carries the language "ar" alone. The two
      * numbers in each item belong to that exact file and must be updated with it. The items with
-     * language and region qualifiers come first. The item with EmptyQualifierSet and the plain
+     * language and region qualifiers come first. The item with EmptySet and the plain
      * "values" directory comes last and is the one with no qualifiers at all. Three items share
      * the language "zh" and differ only by region (CN, HK, TW), so the region qualifier is what
      * tells them apart. Dropping it would leave three items with the same qualifiers.
@@ -2006,7 +2008,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
                                 1431L,
                                 38L),
                         new ResourceItem(
-                                EmptyQualifierSet.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr",
                                 1463L,
                                 38L),
@@ -2213,7 +2215,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
                                 1142L,
                                 44L),
                         new ResourceItem(
-                                EmptyQualifierSet.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
                                 1150L,
                                 44L),
@@ -3889,15 +3891,15 @@ public final class ComposeStringResourceSupplier implements Function0 {
           case (byte) 8:
               return createAllergyReactionResource();
           case (byte) 9:
-              return createOtpCodeResource();
+              return createOtpCodeDescriptionResource();
           case (byte) 10:
-              return buildAllergyReactionCoughItem();
+              return allergyReactionCoughResource();
           case (byte) 11:
-              return buildRememberMeChangeItem();
+              return rememberMeChangeResource();
           case (byte) 12:
-              return allergyReactionResource();
+              return formsAllergyReactionDiarrhea();
           case (byte) 13:
-              return rememberMeResource();
+              return rememberMeContinueWithoutSavedDetails();
           case (byte) 14:
               return createAllergyReactionDizzinessResource();
           case (byte) 15:

@@ -1,5 +1,13 @@
 package unnamed;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
+import java.lang.Thread;
+import kotlin.collections.SetsKt;
+import java.util.function.Supplier;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.selects.SelectImplementation;
 
 import androidx.compose.runtime.Composer;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -31,10 +39,10 @@ public abstract class HelperUtils {
      * Maps a state's runtime class to a small index; any other subclass gives -2, so callers must
      * handle that sentinel.
      */
-    public static int kindIndexForward(ServiceState2 s) {
-        if (s instanceof Venue7) return 0;
-        if (s instanceof Professional7) return 1;
-        if (s instanceof RedirectState) return 2;
+    public static int kindIndexForward(FeedSource s) {
+        if (s instanceof FeedSource.Venue) return 0;
+        if (s instanceof ProfessionalSource) return 1;
+        if (s instanceof FeedSource.RedirectState) return 2;
         return -2;
     }
 
@@ -42,10 +50,10 @@ public abstract class HelperUtils {
      * Same three classes as kindIndexForward but in a different order; the two orderings are not
      * interchangeable.
      */
-    public static int kindIndexReverse(ServiceState2 s) {
-        if (s instanceof Professional7) return 0;
-        if (s instanceof RedirectState) return 1;
-        if (s instanceof Venue7) return 2;
+    public static int kindIndexReverse(FeedSource s) {
+        if (s instanceof ProfessionalSource) return 0;
+        if (s instanceof FeedSource.RedirectState) return 1;
+        if (s instanceof FeedSource.Venue) return 2;
         return -2;
     }
 
@@ -53,7 +61,7 @@ public abstract class HelperUtils {
      * Kind 1 reads a double, 2 keeps the raw text in a StringNumber, 3 prefers a Long and falls
      * back to double, and any other kind parses a big decimal.
      */
-    public static Number readNumber(int kind, JsonReader2 reader) {
+    public static Number readNumber(int kind, JsonReader reader) throws IOException {
         switch (kind) {
             case 1:
                 return Double.valueOf(reader.nextDouble());
@@ -77,7 +85,7 @@ public abstract class HelperUtils {
                 try {
                     return UiComponents.parseBigDecimal(str);
                 } catch (NumberFormatException e) {
-                    throw new JsonParseException(StringHelpers.startBuilder("Cannot parse ", str, "; at path ").append(reader.getPath(true)).toString(), e);
+                    throw new JsonParseException(CommonUtils2.startBuilder("Cannot parse ", str, "; at path ").append(reader.getPreviousPath()).toString(), e);
                 }
             }
         }
@@ -87,15 +95,15 @@ public abstract class HelperUtils {
      * NaN and infinities are accepted only when the reader's lenientLevel is 1; otherwise a
      * MalformedJsonException is thrown without being declared.
      */
-    public static Double parseDoubleStrict(String str, JsonReader2 reader) {
+    public static Double parseDoubleStrict(String str, JsonReader reader) {
         try {
             Double d = Double.valueOf(str);
-            if ((d.isInfinite() || d.isNaN()) && reader.lenientLevel != 1) {
-                throw sneakyThrow(new MalformedJsonException("JSON forbids NaN and infinities: " + d + "; at path " + reader.getPath(true)));
+            if ((d.isInfinite() || d.isNaN()) && !reader.isLenient()) {
+                throw sneakyThrow(new MalformedJsonException("JSON forbids NaN and infinities: " + d + "; at path " + reader.getPreviousPath()));
             }
             return d;
         } catch (NumberFormatException e) {
-            throw new JsonParseException(StringHelpers.startBuilder("Cannot parse ", str, "; at path ").append(reader.getPath(true)).toString(), e);
+            throw new JsonParseException(CommonUtils2.startBuilder("Cannot parse ", str, "; at path ").append(reader.getPreviousPath()).toString(), e);
         }
     }
 
@@ -105,7 +113,7 @@ public abstract class HelperUtils {
      */
     public static int gradientSpreadFromName(String name) {
         if (name == null) {
-            Preconditions.requireNotNull("Name is null");
+            ErrorHelpers.throwNullPointer("Name is null");
             return 0;
         }
         switch (name) {
@@ -156,14 +164,14 @@ public abstract class HelperUtils {
     }
 
     public static long readLongAndRelease(Composer composer, int offset, Composer composer2, boolean flag) {
-        composer.f0(offset);
+        composer.startReplaceGroup(offset);
         long value = ThemeDefaults.currentTheme(composer2).colorValue();
-        composer.r(flag);
+        if (flag) composer.endNode(); else composer.endReplaceGroup();
         return value;
     }
 
     public static Modifier applyFloatOption(float weight, Modifier instance, boolean fill) {
-        return instance.then(new ColumnWeight(weight, fill));
+        return instance.then(new LayoutWeightElement(weight, fill));
     }
 
     public static String concatFive(String a, String b, String c, RescheduleFlowButton2 rescheduleFlowButton, String d) {
@@ -216,19 +224,19 @@ public abstract class HelperUtils {
             // silently overwritten.
             if (previous != null)
             {
-                Logger4.throwIllegalArgument(ComposeUtils3.concatObject(entryKey, "duplicate key: "));
+                Logger4.throwIllegalArgument(StringConcat.concat("duplicate key: ", entryKey));
                 return null;
             }
         }
         return Collections.unmodifiableMap(map);
     }
 
-    public static Optional firstPresent(Optional primary, SwitchSupplier2 supplier) {
-        return primary.isPresent() ? primary : Objects.requireNonNull(Uploader.find((ArrayList) supplier.source));
+    public static Optional firstPresent(Optional primary, Supplier supplier) {
+        return primary.isPresent() ? primary : (Optional) Objects.requireNonNull(supplier.get());
     }
 
     public static Set parseStringSet(String s) {
-        return PossibleTypes.of(new LanguageQualifier(s));
+        return SetsKt.setOf(new LanguageQualifier(s));
     }
 
     /**
@@ -273,12 +281,12 @@ public abstract class HelperUtils {
         } else if (o instanceof TypedArray) {
             ((TypedArray) o).recycle();
         } else if (o instanceof MediaMetadataRetriever) {
-            ((MediaMetadataRetriever) o).release();
+            try { ((MediaMetadataRetriever) o).release(); } catch (IOException e) { throw sneakyThrow(e); }
         } else if (o instanceof MediaDrm) {
             ((MediaDrm) o).release();
         } else {
             // A type with no release method is treated as a failure.
-            Preconditions.fail();
+            Logger2.throwIllegalArgument();
         }
     }
 
@@ -324,9 +332,9 @@ public abstract class HelperUtils {
      * Moves the state to the shared default key only from current; it gives up once the state
      * differs.
      */
-    public static boolean casToDefaultState(Owner7 owner, Object current) {
-        AtomicReferenceFieldUpdater updater = Owner7.stateUpdater;
-        ArgumentKey defaultKey = ParallelRunner.defaultKey;
+    public static boolean casToDefaultState(SelectImplementation owner, Object current) {
+        AtomicReferenceFieldUpdater updater = SelectInternals.stateUpdater;
+        Symbol defaultKey = SelectInternals.STATE_REG;
         for (;;)
         {
             if (updater.compareAndSet(owner, current, defaultKey)) {
@@ -338,8 +346,8 @@ public abstract class HelperUtils {
         }
     }
 
-    public static Optional firstPresentOrDefault(Optional optional, SwitchSupplier2 supplier) {
-        return optional.isPresent() ? optional : Objects.requireNonNull(((Uploader)supplier.source).defaultValue());
+    public static Optional firstPresentOrDefault(Optional optional, Supplier supplier) {
+        return optional.isPresent() ? optional : (Optional) Objects.requireNonNull(supplier.get());
     }
 
     /**
