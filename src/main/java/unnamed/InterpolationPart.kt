@@ -2,7 +2,7 @@ package unnamed
 
 public data class InterpolationPart(
   public val interpolationId: String,
-) : InterpolationBase() {
+) : ContentItem {
   /**
    * Prints under the name Interpolation, not the class name.
    */

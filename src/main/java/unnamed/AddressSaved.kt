@@ -5,4 +5,4 @@ package unnamed
  */
 data class AddressSaved(
     val addressId: String,
-) : AddressFormEvent()
+) : SnackbarEvent
