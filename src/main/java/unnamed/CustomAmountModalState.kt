@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.input.TextFieldValue
+
 data class CustomAmountModalState(
     val customInput: TextFieldValue,
     val currencySymbol: String,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FeedSource as FeedSource2
+
 class GetPagedInstagramFeedParams(val source: FeedSource2) {
 
   /**

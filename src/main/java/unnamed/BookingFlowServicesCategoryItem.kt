@@ -1,6 +1,7 @@
 package unnamed
 
 import com.solvelin.marketplace.android.booking.data.model.common.action.BookingFlowActionButtonPress
+import unnamed.MembershipChipButton as MembershipChipButton2
 
 /**
  * Row model for a service category in the booking flow. The price shown is always present. Fields

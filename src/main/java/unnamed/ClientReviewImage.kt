@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ReviewAuthor as ReviewAuthor2
+
 /**
  * Width, height, blur hash and the text fields are nullable, so an image may omit any of them.
  */

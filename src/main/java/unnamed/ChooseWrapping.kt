@@ -5,5 +5,5 @@ package unnamed
  */
 data class ChooseWrapping(
 	val giftCardId: String, 
-	override val timestamp: Long,
+	val timestamp: Long,
 ) : WrappingAction
