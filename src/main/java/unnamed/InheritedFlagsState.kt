@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.window.SecureFlagPolicy as FlagPolicy
+
 /**
  * Enabled and visible flags with optional overrides. The flag policy is always
  * [FlagPolicy.Inherit].

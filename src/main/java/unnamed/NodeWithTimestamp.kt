@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Timestamp3 as ActivityTimestamp
+
 data class NodeWithTimestamp(
     val id: String,
     val title: String,

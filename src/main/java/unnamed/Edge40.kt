@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.NodeWithTimestamp as ListingNode
+
 /**
  * Wrapper around one node. Equality and hash defer to the node.
  */
