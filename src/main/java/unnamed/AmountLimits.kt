@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ValueContainer as MinAmount
+
 data class AmountLimits(
 	val minAmount: MinAmount,
 	val maxAmount: MaxAmount?

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Conversation as MarkDeliveredConversation
+
 /**
  * Wrapper whose equality and hash delegate entirely to the conversation, so two results with the
  * same conversation are interchangeable.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Conversation as CustomerConversation
+
 /**
  * A conversation summary has been updated.
  */
