@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PolicyRule2 as AppointmentPolicyRule
+
 /**
  * Rules and agreement date may be null; the summary is always required.
  */

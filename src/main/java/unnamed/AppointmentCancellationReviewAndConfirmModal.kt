@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.CancellationFee as CancellationFee2
+import unnamed.PolicyAgreementDate as PolicyAgreementDate2
+import unnamed.PolicyRule2 as PolicyRule
+
 /**
  * Description, policy rules, agreement date and fee may be absent; title, summary and confirm text
  * are always present.

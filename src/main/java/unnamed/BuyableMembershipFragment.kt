@@ -1,6 +1,8 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as FragmentData
+import unnamed.Discount2 as OfferDiscount
+import unnamed.PriceBeforeDiscount as MembershipPriceBeforeDiscount
 
 /**
  * Value object whose equality covers all seventeen fields. The lists are mutable ArrayLists, so
