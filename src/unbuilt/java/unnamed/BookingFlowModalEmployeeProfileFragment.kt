@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
+import unnamed.CloseAction as Close
 
 /**
  * Modal model pairing an employee profile with its close action.
