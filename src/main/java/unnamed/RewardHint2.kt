@@ -3,7 +3,7 @@ package unnamed
 /**
  * Reward hint: a caption plus its hint type.
  */
-internal data class RewardHint2(
+data class RewardHint2(
     @JvmField
     val caption: String,
     @JvmField

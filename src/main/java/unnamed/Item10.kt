@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.Membership as Membership3
+import unnamed.RewardHint2 as RewardHint6
+
 /**
  * Action, membership, discount-free price, add-ons and reward hint may all be null.
  */
