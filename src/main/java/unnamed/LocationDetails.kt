@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CoverImage as CoverImage12
+
 /**
  * Rating, review total and cover image may be absent; owner is always present.
  */
