@@ -16,12 +16,12 @@ public final class BidirectionalMapping implements TwoWayConverter {
     }
 
     @Override
-    public final Function1 getForward() {
+    public final Function1 getConvertToVector() {
         return this.forward;
     }
 
     @Override
-    public final Function1 getBackward() {
+    public final Function1 getConvertFromVector() {
         return this.backward;
     }
 }

@@ -32,7 +32,7 @@ public abstract class DeleteUserAddressSelections {
         );
 
         ObjectType accountType = TypeConstants.USER_TYPE;
-        List<ObjectType> possibleTypes = CollectionsKt.emptyList();
+        List possibleTypes = CollectionsKt.emptyList();
         List<CompiledSelection> childFields = userSelections;
 
         // Binds the operation's "id" argument to the variable $id, so the variable must be

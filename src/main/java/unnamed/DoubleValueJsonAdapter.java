@@ -50,7 +50,7 @@ public final class DoubleValueJsonAdapter implements Adapter {
         adapterContext.getClass();
         doubleValue.getClass();
         jsonWriter2.name("value");
-        Adapters.DoubleAdapter.toJson(jsonWriter2, adapterContext, (Object)doubleValue.value);
+        Adapters.DoubleAdapter.toJson(jsonWriter2, adapterContext, (Double)doubleValue.value);
     }
 
     static {

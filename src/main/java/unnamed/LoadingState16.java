@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless loading marker; every instance is equal to every other.
  */
-public final class LoadingState16 extends ContentBody {
+public final class LoadingState16 implements ContentBody {
     public static final LoadingState16 INSTANCE = new LoadingState16();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NavigateBackEvent extends NavigationEvent {
+public final class NavigateBackEvent implements NavigationEvent {
 
     public final long timestamp;
     public final boolean redirectToWallet;

@@ -11,13 +11,13 @@ public final class RescheduleExitFlowModalState implements Expandable2 {
     }
 
     @Override
-    public RescheduleFlowAction component1() {
+    public RescheduleFlowAction getState() {
         // This state never carries a reschedule action and always reports false.
         return null;
     }
 
     @Override
-    public boolean component2() {
+    public boolean isActive() {
         return false;
     }
 

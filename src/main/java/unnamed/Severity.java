@@ -16,7 +16,7 @@ public enum Severity implements Countable {
     }
 
     @Override
-    public final int getLevel() {
+    public final int size() {
         return this.level;
     }
 }

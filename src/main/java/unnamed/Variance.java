@@ -9,7 +9,7 @@ public enum Variance implements Countable {
     public final byte value;
 
     @Override
-    public final int getSize() {
+    public final int size() {
         return this.value;
     }
 

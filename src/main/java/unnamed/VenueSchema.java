@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledArgument;
 
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledListType;
@@ -63,7 +64,7 @@ public abstract class VenueSchema {
     CompiledVariable variableRef = new CompiledVariable("isMultipleVenuesContext");
     // The argument is bound to the operation variable isMultipleVenuesContext, not to a literal,
     // so every query using this selection must declare that variable.
-    List multipleVenuesArguments = ArraysKt.asList(argumentKey);
+    List multipleVenuesArguments = CollectionsKt.listOf(new CompiledArgument.Builder(argumentKey).value(variableRef).build());
     // Address selection: latitude, longitude and the formatted string, which is the only field
     // here with an argument.
     List listOfNotNull2 = CollectionsKt.listOf(new CompiledSelection[]{responseField, responseField2, new CompiledField("simpleFormatted", typeRef4, (String) null, emptyList16, multipleVenuesArguments, emptyList17)});
@@ -144,7 +145,7 @@ public abstract class VenueSchema {
     List emptyList56 = CollectionsKt.emptyList();
     List emptyList57 = CollectionsKt.emptyList();
     CompiledField responseField21 = new CompiledField("isSolvelinVerified", typeRef18, (String) null, emptyList55, emptyList56, emptyList57);
-    ObjectType namedObjectType4 = BusinessTypeEnum.instance;
+    CompiledType namedObjectType4 = BusinessTypeEnum.instance;
     List emptyList58 = CollectionsKt.emptyList();
     List listOfNotNull10 = CollectionsKt.emptyList();
     CompiledField responseField22 = new CompiledField("primaryBusinessType", namedObjectType4, (String) null, emptyList58, listOfNotNull10, listOfNotNull);

@@ -19,7 +19,7 @@ public enum VerificationChallenge {
      */
     UNKNOWN__("UNKNOWN__");
 
-    public static final ValueProvider Companion = new ValueProvider((byte) 12);
+    public static final EnumCompanion Companion = new EnumCompanion(12);
     public final String label;
 
     static {

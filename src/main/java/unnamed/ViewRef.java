@@ -17,7 +17,7 @@ public final class ViewRef implements LifecycleHandle {
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isActive() {
         return this.enabled;
     }
 
@@ -27,7 +27,7 @@ public final class ViewRef implements LifecycleHandle {
     }
 
     @Override
-    public final TimeStamp getOwner() {
+    public final TimeStamp getCallbacks() {
         return this.owner;
     }
 }

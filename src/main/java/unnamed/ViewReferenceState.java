@@ -22,17 +22,17 @@ public final class ViewReferenceState implements LifecycleHandle {
     }
 
     @Override
-    public boolean hasPendingCallbacks() {
+    public boolean isActive() {
         return this.enabled;
     }
 
     @Override
-    public TimeStamp iterator() {
+    public TimeStamp getCallbacks() {
         return this.owner;
     }
 
     @Override
-    public WeakReference pendingCount() {
+    public WeakReference getReference() {
         return this.reference;
     }
 }

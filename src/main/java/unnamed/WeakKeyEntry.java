@@ -22,7 +22,7 @@ public class WeakKeyEntry extends WeakReference implements TreeNode2 {
     }
 
     @Override
-    public final int getHash() {
+    public final int getDepth() {
         return this.hash;
     }
 
