@@ -20,12 +20,12 @@ public final class AmountAdapter7 implements Adapter {
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
-      Amount amount = null;
+      Amount10 amount = null;
 
       // Loops while the next name is "amount"; a repeated key overwrites the earlier value, so the
       // last one wins.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         amount = (Amount)(new ObjectAdapter(MoneyAdapter2.INSTANCE, false)).fromJson(reader, context);
+         amount = (Amount10)(new ObjectAdapter(MoneyAdapter2.INSTANCE, false)).fromJson(reader, context);
       }
 
       if (amount == null) {
@@ -33,19 +33,19 @@ public final class AmountAdapter7 implements Adapter {
          // Not reached, since the call above throws; this only ends the branch for the compiler.
          throw null;
       } else {
-         return new Balance(amount);
+         return new Balance3(amount);
       }
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-      Balance balance = (Balance) value;
+      Balance3 balance = (Balance3) value;
       writer.getClass();
       context.getClass();
       balance.getClass();
       writer.name("amount");
       Adapter moneyAdapter = MoneyAdapter2.INSTANCE;
-      Amount amount = balance.amount;
+      Amount10 amount = balance.getAmount();
       // The amount is written as a nested object around the money adapter's fields.
       writer.beginObject();
       moneyAdapter.toJson(writer, context, amount);

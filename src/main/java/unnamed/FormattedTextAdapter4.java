@@ -31,13 +31,13 @@ public final class FormattedTextAdapter4 implements Adapter {
             Assertions.missingField(json, "formatted");
             throw null;
         }
-        return new PriceWithoutDiscounts(formatted);
+        return new PriceWithoutDiscounts5(formatted);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        PriceWithoutDiscounts priceWithoutDiscounts = (PriceWithoutDiscounts) value;
+        PriceWithoutDiscounts5 priceWithoutDiscounts = (PriceWithoutDiscounts5) value;
         writer.name("formatted");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, priceWithoutDiscounts.formatted);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, priceWithoutDiscounts.getFormatted());
     }
 }

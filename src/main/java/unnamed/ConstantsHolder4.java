@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds one shared DefaultConstantsHolder instance.
+ */
+public interface ConstantsHolder4
+{
+  public static final DefaultConstantsHolder DEFAULT = new DefaultConstantsHolder();
+}

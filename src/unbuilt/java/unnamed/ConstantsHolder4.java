@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Holds one shared DefaultConstants instance.
- */
-public interface ConstantsHolder4
-{
-  public static final DefaultConstants DEFAULT = new DefaultConstants();
-}
