@@ -1,8 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
-public final class UrlSerializer2 implements JsonAdapter2{
+public final class UrlSerializer2 implements Adapter{
 
     public static final UrlSerializer2 INSTANCE;
     public static final List NAMES;
@@ -14,7 +21,7 @@ public final class UrlSerializer2 implements JsonAdapter2{
     }
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String url = null;
         while(true) {
             int index = jsonReader.selectName(UrlSerializer2.NAMES);
@@ -22,12 +29,12 @@ public final class UrlSerializer2 implements JsonAdapter2{
                 break;
             }
 
-            StringAdapter adapter = Adapters.STRING_ADAPTER;
+            Adapter adapter = Adapters.StringAdapter;
             url = (String)adapter.fromJson(jsonReader, customScalarAdapters);
         }
 
         if (url != null) {
-            CoverImage17 newcoverimage17 = new CoverImage17(url);
+            CoverImage newcoverimage17 = new CoverImage(url);
             return newcoverimage17;
         }
 
@@ -39,11 +46,11 @@ public final class UrlSerializer2 implements JsonAdapter2{
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
-        // The value must be a CoverImage17, otherwise the cast throws ClassCastException.
-        String url = ((CoverImage17)value).url;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+        // The value must be a CoverImage, otherwise the cast throws ClassCastException.
+        String url = ((CoverImage)value).url;
         writer.name("url");
-        StringAdapter adapter = Adapters.STRING_ADAPTER;
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, url);
     }
 }
