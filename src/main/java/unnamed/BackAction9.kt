@@ -1,10 +1,11 @@
 package unnamed
 
 /**
- * The printed name is "BackAction". __typename is private but still takes part in equality.
+ * The printed name is "BackAction".
  */
 data class BackAction9(
-    private val __typename: String,
+    @JvmField
+    val __typename: String,
     @JvmField
     val bookingFlowActionButtonPressFragment: BookingFlowActionButtonPressFragment,
 ) {

@@ -6,6 +6,7 @@ package unnamed
 public data class BookingFlowPriceValue(
     @JvmField
     public val typename: String,
+    @JvmField
     public val bookingFlowPriceFragment: BookingFlowPrice3,
 ) {
     // Keeps the GraphQL field names in the textual form

@@ -4,7 +4,7 @@ data class PortfolioImages2(
   @JvmField
   val total: Int,
   @JvmField
-  val edges: ArrayList<PortfolioImages3>,
+  val edges: ArrayList<ServicePortfolioEdge>,
 ) {
   /**
    * The text says PortfolioImages1 rather than this class name, so logs and tests that match on it

@@ -7,6 +7,7 @@ class Price13(
 
     @JvmField
     val typename: String,
+    @JvmField
     val priceFragment: BookingFlowPrice3
 ) {
 

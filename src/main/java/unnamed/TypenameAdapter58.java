@@ -47,7 +47,7 @@ public final class TypenameAdapter58 implements Adapter {
         adapterContext.getClass();
         priceWithoutDiscount.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, priceWithoutDiscount.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, priceWithoutDiscount.__typename);
         List responseNames = BookingFlowPriceAdapter.RESPONSE_NAMES;
         BookingFlowPriceAdapter.toJson(writer, adapterContext, priceWithoutDiscount.bookingFlowPriceFragment);
     }

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes OnBuyableMembershipBenefitAmountDiscount as two nullable lists.
  */
-public abstract class ApplicableListsAdapter implements Adapter {
+public abstract class ApplicableListsAdapter {
 
     /**
      * The order matters, because selectName returns an index into this list and index 0 must be
@@ -118,7 +118,7 @@ public abstract class ApplicableListsAdapter implements Adapter {
         if (applicableServices == null) {
             jsonWriter.nullValue();
         } else {
-            adapter0.writeList(jsonWriter, adapterContext, applicableServices);
+            adapter0.toJson(jsonWriter, adapterContext, applicableServices);
         }
 
 
@@ -133,7 +133,7 @@ public abstract class ApplicableListsAdapter implements Adapter {
         if (applicableProducts == null) {
             jsonWriter.nullValue();
         } else {
-            adapter1.writeList(jsonWriter, adapterContext, applicableProducts);
+            adapter1.toJson(jsonWriter, adapterContext, applicableProducts);
         }
 
     }

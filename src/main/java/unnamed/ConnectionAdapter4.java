@@ -44,9 +44,9 @@ public final class ConnectionAdapter4 implements Adapter {
                     throw null;
                 }
                 EdgeAdapter4 edgeAdapter = EdgeAdapter4.INSTANCE;
-                BaseScalarAdapter scalarAdapter = Adapters.baseScalar;
+                Adapter scalarAdapter = Adapters.StringAdapter;
                 ObjectAdapter edgeListAdapter = new ObjectAdapter(edgeAdapter, false);
-                reader.rewind();
+                reader.beginArray();
                 ArrayList arrayList2 = new ArrayList();
                 try {
                     while (reader.hasNext()) {
@@ -75,14 +75,14 @@ public final class ConnectionAdapter4 implements Adapter {
         adapterContext.getClass();
         portfolioImages2.getClass();
         jsonWriter.name("total");
-        IntegerAdapter integerAdapter = Adapters.IntAdapter;
+        Adapter integerAdapter = Adapters.IntAdapter;
         Integer valueOf = Integer.valueOf(portfolioImages2.total);
-        BitMixer.writeFieldThenName(valueOf, integerAdapter, jsonWriter, adapterContext, "edges");
+        BitMixer.writeIntThenName(valueOf, integerAdapter, jsonWriter, adapterContext, "edges");
         Adapter edgeAdapter = EdgeAdapter4.INSTANCE;
         Iterable edges = portfolioImages2.edges;
-        jsonWriter.beginObject();
+        jsonWriter.beginArray();
         for (Object edge : edges) {
-            jsonWriter.beginArray();
+            jsonWriter.beginObject();
             edgeAdapter.toJson(jsonWriter, adapterContext, edge);
             jsonWriter.endObject();
         }

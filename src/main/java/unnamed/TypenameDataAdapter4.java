@@ -28,7 +28,7 @@ public final class TypenameDataAdapter4 implements Adapter {
         // The fragment reads the same object again from the start, so the rewind has to happen
         // before readFragment.
         reader.rewind();
-        MonetaryFragment2 readFragment = NodeAdapters.readFragment(reader, context);
+        MonetaryFragment2 readFragment = NodeAdapters.fromJson(reader, context);
         if (str != null) {
             return new Amount20(str, readFragment);
         }
@@ -43,10 +43,10 @@ public final class TypenameDataAdapter4 implements Adapter {
         context.getClass();
         value2.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, value2.typename);
-        List list = NodeAdapters.fieldNames;
+        Adapters.StringAdapter.toJson(writer, context, value2.__typename);
+        List list = NodeAdapters.FIELD_NAMES;
         // The fragment's fields go into the current object after __typename, with no nested object
         // of their own.
-        NodeAdapters.writeFragment(writer, context, value2.monetaryFragment);
+        NodeAdapters.toJson(writer, context, value2.monetaryFragment);
     }
 }

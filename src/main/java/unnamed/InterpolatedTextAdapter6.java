@@ -40,14 +40,12 @@ public final class InterpolatedTextAdapter6 implements Adapter {
         stringAdapter.toJson(writer, customScalarAdapters, value.fallbackText);
         writer.name("version");
         // Writes version, then emits the "interpolations" name for the list that follows.
-        WaiterNodeHelper.writeNamedValue(value.version, Adapters.IntAdapter, writer, customScalarAdapters, "interpolations");
+        BitMixer.writeIntThenName(value.version, Adapters.IntAdapter, writer, customScalarAdapters, "interpolations");
         TextWithAccentAdapter textWithAccentAdapter = TextWithAccentAdapter.INSTANCE;
         Iterable list = value.interpolations;
-        // The begin/end calls are paired in an unusual way (beginObject with endArray, beginArray
-        // with endObject); this code keeps the pairing JsonWriter expects.
-        writer.beginObject();
+        writer.beginArray();
         for (Object textWithAccent : list) {
-            writer.beginArray();
+            writer.beginObject();
             textWithAccentAdapter.toJson(writer, customScalarAdapters, textWithAccent);
             writer.endObject();
         }
@@ -82,7 +80,7 @@ public final class InterpolatedTextAdapter6 implements Adapter {
                             } else {
                                 int intValue = num.intValue();
                                 if (arrayList != null) {
-                                    return new Description1(intValue, str2, str, arrayList);
+                                    return new Description1(str2, str, intValue, arrayList);
                                 }
                                 Assertions.missingField(reader, "interpolations");
                                 throw null;
@@ -90,8 +88,8 @@ public final class InterpolatedTextAdapter6 implements Adapter {
                         }
                         ArrayList arrayList2 = new ArrayList();
                         ObjectAdapter lenientAdapter = new ObjectAdapter(TextWithAccentAdapter.INSTANCE, false);
-                        // Rewinds before the array elements are read.
-                        reader.rewind();
+                        // Opens the array before the elements are read.
+                        reader.beginArray();
                         try {
                             while (reader.hasNext()) {
                                 arrayList2.add(lenientAdapter.fromJson(reader, customScalarAdapters));

@@ -50,13 +50,13 @@ public final class TopLeftAdapter implements Adapter {
                         double d3 = longitude;
                         return new TopLeft(d2, d3);
                     } else {
-                        MultiModeAdapter DOUBLE_ADAPTER = Adapters.DoubleAdapter;
-                        longitude = (Double) DOUBLE_ADAPTER.decodeValue(reader, customScalarAdapters);
+                        Adapter DOUBLE_ADAPTER = Adapters.DoubleAdapter;
+                        longitude = (Double) DOUBLE_ADAPTER.fromJson(reader, customScalarAdapters);
                         break label17;
                     }
                 }
-                MultiModeAdapter DOUBLE_ADAPTER = Adapters.DoubleAdapter;
-                latitude = (Double) DOUBLE_ADAPTER.decodeValue(reader, customScalarAdapters);
+                Adapter DOUBLE_ADAPTER = Adapters.DoubleAdapter;
+                latitude = (Double) DOUBLE_ADAPTER.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -69,10 +69,10 @@ public final class TopLeftAdapter implements Adapter {
         value2.getClass();
         writer.name("latitude");
         double d2 = value2.latitude;
-        MultiModeAdapter DOUBLE_ADAPTER = Adapters.DoubleAdapter;
-        DOUBLE_ADAPTER.encodeValue(writer, customScalarAdapters, Double.valueOf(d2));
+        Adapter DOUBLE_ADAPTER = Adapters.DoubleAdapter;
+        DOUBLE_ADAPTER.toJson(writer, customScalarAdapters, Double.valueOf(d2));
         writer.name("longitude");
         double d3 = value2.longitude;
-        DOUBLE_ADAPTER.encodeValue(writer, customScalarAdapters, Double.valueOf(d3));
+        DOUBLE_ADAPTER.toJson(writer, customScalarAdapters, Double.valueOf(d3));
     }
 }

@@ -50,7 +50,7 @@ public final class TypenameAwareAdapter9 implements Adapter {
 
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, value2.typename);
-        List list = BookingFlowPriceAdapter.responseNames;
+        List list = BookingFlowPriceAdapter.RESPONSE_NAMES;
         BookingFlowPriceAdapter.toJson(writer, context, value2.bookingFlowPriceFragment);
     }
 }

@@ -24,7 +24,7 @@ public final class TypenameAdapter110 implements Adapter {
             typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         reader.rewind();
-        BookingFlowPrice3 bookingFlowPriceFragment = BookingPriceAdapter.fromJson(reader, adapterContext);
+        BookingFlowPrice3 bookingFlowPriceFragment = BookingFlowPriceAdapter.fromJson(reader, adapterContext);
         // A missing __typename fails the parse instead of building a partial object.
         if (typename == null) {
             Assertions.missingField(reader, "__typename");
@@ -43,7 +43,7 @@ public final class TypenameAdapter110 implements Adapter {
         // expects.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, adapterContext, price.typename);
-        List fields = BookingPriceAdapter.responseNames;
-        BookingPriceAdapter.toJson(writer, adapterContext, price.bookingFlowPriceFragment);
+        List fields = BookingFlowPriceAdapter.RESPONSE_NAMES;
+        BookingFlowPriceAdapter.toJson(writer, adapterContext, price.bookingFlowPriceFragment);
     }
 }

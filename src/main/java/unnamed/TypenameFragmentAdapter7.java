@@ -24,7 +24,7 @@ public final class TypenameFragmentAdapter7 implements Adapter {
         // skipName leaves the reader on that key so the fragment adapter can read the remaining
         // fields of the same object.
         reader.rewind();
-        final BookingFlowPrice3 bookingFlowPrice3 = BookingFlowPrice3Adapter.fromJson(reader, customScalarAdapters);
+        final BookingFlowPrice3 bookingFlowPrice3 = BookingFlowPriceAdapter.fromJson(reader, customScalarAdapters);
         // __typename is required, but the check runs only after the fragment has been parsed.
         if (string == null) {
             Assertions.missingField(reader, "__typename");
@@ -39,6 +39,6 @@ public final class TypenameFragmentAdapter7 implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, bookingFlowPrice2.typename);
         // The fragment's fields are written into the same object, with no name of their own.
-        BookingFlowPrice3Adapter.toJson(writer, customScalarAdapters, bookingFlowPrice2.bookingFlowPriceFragment);
+        BookingFlowPriceAdapter.toJson(writer, customScalarAdapters, bookingFlowPrice2.bookingFlowPriceFragment);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -31,7 +32,7 @@ public abstract class IdCreatedAtAdapter implements Adapter {
                     FormattedDateTimeAdapter2 dateTimeAdapter = FormattedDateTimeAdapter2.INSTANCE;
                     // createdAt is read with no null check here. A missing or null value ends up
                     // caught by the check in default.
-                    createdAt = (FormattedDateTime)new Adapter1(dateTimeAdapter, false).fromJson(reader, customScalarAdapters);
+                    createdAt = (FormattedDateTime)new ObjectAdapter(dateTimeAdapter, false).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 default: {

@@ -34,20 +34,20 @@ public final class TypenameWithPayloadAdapter2 implements Adapter {
          throw null;
       }
 
-      return new BackAction6(typename, option);
+      return new BackAction4(typename, option);
    }
 
    @Override
    public final void toJson(JsonWriter w, CustomScalarAdapters context, Object o) throws java.io.IOException {
-      BackAction6 value = (BackAction6) o;
+      BackAction4 value = (BackAction4) o;
       w.getClass();
       context.getClass();
       value.getClass();
       w.name("__typename");
-      Adapters.StringAdapter.toJson(w, context, value.typename);
+      Adapters.StringAdapter.toJson(w, context, value.__typename);
       List optionFieldNames = OptionAdapter.FIELD_NAMES;
       // Fragment fields are written directly after __typename in the same object, matching the
       // layout that fromJson reads.
-      OptionAdapter.toJson(w, context, value.option);
+      OptionAdapter.toJson(w, context, value.bookingFlowActionButtonPressFragment);
    }
 }

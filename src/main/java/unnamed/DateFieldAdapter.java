@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -19,7 +20,7 @@ public abstract class DateFieldAdapter implements Adapter {
         }
 
         if (date == null) {
-            TextWithInterpolationsAdapter0.throwMissingField(reader, "date");
+            Assertions.missingField(reader, "date");
             throw null;
         }
 

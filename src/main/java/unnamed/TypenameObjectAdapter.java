@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -30,7 +32,7 @@ public final class TypenameObjectAdapter implements Adapter {
         // A missing __typename is a hard failure; missingField is expected to throw, and throw
         // null is unreachable.
         if (typename == null) {
-            JsonUtils.missingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new Price13(typename, price);
@@ -42,7 +44,7 @@ public final class TypenameObjectAdapter implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // Fields are written flat next to __typename, with no nested object.
-        List priceResponseNames = BookingFlowPriceAdapter.responseNames;
-        BookingFlowPriceAdapter.toJson(writer, customScalarAdapters, value.price);
+        List priceResponseNames = BookingFlowPriceAdapter.RESPONSE_NAMES;
+        BookingFlowPriceAdapter.toJson(writer, customScalarAdapters, value.priceFragment);
     }
 }

@@ -44,7 +44,7 @@ public final class TypenamedObjectAdapter3 implements Adapter {
         backAction9.getClass();
 
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, backAction9.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, backAction9.__typename);
 
         OptionAdapter.toJson(writer, customScalarAdapters, backAction9.bookingFlowActionButtonPressFragment);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
@@ -22,13 +24,13 @@ public final class EdgeAdapter4 implements Adapter {
         String str = null;
         ServicePortfolioNode2 servicePortfolioNode2 = null;
         while (true) {
-            int iSelectName = jsonReader2.i0(fieldNames);
+            int iSelectName = jsonReader2.selectName(fieldNames);
             if (iSelectName != 0) {
                 if (iSelectName != 1) {
                     if (servicePortfolioNode2 != null) {
-                        return new EdgeNode(str, servicePortfolioNode2);
+                        return new ServicePortfolioEdge(str, servicePortfolioNode2);
                     }
-                    i8.M(jsonReader2, "node");
+                    Assertions.missingField(jsonReader2, "node");
                     throw null;
                 }
                 ItemsAdapter3 nodeAdapter = ItemsAdapter3.INSTANCE;
@@ -42,29 +44,29 @@ public final class EdgeAdapter4 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        EdgeNode edgeNode = (EdgeNode) obj;
+        ServicePortfolioEdge edgeNode = (ServicePortfolioEdge) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         edgeNode.getClass();
-        jsonWriter2.t0("cursor");
+        jsonWriter2.name("cursor");
         Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, edgeNode.cursor);
-        jsonWriter2.t0("node");
+        jsonWriter2.name("node");
         ItemsAdapter3 nodeAdapter = ItemsAdapter3.INSTANCE;
         ServicePortfolioNode2 node = edgeNode.node;
         // Writers that are not map writers get the object buffered into a map first
-        if (!(jsonWriter2 instanceof jwg)) {
-            jwg bufferWriter = new jwg();
-            bufferWriter.i();
+        if (!(jsonWriter2 instanceof MapJsonWriter)) {
+            MapJsonWriter bufferWriter = new MapJsonWriter();
+            bufferWriter.beginObject();
             nodeAdapter.toJson(bufferWriter, adapterContext, node);
-            bufferWriter.g();
-            Object buffered = bufferWriter.c();
+            bufferWriter.endObject();
+            Object buffered = bufferWriter.root();
             buffered.getClass();
-            v2z.M(jsonWriter2, buffered);
+            JsonWriters.writeAny(jsonWriter2, buffered);
             return;
         }
-        jwg mapWriter = (jwg) jsonWriter2;
-        mapWriter.i();
+        MapJsonWriter mapWriter = (MapJsonWriter) jsonWriter2;
+        mapWriter.beginObject();
         nodeAdapter.toJson(jsonWriter2, adapterContext, node);
-        mapWriter.g();
+        mapWriter.endObject();
     }
 }

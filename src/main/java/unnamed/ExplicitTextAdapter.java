@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -39,7 +40,7 @@ public final class ExplicitTextAdapter implements Adapter {
             } else if (index == 1) {
                 str2 = (String)Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 2) {
-                version = (Integer)StringAdapter.INT.fromJson(reader, context);
+                version = (Integer)Adapters.IntAdapter.fromJson(reader, context);
             } else if (index == 3) {
                 ObjectAdapter itemAdapter = new ObjectAdapter(TextAttachmentAdapter.INSTANCE, false);
                 reader.beginArray();
@@ -90,7 +91,7 @@ public final class ExplicitTextAdapter implements Adapter {
         writer.name("version");
         // Writes version and then the "interpolations" name, so the array that follows is its
         // value.
-        SchemaUtils.writeAndName(content.version, StringAdapter.INT, writer, context, "interpolations");
+        SchemaUtils.writeField(content.version, Adapters.IntAdapter, writer, context, "interpolations");
         Adapter itemAdapter = TextAttachmentAdapter.INSTANCE;
         writer.beginArray();
         Iterator iter = content.interpolations.iterator();

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class TypenameIdAdapter implements Adapter {
+public abstract class TypenameIdAdapter {
     /**
      * Name order matters: index 0 is read as the type name and index 1 as the id.
      */
@@ -60,9 +60,9 @@ public abstract class TypenameIdAdapter implements Adapter {
         paymentBancontactData.getClass();
         jsonWriter.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(jsonWriter, adapterContext, paymentBancontactData.typeName);
+        stringAdapter.toJson(jsonWriter, adapterContext, paymentBancontactData.get__typename());
         jsonWriter.name("id");
-        stringAdapter.toJson(jsonWriter, adapterContext, paymentBancontactData.paymentId);
+        stringAdapter.toJson(jsonWriter, adapterContext, paymentBancontactData.getId());
     }
 
 }

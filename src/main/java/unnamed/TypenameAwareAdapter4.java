@@ -24,7 +24,7 @@ public final class TypenameAwareAdapter4 implements Adapter {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         jsonReader.rewind();
-        BookingFlowPrice3 bookingFlowPrice = BookingFlowPriceFragmentAdapter.fromJson(jsonReader, adapterContext);
+        BookingFlowPrice3 bookingFlowPrice = BookingFlowPriceAdapter.fromJson(jsonReader, adapterContext);
         if (str == null) {
             Assertions.missingField(jsonReader, "__typename");
             throw null;
@@ -40,7 +40,7 @@ public final class TypenameAwareAdapter4 implements Adapter {
         obj0.getClass();
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, obj0.typename);
-        List fragmentResponseNames = BookingFlowPriceFragmentAdapter.RESPONSE_NAMES;
-        BookingFlowPriceFragmentAdapter.toJson(writer, context, obj0.bookingFlowPriceFragment);
+        List fragmentResponseNames = BookingFlowPriceAdapter.RESPONSE_NAMES;
+        BookingFlowPriceAdapter.toJson(writer, context, obj0.bookingFlowPriceFragment);
     }
 }

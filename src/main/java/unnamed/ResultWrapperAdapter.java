@@ -50,7 +50,7 @@ public final class ResultWrapperAdapter implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, value.typename);
         // Price fields are written into the same object as __typename, with no nesting.
-        List priceNames = BookingFlowPriceAdapter.responseNames;
-        BookingFlowPriceAdapter.toJson(writer, context, value.price);
+        List priceNames = BookingFlowPriceAdapter.RESPONSE_NAMES;
+        BookingFlowPriceAdapter.toJson(writer, context, value.bookingFlowPriceFragment);
     }
 }

@@ -4,9 +4,11 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -43,12 +45,12 @@ public final class BookableEmployeesAdapter implements Adapter {
                   Assertions.missingField(reader, "employeeAssociations");
                   throw null;
                } else {
-                  return new BookableItem3(bookableId, employeeAssociations);
+                  return new BookableItem3(bookableId, (ArrayList) employeeAssociations);
                }
             }
 
             // List entries may be null, but the list itself may not.
-            employeeAssociations = (List)Adapters.list(Adapters.NullableStringAdapter).fromJson(reader, context);
+            employeeAssociations = (List)new ListAdapter(Adapters.NullableStringAdapter).fromJson(reader, context);
          } else {
             bookableId = (String)Adapters.StringAdapter.fromJson(reader, context);
          }
@@ -64,6 +66,6 @@ public final class BookableEmployeesAdapter implements Adapter {
       writer.name("bookableId");
       Adapters.StringAdapter.toJson(writer, context, item.bookableId);
       writer.name("employeeAssociations");
-      Adapters.list(Adapters.NullableStringAdapter).writeList(writer, context, item.employeeAssociations);
+      new ListAdapter(Adapters.NullableStringAdapter).toJson(writer, context, item.employeeAssociations);
    }
 }

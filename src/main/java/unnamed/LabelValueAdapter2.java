@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -38,11 +39,11 @@ public final class LabelValueAdapter2 implements Adapter {
 
         // Both fields are required. missingField throws, so throw null is never reached.
         if (label == null) {
-            YesNoTypeAdapter.missingField(rawReader, "label");
+            Assertions.missingField(rawReader, "label");
             throw null;
         }
         if (value == null) {
-            YesNoTypeAdapter.missingField(rawReader, "value");
+            Assertions.missingField(rawReader, "value");
             throw null;
         }
         return new AvailableStartDate2(label, value);

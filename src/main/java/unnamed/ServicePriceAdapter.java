@@ -34,7 +34,7 @@ public final class ServicePriceAdapter implements Adapter {
                     if (selectName != 2) {
                         // No field is required, so the object is built as soon as an unlisted key
                         // or the object end is reached, even if nothing was read.
-                        return new ApplicableService.ApplicableService1(str, str2, str3);
+                        return new ApplicableService1(str, str2, str3);
                     }
                     str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
@@ -48,7 +48,7 @@ public final class ServicePriceAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        ApplicableService.ApplicableService1 value = (ApplicableService.ApplicableService1) obj;
+        ApplicableService1 value = (ApplicableService1) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

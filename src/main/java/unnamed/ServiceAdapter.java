@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes one service object field by field using RESPONSE_FIELDS order.
  */
-public abstract class ServiceAdapter implements Adapter {
+public abstract class ServiceAdapter {
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf("serviceId", "isMinimal", "ratingV2",
             "reviewsCountV2", "variants", "discount", "portfolioImages");
 
@@ -31,7 +31,7 @@ public abstract class ServiceAdapter implements Adapter {
         RatingV28 ratingV2 = null;
         ReviewsCount reviewsCountV2 = null;
         ArrayList variants = null;
-        Discount5 discount = null;
+        ServiceDiscountWrapper discount = null;
         PortfolioImages2 portfolioImages = null;
         while (true) {
             // The index matches RESPONSE_FIELDS; any other result ends the object and runs the
@@ -70,8 +70,8 @@ public abstract class ServiceAdapter implements Adapter {
                     BookableProductAdapter bookableProductAdapter = BookableProductAdapter.INSTANCE;
                     Adapter stringAdapter3 = Adapters.StringAdapter;
                     ObjectAdapter delegate3 = new ObjectAdapter(bookableProductAdapter, false);
-                    // Rewinds to the array start before reading the items.
-                    reader.rewind();
+                    // Opens the array before reading the items.
+                    reader.beginArray();
                     ArrayList arrayList = new ArrayList();
                     try {
                         while (reader.hasNext()) {
@@ -88,16 +88,16 @@ public abstract class ServiceAdapter implements Adapter {
                     }
                     break;
                 case 5:
-                    TypenameBoundAdapter typenameBoundAdapter = TypenameBoundAdapter.INSTANCE;
+                    TypedFragmentAdapter5 typedFragmentAdapter5 = TypedFragmentAdapter5.INSTANCE;
                     Adapter stringAdapter4 = Adapters.StringAdapter;
                     // Unlike the other fields, discount is built with true as the second
                     // ObjectAdapter flag.
-                    ObjectAdapter delegate4 = new ObjectAdapter(typenameBoundAdapter, true);
+                    ObjectAdapter delegate4 = new ObjectAdapter(typedFragmentAdapter5, true);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         discount = null;
                     } else {
-                        discount = (Discount5) delegate4.fromJson(reader, context);
+                        discount = (ServiceDiscountWrapper) delegate4.fromJson(reader, context);
                     }
                     break;
                 case 6:
@@ -144,7 +144,7 @@ public abstract class ServiceAdapter implements Adapter {
         writer.name("isMinimal");
         Adapter stringAdapter = Adapters.StringAdapter;
         // The boolean is written directly rather than through an adapter.
-        writer.booleanValue(value.isMinimal);
+        writer.value(value.isMinimal);
         writer.name("ratingV2");
         DoubleValueAdapter3 doubleValueAdapter3 = DoubleValueAdapter3.INSTANCE;
         ObjectAdapter delegate = new ObjectAdapter(doubleValueAdapter3, false);
@@ -174,9 +174,9 @@ public abstract class ServiceAdapter implements Adapter {
         }
         writer.endArray();
         writer.name("discount");
-        TypenameBoundAdapter typenameBoundAdapter = TypenameBoundAdapter.INSTANCE;
-        ObjectAdapter delegate4 = new ObjectAdapter(typenameBoundAdapter, true);
-        Discount5 discount = value.discount;
+        TypedFragmentAdapter5 typedFragmentAdapter5 = TypedFragmentAdapter5.INSTANCE;
+        ObjectAdapter delegate4 = new ObjectAdapter(typedFragmentAdapter5, true);
+        ServiceDiscountWrapper discount = value.discount;
         if (discount == null) {
             writer.nullValue();
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.Adapters;
 
 import com.apollographql.apollo.api.Adapter;
@@ -30,7 +31,7 @@ public final class TypenameAdapter121 implements Adapter {
                 if (str3 != null) {
                     return new BookingPrice(str3, fromJson);
                 }
-                ExceptionsKt.throwMissingField(reader, "__typename");
+                Assertions.missingField(reader, "__typename");
                 throw null;
             }
             str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
