@@ -34,7 +34,7 @@ public final class TypenameAdapter4 implements Adapter {
         BookingFlowPrice3 bookingFlowPrice3 = BookingFlowPriceAdapter.fromJson(jsonReader2, adapterContext);
         // A missing __typename is reported only after the price fields are read.
         if (str != null) {
-            return new TypedBookingFlowPrice(str, bookingFlowPrice3);
+            return new TimeslotPrice(str, bookingFlowPrice3);
         }
         Assertions.missingField(jsonReader2, str2);
         throw null;
@@ -42,7 +42,7 @@ public final class TypenameAdapter4 implements Adapter {
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        TypedBookingFlowPrice typedBookingFlowPrice = (TypedBookingFlowPrice) obj;
+        TimeslotPrice typedBookingFlowPrice = (TimeslotPrice) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         typedBookingFlowPrice.getClass();
@@ -50,7 +50,7 @@ public final class TypenameAdapter4 implements Adapter {
         // inline layout fromJson reads.
         jsonWriter2.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, typedBookingFlowPrice.typename);
-        List list = BookingFlowPriceAdapter.RESPONSE_FIELDS;
+        List list = BookingFlowPriceAdapter.RESPONSE_NAMES;
         BookingFlowPriceAdapter.toJson(jsonWriter2, adapterContext, typedBookingFlowPrice.price);
     }
 }
