@@ -1,7 +1,9 @@
 package unnamed
 
 public data class Conversation4(
+  @JvmField
   public val __typename: String,
+  @JvmField
   public val customerConnectConversationFragment: CustomerConnectConversationFragment,
 ) {
   /**

@@ -5,7 +5,9 @@ package unnamed
  * equality.
  */
 class Conversation6(
+    @JvmField
     val __typename: String,
+    @JvmField
     val customerConnectConversationFragment: CustomerConnectConversationFragment
 ) {
     override fun equals(other: Any?): Boolean {

@@ -7,15 +7,26 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
  * messages, provider or read markers.
  */
 data class CustomerConnectConversationFragment(
+    @JvmField
     val id: String,
+    @JvmField
     val isArchived: Boolean,
+    @JvmField
     val isMessagingEnabled: Boolean,
+    @JvmField
     val isMuted: Boolean,
+    @JvmField
     val latestMessageAt: MessageTimestamp?,
+    @JvmField
     val latestMessagePreviewText: String?,
+    @JvmField
     val typicalResponseTime: String?,
+    @JvmField
     val unreadCount: Int?,
+    @JvmField
     val locationLastReadMessageId: String?,
+    @JvmField
     val locationLastDeliveredMessageId: String?,
+    @JvmField
     val provider: Provider23?
 ) : Fragment2

@@ -1,7 +1,9 @@
 package unnamed
 
 data class Provider23(
+    @JvmField
     val id: String,
+    @JvmField
     val name: String,
     @JvmField
     val locations: LocationList?

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -25,7 +27,7 @@ public final class PayloadEnvelopeAdapter implements Adapter {
         // The check runs after the fragment has been parsed. A missing __typename throws inside
         // throwMissingField, so the throw null is never reached.
         if (typename == null) {
-            CardContent.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new Conversation6(typename, payload);
@@ -37,8 +39,8 @@ public final class PayloadEnvelopeAdapter implements Adapter {
         // __typename is written first; the fragment's fields are then written into the same
         // object.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, value.typeName);
+        Adapters.StringAdapter.toJson(writer, context, value.__typename);
         List<String> responseNames = ChatThreadJsonAdapter.RESPONSE_NAMES;
-        ChatThreadJsonAdapter.toJson(writer, context, value.conversationFragment);
+        ChatThreadJsonAdapter.toJson(writer, context, value.customerConnectConversationFragment);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Field order in RESPONSE_NAMES fixes the selectName indices used by the switch cases in read.
  */
-public abstract class ChatThreadJsonAdapter implements Adapter {
+public abstract class ChatThreadJsonAdapter {
   public static final List<String> RESPONSE_NAMES =
       CollectionsKt.listOf(
           "id",
@@ -42,13 +42,13 @@ public abstract class ChatThreadJsonAdapter implements Adapter {
     Boolean isArchived = null;
     Boolean isMessagingEnabled = null;
     Boolean isMuted = null;
-    ConversationLatestMessageAt latestMessageAt = null;
+    MessageTimestamp latestMessageAt = null;
     String latestMessagePreviewText = null;
     String typicalResponseTime = null;
     Integer unreadCount = null;
     String locationLastReadMessageId = null;
     String locationLastDeliveredMessageId = null;
-    ConversationProvider provider = null;
+    Provider23 provider = null;
 
     while (true) {
       switch (reader.selectName(RESPONSE_NAMES)) {
@@ -77,7 +77,7 @@ public abstract class ChatThreadJsonAdapter implements Adapter {
             } else {
               parsed = lenientLatestMsg.fromJson(reader, customScalarAdapters);
             }
-            latestMessageAt = (ConversationLatestMessageAt) parsed;
+            latestMessageAt = (MessageTimestamp) parsed;
             break;
           }
         case 5:
@@ -110,7 +110,7 @@ public abstract class ChatThreadJsonAdapter implements Adapter {
             } else {
               parsed = lenientProvider.fromJson(reader, customScalarAdapters);
             }
-            provider = (ConversationProvider) parsed;
+            provider = (Provider23) parsed;
             break;
           }
         // Reached when selectName matches no listed name, which ends the loop.
@@ -167,15 +167,15 @@ public abstract class ChatThreadJsonAdapter implements Adapter {
     writer.name("isArchived");
     Adapter stringAdapter = Adapters.StringAdapter;
     // Booleans are written directly as values, not through an adapter.
-    writer.booleanValue(value.isArchived);
+    writer.value(value.isArchived);
     writer.name("isMessagingEnabled");
-    writer.booleanValue(value.isMessagingEnabled);
+    writer.value(value.isMessagingEnabled);
     writer.name("isMuted");
-    writer.booleanValue(value.isMuted);
+    writer.value(value.isMuted);
     writer.name("latestMessageAt");
     LatestMessageAtAdapter latestMsgAdapter = LatestMessageAtAdapter.INSTANCE;
     ObjectAdapter lenientLatestMsg = new ObjectAdapter(latestMsgAdapter, false);
-    ConversationLatestMessageAt latestMsg = value.latestMessageAt;
+    MessageTimestamp latestMsg = value.latestMessageAt;
     // A null value is written as JSON null rather than being passed to the adapter.
     if (latestMsg == null) {
       writer.nullValue();
@@ -184,7 +184,7 @@ public abstract class ChatThreadJsonAdapter implements Adapter {
     }
 
     writer.name("latestMessagePreviewText");
-    NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
+    Adapter nullableAdapter = Adapters.NullableStringAdapter;
     nullableAdapter.toJson(writer, context, value.latestMessagePreviewText);
     writer.name("typicalResponseTime");
     nullableAdapter.toJson(writer, context, value.typicalResponseTime);
@@ -197,7 +197,7 @@ public abstract class ChatThreadJsonAdapter implements Adapter {
     writer.name("provider");
     LocationGroupAdapter3 providerAdapter = LocationGroupAdapter3.INSTANCE;
     ObjectAdapter lenientProvider = new ObjectAdapter(providerAdapter, false);
-    ConversationProvider provider = value.provider;
+    Provider23 provider = value.provider;
     // Returning here skips the adapter call, which is only reached with a non-null provider.
     if (provider == null) {
       writer.nullValue();

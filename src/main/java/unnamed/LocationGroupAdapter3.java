@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -67,9 +68,9 @@ public final class LocationGroupAdapter3 implements Adapter {
         Provider23 value = (Provider23) obj;
         writer.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, customScalarAdapters, value.providerId);
+        stringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("name");
-        stringAdapter.toJson(writer, customScalarAdapters, value.providerName);
+        stringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("locations");
         EdgesAdapter3 edgesAdapter = EdgesAdapter3.INSTANCE;
         ObjectAdapter objectAdapter = new ObjectAdapter(edgesAdapter, false);

@@ -19,7 +19,7 @@ public final class FragmentJsonAdapter implements Adapter {
 
       // Reads __typename first; the fragment fields that follow are parsed from the same object.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         __typename = (String)Adapters.a.fromJson(reader, context);
+         __typename = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // Rewinds or skips the pending name so the fragment adapter sees the rest of the object.
@@ -39,7 +39,7 @@ public final class FragmentJsonAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       Conversation4 conversation = (Conversation4)value;
       writer.name("__typename");
-      Adapters.a.toJson(writer, customScalarAdapters, conversation.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, conversation.__typename);
       // Fragment fields are written flat into the same object after __typename.
       ChatThreadJsonAdapter.toJson(writer, customScalarAdapters, conversation.customerConnectConversationFragment);
    }

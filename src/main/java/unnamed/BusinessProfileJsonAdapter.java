@@ -29,16 +29,16 @@ public final class BusinessProfileJsonAdapter implements Adapter {
         context.getClass();
 
         Boolean isSolvelinVerified = null;
-        CoverImage8 coverImage = null;
+        CoverImage4 coverImage = null;
         PrimaryBusinessType primaryBusinessType = null;
-        FormattedAddress2 address = null;
+        SimpleFormatted address = null;
 
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
                     // A JSON null is consumed here so the wrapped adapter only ever sees a
                     // non-null value.
-                    Adapter nullableCoverImageAdapter = new ObjectAdapter(CoverImageAdapter.INSTANCE, false);
+                    Adapter nullableCoverImageAdapter = new ObjectAdapter(UrlJsonAdapter5.INSTANCE, false);
                     Object coverImageValue;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -46,7 +46,7 @@ public final class BusinessProfileJsonAdapter implements Adapter {
                     } else {
                         coverImageValue = nullableCoverImageAdapter.fromJson(reader, context);
                     }
-                    coverImage = (CoverImage8) coverImageValue;
+                    coverImage = (CoverImage4) coverImageValue;
                     break;
                 case 1:
                     // isSolvelinVerified is the only required field; a JSON null here goes straight
@@ -54,7 +54,7 @@ public final class BusinessProfileJsonAdapter implements Adapter {
                     isSolvelinVerified = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    Adapter nullablePrimaryBusinessTypeAdapter = new ObjectAdapter(PrimaryBusinessTypeAdapter.INSTANCE, false);
+                    Adapter nullablePrimaryBusinessTypeAdapter = new ObjectAdapter(NameJsonSerializer.INSTANCE, false);
                     Object primaryBusinessTypeValue;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -73,7 +73,7 @@ public final class BusinessProfileJsonAdapter implements Adapter {
                     } else {
                         addressValue = nullableAddressAdapter.fromJson(reader, context);
                     }
-                    address = (FormattedAddress2) addressValue;
+                    address = (SimpleFormatted) addressValue;
                     break;
                 default:
                     // Any other index ends the object; a missing isSolvelinVerified aborts the read
@@ -101,8 +101,8 @@ public final class BusinessProfileJsonAdapter implements Adapter {
         businessProfile.getClass();
 
         writer.name("coverImage");
-        Adapter nullableCoverImageAdapter = new ObjectAdapter(CoverImageAdapter.INSTANCE, false);
-        CoverImage8 coverImage = businessProfile.coverImage;
+        Adapter nullableCoverImageAdapter = new ObjectAdapter(UrlJsonAdapter5.INSTANCE, false);
+        CoverImage4 coverImage = businessProfile.coverImage;
         if (coverImage == null) {
             writer.nullValue();
         } else {
@@ -110,10 +110,10 @@ public final class BusinessProfileJsonAdapter implements Adapter {
         }
 
         writer.name("isSolvelinVerified");
-        writer.booleanValue(businessProfile.isSolvelinVerified);
+        writer.value(businessProfile.isSolvelinVerified);
 
         writer.name("primaryBusinessType");
-        Adapter nullablePrimaryBusinessTypeAdapter = new ObjectAdapter(PrimaryBusinessTypeAdapter.INSTANCE, false);
+        Adapter nullablePrimaryBusinessTypeAdapter = new ObjectAdapter(NameJsonSerializer.INSTANCE, false);
         PrimaryBusinessType primaryBusinessType = businessProfile.primaryBusinessType;
         if (primaryBusinessType == null) {
             writer.nullValue();
@@ -123,7 +123,7 @@ public final class BusinessProfileJsonAdapter implements Adapter {
 
         writer.name("address");
         Adapter nullableAddressAdapter = new ObjectAdapter(SimpleFormattedAdapter5.INSTANCE, false);
-        FormattedAddress2 address = businessProfile.address;
+        SimpleFormatted address = businessProfile.address;
         if (address == null) {
             writer.nullValue();
         } else {
