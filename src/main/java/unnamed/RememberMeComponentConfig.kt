@@ -1,5 +1,7 @@
 package unnamed
 
+import com.garvatro.components.interfaces.model.contact.ContactData
+
 /**
  * Options for the remember-me component; null scheme or type lists are passed on as null, not as
  * empty.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LocationFeature as ListingStatus
+
 /**
  * The icon is optional; a feature may have no status.
  */

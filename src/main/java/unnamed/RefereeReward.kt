@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RewardType2 as RefereeRewardType
+
 /**
  * Reward shown to a referee; type selects how it is presented.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as Fragment
+import unnamed.Coordinates4 as Coordinates
 
 /**
  * Locality, address, coordinates and distance may be absent for a location.
