@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ActionItem2 as TermsAndConditionItem2
+
 /**
  * Text is required; action and items may be null, and a null items list differs from an empty one
  * under equals.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ClaimStatus2 as ProviderGiftState
+
 /**
  * The three display strings are optional and may be null for any gift.
  */
