@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PageInfo3 as PageInfo13
+
 /**
  * Uses a mutable ArrayList, so changing edges after construction changes equality and hashCode.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UrlRecord as AvatarInfo
+
 /**
  * avatar is nullable, so the update may carry no avatar.
  */
