@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.MessageStyledText as StyledMessage
+
 /**
  * Booking flow event that shows an error toast with a [StyledMessage].
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TextInterpolation as PolicyInterpolationInfo2
+
 data class PolicyAgreementDate2(
     val text: String,
     val fallbackText: String,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BookingFlowPrice3 as BookingFlowPrice4
+
 /**
  * Wraps a price fragment with its GraphQL type name.
  */
