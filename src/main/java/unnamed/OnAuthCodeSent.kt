@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ResendAvailableAt as ResendTime
+
 /**
  * resendAvailableAt tells when another code may be requested.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PointsToSpend as Points
+
 data class RescheduleClaimRewardAmount(
     val exchangeRateLabel: String,
     val pointsToSpend: Points,

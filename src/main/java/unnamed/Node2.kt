@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CoverImage as CoverImage22
+
 data class Node2(
     val primaryBusinessType: PrimaryBusinessType3?,
     val address: Address15?,
