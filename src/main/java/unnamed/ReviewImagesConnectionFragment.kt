@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.EdgeNode3 as ReviewImageEdge
+
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
 
 /**
