@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Thumbnail8 as ImageData
+
 data class ThemeSpec (
     val image: ImageData,
 ) {

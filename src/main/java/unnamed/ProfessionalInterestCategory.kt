@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Interest as ProfessionalFormData
+
 /**
  * The interests list is mutable, so changes to it are visible to every holder of this instance.
  */
