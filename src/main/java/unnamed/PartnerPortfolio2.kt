@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Edge14 as ServicesPortfolioSummaryFragment
+
 import java.util.ArrayList
 
 data class PartnerPortfolio2(
