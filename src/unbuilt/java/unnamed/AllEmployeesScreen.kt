@@ -21,13 +21,13 @@ public data class AllEmployeesScreen private constructor(
     allEmployees: BookingFlowEmployeeSection,
   ) : this("BookingFlowScreenAllEmployees", title, backAction, continueAction, recommendedEmployees, allEmployees)
 
-  public override val label: String
-    get() = screenName
+  public override fun getLabel(): String
+    = screenName
 
   /**
    * The action this source reports is the back action and never continueAction, so it is null
    * whenever there is no back button.
    */
-  public override val action: BookingFlowActionButtonPress?
-    get() = backAction
+  public override fun getAction(): BookingFlowActionButtonPress?
+    = backAction
 }

@@ -6,9 +6,9 @@ data class LoadingState14(
     /**
      * Never ready and offering no close action while loading.
      */
-    override fun isContentReady() = false
+    override fun isReady() = false
 
-    override fun closeAction(): ExtraInfo? = null
+    override fun getSource(): ExtraInfo? = null
 
     override fun toString() = "Loading(closeAction=null, hasAttachments=$hasAttachments)"
 }

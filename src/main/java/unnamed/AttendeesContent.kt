@@ -10,9 +10,9 @@ class AttendeesContent(
     val attendees: List<Any?>,
     val isActionInProgress: Boolean,
 ) : AppStateHolder {
-    override val source: ExtraInfo get() = closeAction
+    override fun getSource(): ExtraInfo = closeAction
 
-    override val isReady: Boolean get() = isActionInProgress
+    override fun isReady(): Boolean = isActionInProgress
 
     /**
      * Equality covers all four fields, and hashCode mixes the same fields in the same order, so

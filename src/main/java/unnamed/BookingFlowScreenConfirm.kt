@@ -15,10 +15,11 @@ internal class BookingFlowScreenConfirm(
      * Fixed per class, so it never distinguishes two instances, yet it still feeds equals and
      * hashCode.
      */
-    override val screenName = "BookingFlowScreenConfirm"
+    val screenName = "BookingFlowScreenConfirm"
+    override fun getLabel(): String = screenName
 
-    override val action: BookingFlowActionButtonPress?
-        get() = backAction
+    override fun getAction(): BookingFlowActionButtonPress?
+        = backAction
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

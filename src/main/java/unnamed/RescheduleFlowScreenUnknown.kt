@@ -5,8 +5,9 @@ package unnamed
  */
 data class RescheduleFlowScreenUnknown(
     val typename: String,
-) : RescheduleScreen, DisplayNamed {
-    override val screenName: String = "RescheduleFlowScreenUnknown"
+) : DisplayNamed {
+    val screenName: String = "RescheduleFlowScreenUnknown"
+    override fun getDisplayName(): String = screenName
 
     /**
      * screenName is a constant, so hashing depends only on typename.

@@ -7,6 +7,6 @@ data class PackageGift(
     /**
      * The resource id doubles as the label.
      */
-    override val label: String
-        get() = resourceId
+    override fun getLabel(): String
+        = resourceId
 }

@@ -13,12 +13,12 @@ data class ConfirmModalContent(
    * Always reports no state and never enabled, no matter what confirmAction and isConfirmEnabled
    * hold.
    */
-  override val state: RescheduleFlowAction? get() = null
-  override val isEnabled: Boolean = false
+  override fun getState(): RescheduleFlowAction? = null
+  override fun isEnabled(): Boolean = false
   /**
    * Active only while an action is in progress.
    */
-  override val isActive: Boolean get() = isActionInProgress
+  override fun isActive(): Boolean = isActionInProgress
 
   override fun toString(): String =
     "Content(modalId=$modalId, title=$title, description=$description, confirmLabel=$confirmLabel, " +

@@ -4,15 +4,17 @@ package unnamed
  * Holds the data for a single category.
  */
 public data class Category3(
-    override val label: String,
+    @JvmField
+    val label: String,
     val iconUrl: String?,
     val onClick: () -> Unit
 ) : LabelledAction {
+    override fun label(): String = label
     /**
      * Exposes the click callback as the shared action, so invoking it runs onClick.
      */
-    override val action: () -> Unit
-        get() = onClick
+    override fun action(): () -> Unit
+        = onClick
 
     /**
      * Overridden so the printed name reads Category rather than the class name.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DisplayNamed as RescheduleFlowScreen
+
 public data class RescheduleFlowError(
     public val id: String,
     public val title: String,
@@ -9,7 +11,8 @@ public data class RescheduleFlowError(
     /**
      * A constant, so every instance reports the same screen name.
      */
-    override fun screenName(): String = "RescheduleFlowScreenError"
+    fun screenName(): String = "RescheduleFlowScreenError"
+    override fun getDisplayName(): String = screenName()
 
     // The screen name takes part in the hash like a property.
     override fun hashCode(): Int {

@@ -5,12 +5,14 @@ package unnamed
  */
 data class Content12(
   val title: String,
-  override val closeAction: ExtraInfo,
+  val closeAction: ExtraInfo,
   val primaryAction: ExtraInfo?,
   val secondaryAction: ExtraInfo,
   val items: List<Any>,
-  override val isActionInProgress: Boolean,
+  val isActionInProgress: Boolean,
 ) : MarkerContract {
+  override fun getSource(): ExtraInfo = closeAction
+  override fun isReady(): Boolean = isActionInProgress
   /**
    * The printed name is Content, not Content12.
    */

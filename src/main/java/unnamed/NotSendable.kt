@@ -10,8 +10,8 @@ data class NotSendable(
     /**
      * Either label may be null.
      */
-    override val shortLabel: String? get() = messageFormatted
-    override val longLabel: String? get() = reason
+    override fun getShortLabel(): String? = messageFormatted
+    override fun getLongLabel(): String? = reason
     override fun toString(): String {
         return "NotSendable(reason=$reason, messageFormatted=$messageFormatted)"
     }

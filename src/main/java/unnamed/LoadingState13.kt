@@ -4,10 +4,11 @@ package unnamed
  * closeAction is always null and isReady always true, so every instance is equal.
  */
 class LoadingState13 : MarkerContract {
-    override val closeAction: ActionIdButtonPress?
+    val closeAction: ActionIdButtonPress?
         get() = null
-    override val isReady: Boolean
-        get() = true
+    override fun getSource(): ActionIdButtonPress? = closeAction
+    override fun isReady(): Boolean
+        = true
 
     override fun equals(other: Any?) = this === other || 
             (other is LoadingState13 && closeAction == other.closeAction)

@@ -2,11 +2,12 @@ package unnamed
 
 class LoadingState12 : ExtrasMarker {
 
-  override val isDismissible: Boolean = false
+  override fun isEnabled(): Boolean = false
 
-  override val closeAction: RescheduleFlowAction? = null
+  val closeAction: RescheduleFlowAction? = null
+  override fun getState(): RescheduleFlowAction? = closeAction
 
-  override val isLoading = true
+  override fun isActive(): Boolean = true
 
   override fun equals(other: Any?): Boolean {
     // closeAction is always null here, so every instance equals every other.

@@ -1,12 +1,13 @@
 package unnamed
 
-internal data class ActivatedItem(override val id: String, val createdAtFormatted: String) :
+internal data class ActivatedItem(@JvmField val id: String, val createdAtFormatted: String) :
     Named {
     /**
      * The display name is the formatted creation time, so two items made at the same moment show
      * the same name.
      */
-    override val name: String get() = createdAtFormatted
+    override fun getId(): String = id
+    override fun getName(): String = createdAtFormatted
 
     /**
      * The printed name is "Activated", not the class name.

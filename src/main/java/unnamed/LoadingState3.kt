@@ -1,10 +1,11 @@
 package unnamed
 
 class LoadingState3 : InterestsSource {
-    override val closeAction: RescheduleFlowAction? = null
-    override val isEnabled: Boolean = false
+    val closeAction: RescheduleFlowAction? = null
+    override fun getState(): RescheduleFlowAction? = closeAction
+    override fun isEnabled(): Boolean = false
 
-    override val isActive: Boolean = true
+    override fun isActive(): Boolean = true
 
     /**
      * All instances are equal, which matches the constant hash below.

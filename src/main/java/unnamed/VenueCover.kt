@@ -9,6 +9,6 @@ data class VenueCover(
     /**
      * The slots expose the badge icon and colour, not the images.
      */
-    override val firstSlot = badgeIcon
-    override val secondSlot = badgeColor
+    override fun getFirstSlot(): IconName = badgeIcon
+    override fun getSecondSlot(): StatusTone = badgeColor
 }

@@ -1,8 +1,9 @@
 package unnamed
 
 class LoadingState18 : AppStateHolder {
-    override val closeAction: ExtraInfo? = null
-    override val isReady: Boolean = true
+    val closeAction: ExtraInfo? = null
+    override fun getSource(): ExtraInfo? = closeAction
+    override fun isReady(): Boolean = true
 
     /**
      * Every instance is equal to every other, which matches the constant hash code.

@@ -4,11 +4,13 @@ package unnamed
  * All properties are constant, so every instance is equal to any other and hashes to 0.
  */
 internal class Loading2 : TypedElement {
-    override val source: ExtraInfo? = null
+    @JvmField
+    val source: ExtraInfo? = null
+    override fun getSource(): ExtraInfo? = source
 
-    override val isEnabled: Boolean = false
+    override fun isEnabled(): Boolean = false
 
-    override val isReady: Boolean = false
+    override fun isReady(): Boolean = false
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
