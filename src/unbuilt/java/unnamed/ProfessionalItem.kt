@@ -1,8 +1,0 @@
-package unnamed
-
-data class ProfessionalItem(
-    override val title: String,
-    override val subtitle: String? = null,
-    val slug: String,
-    val avatarUrl: String?,
-) : TitledItem
