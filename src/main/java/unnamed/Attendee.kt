@@ -3,7 +3,7 @@ package unnamed
 /**
  * Items are untyped, so equality depends on each element's own equals.
  */
-internal data class Attendee(
+data class Attendee(
   @JvmField
   val displayName: String?,
   @JvmField

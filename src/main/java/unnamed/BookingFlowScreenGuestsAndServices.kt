@@ -15,13 +15,13 @@ data class BookingFlowScreenGuestsAndServices(
   val addGuestAction: BookingFlowActionButtonPress?,
 ) : BookingFlowActionButtonPressSource {
 
-  override val label: String
-    get() = screenName
+  override fun getLabel(): String
+    = screenName
 
   /**
    * The source action is the back action and is null when there is no back.
    */
-  override val action: BookingFlowActionButtonPress?
-    get() = backAction
+  override fun getAction(): BookingFlowActionButtonPress?
+    = backAction
 
 }
