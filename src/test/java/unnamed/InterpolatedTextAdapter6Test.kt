@@ -9,7 +9,7 @@ import org.junit.Test
 
 class InterpolatedTextAdapter6Test {
 
-    private fun read(map: Map<String, Any?>): Any {
+    private fun read(map: Map<String, Any?>): Any? {
         val reader = MapJsonReader(map)
         reader.beginObject()
         return InterpolatedTextAdapter6.ADAPTER.fromJson(reader, CustomScalarAdapters.Empty)

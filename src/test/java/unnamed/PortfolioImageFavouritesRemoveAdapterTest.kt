@@ -9,7 +9,7 @@ import org.junit.Test
 
 class PortfolioImageFavouritesRemoveAdapterTest {
 
-    private fun read(map: Map<String, Any?>): Any {
+    private fun read(map: Map<String, Any?>): Any? {
         val reader = MapJsonReader(map)
         reader.beginObject()
         return PortfolioImageFavouritesRemoveAdapter.INSTANCE.fromJson(reader, CustomScalarAdapters.Empty)
