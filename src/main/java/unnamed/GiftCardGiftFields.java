@@ -7,4 +7,5 @@ import com.apollographql.apollo.api.ObjectType;
  */
 public abstract class GiftCardGiftFields {
     public static final ObjectType giftCardGiftType = new ObjectType.Builder("GiftCardGift").build();
+    public static final com.apollographql.apollo.api.CompiledArgumentDefinition activitiesFirstArgument = new com.apollographql.apollo.api.CompiledArgumentDefinition.Builder("first").build();
 }

@@ -19,10 +19,10 @@ public abstract class UserProveAccessSchema {
         final List list = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         final List list2 = CollectionsKt.emptyList();
-        final ArgumentKey actionKey = ArgumentKeys.ACTION;
+        final com.apollographql.apollo.api.CompiledArgumentDefinition actionKey = ArgumentKeys.ACTION;
         final CompiledVariable variableRef = new CompiledVariable("action");
         // Binds the action argument to the query variable named "action".
-        final List arguments = ArraysKt.asList(actionKey);
+        final List arguments = CollectionsKt.listOf(new com.apollographql.apollo.api.CompiledArgument.Builder(actionKey).value(variableRef).build());
         ACCESS_REQUIRED = kotlin.collections.CollectionsKt.listOf(new CompiledField("userProveAccessRequired", BooleanTypes.BOOLEAN_TYPE, null, list, arguments, list2));
     }
 }

@@ -23,9 +23,9 @@ data class SearchHistoryAddVenueMutation(val locationId: String) : TypedEventMar
   /**
    * This hash identifies the document, so it must be changed whenever the document text changes.
    */
-  override val operationId: String = "61dcdf81b5ab08fd229866c26902242c9b32051d81bd4547d83e4dedb43d1433"
+  override fun id(): String = "61dcdf81b5ab08fd229866c26902242c9b32051d81bd4547d83e4dedb43d1433"
 
-  override val document: String = "mutation SearchHistoryAddVenueMutation(\$locationId: ID!) @availability(criticality: STANDARD) { searchHistoryV3AddVenue(locationId: \$locationId) { edge { dateCreated } } }"
+  override fun document(): String = "mutation SearchHistoryAddVenueMutation(\$locationId: ID!) @availability(criticality: STANDARD) { searchHistoryV3AddVenue(locationId: \$locationId) { edge { dateCreated } } }"
 
   /**
    * withDefaults is ignored because the single variable has no default to omit.
@@ -48,6 +48,6 @@ data class SearchHistoryAddVenueMutation(val locationId: String) : TypedEventMar
     /**
      * The false flag is passed through unchanged to LenientAdapter2.
      */
-    val responseAdapter: LenientAdapter2 = LenientAdapter2(SearchHistoryAddVenueAdapter, false)
+    val responseAdapter: LenientAdapter2 = LenientAdapter2(SearchHistoryAddVenueAdapter.INSTANCE, false)
   }
 }

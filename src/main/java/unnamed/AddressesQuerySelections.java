@@ -26,7 +26,7 @@ public abstract class AddressesQuerySelections {
         CompiledField nodeTypename = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set addressTypes = SetsKt.setOf("UserAddress");
         // The fragment applies only when the node's runtime type is UserAddress.
-        List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{nodeTypename, new CompiledFragment("UserAddress", CollectionsKt.toList(addressTypes), CollectionsKt.emptyList(), UserAddressFragmentSelections.SELECTIONS)});
+        List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{nodeTypename, new CompiledFragment("UserAddress", CollectionsKt.toList(addressTypes), CollectionsKt.emptyList(), UserAddressFields.selections)});
         List nodeFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("node", new CompiledNotNullType(UserAddressHolder.USER_ADDRESS), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), nodeSelections));
         // Edges are a nullable list of non-null edges, while node and addresses are themselves
         // non-null.

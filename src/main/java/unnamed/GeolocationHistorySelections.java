@@ -34,7 +34,7 @@ public abstract class GeolocationHistorySelections {
         CompiledField fieldDefinition = new CompiledField("__typename", typeRef, null, conditions, arguments, typenameSelections);
         Set possibleTypes = SetsKt.setOf("GeolocationHistoryEdge");
         List possibleTypesList = CollectionsKt.toList(possibleTypes);
-        List list = UserAddressSelections.selections;
+        List list = UserAddressSelections.SELECTIONS;
         // The address fields apply only when the edge type is GeolocationHistoryEdge.
         List edgeSelections = CollectionsKt.listOf(new CompiledSelection[]{fieldDefinition, new CompiledFragment("GeolocationHistoryEdge", possibleTypesList, CollectionsKt.emptyList(), list)});
         CompiledType edgeType = new CompiledNotNullType(GeolocationHistoryEdgeType.type);

@@ -25,11 +25,11 @@ public abstract class UserAddressSelections {
         CompiledField typenameField = new CompiledField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
         Set geolocationTypes = SetsKt.setOf("AutocompleteGeolocation");
         List geolocationTypeList = CollectionsKt.toList(geolocationTypes);
-        List geolocationFields = AutocompleteFields.fields;
+        List geolocationFields = AutocompleteFields.responseFields;
         CompiledFragment geolocationFragment = new CompiledFragment("AutocompleteGeolocation", geolocationTypeList, CollectionsKt.emptyList(), geolocationFields);
         Set addressTypes = SetsKt.setOf("UserAddress");
         List addressTypeList = CollectionsKt.toList(addressTypes);
-        List addressFields = UserAddressFields.fields;
+        List addressFields = UserAddressFields.selections;
         // The node selects __typename plus one fragment per possible concrete type, so either type
         // can be read.
         List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, geolocationFragment, new CompiledFragment("UserAddress", addressTypeList, CollectionsKt.emptyList(), addressFields)});

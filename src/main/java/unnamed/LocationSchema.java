@@ -51,7 +51,7 @@ public abstract class LocationSchema {
         CompiledVariable employeeIdsRef = new CompiledVariable("employeeIds");
         Optional.Present employeeIdsValue = new Optional.Present(employeeIdsRef);
 
-        CompiledArgumentDefinition serviceKeys = ArgumentKeys.serviceIdsArgument;
+        CompiledArgumentDefinition serviceKeys = ArgumentKeys.serviceIdsArgThird;
         // serviceIds is sent as a one-element list holding the single serviceId variable.
         List list9 = kotlin.collections.CollectionsKt.listOf(new CompiledVariable("serviceId"));
         Optional.Present serviceIdsValue = new Optional.Present(list9);

@@ -20,7 +20,7 @@ public abstract class PasskeyOptionsSchema {
     public static final List PASSKEY_REGISTRATION_FIELDS;
 
     static {
-        CompiledType messageException = SchemaTypes.OPTIONS;
+        CompiledType messageException = StringTypeHolder.stringType;
         CompiledType delegatingSchemaType = new CompiledNotNullType(messageException);
         List optionsSelections = CollectionsKt.listOf(new CompiledField("options", delegatingSchemaType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         CompiledType stringType = StringTypeHolder.stringType;

@@ -42,7 +42,7 @@ public abstract class RescheduleFlowSelections2 {
     List backTypeList = CollectionsKt.toList(backPossibleTypes);
     // The back action and the close action both reuse these link selections, so a change here
     // changes both.
-    List linkSelections = RescheduleFlowLinkSelections.selections;
+    List linkSelections = RescheduleFlowFields4.fields;
     // Back action selects __typename plus a fragment on RescheduleFlowUIElementLink, built through
     // SchemaUtils.fragment.
     List backActionFields = CollectionsKt.listOf(new CompiledSelection[]{backTypename,
