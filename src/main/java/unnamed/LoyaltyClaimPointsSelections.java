@@ -37,7 +37,7 @@ public abstract class LoyaltyClaimPointsSelections {
         // A Reward fragment applies only to these four concrete types. A new reward type must be
         // added here or it will be ignored.
         Set possibleRewardTypes =
-                ArraysKt.c0(new String[]{"RewardFixedAmountDiscount", "RewardFreeProduct", "RewardFreeService", "RewardPercentageDiscount"});
+                ArraysKt.toSet(new String[]{"RewardFixedAmountDiscount", "RewardFreeProduct", "RewardFreeService", "RewardPercentageDiscount"});
         List list = CollectionsKt.toList(possibleRewardTypes);
         List rewardFields = RewardSchema.fields;
         CompiledFragment reward = new CompiledFragment("Reward", list, CollectionsKt.emptyList(), rewardFields);

@@ -38,7 +38,7 @@ public abstract class ProviderAccountSelections {
         // Leaf selection: "formatted" is a non-null string with no conditions, arguments or
         // subselections.
         List amountSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("formatted", formattedType, null, formattedConditions, formattedArguments, formattedSelections));
-        CompiledType amountType = new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE);
+        CompiledType amountType = new CompiledNotNullType(MoneyScalarType.MONEY_TYPE);
         List amountConditions = CollectionsKt.emptyList();
         // Arguments are derived from the subselections rather than written inline, the same
         // pattern used for every non-leaf field below.
@@ -51,7 +51,7 @@ public abstract class ProviderAccountSelections {
         CompiledField typename = new CompiledField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
         Set possibleTypes = SetsKt.setOf("GiftCardConnection");
         List possibleTypeConditions = CollectionsKt.toList(possibleTypes);
-        List fragmentSelections = LabelSpacings.labelSpacing;
+        List fragmentSelections = GiftCardConnectionFields.selections;
         // Selects __typename plus an inline fragment limited to the "GiftCardConnection" type, so
         // fragment fields apply only when the runtime type matches.
         List giftCardSelections = CollectionsKt.listOf(new CompiledSelection[]{typename, new CompiledFragment("GiftCardConnection", possibleTypeConditions, CollectionsKt.emptyList(), fragmentSelections)});

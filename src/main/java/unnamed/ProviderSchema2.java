@@ -25,7 +25,6 @@ public abstract class ProviderSchema2 {
     List nameChildFields = CollectionsKt.emptyList();
     CompiledField nameField = new CompiledField("name", stringSchema, null, nameArguments, nameConditions, nameChildFields);
 
-    NodeStatus.COMPANION.getClass();
     CompiledType statusType = NodeStatus.TYPE;
     statusType.getClass();
     List statusArguments = CollectionsKt.emptyList();
@@ -33,7 +32,7 @@ public abstract class ProviderSchema2 {
     List statusChildFields = CollectionsKt.emptyList();
     CompiledField statusField = new CompiledField("status", statusType, null, statusArguments, statusConditions, statusChildFields);
 
-    MembershipTheme.COMPANION.getClass();
+    MembershipTheme.Companion.getClass();
     CompiledType themeSchema = new CompiledNotNullType(MembershipTheme.TYPE);
     List themeArguments = CollectionsKt.emptyList();
     List themeConditions = CollectionsKt.emptyList();

@@ -61,9 +61,9 @@ public abstract class AuthVerifyOtpSelections {
       List verifiedIdentifierArguments = CollectionsKt.emptyList();
       List verifiedIdentifierSelections = CollectionsKt.emptyList();
       CompiledField verifiedIdentifierField = new CompiledField("verifiedIdentifier", verifiedIdentifierType, null, verifiedIdentifierCondition, verifiedIdentifierArguments, verifiedIdentifierSelections);
-      // Touching Companion first makes sure ContactType is initialised before TYPE is read.
-      ContactType.Companion.getClass();
-      CompiledType contactType = ContactType.TYPE;
+      // Touching Companion first makes sure AuthIdentifierType is initialised before TYPE is read.
+      AuthIdentifierType.Companion.getClass();
+      CompiledType contactType = AuthIdentifierType.TYPE;
       // verifiedIdentifierType is non-null, but identifierType below uses the same contact type as
       // nullable.
       CompiledType verifiedIdentifierTypeType = new CompiledNotNullType(contactType);

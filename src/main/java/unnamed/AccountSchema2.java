@@ -37,7 +37,7 @@ public abstract class AccountSchema2 {
         // "amount".
         List formattedFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("formatted", formattedType, null, formattedArguments, formattedConditions, formattedChildFields));
 
-        CompiledType amountType = new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE);
+        CompiledType amountType = new CompiledNotNullType(MoneyScalarType.MONEY_TYPE);
         List amountArguments = CollectionsKt.emptyList();
         // The amount field's conditions come from its child selections, so "formatted" must exist
         // before this line.
@@ -54,7 +54,7 @@ public abstract class AccountSchema2 {
         // same type-name set feeds both the fragment and its conditions.
         Set possibleTypeNames = SetsKt.setOf("GiftCardConnection");
         List typeConditions = CollectionsKt.toList(possibleTypeNames);
-        List noArguments = SchemaDefaults.labelSpacing;
+        List noArguments = GiftCardConnectionFields.selections;
         List giftCardsChildFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("GiftCardConnection", typeConditions, CollectionsKt.emptyList(), noArguments)});
 
         CompiledType balanceType = new CompiledNotNullType(AccountBalanceType.ACCOUNT_BALANCE);

@@ -70,12 +70,12 @@ public abstract class LoyaltyRewardSchema {
         CompiledField typename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField id = new CompiledField("id", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField name = new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ArgumentDefinition descriptionArgument = DescriptionField.argument;
+        com.apollographql.apollo.api.CompiledArgumentDefinition descriptionArgument = RewardObjectTypes.ARGUMENT_KEY;
         // Both description fields share one name and argument; only the alias ("descriptionList"
         // or "descriptionDetail") and the passed value ("LIST" or "DETAILS") tell them apart in
         // the result.
-        CompiledField descriptionList = new CompiledField("description", new CompiledNotNullType(stringType), "descriptionList", CollectionsKt.emptyList(), ArraysKt.asList(descriptionArgument), CollectionsKt.emptyList());
-        CompiledField descriptionDetail = new CompiledField("description", new CompiledNotNullType(stringType), "descriptionDetail", CollectionsKt.emptyList(), ArraysKt.asList(descriptionArgument), CollectionsKt.emptyList());
+        CompiledField descriptionList = new CompiledField("description", new CompiledNotNullType(stringType), "descriptionList", CollectionsKt.emptyList(), CollectionsKt.listOf(new com.apollographql.apollo.api.CompiledArgument.Builder(descriptionArgument).value("LIST").build()), CollectionsKt.emptyList());
+        CompiledField descriptionDetail = new CompiledField("description", new CompiledNotNullType(stringType), "descriptionDetail", CollectionsKt.emptyList(), CollectionsKt.listOf(new com.apollographql.apollo.api.CompiledArgument.Builder(descriptionArgument).value("DETAILS").build()), CollectionsKt.emptyList());
         CompiledField shortDescription = new CompiledField("shortDescription", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField isClaimable = new CompiledField("isClaimable", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField missingPoints = new CompiledField("missingPoints", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

@@ -51,7 +51,7 @@ public abstract class AccountSchema {
         CompiledField connectionTypename = new CompiledField("__typename", connectionTypenameType, null, connectionTypenameArguments, connectionTypenameKeys, connectionTypenameSelections);
         Set connectionTypes = SetsKt.setOf("GiftCardConnection");
         List connectionTypeList = CollectionsKt.toList(connectionTypes);
-        List connectionFields = ConnectionSchema.fields;
+        List connectionFields = GiftCardConnectionFields.selections;
         List giftCardSelections = CollectionsKt.listOf(new CompiledSelection[]{connectionTypename, new CompiledFragment("GiftCardConnection", connectionTypeList, CollectionsKt.emptyList(), connectionFields)});
         CompiledType balanceType = new CompiledNotNullType(BalanceType.TYPE);
         List balanceArguments = CollectionsKt.emptyList();

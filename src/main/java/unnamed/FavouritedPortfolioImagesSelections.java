@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Static selection tree for the favouritedPortfolioImages field, requesting pageInfo, edges and
- * total. Each ResponseField receives a name, a type, an optional alias, arguments, conditions and
+ * total. Each CompiledField receives a name, a type, an optional alias, arguments, conditions and
  * child selections, in that order.
  */
 public abstract class FavouritedPortfolioImagesSelections {
@@ -33,7 +33,7 @@ public abstract class FavouritedPortfolioImagesSelections {
         List emptyList2 = CollectionsKt.emptyList();
         List emptyList3 = CollectionsKt.emptyList();
         // One string type is reused across the whole tree. Fields given it bare differ from fields
-        // given it wrapped in DelegatingSchemaType, so swap them only together with the matching
+        // given it wrapped in CompiledNotNullType, so swap them only together with the matching
         // adapters.
         CompiledType messageException = StringTypeHolder.stringType;
         arr2[0] = new CompiledField("endCursor", messageException, null, emptyList, emptyList2, emptyList3);
@@ -117,7 +117,7 @@ public abstract class FavouritedPortfolioImagesSelections {
         ObjectType imageType = ImageType.NAMED_TYPE;
         CompiledType delegatingSchemaType7 = new CompiledNotNullType(imageType);
         List noArguments = CollectionsKt.emptyList();
-        CompiledArgumentDefinition argumentKey = NodeAdapter4.ARGUMENT_KEY;
+        CompiledArgumentDefinition argumentKey = PortfolioConstants.TRANSFORMER;
         // The image argument is a literal enum value, WIDTH_SMALL, not a variable, so every
         // request asks for the same thumbnail width.
         List conditionalFields = CollectionsKt.listOf(new CompiledArgument.Builder(argumentKey).value("WIDTH_SMALL").build());
@@ -143,7 +143,7 @@ public abstract class FavouritedPortfolioImagesSelections {
         arr5[8] = responseField14;
         arr5[9] = responseField15;
         List<CompiledSelection> listOf4 = CollectionsKt.listOf(arr5);
-        CompiledType delegatingSchemaType9 = new CompiledNotNullType(NodeAdapter4.NODE_TYPE);
+        CompiledType delegatingSchemaType9 = new CompiledNotNullType(LocationPortfolioImageSchema.type);
         List emptyList43 = CollectionsKt.emptyList();
         List conditionsOf = CollectionsKt.emptyList();
         // Wraps node in a single-element list, which becomes the child selection of edges.
@@ -153,7 +153,7 @@ public abstract class FavouritedPortfolioImagesSelections {
         List conditionsOf2 = CollectionsKt.emptyList();
         arr[0] = new CompiledField("pageInfo", delegatingSchemaType10, null, emptyList44, conditionsOf2, listOf);
         // edges is a list of edge objects; each element is wrapped individually before the
-        // ListType wraps the whole.
+        // CompiledListType wraps the whole.
         CompiledType delegatingSchemaType11 = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(LocationPortfolioImageEdgeType.type)));
         List emptyList45 = CollectionsKt.emptyList();
         List conditionsOf3 = CollectionsKt.emptyList();

@@ -72,14 +72,14 @@ public abstract class AuthVerifySocialLoginQuery {
         List signupFragmentCondition = CollectionsKt.toList(signupPossibleTypes);
         CompiledFragment signupFragment = new CompiledFragment("AuthSocialSignUpRequired", signupFragmentCondition, CollectionsKt.emptyList(), socialSignupSelections);
         // __typename is selected beside both fragments so the reader can pick the matching branch.
-        List resultSelections = CollectionsKt.listOf(new SchemaSelection[]{socialSignupTypenameField, loginFragment, signupFragment});
+        List resultSelections = CollectionsKt.listOf(new CompiledSelection[]{socialSignupTypenameField, loginFragment, signupFragment});
         CompiledType resultType = new CompiledNotNullType(AuthResultSchema.SCHEMA);
         List resultArgs = CollectionsKt.emptyList();
         List resultConditions = CollectionsKt.emptyList();
         List resultFieldDef = CollectionsKt.listOf(new CompiledField("result", resultType, null, resultArgs, resultConditions, resultSelections));
         CompiledType payloadType = new CompiledNotNullType(AuthVerifySocialLoginPayloadSchema.SCHEMA);
         List payloadArgs = CollectionsKt.emptyList();
-        CompiledArgumentDefinition verificationArgument = ArgumentDefinitions.VERIFICATION;
+        CompiledArgumentDefinition verificationArgument = OperationVariables.verification;
         // The field takes its argument from the operation variable named "verification" rather
         // than a literal value.
         CompiledVariable verificationVariable = new CompiledVariable("verification");

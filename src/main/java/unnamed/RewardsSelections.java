@@ -29,7 +29,7 @@ public abstract class RewardsSelections {
         List emptyList3 = CollectionsKt.emptyList();
         CompiledField responseField = new CompiledField("__typename", delegatingSchemaType, null, emptyList, emptyList2, emptyList3);
         // The fragment applies only when __typename is one of these four concrete reward types.
-        Set possibleTypes = ArraysKt.c0(new String[]{"RewardFixedAmountDiscount", "RewardFreeProduct", "RewardFreeService", "RewardPercentageDiscount"});
+        Set possibleTypes = ArraysKt.toSet(new String[]{"RewardFixedAmountDiscount", "RewardFreeProduct", "RewardFreeService", "RewardPercentageDiscount"});
         List possibleTypesList = CollectionsKt.toList(possibleTypes);
         List fields = RewardSchema.fields;
         List listOf = CollectionsKt.listOf(new CompiledSelection[]{responseField, new CompiledFragment("Reward", possibleTypesList, CollectionsKt.emptyList(), fields)});

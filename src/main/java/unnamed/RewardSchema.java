@@ -21,7 +21,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Selection tree for a reward object, built once in the static block; each nested ResponseField
+ * Selection tree for a reward object, built once in the static block; each nested CompiledField
  * gets its sub-selection lists before its parent, so the build order runs leaves first.
  */
 public abstract class RewardSchema {
@@ -43,7 +43,7 @@ public abstract class RewardSchema {
     // Single-element list that becomes the sub-selection of "theme"; it must exist before line 23
     // uses it.
     List listOf = kotlin.collections.CollectionsKt.listOf(loyaltyThemeColor$default);
-    CompiledType schemaType = new CompiledNotNullType(LoyaltyThemeKt.loyaltyTheme);
+    CompiledType schemaType = new CompiledNotNullType(LoyaltyThemeKt.LoyaltyTheme);
     List emptyList4 = CollectionsKt.emptyList();
     // Derived from the child selections and passed alongside them, so "theme" carries both the raw
     // children and this derived list.
@@ -151,13 +151,13 @@ public abstract class RewardSchema {
     // Both "description" fields call the same server field with different argument values, so they
     // need distinct aliases (descriptionList, descriptionDetail); otherwise the two results would
     // collide under one response key.
-    List listArguments = ArraysKt.asList(argumentKey);
+    List listArguments = CollectionsKt.listOf(new com.apollographql.apollo.api.CompiledArgument.Builder(argumentKey).value("LIST").build());
     CompiledField responseField9 = new CompiledField("description", typeRef14, "descriptionList", emptyList49, listArguments, emptyList51);
     CompiledType typeRef15 = new CompiledNotNullType(StringTypeHolder.stringType);
     List emptyList53 = CollectionsKt.emptyList();
     CollectionsKt.emptyList();
     List emptyList54 = CollectionsKt.emptyList();
-    List detailsArguments = ArraysKt.asList(argumentKey);
+    List detailsArguments = CollectionsKt.listOf(new com.apollographql.apollo.api.CompiledArgument.Builder(argumentKey).value("DETAILS").build());
     CompiledField responseField10 = new CompiledField("description", typeRef15, "descriptionDetail", emptyList53, detailsArguments, emptyList54);
     List emptyList55 = CollectionsKt.emptyList();
     List emptyList56 = CollectionsKt.emptyList();
@@ -175,7 +175,7 @@ public abstract class RewardSchema {
     CompiledField responseField13 = new CompiledField("provider", namedObjectType2, (String) null, emptyList61, listOfNotNull10, listOf2);
     CompiledType typeRef18 = new CompiledNotNullType(LoyaltyTermsItemType.type);
     CompiledType schemaType3 = new CompiledListType(typeRef18);
-    // The list type is wrapped again in a DelegatingSchemaType, which the "items" list at line 66
+    // The list type is wrapped again in a CompiledNotNullType, which the "items" list at line 66
     // is not.
     CompiledType schemaType4 = new CompiledNotNullType(schemaType3);
     List emptyList62 = CollectionsKt.emptyList();
