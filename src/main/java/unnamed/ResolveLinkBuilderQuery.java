@@ -52,7 +52,7 @@ public abstract class ResolveLinkBuilderQuery {
         CompiledField configurationTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set configurationTypes = SetsKt.setOf("LinkBuilderFlowConfiguration");
         List configurationConditions = CollectionsKt.toList(configurationTypes);
-        List configurationFields = ConfigurationSelections.SELECTIONS;
+        List configurationFields = PaginationVariables.VARIABLES;
         // The configuration under location offering is expanded through inlineFragment, with
         // configurationFields passed as both the first and the last argument.
         List configurationSelections = CollectionsKt.listOf(new CompiledSelection[]{configurationTypename,
@@ -128,7 +128,7 @@ public abstract class ResolveLinkBuilderQuery {
                 new CompiledField("providerId", idType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         ObjectType resolveLinkType = ResolveLinkTypes.resolveLinkType;
         List resolveLinkConditions = CollectionsKt.emptyList();
-        CompiledArgumentDefinition tokenArgument = ArgumentNames2.TOKEN;
+        CompiledArgumentDefinition tokenArgument = ArgumentKeys.tokenArg;
         // The token argument is bound to the operation variable "token", so callers must supply it
         // as a variable.
         List resolveLinkArguments = CollectionsKt.listOf(new CompiledArgument.Builder(tokenArgument).value(new CompiledVariable("token")).build());
