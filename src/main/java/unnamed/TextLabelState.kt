@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState as MutableValueState
  * @param textId ID of the text string.
  * @param isVisible Whether the label is visible.
  */
-internal data class TextLabelState(
+data class TextLabelState(
     val text: MutableValueState<String> = StateFactory3.createState(""),
     val textId: MutableValueState<String?> = StateFactory3.createState(null),
     val isVisible: MutableValueState<Boolean> = StateFactory3.createState(false),

@@ -5,8 +5,9 @@ package unnamed
  */
 data class RescheduleFlowInitialiseScreen(
     val id: String,
-    override val screenName: String = "RescheduleFlowScreenInitialise",
+    val screenName: String = "RescheduleFlowScreenInitialise",
 ): DisplayNamed {
+    override fun getDisplayName(): String = screenName
 
     override fun toString(): String = "RescheduleFlowScreenInitialise(id=$id, screenName=$screenName)"
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ProviderSource as CenterModalContent
+
 public data class ConfirmModalContent2(
     val modalId: String,
     val title: String,
@@ -7,14 +9,14 @@ public data class ConfirmModalContent2(
     val confirmAction: ActionItem2,
     val confirmLabel: String,
     val confirmEnabled: Boolean,
-    override val isActionInProgress: Boolean,
+    val isActionInProgress: Boolean,
 ) : CenterModalContent {
+    override fun isReady(): Boolean = isActionInProgress
 
     /**
      * This content never carries an ExtraInfo source.
      */
-    override val source: ExtraInfo?
-        get() = null
+    override fun getSource(): ExtraInfo? = null
 
     /**
      * Prints as Content rather than the class name, listing every field.

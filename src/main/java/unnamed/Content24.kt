@@ -1,11 +1,15 @@
 package unnamed
 
+import unnamed.Expandable2 as RescheduleFlowState
+
 data class Content24(
     val title: kotlin.String,
-    override val closeAction: RescheduleFlowAction?,
+    val closeAction: RescheduleFlowAction?,
     val choices: List<*>,
-    override val isActionInProgress: Boolean,
+    val isActionInProgress: Boolean,
 ) : RescheduleFlowState {
+    override fun getState(): RescheduleFlowAction? = closeAction
+    override fun isActive(): Boolean = isActionInProgress
     /**
      * The text reads "Content" rather than the class name.
      */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues as lqj
 import androidx.compose.ui.Modifier
 
 /**
