@@ -1,16 +1,20 @@
 package unnamed
 
+import unnamed.Expandable2 as RewardContentState
+
 data class ContentState6(
     val reward: ClaimRewardAdjustableUiState,
     val rewardTemplateId: String,
-    override val closeAction: RescheduleFlowAction?,
+    val closeAction: RescheduleFlowAction?,
     val backAction: RescheduleFlowAction?,
 ) : RewardContentState {
+    override fun getState(): RescheduleFlowAction? = closeAction
+    override fun isActive(): Boolean = isRewardActive
 
     /**
      * The reward counts as active while its action is in progress.
      */
-    override val isRewardActive: Boolean
+    val isRewardActive: Boolean
         get() = reward.isActionInProgress
 
     override fun toString(): String =

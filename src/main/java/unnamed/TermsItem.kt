@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ImmutableList3 as j3
+
 import kotlin.jvm.internal.Intrinsics
 
 class TermsItem(val text: String, val subItems: j3) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ImmutableList3 as TermsItems
+
 /**
  * Terms heading plus its item group.
  */

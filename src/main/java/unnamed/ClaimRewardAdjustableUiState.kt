@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BookingFlowClaimRewardAdjustablePreview as Preview
+
 /**
  * The three points fields bound the points a user may spend; previewPoints records which selection
  * the current preview was computed for. Preview and client-formatted strings start empty or null

@@ -2,14 +2,16 @@ package unnamed
 
 data class Content26(
     val reward: ClaimRewardUiState,
-    override val closeAction: RescheduleFlowAction?,
+    val closeAction: RescheduleFlowAction?,
     val backAction: RescheduleFlowAction?
-) : ContentItem {
+) : Expandable2 {
+    override fun getState(): RescheduleFlowAction? = closeAction
+    override fun isActive(): Boolean = isRewardEnabled
     /**
      * This returns true while a claim action is in progress, not whether the reward itself is
      * enabled.
      */
-    override val isRewardEnabled: Boolean
+    val isRewardEnabled: Boolean
         get() = reward.isActionInProgress
 
     override fun toString(): String =

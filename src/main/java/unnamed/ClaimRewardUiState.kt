@@ -1,10 +1,14 @@
 package unnamed
 
+import unnamed.BackgroundGradient as RewardColor
+import unnamed.DiscountType10 as DiscountKind
+import unnamed.Terms as TermsSection
+
 /**
  * State for the claim-reward screen; confetti and the in-progress flag default to off, so only
  * callers that need them set them.
  */
-internal data class ClaimRewardUiState(
+data class ClaimRewardUiState(
     val name: String,
     val subtitle: String?,
     val valueCaption: String?,
