@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ProviderSource as ClaimRewardScreenState
+
 /**
  * Screen state showing a reward; it never reports a pressed action button.
  */
@@ -8,13 +10,12 @@ data class Content23(
     val closeActionUIElementLink: ActionUIElementLink,
     val backActionUIElementLink: ActionUIElementLink?
 ) : ClaimRewardScreenState {
-    override val actionIdButtonPress: ActionIdButtonPress?
-        get() = null
+    override fun getSource(): ActionIdButtonPress? = null
 
     /**
      * Progress is taken from the reward, so replacing the reward changes it.
      */
-    override fun isActionProgress(): Boolean = reward.isActionInProgress
+    override fun isReady(): Boolean = reward.isActionInProgress
 
     override fun toString(): String =
         "Content(reward=$reward, closeActionUIElementLink=$closeActionUIElementLink, backActionUIElementLink=$backActionUIElementLink)"
