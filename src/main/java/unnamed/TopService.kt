@@ -5,7 +5,9 @@ package unnamed
  */
 class TopService(typename: String, reviewFilterTopServiceFragment:
 ReviewFilterTopServiceFragment) {
+    @JvmField
     val typename: String
+    @JvmField
     val fragment: ReviewFilterTopServiceFragment
 
     init {

@@ -1,4 +1,12 @@
 package unnamed;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.Alignment;
@@ -27,7 +35,7 @@ import java.util.Map;
 
 import kotlin.collections.ArraysKt;
 
-public final class ColorStyles implements EventHandler, JsonAdapter2, ActivityBoundsProvider, Transformer4, ValueParser {
+public final class ColorStyles implements EventHandler, Adapter, ActivityBoundsProvider, Transformer4, ValueParser {
    public static final ColorStyles KIND_1 = new ColorStyles((byte)1);
    public static final ColorStyles KIND_2 = new ColorStyles((byte)2);
    public static final ColorStyles KIND_3 = new ColorStyles((byte)3);
@@ -497,7 +505,7 @@ public final class ColorStyles implements EventHandler, JsonAdapter2, ActivityBo
    }
 
    @Override
-   public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+   public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
       switch (this.kind) {
          case 4:
             throw DescriptorUtils.unknownFieldError(jsonReader, adapterContext, "Input type used in output position");
@@ -703,7 +711,7 @@ public final class ColorStyles implements EventHandler, JsonAdapter2, ActivityBo
    }
 
    @Override
-   public final Object parse(com.airbnb.lottie.parser.moshi.JsonReader reader, float scale) {
+   public final Object parse(com.airbnb.lottie.parser.moshi.JsonReader reader, float scale) throws java.io.IOException {
       boolean isArray = reader.C() == 1;
       if (isArray) {
          reader.b();
@@ -804,7 +812,7 @@ public final class ColorStyles implements EventHandler, JsonAdapter2, ActivityBo
    }
 
    @Override
-   public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
+   public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
       switch (this.kind) {
          case 4:
             if (value == null) {
@@ -818,7 +826,7 @@ public final class ColorStyles implements EventHandler, JsonAdapter2, ActivityBo
             jsonWriter.getClass();
             adapterContext.getClass();
             challenge.getClass();
-            jsonWriter.stringValue(challenge.label);
+            jsonWriter.value(challenge.label);
             return;
          }
          case 7: {
@@ -826,7 +834,7 @@ public final class ColorStyles implements EventHandler, JsonAdapter2, ActivityBo
             jsonWriter.getClass();
             adapterContext.getClass();
             toggle.getClass();
-            jsonWriter.stringValue(toggle.value);
+            jsonWriter.value(toggle.value);
             return;
          }
          case 8: {
@@ -841,41 +849,41 @@ public final class ColorStyles implements EventHandler, JsonAdapter2, ActivityBo
             UiHelpers3 configToken = request.configToken;
             if (capabilities instanceof Present) {
                jsonWriter.name("capabilities");
-               JsonAdapter2 codec = new ListAdapter(KIND_7);
+               Adapter codec = new ListAdapter(KIND_7);
                Object capabilityValue = ((Present)capabilities).value;
                if (capabilityValue == null) {
                   jsonWriter.nullValue();
                } else {
-                  codec.write(jsonWriter, adapterContext, capabilityValue);
+                  codec.toJson(jsonWriter, adapterContext, capabilityValue);
                }
             }
             if (configToken instanceof Present) {
                jsonWriter.name("configToken");
-               Adapters.nullable(Adapters.STRING_VALUE).writeOptional(jsonWriter, adapterContext, (Present) configToken);
+               Adapters.nullable(Adapters.StringAdapter).writeOptional(jsonWriter, adapterContext, (Present) configToken);
             }
             jsonWriter.name("locationSlug");
-            StringAdapter stringAdapter = Adapters.STRING;
+            Adapter stringAdapter = Adapters.StringAdapter;
             stringAdapter.write(jsonWriter, adapterContext, request.locationSlug);
             if (options instanceof Present) {
                jsonWriter.name("options");
-               JsonAdapter2 codec = new LenientAdapter(TaggedCodec.INSTANCE_8, false);
+               Adapter codec = new ObjectAdapter(TaggedCodec.INSTANCE_8, false);
                Object optionsValue = ((Present)options).value;
                if (optionsValue == null) {
                   jsonWriter.nullValue();
                } else {
-                  codec.write(jsonWriter, adapterContext, optionsValue);
+                  codec.toJson(jsonWriter, adapterContext, optionsValue);
                }
             }
             jsonWriter.name("referer");
             // The referer field is always sent as an empty string, whatever the request holds.
-            stringAdapter.write(jsonWriter, adapterContext, "");
+            stringAdapter.toJson(jsonWriter, adapterContext, "");
             if (search instanceof Present) {
                jsonWriter.name("search");
-               Adapters.nullable(Adapters.STRING_VALUE).writeOptional(jsonWriter, adapterContext, (Present) search);
+               Adapters.nullable(Adapters.StringAdapter).writeOptional(jsonWriter, adapterContext, (Present) search);
             }
             if (shouldAutoContinue instanceof Present) {
                jsonWriter.name("shouldAutoContinue");
-               Adapters.nullable(Adapters.BOOLEAN).writeOptional(jsonWriter, adapterContext, (Present) shouldAutoContinue);
+               Adapters.nullable(Adapters.BooleanAdapter).writeOptional(jsonWriter, adapterContext, (Present) shouldAutoContinue);
             }
             return;
          }
@@ -885,10 +893,10 @@ public final class ColorStyles implements EventHandler, JsonAdapter2, ActivityBo
             adapterContext.getClass();
             input.getClass();
             jsonWriter.name("cartId");
-            StringAdapter stringAdapter = Adapters.STRING;
-            stringAdapter.write(jsonWriter, adapterContext, input.cartId);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            stringAdapter.toJson(jsonWriter, adapterContext, input.cartId);
             jsonWriter.name("locationSlug");
-            stringAdapter.write(jsonWriter, adapterContext, input.locationSlug);
+            stringAdapter.toJson(jsonWriter, adapterContext, input.locationSlug);
             return;
          }
          case 10: {
@@ -897,12 +905,12 @@ public final class ColorStyles implements EventHandler, JsonAdapter2, ActivityBo
             adapterContext.getClass();
             input.getClass();
             jsonWriter.name("cartId");
-            StringAdapter stringAdapter = Adapters.STRING;
-            stringAdapter.write(jsonWriter, adapterContext, input.cartId);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            stringAdapter.toJson(jsonWriter, adapterContext, input.cartId);
             jsonWriter.name("locationSlug");
-            stringAdapter.write(jsonWriter, adapterContext, input.locationSlug);
+            stringAdapter.toJson(jsonWriter, adapterContext, input.locationSlug);
             jsonWriter.name("rewardId");
-            stringAdapter.write(jsonWriter, adapterContext, input.rewardId);
+            stringAdapter.toJson(jsonWriter, adapterContext, input.rewardId);
             return;
          }
          case 11: {
@@ -910,7 +918,7 @@ public final class ColorStyles implements EventHandler, JsonAdapter2, ActivityBo
             jsonWriter.getClass();
             adapterContext.getClass();
             format.getClass();
-            jsonWriter.stringValue(format.value);
+            jsonWriter.value(format.value);
             return;
          }
          case 12: {
@@ -919,10 +927,10 @@ public final class ColorStyles implements EventHandler, JsonAdapter2, ActivityBo
             adapterContext.getClass();
             input.getClass();
             jsonWriter.name("cartId");
-            StringAdapter stringAdapter = Adapters.STRING;
-            stringAdapter.write(jsonWriter, adapterContext, input.cartId);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            stringAdapter.toJson(jsonWriter, adapterContext, input.cartId);
             jsonWriter.name("locationSlug");
-            stringAdapter.write(jsonWriter, adapterContext, input.locationSlug);
+            stringAdapter.toJson(jsonWriter, adapterContext, input.locationSlug);
             return;
          }
          case 13: {
@@ -931,21 +939,21 @@ public final class ColorStyles implements EventHandler, JsonAdapter2, ActivityBo
             adapterContext.getClass();
             input.getClass();
             jsonWriter.name("cartId");
-            StringAdapter stringAdapter = Adapters.STRING;
+            Adapter stringAdapter = Adapters.StringAdapter;
             stringAdapter.write(jsonWriter, adapterContext, input.cartId);
             jsonWriter.name("locationSlug");
             stringAdapter.write(jsonWriter, adapterContext, input.locationSlug);
             UiHelpers3 payments = input.payments;
             if (payments instanceof Present) {
                jsonWriter.name("payments");
-               JsonAdapter2 codec = new ListAdapter(
-                  new LenientAdapter(ValueSerializer.PAYMENT_INPUT, false)
+               Adapter codec = new ListAdapter(
+                  new ObjectAdapter(ValueSerializer.PAYMENT_INPUT, false)
                );
                Object paymentsValue = ((Present)payments).value;
                if (paymentsValue == null) {
                   jsonWriter.nullValue();
                } else {
-                  codec.write(jsonWriter, adapterContext, paymentsValue);
+                  codec.toJson(jsonWriter, adapterContext, paymentsValue);
                }
             }
             return;
@@ -960,19 +968,19 @@ public final class ColorStyles implements EventHandler, JsonAdapter2, ActivityBo
             UiHelpers3 firstTouchAt = input.firstTouchAt;
             if (cartId instanceof Present) {
                jsonWriter.name("cartId");
-               Adapters.nullable(Adapters.STRING_VALUE).writeOptional(jsonWriter, adapterContext, (Present) cartId);
+               Adapters.nullable(Adapters.StringAdapter).writeOptional(jsonWriter, adapterContext, (Present) cartId);
             }
             jsonWriter.name("clientChannelType");
-            jsonWriter.stringValue(input.clientChannelType.value);
+            jsonWriter.value(input.clientChannelType.value);
             if (firstTouchAt instanceof Present) {
                jsonWriter.name("firstTouchAt");
-               Adapters.nullable(Adapters.STRING_VALUE).writeOptional(jsonWriter, adapterContext, (Present) firstTouchAt);
+               Adapters.nullable(Adapters.StringAdapter).writeOptional(jsonWriter, adapterContext, (Present) firstTouchAt);
             }
             jsonWriter.name("locationSlug");
-            Adapters.STRING.write(jsonWriter, adapterContext, input.locationSlug);
+            Adapters.StringAdapter.toJson(jsonWriter, adapterContext, input.locationSlug);
             if (note instanceof Present) {
                jsonWriter.name("note");
-               Adapters.nullable(Adapters.STRING_VALUE).writeOptional(jsonWriter, adapterContext, (Present) note);
+               Adapters.nullable(Adapters.StringAdapter).writeOptional(jsonWriter, adapterContext, (Present) note);
             }
             return;
          }
@@ -982,18 +990,18 @@ public final class ColorStyles implements EventHandler, JsonAdapter2, ActivityBo
             adapterContext.getClass();
             boundingBox.getClass();
             jsonWriter.name("bottomRight");
-            JsonAdapter2 pointAdapter = ValueCodec2.kindEight;
-            StringAdapter stringAdapter = Adapters.STRING;
+            Adapter pointAdapter = ValueCodec2.kindEight;
+            Adapter stringAdapter = Adapters.StringAdapter;
             GeoPointInput point = boundingBox.bottomRight;
             // Each corner is wrapped in its own object, with the point adapter writing only that
             // object's fields.
             jsonWriter.beginObject();
-            pointAdapter.write(jsonWriter, adapterContext, point);
+            pointAdapter.toJson(jsonWriter, adapterContext, point);
             jsonWriter.endObject();
             jsonWriter.name("topLeft");
             GeoPointInput topLeft = boundingBox.topLeft;
             jsonWriter.beginObject();
-            pointAdapter.write(jsonWriter, adapterContext, topLeft);
+            pointAdapter.toJson(jsonWriter, adapterContext, topLeft);
             jsonWriter.endObject();
             return;
          }
@@ -1007,27 +1015,27 @@ public final class ColorStyles implements EventHandler, JsonAdapter2, ActivityBo
             UiHelpers3 checkout = input.checkout;
             if (adyen instanceof Present) {
                jsonWriter.name("adyen");
-               JsonAdapter2 codec = new LenientAdapter(TaggedCodec.INSTANCE_20, false);
+               Adapter codec = new ObjectAdapter(TaggedCodec.INSTANCE_20, false);
                Object adyenValue = ((Present)adyen).value;
                if (adyenValue == null) {
                   jsonWriter.nullValue();
                } else {
-                  codec.write(jsonWriter, adapterContext, adyenValue);
+                  codec.toJson(jsonWriter, adapterContext, adyenValue);
                }
             }
             if (checkout instanceof Present) {
                jsonWriter.name("checkout");
-               JsonAdapter2 codec = new LenientAdapter(TypeSerializer.TAG_20, false);
+               Adapter codec = new ObjectAdapter(TypeSerializer.TAG_20, false);
                Object checkoutValue = ((Present)checkout).value;
                if (checkoutValue == null) {
                   jsonWriter.nullValue();
                } else {
-                  codec.write(jsonWriter, adapterContext, checkoutValue);
+                  codec.toJson(jsonWriter, adapterContext, checkoutValue);
                }
             }
             if (shouldReportSettledPayment instanceof Present) {
                jsonWriter.name("shouldReportSettledPayment");
-               Adapters.nullable(Adapters.BOOLEAN).writeOptional(jsonWriter, adapterContext, (Present) shouldReportSettledPayment);
+               Adapters.nullable(Adapters.BooleanAdapter).writeOptional(jsonWriter, adapterContext, (Present) shouldReportSettledPayment);
             }
             return;
          }
@@ -1037,22 +1045,22 @@ public final class ColorStyles implements EventHandler, JsonAdapter2, ActivityBo
             adapterContext.getClass();
             input.getClass();
             jsonWriter.name("componentId");
-            StringAdapter stringAdapter = Adapters.STRING;
-            stringAdapter.write(jsonWriter, adapterContext, input.componentId);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            stringAdapter.toJson(jsonWriter, adapterContext, input.componentId);
             jsonWriter.name("contentLengthBytes");
-            IntegerAdapter integerAdapter = Adapters.INTEGER;
+            Adapter integerAdapter = Adapters.IntAdapter;
             // This helper writes the length, then emits the next field name, contentType. Its
             // value is written on the following line.
             WriterSupport.writeValueThenName(input.contentLengthBytes, integerAdapter, jsonWriter, adapterContext, "contentType");
-            stringAdapter.write(jsonWriter, adapterContext, input.contentType);
+            stringAdapter.toJson(jsonWriter, adapterContext, input.contentType);
             jsonWriter.name("fileName");
-            stringAdapter.write(jsonWriter, adapterContext, input.fileName);
+            stringAdapter.toJson(jsonWriter, adapterContext, input.fileName);
             jsonWriter.name("formId");
-            stringAdapter.write(jsonWriter, adapterContext, input.formId);
+            stringAdapter.toJson(jsonWriter, adapterContext, input.formId);
             jsonWriter.name("formVersionId");
-            stringAdapter.write(jsonWriter, adapterContext, input.formVersionId);
+            stringAdapter.toJson(jsonWriter, adapterContext, input.formVersionId);
             jsonWriter.name("sha256");
-            stringAdapter.write(jsonWriter, adapterContext, input.sha256);
+            stringAdapter.toJson(jsonWriter, adapterContext, input.sha256);
             return;
          }
          case 23: {
@@ -1061,11 +1069,11 @@ public final class ColorStyles implements EventHandler, JsonAdapter2, ActivityBo
             adapterContext.getClass();
             input.getClass();
             jsonWriter.name("contentLengthBytes");
-            IntegerAdapter integerAdapter = Adapters.INTEGER;
+            Adapter integerAdapter = Adapters.IntAdapter;
             WriterSupport.writeValueThenName(input.contentLengthBytes, integerAdapter, jsonWriter, adapterContext, "contentType");
-            StringAdapter stringAdapter = Adapters.STRING;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The content type is always sent as image/svg+xml, whatever the input holds.
-            stringAdapter.write(jsonWriter, adapterContext, "image/svg+xml");
+            stringAdapter.toJson(jsonWriter, adapterContext, "image/svg+xml");
             jsonWriter.name("formRequestId");
             stringAdapter.write(jsonWriter, adapterContext, input.formRequestId);
             return;
@@ -1076,11 +1084,11 @@ public final class ColorStyles implements EventHandler, JsonAdapter2, ActivityBo
             adapterContext.getClass();
             input.getClass();
             jsonWriter.name("conversationId");
-            Adapters.STRING.write(jsonWriter, adapterContext, input.conversationId);
+            Adapters.StringAdapter.toJson(jsonWriter, adapterContext, input.conversationId);
             UiHelpers3 lastDelivered = input.lastDeliveredMessageId;
             if (lastDelivered instanceof Present) {
                jsonWriter.name("lastDeliveredMessageId");
-               Adapters.nullable(Adapters.STRING_VALUE).writeOptional(jsonWriter, adapterContext, (Present) lastDelivered);
+               Adapters.nullable(Adapters.StringAdapter).writeOptional(jsonWriter, adapterContext, (Present) lastDelivered);
             }
             return;
          }
@@ -1092,16 +1100,16 @@ public final class ColorStyles implements EventHandler, JsonAdapter2, ActivityBo
             UiHelpers3 caption = input.caption;
             if (caption instanceof Present) {
                jsonWriter.name("caption");
-               Adapters.nullable(Adapters.STRING_VALUE).writeOptional(jsonWriter, adapterContext, (Present) caption);
+               Adapters.nullable(Adapters.StringAdapter).writeOptional(jsonWriter, adapterContext, (Present) caption);
             }
             jsonWriter.name("uploadIds");
-            StringAdapter stringAdapter = Adapters.STRING;
+            Adapter stringAdapter = Adapters.StringAdapter;
             Iterable uploadIds = input.uploadIds;
             // uploadIds is always written as an array, even when it is empty. Each id is written
             // as a non-null string.
             jsonWriter.beginArray();
             for (Object id : uploadIds) {
-               stringAdapter.write(jsonWriter, adapterContext, id);
+               stringAdapter.toJson(jsonWriter, adapterContext, id);
             }
             jsonWriter.endArray();
             return;
@@ -1116,32 +1124,32 @@ public final class ColorStyles implements EventHandler, JsonAdapter2, ActivityBo
             UiHelpers3 image = body.image;
             if (document instanceof Present) {
                jsonWriter.name("document");
-               JsonAdapter2 codec = new LenientAdapter(KIND_25, false);
+               Adapter codec = new ObjectAdapter(KIND_25, false);
                Object docValue = ((Present)document).value;
                if (docValue == null) {
                   jsonWriter.nullValue();
                } else {
-                  codec.write(jsonWriter, adapterContext, docValue);
+                  codec.toJson(jsonWriter, adapterContext, docValue);
                }
             }
             if (image instanceof Present) {
                jsonWriter.name("image");
-               JsonAdapter2 codec = new LenientAdapter(TypeSerializer.TAG_25, false);
+               Adapter codec = new ObjectAdapter(TypeSerializer.TAG_25, false);
                Object imageValue = ((Present)image).value;
                if (imageValue == null) {
                   jsonWriter.nullValue();
                } else {
-                  codec.write(jsonWriter, adapterContext, imageValue);
+                  codec.toJson(jsonWriter, adapterContext, imageValue);
                }
             }
             if (text instanceof Present) {
                jsonWriter.name("text");
-               JsonAdapter2 codec = new LenientAdapter(TaggedCodec.INSTANCE_27, false);
+               Adapter codec = new ObjectAdapter(TaggedCodec.INSTANCE_27, false);
                Object textValue = ((Present)text).value;
                if (textValue == null) {
                   jsonWriter.nullValue();
                } else {
-                  codec.write(jsonWriter, adapterContext, textValue);
+                  codec.toJson(jsonWriter, adapterContext, textValue);
                }
             }
             return;
@@ -1154,11 +1162,11 @@ public final class ColorStyles implements EventHandler, JsonAdapter2, ActivityBo
             adapterContext.getClass();
             payload.getClass();
             jsonWriter.name("contentLength");
-            IntegerAdapter integerAdapter = Adapters.INTEGER;
+            Adapter integerAdapter = Adapters.IntAdapter;
             WriterSupport.writeValueThenName(payload.contentLengthBytes, integerAdapter, jsonWriter, adapterContext, "fileName");
-            Adapters.STRING.write(jsonWriter, adapterContext, payload.fileName);
+            Adapters.StringAdapter.toJson(jsonWriter, adapterContext, payload.fileName);
             jsonWriter.name("type");
-            jsonWriter.stringValue(payload.type.value);
+            jsonWriter.value(payload.type.value);
             return;
          }
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.MapJsonWriter;
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -54,7 +55,7 @@ public final class NamedItemsAdapter implements Adapter {
                      return new Category4(primaryText, name, description, items);
                   }
 
-                  NullableAdapter itemAdapter = new ObjectAdapter(CardActionAdapter.INSTANCE, true);
+                  ObjectAdapter itemAdapter = new ObjectAdapter(CardActionAdapter.INSTANCE, true);
                   reader.rewind();
                   items = new ArrayList();
 
@@ -76,7 +77,7 @@ public final class NamedItemsAdapter implements Adapter {
                   }
                }
 
-               description = (String)StringAdapter.NULLABLE_INSTANCE.fromJson(reader, context);
+               description = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
                continue;
             }
 
@@ -100,25 +101,25 @@ public final class NamedItemsAdapter implements Adapter {
       writer.name("name");
       stringAdapter.toJson(writer, context, category.name);
       writer.name("description");
-      StringAdapter.NULLABLE_INSTANCE.toJson(writer, context, category.description);
+      Adapters.NullableStringAdapter.toJson(writer, context, category.description);
       writer.name("items");
       CardActionAdapter itemAdapter = CardActionAdapter.INSTANCE;
       Iterable items = category.items;
       writer.beginArray();
 
       for(Object item : items) {
-         if(!(writer instanceof JsonTreeWriter)) {
-            JsonTreeWriter treeWriter = new JsonTreeWriter();
+         if(!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter treeWriter = new MapJsonWriter();
             treeWriter.beginObject();
             itemAdapter.toJson(treeWriter, context, item);
             treeWriter.endObject();
             Object root = treeWriter.root();
             root.getClass();
-            CoroutineLauncher.writeTo(writer, root);
+            CoroutineLauncher2.writeTo(writer, root);
             continue;
          }
 
-         JsonTreeWriter treeWriter = (JsonTreeWriter)writer;
+         MapJsonWriter treeWriter = (MapJsonWriter)writer;
          treeWriter.beginObject();
          itemAdapter.toJson(writer, context, item);
          treeWriter.endObject();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for an edge object whose only required key is "node".
  */
-public final class NodeWrapperSerializer4 implements JsonAdapter2 {
+public final class NodeWrapperSerializer4 implements Adapter {
     public static final NodeWrapperSerializer4 INSTANCE;
     public static final List KEYS;
 
@@ -18,14 +26,14 @@ public final class NodeWrapperSerializer4 implements JsonAdapter2 {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader2, AdapterContext ctx2) {
+    public final Object fromJson(JsonReader reader2, CustomScalarAdapters ctx2) throws java.io.IOException {
         reader2.getClass();
         ctx2.getClass();
 
         List KEYS2 = KEYS;
 
         NodeAdapter nodeAdapter = NodeAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        Adapter stringAdapter = Adapters.StringAdapter;
 
         GraphNode graphNode = null;
         while (true) {
@@ -33,7 +41,7 @@ public final class NodeWrapperSerializer4 implements JsonAdapter2 {
             int select = reader2.selectName(KEYS2);
             if (select == 0) {
                 // The node is read leniently, without leaving the current object.
-                LenientAdapter adapter = new LenientAdapter(nodeAdapter, true);
+                ObjectAdapter adapter = new ObjectAdapter(nodeAdapter, true);
 
                 GraphNode obj = (GraphNode) adapter.fromJson(reader2, ctx2);
                 graphNode = obj;
@@ -51,7 +59,7 @@ public final class NodeWrapperSerializer4 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer2, AdapterContext ctx2, Object data) {
+    public final void toJson(JsonWriter writer2, CustomScalarAdapters ctx2, Object data) throws java.io.IOException {
         GraphEdge5 graphEdge = (GraphEdge5) data;
 
         writer2.getClass();
@@ -61,7 +69,7 @@ public final class NodeWrapperSerializer4 implements JsonAdapter2 {
         writer2.name("node");
 
         NodeAdapter nodeAdapter = NodeAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        Adapter stringAdapter = Adapters.StringAdapter;
 
         GraphNode node = graphEdge.node;
 

@@ -25,7 +25,7 @@ public final class ReviewDataAdapter implements Adapter {
         reader.getClass();
         context.getClass();
         String text = null;
-        EmployeeDescriptions serviceEmployeeDescriptions = null;
+        ServiceEmployeeDescriptions serviceEmployeeDescriptions = null;
         Integer rating = null;
         ReviewAuthor author = null;
         String dateCaption = null;
@@ -60,7 +60,7 @@ public final class ReviewDataAdapter implements Adapter {
                     } else {
                         value = employeeAdapter.fromJson(reader, context);
                     }
-                    serviceEmployeeDescriptions = (EmployeeDescriptions) value;
+                    serviceEmployeeDescriptions = (ServiceEmployeeDescriptions) value;
                     break;
 
                 default:
@@ -121,7 +121,7 @@ public final class ReviewDataAdapter implements Adapter {
 
         jsonWriter.name("serviceEmployeeDescriptions");
         ObjectAdapter employeeAdapter = new ObjectAdapter(EmployeeDescriptionAdapter.INSTANCE, true);
-        EmployeeDescriptions employeeValue = review.serviceEmployeeDescriptions;
+        ServiceEmployeeDescriptions employeeValue = review.serviceEmployeeDescriptions;
         // A null employee value is written as JSON null.
         if (employeeValue == null) {
             jsonWriter.nullValue();

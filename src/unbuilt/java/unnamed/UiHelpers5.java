@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.apollographql.apollo.api.Adapter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -31,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
-public abstract class UiHelpers5 implements JsonAdapter2 {
+public abstract class UiHelpers5 implements Adapter {
 
    /**
     * Draws str with the given action and callback inside an outlined, rounded surface that uses

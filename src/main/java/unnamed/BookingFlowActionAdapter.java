@@ -34,7 +34,7 @@ public final class BookingFlowActionAdapter implements Adapter {
 
         if (typename == null) {
             // If the throw helper returns instead of throwing, the caller receives null.
-            TypeUtilities.throwIllegalState("__typename was not found");
+            Logger4.throwIllegalState("__typename was not found");
             return null;
         }
 

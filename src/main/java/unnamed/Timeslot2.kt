@@ -1,13 +1,24 @@
 package unnamed
 
+import unnamed.Action13 as TimeslotAction
+import unnamed.PriceWithoutDiscount as TimeslotBasePrice
+
 data class Timeslot2(
+    @JvmField
     val discount: String?,
+    @JvmField
     val highDemandLabel: String?,
+    @JvmField
     val isSelected: Boolean,
+    @JvmField
     val price: TimeslotPrice?,
+    @JvmField
     val priceWithoutDiscount: TimeslotBasePrice?,
+    @JvmField
     val action: TimeslotAction?,
+    @JvmField
     val isDisabled: Boolean,
+    @JvmField
     val time: String,
 ) {
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -30,7 +31,7 @@ public final class PriceOptionAdapter implements Adapter {
         String highDemandLabel = null;
         Boolean isDisabled = null;
         TimeslotPrice price = null;
-        TimeslotPriceWithoutDiscount priceWithoutDiscount = null;
+        PriceWithoutDiscount priceWithoutDiscount = null;
         Action13 action = null;
         String time = null;
         // Loops until selectName returns an index not handled below, which ends the object read.
@@ -47,12 +48,12 @@ public final class PriceOptionAdapter implements Adapter {
                 case 4: {
                     // A fresh wrapper per field; a JSON null is consumed here so the wrapped
                     // adapter only ever sees an object.
-                    ObjectAdapter adapter = new ObjectAdapter(PriceWithoutDiscountAdapter.INSTANCE, true);
+                    ObjectAdapter adapter = new ObjectAdapter(TypenameAdapter58.INSTANCE, true);
                     if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         priceWithoutDiscount = null;
                     } else {
-                        priceWithoutDiscount = (TimeslotPriceWithoutDiscount) adapter.fromJson(jsonReader, adapterContext);
+                        priceWithoutDiscount = (PriceWithoutDiscount) adapter.fromJson(jsonReader, adapterContext);
                     }
                     continue readLoop;
                 }
@@ -96,19 +97,19 @@ public final class PriceOptionAdapter implements Adapter {
         // isSelected, isDisabled and time are required; discount, highDemandLabel, price,
         // priceWithoutDiscount and action may be absent and stay null.
         if (isSelected == null) {
-            UtilsKt.throwMissingField(jsonReader, "isSelected");
+            Assertions.missingField(jsonReader, "isSelected");
             // Unreachable when throwMissingField throws; it tells the compiler the branch never
             // falls through.
             throw null;
         }
         boolean selected = isSelected;
         if (isDisabled == null) {
-            UtilsKt.throwMissingField(jsonReader, "isDisabled");
+            Assertions.missingField(jsonReader, "isDisabled");
             throw null;
         }
         boolean disabled = isDisabled;
         if (time == null) {
-            UtilsKt.throwMissingField(jsonReader, "time");
+            Assertions.missingField(jsonReader, "time");
             throw null;
         }
         return new Timeslot2(discount, highDemandLabel, selected, price, priceWithoutDiscount, action, disabled, time);
@@ -136,8 +137,8 @@ public final class PriceOptionAdapter implements Adapter {
             priceAdapter.toJson(jsonWriter, adapterContext, price);
         }
         jsonWriter.name("priceWithoutDiscount");
-        ObjectAdapter priceWithoutDiscountAdapter = new ObjectAdapter(PriceWithoutDiscountAdapter.INSTANCE, true);
-        TimeslotPriceWithoutDiscount priceWithoutDiscount = timeslot2.priceWithoutDiscount;
+        ObjectAdapter priceWithoutDiscountAdapter = new ObjectAdapter(TypenameAdapter58.INSTANCE, true);
+        PriceWithoutDiscount priceWithoutDiscount = timeslot2.priceWithoutDiscount;
         if (priceWithoutDiscount == null) {
             jsonWriter.nullValue();
         } else {

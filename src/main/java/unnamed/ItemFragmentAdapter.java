@@ -45,7 +45,7 @@ public final class ItemFragmentAdapter implements Adapter {
         // them.
         jsonWriter2.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, topService.typename);
-        List list = SummaryAdapter.fieldNames;
+        List list = SummaryAdapter.RESPONSE_NAMES;
         SummaryAdapter.toJson(jsonWriter2, adapterContext, topService.fragment);
     }
 }

@@ -16,10 +16,10 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes an object holding a required thumbnail and a required full-size image, each
  * wrapped in its own JSON object.
  */
-public abstract class ImageSizesAdapter implements Adapter {
+public abstract class ImageSizesAdapter {
     public static final List KEYS = CollectionsKt.listOf(new String[]{"thumbnail", "fullSize"});
 
-    public static Extras fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public static ReviewImageRenditionsFragment fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         Thumbnail5 thumbnail = null;
@@ -31,7 +31,7 @@ public abstract class ImageSizesAdapter implements Adapter {
             if (index != 0) {
                 if (index != 1) {
                     // Both fields are mandatory, so a missing one raises an error naming the field
-                    // instead of building a partial Extras.
+                    // instead of building a partial ReviewImageRenditionsFragment.
                     if (thumbnail == null) {
                         Assertions.missingField(reader, "thumbnail");
                         throw null;
@@ -40,7 +40,7 @@ public abstract class ImageSizesAdapter implements Adapter {
                         Assertions.missingField(reader, "fullSize");
                         throw null;
                     }
-                    return new Extras(thumbnail, fullSize);
+                    return new ReviewImageRenditionsFragment(thumbnail, fullSize);
                 }
                 FullSizeAdapter fullSizeAdapter = FullSizeAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
@@ -49,18 +49,18 @@ public abstract class ImageSizesAdapter implements Adapter {
                 fullSize = (FullSize3) new ObjectAdapter(fullSizeAdapter, false).fromJson(reader, adapterContext);
                 continue;
             }
-            ImageSerializer3 thumbnailSerializer = ImageSerializer3.instance;
+            ImageSerializer3 thumbnailSerializer = ImageSerializer3.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             thumbnail = (Thumbnail5) new ObjectAdapter(thumbnailSerializer, false).fromJson(reader, adapterContext);
         }
     }
 
-    public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Extras extras) throws java.io.IOException {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, ReviewImageRenditionsFragment extras) throws java.io.IOException {
         writer.getClass();
         adapterContext.getClass();
         extras.getClass();
         writer.name("thumbnail");
-        Adapter thumbnailAdapter = ImageSerializer3.instance;
+        Adapter thumbnailAdapter = ImageSerializer3.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Thumbnail5 thumbnail = extras.thumbnail;
         // Each nested value gets its own begin and end object around the adapter call; reversing

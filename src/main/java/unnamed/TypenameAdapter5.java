@@ -28,7 +28,7 @@ public final class TypenameAdapter5 implements Adapter {
          typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       reader.rewind();
-      NodeValue2 monetaryFragment = NodeAdapters.readNode(reader, customScalarAdapters);
+      MonetaryFragment2 monetaryFragment = NodeAdapters.fromJson(reader, customScalarAdapters);
       // A missing "__typename" is an error even when the node fields parsed without trouble.
       if (typename == null) {
          Assertions.missingField(reader, "__typename");
@@ -48,7 +48,7 @@ public final class TypenameAdapter5 implements Adapter {
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, amount.typename);
       // The typename is written first, and the node fields follow inline in the same object.
       List nodeFieldNames = NodeAdapters.FIELD_NAMES;
-      NodeAdapters.writeNode(writer, customScalarAdapters, amount.monetaryFragment);
+      NodeAdapters.toJson(writer, customScalarAdapters, amount.monetaryFragment);
    }
 
    static {

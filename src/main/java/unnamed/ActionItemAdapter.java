@@ -77,7 +77,7 @@ public abstract class ActionItemAdapter implements Adapter {
                 }
                 case 4: {
                     // action is nullable and is handled the same way as price.
-                    ObjectAdapter actionAdapter = new ObjectAdapter(BookingFlowActionAdapter.INSTANCE, true);
+                    ObjectAdapter actionAdapter = new ObjectAdapter(BookingFlowAction7Adapter.INSTANCE, true);
                     Object value;
                     if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
@@ -123,7 +123,7 @@ public abstract class ActionItemAdapter implements Adapter {
         Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, tileActionFragment.caption);
         jsonWriter2.name("icon");
         // Writes the enum's raw value, so UNKNOWN__ round-trips only through its own rawValue.
-        jsonWriter2.stringValue(tileActionFragment.icon.rawValue);
+        jsonWriter2.value(tileActionFragment.icon.raw);
         jsonWriter2.name("price");
         ObjectAdapter priceAdapter = new ObjectAdapter(TypenameFragmentAdapter7.INSTANCE, true);
         BookingFlowPrice2 price = tileActionFragment.price;
@@ -134,7 +134,7 @@ public abstract class ActionItemAdapter implements Adapter {
             priceAdapter.toJson(jsonWriter2, adapterContext, price);
         }
         jsonWriter2.name("action");
-        ObjectAdapter actionAdapter = new ObjectAdapter(BookingFlowActionAdapter.INSTANCE, true);
+        ObjectAdapter actionAdapter = new ObjectAdapter(BookingFlowAction7Adapter.INSTANCE, true);
         BookingFlowAction7 action = tileActionFragment.action;
         if (action == null) {
             jsonWriter2.nullValue();
@@ -142,8 +142,8 @@ public abstract class ActionItemAdapter implements Adapter {
             actionAdapter.toJson(jsonWriter2, adapterContext, action);
         }
         jsonWriter2.name("isDisabled");
-        jsonWriter2.booleanValue(tileActionFragment.isDisabled);
+        jsonWriter2.value(tileActionFragment.isDisabled);
         jsonWriter2.name("isSelected");
-        jsonWriter2.booleanValue(tileActionFragment.isSelected);
+        jsonWriter2.value(tileActionFragment.isSelected);
     }
 }

@@ -11,10 +11,10 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class SummaryAdapter implements Adapter {
-    public static final List RESPONSE_NAMES = CollectionsKt.listOf("", "name", "reviewsTotal");
+public abstract class SummaryAdapter {
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("id", "name", "reviewsTotal");
 
-    public static ResolutionResult fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public static ReviewFilterTopServiceFragment fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -28,17 +28,17 @@ public abstract class SummaryAdapter implements Adapter {
                         break;
                     }
                     ValueAdapter2 valueAdapter2 = ValueAdapter2.INSTANCE;
-                    Adapter stringAdapter3 = StandardAdapters.STRING;
+                    Adapter stringAdapter3 = Adapters.StringAdapter;
                     total = (ReviewsTotal) new ObjectAdapter(valueAdapter2, false).fromJson(jsonReader2, adapterContext);
                 } else {
-                    str2 = (String) StandardAdapters.STRING.fromJson(jsonReader2, adapterContext);
+                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                str = (String) StandardAdapters.STRING.fromJson(jsonReader2, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         if (str == null) {
-            ImageUtils.missingField(jsonReader2, "");
+            ImageUtils.missingField(jsonReader2, "id");
             throw null;
         }
         if (str2 == null) {
@@ -46,19 +46,19 @@ public abstract class SummaryAdapter implements Adapter {
             throw null;
         }
         if (total != null) {
-            return new ResolutionResult(str, str2, total);
+            return new ReviewFilterTopServiceFragment(str, str2, total);
         }
         ImageUtils.missingField(jsonReader2, "reviewsTotal");
         throw null;
     }
 
-    public static void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, ResolutionResult resolutionResult) throws java.io.IOException {
+    public static void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, ReviewFilterTopServiceFragment resolutionResult) throws java.io.IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();
         resolutionResult.getClass();
-        jsonWriter2.name("");
-        Adapter stringAdapter3 = StandardAdapters.STRING;
-        stringAdapter3.toJson(jsonWriter2, adapterContext, resolutionResult.text);
+        jsonWriter2.name("id");
+        Adapter stringAdapter3 = Adapters.StringAdapter;
+        stringAdapter3.toJson(jsonWriter2, adapterContext, resolutionResult.id);
         jsonWriter2.name("name");
         stringAdapter3.toJson(jsonWriter2, adapterContext, resolutionResult.name);
         jsonWriter2.name("reviewsTotal");
