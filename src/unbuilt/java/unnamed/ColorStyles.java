@@ -1,12 +1,4 @@
 package unnamed;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.Alignment;
@@ -35,7 +27,7 @@ import java.util.Map;
 
 import kotlin.collections.ArraysKt;
 
-public final class ColorStyles implements EventHandler, Adapter, ActivityBoundsProvider, Transformer4, ValueParser {
+public final class ColorStyles implements EventHandler, JsonAdapter2, ActivityBoundsProvider, Transformer4, ValueParser {
    public static final ColorStyles KIND_1 = new ColorStyles((byte)1);
    public static final ColorStyles KIND_2 = new ColorStyles((byte)2);
    public static final ColorStyles KIND_3 = new ColorStyles((byte)3);
@@ -505,7 +497,7 @@ public final class ColorStyles implements EventHandler, Adapter, ActivityBoundsP
    }
 
    @Override
-   public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+   public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
       switch (this.kind) {
          case 4:
             throw DescriptorUtils.unknownFieldError(jsonReader, adapterContext, "Input type used in output position");
@@ -711,7 +703,7 @@ public final class ColorStyles implements EventHandler, Adapter, ActivityBoundsP
    }
 
    @Override
-   public final Object parse(com.airbnb.lottie.parser.moshi.JsonReader reader, float scale) throws java.io.IOException {
+   public final Object parse(com.airbnb.lottie.parser.moshi.JsonReader reader, float scale) {
       boolean isArray = reader.C() == 1;
       if (isArray) {
          reader.b();
@@ -812,7 +804,7 @@ public final class ColorStyles implements EventHandler, Adapter, ActivityBoundsP
    }
 
    @Override
-   public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
+   public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object value) {
       switch (this.kind) {
          case 4:
             if (value == null) {
@@ -826,7 +818,7 @@ public final class ColorStyles implements EventHandler, Adapter, ActivityBoundsP
             jsonWriter.getClass();
             adapterContext.getClass();
             challenge.getClass();
-            jsonWriter.value(challenge.label);
+            jsonWriter.stringValue(challenge.label);
             return;
          }
          case 7: {
@@ -834,7 +826,7 @@ public final class ColorStyles implements EventHandler, Adapter, ActivityBoundsP
             jsonWriter.getClass();
             adapterContext.getClass();
             toggle.getClass();
-            jsonWriter.value(toggle.value);
+            jsonWriter.stringValue(toggle.value);
             return;
          }
          case 8: {
@@ -849,41 +841,41 @@ public final class ColorStyles implements EventHandler, Adapter, ActivityBoundsP
             UiHelpers3 configToken = request.configToken;
             if (capabilities instanceof Present) {
                jsonWriter.name("capabilities");
-               Adapter codec = new ListAdapter(KIND_7);
+               JsonAdapter2 codec = new ListAdapter(KIND_7);
                Object capabilityValue = ((Present)capabilities).value;
                if (capabilityValue == null) {
                   jsonWriter.nullValue();
                } else {
-                  codec.toJson(jsonWriter, adapterContext, capabilityValue);
+                  codec.write(jsonWriter, adapterContext, capabilityValue);
                }
             }
             if (configToken instanceof Present) {
                jsonWriter.name("configToken");
-               Adapters.nullable(Adapters.StringAdapter).writeOptional(jsonWriter, adapterContext, (Present) configToken);
+               Adapters.nullable(Adapters.STRING_VALUE).writeOptional(jsonWriter, adapterContext, (Present) configToken);
             }
             jsonWriter.name("locationSlug");
-            Adapter stringAdapter = Adapters.StringAdapter;
+            StringAdapter stringAdapter = Adapters.STRING;
             stringAdapter.write(jsonWriter, adapterContext, request.locationSlug);
             if (options instanceof Present) {
                jsonWriter.name("options");
-               Adapter codec = new ObjectAdapter(TaggedCodec.INSTANCE_8, false);
+               JsonAdapter2 codec = new LenientAdapter(TaggedCodec.INSTANCE_8, false);
                Object optionsValue = ((Present)options).value;
                if (optionsValue == null) {
                   jsonWriter.nullValue();
                } else {
-                  codec.toJson(jsonWriter, adapterContext, optionsValue);
+                  codec.write(jsonWriter, adapterContext, optionsValue);
                }
             }
             jsonWriter.name("referer");
             // The referer field is always sent as an empty string, whatever the request holds.
-            stringAdapter.toJson(jsonWriter, adapterContext, "");
+            stringAdapter.write(jsonWriter, adapterContext, "");
             if (search instanceof Present) {
                jsonWriter.name("search");
-               Adapters.nullable(Adapters.StringAdapter).writeOptional(jsonWriter, adapterContext, (Present) search);
+               Adapters.nullable(Adapters.STRING_VALUE).writeOptional(jsonWriter, adapterContext, (Present) search);
             }
             if (shouldAutoContinue instanceof Present) {
                jsonWriter.name("shouldAutoContinue");
-               Adapters.nullable(Adapters.BooleanAdapter).writeOptional(jsonWriter, adapterContext, (Present) shouldAutoContinue);
+               Adapters.nullable(Adapters.BOOLEAN).writeOptional(jsonWriter, adapterContext, (Present) shouldAutoContinue);
             }
             return;
          }
@@ -893,10 +885,10 @@ public final class ColorStyles implements EventHandler, Adapter, ActivityBoundsP
             adapterContext.getClass();
             input.getClass();
             jsonWriter.name("cartId");
-            Adapter stringAdapter = Adapters.StringAdapter;
-            stringAdapter.toJson(jsonWriter, adapterContext, input.cartId);
+            StringAdapter stringAdapter = Adapters.STRING;
+            stringAdapter.write(jsonWriter, adapterContext, input.cartId);
             jsonWriter.name("locationSlug");
-            stringAdapter.toJson(jsonWriter, adapterContext, input.locationSlug);
+            stringAdapter.write(jsonWriter, adapterContext, input.locationSlug);
             return;
          }
          case 10: {
@@ -905,12 +897,12 @@ public final class ColorStyles implements EventHandler, Adapter, ActivityBoundsP
             adapterContext.getClass();
             input.getClass();
             jsonWriter.name("cartId");
-            Adapter stringAdapter = Adapters.StringAdapter;
-            stringAdapter.toJson(jsonWriter, adapterContext, input.cartId);
+            StringAdapter stringAdapter = Adapters.STRING;
+            stringAdapter.write(jsonWriter, adapterContext, input.cartId);
             jsonWriter.name("locationSlug");
-            stringAdapter.toJson(jsonWriter, adapterContext, input.locationSlug);
+            stringAdapter.write(jsonWriter, adapterContext, input.locationSlug);
             jsonWriter.name("rewardId");
-            stringAdapter.toJson(jsonWriter, adapterContext, input.rewardId);
+            stringAdapter.write(jsonWriter, adapterContext, input.rewardId);
             return;
          }
          case 11: {
@@ -918,7 +910,7 @@ public final class ColorStyles implements EventHandler, Adapter, ActivityBoundsP
             jsonWriter.getClass();
             adapterContext.getClass();
             format.getClass();
-            jsonWriter.value(format.value);
+            jsonWriter.stringValue(format.value);
             return;
          }
          case 12: {
@@ -927,10 +919,10 @@ public final class ColorStyles implements EventHandler, Adapter, ActivityBoundsP
             adapterContext.getClass();
             input.getClass();
             jsonWriter.name("cartId");
-            Adapter stringAdapter = Adapters.StringAdapter;
-            stringAdapter.toJson(jsonWriter, adapterContext, input.cartId);
+            StringAdapter stringAdapter = Adapters.STRING;
+            stringAdapter.write(jsonWriter, adapterContext, input.cartId);
             jsonWriter.name("locationSlug");
-            stringAdapter.toJson(jsonWriter, adapterContext, input.locationSlug);
+            stringAdapter.write(jsonWriter, adapterContext, input.locationSlug);
             return;
          }
          case 13: {
@@ -939,21 +931,21 @@ public final class ColorStyles implements EventHandler, Adapter, ActivityBoundsP
             adapterContext.getClass();
             input.getClass();
             jsonWriter.name("cartId");
-            Adapter stringAdapter = Adapters.StringAdapter;
+            StringAdapter stringAdapter = Adapters.STRING;
             stringAdapter.write(jsonWriter, adapterContext, input.cartId);
             jsonWriter.name("locationSlug");
             stringAdapter.write(jsonWriter, adapterContext, input.locationSlug);
             UiHelpers3 payments = input.payments;
             if (payments instanceof Present) {
                jsonWriter.name("payments");
-               Adapter codec = new ListAdapter(
-                  new ObjectAdapter(ValueSerializer.PAYMENT_INPUT, false)
+               JsonAdapter2 codec = new ListAdapter(
+                  new LenientAdapter(ValueSerializer.PAYMENT_INPUT, false)
                );
                Object paymentsValue = ((Present)payments).value;
                if (paymentsValue == null) {
                   jsonWriter.nullValue();
                } else {
-                  codec.toJson(jsonWriter, adapterContext, paymentsValue);
+                  codec.write(jsonWriter, adapterContext, paymentsValue);
                }
             }
             return;
@@ -968,19 +960,19 @@ public final class ColorStyles implements EventHandler, Adapter, ActivityBoundsP
             UiHelpers3 firstTouchAt = input.firstTouchAt;
             if (cartId instanceof Present) {
                jsonWriter.name("cartId");
-               Adapters.nullable(Adapters.StringAdapter).writeOptional(jsonWriter, adapterContext, (Present) cartId);
+               Adapters.nullable(Adapters.STRING_VALUE).writeOptional(jsonWriter, adapterContext, (Present) cartId);
             }
             jsonWriter.name("clientChannelType");
-            jsonWriter.value(input.clientChannelType.value);
+            jsonWriter.stringValue(input.clientChannelType.value);
             if (firstTouchAt instanceof Present) {
                jsonWriter.name("firstTouchAt");
-               Adapters.nullable(Adapters.StringAdapter).writeOptional(jsonWriter, adapterContext, (Present) firstTouchAt);
+               Adapters.nullable(Adapters.STRING_VALUE).writeOptional(jsonWriter, adapterContext, (Present) firstTouchAt);
             }
             jsonWriter.name("locationSlug");
-            Adapters.StringAdapter.toJson(jsonWriter, adapterContext, input.locationSlug);
+            Adapters.STRING.write(jsonWriter, adapterContext, input.locationSlug);
             if (note instanceof Present) {
                jsonWriter.name("note");
-               Adapters.nullable(Adapters.StringAdapter).writeOptional(jsonWriter, adapterContext, (Present) note);
+               Adapters.nullable(Adapters.STRING_VALUE).writeOptional(jsonWriter, adapterContext, (Present) note);
             }
             return;
          }
@@ -990,18 +982,18 @@ public final class ColorStyles implements EventHandler, Adapter, ActivityBoundsP
             adapterContext.getClass();
             boundingBox.getClass();
             jsonWriter.name("bottomRight");
-            Adapter pointAdapter = ValueCodec2.kindEight;
-            Adapter stringAdapter = Adapters.StringAdapter;
+            JsonAdapter2 pointAdapter = ValueCodec2.kindEight;
+            StringAdapter stringAdapter = Adapters.STRING;
             GeoPointInput point = boundingBox.bottomRight;
             // Each corner is wrapped in its own object, with the point adapter writing only that
             // object's fields.
             jsonWriter.beginObject();
-            pointAdapter.toJson(jsonWriter, adapterContext, point);
+            pointAdapter.write(jsonWriter, adapterContext, point);
             jsonWriter.endObject();
             jsonWriter.name("topLeft");
             GeoPointInput topLeft = boundingBox.topLeft;
             jsonWriter.beginObject();
-            pointAdapter.toJson(jsonWriter, adapterContext, topLeft);
+            pointAdapter.write(jsonWriter, adapterContext, topLeft);
             jsonWriter.endObject();
             return;
          }
@@ -1015,27 +1007,27 @@ public final class ColorStyles implements EventHandler, Adapter, ActivityBoundsP
             UiHelpers3 checkout = input.checkout;
             if (adyen instanceof Present) {
                jsonWriter.name("adyen");
-               Adapter codec = new ObjectAdapter(TaggedCodec.INSTANCE_20, false);
+               JsonAdapter2 codec = new LenientAdapter(TaggedCodec.INSTANCE_20, false);
                Object adyenValue = ((Present)adyen).value;
                if (adyenValue == null) {
                   jsonWriter.nullValue();
                } else {
-                  codec.toJson(jsonWriter, adapterContext, adyenValue);
+                  codec.write(jsonWriter, adapterContext, adyenValue);
                }
             }
             if (checkout instanceof Present) {
                jsonWriter.name("checkout");
-               Adapter codec = new ObjectAdapter(TypeSerializer.TAG_20, false);
+               JsonAdapter2 codec = new LenientAdapter(TypeSerializer.TAG_20, false);
                Object checkoutValue = ((Present)checkout).value;
                if (checkoutValue == null) {
                   jsonWriter.nullValue();
                } else {
-                  codec.toJson(jsonWriter, adapterContext, checkoutValue);
+                  codec.write(jsonWriter, adapterContext, checkoutValue);
                }
             }
             if (shouldReportSettledPayment instanceof Present) {
                jsonWriter.name("shouldReportSettledPayment");
-               Adapters.nullable(Adapters.BooleanAdapter).writeOptional(jsonWriter, adapterContext, (Present) shouldReportSettledPayment);
+               Adapters.nullable(Adapters.BOOLEAN).writeOptional(jsonWriter, adapterContext, (Present) shouldReportSettledPayment);
             }
             return;
          }
@@ -1045,22 +1037,22 @@ public final class ColorStyles implements EventHandler, Adapter, ActivityBoundsP
             adapterContext.getClass();
             input.getClass();
             jsonWriter.name("componentId");
-            Adapter stringAdapter = Adapters.StringAdapter;
-            stringAdapter.toJson(jsonWriter, adapterContext, input.componentId);
+            StringAdapter stringAdapter = Adapters.STRING;
+            stringAdapter.write(jsonWriter, adapterContext, input.componentId);
             jsonWriter.name("contentLengthBytes");
-            Adapter integerAdapter = Adapters.IntAdapter;
+            IntegerAdapter integerAdapter = Adapters.INTEGER;
             // This helper writes the length, then emits the next field name, contentType. Its
             // value is written on the following line.
             WriterSupport.writeValueThenName(input.contentLengthBytes, integerAdapter, jsonWriter, adapterContext, "contentType");
-            stringAdapter.toJson(jsonWriter, adapterContext, input.contentType);
+            stringAdapter.write(jsonWriter, adapterContext, input.contentType);
             jsonWriter.name("fileName");
-            stringAdapter.toJson(jsonWriter, adapterContext, input.fileName);
+            stringAdapter.write(jsonWriter, adapterContext, input.fileName);
             jsonWriter.name("formId");
-            stringAdapter.toJson(jsonWriter, adapterContext, input.formId);
+            stringAdapter.write(jsonWriter, adapterContext, input.formId);
             jsonWriter.name("formVersionId");
-            stringAdapter.toJson(jsonWriter, adapterContext, input.formVersionId);
+            stringAdapter.write(jsonWriter, adapterContext, input.formVersionId);
             jsonWriter.name("sha256");
-            stringAdapter.toJson(jsonWriter, adapterContext, input.sha256);
+            stringAdapter.write(jsonWriter, adapterContext, input.sha256);
             return;
          }
          case 23: {
@@ -1069,11 +1061,11 @@ public final class ColorStyles implements EventHandler, Adapter, ActivityBoundsP
             adapterContext.getClass();
             input.getClass();
             jsonWriter.name("contentLengthBytes");
-            Adapter integerAdapter = Adapters.IntAdapter;
+            IntegerAdapter integerAdapter = Adapters.INTEGER;
             WriterSupport.writeValueThenName(input.contentLengthBytes, integerAdapter, jsonWriter, adapterContext, "contentType");
-            Adapter stringAdapter = Adapters.StringAdapter;
+            StringAdapter stringAdapter = Adapters.STRING;
             // The content type is always sent as image/svg+xml, whatever the input holds.
-            stringAdapter.toJson(jsonWriter, adapterContext, "image/svg+xml");
+            stringAdapter.write(jsonWriter, adapterContext, "image/svg+xml");
             jsonWriter.name("formRequestId");
             stringAdapter.write(jsonWriter, adapterContext, input.formRequestId);
             return;
@@ -1084,11 +1076,11 @@ public final class ColorStyles implements EventHandler, Adapter, ActivityBoundsP
             adapterContext.getClass();
             input.getClass();
             jsonWriter.name("conversationId");
-            Adapters.StringAdapter.toJson(jsonWriter, adapterContext, input.conversationId);
+            Adapters.STRING.write(jsonWriter, adapterContext, input.conversationId);
             UiHelpers3 lastDelivered = input.lastDeliveredMessageId;
             if (lastDelivered instanceof Present) {
                jsonWriter.name("lastDeliveredMessageId");
-               Adapters.nullable(Adapters.StringAdapter).writeOptional(jsonWriter, adapterContext, (Present) lastDelivered);
+               Adapters.nullable(Adapters.STRING_VALUE).writeOptional(jsonWriter, adapterContext, (Present) lastDelivered);
             }
             return;
          }
@@ -1100,16 +1092,16 @@ public final class ColorStyles implements EventHandler, Adapter, ActivityBoundsP
             UiHelpers3 caption = input.caption;
             if (caption instanceof Present) {
                jsonWriter.name("caption");
-               Adapters.nullable(Adapters.StringAdapter).writeOptional(jsonWriter, adapterContext, (Present) caption);
+               Adapters.nullable(Adapters.STRING_VALUE).writeOptional(jsonWriter, adapterContext, (Present) caption);
             }
             jsonWriter.name("uploadIds");
-            Adapter stringAdapter = Adapters.StringAdapter;
+            StringAdapter stringAdapter = Adapters.STRING;
             Iterable uploadIds = input.uploadIds;
             // uploadIds is always written as an array, even when it is empty. Each id is written
             // as a non-null string.
             jsonWriter.beginArray();
             for (Object id : uploadIds) {
-               stringAdapter.toJson(jsonWriter, adapterContext, id);
+               stringAdapter.write(jsonWriter, adapterContext, id);
             }
             jsonWriter.endArray();
             return;
@@ -1124,32 +1116,32 @@ public final class ColorStyles implements EventHandler, Adapter, ActivityBoundsP
             UiHelpers3 image = body.image;
             if (document instanceof Present) {
                jsonWriter.name("document");
-               Adapter codec = new ObjectAdapter(KIND_25, false);
+               JsonAdapter2 codec = new LenientAdapter(KIND_25, false);
                Object docValue = ((Present)document).value;
                if (docValue == null) {
                   jsonWriter.nullValue();
                } else {
-                  codec.toJson(jsonWriter, adapterContext, docValue);
+                  codec.write(jsonWriter, adapterContext, docValue);
                }
             }
             if (image instanceof Present) {
                jsonWriter.name("image");
-               Adapter codec = new ObjectAdapter(TypeSerializer.TAG_25, false);
+               JsonAdapter2 codec = new LenientAdapter(TypeSerializer.TAG_25, false);
                Object imageValue = ((Present)image).value;
                if (imageValue == null) {
                   jsonWriter.nullValue();
                } else {
-                  codec.toJson(jsonWriter, adapterContext, imageValue);
+                  codec.write(jsonWriter, adapterContext, imageValue);
                }
             }
             if (text instanceof Present) {
                jsonWriter.name("text");
-               Adapter codec = new ObjectAdapter(TaggedCodec.INSTANCE_27, false);
+               JsonAdapter2 codec = new LenientAdapter(TaggedCodec.INSTANCE_27, false);
                Object textValue = ((Present)text).value;
                if (textValue == null) {
                   jsonWriter.nullValue();
                } else {
-                  codec.toJson(jsonWriter, adapterContext, textValue);
+                  codec.write(jsonWriter, adapterContext, textValue);
                }
             }
             return;
@@ -1162,11 +1154,11 @@ public final class ColorStyles implements EventHandler, Adapter, ActivityBoundsP
             adapterContext.getClass();
             payload.getClass();
             jsonWriter.name("contentLength");
-            Adapter integerAdapter = Adapters.IntAdapter;
+            IntegerAdapter integerAdapter = Adapters.INTEGER;
             WriterSupport.writeValueThenName(payload.contentLengthBytes, integerAdapter, jsonWriter, adapterContext, "fileName");
-            Adapters.StringAdapter.toJson(jsonWriter, adapterContext, payload.fileName);
+            Adapters.STRING.write(jsonWriter, adapterContext, payload.fileName);
             jsonWriter.name("type");
-            jsonWriter.value(payload.type.value);
+            jsonWriter.stringValue(payload.type.value);
             return;
          }
       }

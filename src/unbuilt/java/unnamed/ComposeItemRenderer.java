@@ -1,6 +1,4 @@
 package unnamed;
-
-import com.apollographql.apollo.api.Adapter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -374,7 +372,7 @@ public final class ComposeItemRenderer implements ComposableLambda14 {
                     String imageUrl = locationSelectionItem.imageUrl;
                     // A null imageUrl becomes an empty string, so the card always gets a
                     // one-element list.
-                    Adapter of = ListUtils.of(new String[]{imageUrl != null ? imageUrl : ""});
+                    JsonAdapter2 of = ListUtils.of(new String[]{imageUrl != null ? imageUrl : ""});
                     Double d2 = locationSelectionItem.rating;
                     String str13 = locationSelectionItem.ratingText;
                     Object[] objArr2 = {locationSelectionItem.distance};

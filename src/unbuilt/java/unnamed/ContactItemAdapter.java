@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes EmployeeData by field name; selectName indices follow the order of FIELD_NAMES.
  */
-public abstract class ContactItemAdapter {
+public abstract class ContactItemAdapter implements Adapter {
 
     public static final List FIELD_NAMES;
 
@@ -161,7 +161,7 @@ public abstract class ContactItemAdapter {
 
         writer.name("caption");
 
-        Adapter nullableStringType = Adapters.NullableStringAdapter;
+        NullableAdapter nullableStringType = Adapters.NullableStringAdapter;
         nullableStringType.toJson(writer, context, value.caption);
 
         writer.name("avatar");
@@ -186,7 +186,7 @@ public abstract class ContactItemAdapter {
 
         Adapter isDisabledType = Adapters.StringAdapter;
         // Booleans are written directly even though a string adapter is fetched above.
-        writer.value(value.isDisabled);
+        writer.booleanValue(value.isDisabled);
 
         writer.name("action");
 
@@ -214,7 +214,7 @@ public abstract class ContactItemAdapter {
 
         writer.name("isSelected");
 
-        writer.value(value.isSelected);
+        writer.booleanValue(value.isSelected);
 
         writer.name("previewAction");
 

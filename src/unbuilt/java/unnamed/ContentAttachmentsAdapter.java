@@ -28,7 +28,7 @@ public final class ContentAttachmentsAdapter implements Adapter {
         reader.getClass();
         customScalarAdapters.getClass();
         String str = null;
-        ArrayList arrayList = null;
+        List arrayList = null;
         while (true) {
             // Loops until a field name outside content or attachments ends the object.
             int iSelectName = reader.selectName(fieldNames);
@@ -42,7 +42,7 @@ public final class ContentAttachmentsAdapter implements Adapter {
                     throw null;
                 }
                 // Attachment elements must not be null; a null element fails the whole read.
-                ObjectAdapter elementAdapter = new ObjectAdapter(FileAttachmentAdapter.INSTANCE, false);
+                NullableAdapter elementAdapter = new ObjectAdapter(FileAttachmentAdapter.INSTANCE, false);
                 reader.beginArray();
                 arrayList = new ArrayList();
                 try {
@@ -59,7 +59,7 @@ public final class ContentAttachmentsAdapter implements Adapter {
                     throw e;
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.STRING_VALUE.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -72,7 +72,7 @@ public final class ContentAttachmentsAdapter implements Adapter {
         value2.getClass();
         writer.name("content");
         // Uses the nullable string adapter, so null content is written as null.
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.content);
+        Adapters.STRING_VALUE.toJson(writer, customScalarAdapters, value2.content);
         writer.name("attachments");
         Adapter elementAdapter = FileAttachmentAdapter.INSTANCE;
         Iterable attachments = value2.attachments;

@@ -26,11 +26,11 @@ public final class CustomerConnectPresignUploadAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         CustomerConnectPresignUpload customerConnectPresignUpload = null;
         while(true) {
-            switch(reader.selectName(CustomerConnectPresignUploadAdapter.RESPONSE_NAMES)) {
+            switch(reader.i0(CustomerConnectPresignUploadAdapter.RESPONSE_NAMES)) {
                 case 0: {
                     PresignUploadAdapter presignUploadAdapter = PresignUploadAdapter.INSTANCE;
                     StringType stringAdapter = StringAdapter.a;
-                    ObjectAdapter nullableAdapter = new ObjectAdapter(presignUploadAdapter, false);
+                    NullableAdapter nullableAdapter = new ObjectAdapter(presignUploadAdapter, false);
                     Object value;
                     // An explicit JSON null is consumed here so that the nested adapter only sees
                     // objects.
@@ -54,14 +54,14 @@ public final class CustomerConnectPresignUploadAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PresignUploadData data = (PresignUploadData) value;
-        writer.name("customerConnectPresignUpload");
+        writer.t0("customerConnectPresignUpload");
         PresignUploadAdapter presignUploadAdapter = PresignUploadAdapter.INSTANCE;
         StringType stringAdapter = StringAdapter.a;
-        ObjectAdapter nullableAdapter = new ObjectAdapter(presignUploadAdapter, false);
+        NullableAdapter nullableAdapter = new ObjectAdapter(presignUploadAdapter, false);
         CustomerConnectPresignUpload upload = data.customerConnectPresignUpload;
         // A null upload is written as a JSON null value.
         if (upload == null) {
-            writer.nullValue();
+            writer.p0();
             return;
         }
         nullableAdapter.toJson(writer, customScalarAdapters, upload);

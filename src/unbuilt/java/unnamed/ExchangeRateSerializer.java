@@ -1,17 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapters;
-
-import com.apollographql.apollo.api.ObjectAdapter;
-
-import com.apollographql.apollo.api.Assertions;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -19,14 +7,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for ConfigurableAmount2; all three fields are required on read.
  */
-public final class ExchangeRateSerializer implements Adapter {
+public final class ExchangeRateSerializer implements JsonAdapter3 {
 
     public static final ExchangeRateSerializer INSTANCE = new ExchangeRateSerializer();
 
     public static final List<String> fieldNames = CollectionsKt.listOf("exchangeRateLabel", "pointsToSpend", "step");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public final Object deserialize(JsonReader3 reader, AdapterContext context) {
         String label = null;
         PointsToSpend pointsToSpend = null;
         PointsValue step = null;
@@ -37,27 +25,27 @@ public final class ExchangeRateSerializer implements Adapter {
         while (true) {
             int selector = reader.selectName(fieldNames);
             if (selector == 0) {
-                label = (String) Adapters.StringAdapter.fromJson(reader, context);
+                label = (String) StringAdapter.INSTANCE.deserialize(reader, context);
             } else if (selector == 1) {
                 MinMaxDefaultAdapter adapter = MinMaxDefaultAdapter.INSTANCE;
                 // Wrapped in NullableAdapter so an explicit JSON null is read as null, which the
                 // checks below then reject as missing.
-                pointsToSpend = (PointsToSpend) new ObjectAdapter(adapter, false).fromJson(reader, context);
+                pointsToSpend = (PointsToSpend) new NullableAdapter(adapter, false).deserialize(reader, context);
             } else if (selector == 2) {
                 PointsValueSerializer2 serializer = PointsValueSerializer2.instance;
-                step = (PointsValue) new ObjectAdapter(serializer, false).fromJson(reader, context);
+                step = (PointsValue) new NullableAdapter(serializer, false).deserialize(reader, context);
             } else {
                 // Checks run in field order, so only the first absent field is reported.
                 if (label == null) {
-                    Assertions.missingField(reader, "exchangeRateLabel");
+                    JsonUtils.throwMissingField(reader, "exchangeRateLabel");
                     throw null;
                 }
                 if (pointsToSpend == null) {
-                    Assertions.missingField(reader, "pointsToSpend");
+                    JsonUtils.throwMissingField(reader, "pointsToSpend");
                     throw null;
                 }
                 if (step == null) {
-                    Assertions.missingField(reader, "step");
+                    JsonUtils.throwMissingField(reader, "step");
                     throw null;
                 }
 
@@ -67,7 +55,7 @@ public final class ExchangeRateSerializer implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+    public final void serialize(JsonWriter2 writer, AdapterContext context, Object value) {
         ConfigurableAmount2 amount = (ConfigurableAmount2) value;
 
         writer.getClass();
@@ -75,24 +63,24 @@ public final class ExchangeRateSerializer implements Adapter {
         amount.getClass();
 
         writer.name("exchangeRateLabel");
-        Adapters.StringAdapter.toJson(writer, context, amount.exchangeRateLabel);
+        StringAdapter.INSTANCE.serialize(writer, context, amount.exchangeRateLabel);
 
         // The nested value is written between beginArray and endObject calls; readers must accept
         // exactly this output, so both calls change together if at all.
         writer.name("pointsToSpend");
-        Adapter adapter = MinMaxDefaultAdapter.INSTANCE;
+        JsonAdapter3 adapter = MinMaxDefaultAdapter.INSTANCE;
         PointsToSpend toSpend = amount.pointsToSpend;
         writer.beginArray();
-        adapter.toJson(writer, context, toSpend);
+        adapter.serialize(writer, context, toSpend);
         writer.endObject();
 
         // Written with the same begin and end pair as pointsToSpend, so both nested values stay in
         // one format.
         writer.name("step");
-        Adapter serializer = PointsValueSerializer2.instance;
+        JsonAdapter3 serializer = PointsValueSerializer2.instance;
         PointsValue step = amount.step;
         writer.beginArray();
-        serializer.toJson(writer, context, step);
+        serializer.serialize(writer, context, step);
         writer.endObject();
     }
 }

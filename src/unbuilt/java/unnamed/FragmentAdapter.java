@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
@@ -13,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads a required __typename and then a BookingFlowPrice fragment from the same object.
  */
-public final class FragmentAdapter implements Adapter {
+public final class FragmentAdapter implements FieldAdapter {
     public static final FragmentAdapter INSTANCE;
     public static final List TYPENAME_NAMES;
 
@@ -23,7 +20,7 @@ public final class FragmentAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
+    public final Object fromJson(final ResponseReader reader, final CustomScalarAdapters context) {
         String typename = null;
 
         reader.getClass();
@@ -52,7 +49,7 @@ public final class FragmentAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters context, final Object o) throws java.io.IOException {
+    public final void toJson(final ResponseWriter jsonWriter, final CustomScalarAdapters context, final Object o) {
         final Price price = (Price) o;
 
         jsonWriter.getClass();
@@ -60,9 +57,9 @@ public final class FragmentAdapter implements Adapter {
         price.getClass();
 
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, context, price.__typename);
+        Adapters.StringAdapter.toJson(jsonWriter, context, price.typename);
 
-        final List names = BookingFlowPriceAdapter.RESPONSE_NAMES;
+        final List names = BookingFlowPriceAdapter.NAMES;
         // Writes the fragment fields straight after __typename into the same object.
         BookingFlowPriceAdapter.toJson(jsonWriter, context, price.bookingFlowPriceFragment);
     }

@@ -63,7 +63,7 @@ public final class InterpolatedTextAdapter10 implements Adapter {
                             throw null;
                         }
                         // Elements are read as non-nullable, so a null element fails the read.
-                        Adapter elementAdapter = new ObjectAdapter(TextAccentAdapter.INSTANCE, false);
+                        NullableAdapter elementAdapter = new ObjectAdapter(TextAccentAdapter.INSTANCE, false);
                         reader.beginArray();
                         // A repeated interpolations key replaces the earlier list instead of
                         // appending to it.

@@ -90,7 +90,7 @@ public final class LocationReviewAdapter implements Adapter {
             // full object.
             default: {
                reader.rewind();
-               ReviewImageRenditionsFragment renditions = ImageSizesAdapter.fromJson(reader, context);
+               Extras renditions = ImageSizesAdapter.fromJson(reader, context);
                // __typename, id, review and services are required; slug, location id and title may
                // stay null.
                if (typeName == null) {

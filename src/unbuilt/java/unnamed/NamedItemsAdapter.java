@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.MapJsonWriter;
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -55,7 +54,7 @@ public final class NamedItemsAdapter implements Adapter {
                      return new Category4(primaryText, name, description, items);
                   }
 
-                  ObjectAdapter itemAdapter = new ObjectAdapter(CardActionAdapter.INSTANCE, true);
+                  NullableAdapter itemAdapter = new ObjectAdapter(CardActionAdapter.INSTANCE, true);
                   reader.rewind();
                   items = new ArrayList();
 
@@ -77,7 +76,7 @@ public final class NamedItemsAdapter implements Adapter {
                   }
                }
 
-               description = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+               description = (String)StringAdapter.NULLABLE_INSTANCE.fromJson(reader, context);
                continue;
             }
 
@@ -101,25 +100,25 @@ public final class NamedItemsAdapter implements Adapter {
       writer.name("name");
       stringAdapter.toJson(writer, context, category.name);
       writer.name("description");
-      Adapters.NullableStringAdapter.toJson(writer, context, category.description);
+      StringAdapter.NULLABLE_INSTANCE.toJson(writer, context, category.description);
       writer.name("items");
       CardActionAdapter itemAdapter = CardActionAdapter.INSTANCE;
       Iterable items = category.items;
       writer.beginArray();
 
       for(Object item : items) {
-         if(!(writer instanceof MapJsonWriter)) {
-            MapJsonWriter treeWriter = new MapJsonWriter();
+         if(!(writer instanceof JsonTreeWriter)) {
+            JsonTreeWriter treeWriter = new JsonTreeWriter();
             treeWriter.beginObject();
             itemAdapter.toJson(treeWriter, context, item);
             treeWriter.endObject();
             Object root = treeWriter.root();
             root.getClass();
-            CoroutineLauncher2.writeTo(writer, root);
+            CoroutineLauncher.writeTo(writer, root);
             continue;
          }
 
-         MapJsonWriter treeWriter = (MapJsonWriter)writer;
+         JsonTreeWriter treeWriter = (JsonTreeWriter)writer;
          treeWriter.beginObject();
          itemAdapter.toJson(writer, context, item);
          treeWriter.endObject();

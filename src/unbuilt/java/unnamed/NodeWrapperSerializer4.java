@@ -1,13 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -15,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for an edge object whose only required key is "node".
  */
-public final class NodeWrapperSerializer4 implements Adapter {
+public final class NodeWrapperSerializer4 implements JsonAdapter2 {
     public static final NodeWrapperSerializer4 INSTANCE;
     public static final List KEYS;
 
@@ -26,14 +18,14 @@ public final class NodeWrapperSerializer4 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader2, CustomScalarAdapters ctx2) throws java.io.IOException {
+    public final Object fromJson(JsonReader2 reader2, AdapterContext ctx2) {
         reader2.getClass();
         ctx2.getClass();
 
         List KEYS2 = KEYS;
 
         NodeAdapter nodeAdapter = NodeAdapter.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
+        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
 
         GraphNode graphNode = null;
         while (true) {
@@ -41,7 +33,7 @@ public final class NodeWrapperSerializer4 implements Adapter {
             int select = reader2.selectName(KEYS2);
             if (select == 0) {
                 // The node is read leniently, without leaving the current object.
-                ObjectAdapter adapter = new ObjectAdapter(nodeAdapter, true);
+                LenientAdapter adapter = new LenientAdapter(nodeAdapter, true);
 
                 GraphNode obj = (GraphNode) adapter.fromJson(reader2, ctx2);
                 graphNode = obj;
@@ -59,7 +51,7 @@ public final class NodeWrapperSerializer4 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer2, CustomScalarAdapters ctx2, Object data) throws java.io.IOException {
+    public final void toJson(JsonWriter2 writer2, AdapterContext ctx2, Object data) {
         GraphEdge5 graphEdge = (GraphEdge5) data;
 
         writer2.getClass();
@@ -69,7 +61,7 @@ public final class NodeWrapperSerializer4 implements Adapter {
         writer2.name("node");
 
         NodeAdapter nodeAdapter = NodeAdapter.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
+        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
 
         GraphNode node = graphEdge.node;
 

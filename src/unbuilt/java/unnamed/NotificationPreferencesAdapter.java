@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class NotificationPreferencesAdapter {
+public abstract class NotificationPreferencesAdapter implements Adapter {
    public static final List<String> FIELD_NAMES;
 
    static {

@@ -43,7 +43,7 @@ public final class PagedEdgesAdapter2 implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // Edges are non-null elements: each one is read through a NullableAdapter created
                 // with false.
-                ObjectAdapter nullableEdgeAdapter = new ObjectAdapter(edgeAdapter, false);
+                NullableAdapter nullableEdgeAdapter = new ObjectAdapter(edgeAdapter, false);
                 reader.rewind();
                 ArrayList edgeList = new ArrayList();
                 edges = edgeList;
@@ -81,7 +81,7 @@ public final class PagedEdgesAdapter2 implements Adapter {
             } else {
                 // total is read as an Integer, so a missing value leaves it null and fails
                 // validation.
-                total = (Integer) Adapters.IntAdapter.fromJson(reader, adapterContext);
+                total = (Integer) StringAdapter.integerAdapter.fromJson(reader, adapterContext);
             }
         }
     }
@@ -116,6 +116,6 @@ public final class PagedEdgesAdapter2 implements Adapter {
         }
         writer.endArray();
         writer.name("total");
-        Adapters.IntAdapter.toJson(writer, adapterContext, connection.total);
+        StringAdapter.integerAdapter.toJson(writer, adapterContext, connection.total);
     }
 }

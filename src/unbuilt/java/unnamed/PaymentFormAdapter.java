@@ -126,7 +126,7 @@ public abstract class PaymentFormAdapter implements Adapter {
             bufferedWriter.beginArray();
             typenameWrapperAdapter4.toJson(bufferedWriter, context, closeAction);
             bufferedWriter.endObject();
-            Object c = bufferedWriter.root();
+            Object c = bufferedWriter.result();
             c.getClass();
             CoroutineLauncher2.writeRaw(writer, c);
         } else {
@@ -136,7 +136,7 @@ public abstract class PaymentFormAdapter implements Adapter {
             bufferedJsonWriter.endObject();
         }
         writer.name("description");
-        Adapter nullableAdapter = Adapters.NullableStringAdapter;
+        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(writer, context, value.description);
         writer.name("error");
         nullableAdapter.toJson(writer, context, value.error);

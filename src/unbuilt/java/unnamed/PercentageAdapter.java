@@ -34,7 +34,7 @@ public final class PercentageAdapter implements Adapter {
                 formattedPercent = (String) Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             } else if (idx == 1) {
-                percent = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                percent = (Integer) StringAdapter.INTEGER.fromJson(reader, context);
                 continue;
             } else if (idx == 2) {
                 NullableAdapter fieldCodec =
@@ -70,7 +70,7 @@ public final class PercentageAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, context, o.formattedPercent);
 
         writer.name("percent");
-        SchemaUtils.writeValue(o.percent, Adapters.IntAdapter, writer, context, "");
+        SchemaUtils.writeValue(o.percent, StringAdapter.INTEGER, writer, context, "");
 
         writer.beginArray();
         MoneyAdapter9.INSTANCE.toJson(writer, context, o.tip);

@@ -1,17 +1,10 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ProfileAdapter2 implements Adapter {
+public final class ProfileAdapter2 implements JsonAdapter2 {
 
     public static final ProfileAdapter2 INSTANCE = new ProfileAdapter2();
     public static final List FIELD_NAMES;
@@ -21,7 +14,7 @@ public final class ProfileAdapter2 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public final Object read(JsonReader2 reader, AdapterContext context) {
         reader.getClass();
         context.getClass();
         String avatarUrl = null;
@@ -31,15 +24,15 @@ public final class ProfileAdapter2 implements Adapter {
             int idx = reader.selectName(FIELD_NAMES);
             switch (idx) {
                 case 0: {
-                    avatarUrl = (String) Adapters.g.fromJson(reader, context);
+                    avatarUrl = (String) Adapters.g.read(reader, context);
                     break;
                 }
                 case 1: {
-                    name = (String) Adapters.a.fromJson(reader, context);
+                    name = (String) Adapters.a.read(reader, context);
                     break;
                 }
                 case 2: {
-                    initials = (String) Adapters.g.fromJson(reader, context);
+                    initials = (String) Adapters.g.read(reader, context);
                     break;
                 }
                 default: {
@@ -54,7 +47,7 @@ public final class ProfileAdapter2 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
         ProfileValue profile = (ProfileValue) value;
         writer.getClass();
         context.getClass();
@@ -62,13 +55,13 @@ public final class ProfileAdapter2 implements Adapter {
         writer.name("avatarUrl");
         NullableAdapter nullableAdapterWithDefault1 = Adapters.g;
         String avatarUrl = profile.avatarUrl;
-        nullableAdapterWithDefault1.toJson(writer, context, avatarUrl);
+        nullableAdapterWithDefault1.write(writer, context, avatarUrl);
         writer.name("name");
-        Adapter stringAdapter = Adapters.a;
+        StringAdapter stringAdapter = Adapters.a;
         String name = profile.name;
-        stringAdapter.toJson(writer, context, name);
+        stringAdapter.write(writer, context, name);
         writer.name("initials");
         String initials = profile.initials;
-        nullableAdapterWithDefault1.toJson(writer, context, initials);
+        nullableAdapterWithDefault1.write(writer, context, initials);
     }
 }

@@ -1,13 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.Adapter;
-
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -15,14 +7,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes ProfileModal; requiredKeys order sets the indexes that selectName returns.
  */
-public abstract class ProfileModalCodec implements Adapter {
+public abstract class ProfileModalCodec implements JsonAdapter2 {
     public static final List requiredKeys = CollectionsKt.listOf(new String[]{"id", "closeButton", "employeeProfile"});
 
     /**
      * Reads fields in any order until selectName reports no further known key, then checks that
      * all three fields were seen.
      */
-    public static ProfileModal fromJson(JsonReader reader, CustomScalarAdapters adapters) throws java.io.IOException {
+    public static ProfileModal fromJson(JsonInputReader reader, ScalarAdapterRegistry adapters) {
         String id = null;
         ProfileCloseButton closeButton = null;
         EmployeeProfile employeeProfile = null;
@@ -49,24 +41,24 @@ public abstract class ProfileModalCodec implements Adapter {
                         return new ProfileModal(id, closeButton, employeeProfile);
                     }
                     EmployeeProfileCodec employeeProfileCodec = EmployeeProfileCodec.INSTANCE;
-                    Adapter stringAdapter = Adapters.StringAdapter;
+                    StringAdapter stringAdapter = BuiltInAdapters.stringAdapter;
                     // The profile wrapper gets false and the close button wrapper gets true; these
                     // flags must not be swapped.
                     employeeProfile = (EmployeeProfile) new ObjectAdapterWrapper(employeeProfileCodec, false).fromJson(reader, adapters);
                     continue;
                 }
                 CloseButtonCodec closeButtonCodec = CloseButtonCodec.INSTANCE;
-                Adapter stringAdapter = Adapters.StringAdapter;
+                StringAdapter stringAdapter = BuiltInAdapters.stringAdapter;
                 closeButton = (ProfileCloseButton) new ObjectAdapterWrapper(closeButtonCodec, true).fromJson(reader, adapters);
                 continue;
             }
-            id = (String) Adapters.StringAdapter.fromJson(reader, adapters);
+            id = (String) BuiltInAdapters.stringAdapter.fromJson(reader, adapters);
         }
     }
 
-    public static void toJson(JsonWriter writer, CustomScalarAdapters adapters, ProfileModal value) throws java.io.IOException {
+    public static void toJson(JsonOutputWriter writer, ScalarAdapterRegistry adapters, ProfileModal value) {
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, adapters, value.id);
+        BuiltInAdapters.stringAdapter.toJson(writer, adapters, value.id);
         writer.name("closeButton");
         CloseButtonCodec closeButtonCodec = CloseButtonCodec.INSTANCE;
         ProfileCloseButton closeButton = value.closeButton;
@@ -89,7 +81,7 @@ public abstract class ProfileModalCodec implements Adapter {
             mapWriter.endObject();
         }
         writer.name("employeeProfile");
-        Adapter employeeProfileCodec = EmployeeProfileCodec.INSTANCE;
+        JsonAdapter2 employeeProfileCodec = EmployeeProfileCodec.INSTANCE;
         EmployeeProfile employeeProfile = value.employeeProfile;
         // The profile object is opened and closed here because the codec writes only its fields.
         writer.beginObject();

@@ -25,7 +25,7 @@ public final class ReviewDataAdapter implements Adapter {
         reader.getClass();
         context.getClass();
         String text = null;
-        ServiceEmployeeDescriptions serviceEmployeeDescriptions = null;
+        EmployeeDescriptions serviceEmployeeDescriptions = null;
         Integer rating = null;
         ReviewAuthor author = null;
         String dateCaption = null;
@@ -60,7 +60,7 @@ public final class ReviewDataAdapter implements Adapter {
                     } else {
                         value = employeeAdapter.fromJson(reader, context);
                     }
-                    serviceEmployeeDescriptions = (ServiceEmployeeDescriptions) value;
+                    serviceEmployeeDescriptions = (EmployeeDescriptions) value;
                     break;
 
                 default:
@@ -121,7 +121,7 @@ public final class ReviewDataAdapter implements Adapter {
 
         jsonWriter.name("serviceEmployeeDescriptions");
         ObjectAdapter employeeAdapter = new ObjectAdapter(EmployeeDescriptionAdapter.INSTANCE, true);
-        ServiceEmployeeDescriptions employeeValue = review.serviceEmployeeDescriptions;
+        EmployeeDescriptions employeeValue = review.serviceEmployeeDescriptions;
         // A null employee value is written as JSON null.
         if (employeeValue == null) {
             jsonWriter.nullValue();

@@ -1,12 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapters;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.BooleanExpressions;
 
 import java.util.List;
@@ -16,20 +9,20 @@ import java.util.Set;
  * Reads a union by __typename and fills only the fragments whose type condition matches it,
  * leaving the others null.
  */
-public final class SelfCheckoutUnionAdapter3 implements Adapter {
+public final class SelfCheckoutUnionAdapter3 implements JsonAdapter3 {
     public static final SelfCheckoutUnionAdapter3 INSTANCE = new SelfCheckoutUnionAdapter3();
 
     public static final List TYPENAME_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public Object read(JsonReader3 reader, AdapterContext customScalarAdapters) {
         reader.getClass();
         customScalarAdapters.getClass();
         SelfCheckoutActivityPurchaseField purchase = null;
         String typename = null;
         // Reads __typename first; every fragment read below depends on it.
         while (reader.selectName(TYPENAME_KEYS) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) StringAdapter.instance.read(reader, customScalarAdapters);
         }
         if (typename != null) {
             Set possibleTypes = customScalarAdapters.falseVariables;
@@ -40,27 +33,27 @@ public final class SelfCheckoutUnionAdapter3 implements Adapter {
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutOrder"), possibleTypes, typename, typeAliases, null)) {
                 // Steps past the name the reader is positioned on before the fragment adapter
                 // reads its fields.
-                reader.rewind();
+                reader.skipName();
                 statusLink = SelfCheckoutStatusLinkAdapter.read(reader, customScalarAdapters);
             } else {
                 statusLink = null;
             }
             OnSelfCheckoutCompleted2 completed;
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutCompleted"), possibleTypes, typename, typeAliases, null)) {
-                reader.rewind();
+                reader.skipName();
                 completed = TypenameAwareAdapter6.readTypename(reader, customScalarAdapters);
             } else {
                 completed = null;
             }
             SelfCheckoutStatusUrlField appointment;
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutActivityAppointment"), possibleTypes, typename, typeAliases, null)) {
-                reader.rewind();
+                reader.skipName();
                 appointment = SelfCheckoutAppointmentIdAdapter.read(reader, customScalarAdapters);
             } else {
                 appointment = null;
             }
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutActivityPurchase"), possibleTypes, typename, typeAliases, null)) {
-                reader.rewind();
+                reader.skipName();
                 purchase = SelfCheckoutActivityPurchaseAdapter.read(reader, customScalarAdapters);
             }
             return new SelfCheckoutStatusField(typename, statusLink, completed, appointment, purchase);
@@ -71,7 +64,7 @@ public final class SelfCheckoutUnionAdapter3 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
         SelfCheckoutStatusField selfCheckoutStatusField = (SelfCheckoutStatusField) value;
         writer.getClass();
         customScalarAdapters.getClass();

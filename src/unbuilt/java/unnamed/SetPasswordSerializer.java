@@ -1,32 +1,24 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import java.util.List;
 
 /**
  * JSON adapter for a single required "setPassword" object.
  */
-public final class SetPasswordSerializer implements Adapter {
+public final class SetPasswordSerializer implements JsonAdapter2 {
     public static final SetPasswordSerializer INSTANCE;
     public static final List FIELD_NAMES;
 
     @Override
-    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object deserialize(JsonReader2 jsonReader2, AdapterContext adapterContext) {
         jsonReader2.getClass();
         adapterContext.getClass();
         SetPassword o = null;
         // If the field repeats, the last value wins. Keys other than "setPassword" end the loop.
         while (jsonReader2.selectName(SetPasswordSerializer.FIELD_NAMES) == 0) {
             SetPasswordFieldSerializer fieldSerializer = SetPasswordFieldSerializer.INSTANCE;
-            Adapter stringAdapter = Adapters.StringAdapter;
-            o = (SetPassword) new ObjectAdapter(fieldSerializer, false).fromJson(jsonReader2, adapterContext);
+            StringAdapter stringAdapter = Adapters.STRING;
+            o = (SetPassword) new LenientAdapter(fieldSerializer, false).deserialize(jsonReader2, adapterContext);
         }
         // A missing or null "setPassword" is treated as an error rather than producing an empty
         // result.
@@ -38,14 +30,14 @@ public final class SetPasswordSerializer implements Adapter {
     }
 
     @Override
-    public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws java.io.IOException {
+    public final void serialize(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
         final SetPasswordData setPasswordData = (SetPasswordData) o;
         jsonWriter2.getClass();
         adapterContext.getClass();
         setPasswordData.getClass();
         jsonWriter2.name("setPassword");
-        Adapter fieldSerializer = SetPasswordFieldSerializer.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
+        JsonAdapter2 fieldSerializer = SetPasswordFieldSerializer.INSTANCE;
+        StringAdapter stringAdapter = Adapters.STRING;
         SetPassword data = setPasswordData.data;
         // The payload is wrapped in its own object under the "setPassword" key.
         jsonWriter2.beginObject();

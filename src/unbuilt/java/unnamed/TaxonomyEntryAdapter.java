@@ -1,13 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
-import com.apollographql.apollo.api.Adapters;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.ArrayList;
@@ -15,7 +7,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TaxonomyEntryAdapter implements Adapter {
+public final class TaxonomyEntryAdapter implements ResponseAdapter {
    public static final TaxonomyEntryAdapter INSTANCE = new TaxonomyEntryAdapter();
    /**
     * Order must match the case indexes in fromJson: selectName returns the position in this list.
@@ -25,7 +17,7 @@ public final class TaxonomyEntryAdapter implements Adapter {
    );
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters ctx) throws java.io.IOException {
+   public final Object fromJson(ResponseReader reader, AdapterSettings ctx) {
       reader.getClass();
       ctx.getClass();
       Boolean isDisabled = null;
@@ -41,7 +33,7 @@ public final class TaxonomyEntryAdapter implements Adapter {
          // checks required fields and builds the result.
          switch (reader.selectName(TaxonomyEntryAdapter.fieldNames)) {
             case 0: {
-               Adapter itemAdapter = Adapters.StringAdapter;
+               StringAdapter itemAdapter = Adapters.string;
                captionLines = CommonUtils.readEmptyList(reader);
                // On a failed item, the rest of the array is skipped and closed before rethrowing,
                // so the reader stays positioned for any caller that recovers.
@@ -62,16 +54,16 @@ public final class TaxonomyEntryAdapter implements Adapter {
                }
             }
             case 1:
-               disabledReason = (String) Adapters.NullableStringAdapter.fromJson(reader, ctx);
+               disabledReason = (String) Adapters.nullableString.fromJson(reader, ctx);
                break;
             case 2:
-               id = (String) Adapters.StringAdapter.fromJson(reader, ctx);
+               id = (String) Adapters.string.fromJson(reader, ctx);
                break;
             case 3:
-               isDisabled = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, ctx);
+               isDisabled = (Boolean) Adapters.nullableBoolean.fromJson(reader, ctx);
                continue;
             case 4:
-               isSelected = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, ctx);
+               isSelected = (Boolean) Adapters.nullableBoolean.fromJson(reader, ctx);
                break;
             case 5: {
                // Unknown raw values map to UNKNOWN__ rather than failing the whole parse.
@@ -99,41 +91,41 @@ public final class TaxonomyEntryAdapter implements Adapter {
                break;
             }
             case 6:
-               title = (String) Adapters.StringAdapter.fromJson(reader, ctx);
+               title = (String) Adapters.string.fromJson(reader, ctx);
                break;
             default: {
                // disabledReason is the only optional field; every other missing field is an error.
                if (captionLines == null) {
-                  Assertions.missingField(reader, "captionLines");
+                  AdapterErrors.throwMissingField(reader, "captionLines");
                   // throwMissingField always throws; this line only ends the branch for the
                   // compiler.
                   throw null;
                }
 
                if (id == null) {
-                  Assertions.missingField(reader, "id");
+                  AdapterErrors.throwMissingField(reader, "id");
                   throw null;
                }
 
                if (isDisabled == null) {
-                  Assertions.missingField(reader, "isDisabled");
+                  AdapterErrors.throwMissingField(reader, "isDisabled");
                   throw null;
                }
 
                boolean disabled = isDisabled;
                if (isSelected == null) {
-                  Assertions.missingField(reader, "isSelected");
+                  AdapterErrors.throwMissingField(reader, "isSelected");
                   throw null;
                }
 
                boolean selected = isSelected;
                if (kind == null) {
-                  Assertions.missingField(reader, "kind");
+                  AdapterErrors.throwMissingField(reader, "kind");
                   throw null;
                }
 
                if (title == null) {
-                  Assertions.missingField(reader, "title");
+                  AdapterErrors.throwMissingField(reader, "title");
                   throw null;
                }
 
@@ -144,13 +136,13 @@ public final class TaxonomyEntryAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters ctx, Object value) throws java.io.IOException {
+   public final void toJson(ResponseWriter writer, AdapterSettings ctx, Object value) {
       Benefit4 benefit = (Benefit4) value;
       writer.getClass();
       ctx.getClass();
       benefit.getClass();
       writer.name("captionLines");
-      Adapter stringAdapter = Adapters.StringAdapter;
+      StringAdapter stringAdapter = Adapters.string;
       Iterable captionLines = benefit.captionLines;
       writer.beginArray();
 
@@ -160,17 +152,17 @@ public final class TaxonomyEntryAdapter implements Adapter {
 
       writer.endArray();
       writer.name("disabledReason");
-      Adapters.NullableStringAdapter.toJson(writer, ctx, benefit.disabledReason);
+      Adapters.nullableString.toJson(writer, ctx, benefit.disabledReason);
       writer.name("id");
       stringAdapter.toJson(writer, ctx, benefit.id);
       writer.name("isDisabled");
       // The booleans are written directly and never go through this adapter.
-      Adapter ignoredAdapter = Adapters.StringAdapter;
-      writer.value(benefit.isDisabled);
+      StringAdapter ignoredAdapter = Adapters.string;
+      writer.booleanValue(benefit.isDisabled);
       writer.name("isSelected");
-      writer.value(benefit.isSelected);
+      writer.booleanValue(benefit.isSelected);
       writer.name("kind");
-      writer.value(benefit.kind.rawValue);
+      writer.stringValue(benefit.kind.rawValue);
       writer.name("title");
       stringAdapter.toJson(writer, ctx, benefit.title);
    }

@@ -1,12 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,19 +7,19 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for a text element with a required id and text and an optional textAccent.
  */
-public final class TextElementSerializer implements Adapter {
+public final class TextElementSerializer implements JsonAdapter2 {
 
     public static final TextElementSerializer INSTANCE = new TextElementSerializer();
 
     public static final List TEXT_ELEMENT_FIELDS = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
         reader.getClass();
         context.getClass();
         String id = null;
         String text = null;
-        StyledTextAccent textAccent = null;
+        TextAccent textAccent = null;
         while (true) {
             int index = reader.selectName(TEXT_ELEMENT_FIELDS);
             if (index != 0) {
@@ -45,7 +38,7 @@ public final class TextElementSerializer implements Adapter {
                         return new Interpolation(id, text, textAccent);
                     }
                     KindAdapter accentAdapter = KindAdapter.KIND_23;
-                    Adapter stringAdapter = Adapters.StringAdapter;
+                    StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
                     Object value;
                     // An explicit JSON null is skipped and stored as null, not passed to the
                     // accent adapter.
@@ -55,30 +48,30 @@ public final class TextElementSerializer implements Adapter {
                     } else {
                         value = accentAdapter.fromJson(reader, context);
                     }
-                    textAccent = (StyledTextAccent) value;
+                    textAccent = (TextAccent) value;
                     continue;
                 }
-                text = (String) Adapters.StringAdapter.fromJson(reader, context);
+                text = (String) Adapters.STRING_ADAPTER.fromJson(reader, context);
                 continue;
             }
-            id = (String) Adapters.StringAdapter.fromJson(reader, context);
+            id = (String) Adapters.STRING_ADAPTER.fromJson(reader, context);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object data) throws java.io.IOException {
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object data) {
         Interpolation interpolation = (Interpolation) data;
         writer.getClass();
         context.getClass();
         interpolation.getClass();
         writer.name("id");
-        Adapter stringAdapter = Adapters.StringAdapter;
+        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
         stringAdapter.toJson(writer, context, interpolation.id);
         writer.name("text");
         stringAdapter.toJson(writer, context, interpolation.text);
         writer.name("textAccent");
         KindAdapter accentAdapter = KindAdapter.KIND_23;
-        StyledTextAccent textAccent = interpolation.textAccent;
+        TextAccent textAccent = interpolation.textAccent;
         // A null accent is still written, as an explicit null under its key.
         if (textAccent == null) {
             writer.nullValue();

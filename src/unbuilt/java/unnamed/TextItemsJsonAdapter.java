@@ -39,7 +39,7 @@ public final class TextItemsJsonAdapter implements Adapter {
             } else {
                 TextAdapter textAdapter = TextAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                Adapter itemAdapter = new ObjectAdapter(textAdapter, false);
+                NullableAdapter itemAdapter = new ObjectAdapter(textAdapter, false);
                 jsonReader2.beginArray();
                 // A present but empty array yields an empty list, which is accepted; only a
                 // missing key fails.

@@ -1,6 +1,4 @@
 package unnamed;
-
-import com.apollographql.apollo.api.Adapter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -33,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
-public abstract class UiHelpers5 implements Adapter {
+public abstract class UiHelpers5 implements JsonAdapter2 {
 
    /**
     * Draws str with the given action and callback inside an outlined, rounded surface that uses

@@ -1,18 +1,10 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class VenueSerializer implements Adapter {
+public final class VenueSerializer implements JsonAdapter2 {
 
     public static final VenueSerializer INSTANCE = new VenueSerializer();
 
@@ -22,14 +14,14 @@ public final class VenueSerializer implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "slug", "address", "coverImage"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        final Adapter NotNullableAdapter = Adapters.StringAdapter;
+    public final Object deserialize(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        final StringAdapter NotNullableAdapter = Adapters.STRING;
 
         final SimpleFormattedAdapter3 simpleFormattedAdapter = SimpleFormattedAdapter3.INSTANCE;
-        final ObjectAdapter stringAdapterNullable = new ObjectAdapter(simpleFormattedAdapter, false);
+        final LenientAdapter stringAdapterNullable = new LenientAdapter(simpleFormattedAdapter, false);
 
         final UrlAdapter40 urlAdapter40 = UrlAdapter40.INSTANCE;
-        final ObjectAdapter nullable = new ObjectAdapter(urlAdapter40, false);
+        final LenientAdapter nullable = new LenientAdapter(urlAdapter40, false);
 
         reader.getClass();
         customScalarAdapters.getClass();
@@ -41,16 +33,16 @@ public final class VenueSerializer implements Adapter {
             int iSelectName = reader.selectName(FIELD_NAMES);
             // Repeated keys overwrite earlier values; the last occurrence wins.
             if (iSelectName == 0) {
-                name = (String) NotNullableAdapter.fromJson(reader, customScalarAdapters);
+                name = (String) NotNullableAdapter.deserialize(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                slug = (String) NotNullableAdapter.fromJson(reader, customScalarAdapters);
+                slug = (String) NotNullableAdapter.deserialize(reader, customScalarAdapters);
             } else if (iSelectName == 2) {
                 // Explicit JSON null is consumed here so the nullable adapters never see it.
-                if (reader.peek() == JsonReader.Token.NULL) {
+                if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     address = null;
                 } else {
-                    address = (Address16) stringAdapterNullable.fromJson(reader, customScalarAdapters);
+                    address = (Address16) stringAdapterNullable.deserialize(reader, customScalarAdapters);
                 }
             } else {
                 // Any index other than 0 to 3 ends the object; unknown keys are assumed handled by
@@ -69,26 +61,26 @@ public final class VenueSerializer implements Adapter {
                         throw null;
                     }
                 }
-                if (reader.peek() == JsonReader.Token.NULL) {
+                if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     coverImage = null;
                 } else {
-                    coverImage = (CoverImage) nullable.fromJson(reader, customScalarAdapters);
+                    coverImage = (CoverImage) nullable.deserialize(reader, customScalarAdapters);
                 }
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void serialize(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
         Venue value2 = (Venue) value;
-        final Adapter NotNullableAdapter = Adapters.StringAdapter;
+        final StringAdapter NotNullableAdapter = Adapters.STRING;
 
         final SimpleFormattedAdapter3 addressType = SimpleFormattedAdapter3.INSTANCE;
-        final ObjectAdapter SimpleFormattedAdapter3Nullable = new ObjectAdapter(addressType, false);
+        final LenientAdapter SimpleFormattedAdapter3Nullable = new LenientAdapter(addressType, false);
 
         final UrlAdapter40 coverImageType = UrlAdapter40.INSTANCE;
-        final ObjectAdapter UrlAdapterNullable = new ObjectAdapter(coverImageType, false);
+        final LenientAdapter UrlAdapterNullable = new LenientAdapter(coverImageType, false);
 
         writer.getClass();
         customScalarAdapters.getClass();
@@ -104,14 +96,14 @@ public final class VenueSerializer implements Adapter {
         if (address16 == null) {
             writer.nullValue();
         } else {
-            SimpleFormattedAdapter3Nullable.toJson(writer, customScalarAdapters, address16);
+            SimpleFormattedAdapter3Nullable.serialize(writer, customScalarAdapters, address16);
         }
         writer.name("coverImage");
         CoverImage coverImage = value2.coverImage;
         if (coverImage == null) {
             writer.nullValue();
         } else {
-            UrlAdapterNullable.toJson(writer, customScalarAdapters, coverImage);
+            UrlAdapterNullable.serialize(writer, customScalarAdapters, coverImage);
         }
     }
 }
