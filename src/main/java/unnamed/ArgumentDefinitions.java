@@ -11,4 +11,5 @@ public abstract class ArgumentDefinitions {
     // Argument definitions the compiled selection holders read under these names.
     public static final CompiledArgumentDefinition autocompleteGeolocationId = new CompiledArgumentDefinition.Builder("autocompleteGeolocationId").build();
     public static final CompiledArgumentDefinition userAddressId = new CompiledArgumentDefinition.Builder("userAddressId").build();
+    public static final CompiledArgumentDefinition bookingFlowInput = new CompiledArgumentDefinition.Builder("input").build();
 }
