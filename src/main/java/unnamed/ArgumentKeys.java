@@ -97,7 +97,6 @@ public abstract class ArgumentKeys {
     public static final CompiledArgumentDefinition maximumMessagesArg = new CompiledArgumentDefinition.Builder("maximumMessages").build();
     public static final CompiledArgumentDefinition employeeIdsArgAlt = new CompiledArgumentDefinition.Builder("employeeIds").build();
     public static final CompiledArgumentDefinition employeeIdsArgument = new CompiledArgumentDefinition.Builder("employeeIds").build();
-    public static final CompiledArgumentDefinition serviceIdsArgument = new CompiledArgumentDefinition.Builder("serviceIds").build();
     public static final CompiledArgumentDefinition giftIdArgument = new CompiledArgumentDefinition.Builder("giftId").build();
     public static final CompiledArgumentDefinition locationSlug = new CompiledArgumentDefinition.Builder("locationSlug").build();
     public static final CompiledArgumentDefinition loyaltyAccountProviderId = new CompiledArgumentDefinition.Builder("providerId").build();

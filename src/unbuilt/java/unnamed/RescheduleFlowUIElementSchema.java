@@ -40,7 +40,7 @@ public abstract class RescheduleFlowUIElementSchema {
         // The buttons fragment applies only when __typename is RescheduleFlowUIElementButton.
         Set possibleTypes = SetsKt.setOf("RescheduleFlowUIElementButton");
         List typeConditions = CollectionsKt.toList(possibleTypes);
-        List actionSelections = RescheduleFlowActionSelections.selections;
+        List actionSelections = RescheduleFlowActionSelections.__selections;
         List buttonSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("RescheduleFlowUIElementButton", typeConditions, CollectionsKt.emptyList(), actionSelections)});
 
         CompiledField titleField = new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
