@@ -5,10 +5,10 @@ import androidx.credentials.exceptions.GetCredentialUnknownException;
 
 public final class CredentialCallbackRunnable implements Runnable {
     public final byte kind;
-    public final FailureListener callback;
+    public final ResultCallback4 callback;
     public final GetCredentialException exception;
 
-    public CredentialCallbackRunnable(FailureListener callback, GetCredentialException exception, byte kind) {
+    public CredentialCallbackRunnable(ResultCallback4 callback, GetCredentialException exception, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.exception = exception;
@@ -23,7 +23,7 @@ public final class CredentialCallbackRunnable implements Runnable {
             // Every kind except 0 substitutes an unknown-error exception when no exception was
             // supplied, so the listener never gets null.
             default:
-                FailureListener listener = this.callback;
+                ResultCallback4 listener = this.callback;
                 GetCredentialException error = this.exception;
                 if (error == null) {
                     error = new GetCredentialUnknownException("No provider data returned");
