@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ConfigHolder9 {
 
-    public final QueryClient dependency;
+    public final ApiClient dependency;
 
-    public ConfigHolder9(QueryClient queryClient) {
+    public ConfigHolder9(ApiClient queryClient) {
         queryClient.getClass();
         this.dependency = queryClient;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SourceHolder8 {
 
-    public final GraphQlClient source;
+    public final ApiClient source;
 
-    public SourceHolder8(GraphQlClient graphQlClient) {
+    public SourceHolder8(ApiClient graphQlClient) {
         // Throws right away if the client is null.
         graphQlClient.getClass();
         this.source = graphQlClient;
