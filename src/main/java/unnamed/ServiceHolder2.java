@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ServiceHolder2 {
-    public final zp0 service;
+    public final ApiClient service;
 
-    public ServiceHolder2(zp0 apolloClient) {
+    public ServiceHolder2(ApiClient apolloClient) {
         // Throws a NullPointerException when apolloClient is null.
         apolloClient.getClass();
         this.service = apolloClient;

@@ -4,9 +4,9 @@ package unnamed;
  * Holds a required context; a null handle fails in the constructor.
  */
 public final class ContextHolder5 {
-    public final ContextHandle context;
+    public final ApiClient context;
 
-    public ContextHolder5(ContextHandle contextHandle) {
+    public ContextHolder5(ApiClient contextHandle) {
         contextHandle.getClass();
         this.context = contextHandle;
     }
