@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SourceHolder {
-    public final DataSource source;
+    public final ApiClient source;
 
-    public SourceHolder(DataSource source) {
+    public SourceHolder(ApiClient source) {
         source.getClass();
         this.source = source;
     }
