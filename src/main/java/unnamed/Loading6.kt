@@ -1,9 +1,9 @@
 package unnamed
 
 internal class Loading6 : ExtendedComponent {
-    override val state: FlowReschedulingAction? = null
-    override val isLoaded: Boolean = false
-    override val isLoading: Boolean = true
+    override fun getState(): RescheduleFlowAction? = null
+    override fun isEnabled(): Boolean = false
+    override fun isActive(): Boolean = true
 
     /**
      * Every Loading6 equals every other, so hashCode must be the same constant for all.

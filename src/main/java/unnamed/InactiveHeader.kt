@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.KeyedState as KeyedItem
+
 /**
  * Equality and hashing use only the key, as with any data class.
  */

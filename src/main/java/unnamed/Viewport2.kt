@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.JsonObjectWrapper as JsonPayload
+
 data class Viewport2(val width: Number, val height: Number) {
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.JsonObjectWrapper as PropertyStorage
+
 data class RequestHeaders(
     val additionalProperties: LinkedHashMap<String, String>
 ) {

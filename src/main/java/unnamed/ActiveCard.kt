@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.KeyedState as KeyedItem
+
 data class ActiveCard(
     val card: PartnerPackageCard
 ) : KeyedItem {

@@ -14,10 +14,10 @@ data class RemoteConfiguration(
     fun toJson(): JsonObjectWrapper = JsonObjectWrapper().apply {
         configId?.let { putString("config_id", it) }
         versionId?.let { putString("version_id", it) }
-        lastModified?.let { putLong("last_modified", it) }
+        lastModified?.let { putNumber(it, "last_modified") }
         // lastSynced is non-null, so last_synced is always present.
-        putLong("last_synced", lastSynced)
-        firstApplied?.let { putLong("first_applied", it) }
+        putNumber(lastSynced, "last_synced")
+        firstApplied?.let { putNumber(it, "first_applied") }
         syncId?.let { putString("sync_id", it) }
     }
 }

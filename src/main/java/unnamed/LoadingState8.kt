@@ -1,9 +1,10 @@
 package unnamed
 
 public class LoadingState : InputMarker {
-    override val closeAction: ActionIdButtonPress? get() = null
-    override val isEnabled: Boolean get() = false
-    override val isReady: Boolean get() = false
+    val closeAction: ActionIdButtonPress? get() = null
+    override fun getSource(): ActionIdButtonPress? = closeAction
+    override fun isEnabled(): Boolean = false
+    override fun isReady(): Boolean = false
 
     /**
      * Every LoadingState is equal to every other, so the constant hash 0 stays consistent.
