@@ -1,10 +1,9 @@
 package unnamed
 
 public class LoadingState : InputMarker {
-    val closeAction: ActionIdButtonPress? get() = null
-    override fun getSource(): ActionIdButtonPress? = closeAction
-    override fun isEnabled(): Boolean = false
-    override fun isReady(): Boolean = false
+    override val closeAction: ActionIdButtonPress? get() = null
+    override val isEnabled: Boolean get() = false
+    override val isReady: Boolean get() = false
 
     /**
      * Every LoadingState is equal to every other, so the constant hash 0 stays consistent.
