@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DatePickerEvent as ContentHolder
+
 /**
  * Carries the newly chosen end time as a content change.
  */

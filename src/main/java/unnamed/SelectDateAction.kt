@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DatePickerEvent as ContentHolder
+
 import java.time.LocalDate
 
 class SelectDateAction(
