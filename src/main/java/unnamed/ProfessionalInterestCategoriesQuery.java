@@ -27,7 +27,7 @@ public final class ProfessionalInterestCategoriesQuery implements Query {
         // false is the flag passed to ObjectAdapter for the data adapter, unlike the true used
         // for some fields in the page adapter.
         responseAdapter = new ObjectAdapter(dataAdapter, false);
-        ObjectType queryType = ArgumentNames2.K1;
+        ObjectType queryType = ArgumentNames2.queryType;
         queryType.getClass();
         List conditions = CollectionsKt.emptyList();
         List arguments = CollectionsKt.emptyList();

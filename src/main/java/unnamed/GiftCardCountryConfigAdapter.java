@@ -22,19 +22,19 @@ public final class GiftCardCountryConfigAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters p1) throws java.io.IOException {
-        GiftCardCountryConfig3 value = null;
+        GiftCardCountryConfig4 value = null;
         // If the field repeats, the last value wins; if it is absent, value stays null.
-        while (jsonReader2.i0(FIELD_NAMES) == 0) {
-            ObjectAdapter adapter = new ObjectAdapter(ConfigAdapter.INSTANCE, true);
+        while (jsonReader2.selectName(FIELD_NAMES) == 0) {
+            ObjectAdapter adapter = new ObjectAdapter(TypedNodeAdapter.INSTANCE, true);
             Object read;
             // Explicit JSON null is skipped, leaving the config null.
-            if (jsonReader2.peek() == ike.NULL) {
+            if (jsonReader2.peek() == JsonReader.Token.NULL) {
                 jsonReader2.skipValue();
                 read = null;
             } else {
                 read = adapter.fromJson(jsonReader2, p1);
             }
-            value = (GiftCardCountryConfig3) read;
+            value = (GiftCardCountryConfig4) read;
         }
         return new ConfigData2(value);
     }
@@ -42,12 +42,12 @@ public final class GiftCardCountryConfigAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters p1, Object value) throws java.io.IOException {
         ConfigData2 configData = (ConfigData2) value;
-        jsonWriter2.t0("solvelinGiftCardCountryConfig");
-        ObjectAdapter adapter = new ObjectAdapter(ConfigAdapter.INSTANCE, true);
-        GiftCardCountryConfig3 giftCardCountryConfig = configData.solvelinGiftCardCountryConfig;
+        jsonWriter2.name("solvelinGiftCardCountryConfig");
+        ObjectAdapter adapter = new ObjectAdapter(TypedNodeAdapter.INSTANCE, true);
+        GiftCardCountryConfig4 giftCardCountryConfig = configData.solvelinGiftCardCountryConfig;
         // A null config is written as a JSON null value.
         if (giftCardCountryConfig == null) {
-            jsonWriter2.p0();
+            jsonWriter2.nullValue();
             return;
         }
         adapter.toJson(jsonWriter2, p1, giftCardCountryConfig);

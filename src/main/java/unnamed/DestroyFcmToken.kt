@@ -3,7 +3,8 @@ package unnamed
 import com.apollographql.apollo.api.Mutation.Data as ResponseData
 
 data class DestroyFcmToken(
-    val destroyFcmToken: FcmToken?
+    @JvmField
+    val destroyFcmToken: TypenameHolder?
 ) : ResponseData {
     /**
      * Prints under the label Data, so logs do not show the class name; a null token prints as

@@ -16,28 +16,27 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Parameterless mutation that clears the geolocation history; every instance is equal to every
+ * Parameterless mutation that disconnects the Google login; every instance is equal to every
  * other.
  */
-public final class GeolocationHistoryClearMutation implements Mutation {
+public final class DisconnectGoogleLoginMutation implements Mutation {
     public static final ObjectAdapter mutationType;
     public static final CompiledField rootField;
 
     static {
-        mutationType = new ObjectAdapter(GeolocationHistoryClearDataAdapter.INSTANCE, false);
+        // The data adapter is wrapped with false as its second argument.
+        mutationType = new ObjectAdapter(DisconnectGoogleLoginAdapter.INSTANCE, false);
         ObjectType namedObjectType = OperationVariables.mutationDefinition;
         List conditions = CollectionsKt.emptyList();
         List arguments = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        // The root data field uses the clear mutation's selections, with no conditions and no
-        // arguments.
-        rootField = new CompiledField("data", namedObjectType, null, conditions, arguments, GeolocationHistoryClearSelections.selections);
+        rootField = new CompiledField("data", namedObjectType, null, conditions, arguments, DisconnectGoogleLoginSelections.selections);
     }
 
     @Override
     public final boolean equals(Object obj) {
         // Equality is by class alone, since the operation carries no variables.
-        return obj != null && obj.getClass() == GeolocationHistoryClearMutation.class;
+        return obj != null && obj.getClass() == DisconnectGoogleLoginMutation.class;
     }
 
     @Override
@@ -46,31 +45,30 @@ public final class GeolocationHistoryClearMutation implements Mutation {
     }
 
     @Override
-    public final ObjectAdapter getMutationType() {
+    public final ObjectAdapter adapter() {
         return mutationType;
     }
 
     @Override
     public final String id() {
         // Identifies the operation to the server and must change whenever the document changes.
-        return "b33b9d17a57b522c4371085afe9386a0e5b2a69e409975bd128715ca0c5d2c5f";
+        return "bba646281e8fa0f6e6118dfde5cfb06e92c7c547845d1069b25097fb3bb9e368";
     }
 
     @Override
     public final String document() {
-        // The selection asks only for the field named _ of the result.
-        return "mutation GeolocationHistoryClearMutation @availability(criticality: STANDARD) { geolocationHistoryClear { _ } }";
+        return "mutation DisconnectGoogleLogin @availability(criticality: STANDARD) { disconnectGoogleLogin { __typename } }";
     }
 
     @Override
     public final String name() {
-        return "GeolocationHistoryClearMutation";
+        return "DisconnectGoogleLogin";
     }
 
     @Override
     public final int hashCode() {
         // The hash comes from the class type, which matches the class-only equals.
-        return Reflection.getOrCreateKotlinClass(GeolocationHistoryClearMutation.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(DisconnectGoogleLoginMutation.class).hashCode();
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class DestroyFcmTokenAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        FcmToken fcmToken = null;
+        TypenameHolder fcmToken = null;
         // Repeated destroyFcmToken names overwrite the earlier value; unknown names end the loop.
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
-            FcmTokenAdapter fcmTokenAdapter = FcmTokenAdapter.INSTANCE;
+            TypenameAdapter90 fcmTokenAdapter = TypenameAdapter90.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            NullableAdapter nullableAdapter = new ObjectAdapter(fcmTokenAdapter, false);
+            ObjectAdapter nullableAdapter = new ObjectAdapter(fcmTokenAdapter, false);
             Object value;
             // An explicit JSON null is consumed here so the token stays null instead of reaching
             // the nested adapter.
@@ -36,7 +36,7 @@ public final class DestroyFcmTokenAdapter implements Adapter {
             } else {
                 value = nullableAdapter.fromJson(jsonReader2, adapterContext);
             }
-            fcmToken = (FcmToken) value;
+            fcmToken = (TypenameHolder) value;
         }
         // A missing field yields a response holding null, never an error.
         return new DestroyFcmToken(fcmToken);
@@ -49,10 +49,10 @@ public final class DestroyFcmTokenAdapter implements Adapter {
         adapterContext.getClass();
         destroyFcmToken.getClass();
         jsonWriter2.name("destroyFcmToken");
-        FcmTokenAdapter fcmTokenAdapter = FcmTokenAdapter.INSTANCE;
+        TypenameAdapter90 fcmTokenAdapter = TypenameAdapter90.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        NullableAdapter nullableAdapter = new ObjectAdapter(fcmTokenAdapter, false);
-        FcmToken fcmToken = destroyFcmToken.destroyFcmToken;
+        ObjectAdapter nullableAdapter = new ObjectAdapter(fcmTokenAdapter, false);
+        TypenameHolder fcmToken = destroyFcmToken.destroyFcmToken;
         // A null token is written as JSON null after the name, keeping the key present in the
         // output.
         if (fcmToken == null) {

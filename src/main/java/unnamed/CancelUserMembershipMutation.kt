@@ -10,14 +10,14 @@ import unnamed.compiledField as ResponseField
 import unnamed.OperationRootTypes as SchemaTypes
 
 data class CancelUserMembershipMutation(val membershipId: String) : TypedEventMarker {
-    override fun responseField(): ResponseField = rootField
+    override fun rootField(): ResponseField = rootField
 
     override fun adapter(): LenientAdapter<*> = lenientAdapter
 
     /**
      * Fixed operation hash; it must change whenever the document string changes.
      */
-    override fun operationId(): String = "4c3cc31c86792f7902296f5e8b99cee11fffb5a4843b78d835cd7c98c828f8ac"
+    override fun id(): String = "4c3cc31c86792f7902296f5e8b99cee11fffb5a4843b78d835cd7c98c828f8ac"
 
     override fun document(): String =
         "mutation CancelUserMembershipMutation(${'$'}membershipId: ID!) @availability(criticality: STANDARD) { cancelUserMembership(input: { id: ${'$'}membershipId } ) { _ } }"

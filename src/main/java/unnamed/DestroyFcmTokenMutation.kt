@@ -26,7 +26,7 @@ data class DestroyFcmTokenMutation(val id: String) : GraphQLOperation {
      * The operation id must stay in sync with OPERATION_DOCUMENT; changing one without the other
      * breaks lookup of the operation by id.
      */
-    override fun operationId(): String {
+    override fun id(): String {
         return "27c82931e0adb9f78af1189c520e491558e375d35c54031ed4e63f2b11fddb30"
     }
 
@@ -50,7 +50,7 @@ data class DestroyFcmTokenMutation(val id: String) : GraphQLOperation {
 
     companion object {
         val CACHE_POLICY: LenientAdapter =
-            ObjectAdapter(DestroyFcmTokenAdapter, false)
+            ObjectAdapter(DestroyFcmTokenAdapter.INSTANCE, false)
 
         /**
          * The root selection uses the mutation definition and expects only __typename in return.

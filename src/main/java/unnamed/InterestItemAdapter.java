@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -64,17 +65,17 @@ public final class InterestItemAdapter implements Adapter {
                // Checks run in field order, so with several fields missing the error names "id"
                // first.
                if (id == null) {
-                  AdapterChecks.throwMissingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   // Reached only if throwMissingField returns, which the read treats as
                   // impossible.
                   throw null;
                }
                if (label == null) {
-                  AdapterChecks.throwMissingField(reader, "label");
+                  Assertions.missingField(reader, "label");
                   throw null;
                }
                if (interests == null) {
-                  AdapterChecks.throwMissingField(reader, "interests");
+                  Assertions.missingField(reader, "interests");
                   throw null;
                }
                return new ProfessionalInterestCategory(id, label, interests);

@@ -30,18 +30,18 @@ public final class UnderscoreAdapter2 implements Adapter {
         String str = null;
         // The field is optional, so a missing "_" yields a holder with a null value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.underscoreAdapter.fromJson(jsonReader, adapterContext);
+            str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
         }
-        return new UnderscoreHolder(str);
+        return new GeolocationHistoryClear(str);
     }
 
     @Override 
     public void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        UnderscoreHolder underscoreHolder = (UnderscoreHolder) obj;
+        GeolocationHistoryClear underscoreHolder = (GeolocationHistoryClear) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         underscoreHolder.getClass();
         jsonWriter2.name("_");
-        Adapters.underscoreAdapter.toJson(jsonWriter2, adapterContext, underscoreHolder.value);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, underscoreHolder.value);
     }
 }

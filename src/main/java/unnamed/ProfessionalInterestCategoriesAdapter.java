@@ -27,7 +27,7 @@ public final class ProfessionalInterestCategoriesAdapter implements Adapter {
         reader.getClass();
         customScalarAdapters.getClass();
         // Stays null when the key is absent or when its value is an explicit JSON null.
-        ArrayList professionalInterestCategories = null;
+        List professionalInterestCategories = null;
         while (reader.selectName(PROFESSIONAL_INTEREST_KEYS) == 0) {
             InterestItemAdapter itemAdapter = InterestItemAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
@@ -61,6 +61,6 @@ public final class ProfessionalInterestCategoriesAdapter implements Adapter {
             writer.nullValue();
             return;
         }
-        listAdapter.writeList(writer, customScalarAdapters, categoryList);
+        listAdapter.toJson(writer, customScalarAdapters, categoryList);
     }
 }

@@ -34,7 +34,7 @@ public final class GiftCardLandingQuery implements Query {
         List emptyList2 = CollectionsKt.emptyList();
         // The result of this call is unused.
         CollectionsKt.emptyList();
-        List list = GiftCardCountryConfigSelections.countryConfigField;
+        List list = GiftCardCountryConfigSelections.country;
         operation = new CompiledField("data", namedObjectType, null, emptyList, emptyList2, list);
     }
 

@@ -14,7 +14,7 @@ public final class DisconnectGoogleLoginAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonreader2, CustomScalarAdapters adaptercontext) throws java.io.IOException {
-        DisconnectGoogleLogin disconnectgooglelogin = null;
+        TypenameHolder disconnectgooglelogin = null;
         // Reads only the single known field; if it repeats, the last value wins, and an absent
         // field yields a response wrapping null.
         while (jsonreader2.selectName(DisconnectGoogleLoginAdapter.FIELD_NAMES) == 0) {
@@ -29,7 +29,7 @@ public final class DisconnectGoogleLoginAdapter implements Adapter {
             } else {
                 value = objectAdapter.fromJson(jsonreader2, adaptercontext);
             }
-            disconnectgooglelogin = (DisconnectGoogleLogin) value;
+            disconnectgooglelogin = (TypenameHolder) value;
         }
         return new HasValueResponse(disconnectgooglelogin);
     }
@@ -42,7 +42,7 @@ public final class DisconnectGoogleLoginAdapter implements Adapter {
         TypenameAdapter90 typenameAdapter = TypenameAdapter90.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter objectAdapter = new ObjectAdapter(typenameAdapter, false);
-        DisconnectGoogleLogin value = hasvalueresponse.value;
+        TypenameHolder value = hasvalueresponse.value;
         // The object adapter is only called for non-null values.
         if (value == null) {
             jsonwriter2.nullValue();

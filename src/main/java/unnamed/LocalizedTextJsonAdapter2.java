@@ -42,10 +42,10 @@ public final class LocalizedTextJsonAdapter2 implements Adapter {
         jsonWriter2.name("fallbackText");
         stringAdapter.toJson(jsonWriter2, adapterContext, welcomeContentStyled.fallbackText);
         jsonWriter2.name("version");
-        IntJsonAdapter intAdapter = Adapters.IntAdapter;
+        Adapter intAdapter = Adapters.IntAdapter;
         // writes the version value, then the name of the next field
-        AdapterWriteHelpers.writeIntAndName(welcomeContentStyled.version, intAdapter, jsonWriter2, adapterContext, "interpolations");
-        Adapter itemAdapter = TextItemAdapter9.instance;
+        BitMixer.writeIntAndName(welcomeContentStyled.version, intAdapter, jsonWriter2, adapterContext, "interpolations");
+        Adapter itemAdapter = ChipJsonAdapter.INSTANCE;
         Iterable interpolations = welcomeContentStyled.interpolations;
         jsonWriter2.beginArray();
         // Each item is wrapped in its own object; an empty list writes [].
@@ -86,15 +86,15 @@ public final class LocalizedTextJsonAdapter2 implements Adapter {
                             Assertions.missingField(jsonReader2, "version");
                             throw null;
                         } else if (list != null) {
-                            // The constructor takes version first, which is not the order used in
+                            // The constructor takes the fields in the order used in
                             // JSON.
-                            return new WelcomeContentStyled(num.intValue(), str, str2, list);
+                            return new WelcomeContentStyled(str, str2, num.intValue(), (ArrayList) list);
                         } else {
                             Assertions.missingField(jsonReader2, "interpolations");
                             throw null;
                         }
                     } else {
-                        TextItemAdapter9 textItemAdapter9 = TextItemAdapter9.instance;
+                        ChipJsonAdapter textItemAdapter9 = ChipJsonAdapter.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
                         // A new list replaces any earlier one if the key repeats, so the last
                         // occurrence wins.

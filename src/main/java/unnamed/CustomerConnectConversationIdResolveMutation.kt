@@ -19,13 +19,13 @@ data class CustomerConnectConversationIdResolveMutation(
         return responseAdapter
     }
 
-    override fun queryHash(): String {
+    override fun id(): String {
         // Fixed hash that identifies the operation text below; it has to change whenever queryText
         // changes.
         return "d73bd96158c95cc07c16f5a32f9f1c3914d02825128300a91c0dcda7b2843a54"
     }
 
-    override fun queryText(): String {
+    override fun document(): String {
         // The dollar signs are escaped so the GraphQL variable reaches the server literally
         // instead of being read as Kotlin string templates.
         return "mutation CustomerConnectConversationIdResolveMutation(\$providerId: ID!) @availability(criticality: STANDARD) { customerConnectConversationIdResolve(input: { providerId: \$providerId } ) { conversationId } }"
