@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density as DensityConverter
+import kotlinx.coroutines.sync.Mutex as SignalLock
+
 /**
  * A Density wrapper that can be confirmed or dismissed.
  */
@@ -20,12 +23,12 @@ class ConfirmableDensityScope(
      */
     fun dismiss() {
         dismissed = true
-        if (signal.isLocked()) signal.unlock(null)
+        if (signal.isLocked) signal.unlock(null)
     }
 
     fun confirm() {
         confirmed = true
-        if (signal.isLocked()) signal.unlock(null)
+        if (signal.isLocked) signal.unlock(null)
     }
 
     /**

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CompletableDeferred
+
 internal class HttpLogBuffer(private val logger: StringResultCallback) {
 
     private val requestBuffer = StringBuilder()
     private val responseBuffer = StringBuilder()
-    private val requestChannel = ChannelFactory.create()
-    private val responseChannel = ChannelFactory.create()
+    private val requestChannel = CompletableDeferred<Unit>()
+    private val responseChannel = CompletableDeferred<Unit>()
 
     /**
      * Flags flipped from 0 to 1 by compare-and-swap, so each flush logs at most once even under
@@ -18,7 +20,7 @@ internal class HttpLogBuffer(private val logger: StringResultCallback) {
 
     fun flushRequest() {
         // A second caller returns at once and never resumes the channel again.
-        if (!Unsafe2.unsafe.compareAndSwapInt(this, REQUEST_LOGGED_OFFSET, 0, 1)) {
+        if (!Unsafe2.UNSAFE.compareAndSwapInt(this, REQUEST_LOGGED_OFFSET, 0, 1)) {
             return
         }
         try {
@@ -29,13 +31,13 @@ internal class HttpLogBuffer(private val logger: StringResultCallback) {
         } finally {
             // Resumed in finally, so waiters on the request channel are released even if logging
             // throws.
-            requestChannel.resumeWithUnit()
+            requestChannel.complete(Unit)
         }
     }
 
     suspend fun flushResponse() {
         // A caller that loses the swap returns without waiting or logging.
-        if (Unsafe2.unsafe.compareAndSwapInt(this, RESPONSE_LOGGED_OFFSET, 0, 1)) {
+        if (Unsafe2.UNSAFE.compareAndSwapInt(this, RESPONSE_LOGGED_OFFSET, 0, 1)) {
             // The response is only logged once the request has been logged
             requestChannel.await()
             val fullResponse = responseBuffer.toString().trim()
@@ -69,7 +71,7 @@ internal class HttpLogBuffer(private val logger: StringResultCallback) {
          * class initialisation.
          */
         init {
-            val unsafeInstance = Unsafe2.unsafe
+            val unsafeInstance = Unsafe2.UNSAFE
             REQUEST_LOGGED_OFFSET = unsafeInstance.objectFieldOffset(HttpLogBuffer::class.java.getDeclaredField("requestLogged"))
             RESPONSE_LOGGED_OFFSET = unsafeInstance.objectFieldOffset(HttpLogBuffer::class.java.getDeclaredField("responseLogged"))
         }
