@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -13,16 +14,16 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for a payload with one required authClaimSignup object.
  */
-public final class AuthClaimSignupAdapter implements ValueAdapter {
+public final class AuthClaimSignupAdapter implements Adapter {
   public static final AuthClaimSignupAdapter INSTANCE = new AuthClaimSignupAdapter();
   public static final List FIELD_NAMES = CollectionsKt.listOf("authClaimSignup");
 
   @Override
-  public final Object readValue(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     AuthClaimSignup authClaimSignup = null;
     while (reader.selectName(FIELD_NAMES) == 0) {
       // The nested object is read by a wrapped field adapter created anew each time the loop runs.
-      authClaimSignup = (AuthClaimSignup) new WrappedObjectAdapter(AuthClaimSignupFieldsAdapter.INSTANCE, false).readValue(reader, customScalarAdapters);
+      authClaimSignup = (AuthClaimSignup) new ObjectAdapter(AuthClaimSignupFieldsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
     if (authClaimSignup != null) {
       return new AuthClaimSignupData(authClaimSignup);
@@ -33,15 +34,15 @@ public final class AuthClaimSignupAdapter implements ValueAdapter {
   }
 
   @Override
-  public final void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+  public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
     AuthClaimSignupData value = (AuthClaimSignupData) obj;
     jsonWriter.name("authClaimSignup");
-    ValueAdapter fieldsAdapter = AuthClaimSignupFieldsAdapter.INSTANCE;
+    Adapter fieldsAdapter = AuthClaimSignupFieldsAdapter.INSTANCE;
     AuthClaimSignup authClaimSignup = value.authClaimSignup;
     // The field adapter writes only the inner fields, so the object's begin and end are written
     // here.
     jsonWriter.beginObject();
-    fieldsAdapter.writeValue(jsonWriter, customScalarAdapters, authClaimSignup);
+    fieldsAdapter.toJson(jsonWriter, customScalarAdapters, authClaimSignup);
     jsonWriter.endObject();
   }
 }

@@ -2,7 +2,9 @@ package unnamed
 
 import com.apollographql.apollo.api.Mutation.Data as ResponseData
 
-data class AuthClaimSignupData(val authClaimSignup: AuthClaimSignup) :
+data class AuthClaimSignupData(
+    @JvmField
+    val authClaimSignup: AuthClaimSignup) :
     ResponseData {
     /**
      * toString prints the short name Data rather than the class name.

@@ -12,7 +12,6 @@ public abstract class LoyaltyEligibilityTags {
 
     static {
         // reading these makes their holders initialize first
-        NamedObjectType type = NamedTypeHolder.type;
         int defaultIndex = EmptyStateHolder5.defaultIndex;
         TAG = new EnumType("LoyaltyEligibilityEntry", CollectionsKt.emptyList());
     }

@@ -31,8 +31,8 @@ public abstract class LoyaltyFields {
       // a TypeRef while "endsOn" passes the format directly.
       List pauseSelections = CollectionsKt.listOf(new CompiledSelection[]{
             new CompiledField("status", new CompiledNotNullType(UserPackagePauseStatus.SERIAL_DESCRIPTOR), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new CompiledField("startsOn", new CompiledNotNullType(PackagesUiKt.plainDateFormat), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new CompiledField("endsOn", PackagesUiKt.plainDateFormat, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
+            new CompiledField("startsOn", new CompiledNotNullType(PlainDateHolder.plainDate), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("endsOn", PlainDateHolder.plainDate, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
       // Shared by the cover image field below as both its argument source and its child
       // selections, so editing it changes both.
@@ -92,7 +92,7 @@ public abstract class LoyaltyFields {
       // The service and product fragments use two separate sets naming the same connection type;
       // both reuse the category-items response fields as their body.
       Set serviceEntryTypes = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
-      List eligibilityFields = LoyaltyCategoryItemsQuery.RESPONSE_FIELDS;
+      List eligibilityFields = LoyaltyCategoryItemsQuery.FIELDS;
       // Built through SchemaUtils.fragment rather than a direct FragmentSpec as the product
       // variant uses; the eligibility fields are passed both as the first argument and as the
       // selections.
@@ -122,7 +122,7 @@ public abstract class LoyaltyFields {
             new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("b2cLabel", RewardLabelHolder.rewardLabel, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), labelSelections),
             new CompiledField("shortDescription", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new CompiledField("description", new CompiledNotNullType(StringTypeHolder.stringType), "descriptionDetail", CollectionsKt.emptyList(), ArraysKt.asList(RewardObjectTypes.DESCRIPTION_ARGUMENT), CollectionsKt.emptyList()),
+            new CompiledField("description", new CompiledNotNullType(StringTypeHolder.stringType), "descriptionDetail", CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(RewardObjectTypes.ARGUMENT_KEY).value("DETAILS").build()), CollectionsKt.emptyList()),
             new CompiledField("isRedeemableOnline", BooleanTypes.BOOLEAN_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
             new CompiledField("provider", ProviderSchema.PROVIDER_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), providerSelections),
             new CompiledField("termsAndConditionsItems", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(TermsConditionsItem.TYPE))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), termsSelections),
