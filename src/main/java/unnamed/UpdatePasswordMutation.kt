@@ -57,7 +57,7 @@ data class UpdatePasswordMutation(
             null,
             emptyList(),
             emptyList(),
-            UpdatePasswordSelections.root
+            UpdatePasswordFields.UPDATE_PASSWORD_FIELDS
         )
   }
 }
