@@ -54,6 +54,6 @@ public final class CookieBannerConfigAdapter implements Adapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         // The boolean is written directly; the unused string adapter lookup has no effect on
         // output.
-        writer.booleanValue(value.requiresCookieConsentBanner);
+        writer.value(value.requiresCookieConsentBanner);
     }
 }
