@@ -26,4 +26,14 @@ public enum Complete3dsChallengeResult {
     Complete3dsChallengeResult(String str) {
         this.rawValue = str;
     }
+
+    /** Written from its callers (StatusResultAdapter): the value of this raw string, UNKNOWN__ for one not listed. */
+    public static Complete3dsChallengeResult safeValueOf(String rawValue) {
+        for (Complete3dsChallengeResult value : values()) {
+            if (value.rawValue.equals(rawValue)) {
+                return value;
+            }
+        }
+        return UNKNOWN__;
+    }
 }

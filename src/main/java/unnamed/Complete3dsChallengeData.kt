@@ -3,6 +3,7 @@ package unnamed
 import com.apollographql.apollo.api.Mutation.Data as ResponseData2
 
 data class Complete3dsChallengeData(
+    @JvmField
     val complete3DSChallenge: StatusResult?
 ) : ResponseData2 {
     /**

@@ -1,7 +1,9 @@
 package unnamed
 
 import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.CompiledField as FieldDefinition
 import unnamed.compiledField as FieldDefinition
 import unnamed.TypedEventMarker as GraphQLOperation
@@ -17,18 +19,18 @@ public class Complete3DSChallengeMutation(
 
 	override fun rootField(): FieldDefinition = dataField
 
-	override fun variables(): NullableAdapter = responseFields
+	override fun adapter(): ObjectAdapter<Any?> = responseFields
 
-	override fun operationId(): String = OPERATION_ID
+	override fun id(): String = OPERATION_ID
 
-	override fun operationText(): String = QUERY_DOCUMENT
+	override fun document(): String = QUERY_DOCUMENT
 
 	/**
 	 * Writes the id and input variables in the order the query document declares them.
 	 */
-	override fun writeTo(
+	override fun serializeVariables(
 		writer: JsonWriter,
-		customScalarAdapters: StringResources,
+		customScalarAdapters: CustomScalarAdapters,
 		withId: Boolean,
 	) {
 		writer.name("id")
@@ -72,8 +74,8 @@ public class Complete3DSChallengeMutation(
 		public val OPERATION_ID: String =
 		        "24c3ed67fb9c3f1d7f54e4525797ff2ea13868efd0fac651914c45dea54ebcec"
 
-		public val responseFields: NullableAdapter = NullableAdapter(
-		    Complete3DSChallengeDataAdapter.INSTANCE,
+		public val responseFields: ObjectAdapter<Any?> = ObjectAdapter(
+		    Complete3DSChallengeAdapter.INSTANCE,
 		    false
 		)
 

@@ -39,7 +39,7 @@ public final class Complete3DSChallengeAdapter implements Adapter {
       Complete3dsChallengeData data = (Complete3dsChallengeData) value;
       writer.name("complete3DSChallenge");
       ObjectAdapter adapter = new ObjectAdapter(StatusResultAdapter.INSTANCE, false);
-      StatusResult challenge = data.complete3dsChallenge;
+      StatusResult challenge = data.complete3DSChallenge;
       // A null challenge is written as a JSON null, the same value fromJson accepts.
       if (challenge == null) {
          writer.nullValue();

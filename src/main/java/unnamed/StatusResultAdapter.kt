@@ -3,6 +3,8 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter as JsonAdapter2
+import com.apollographql.apollo.api.missingField as throwMissingField
 
 object StatusResultAdapter : JsonAdapter2<StatusResult> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): StatusResult {
