@@ -4,7 +4,7 @@ data class LargestContentfulPaint(
   val timestamp: Long,
   val targetSelector: String?,
   val resourceUrl: String?,
-  val subParts: LcpSubParts2?,
+  val subParts: LcpSubParts?,
 ) {
   /**
    * Labelled Lcp rather than the class name. The nullable fields print as null.

@@ -40,7 +40,7 @@ class FidMeasurement(val duration: Long, val timestamp: Long, val targetSelector
     }
 
     override fun toString(): String {
-        return CommonUtils.concatLong(duration, "Fid(duration=", ", timestamp=").
+        return StringBuilderFactory.create(duration, "Fid(duration=", ", timestamp=").
         append(timestamp).append(", targetSelector=")
             .append(targetSelector).append(")").toString()
     }

@@ -5,9 +5,10 @@ package unnamed
  * the values it measured.
  */
 data class Performance(
-    val cumulativeLayoutShift: CumulativeLayoutShift? = null,
+    @JvmField
+    val cumulativeLayoutShift: PerformanceCls? = null,
     val firstContentfulPaint: FcpMetric? = null,
-    val firstInputDelay: FirstInputDelayMetric? = null,
+    val firstInputDelay: FidMeasurement? = null,
     val interactionToNextPaint: TimedInput? = null,
     val largestContentfulPaint: LargestContentfulPaint? = null,
     val firstByteCost: FrameTimestamp? = null,
