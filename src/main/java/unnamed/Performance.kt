@@ -7,6 +7,7 @@ package unnamed
 data class Performance(
     @JvmField
     val cumulativeLayoutShift: PerformanceCls? = null,
+    @JvmField
     val firstContentfulPaint: FcpMetric? = null,
     val firstInputDelay: FidMeasurement? = null,
     val interactionToNextPaint: TimedInput? = null,
