@@ -70,4 +70,98 @@ object InputAdapters {
             }
         }
     }
+
+    /**
+     * CustomerConnectMessageSendInput { body: CustomerConnectMessageBody! clientMessageId conversationId }
+     * (CustomerConnectMessageSendMutation); the wire names are those the merged input writers
+     * (InputAdapterFactory, ColorStyles) write.
+     */
+    @JvmField
+    val customerConnectMessageSendInput: Adapter<CustomerConnectMessageSendInput> = object : Adapter<CustomerConnectMessageSendInput> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerConnectMessageSendInput =
+            throw IllegalStateException("Input type used in output position")
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CustomerConnectMessageSendInput) {
+            writer.name("body")
+            writer.beginObject()
+            customerConnectMessageBody.toJson(writer, customScalarAdapters, value.body)
+            writer.endObject()
+            writer.name("clientMessageId")
+            StringAdapter.toJson(writer, customScalarAdapters, value.clientMessageId)
+            writer.name("conversationId")
+            StringAdapter.toJson(writer, customScalarAdapters, value.conversationId)
+        }
+    }
+
+    /** CustomerConnectMessageBody { document image text }: only present members are written. */
+    @JvmField
+    val customerConnectMessageBody: Adapter<CustomerConnectMessageBody> = object : Adapter<CustomerConnectMessageBody> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerConnectMessageBody =
+            throw IllegalStateException("Input type used in output position")
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CustomerConnectMessageBody) {
+            val document = value.document
+            if (document is Optional.Present<*>) {
+                writer.name("document")
+                val input = document.value as DocumentInput?
+                if (input == null) {
+                    writer.nullValue()
+                } else {
+                    writer.beginObject()
+                    writeCaption(writer, customScalarAdapters, input.caption)
+                    writeUploadIds(writer, customScalarAdapters, input.uploadIds)
+                    writer.endObject()
+                }
+            }
+            val image = value.image
+            if (image is Optional.Present<*>) {
+                writer.name("image")
+                val input = image.value as ImageInput?
+                if (input == null) {
+                    writer.nullValue()
+                } else {
+                    writer.beginObject()
+                    writeCaption(writer, customScalarAdapters, input.caption)
+                    val layout = input.layout
+                    if (layout is Optional.Present<*>) {
+                        writer.name("layout")
+                        val layoutValue = layout.value as ImageLayout?
+                        if (layoutValue == null) writer.nullValue() else writer.value(layoutValue.rawValue)
+                    }
+                    writeUploadIds(writer, customScalarAdapters, input.uploadIds)
+                    writer.endObject()
+                }
+            }
+            val text = value.text
+            if (text is Optional.Present<*>) {
+                writer.name("text")
+                val input = text.value as TextInput?
+                if (input == null) {
+                    writer.nullValue()
+                } else {
+                    writer.beginObject()
+                    writer.name("text")
+                    StringAdapter.toJson(writer, customScalarAdapters, input.text)
+                    writer.endObject()
+                }
+            }
+        }
+
+        private fun writeCaption(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, caption: Optional<String?>) {
+            if (caption is Optional.Present<*>) {
+                writer.name("caption")
+                val captionValue = caption.value as String?
+                if (captionValue == null) writer.nullValue() else StringAdapter.toJson(writer, customScalarAdapters, captionValue)
+            }
+        }
+
+        private fun writeUploadIds(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, uploadIds: List<String>) {
+            writer.name("uploadIds")
+            writer.beginArray()
+            for (uploadId in uploadIds) {
+                StringAdapter.toJson(writer, customScalarAdapters, uploadId)
+            }
+            writer.endArray()
+        }
+    }
 }

@@ -2,19 +2,24 @@ package unnamed;
 
 import com.solvelin.marketplace.android.connect.queue.work.QueueValidationException;
 
+import com.apollographql.apollo.api.Optional;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Turns one queued chat content item into a single send-message call and returns the awaited
  * result of that call.
  */
 public final class SendMessageHandler {
-    public final BackendRepository client;
+    public final ConnectMessagingClient client;
 
-    public SendMessageHandler(BackendRepository client) {
+    public SendMessageHandler(ConnectMessagingClient client) {
         this.client = client;
     }
 
@@ -22,22 +27,22 @@ public final class SendMessageHandler {
      * Handles only Text, ChatImageMessage and Document; any other type ends in the no-match
      * branch.
      */
-    public final Object send(Content content, syr continuation) {
+    public final Object send(Content content, Continuation continuation) {
         if (content instanceof Text) {
             Text text = (Text) content;
             MessagesApi api = this.client.api;
-            fui textValue = new fui(new TextInput(text.body));
+            Optional.Present textValue = new Optional.Present(new TextInput(text.getBody()));
             // Text goes in the third slot of the input; image and document use the second and
             // first slots.
-            qn6 call = api.sendMessage(new SendMessageInput(null, null, textValue, 3), text.conversationId, text.clientMessageId);
-            return sqa.a(new SendResultFlow(call, (byte) 2), continuation);
+            Flow call = api.sendMessage(new CustomerConnectMessageBody(null, null, textValue, 3), text.getConversationId(), text.getClientMessageId());
+            return FlowKt.first(new SendResultFlow(call), continuation);
         }
         // Stands for an optional field that is left unset, as opposed to one explicitly set to a
         // value.
-        tjb absent = eui.a;
+        Optional absent = Optional.Absent.INSTANCE;
         if (content instanceof ChatImageMessage) {
             ChatImageMessage chatImageMessage = (ChatImageMessage) content;
-            Iterable attachments = chatImageMessage.attachments;
+            Iterable attachments = chatImageMessage.getAttachments();
             ArrayList uploadIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments, 10));
             // Every attachment must already carry an upload id; one missing id rejects the whole
             // message and nothing is sent.
@@ -48,10 +53,10 @@ public final class SendMessageHandler {
                 }
                 uploadIds.add(str);
             }
-            String body = chatImageMessage.body;
-            ImageLayout layout = chatImageMessage.layout;
+            String body = chatImageMessage.getBody();
+            Orientation3 layout = chatImageMessage.getLayout();
             MessagesApi api = this.client.api;
-            ImageLayoutInput layoutInput;
+            ImageLayout layoutInput;
             // A null layout is sent as absent, not as a default orientation.
             if (layout != null) {
                 int ordinal = layout.ordinal();
@@ -59,39 +64,39 @@ public final class SendMessageHandler {
                 // what is sent.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        WhenBranches.noMatch();
+                        ErrorReporter.throwNoWhenBranchMatched();
                         return null;
                     }
-                    layoutInput = ImageLayoutInput.PORTRAIT;
+                    layoutInput = ImageLayout.PORTRAIT;
                 } else {
-                    layoutInput = ImageLayoutInput.LANDSCAPE;
+                    layoutInput = ImageLayout.LANDSCAPE;
                 }
             } else {
                 layoutInput = null;
             }
-            tjb bodyValue = body == null ? absent : new fui(body);
-            tjb layoutValue = layoutInput != null ? new fui(layoutInput) : absent;
+            Optional bodyValue = body == null ? absent : new Optional.Present(body);
+            Optional layoutValue = layoutInput != null ? new Optional.Present(layoutInput) : absent;
             ImageInput imageInput = new ImageInput(bodyValue, layoutValue, uploadIds);
-            qn6 call = api.sendMessage(new SendMessageInput(null, new fui(imageInput), null, 5), chatImageMessage.conversationId, chatImageMessage.clientMessageId);
-            return sqa.a(new SendResultFlow(call, (byte) 1), continuation);
+            Flow call = api.sendMessage(new CustomerConnectMessageBody(null, new Optional.Present(imageInput), null, 5), chatImageMessage.getConversationId(), chatImageMessage.getClientMessageId());
+            return FlowKt.first(new SendResultFlow(call), continuation);
         }
         if (content instanceof Document) {
             Document document = (Document) content;
-            QueuedAttachment attachment = document.attachment;
+            QueuedAttachment attachment = document.getAttachment();
             String uploadId = attachment.uploadId;
             if (uploadId == null) {
                 throw new QueueValidationException(StringConcat.concat("Document attachment ", attachment.id, " was not uploaded before send"));
             }
             // A document is always sent as a list holding exactly one upload id.
             List uploadIds = kotlin.collections.CollectionsKt.listOf(uploadId);
-            String body = document.body;
+            String body = document.getBody();
             MessagesApi api = this.client.api;
-            tjb bodyValue = body != null ? new fui(body) : absent;
+            Optional bodyValue = body != null ? new Optional.Present(body) : absent;
             DocumentInput documentInput = new DocumentInput(bodyValue, uploadIds);
-            qn6 call = api.sendMessage(new SendMessageInput(new fui(documentInput), null, null, 6), document.conversationId, document.clientMessageId);
-            return sqa.a(new SendResultFlow(call, (byte) 0), continuation);
+            Flow call = api.sendMessage(new CustomerConnectMessageBody(new Optional.Present(documentInput), null, null, 6), document.getConversationId(), document.getClientMessageId());
+            return FlowKt.first(new SendResultFlow(call), continuation);
         }
-        WhenBranches.noMatch();
+        ErrorReporter.throwNoWhenBranchMatched();
         return null;
     }
 }
