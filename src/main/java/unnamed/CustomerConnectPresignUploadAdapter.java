@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
 
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -26,11 +27,11 @@ public final class CustomerConnectPresignUploadAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         CustomerConnectPresignUpload customerConnectPresignUpload = null;
         while(true) {
-            switch(reader.i0(CustomerConnectPresignUploadAdapter.RESPONSE_NAMES)) {
+            switch(reader.selectName(CustomerConnectPresignUploadAdapter.RESPONSE_NAMES)) {
                 case 0: {
                     PresignUploadAdapter presignUploadAdapter = PresignUploadAdapter.INSTANCE;
-                    StringType stringAdapter = StringAdapter.a;
-                    NullableAdapter nullableAdapter = new ObjectAdapter(presignUploadAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter nullableAdapter = new ObjectAdapter(presignUploadAdapter, false);
                     Object value;
                     // An explicit JSON null is consumed here so that the nested adapter only sees
                     // objects.
@@ -54,14 +55,14 @@ public final class CustomerConnectPresignUploadAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PresignUploadData data = (PresignUploadData) value;
-        writer.t0("customerConnectPresignUpload");
+        writer.name("customerConnectPresignUpload");
         PresignUploadAdapter presignUploadAdapter = PresignUploadAdapter.INSTANCE;
-        StringType stringAdapter = StringAdapter.a;
-        NullableAdapter nullableAdapter = new ObjectAdapter(presignUploadAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter nullableAdapter = new ObjectAdapter(presignUploadAdapter, false);
         CustomerConnectPresignUpload upload = data.customerConnectPresignUpload;
         // A null upload is written as a JSON null value.
         if (upload == null) {
-            writer.p0();
+            writer.nullValue();
             return;
         }
         nullableAdapter.toJson(writer, customScalarAdapters, upload);
