@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ResumeContinuation34 extends ContinuationImpl {
     public Object result;
     public int label;
-    public Initializer lastState;
+    public Mutex lastState;
     public final EventInterceptor interceptor;
 
     public ResumeContinuation34(EventInterceptor eventInterceptor, Continuation completion) {

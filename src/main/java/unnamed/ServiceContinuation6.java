@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Stores the suspended state of intercept on the interceptor so it can be resumed.
  */
 public final class ServiceContinuation6 extends ContinuationImpl {
     public Object savedValue;
-    public Initializer initializer;
+    public Mutex initializer;
     public Object result;
     public int label;
     public final EventInterceptor interceptor;

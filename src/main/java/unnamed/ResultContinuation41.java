@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ResultContinuation41 extends ContinuationImpl {
 
@@ -16,7 +17,7 @@ public final class ResultContinuation41 extends ContinuationImpl {
 
     public int label;
 
-    public Initializer state;
+    public Mutex state;
 
     @Override
     public final Object invokeSuspend(Object result) {

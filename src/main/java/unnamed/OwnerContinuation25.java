@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation state for a suspended StateUpdater.update call.
  */
 public final class OwnerContinuation25 extends ContinuationImpl {
 
-    public Initializer ownerState;
+    public Mutex ownerState;
 
 
     public final StateUpdater owner;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation for PipelineCache.resume; it keeps the initializer and label across a suspension.
@@ -10,7 +11,7 @@ public final class PipelineCacheContinuation extends ContinuationImpl {
 
     public final PipelineCache owner;
     public Object result;
-    public Initializer initializer;
+    public Mutex initializer;
     public int label;
 
     public PipelineCacheContinuation(PipelineCache owner, Continuation continuation) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Written from its callers: the suspend-frame owner that no file holds; its frames call these. */
+public interface EventSink2 {
+    Object emit(Object arg, Continuation continuation);
+    Object flush(Continuation continuation);
+    Object process(Continuation continuation);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Written from its callers: the suspend-frame owner that no file holds; its frames call these. */
+public interface FetchUseCase {
+    Object collect(Object arg, Continuation continuation);
+    Object execute(Object arg, Continuation continuation);
+    Object fetch(Object arg, Continuation continuation);
+}

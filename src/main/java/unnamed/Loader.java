@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Written from its callers: the suspend-frame owner that no file holds; its frames call these. */
+public interface Loader {
+    Object collect(Object arg, Continuation continuation);
+    Object load(Object arg, Continuation continuation);
+}

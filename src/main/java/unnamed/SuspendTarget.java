@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Written from its callers: the suspend-frame owner that no file holds; its frames call these. */
+public interface SuspendTarget {
+    Object execute(Object arg, Continuation continuation);
+    Object invoke(Object arg, Continuation continuation);
+    Object process(Object arg, Continuation continuation);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Written from its callers: the suspend-frame owner that no file holds; its frames call these. */
+public interface SuspendingTask {
+    Object execute(Object arg, Continuation continuation);
+    Object run(Object arg, Continuation continuation);
+}
