@@ -9,8 +9,8 @@ public final class RemoveContinuation extends ContinuationImpl {
     public final ContinuationOwner owner;
 
     public RemoveContinuation(ContinuationOwner continuationOwner, Continuation continuation) {
-        owner = continuationOwner;
         super(continuation);
+        owner = continuationOwner;
     }
 
     /**

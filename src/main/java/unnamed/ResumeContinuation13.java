@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation13 extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class ResumeContinuation13 extends ContinuationImpl {
    public int label;
    public final SuspendCallable owner;
 
-   public ResumeContinuation13(SuspendCallable owner, CompletionCallback completion) {
+   public ResumeContinuation13(SuspendCallable owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
