@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -14,7 +15,7 @@ public final class ResultMappingContinuation extends ContinuationImpl {
 
     public final ResultMappingCollector collector;
 
-    public ResultMappingContinuation(ResultMappingCollector collector, ContinuationLink completion) {
+    public ResultMappingContinuation(ResultMappingCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

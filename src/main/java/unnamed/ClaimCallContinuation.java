@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -13,7 +14,7 @@ public final class ClaimCallContinuation extends ContinuationImpl {
 
     public final ClaimCall claimCall;
 
-    public ClaimCallContinuation(ClaimCall claimCall, ContinuationLink completion) {
+    public ClaimCallContinuation(ClaimCall claimCall, Continuation completion) {
         super(completion);
         this.claimCall = claimCall;
     }
