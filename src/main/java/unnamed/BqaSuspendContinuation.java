@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class BqaSuspendContinuation extends ContinuationImpl {
     public Object result;
@@ -9,7 +10,7 @@ public final class BqaSuspendContinuation extends ContinuationImpl {
     /**
      * The holder and value fields keep locals alive across the suspension point.
      */
-    public ValueCollector holder;
+    public FlowCollector holder;
     public Object value;
     public final SafeFlowCollectorWithCatch owner;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation frame for SafeFlowCollectorWithCatch.emit; result and label carry the state the
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendResumeCall extends ContinuationImpl {
     public Object result;
     public int label;
-    public ValueCollector L$0;
+    public FlowCollector L$0;
     public final SafeFlowCollectorWithCatch safeFlowCollectorWithCatch;
 
     public SuspendResumeCall(SafeFlowCollectorWithCatch safeFlowCollectorWithCatch, Continuation continuation) {

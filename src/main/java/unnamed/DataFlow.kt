@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Written from its callers: the suspend-frame owner that no file holds; its frames call these.
+ */
+interface DataFlow {
+    suspend fun collect(p0: Any?): Any?
+
+    suspend fun run(p0: Any?): Any?
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Written from its callers: the suspend-frame owner that no file holds; its frames call these.
+ */
+interface FirstStepBlock {
+    suspend fun emitCoordinates(p0: Any?): Any?
+
+    suspend fun execute(p0: Any?): Any?
+
+    suspend fun process(p0: Any?): Any?
+
+    suspend fun run(p0: Any?): Any?
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Written from its callers: the suspend-frame owner that no file holds; its frames call these.
+ */
+interface StreamDelegate {
+    suspend fun collect(p0: Any?): Any?
+
+    suspend fun process(p0: Any?): Any?
+
+    suspend fun run(p0: Any?): Any?
+}

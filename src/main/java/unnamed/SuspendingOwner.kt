@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Written from its callers: the suspend-frame owner that no file holds; its frames call these.
+ */
+interface SuspendingOwner {
+    suspend fun call(p0: Any?): Any?
+
+    suspend fun execute(p0: Any?): Any?
+
+    suspend fun process(p0: Any?): Any?
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Written from its callers: the suspend-frame owner that no file holds; its frames call these.
+ */
+interface SuspendingSource {
+    suspend fun call(p0: Any?): Any?
+
+    suspend fun collect(p0: Any?): Any?
+
+    suspend fun fetch(p0: Any?): Any?
+
+    suspend fun run(): Any?
+}
