@@ -9,8 +9,8 @@ public final class FetchContinuation9 extends ContinuationImpl {
     public final FlowAdapter owner;
 
     public FetchContinuation9(FlowAdapter flowAdapter, Continuation continuation) {
-        owner = flowAdapter;
         super(continuation);
+        owner = flowAdapter;
     }
 
     /**

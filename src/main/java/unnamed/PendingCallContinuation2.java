@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class PendingCallContinuation2 extends ContinuationImpl {
     public Object result;
@@ -10,7 +11,7 @@ public final class PendingCallContinuation2 extends ContinuationImpl {
     /**
      * Stores the source before calling super with the completion.
      */
-    public PendingCallContinuation2(SuspendingSource source, ResumableContinuation completion) {
+    public PendingCallContinuation2(SuspendingSource source, CancellableContinuation completion) {
         super(completion);
         this.source = source;
     }
