@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for Flow4.collect that works the same way as ChainContinuation.
+ * Suspend state machine for Flow4.collect.
  */
-public final class ChainRetryContinuation extends LocalVarKey4 {
+public final class ChainContinuation extends ContinuationImpl {
     public final Flow4 owner;
     public Object result;
     public int label;
 
-    public ChainRetryContinuation(Flow4 flow4, Continuation continuation) {
+    public ChainContinuation(Flow4 flow4, Continuation continuation) {
         super(continuation);
         this.owner = flow4;
     }
@@ -18,7 +19,8 @@ public final class ChainRetryContinuation extends LocalVarKey4 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The high bit tells collect that it is resuming this frame.
+        // The sign bit marks a resumed call, so collect uses this frame instead of making a new
+        // one.
         this.label |= 0x80000000;
         return this.owner.collect(null, this);
     }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspend state machine for Flow4.collect.
+ * Resume frame for Flow4.collect that works the same way as ChainContinuation.
  */
-public final class ChainContinuation extends LocalVarKey4 {
+public final class ChainRetryContinuation extends ContinuationImpl {
     public final Flow4 owner;
     public Object result;
     public int label;
 
-    public ChainContinuation(Flow4 flow4, Continuation continuation) {
+    public ChainRetryContinuation(Flow4 flow4, Continuation continuation) {
         super(continuation);
         this.owner = flow4;
     }
@@ -18,8 +19,7 @@ public final class ChainContinuation extends LocalVarKey4 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumed call, so collect uses this frame instead of making a new
-        // one.
+        // The high bit tells collect that it is resuming this frame.
         this.label |= 0x80000000;
         return this.owner.collect(null, this);
     }
