@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,7 +12,7 @@ public final class ResumeState extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResumeState(SuspendingCollector collector, FrameContinuation continuation) {
+    public ResumeState(SuspendingCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

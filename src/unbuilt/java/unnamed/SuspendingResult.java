@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,7 +12,7 @@ public final class SuspendingResult extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendingResult(ApolloResponseMapper mapper, FrameContinuation continuation) {
+    public SuspendingResult(ApolloResponseMapper mapper, Continuation continuation) {
         super(continuation);
         this.mapper = mapper;
     }
