@@ -9,6 +9,7 @@ data class Performance(
     val cumulativeLayoutShift: PerformanceCls? = null,
     @JvmField
     val firstContentfulPaint: FcpMetric? = null,
+    @JvmField
     val firstInputDelay: FidMeasurement? = null,
     val interactionToNextPaint: TimedInput? = null,
     val largestContentfulPaint: LargestContentfulPaint? = null,

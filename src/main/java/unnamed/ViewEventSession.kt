@@ -5,9 +5,13 @@ package unnamed
  */
 data class ViewEventSession(
     val id: String,
-    val type: CryptoHashType,
+    @JvmField
+    val type: UserCategory,
+    @JvmField
     val hasReplay: Boolean?,
+    @JvmField
     val isMainProcess: Boolean?,
+    @JvmField
     val hasTimeseries: Boolean?,
     val isActive: Boolean?,
     val sampledForReplay: Boolean?
