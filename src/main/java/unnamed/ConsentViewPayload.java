@@ -39,4 +39,6 @@ public final class ConsentViewPayload {
     public Object flutterBuildTime;
     public Object jsRefreshRate;
     public Object accessibility;
+    public Object resource;
+    public java.util.List inForegroundPeriods;
 }

@@ -4,6 +4,7 @@ package unnamed
  * Every flag except id and type is nullable, so null means unknown rather than false.
  */
 data class ViewEventSession(
+    @JvmField
     val id: String,
     @JvmField
     val type: UserCategory,

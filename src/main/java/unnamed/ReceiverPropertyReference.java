@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
-public final class ReceiverPropertyReference extends PropertyReferenceBase {
+public final class ReceiverPropertyReference extends PropertyReference0Impl {
 
 	public final byte getterIndex;
 
