@@ -5,7 +5,7 @@ class CreateExternalFormSignatureUploadInput(val contentLengthBytes: Int, val fo
      * Always "image/svg+xml", so it never makes two inputs unequal, but it still feeds the hash
      * and the string.
      */
-    private val contentType: String
+    val contentType: String
         get() = "image/svg+xml"
 
     override fun equals(other: Any?): Boolean {

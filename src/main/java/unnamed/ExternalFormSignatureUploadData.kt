@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Mutation.Data as ResponseData
  * Response wrapper for the createExternalFormSignatureUpload result.
  */
 data class ExternalFormSignatureUploadData(
+    @JvmField
     val createExternalFormSignatureUpload: ExternalFormSignatureUpload
 ) : ResponseData {
     /**

@@ -2,6 +2,7 @@ package unnamed
 
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.BooleanAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.StringAdapter
@@ -67,6 +68,62 @@ object InputAdapters {
                 writer.name("shouldReportSettledPayment")
                 val flag = shouldReportSettledPayment.value as Boolean?
                 if (flag == null) writer.nullValue() else BooleanAdapter.toJson(writer, customScalarAdapters, flag)
+            }
+        }
+    }
+
+    /** CustomerConnectConversationArchiveUpdateInput { conversationId: ID! isArchived: Boolean! } (CustomerConnectConversationArchiveMutation). */
+    @JvmField
+    val archiveUpdateInput: Adapter<ArchiveConversationInput> = object : Adapter<ArchiveConversationInput> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ArchiveConversationInput =
+            throw IllegalStateException("Input type used in output position")
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ArchiveConversationInput) {
+            writer.name("conversationId")
+            StringAdapter.toJson(writer, customScalarAdapters, value.conversationId)
+            writer.name("isArchived")
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.isArchived)
+        }
+    }
+
+    /** CreateExternalFormSignatureUploadInput { contentLengthBytes: Int! contentType: String! formId: ID! } (CreateExternalFormSignatureUploadMutation). */
+    @JvmField
+    val createExternalFormSignatureUploadInput: Adapter<CreateExternalFormSignatureUploadInput> = object : Adapter<CreateExternalFormSignatureUploadInput> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateExternalFormSignatureUploadInput =
+            throw IllegalStateException("Input type used in output position")
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateExternalFormSignatureUploadInput) {
+            writer.name("contentLengthBytes")
+            IntAdapter.toJson(writer, customScalarAdapters, value.contentLengthBytes)
+            writer.name("contentType")
+            StringAdapter.toJson(writer, customScalarAdapters, value.contentType)
+            writer.name("formId")
+            StringAdapter.toJson(writer, customScalarAdapters, value.formId)
+        }
+    }
+
+    /**
+     * UserProviderReferences { employeeId: ID providerId: ID } (SaveUserProviderReferencesMutation writes each item of its
+     * untyped references list); absent fields are left out.
+     */
+    @JvmField
+    val userProviderReferences: Adapter<Any?> = object : Adapter<Any?> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? =
+            throw IllegalStateException("Input type used in output position")
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
+            val references = value as UserProviderReferences
+            val employeeId = references.employeeId
+            if (employeeId is Optional.Present<*>) {
+                writer.name("employeeId")
+                val id = employeeId.value as String?
+                if (id == null) writer.nullValue() else StringAdapter.toJson(writer, customScalarAdapters, id)
+            }
+            val providerId = references.providerId
+            if (providerId is Optional.Present<*>) {
+                writer.name("providerId")
+                val id = providerId.value as String?
+                if (id == null) writer.nullValue() else StringAdapter.toJson(writer, customScalarAdapters, id)
             }
         }
     }

@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import unnamed.OperationRootTypes as SchemaTypes
+import unnamed.BookingFlowModalClaimRewardAdjustablePreviewQueryDataAdapter as DataAdapter
 
 /**
  * Preview of claiming an adjustable reward, spending points on a cart.

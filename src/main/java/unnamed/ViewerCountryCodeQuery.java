@@ -7,12 +7,14 @@ import com.apollographql.apollo.api.CompiledType;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Query with no variables. Equality depends only on the class, so all instances are
@@ -37,12 +39,12 @@ public final class ViewerCountryCodeQuery implements Query {
     }
 
     @Override
-    public final ResponseField getOperationMetadata() {
+    public final CompiledField rootField() {
         return ViewerCountryCodeQuery.requestConfig;
     }
 
     @Override
-    public final ObjectAdapter getRequestConfig() {
+    public final ObjectAdapter adapter() {
         return ViewerCountryCodeQuery.operationMetadata;
     }
 
@@ -59,7 +61,7 @@ public final class ViewerCountryCodeQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter generated, ScalarAdapters customScalarAdapters, boolean bl) throws java.io.IOException {
+    public final void serializeVariables(JsonWriter generated, CustomScalarAdapters customScalarAdapters, boolean bl) throws java.io.IOException {
         customScalarAdapters.getClass();
     }
 
@@ -70,7 +72,7 @@ public final class ViewerCountryCodeQuery implements Query {
 
     @Override
     public final int hashCode() {
-        return ReflectionFactoryHolder.factory.typeOf( ViewerCountryCodeQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(ViewerCountryCodeQuery.class).hashCode();
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.CompiledField;
 
 import com.apollographql.apollo.api.ObjectType;
 
+import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -25,7 +26,7 @@ public final class UpdateMarketingDefaultMutation implements Mutation {
 
     static {
         MarketingDefaultAdapter marketingDefaultAdapter = MarketingDefaultAdapter.instance;
-        ScalarAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // The response adapter is shared by all instances, since parsing does not depend on the
         // variable.
         OPERATION = new ObjectAdapter(marketingDefaultAdapter, false);
@@ -46,12 +47,12 @@ public final class UpdateMarketingDefaultMutation implements Mutation {
     }
 
     @Override
-    public final SelectionField rootField() {
+    public final CompiledField rootField() {
         return UpdateMarketingDefaultMutation.ROOT_FIELD;
     }
 
     @Override
-    public final ObjectAdapter operation() {
+    public final ObjectAdapter adapter() {
         return UpdateMarketingDefaultMutation.OPERATION;
     }
 
@@ -72,10 +73,10 @@ public final class UpdateMarketingDefaultMutation implements Mutation {
     public final void serializeVariables(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, boolean z) throws java.io.IOException {
         adapterContext.getClass();
         jsonWriter2.name("acceptsMarketing");
-        ScalarAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // Written as a JSON boolean, matching the Boolean! type in the query; the string adapter
         // read above is not used.
-        jsonWriter2.booleanValue(this.acceptsMarketing);
+        jsonWriter2.value(this.acceptsMarketing);
     }
 
     @Override

@@ -24,17 +24,17 @@ public final class ConversationWrapperAdapter implements Adapter {
         reader.getClass();
         context.getClass();
 
-        Conversation5 conversation = null;
+        Conversation4 conversation = null;
         // Reading stops at the first name that is not conversation; a repeated conversation key
         // keeps the last value.
         while (reader.selectName(FIELD_NAMES) == 0) {
             // The lenient adapter is constructed again for each occurrence of the key.
-            conversation = (Conversation5) (new ObjectAdapter(
-                    Conversation5Adapter.INSTANCE, true).fromJson(reader, context));
+            conversation = (Conversation4) (new ObjectAdapter(
+                    FragmentJsonAdapter.INSTANCE, true).fromJson(reader, context));
         }
         // A missing or null conversation raises a missing-field error.
         if (conversation != null) {
-            return new ConversationWrapper(conversation);
+            return new ConversationArchiveUpdate(conversation);
         } else {
             Assertions.missingField(reader, "conversation");
             throw null;
@@ -43,15 +43,15 @@ public final class ConversationWrapperAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        ConversationWrapper wrapper = (ConversationWrapper) value;
+        ConversationArchiveUpdate wrapper = (ConversationArchiveUpdate) value;
         writer.getClass();
         context.getClass();
         wrapper.getClass();
 
         writer.name("conversation");
 
-        Conversation5Adapter adapter = Conversation5Adapter.INSTANCE;
-        Conversation5 conversation = wrapper.conversation;
+        FragmentJsonAdapter adapter = FragmentJsonAdapter.INSTANCE;
+        Conversation4 conversation = wrapper.conversation;
 
         // Any writer that is not a MapJsonWriter gets the object built in a temporary buffer
         // and then written as one value.
@@ -61,7 +61,7 @@ public final class ConversationWrapperAdapter implements Adapter {
             adapter.toJson(buffer, context, conversation);
             buffer.endObject();
 
-            Object json = buffer.result();
+            Object json = buffer.root();
             json.getClass();
 
             CoroutineLauncher2.writeValue(writer, json);

@@ -36,7 +36,7 @@ public abstract class EmployeeProfileQuery {
       CompiledField typenameField = new CompiledField("__typename", typenameType, null, conditions, arguments, selections);
       Set possibleTypes = SetsKt.setOf("ProfessionalInstagramFeedConnection");
       List possibleTypeList = CollectionsKt.toList(possibleTypes);
-      List fragmentSelections = InstagramFeedSelections.selections;
+      List fragmentSelections = MediaConnectionQueries.selections;
       // The feed holds __typename plus an inline fragment that applies the feed selections only
       // when the type is ProfessionalInstagramFeedConnection.
       List feedSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField,
@@ -58,13 +58,13 @@ public abstract class EmployeeProfileQuery {
       ObjectType profileType = EmployeeProfileQueries.employeeProfileType;
       List profileConditions = CollectionsKt.emptyList();
       CompiledArgument[] profileArguments = new CompiledArgument[2];
-      CompiledArgumentDefinition employeeIdArgument = EmployeeProfileArguments.employeeId;
+      CompiledArgumentDefinition employeeIdArgument = ArgumentKeys.EMPLOYEE_ID;
       CompiledVariable employeeIdVariable = new CompiledVariable("employeeId");
       Optional.Present employeeIdValue = new Optional.Present(employeeIdVariable);
       // The profile is chosen by the employeeId and locationSlug variables; both must be supplied
       // when the query runs.
       profileArguments[0] = new CompiledArgument.Builder(employeeIdArgument).value(employeeIdValue.getValue()).build();
-      CompiledArgumentDefinition locationSlugArgument = EmployeeProfileArguments.locationSlug;
+      CompiledArgumentDefinition locationSlugArgument = ArgumentKeys.locationSlug;
       CompiledVariable locationSlugVariable = new CompiledVariable("locationSlug");
       Optional.Present locationSlugValue = new Optional.Present(locationSlugVariable);
       profileArguments[1] = new CompiledArgument.Builder(locationSlugArgument).value(locationSlugValue.getValue()).build();

@@ -3,15 +3,15 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.Mutation as GraphQLOperation
+import unnamed.TypedEventMarker as GraphQLOperation
 import unnamed.AnyObjectAdapter as LenientAdapter
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 
 data class CustomerConnectConversationArchiveMutation(
     val input: ArchiveConversationInput,
-) : GraphQLOperation<Response> {
-    override fun operation(): ResponseField = dataField
+) : GraphQLOperation {
+    override fun rootField(): ResponseField = dataField
 
     override fun adapter(): LenientAdapter = dataAdapter
 
@@ -23,7 +23,7 @@ data class CustomerConnectConversationArchiveMutation(
     /**
      * Hash identifying this exact document text; any edit to document() must be matched here.
      */
-    override fun operationId(): String =
+    override fun id(): String =
         "65c73e48f2754e092916ef559773bc45e1c0a25854a3930c9a42580b9671a3b4"
 
     override fun document(): String =
@@ -47,7 +47,7 @@ data class CustomerConnectConversationArchiveMutation(
     override fun toString(): String = "CustomerConnectConversationArchiveUpdateMutation(input=$input)"
 
     companion object {
-        val dataAdapter = ObjectAdapter(ArchiveUpdateJsonAdapter, false)
+        val dataAdapter = ObjectAdapter(ArchiveUpdateJsonAdapter.INSTANCE, false)
         /**
          * Root "data" field with no arguments or conditions, selecting the archive-update
          * selections.
