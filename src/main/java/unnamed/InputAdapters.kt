@@ -3,6 +3,7 @@ package unnamed
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.BooleanAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.StringAdapter
@@ -125,6 +126,58 @@ object InputAdapters {
                 val id = providerId.value as String?
                 if (id == null) writer.nullValue() else StringAdapter.toJson(writer, customScalarAdapters, id)
             }
+        }
+    }
+
+    /** CreateFormSignatureUploadInput { contentLengthBytes: Int! contentType: String! formRequestId: ID! } (CreateFormSignatureUploadMutation). */
+    @JvmField
+    val signatureUploadInput: Adapter<CreateFormSignatureUploadInput> = object : Adapter<CreateFormSignatureUploadInput> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateFormSignatureUploadInput =
+            throw IllegalStateException("Input type used in output position")
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateFormSignatureUploadInput) {
+            writer.name("contentLengthBytes")
+            IntAdapter.toJson(writer, customScalarAdapters, value.contentLengthBytes)
+            writer.name("contentType")
+            StringAdapter.toJson(writer, customScalarAdapters, value.contentType)
+            writer.name("formRequestId")
+            StringAdapter.toJson(writer, customScalarAdapters, value.formRequestId)
+        }
+    }
+
+    /**
+     * SignUpInput { email externalReferrerUrl firstName landingPageUrl lastName locale marketingConsent password phone } (SignUpMutation);
+     * the optional URLs and locale are written only when present.
+     */
+    @JvmField
+    val signUpInput: Adapter<SignUpInput> = object : Adapter<SignUpInput> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignUpInput =
+            throw IllegalStateException("Input type used in output position")
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignUpInput) {
+            writer.name("email")
+            StringAdapter.toJson(writer, customScalarAdapters, value.email)
+            writeOptionalString(writer, customScalarAdapters, "externalReferrerUrl", value.externalReferrerUrl)
+            writer.name("firstName")
+            StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+            writeOptionalString(writer, customScalarAdapters, "landingPageUrl", value.landingPageUrl)
+            writer.name("lastName")
+            StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
+            writeOptionalString(writer, customScalarAdapters, "locale", value.locale)
+            writer.name("marketingConsent")
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.marketingConsent)
+            writer.name("password")
+            StringAdapter.toJson(writer, customScalarAdapters, value.password)
+            writer.name("phone")
+            StringAdapter.toJson(writer, customScalarAdapters, value.phone)
+        }
+    }
+
+    /** Writes an optional String field only when it is present (a present null as null). */
+    private fun writeOptionalString(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, name: String, value: Optional<*>) {
+        if (value is Optional.Present<*>) {
+            writer.name(name)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.value as String?)
         }
     }
 }

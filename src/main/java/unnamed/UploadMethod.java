@@ -4,7 +4,27 @@ import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Schema names the compiled selection sets read from UploadMethod; no first-commit file holds them.
+ * Written from its callers: the upload method of a form signature upload (CreateFormSignatureUpload, ExternalFormUploadAdapter;
+ * ApolloResponseMapper maps POST, PUT and UNKNOWN); raw values this client does not list read as UNKNOWN.
  */
-public abstract class UploadMethod {
+public enum UploadMethod {
+    POST("POST"),
+    PUT("PUT"),
+    UNKNOWN("UNKNOWN__");
+
     public static final ObjectType TYPE = new ObjectType.Builder("UploadMethod").build();
+    public final String rawValue;
+
+    UploadMethod(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public static UploadMethod safeValueOf(String rawValue) {
+        for (UploadMethod method : values()) {
+            if (method.rawValue.equals(rawValue)) {
+                return method;
+            }
+        }
+        return UNKNOWN;
+    }
 }

@@ -23,7 +23,7 @@ public final class CreateFormSignatureUploadAdapter implements Adapter {
         CreateFormSignatureUpload createFormSignatureUpload = null;
         // Loops while the only known key matches; if the key repeats, the last value is kept.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            ExternalFormUploadAdapter uploadAdapter = ExternalFormUploadAdapter.instance;
+            ExternalFormUploadAdapter uploadAdapter = ExternalFormUploadAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter lenientAdapter = new ObjectAdapter(uploadAdapter, false);
             Object result;
@@ -48,7 +48,7 @@ public final class CreateFormSignatureUploadAdapter implements Adapter {
         context.getClass();
         value2.getClass();
         writer.name("createFormSignatureUpload");
-        ExternalFormUploadAdapter uploadAdapter = ExternalFormUploadAdapter.instance;
+        ExternalFormUploadAdapter uploadAdapter = ExternalFormUploadAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter lenientAdapter = new ObjectAdapter(uploadAdapter, false);
         CreateFormSignatureUpload upload = value2.upload;

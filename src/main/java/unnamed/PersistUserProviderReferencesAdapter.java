@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -28,7 +29,7 @@ public final class PersistUserProviderReferencesAdapter implements Adapter {
             PersistUserProviderReferences references;
             readValue:
             {
-                NullableOrNotAdapter adapter = new NullableOrNotAdapter(ProviderReferenceAdapter.INSTANCE, false);
+                ObjectAdapter adapter = new ObjectAdapter(ProviderReferenceAdapter.INSTANCE, false);
 
                 // A JSON null is skipped and kept as null rather than handed to the inner adapter.
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -55,8 +56,8 @@ public final class PersistUserProviderReferencesAdapter implements Adapter {
         customScalarAdapters.getClass();
         data.getClass();
         writer.name("persistUserProviderReferences");
-        NullableOrNotAdapter adapter = new NullableOrNotAdapter(ProviderReferenceAdapter.INSTANCE, false);
-        PersistUserProviderReferences references = data.persistUserProviderReferences;
+        ObjectAdapter adapter = new ObjectAdapter(ProviderReferenceAdapter.INSTANCE, false);
+        PersistUserProviderReferences references = data.getPersistUserProviderReferences();
         // A null field is written as JSON null without calling the inner adapter.
         if (references == null) {
             writer.nullValue();

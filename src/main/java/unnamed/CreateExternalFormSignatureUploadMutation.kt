@@ -8,24 +8,24 @@ import unnamed.compiledField as RootField
 import unnamed.AnyObjectAdapter as WrappedAdapter
 
 class CreateExternalFormSignatureUploadMutation(val input: CreateExternalFormSignatureUploadInput) : TypedEventMarker {
-    override fun getOperation(): RootField = operation
+    override fun rootField(): RootField = operation
 
-    override fun getResponseAdapter() = responseAdapter
+    override fun adapter() = responseAdapter
 
     /**
      * The id must match the document below; changing the query text without a new id can break a
      * server that looks up operations by id.
      */
-    override fun getOperationId(): String = "63a008cf6fb0300d5b13090b35234f54d02ee2bc3e70607e2ba4a657c69981e7"
+    override fun id(): String = "63a008cf6fb0300d5b13090b35234f54d02ee2bc3e70607e2ba4a657c69981e7"
 
     /**
      * The input variable is non-null, and only uploadId and uploadUrl are asked for, so the
      * response adapter reads just those.
      */
-    override fun getDocument(): String =
+    override fun document(): String =
         "mutation AdvancedForms_createExternalFormSignatureUpload(${'$'}input: CreateExternalFormSignatureUploadInput!) { createExternalFormSignatureUpload(input: ${'$'}input) { uploadId uploadUrl } }"
 
-    override fun writeVariables(
+    override fun serializeVariables(
         writer: JsonWriter,
         adapters: CustomScalarAdapters,
         withDefaultValues: Boolean,

@@ -1,6 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.missingField
+import unnamed.CreateFormSignatureUpload as ExternalFormUpload
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -18,7 +22,7 @@ object ExternalFormUploadAdapter : Adapter<ExternalFormUpload> {
     var uploadId: String? = null
     var uploadUrl: String? = null
     var uploadMethod: UploadMethod? = null
-    var uploadFields: kotlin.collections.List<NameValue>? = null
+    var uploadFields: ArrayList<NameValue>? = null
     while (true) {
       // The loop ends on an index outside 0 to 3, so the cases must stay in step with
       // RESPONSE_NAMES.
@@ -28,7 +32,7 @@ object ExternalFormUploadAdapter : Adapter<ExternalFormUpload> {
         // Fails on a null string; safeValueOf converts the raw text into an UploadMethod.
         2 -> uploadMethod = reader.nextString()!!.let { UploadMethod.safeValueOf(it) }
         3 -> {
-          val itemAdapter = ObjectAdapter(NameValueAdapter, false)
+          val itemAdapter = ObjectAdapter(NameValueAdapter.INSTANCE as Adapter<NameValue>, false)
           reader.beginArray()
           val fields = ArrayList<NameValue>()
           // Assigned before parsing so the field counts as present even when the array is empty.
@@ -77,7 +81,7 @@ object ExternalFormUploadAdapter : Adapter<ExternalFormUpload> {
       // Each item is wrapped in begin and end object here because NameValueAdapter writes only the
       // fields.
       writer.beginObject()
-      NameValueAdapter.toJson(writer, customScalarAdapters, item)
+      NameValueAdapter.INSTANCE.toJson(writer, customScalarAdapters, item)
       writer.endObject()
     }
     writer.endArray()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,11 +11,11 @@ import kotlin.collections.CollectionsKt;
  * fields.
  */
 public abstract class UserProviderReferencesHolder {
-    public static final ObjectTypeInfo payloadType;
+    public static final ObjectType payloadType;
 
     static {
         List list = CollectionsKt.emptyList();
         List list1 = CollectionsKt.emptyList();
-        payloadType = new ObjectTypeInfo("UserProviderReferencesPayload", list, list1);
+        payloadType = new ObjectType("UserProviderReferencesPayload", list, list1);
     }
 }

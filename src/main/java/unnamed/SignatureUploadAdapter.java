@@ -5,6 +5,8 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
@@ -17,7 +19,7 @@ public final class SignatureUploadAdapter implements Adapter {
     public static final SignatureUploadAdapter INSTANCE = new SignatureUploadAdapter();
 
     @Override // unnamed.Adapter
-    public final ExternalFormSignatureUploadData fromJson(JsonReader5 jsonReader, CustomScalarAdapters adapterContext) {
+    public final ExternalFormSignatureUploadData fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         ExternalFormSignatureUpload externalFormSignatureUpload = null;
         // Reads until selectName stops returning 0, so a repeated key keeps only the last value.
         while (jsonReader.selectName(KEYS) == 0) {
@@ -36,15 +38,13 @@ public final class SignatureUploadAdapter implements Adapter {
     }
 
     @Override // unnamed.Adapter
-    public final void toJson(JsonWriter5 jsonWriter5, CustomScalarAdapters adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter5, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ExternalFormSignatureUploadData externalFormSignatureUploadData = (ExternalFormSignatureUploadData) obj;
         jsonWriter5.name("createExternalFormSignatureUpload");
         Adapter uploadResponseAdapter = UploadResponseAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ExternalFormSignatureUpload externalFormSignatureUpload = externalFormSignatureUploadData.signatureUpload;
-        // The wrapped object is opened with beginArray but closed with endObject, so the two calls
-        // do not form a matching pair.
-        jsonWriter5.beginArray();
+        ExternalFormSignatureUpload externalFormSignatureUpload = externalFormSignatureUploadData.createExternalFormSignatureUpload;
+        jsonWriter5.beginObject();
         uploadResponseAdapter.toJson(jsonWriter5, adapterContext, externalFormSignatureUpload);
         jsonWriter5.endObject();
     }

@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.CompiledField as FieldDefinition
 import unnamed.compiledField as FieldDefinition
 import unnamed.TypedEventMarker as GraphQLOperation
 import unnamed.OperationRootTypes as SchemaTypes
+import unnamed.AnyObjectAdapter as NullableAdapter
 
 public class SaveUserProviderReferencesMutation(
   public val references: ArrayList<Any?>,
@@ -15,7 +16,7 @@ public class SaveUserProviderReferencesMutation(
 
   companion object {
     val requestType: NullableAdapter = NullableAdapter(
-        PersistUserProviderReferencesAdapter, 
+        PersistUserProviderReferencesAdapter.INSTANCE, 
         false)
 
     val responseDefinition: FieldDefinition = FieldDefinition("data", 
@@ -26,22 +27,22 @@ public class SaveUserProviderReferencesMutation(
           ReferencesFieldType.selections)
   }
 
-  override fun responseDefinition(): FieldDefinition = responseDefinition
+  override fun rootField(): FieldDefinition = responseDefinition
 
-  override fun requestType(): NullableAdapter = requestType
+  override fun adapter(): NullableAdapter = requestType
 
   /**
    * Must stay in step with queryString, since it identifies that exact text.
    */
-  override fun queryHash(): String = "081c2e1350e44659c9f93f16cba10af0b85d6fb80b142321555a0393cd1ea676"
+  override fun id(): String = "081c2e1350e44659c9f93f16cba10af0b85d6fb80b142321555a0393cd1ea676"
 
-  override fun queryString(): String =
+  override fun document(): String =
       "mutation SaveUserProviderReferences(\$references: [UserProviderReferences!]!) @availability(criticality: STANDARD) { persistUserProviderReferences(input: { references: \$references } ) { providers { providerId } } }"
 
   /**
    * Writes only the references variable; withDefaults is not consulted.
    */
-  override fun writeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
     writer.name("references")
     val adapter = InputAdapters.userProviderReferences
     // Written as a JSON array with one object per reference
