@@ -5,6 +5,7 @@ import unnamed.compiledField as CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.obj
 import unnamed.OperationRootTypes as SchemaTypes
 
 /**
@@ -27,7 +28,7 @@ public data class ConversationMuteUpdateMutation(
     name = "data",
     type = SchemaTypes.mutationType
   )
-  .selections(selections = ConversationMuteUpdateMutationSelections.__root)
+  .selections(selections = ConversationMuteUpdateFields.mutationFields as List<com.apollographql.apollo.api.CompiledSelection>)
   .build()
 
   public override fun document(): String = OPERATION_DOCUMENT

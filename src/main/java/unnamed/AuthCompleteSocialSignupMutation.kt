@@ -61,6 +61,6 @@ data class AuthCompleteSocialSignupMutation(
     val ROOT_FIELD: ResponseField = ResponseField("data", GraphQLTypes.mutationType, null,
         emptyList<Any?>(),
         emptyList<Any?>(),
-        AuthCompleteSocialSignupSelections.root)
+        AuthCompleteSocialSignupSelections.selections)
   }
 }

@@ -31,7 +31,7 @@ public abstract class LoyaltyEligibleItemsQuery {
         CompiledField typenameField = new CompiledField("__typename", stringType, null, emptyArguments, emptyConditions, emptyChildFields);
         Set possibleTypes = SetsKt.setOf("LoyaltyEligibleItem");
         List possibleTypeNames = CollectionsKt.toList(possibleTypes);
-        List offerFields = EmptyFragmentList.OFFER_FIELDS;
+        List offerFields = OfferFieldDefinitions.FIELDS;
         // Offer fields are applied only when the node is a LoyaltyEligibleItem.
         List conditionalSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("LoyaltyEligibleItem", possibleTypeNames, CollectionsKt.emptyList(), offerFields)});
         CompiledType nodeType = new CompiledNotNullType(LoyaltyEligibleItemType.TYPE);
@@ -64,7 +64,7 @@ public abstract class LoyaltyEligibleItemsQuery {
         CompiledField categoryTypenameField = new CompiledField("__typename", categoryTypenameType, null, categoryTypenameArguments, categoryTypenameConditions, categoryTypenameChildFields);
         Set itemPossibleTypes = SetsKt.setOf("LoyaltyEligibleItem");
         List itemPossibleTypeNames = CollectionsKt.toList(itemPossibleTypes);
-        List itemOfferFields = EmptyFragmentList.OFFER_FIELDS;
+        List itemOfferFields = OfferFieldDefinitions.FIELDS;
         // Offer fields for item nodes that appear directly under the category edges.
         CompiledFragment itemFragmentField = new CompiledFragment("LoyaltyEligibleItem", itemPossibleTypeNames, CollectionsKt.emptyList(), itemOfferFields);
         Set categoryPossibleTypes = SetsKt.setOf("LoyaltyEligibleItemCategory");

@@ -2,7 +2,8 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.Mutation as GraphQLOperation
+import unnamed.TypedEventMarker as GraphQLOperation
+import com.apollographql.apollo.api.ObjectAdapter as NullableAdapter
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import unnamed.OperationRootTypes as SchemaTypes
@@ -13,26 +14,26 @@ import unnamed.OperationRootTypes as SchemaTypes
  */
 class SignUpMutation(
   val input: SignUpInput,
-): GraphQLOperation<Any?> {
-  override val operation: ResponseField
-    get() = ROOT_FIELD
+): GraphQLOperation {
+  override fun rootField(): ResponseField
+    = ROOT_FIELD
 
-  override val adapter: NullableAdapter<Any?>
-    get() = DATA_ADAPTER
+  override fun adapter(): NullableAdapter<Any?>
+    = DATA_ADAPTER
 
   /**
    * Fixed hash that identifies the document below. It must change whenever the document text
    * changes.
    */
-  override val operationHash: String
-    get() = "e4b051f8642c0b5cd8433c47128f3b699580fb51614755477310e6d752ce7549"
+  override fun id(): String
+    = "e4b051f8642c0b5cd8433c47128f3b699580fb51614755477310e6d752ce7549"
 
   /**
    * The query text includes the UserProfileBasic fragment. The response selections in ROOT_FIELD
    * must stay in step with its fields.
    */
-  override val document: String
-    get() =
+  override fun document(): String
+    =
         "mutation SignUpMutation(${'$'}input: SignUpInput!) @availability(criticality: STANDARD) { signUp(input: ${'$'}input) { user { __typename ...UserProfileBasic } } }  fragment UserProfileBasic on User { id amplitudeUserId firstName lastName fullName initials avatar(transformer: MEDIUM) { url } email phone birthday { formattedDayOfMonth monthNameShort formattedYear monthNumber } gender consultationFormsUrl vouchersUrl deleteUrl requiresUpdatePhoneNumber authIdentifierRequiringConfirmationPrompt connectedPlatforms isVouchersLinkEnabled }"
 
   override fun serializeVariables(
@@ -42,7 +43,7 @@ class SignUpMutation(
   ) {
     // The single variable, input, is written by the generated SignUpInput adapter.
     writer.name("input")
-    writer.beginArray()
+    writer.beginObject()
     InputAdapters.signUpInput.toJson(writer, customScalarAdapters, input)
     writer.endObject()
   }

@@ -18,15 +18,15 @@ public final class UserFragmentAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
-        User10 user = null;
+        User7 user = null;
         jsonReader2.getClass();
         adapterContext.getClass();
         // "user" is read through a nullable adapter, so an explicit JSON null leaves user null;
         // the loop keeps the last value if the key repeats.
         while (jsonReader2.selectName(userKeys) == 0) {
-            UserAdapter userAdapter = UserAdapter.INSTANCE;
+            TypenameAdapter81 userAdapter = TypenameAdapter81.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            user = (User10) new ObjectAdapter(userAdapter, true).fromJson(jsonReader2, adapterContext);
+            user = (User7) new ObjectAdapter(userAdapter, true).fromJson(jsonReader2, adapterContext);
         }
         // A user that is missing or null both end in the missing-field error.
         if (user != null) {
@@ -43,9 +43,9 @@ public final class UserFragmentAdapter implements Adapter {
         adapterContext.getClass();
         signUpData2.getClass();
         jsonWriter2.name("user");
-        UserAdapter userAdapter = UserAdapter.INSTANCE;
+        TypenameAdapter81 userAdapter = TypenameAdapter81.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        User10 user10 = signUpData2.user;
+        User7 user10 = signUpData2.user;
         // A writer that is not buffered gets the user object built in a separate buffer, and the
         // finished value is then copied across. A buffered writer has the object written into it
         // directly.

@@ -26,7 +26,7 @@ public final class NotificationSettingsQuery implements Query {
     public static final CompiledField OPERATION;
 
     static {
-        UserNotificationSettingsAdapter2 settingsAdapter = UserNotificationSettingsAdapter2.instance;
+        UserNotificationSettingsAdapter3 settingsAdapter = UserNotificationSettingsAdapter3.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         // The false flag is passed through to the lenient wrapper.
         ADAPTER = new ObjectAdapter(settingsAdapter, false);

@@ -3,7 +3,7 @@ package unnamed
 import com.apollographql.apollo.api.Mutation.Data as ResponseData
 
 data class SocialSignupData(
-    val authCompleteSocialSignup: SocialSignupAuthComplete
+    val authCompleteSocialSignup: AuthCompleteSocialSignup
 ) : ResponseData {
     /**
      * Hashes only result, yet equals compares the whole object; equal objects still share a hash

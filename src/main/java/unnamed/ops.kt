@@ -1,7 +1,8 @@
 package unnamed
 
 data class SignUpData2(
-    val user: User10
+    @JvmField
+    val user: User7
 ) {
     /**
      * Prints the name SignUp rather than the class name.

@@ -42,7 +42,7 @@ public abstract class AuthCompleteSocialSignupSelections {
         List loggedInConditions = CollectionsKt.toList(of);
         // The result only picks fields when its typename is AuthLoggedIn.
         List resultSelections = CollectionsKt.listOf(new CompiledSelection[]{resultTypename, new CompiledFragment("AuthLoggedIn", loggedInConditions, CollectionsKt.emptyList(), loggedInSelections)});
-        CompiledType resultType = new CompiledNotNullType(AuthCompleteSignupTypes.authCompleteSignupResultType);
+        CompiledType resultType = new CompiledNotNullType(AuthResultSchema.SCHEMA);
         List resultArguments = CollectionsKt.emptyList();
         List resultConditions = CollectionsKt.emptyList();
         List selections3 = kotlin.collections.CollectionsKt.listOf(new CompiledField("result", resultType, null, resultArguments, resultConditions, resultSelections));
