@@ -5,6 +5,8 @@ import unnamed.compiledField as CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.obj
+import unnamed.CustomerConnectConversationMarkUnreadInput as MarkConversationUnreadInput
 import unnamed.OperationRootTypes as SchemaTypes
 
 /**
