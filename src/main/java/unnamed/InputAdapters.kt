@@ -2,6 +2,8 @@ package unnamed
 
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.BooleanAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.StringAdapter
@@ -162,6 +164,114 @@ object InputAdapters {
                 StringAdapter.toJson(writer, customScalarAdapters, uploadId)
             }
             writer.endArray()
+        }
+    }
+
+    /** CustomerConnectConversationArchiveUpdateInput { conversationId: ID! isArchived: Boolean! } (CustomerConnectConversationArchiveMutation). */
+    @JvmField
+    val archiveUpdateInput: Adapter<ArchiveConversationInput> = object : Adapter<ArchiveConversationInput> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ArchiveConversationInput =
+            throw IllegalStateException("Input type used in output position")
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ArchiveConversationInput) {
+            writer.name("conversationId")
+            StringAdapter.toJson(writer, customScalarAdapters, value.conversationId)
+            writer.name("isArchived")
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.isArchived)
+        }
+    }
+
+    /** CreateExternalFormSignatureUploadInput { contentLengthBytes: Int! contentType: String! formId: ID! } (CreateExternalFormSignatureUploadMutation). */
+    @JvmField
+    val createExternalFormSignatureUploadInput: Adapter<CreateExternalFormSignatureUploadInput> = object : Adapter<CreateExternalFormSignatureUploadInput> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateExternalFormSignatureUploadInput =
+            throw IllegalStateException("Input type used in output position")
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateExternalFormSignatureUploadInput) {
+            writer.name("contentLengthBytes")
+            IntAdapter.toJson(writer, customScalarAdapters, value.contentLengthBytes)
+            writer.name("contentType")
+            StringAdapter.toJson(writer, customScalarAdapters, value.contentType)
+            writer.name("formId")
+            StringAdapter.toJson(writer, customScalarAdapters, value.formId)
+        }
+    }
+
+    /**
+     * UserProviderReferences { employeeId: ID providerId: ID } (SaveUserProviderReferencesMutation writes each item of its
+     * untyped references list); absent fields are left out.
+     */
+    @JvmField
+    val userProviderReferences: Adapter<Any?> = object : Adapter<Any?> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? =
+            throw IllegalStateException("Input type used in output position")
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
+            val references = value as UserProviderReferences
+            val employeeId = references.employeeId
+            if (employeeId is Optional.Present<*>) {
+                writer.name("employeeId")
+                val id = employeeId.value as String?
+                if (id == null) writer.nullValue() else StringAdapter.toJson(writer, customScalarAdapters, id)
+            }
+            val providerId = references.providerId
+            if (providerId is Optional.Present<*>) {
+                writer.name("providerId")
+                val id = providerId.value as String?
+                if (id == null) writer.nullValue() else StringAdapter.toJson(writer, customScalarAdapters, id)
+            }
+        }
+    }
+
+    /** CreateFormSignatureUploadInput { contentLengthBytes: Int! contentType: String! formRequestId: ID! } (CreateFormSignatureUploadMutation). */
+    @JvmField
+    val signatureUploadInput: Adapter<CreateFormSignatureUploadInput> = object : Adapter<CreateFormSignatureUploadInput> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateFormSignatureUploadInput =
+            throw IllegalStateException("Input type used in output position")
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateFormSignatureUploadInput) {
+            writer.name("contentLengthBytes")
+            IntAdapter.toJson(writer, customScalarAdapters, value.contentLengthBytes)
+            writer.name("contentType")
+            StringAdapter.toJson(writer, customScalarAdapters, value.contentType)
+            writer.name("formRequestId")
+            StringAdapter.toJson(writer, customScalarAdapters, value.formRequestId)
+        }
+    }
+
+    /**
+     * SignUpInput { email externalReferrerUrl firstName landingPageUrl lastName locale marketingConsent password phone } (SignUpMutation);
+     * the optional URLs and locale are written only when present.
+     */
+    @JvmField
+    val signUpInput: Adapter<SignUpInput> = object : Adapter<SignUpInput> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignUpInput =
+            throw IllegalStateException("Input type used in output position")
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignUpInput) {
+            writer.name("email")
+            StringAdapter.toJson(writer, customScalarAdapters, value.email)
+            writeOptionalString(writer, customScalarAdapters, "externalReferrerUrl", value.externalReferrerUrl)
+            writer.name("firstName")
+            StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+            writeOptionalString(writer, customScalarAdapters, "landingPageUrl", value.landingPageUrl)
+            writer.name("lastName")
+            StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
+            writeOptionalString(writer, customScalarAdapters, "locale", value.locale)
+            writer.name("marketingConsent")
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.marketingConsent)
+            writer.name("password")
+            StringAdapter.toJson(writer, customScalarAdapters, value.password)
+            writer.name("phone")
+            StringAdapter.toJson(writer, customScalarAdapters, value.phone)
+        }
+    }
+
+    /** Writes an optional String field only when it is present (a present null as null). */
+    private fun writeOptionalString(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, name: String, value: Optional<*>) {
+        if (value is Optional.Present<*>) {
+            writer.name(name)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.value as String?)
         }
     }
 }
