@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowReceiverContinuation extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class FlowReceiverContinuation extends ContinuationImpl {
     public final ApiResponseMapper3 owner;
     public Object result;
 
-    public FlowReceiverContinuation(ApiResponseMapper3 apiResponseMapper3, SuspendCallback continuation) {
+    public FlowReceiverContinuation(ApiResponseMapper3 apiResponseMapper3, Continuation continuation) {
         super(continuation);
         this.owner = apiResponseMapper3;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ExecuteContinuation extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class ExecuteContinuation extends ContinuationImpl {
     public int label;
     public final ResponseMapper2 owner;
 
-    public ExecuteContinuation(ResponseMapper2 owner, ResumeContinuation completion) {
+    public ExecuteContinuation(ResponseMapper2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowEmitterContinuation extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class FlowEmitterContinuation extends ContinuationImpl {
     public final ProfileSource owner;
     public Object result;
 
-    public FlowEmitterContinuation(ProfileSource profileSource, SuspendCallback continuation) {
+    public FlowEmitterContinuation(ProfileSource profileSource, Continuation continuation) {
         super(continuation);
         this.owner = profileSource;
     }
