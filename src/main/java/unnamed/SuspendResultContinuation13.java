@@ -26,6 +26,6 @@ public final class SuspendResultContinuation13 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object resolveState = this.owner.resolveState(null, this);
         // Non-suspended results are wrapped in Result for the caller.
-        return resolveState == CoroutineSingletons.COROUTINE_SUSPENDED ? resolveState : new Result(resolveState);
+        return resolveState == CoroutineSingletons.COROUTINE_SUSPENDED ? resolveState : ResultBoxes.box(resolveState);
     }
 }
