@@ -6,5 +6,6 @@ package unnamed
 data class DoneAction(
     @JvmField
     val __typename: String,
+    @JvmField
     val bookingFlowUIElementLinkFragment: BookingFlowUiElementLinkFragment
 )

@@ -42,7 +42,7 @@ public final class TypenameWrapperAdapter19 implements Adapter {
             Assertions.missingField(reader2, "__typename");
         }
         else {
-            return new DoneAction(linkFragment, typename);
+            return new DoneAction(typename, linkFragment);
         }
         throw null;
     }
@@ -52,9 +52,9 @@ public final class TypenameWrapperAdapter19 implements Adapter {
         DoneAction value = (DoneAction) o;
         jw.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(jw, ctx, value.typename);
+        stringAdapter.toJson(jw, ctx, value.__typename);
         // Writes the fragment fields into the same object, directly after __typename.
         List names = ActionStateJsonAdapter.NAMES;
-        ActionStateJsonAdapter.toJson(jw, ctx, value.linkFragment);
+        ActionStateJsonAdapter.toJson(jw, ctx, value.bookingFlowUIElementLinkFragment);
     }
 }

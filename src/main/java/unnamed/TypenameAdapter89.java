@@ -33,14 +33,14 @@ public final class TypenameAdapter89 implements Adapter {
 
         // the fragment reads the same object again from its start
         reader.rewind();
-        ExtraFields fragment = ActionStateJsonAdapter.fromJson(reader, customScalarAdapters);
+        BookingFlowUiElementLinkFragment fragment = ActionStateJsonAdapter.fromJson(reader, customScalarAdapters);
         if (typename == null) {
             // A missing __typename is an error even when the fragment parsed correctly.
             Assertions.missingField(reader, "__typename");
             throw null;
         }
 
-        return new CloseAction7(fragment, typename);
+        return new CloseAction7(typename, fragment);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class TypenameAdapter89 implements Adapter {
         // The typename is written first, and then the fragment's fields follow into the same
         // object.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, action.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, action.__typename);
         // This local is never read.
         List fragmentFieldNames = ActionStateJsonAdapter.FIELD_NAMES;
         ActionStateJsonAdapter.toJson(writer, customScalarAdapters, action.bookingFlowUIElementLinkFragment);

@@ -36,9 +36,9 @@ public final class UnionMemberAdapter2 implements Adapter {
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters context, Object value) throws java.io.IOException {
         Choice choice = (Choice) value;
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, context, choice.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, context, choice.get__typename());
         // Unused here; writeMenuItem writes its own field names.
         List fieldNames = MenuItemAdapter2.FIELD_NAMES;
-        MenuItemAdapter2.writeMenuItem(jsonWriter2, context, choice.fragment);
+        MenuItemAdapter2.writeMenuItem(jsonWriter2, context, choice.getBookingFlowActionChoiceCardFragment());
     }
 }
