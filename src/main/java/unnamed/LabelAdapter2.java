@@ -74,9 +74,9 @@ public final class LabelAdapter2 implements Adapter {
         interpolation1.getClass();
         jsonWriter.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(jsonWriter, adapterContext, interpolation1.interpolationId);
+        stringAdapter.toJson(jsonWriter, adapterContext, interpolation1.getId());
         jsonWriter.name("text");
-        stringAdapter.toJson(jsonWriter, adapterContext, interpolation1.interpolationText);
+        stringAdapter.toJson(jsonWriter, adapterContext, interpolation1.getText());
         // textAccent is always written, as null when absent, so the output always has all three
         // keys.
         jsonWriter.name("textAccent");
