@@ -9,13 +9,13 @@ import com.apollographql.apollo.api.json.JsonReader;
 import java.util.List;
 
 /**
- * Reads a {@link TypenameOnly} from its required `__typename` field.
+ * Reads a {@link OnRewardPercentageDiscount} from its required `__typename` field.
  */
 public abstract class TypenameOnlyAdapter6 implements Adapter {
 
   public static final List TYPENAME_FIELDS = kotlin.collections.CollectionsKt.listOf("__typename");
 
-  public static TypenameOnly parse(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+  public static OnRewardPercentageDiscount parse(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
     String typename = null;
     while (reader.selectName(TYPENAME_FIELDS) == 0) {
       typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
@@ -24,6 +24,6 @@ public abstract class TypenameOnlyAdapter6 implements Adapter {
       Assertions.missingField(reader, "__typename");
       throw null;
     }
-    return new TypenameOnly(typename);
+    return new OnRewardPercentageDiscount(typename);
   }
 }

@@ -13,9 +13,9 @@ public abstract class TypenameAdapter63 implements Adapter {
   public static final List typenameKeys = kotlin.collections.CollectionsKt.listOf("__typename");
 
   /**
-   * Reads only __typename into an AdyenConfig.
+   * Reads only __typename into an AdyenClientConfig.
    */
-  public static AdyenConfig parse(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+  public static AdyenClientConfig parse(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
     reader.getClass();
     context.getClass();
     String str = null;
@@ -23,7 +23,7 @@ public abstract class TypenameAdapter63 implements Adapter {
       str = (String) Adapters.StringAdapter.fromJson(reader, context);
     }
     if (str != null) {
-      return new AdyenConfig(str);
+      return new AdyenClientConfig(str);
     }
     // A missing __typename always throws; throw null is never reached.
     Assertions.missingField(reader, "__typename");

@@ -16,7 +16,7 @@ public abstract class IdFieldAdapter2 implements Adapter {
      * Reads an object that must contain "id"; if the field appears more than once, the last value
      * is kept.
      */
-    public static IdField decodeWithId(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public static OnPaymentKlarnaPayOverTime decodeWithId(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String id_value = null;
 
         while (reader.selectName(ID_FIELDS) == 0) {
@@ -24,7 +24,7 @@ public abstract class IdFieldAdapter2 implements Adapter {
         }
 
         if (id_value != null) {
-            return new IdField(id_value);
+            return new OnPaymentKlarnaPayOverTime(id_value);
         } else {
             // Expected to throw; the throw after it only satisfies the compiler.
             Assertions.missingField(reader, "id");
