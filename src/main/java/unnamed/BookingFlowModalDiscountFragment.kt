@@ -8,9 +8,9 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
  */
 public data class BookingFlowModalDiscountFragment(
   @JvmField
-  public val backAction: BackAction?,
+  public val backAction: BackAction15?,
   @JvmField
-  public val closeAction: CloseAction,
+  public val closeAction: CloseAction18,
   @JvmField
   public val description: String?,
   @JvmField

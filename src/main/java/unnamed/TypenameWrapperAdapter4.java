@@ -37,19 +37,19 @@ public final class TypenameWrapperAdapter4 implements Adapter {
          throw null;
       }
 
-      return new BookingFlowUiElementLink(fragment, typename);
+      return new CloseAction18(typename, fragment);
    }
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-      BookingFlowUiElementLink link = (BookingFlowUiElementLink) value;
+      CloseAction18 link = (CloseAction18) value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(link, "value");
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, link.__typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, link.get__typename());
       List fieldNames = ActionStateJsonAdapter.NAMES;
       // The fragment fields are written into the same object right after __typename.
-      ActionStateJsonAdapter.toJson(writer, customScalarAdapters, link.bookingFlowUiElementLinkFragment);
+      ActionStateJsonAdapter.toJson(writer, customScalarAdapters, link.getBookingFlowUIElementLinkFragment());
    }
 }

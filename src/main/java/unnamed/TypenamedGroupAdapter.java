@@ -28,7 +28,7 @@ public final class TypenamedGroupAdapter implements Adapter {
         if (fromJson != null) {
             // The constructor takes the fragment first and the typename second, which is the
             // reverse of the read order.
-            return new TypenamedGroup(fromJson2, fromJson);
+            return new BackAction15(fromJson2, fromJson);
         }
         Assertions.missingField(jsonReader, "__typename");
         throw null;
@@ -36,14 +36,14 @@ public final class TypenamedGroupAdapter implements Adapter {
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object o) throws java.io.IOException {
-        TypenamedGroup value = (TypenamedGroup) o;
+        BackAction15 value = (BackAction15) o;
         jsonWriter.getClass();
         adapterContext.getClass();
         value.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.getTypename());
         // The fragment fields follow __typename in the same object.
         List list = ActionStateJsonAdapter.NAMES;
-        ActionStateJsonAdapter.toJson(jsonWriter, adapterContext, value.fragment);
+        ActionStateJsonAdapter.toJson(jsonWriter, adapterContext, value.getBookingFlowUIElementLinkFragment());
     }
 }

@@ -27,8 +27,8 @@ public abstract class PaymentFormAdapter implements Adapter {
         String str = null;
         String str2 = null;
         String str3 = null;
-        BackAction backAction = null;
-        CloseAction closeAction = null;
+        BackAction15 backAction = null;
+        CloseAction18 closeAction = null;
         String str4 = null;
         String str5 = null;
         String str6 = null;
@@ -49,14 +49,14 @@ public abstract class PaymentFormAdapter implements Adapter {
                     } else {
                         o = backActionAdapter.fromJson(reader, context);
                     }
-                    backAction = (BackAction) o;
+                    backAction = (BackAction15) o;
                     break;
                 case 1:
                     TypenameWrapperAdapter4 typenameWrapperAdapter4 = TypenameWrapperAdapter4.INSTANCE;
                     Adapter stringAdapter2 = Adapters.StringAdapter;
                     // closeAction goes through a non-null wrapper with no null check, so it is
                     // required in the input.
-                    closeAction = (CloseAction) new ObjectAdapter(typenameWrapperAdapter4, true).fromJson(reader, context);
+                    closeAction = (CloseAction18) new ObjectAdapter(typenameWrapperAdapter4, true).fromJson(reader, context);
                     break;
                 case 2:
                     // description, error and discountPlaceholder use the nullable string adapter
@@ -108,7 +108,7 @@ public abstract class PaymentFormAdapter implements Adapter {
         TypenamedGroupAdapter typenamedGroupAdapter = TypenamedGroupAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter backActionAdapter = new ObjectAdapter(typenamedGroupAdapter, true);
-        BackAction backAction = value.backAction;
+        BackAction15 backAction = value.backAction;
         // A null backAction is written as an explicit JSON null.
         if (backAction == null) {
             writer.nullValue();
@@ -117,26 +117,26 @@ public abstract class PaymentFormAdapter implements Adapter {
         }
         writer.name("closeAction");
         TypenameWrapperAdapter4 typenameWrapperAdapter4 = TypenameWrapperAdapter4.INSTANCE;
-        CloseAction closeAction = value.closeAction;
+        CloseAction18 closeAction = value.closeAction;
         // A writer that is not buffered gets the close action built in a separate
         // MapJsonWriter, and the result is copied in as a raw value. A buffered writer
         // receives it directly.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedWriter = new MapJsonWriter();
-            bufferedWriter.beginArray();
+            bufferedWriter.beginObject();
             typenameWrapperAdapter4.toJson(bufferedWriter, context, closeAction);
             bufferedWriter.endObject();
-            Object c = bufferedWriter.result();
+            Object c = bufferedWriter.root();
             c.getClass();
-            CoroutineLauncher2.writeRaw(writer, c);
+            CoroutineLauncher2.writeAny(writer, c);
         } else {
             MapJsonWriter bufferedJsonWriter = (MapJsonWriter) writer;
-            bufferedJsonWriter.beginArray();
+            bufferedJsonWriter.beginObject();
             typenameWrapperAdapter4.toJson(writer, context, closeAction);
             bufferedJsonWriter.endObject();
         }
         writer.name("description");
-        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
+        Adapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(writer, context, value.description);
         writer.name("error");
         nullableAdapter.toJson(writer, context, value.error);
