@@ -40,7 +40,7 @@ public final class CallbackInvoker3 implements Function0 {
             case 2:
                 // A location click is sent only when the appointment has a location; otherwise
                 // nothing happens.
-                if (appointment.location != null) {
+                if (appointment.getDirectionsUrl() != null) {
                     onEvent.invoke(new LocationClick(appointment));
                 }
                 return Unit.INSTANCE;
