@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class IfNotDoneCallback implements Function1 {
    public final Function0 action;
    public final byte kind;
-   public final ColorScheme3 target;
+   public final SheetState target;
 
-   public IfNotDoneCallback(ColorScheme3 target, Function0 action, byte kind) {
+   public IfNotDoneCallback(SheetState target, Function0 action, byte kind) {
       this.kind = kind;
       this.target = target;
       this.action = action;
@@ -26,13 +27,13 @@ public final class IfNotDoneCallback implements Function1 {
    public final Object invoke(Object cause) {
       switch(this.kind) {
       case 0:
-         if(!this.target.isDone()) {
+         if(!this.target.isVisible()) {
             this.action.invoke();
          }
 
          return Unit.INSTANCE;
       default:
-         if(!this.target.isDone()) {
+         if(!this.target.isVisible()) {
             this.action.invoke();
          }
 

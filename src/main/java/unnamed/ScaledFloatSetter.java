@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class ScaledFloatSetter implements Function2 {
     public final float scaleX;
     public final float scaleY;
-    public final ProgressHolder xSetter;
-    public final ProgressHolder ySetter;
+    public final MutableFloatState xSetter;
+    public final MutableFloatState ySetter;
 
-    public ScaledFloatSetter(float scaleX, float scaleY, ProgressHolder xSetter, ProgressHolder ySetter) {
+    public ScaledFloatSetter(float scaleX, float scaleY, MutableFloatState xSetter, MutableFloatState ySetter) {
         this.scaleX = scaleX;
         this.scaleY = scaleY;
         this.xSetter = xSetter;

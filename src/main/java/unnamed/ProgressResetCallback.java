@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,24 +11,24 @@ import kotlin.jvm.functions.Function1;
 public final class ProgressResetCallback implements Function1 {
     public final byte selector;
     public final Function0 onFinish;
-    public final ProgressHolder progress;
+    public final MutableFloatState progress;
 
     @Override
     public final Object invoke(Object obj) {
         // Both selector values currently do the same thing, in the same order.
         switch (this.selector) {
             case 0:
-                this.progress.setProgress(0.0f);
+                this.progress.setFloatValue(0.0f);
                 this.onFinish.invoke();
                 return Unit.INSTANCE;
             default:
-                this.progress.setProgress(0.0f);
+                this.progress.setFloatValue(0.0f);
                 this.onFinish.invoke();
                 return Unit.INSTANCE;
         }
     }
 
-    public ProgressResetCallback(Function0 onFinish, ProgressHolder progress, byte selector) {
+    public ProgressResetCallback(Function0 onFinish, MutableFloatState progress, byte selector) {
         this.selector = selector;
         this.onFinish = onFinish;
         this.progress = progress;
