@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Supplies a Dispatcher on demand.
- */
-public interface Provider6 {
-    Dispatcher provide();
-}
