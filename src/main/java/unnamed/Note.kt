@@ -9,5 +9,5 @@ data class Note(
     val content: String?,
 
     @JvmField
-    val attachments: ArrayList<Attachment>
+    val attachments: List<Attachment5>
 )

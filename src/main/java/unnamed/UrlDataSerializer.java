@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
-public final class UrlDataSerializer implements FieldAdapter {
+public final class UrlDataSerializer implements Adapter {
     public static final UrlDataSerializer INSTANCE = new UrlDataSerializer();
     public static final List urlFieldNames = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override
-    public final Object deserialize(FieldReader reader, CustomScalarAdapters context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String str = null;
@@ -21,15 +24,15 @@ public final class UrlDataSerializer implements FieldAdapter {
             str = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         if (str != null) {
-            return new UrlData(str);
+            return new FullSizeImage(str);
         }
         Assertions.missingField(reader, "url");
         throw null;
     }
 
     @Override
-    public final void serialize(FieldWriter writer, CustomScalarAdapters context, Object obj) {
-        UrlData value = (UrlData) obj;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
+        FullSizeImage value = (FullSizeImage) obj;
         writer.getClass();
         context.getClass();
         value.getClass();

@@ -45,7 +45,7 @@ public final class FileAttachmentAdapter implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter nullableAdapter = new ObjectAdapter(adapter, false);
 
-                JsonToken peek = reader.peek();
+                JsonReader.Token peek = reader.peek();
                 Object value;
                 // Null is consumed here so the thumbnail adapter never sees it.
                 if (peek == JsonReader.Token.NULL) {
@@ -60,7 +60,7 @@ public final class FileAttachmentAdapter implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter nullableAdapter = new ObjectAdapter(adapter, false);
 
-                JsonToken peek = reader.peek();
+                JsonReader.Token peek = reader.peek();
                 Object value;
                 if (peek == JsonReader.Token.NULL) {
                     reader.skipValue();

@@ -42,7 +42,7 @@ public final class ContentAttachmentsAdapter implements Adapter {
                     throw null;
                 }
                 // Attachment elements must not be null; a null element fails the whole read.
-                NullableAdapter elementAdapter = new ObjectAdapter(FileAttachmentAdapter.INSTANCE, false);
+                Adapter elementAdapter = new ObjectAdapter(FileAttachmentAdapter.INSTANCE, false);
                 reader.beginArray();
                 arrayList = new ArrayList();
                 try {
@@ -59,7 +59,7 @@ public final class ContentAttachmentsAdapter implements Adapter {
                     throw e;
                 }
             } else {
-                str = (String) Adapters.STRING_VALUE.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -72,7 +72,7 @@ public final class ContentAttachmentsAdapter implements Adapter {
         value2.getClass();
         writer.name("content");
         // Uses the nullable string adapter, so null content is written as null.
-        Adapters.STRING_VALUE.toJson(writer, customScalarAdapters, value2.content);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value2.content);
         writer.name("attachments");
         Adapter elementAdapter = FileAttachmentAdapter.INSTANCE;
         Iterable attachments = value2.attachments;

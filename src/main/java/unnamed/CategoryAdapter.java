@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Reads and writes a category as Location2, with required id, name and slug and a nullable
+ * Reads and writes a category as Location, with required id, name and slug and a nullable
  * coverImage.
  */
 public final class CategoryAdapter implements Adapter {
@@ -27,7 +27,7 @@ public final class CategoryAdapter implements Adapter {
         String str = null;
         String str2 = null;
         String str3 = null;
-        CoverImage15 coverImage15 = null;
+        CoverImage coverImage15 = null;
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
@@ -44,13 +44,13 @@ public final class CategoryAdapter implements Adapter {
                     Assertions.missingField(reader, "name");
                     throw null;
                 } else if (str3 != null) {
-                    return new Location2(str, str2, str3, coverImage15);
+                    return new Location(str, str2, str3, coverImage15);
                 } else {
                     Assertions.missingField(reader, "slug");
                     throw null;
                 }
             } else {
-                CoverImageAdapter coverImageAdapter = CoverImageAdapter.instance;
+                UrlAdapter38 coverImageAdapter = UrlAdapter38.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter customScalarAdapters = new ObjectAdapter(coverImageAdapter, false);
                 Object coverImage;
@@ -61,14 +61,14 @@ public final class CategoryAdapter implements Adapter {
                 } else {
                     coverImage = customScalarAdapters.fromJson(reader, context);
                 }
-                coverImage15 = (CoverImage15) coverImage;
+                coverImage15 = (CoverImage) coverImage;
             }
         }
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        Location2 location2 = (Location2) value;
+        Location location2 = (Location) value;
         writer.getClass();
         context.getClass();
         location2.getClass();
@@ -80,8 +80,8 @@ public final class CategoryAdapter implements Adapter {
         writer.name("slug");
         stringAdapter.toJson(writer, context, location2.slug);
         writer.name("coverImage");
-        ObjectAdapter customScalarAdapters = new ObjectAdapter(CoverImageAdapter.instance, false);
-        CoverImage15 coverImage15 = location2.coverImage;
+        ObjectAdapter customScalarAdapters = new ObjectAdapter(UrlAdapter38.INSTANCE, false);
+        CoverImage coverImage15 = location2.coverImage;
         // A null cover image is written as JSON null, so the key is always present.
         if (coverImage15 == null) {
             writer.nullValue();

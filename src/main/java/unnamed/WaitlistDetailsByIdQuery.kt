@@ -23,7 +23,7 @@ data class WaitlistDetailsByIdQuery(
     return ADAPTER
   }
 
-  override fun operationId(): String {
+  override fun id(): String {
     // This id must change whenever the document text changes, or a server matching on it may run a
     // different query.
     return "44acca67a59a03213220804a25726b9cde884f88e92c3c8917e5a011a075cca1"

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 
 import com.apollographql.apollo.api.Assertions;
@@ -9,7 +10,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
-public final class TypenameDataAdapter3 implements AdapterAxis {
+public final class TypenameDataAdapter3 implements Adapter {
     public static final TypenameDataAdapter3 INSTANCE = new TypenameDataAdapter3();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
@@ -27,18 +28,18 @@ public final class TypenameDataAdapter3 implements AdapterAxis {
             Assertions.missingField(jsonReader2, "__typename");
             throw null;
         }
-        return new WaitlistPreviewItem(str, waitlistDetailsFragment);
+        return new WaitlistById(str, waitlistDetailsFragment);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        WaitlistPreviewItem waitlistPreviewItem = (WaitlistPreviewItem) obj;
+        WaitlistById waitlistPreviewItem = (WaitlistById) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         waitlistPreviewItem.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, waitlistPreviewItem.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, waitlistPreviewItem.get__typename());
         List list = BookingPreviewAdapter.FIELD_NAMES;
-        BookingPreviewAdapter.writeBookingPreview(jsonWriter2, adapterContext, waitlistPreviewItem.fragment);
+        BookingPreviewAdapter.writeBookingPreview(jsonWriter2, adapterContext, waitlistPreviewItem.getWaitlistDetailsFragment());
     }
 }
