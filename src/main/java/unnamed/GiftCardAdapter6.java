@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 import java.util.Objects;
@@ -19,11 +20,11 @@ public final class GiftCardAdapter6 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        GiftCard3 giftCard3 = null;
+        GiftCardFragment giftCard3 = null;
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
             TypenameAndFragmentAdapter giftCardAdapter = TypenameAndFragmentAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            giftCard3 = (GiftCard3) new ObjectAdapter(giftCardAdapter, true).fromJson(jsonReader, customScalarAdapters);
+            giftCard3 = (GiftCardFragment) new ObjectAdapter(giftCardAdapter, true).fromJson(jsonReader, customScalarAdapters);
         }
         if (giftCard3 != null) {
             return new GiftCardDetailsWrapper(giftCard3);
@@ -38,10 +39,10 @@ public final class GiftCardAdapter6 implements Adapter {
         jsonWriter.name("giftCard");
         TypenameAndFragmentAdapter giftCardAdapter = TypenameAndFragmentAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        GiftCard3 giftCard = wrapper.giftCard;
-        if (!(jsonWriter instanceof MapWriter)) {
+        GiftCardFragment giftCard = wrapper.giftCard;
+        if (!(jsonWriter instanceof MapJsonWriter)) {
             // buffer the object in a map first, then write the map out
-            MapWriter mapWriter = new MapWriter();
+            MapJsonWriter mapWriter = new MapJsonWriter();
             mapWriter.beginObject();
             giftCardAdapter.toJson(mapWriter, customScalarAdapters, giftCard);
             mapWriter.endObject();
@@ -50,7 +51,7 @@ public final class GiftCardAdapter6 implements Adapter {
             JsonWriters.writeAny(jsonWriter, root);
             return;
         }
-        MapWriter mapWriter = (MapWriter) jsonWriter;
+        MapJsonWriter mapWriter = (MapJsonWriter) jsonWriter;
         mapWriter.beginObject();
         giftCardAdapter.toJson(jsonWriter, customScalarAdapters, giftCard);
         mapWriter.endObject();

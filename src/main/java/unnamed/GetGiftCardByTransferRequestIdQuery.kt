@@ -34,20 +34,20 @@ data class GetGiftCardByTransferRequestIdQuery(
      */
     override fun serializeVariables(writer: JsonWriter, adapterContext: dr7, withDefault: Boolean) {
         writer.name("requestId")
-        StringAdapter.instance.toJson(writer, adapterContext, requestId)
+        StringAdapter.toJson(writer, adapterContext, requestId)
     }
 
     companion object {
         val rootFieldDefinition = FieldDefinition(
             "data",
-            ArgumentKeys.dataType,
+            ArgumentNames2.queryType,
             null,
             emptyList(),
             emptyList(),
             GetGiftCardByTransferRequestIdSelections.labelSpacing,
         )
         val dataAdapter = wk6(
-            SectSplitCurly.INSTANCE,
+            GiftCardTransferRequestAdapter2.INSTANCE,
             false
         )
     }

@@ -1,7 +1,9 @@
 package unnamed
 
 data class GiftCardFragment(
+    @JvmField
     val __typename : String,
+    @JvmField
     val giftCardDetails: GiftCardDetailsData
 ) {
     /**

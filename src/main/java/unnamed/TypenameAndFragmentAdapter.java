@@ -21,7 +21,7 @@ public final class TypenameAndFragmentAdapter implements Adapter {
       }
 
       reader.rewind();
-      GiftCardDetailsData giftCardDetails = GiftCardDetailsAdapter.fromJson(reader, customScalarAdapters);
+      GiftCardDetailsData giftCardDetails = GiftCardDetailsFragmentAdapter.fromJson(reader, customScalarAdapters);
       if (typename == null) {
          Assertions.missingField(reader, "__typename");
          throw null;
@@ -34,8 +34,8 @@ public final class TypenameAndFragmentAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       GiftCardFragment fragment = (GiftCardFragment) value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, fragment.typename);
-      List detailsResponseNames = GiftCardDetailsAdapter.RESPONSE_NAMES;
-      GiftCardDetailsAdapter.toJson(writer, customScalarAdapters, fragment.giftCardDetails);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, fragment.__typename);
+      List detailsResponseNames = GiftCardDetailsFragmentAdapter.RESPONSE_NAMES;
+      GiftCardDetailsFragmentAdapter.toJson(writer, customScalarAdapters, fragment.giftCardDetails);
    }
 }
