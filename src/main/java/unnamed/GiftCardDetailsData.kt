@@ -22,8 +22,6 @@ data class GiftCardDetailsData(
     @JvmField
     val isSolvelinTheme: Boolean,
 ) : Fragment.Data {
-    data class ExpiryDate(@JvmField val formattedDate: String)
-
     data class Provider(@JvmField val name: String)
 
     data class Image(@JvmField val url: String)

@@ -17,7 +17,7 @@ object GiftCardDetailsFragmentAdapter {
     @JvmStatic
     fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GiftCardDetailsData {
         var id: String? = null
-        var expiryDate: GiftCardDetailsData.ExpiryDate? = null
+        var expiryDate: ExpiryDate? = null
         var provider: GiftCardDetailsData.Provider? = null
         var image: GiftCardDetailsData.Image? = null
         var animationUrlLottie: String? = null
@@ -28,7 +28,7 @@ object GiftCardDetailsFragmentAdapter {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> expiryDate = readNullable(reader) {
-                    GiftCardDetailsData.ExpiryDate(readSingleString(reader, customScalarAdapters, "formattedDate"))
+                    ExpiryDate(readSingleString(reader, customScalarAdapters, "formattedDate"))
                 }
                 2 -> provider = readNullable(reader) {
                     GiftCardDetailsData.Provider(readSingleString(reader, customScalarAdapters, "name"))
