@@ -2,6 +2,7 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import unnamed.OperationAdapters as Adapters
@@ -15,21 +16,21 @@ import unnamed.compiledField as ResponseField
  * when they are Present.
  */
 class GetGiftCardByCodeQuery(
-    val providerSlug: UiHelpers,
-    val locationSlug: UiHelpers,
+    val providerSlug: Optional<String>,
+    val locationSlug: Optional<String>,
     val code: String,
 ) : DisplayableContent {
-    override fun getDefinition(): ResponseField = definition
+    override fun rootField(): ResponseField = definition
 
-    override fun getAdapter(): LenientAdapter = adapter
+    override fun adapter(): LenientAdapter = adapter
 
     /**
      * The hash of the query document. Change it together with getQueryDocument() so both stay in
      * step.
      */
-    override fun getOperationId(): String = "117000a861e9bbd91cd94c02be80cff71329fb063d1df05e5010a3f8eb20c026"
+    override fun id(): String = "117000a861e9bbd91cd94c02be80cff71329fb063d1df05e5010a3f8eb20c026"
 
-    override fun getQueryDocument(): String = "query GetGiftCardByCodeQuery(${'$'}code: ID!, ${'$'}providerSlug: String, ${'$'}locationSlug: String) @availability(criticality: STANDARD) { giftCardByCode(code: ${'$'}code, providerSlug: ${'$'}providerSlug, locationSlug: ${'$'}locationSlug) { __typename ...GiftCardDetails } }  fragment GiftCardDetails on GiftCard { id expiryDate { formattedDate } provider { name } image(transformer: CARD) { url } animationUrlLottie code balance { amount { formatted } } isSolvelinTheme }"
+    override fun document(): String = "query GetGiftCardByCodeQuery(${'$'}code: ID!, ${'$'}providerSlug: String, ${'$'}locationSlug: String) @availability(criticality: STANDARD) { giftCardByCode(code: ${'$'}code, providerSlug: ${'$'}providerSlug, locationSlug: ${'$'}locationSlug) { __typename ...GiftCardDetails } }  fragment GiftCardDetails on GiftCard { id expiryDate { formattedDate } provider { name } image(transformer: CARD) { url } animationUrlLottie code balance { amount { formatted } } isSolvelinTheme }"
 
     override fun name(): String = "GetGiftCardByCodeQuery"
 
@@ -76,7 +77,7 @@ class GetGiftCardByCodeQuery(
             null,
             emptyList(),
             emptyList(),
-            UiElements.Text.fields,
+            GiftCardFields.fields,
         )
 
         /**
