@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ImmutableList3 as j3
 /**
  * Holds the data for one loyalty reward. When isViewDisabled is set, viewAction is not used.
  */

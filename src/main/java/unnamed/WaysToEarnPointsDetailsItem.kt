@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList as j3
 /**
  * Pairs one loyalty detail with the terms and conditions text shown alongside it.
  */

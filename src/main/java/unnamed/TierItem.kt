@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.LoyaltyIconType as TierIcon
 data class TierItem(
     val name: String,
     val description: String?,

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.LoyaltyIconType as TierIcon
 /**
  * Every field may be null, so a user with no tier can still be represented.
  */

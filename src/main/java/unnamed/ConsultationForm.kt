@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.AppointmentFormStatus as FormStatus
 data class ConsultationForm(
     val id: String,
     val name: String,

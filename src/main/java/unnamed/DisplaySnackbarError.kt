@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ReviewsNavigationEvent as UiEffect
 /**
  * Display a snackbar error message.
  *
