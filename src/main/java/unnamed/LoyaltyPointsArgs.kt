@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.SectionType as LoyaltyInitialTab
 /**
  * Nullable fields may be absent; initialTab selects the opening tab.
  */

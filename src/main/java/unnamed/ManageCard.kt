@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.PaymentCard2 as CardMethod
 /**
  * isLoading marks the card while an action on it is running.
  */
