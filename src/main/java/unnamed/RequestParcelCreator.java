@@ -93,6 +93,15 @@ public final class RequestParcelCreator<T> implements Parcelable.Creator<T> {
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 return (T) new EmptyParcelable2();
             }
+            case 20: {
+                // ReviewLightboxDescription: the segment count, then each segment in order
+                int count = parcel.readInt();
+                java.util.ArrayList<ReviewLightboxDescriptionSegment> segments = new java.util.ArrayList<>(count);
+                for (int i = 0; i < count; i++) {
+                    segments.add(ReviewLightboxDescriptionSegment.CREATOR.createFromParcel(parcel));
+                }
+                return (T) new ReviewLightboxDescription(segments);
+            }
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
@@ -109,6 +118,8 @@ public final class RequestParcelCreator<T> implements Parcelable.Creator<T> {
                 return (T[]) new Discount[size];
             case 19:
                 return (T[]) new EmptyParcelable2[size];
+            case 20:
+                return (T[]) new ReviewLightboxDescription[size];
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }

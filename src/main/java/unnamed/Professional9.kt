@@ -3,8 +3,9 @@ package unnamed
 data class Professional9(
     val displayName: String,
     val professionalSlug: String,
-    override val serviceId: String?,
+    val serviceId: String?,
 ) : LabeledItem {
+    override fun label(): String? = serviceId
     /**
      * Prints the Professional prefix, and a null serviceId prints as "null".
      */

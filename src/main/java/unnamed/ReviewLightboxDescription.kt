@@ -20,6 +20,6 @@ data class ReviewLightboxDescription(
     }
     companion object {
         @JvmField
-        val CREATOR = RequestParcelCreator((20).toByte());
+        val CREATOR: Parcelable.Creator<ReviewLightboxDescription> = RequestParcelCreator((20).toByte());
     }
 }

@@ -6,7 +6,7 @@ data class TwintPayment3(
     /**
      * The payment id doubles as the cart item id.
      */
-    override fun itemId(): String {
+    override val id: String get() {
         return paymentId
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ImmutableList3 as ItemList
 data class ProviderContent(
     val providerName: String?,
     val items: ItemList

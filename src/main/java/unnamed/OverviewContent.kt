@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ImmutableList3 as ItemList
 /**
  * Overview sections; the invoice label and link are null when there is no invoice.
  */

@@ -14,8 +14,7 @@ data class NoteModalContent(
     val isRemoveInProgress: Boolean
 ) : SharedMarker {
 
-    override val source: ExtraInfo?
-        get() = null
+    override fun getSource(): ExtraInfo? = null
 
     /**
      * Readiness mirrors only the action-in-progress flag; remove-in-progress is not considered.

@@ -5,7 +5,8 @@ package unnamed
  */
 data class ErrorResult18(
     val result : Throwable,
-    override val referenceLinkHandler: unnamed.Value,
+    val referenceLinkHandler: unnamed.Value,
 ) : unnamed.ValueHolder23 {
+    override fun getValue(): unnamed.Value = referenceLinkHandler
     override fun toString(): String = "Error(result=$result, referenceLinkHandler=$referenceLinkHandler)"
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ImmutableList3 as ItemList
 public data class ProfileWallet(
     val userId: String?,
     val balances: ItemList,
