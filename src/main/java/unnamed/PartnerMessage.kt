@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.Identifiable3 as PartnerChatItem3
 import kotlinx.collections.immutable.ImmutableList
 
 internal data class PartnerMessage(

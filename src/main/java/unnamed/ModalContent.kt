@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ActionIdButtonPress as SourceElement
 data class ModalContent(
     val modalId: String,
     val title: String,
