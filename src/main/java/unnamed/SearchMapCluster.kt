@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList as StableList
 /**
  * One map cluster for a geotile; rating and location fields may be absent.
  */
