@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional as Input
+import com.apollographql.apollo.api.Optional.Absent
 /**
  * Only the URL comes from the caller; the four optional fields are always absent here.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional as tjb
+import com.apollographql.apollo.api.Optional.Absent as eui
 /**
  * Every flag defaults to eui, so callers set only the methods they need; paymentMethod has no
  * default and must always be given.
