@@ -1,5 +1,6 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional.Absent as TrackingInputAbsent
 /**
  * Every event defaults to absent, so callers set only the events that apply.
  */
