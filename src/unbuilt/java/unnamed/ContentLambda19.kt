@@ -47,7 +47,7 @@ class ContentLambda19 private constructor(
 					this.state,
 					this.callback,
 					p1,
-					updateChangedFlags(1),
+					StringResources.updateChangedFlags(1),
 				)
 			}
 		}
