@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 import com.garvatro.components.interfaces.api.PaymentMethodComponent;
 
 public final class PaymentMethodRenderer2 {
@@ -20,10 +23,9 @@ public final class PaymentMethodRenderer2 {
         } else {
             composer.skipToGroupEnd();
         }
-        TouchHandler target = composer.endRestartGroup();
+        ScopeUpdateScope target = composer.endRestartGroup();
         if (target != null) {
-            ContentLambda12 update = new ContentLambda12(this, changed, (byte) 22);
-            target.listener = update;
+            target.updateScope((c, i) -> { render(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 }

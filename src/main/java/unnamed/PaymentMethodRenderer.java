@@ -1,5 +1,7 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import com.garvatro.components.interfaces.api.PaymentMethodComponent;
@@ -22,10 +24,10 @@ public final class PaymentMethodRenderer {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-renders with the original flags when this scope is invalidated.
-            scope.d = new RecomposeLambda(this, changed, (byte) 21);
+            scope.updateScope((c, i) -> { render(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 }
