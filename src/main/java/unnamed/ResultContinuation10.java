@@ -27,6 +27,6 @@ public final class ResultContinuation10 extends ContinuationImpl {
         if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loaded;
         }
-        return new Result(loaded);
+        return ResultBoxes.box(loaded);
     }
 }

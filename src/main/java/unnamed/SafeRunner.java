@@ -12,6 +12,7 @@ import kotlinx.coroutines.TimeoutCancellationException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs block once and wraps its outcome in a Result; cancellations other than timeouts are
@@ -39,7 +40,7 @@ public final class SafeRunner extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object obj2;
             completed: {
                 Exception e;
@@ -86,7 +87,7 @@ public final class SafeRunner extends SuspendLambda implements Function2<Object,
                 Result.Companion companion3 = Result.Companion;
                 obj2 = ResultKt.createFailure(e);
             }
-            return new Result(obj2);
+            return ResultBoxes.box(obj2);
         } catch (Throwable thrown) {
             // Rethrows checked throwables unchanged without wrapping, using an unchecked generic
             // cast.

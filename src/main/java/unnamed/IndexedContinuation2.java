@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.IndexedValue;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class IndexedContinuation2 extends ContinuationImpl {
     public IndexedValue indexedValue;
     public Object result;
-    public Initializer iterator;
+    public Mutex iterator;
     public int resultState;
     public final TaggedLogger owner;
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResultContinuation31 extends ContinuationImpl {
     public final SuspendOwner owner;
@@ -19,6 +20,6 @@ public final class ResultContinuation31 extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object process = this.owner.process(null, null, this);
-        return process == eg7.COROUTINE_SUSPENDED ? process : new Result(process);
+        return process == CoroutineSingletons.COROUTINE_SUSPENDED ? process : ResultBoxes.box(process);
     }
 }

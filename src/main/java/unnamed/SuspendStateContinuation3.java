@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendStateContinuation3 extends ContinuationImpl
 {
     public TrackingEvent flowState;
-    public Initializer collector;
+    public Mutex collector;
     public final PathDataParser owner;
     public int label;
     public Object result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,7 +11,7 @@ public final class ParseContinuation extends ContinuationImpl {
     public final PathDataParser owner;
     public Object result;
     public int label;
-    public Initializer stateHolder;
+    public Mutex stateHolder;
     public byte tag;
 
     public ParseContinuation(PathDataParser owner, Continuation completion) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * label's sign bit.
  */
 public final class SaveContinuation4 extends ContinuationImpl {
-    public Initializer state;
+    public Mutex state;
     public Object result;
     public int label;
     public final SaveHost outer;
