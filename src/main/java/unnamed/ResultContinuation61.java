@@ -23,6 +23,6 @@ public final class ResultContinuation61 extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.execute(null, null, this);
       // A suspension marker passes through unchanged; any other outcome is wrapped in Result.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBoxes.box(outcome);
    }
 }
