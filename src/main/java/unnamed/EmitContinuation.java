@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,7 +12,7 @@ public final class EmitContinuation extends ContinuationImpl {
     public final PipelineCache owner;
 
     public String L$0;
-    public CacheLock L$1;
+    public Mutex L$1;
     public Object result;
     public int label;
 
