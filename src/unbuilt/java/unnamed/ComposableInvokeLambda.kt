@@ -21,7 +21,7 @@ class ComposableInvokeLambda(
                 val composeContext = composer as Composer
                 (changed as Number).toInt()
                 // Setting bit 1 forces the recomposition flags before they are merged.
-                val flags = StringResources.updateChangedFlags(changedBits or 1)
+                val flags = mergeChangedFlags(changedBits or 1)
                 FlowLauncher2.Content(
                     state,
                     scrollState,
@@ -40,7 +40,7 @@ class ComposableInvokeLambda(
             1.toByte() -> {
                 val composeContext = composer as Composer
                 (changed as Number).toInt()
-                val flags = StringResources.updateChangedFlags(changedBits or 1)
+                val flags = mergeChangedFlags(changedBits or 1)
                 FlowLauncher2.Content(
                     state,
                     scrollState,
@@ -59,7 +59,7 @@ class ComposableInvokeLambda(
             else -> {
                 val composeContext = composer as Composer
                 (changed as Number).toInt()
-                val flags = StringResources.updateChangedFlags(changedBits or 1)
+                val flags = mergeChangedFlags(changedBits or 1)
                 FlowLauncher2.Content(
                     state,
                     scrollState,

@@ -5,7 +5,6 @@ package unnamed
  * part in equality, so any change in display text produces an unequal value.
  */
 data class ConnectConversation(
-    @JvmField
     val conversationId: String,
     val isArchived: Boolean,
     val isMessagingEnabled: Boolean,

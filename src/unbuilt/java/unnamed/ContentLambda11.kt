@@ -11,6 +11,6 @@ internal class ContentLambda11(
      * Setting bit 1 in changed marks this as a forced recomposition of Content.
      */
     override fun invoke(composer: Composer, changedFlags: Int) {
-        Content(state, onClick, composer, StringResources.updateChangedFlags(changed or 1))
+        Content(state, onClick, composer, updateChangedFlags(changed or 1))
     }
 }

@@ -47,7 +47,7 @@ class ContentLambda19 private constructor(
 					this.state,
 					this.callback,
 					p1,
-					StringResources.updateChangedFlags(1),
+					updateChangedFlags(1),
 				)
 			}
 		}

@@ -5,7 +5,6 @@ package unnamed
  * package and gift flags may be null, and imageUrls defaults to empty.
  */
 data class PartnerLocation(
-    @JvmField
     val id: String,
     val name: String,
     val slug: String,

@@ -2,7 +2,6 @@ package unnamed
 
 /** UI model of a partner membership card. */
 data class PartnerMembership(
-    @JvmField
     val membershipId: String,
     val providerId: String,
     val name: String,

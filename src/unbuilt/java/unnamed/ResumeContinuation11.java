@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation11 extends ContinuationImpl {
@@ -8,7 +7,7 @@ public final class ResumeContinuation11 extends ContinuationImpl {
     public int label;
     public final CollectSource owner;
 
-    public ResumeContinuation11(CollectSource $receiver, Continuation continuation) {
+    public ResumeContinuation11(CollectSource $receiver, FrameContinuation continuation) {
         super(continuation);
         this.owner = $receiver;
     }

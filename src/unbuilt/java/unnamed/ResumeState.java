@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -12,7 +11,7 @@ public final class ResumeState extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResumeState(SuspendingCollector collector, Continuation continuation) {
+    public ResumeState(SuspendingCollector collector, FrameContinuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,23 +1,14 @@
 package unnamed
 
 data class SessionReplayDocument(
-    @JvmField
     val session: DdSession3?,
-    @JvmField
     val configuration: Configuration2?,
-    @JvmField
     val browserSdkVersion: String?,
-    @JvmField
     val sdkName: String?,
-    @JvmField
     val documentVersion: Long,
-    @JvmField
     val pageStates: ArrayList<*>?,
-    @JvmField
     val replayStats: ReplayStats2?,
-    @JvmField
     val cls: DdCls?,
-    @JvmField
     val profiling: ProfilingStatus?
 ) {
     /**

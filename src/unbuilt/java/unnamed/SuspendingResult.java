@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -12,7 +11,7 @@ public final class SuspendingResult extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendingResult(ApolloResponseMapper mapper, Continuation continuation) {
+    public SuspendingResult(ApolloResponseMapper mapper, FrameContinuation continuation) {
         super(continuation);
         this.mapper = mapper;
     }
