@@ -181,6 +181,23 @@ object InputAdapters {
         }
     }
 
+    /** CustomerConnectConversationMarkReadInput { conversationId: ID! lastReadMessageId: ID } (CustomerConnectConversationMarkReadMutation). */
+    @JvmField
+    val markReadInputAdapter: Adapter<ConversationMarkReadInput> = object : Adapter<ConversationMarkReadInput> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConversationMarkReadInput =
+            throw IllegalStateException("Input type used in output position")
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConversationMarkReadInput) {
+            writer.name("conversationId")
+            StringAdapter.toJson(writer, customScalarAdapters, value.conversationId)
+            val lastReadMessageId = value.lastReadMessageId
+            if (lastReadMessageId is Optional.Present<*>) {
+                writer.name("lastReadMessageId")
+                NullableStringAdapter.toJson(writer, customScalarAdapters, lastReadMessageId.value as String?)
+            }
+        }
+    }
+
     /** CreateExternalFormSignatureUploadInput { contentLengthBytes: Int! contentType: String! formId: ID! } (CreateExternalFormSignatureUploadMutation). */
     @JvmField
     val createExternalFormSignatureUploadInput: Adapter<CreateExternalFormSignatureUploadInput> = object : Adapter<CreateExternalFormSignatureUploadInput> {

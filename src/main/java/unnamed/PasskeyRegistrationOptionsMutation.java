@@ -26,15 +26,14 @@ public final class PasskeyRegistrationOptionsMutation implements Mutation {
    public static final CompiledField dataField;
 
    static {
-      RegistrationOptionsDataAdapter dataAdapter = RegistrationOptionsDataAdapter.INSTANCE;
-      SharedDefaults stringAdapter = Adapters.StringAdapter;
+      PasskeyRegistrationAdapter dataAdapter = PasskeyRegistrationAdapter.INSTANCE;
       operation = new ObjectAdapter(dataAdapter, false);
-      ObjectType mutationType = SchemaTypes.mutationType;
+      ObjectType mutationType = OperationRootTypes.mutationType;
       List conditions = CollectionsKt.emptyList();
       List arguments = CollectionsKt.emptyList();
       // The returned list is discarded.
       CollectionsKt.emptyList();
-      List selections = RegistrationOptionsSelections.SELECTIONS;
+      List selections = PasskeyOptionsSchema.PASSKEY_REGISTRATION_FIELDS;
       dataField = new CompiledField("data", mutationType, null, conditions, arguments, selections);
    }
 

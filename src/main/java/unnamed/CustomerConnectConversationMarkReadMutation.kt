@@ -7,6 +7,7 @@ import unnamed.TypedEventMarker as GraphQLOperation
 import unnamed.AnyObjectAdapter as LenientAdapter
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
+import unnamed.InputAdapters as TaggedCodec
 
 data class CustomerConnectConversationMarkReadMutation(
     val input: ConversationMarkReadInput
@@ -17,11 +18,11 @@ data class CustomerConnectConversationMarkReadMutation(
      * Fixed identifier sent with the operation name; it must be changed whenever the document text
      * changes.
      */
-    override fun hash(): String = "62d1dc067d1a276d1f0ce0e26610d0e355b0e524b6997c3daebab02370b3862b"
+    override fun id(): String = "62d1dc067d1a276d1f0ce0e26610d0e355b0e524b6997c3daebab02370b3862b"
 
-    override fun operation(): ResponseField = OPERATION_TYPE
+    override fun rootField(): ResponseField = OPERATION_TYPE
 
-    override fun variables(): LenientAdapter = REQUEST
+    override fun adapter(): LenientAdapter = REQUEST
 
     /**
      * The query text that the hash above identifies, including the conversation fragment that the

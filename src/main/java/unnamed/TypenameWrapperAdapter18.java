@@ -23,7 +23,7 @@ public final class TypenameWrapperAdapter18 implements Adapter {
             typename = (String) str.fromJson(reader, context);
         }
         reader.rewind();
-        MarketingSettings2 marketingSettings = NotificationPreferencesAdapter.fromJson(reader, context);
+        MarketingSettings marketingSettings = NotificationPreferencesAdapter.fromJson(reader, context);
         if (typename == null) {
             Assertions.missingField(reader, "__typename");
             throw null;

@@ -1,8 +1,11 @@
 package unnamed
 
 data class PasskeyResult2(
+  @JvmField
   val typename: String,
+  @JvmField
   val passkeyCreationOptions: PasskeyCreationOptionsHolder?,
+  @JvmField
   val passkeyVerificationRequired: OnPasskeyVerificationRequired?,
 ) {
   /**

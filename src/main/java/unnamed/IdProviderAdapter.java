@@ -38,7 +38,7 @@ public final class IdProviderAdapter implements Adapter {
                     return new GiftCard12(id, provider);
                 }
 
-                ProviderAdapter providerAdapter = ProviderAdapter.INSTANCE;
+                Provider3Adapter providerAdapter = Provider3Adapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // Builds a wrapper on each provider read, since the provider is an object.
                 ObjectAdapter adapter = new ObjectAdapter(providerAdapter, false);
@@ -65,7 +65,7 @@ public final class IdProviderAdapter implements Adapter {
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, giftCard.id);
         writer.name("provider");
-        ProviderAdapter providerAdapter = ProviderAdapter.INSTANCE;
+        Provider3Adapter providerAdapter = Provider3Adapter.INSTANCE;
         ObjectAdapter adapter = new ObjectAdapter(providerAdapter, false);
         Provider3 provider = giftCard.provider;
         // Null is written explicitly so the key is always present.

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.CompiledField
 import unnamed.compiledField as CompiledField
-import com.apollographql.apollo.api.ObjectAdapter
+import unnamed.AnyObjectAdapter as ObjectAdapter
 import unnamed.OperationRootTypes as QueryRootTypes
 
 data class GiftCodeLookupQuery(
@@ -38,7 +38,7 @@ data class GiftCodeLookupQuery(
 
     public companion object {
         @JvmField
-        public val ADAPTER: ObjectAdapter = ObjectAdapter(GiftCodeLookupDataAdapter, false)
+        public val ADAPTER: ObjectAdapter = ObjectAdapter(GiftCodeLookupAdapter.INSTANCE, false)
 
         @JvmField
         public val ROOT_FIELD: CompiledField = CompiledField(

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class NotificationPreferencesAdapter implements Adapter {
+public abstract class NotificationPreferencesAdapter {
    public static final List<String> FIELD_NAMES;
 
    static {
@@ -22,7 +22,7 @@ public abstract class NotificationPreferencesAdapter implements Adapter {
     * All three flags are required. Reading stops at the first name not in FIELD_NAMES, and only
     * then is presence checked, so a missing flag fails after the loop, not while reading.
     */
-   public static MarketingSettings2 fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+   public static MarketingSettings fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       Boolean emailEnabled = null;
       Boolean smsEnabled = null;
       Boolean whatsappEnabled = null;
@@ -58,7 +58,7 @@ public abstract class NotificationPreferencesAdapter implements Adapter {
                }
                boolean isWhatsappEnabled = whatsappEnabled;
 
-               return new MarketingSettings2(isEmailEnabled, isSmsEnabled, isWhatsappEnabled);
+               return new MarketingSettings(isEmailEnabled, isSmsEnabled, isWhatsappEnabled);
          }
       }
    }
@@ -66,13 +66,13 @@ public abstract class NotificationPreferencesAdapter implements Adapter {
    /**
     * Writes all three flags unconditionally, in the same order as FIELD_NAMES.
     */
-   public static void toJson(JsonWriter writer, CustomScalarAdapters context, MarketingSettings2 settings) throws java.io.IOException {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters context, MarketingSettings settings) throws java.io.IOException {
       writer.name("isEmailEnabled");
       Adapter stringAdapter = Adapters.StringAdapter;
-      writer.value(settings.isEmailEnabled);
+      writer.value(settings.emailEnabled);
       writer.name("isSmsEnabled");
-      writer.value(settings.isSmsEnabled);
+      writer.value(settings.smsEnabled);
       writer.name("isWhatsappEnabled");
-      writer.value(settings.isWhatsappEnabled);
+      writer.value(settings.whatsappEnabled);
    }
 }

@@ -26,7 +26,7 @@ public final class GiftCodeLookupAdapter implements Adapter {
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
             GiftOptionsAdapter giftOptionsAdapter = GiftOptionsAdapter.instance;
             Adapter stringAdapter = Adapters.StringAdapter;
-            NullableAdapter nullableAdapter = new ObjectAdapter(giftOptionsAdapter, false);
+            ObjectAdapter nullableAdapter = new ObjectAdapter(giftOptionsAdapter, false);
             Object value;
             // A JSON null is skipped here and stored as null rather than delegated.
             if (jsonReader2.peek() == JsonReader.Token.NULL) {
@@ -50,7 +50,7 @@ public final class GiftCodeLookupAdapter implements Adapter {
         jsonWriter2.name("giftCodeLookup");
         GiftOptionsAdapter giftOptionsAdapter = GiftOptionsAdapter.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
-        NullableAdapter nullableAdapter = new ObjectAdapter(giftOptionsAdapter, false);
+        ObjectAdapter nullableAdapter = new ObjectAdapter(giftOptionsAdapter, false);
         GiftCodeLookup giftCodeLookup = giftCodeTokenResponse.giftCodeLookup;
         // Null is written explicitly so the giftCodeLookup key is always present.
         if (giftCodeLookup == null) {

@@ -2,10 +2,11 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 
 import kotlin.collections.emptyList
-import com.apollographql.apollo.api.Mutation as GraphQLOperation
+import unnamed.TypedEventMarker as GraphQLOperation
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import unnamed.OperationRootTypes as SchemaTypes
@@ -13,7 +14,7 @@ import unnamed.OperationRootTypes as SchemaTypes
 data class ReportMarketingTokenLinkOpenedMutation(
   val providerSlug: String,
   val marketingToken: String
-) : GraphQLOperation<Any?> {
+) : GraphQLOperation {
   /**
    * Both variables are non-null strings, matching the String! types in document().
    */
@@ -47,12 +48,12 @@ data class ReportMarketingTokenLinkOpenedMutation(
       "mutation ReportMarketingTokenLinkOpenedMutation(\$providerSlug: String!, \$marketingToken: String!) @availability(criticality: STANDARD) { markLinkAsOpened(providerSlug: \$providerSlug, marketingToken: \$marketingToken) { __typename } }"
 
   companion object {
-    val ADAPTER = Result(ReportMarketingTokenLinkOpenedDataAdapter.INSTANCE, false)
+    val ADAPTER = ObjectAdapter<Any?>(ReportMarketingTokenLinkOpenedDataAdapter.INSTANCE, false)
 
     /**
      * Root field is data, with the selections of markLinkAsOpened.
      */
     val OPERATION = ResponseField("data", SchemaTypes.mutationDefinition, null, emptyList(), emptyList(),
-        MarkLinkAsOpenedSelections.root)
+        MarkLinkAsOpenedSelections.selections)
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -16,7 +17,7 @@ public final class ClaimGiftCardResponseAdapter2 implements Adapter {
    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("claimGiftCard");
 
    @Override
-   public final Object fromJson(JsonReader reader, ScalarAdapters scalarAdapters) throws java.io.IOException {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) throws java.io.IOException {
       reader.getClass();
       scalarAdapters.getClass();
       ClaimGiftCard claimGiftCard = null;
@@ -24,7 +25,7 @@ public final class ClaimGiftCardResponseAdapter2 implements Adapter {
       // selectName returns 0 only for "claimGiftCard"; any other result ends the loop, and a
       // repeated key overwrites the earlier value.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-         GiftCardAdapter giftCardAdapter = GiftCardAdapter.instance;
+         GiftCardAdapter giftCardAdapter = GiftCardAdapter.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
          ObjectAdapter adapter = new ObjectAdapter(giftCardAdapter, false);
          Object value;
@@ -43,13 +44,13 @@ public final class ClaimGiftCardResponseAdapter2 implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, ScalarAdapters scalarAdapters, Object value) throws java.io.IOException {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters scalarAdapters, Object value) throws java.io.IOException {
       ClaimGiftCardData data = (ClaimGiftCardData)value;
       writer.getClass();
       scalarAdapters.getClass();
       data.getClass();
       writer.name("claimGiftCard");
-      GiftCardAdapter giftCardAdapter = GiftCardAdapter.instance;
+      GiftCardAdapter giftCardAdapter = GiftCardAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
       ObjectAdapter adapter = new ObjectAdapter(giftCardAdapter, false);
       ClaimGiftCard claimGiftCard = data.claimGiftCard;

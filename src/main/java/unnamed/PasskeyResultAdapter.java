@@ -32,12 +32,12 @@ public final class PasskeyResultAdapter implements Adapter {
         }
         if (typename != null) {
             BooleanExpression creationCondition = BooleanExpressions.possibleTypes("PasskeyCreationOptions");
-            Set<String> possibleTypes = context.deferredFragmentIdentifiers;
+            Set possibleTypes = context.deferredFragmentIdentifiers;
             // A match means the current key belongs to this fragment, so the name is skipped
             // before the fragment is read.
             if (BooleanExpressions.evaluate(creationCondition, types, typename, possibleTypes, null)) {
                 reader.rewind();
-                creationOptions = PasskeyCreationOptionsAdapter.fromJson(reader, context);
+                creationOptions = OptionsAdapter.readValue(reader, context);
             }
 
             // Both checks are made independently, so both fragments can be filled.
@@ -48,7 +48,7 @@ public final class PasskeyResultAdapter implements Adapter {
             return new PasskeyResult2(typename, creationOptions, verificationRequired);
         } else {
             // Without a __typename nothing can be decided; the helper reports the failure.
-            TypeUtilities.fail("__typename was not found");
+            Logger4.throwIllegalState("__typename was not found");
             return null;
         }
     }
@@ -72,7 +72,7 @@ public final class PasskeyResultAdapter implements Adapter {
         OnPasskeyVerificationRequired verificationRequired = result.passkeyVerificationRequired;
         if (verificationRequired != null) {
             writer.name("__typename");
-            stringAdapter.toJson(writer, context, verificationRequired.typename);
+            stringAdapter.toJson(writer, context, verificationRequired.__typename);
         }
     }
 }

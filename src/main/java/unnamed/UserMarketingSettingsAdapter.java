@@ -17,10 +17,9 @@ public final class UserMarketingSettingsAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
-        MarketingSettings userMarketingSettings = null;
+        CurrentReferralNotificationPreferences userMarketingSettings = null;
         while (jsonReader.selectName(OPERATION_NAMES) == 0) {
             TypenameWrapperAdapter18 marketingWrapper = TypenameWrapperAdapter18.INSTANCE;
-            AdapterUtils adapters = Adapters.StringAdapter;
             ObjectAdapter adapter = new ObjectAdapter(marketingWrapper, true);
             Object value;
             if (jsonReader.peek() == JsonReader.Token.NULL) {
@@ -29,7 +28,7 @@ public final class UserMarketingSettingsAdapter implements Adapter {
             } else {
                 value = adapter.fromJson(jsonReader, customScalarAdapters);
             }
-            userMarketingSettings = (MarketingSettings) value;
+            userMarketingSettings = (CurrentReferralNotificationPreferences) value;
         }
         return new MarketingSettingsData(userMarketingSettings);
     }
@@ -43,9 +42,8 @@ public final class UserMarketingSettingsAdapter implements Adapter {
 
         jsonWriter.name("userSolvelinMarketingSettings");
         TypenameWrapperAdapter18 marketingWrapper = TypenameWrapperAdapter18.INSTANCE;
-        AdapterUtils adapters = Adapters.StringAdapter;
         ObjectAdapter adapter = new ObjectAdapter(marketingWrapper, true);
-        MarketingSettings userMarketingSettings = data.settings;
+        CurrentReferralNotificationPreferences userMarketingSettings = data.settings;
 
         if (userMarketingSettings == null) {
             jsonWriter.nullValue();

@@ -1,12 +1,14 @@
 package unnamed
 import unnamed.OperationAdapters as Adapters
-import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledField as ApolloCompiledField
 import unnamed.compiledField as CompiledField
 import unnamed.TypedEventMarker as GraphQLOperation
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Optional.Present as Present
+import com.apollographql.apollo.api.Optional.Absent
+import com.apollographql.apollo.api.CustomScalarAdapters as ScalarTypeAdapters
 import unnamed.OperationRootTypes as SchemaTypes
 
 /**
@@ -32,7 +34,7 @@ class ClaimGiftCardMutation(val code: String, val locationSlug: Optional<String?
         return "PaymentComponentClaimGiftCardMutation"
     }
 
-    override fun operationId(): String {
+    override fun id(): String {
         // The server can match requests by this fixed identifier, so it must change whenever the
         // document does.
         return "953ecda9a385f4ffe1955e9c4b63784ac325413e90bfba5a63191491883ac6b9"
@@ -45,11 +47,11 @@ class ClaimGiftCardMutation(val code: String, val locationSlug: Optional<String?
         // as an explicit null.
         if (providerSlug is Present) {
             writer.name("providerSlug")
-            Adapters.optional(Adapters.STRING).toJson(writer, adapterContext, providerSlug)
+            Adapters.optional(Adapters.nullableString).toJson(writer, adapterContext, providerSlug)
         }
         if (locationSlug is Present) {
             writer.name("locationSlug")
-            Adapters.optional(Adapters.STRING).toJson(writer, adapterContext, locationSlug)
+            Adapters.optional(Adapters.nullableString).toJson(writer, adapterContext, locationSlug)
         }
     }
 
@@ -78,7 +80,7 @@ class ClaimGiftCardMutation(val code: String, val locationSlug: Optional<String?
     }
 
     companion object {
-        private val ADAPTER = ObjectAdapter(ClaimGiftCardMutationDataAdapter, false)
+        private val ADAPTER = ObjectAdapter<Any?>(ClaimGiftCardResponseAdapter2.INSTANCE, false)
 
         private val ROOT_FIELD = CompiledField(
             "data",
@@ -86,7 +88,7 @@ class ClaimGiftCardMutation(val code: String, val locationSlug: Optional<String?
             null,
             emptyList(),
             emptyList(),
-            ClaimGiftCardMutationSelections.root,
+            ClaimGiftCardSchema.ROOT_FIELDS,
         )
     }
 }

@@ -25,7 +25,6 @@ public final class PasskeyRegistrationAdapter implements Adapter {
         // Each match of the single key replaces the earlier value; other keys end the loop.
         while (reader.selectName(PASSKEY_REGISTRATION_OPTIONS_NAME) == 0) {
             PasskeyRegistrationOptionsAdapter optionsAdapter = PasskeyRegistrationOptionsAdapter.INSTANCE;
-            SharedConstants defaults = AdapterDefaults.SHARED;
             // Unlike the nullable adapters, a JSON null here is not skipped and goes to the nested
             // adapter.
             registrationOptions = (PasskeyRegistrationOptions) new ObjectAdapter(optionsAdapter, false).fromJson(reader, customScalarAdapters);
@@ -48,8 +47,7 @@ public final class PasskeyRegistrationAdapter implements Adapter {
         data.getClass();
         writer.name("passkeyRegistrationOptions");
         Adapter optionsAdapter = PasskeyRegistrationOptionsAdapter.INSTANCE;
-        SharedConstants defaults = AdapterDefaults.SHARED;
-        PasskeyRegistrationOptions registrationOptions = data.options;
+        PasskeyRegistrationOptions registrationOptions = data.getPasskeyRegistrationOptions();
         // The options are written inside an explicit object that this adapter opens and closes.
         writer.beginObject();
         optionsAdapter.toJson(writer, customScalarAdapters, registrationOptions);

@@ -20,7 +20,6 @@ public final class GiftCardAdapter implements Adapter {
         GiftCard12 giftCard12 = null;
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
             IdProviderAdapter idProviderAdapter = IdProviderAdapter.INSTANCE;
-            Adapter stringAdapter3 = StandardAdapters.STRING;
             giftCard12 = (GiftCard12) new ObjectAdapter(idProviderAdapter, false).fromJson(jsonReader2, adapterContext);
         }
         if (giftCard12 != null) {
@@ -38,7 +37,6 @@ public final class GiftCardAdapter implements Adapter {
         claimGiftCard.getClass();
         jsonWriter2.name("giftCard");
         Adapter jsonAdapter2 = IdProviderAdapter.INSTANCE;
-        Adapter stringAdapter3 = StandardAdapters.STRING;
         GiftCard12 giftCard12 = claimGiftCard.giftCard;
         jsonWriter2.beginObject();
         jsonAdapter2.toJson(jsonWriter2, adapterContext, giftCard12);

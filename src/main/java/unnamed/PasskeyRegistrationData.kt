@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Mutation.Data as ResponseData
  *
  */
 data class PasskeyRegistrationData(
-    val passkeyRegistrationOptions: unnamed.PasskeyOptions,
+    val passkeyRegistrationOptions: unnamed.PasskeyRegistrationOptions,
 ) : ResponseData {
     /**
      * Printed under the short name Data instead of the class name.

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Value holder whose equality and hash depend only on options.
  */
-class PasskeyCreationOptionsHolder(val options: Any) {
+class PasskeyCreationOptionsHolder(@JvmField val options: Any) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is PasskeyCreationOptionsHolder) return false
@@ -16,6 +16,6 @@ class PasskeyCreationOptionsHolder(val options: Any) {
     }
     override fun toString(): String {
         // Produces "OnPasskeyCreationOptions(options=...)".
-        return CommonUtils.concatObject(options, "OnPasskeyCreationOptions(options=", ")")
+        return TextConcat.wrap(options, "OnPasskeyCreationOptions(options=", ")")
     }
 }

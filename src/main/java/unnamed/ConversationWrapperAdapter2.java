@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 import java.util.Objects;
@@ -28,7 +29,7 @@ public final class ConversationWrapperAdapter2 implements Adapter {
                 case 0:
                     // The conversation object is read through ObjectAdapter with its flag set to
                     // true; a repeated key overwrites the earlier value.
-                    conversation = (Conversation6) new ObjectAdapter(PayloadEnvelopeAdapter.instance, true).fromJson(reader, context);
+                    conversation = (Conversation6) new ObjectAdapter(PayloadEnvelopeAdapter.INSTANCE, true).fromJson(reader, context);
                     break;
                 default:
                     // When the object ends, conversation must have been read or the method throws.
@@ -46,23 +47,23 @@ public final class ConversationWrapperAdapter2 implements Adapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         CustomerConnectConversationMarkRead markRead = (CustomerConnectConversationMarkRead) value;
         writer.name("conversation");
-        PayloadEnvelopeAdapter conversationAdapter = PayloadEnvelopeAdapter.instance;
+        PayloadEnvelopeAdapter conversationAdapter = PayloadEnvelopeAdapter.INSTANCE;
         Conversation6 conversation = markRead.conversation;
         // Only a BufferedMapWriter can take the nested object directly, so any other writer
         // receives a fully built map.
-        if (!(writer instanceof BufferedMapWriter)) {
+        if (!(writer instanceof MapJsonWriter)) {
             // other writers get the object built as a map first
-            BufferedMapWriter buffer = new BufferedMapWriter();
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
             conversationAdapter.toJson(buffer, context, conversation);
             buffer.endObject();
             Object root = buffer.root();
             // The map is expected to be non-null after beginObject and endObject have run.
             Objects.requireNonNull(root);
-            JsonValueWriter.writeAny(writer, root);
+            JsonWriters.writeAny(writer, root);
             return;
         }
-        BufferedMapWriter mapWriter = (BufferedMapWriter) writer;
+        MapJsonWriter mapWriter = (MapJsonWriter) writer;
         mapWriter.beginObject();
         conversationAdapter.toJson(writer, context, conversation);
         mapWriter.endObject();

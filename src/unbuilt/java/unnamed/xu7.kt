@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * Carries the conversation that is to be marked as read.
- */
-data class CustomerConnectConversationMarkRead(val conversation: Conversation6)
