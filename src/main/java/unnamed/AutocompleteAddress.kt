@@ -3,7 +3,7 @@ package unnamed
 /**
  * Every field is optional; two addresses with all fields null are equal and hash to 0.
  */
-internal class AutocompleteAddress(
+class AutocompleteAddress(
   val streetAddress: String?,
   val apartmentSuite: String?,
   val cityName: String?,

@@ -8,6 +8,9 @@ import com.apollographql.apollo.api.CompiledField
 import unnamed.compiledField as CompiledField
 import com.apollographql.apollo.api.Query
 import unnamed.OperationRootTypes as SchemaTypes
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.obj
+import unnamed.AutocompleteAddressData as AutocompleteAddressDetailsData
 
 /**
  * Query fetching the full address details for a specific autocomplete address suggestion ID.
@@ -47,14 +50,14 @@ data class AutocompleteAddressDetailsQuery(
          * JvmField exposes these as static fields to Java callers without getters.
          */
         @JvmField
-        val ADAPTER = AutocompleteAddressDetailsDataAdapter.obj()
+        val ADAPTER = (AutocompleteAddressAdapter.INSTANCE as Adapter<AutocompleteAddressDetailsData>).obj()
 
         /**
          * Built once and shared by every instance of this query.
          */
         @JvmField
         val ROOT_FIELD = CompiledField.Builder(name = "data", type = SchemaTypes.query)
-            .selections(selections = AutocompleteAddressDetailsSelections.root)
+            .selections(selections = AddressFieldDefinitions.fields as List<CompiledSelection>)
             .build()
     }
 }

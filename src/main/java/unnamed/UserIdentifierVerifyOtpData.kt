@@ -2,7 +2,7 @@ package unnamed
 
 public data class UserIdentifierVerifyOtpData(
   public val userIdentifierVerifyOTP: UserIdentifierVerifyOtp,
-) : Data.Data2 {
+) : com.apollographql.apollo.api.Mutation.Data {
   /**
    * Printed as "Data" to match the operation's response root.
    */

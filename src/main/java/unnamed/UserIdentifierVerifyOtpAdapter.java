@@ -46,7 +46,7 @@ public final class UserIdentifierVerifyOtpAdapter implements Adapter {
         value.getClass();
         writer.name("userIdentifierVerifyOTP");
         Adapter adapter = UserIdentifierVerifyOtpResultAdapter.instance;
-        UserIdentifierVerifyOtp payload = value.userIdentifierVerifyOtp;
+        UserIdentifierVerifyOtp payload = value.getUserIdentifierVerifyOTP();
         // The payload is wrapped in its own object under the field name.
         writer.beginObject();
         adapter.toJson(writer, customScalarAdapters, payload);

@@ -4,6 +4,9 @@ import unnamed.TypedEventMarker as GraphOperation
 import com.apollographql.apollo.api.json.JsonWriter as JsonOutput
 import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapters
 import unnamed.OperationRootTypes as SchemaTypes
+import com.apollographql.apollo.api.CompiledField as FieldSpec
+import unnamed.compiledField as FieldSpec
+import unnamed.AnyObjectAdapter as DataAdapter
 
 class UserIdentifierVerifyOTPMutation(val code: String) : GraphOperation {
     /**
@@ -34,13 +37,13 @@ class UserIdentifierVerifyOTPMutation(val code: String) : GraphOperation {
 
     override fun hashCode(): Int = this.code.hashCode()
 
-    override fun toString(): String = FormatUtils.concat3("UserIdentifierVerifyOTPMutation(code=", this.code, ")")
+    override fun toString(): String = OperationStrings.wrap("UserIdentifierVerifyOTPMutation(code=", this.code, ")")
 
     companion object {
         @JvmField
-        val ADAPTER = DataAdapter(VerifyOtpDataAdapter.INSTANCE, false)
+        val ADAPTER = DataAdapter(UserIdentifierVerifyOtpAdapter.instance, false)
 
         @JvmField
-        val ROOT_FIELD = FieldSpec("data", SchemaTypes.MUTATION, null, emptyList<Any>(), emptyList<Any>(), VerifyOtpSelections.ROOT)
+        val ROOT_FIELD = FieldSpec("data", SchemaTypes.MUTATION, null, emptyList<Any>(), emptyList<Any>(), VerifyOtpSelections.verifyOtpSelections)
     }
 }
