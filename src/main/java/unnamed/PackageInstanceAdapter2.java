@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -31,10 +32,10 @@ public final class PackageInstanceAdapter2 implements Adapter {
       while(true) {
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            packageInstanceId = (String)HttpMockEngine.stringAdapter.fromJson(reader, context);
+            packageInstanceId = (String)Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 1:
-            providerId = (String)HttpMockEngine.stringAdapter.fromJson(reader, context);
+            providerId = (String)Adapters.StringAdapter.fromJson(reader, context);
             break;
          // Any non-matching selection, including the end of the object, finishes parsing; required
          // fields are checked here.
@@ -63,8 +64,8 @@ public final class PackageInstanceAdapter2 implements Adapter {
       context.getClass();
       migration.getClass();
       writer.name("packageInstanceId");
-      HttpMockEngine.stringAdapter.toJson(writer, context, migration.packageInstanceId);
+      Adapters.StringAdapter.toJson(writer, context, migration.packageInstanceId);
       writer.name("providerId");
-      HttpMockEngine.stringAdapter.toJson(writer, context, migration.providerId);
+      Adapters.StringAdapter.toJson(writer, context, migration.providerId);
    }
 }

@@ -23,7 +23,7 @@ public final class PaidPlanMigrationAdapter implements Adapter {
         PaidPlanMigration paidPlanInstancePackageMigration = null;
         // If the field repeats, the last value wins; a JSON null stores null.
         while (jsonReader.selectName(NAMES) == 0) {
-            PackageInstanceAdapter adapter = PackageInstanceAdapter.INSTANCE;
+            PackageInstanceAdapter2 adapter = PackageInstanceAdapter2.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter objectAdapter = new ObjectAdapter(adapter, false);
             Object obj;
@@ -44,7 +44,7 @@ public final class PaidPlanMigrationAdapter implements Adapter {
         JsonWriter writer = jsonWriter2;
         CustomScalarAdapters customScalarAdapters = adapterContext;
         writer.name("paidPlanInstancePackageMigration");
-        PackageInstanceAdapter adapter = PackageInstanceAdapter.INSTANCE;
+        PackageInstanceAdapter2 adapter = PackageInstanceAdapter2.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter objectAdapter = new ObjectAdapter(adapter, false);
         PaidPlanMigration migration = value2.paidPlanInstancePackageMigration;

@@ -9,6 +9,8 @@ import com.apollographql.apollo.api.ObjectAdapter as LenientAdapter
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import unnamed.OperationRootTypes as SchemaTypes
+import com.apollographql.apollo.api.Adapter
+import unnamed.PaidPlanMigrationWrapper as PaidPlanInstancePackageMigrationData
 
 /**
  * Query for the package migration of one paid plan instance, built from its id.
@@ -74,7 +76,7 @@ class PaidPlanInstancePackageMigrationQuery(
       " }"
 
     private val ADAPTER: LenientAdapter<PaidPlanInstancePackageMigrationData> =
-      ObjectAdapter(PaidPlanMigrationAdapter, false)
+      ObjectAdapter(PaidPlanMigrationAdapter.INSTANCE as Adapter<PaidPlanInstancePackageMigrationData>, false)
 
     /**
      * Root field named "data" of the query type, with no arguments and no conditions.
@@ -86,7 +88,7 @@ class PaidPlanInstancePackageMigrationQuery(
         null,
         emptyList(),
         emptyList(),
-        PaidPlanMigrationSchema.root,
+        PaidPlanMigrationSchema.paidPlanMigrationFields,
       )
   }
 }
