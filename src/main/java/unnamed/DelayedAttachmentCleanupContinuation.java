@@ -23,6 +23,6 @@ public final class DelayedAttachmentCleanupContinuation extends ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.worker.cleanUpAttachments(this);
+        return this.worker.doWork(this);
     }
 }

@@ -38,7 +38,7 @@ public final class ContentSlotLambda2 implements Function2 {
                     if (composerImpl.shouldExecute(mustRun, forceBit)) {
                         // The entry is rendered with a zero changed mask, so it decides for itself
                         // whether to recompose.
-                        content.render(composerImpl, 0);
+                        content.Content(composerImpl, 0);
                     } else {
                         // A skipped body must still call skipToGroupEnd to keep the composer's
                         // group structure aligned.
@@ -52,7 +52,7 @@ public final class ContentSlotLambda2 implements Function2 {
                     int forceBit = intValue & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(mustRun, forceBit)) {
-                        content.render(composerImpl, 0);
+                        content.Content(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -64,7 +64,7 @@ public final class ContentSlotLambda2 implements Function2 {
                     int forceBit = intValue & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(mustRun, forceBit)) {
-                        content.render(composerImpl, 0);
+                        content.Content(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -76,7 +76,7 @@ public final class ContentSlotLambda2 implements Function2 {
                     int forceBit = intValue & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(mustRun, forceBit)) {
-                        content.render(composerImpl, 0);
+                        content.Content(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -88,7 +88,7 @@ public final class ContentSlotLambda2 implements Function2 {
                     int forceBit = intValue & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(mustRun, forceBit)) {
-                        content.render(composerImpl, 0);
+                        content.Content(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -100,7 +100,7 @@ public final class ContentSlotLambda2 implements Function2 {
                     int forceBit = intValue & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(mustRun, forceBit)) {
-                        content.render(composerImpl, 0);
+                        content.Content(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -112,7 +112,7 @@ public final class ContentSlotLambda2 implements Function2 {
                     int forceBit = intValue & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(mustRun, forceBit)) {
-                        content.render(composerImpl, 0);
+                        content.Content(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -6,7 +6,7 @@ public abstract class OrdinalSwitchMap {
     public static final int[] ordinalMap;
 
     static {
-        int[] map = new int[CommonUtils2.valuesOf(9).length];
+        int[] map = new int[CommonUtils2.copyPrefix(9).length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {
