@@ -64,7 +64,7 @@ public final class PointsValueSerializer2 implements Adapter {
         context.getClass();
         pointsValue.getClass();
         writer.name("points");
-        IntegerAdapter integerAdapter = Adapters.IntAdapter;
+        Adapter integerAdapter = Adapters.IntAdapter;
         BitMixer.writeValue(pointsValue.points, integerAdapter, writer, context, "value");
         ResultWrapperAdapter adapter = ResultWrapperAdapter.INSTANCE;
         BookingFlowPriceValue value = pointsValue.value;
@@ -74,7 +74,7 @@ public final class PointsValueSerializer2 implements Adapter {
             buffer.beginArray();
             adapter.toJson(buffer, context, value);
             buffer.endObject();
-            Object result = buffer.result();
+            Object result = buffer.root();
             result.getClass();
             CoroutineLauncher2.writeTree(writer, result);
             return;
