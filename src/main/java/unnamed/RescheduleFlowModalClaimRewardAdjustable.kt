@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.RescheduleFlowLink as Link2
+import unnamed.ClaimRewardType as ClaimRewardModalType
 
 /**
  * Claim-reward modal whose amount can be adjusted; backAction may be null but closeAction is
