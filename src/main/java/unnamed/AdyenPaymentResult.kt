@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PaymentIdentifiers as PaymentResult
+
 public data class AdyenPaymentResult(
   public val paymentId: String,
   public val redirectResult: String,
