@@ -1,5 +1,6 @@
 package com.zalmeza.android.fpjs_pro_internal
 
+import unnamed.ResultBase
 import unnamed.TextConcat
 
 /**
