@@ -12,6 +12,7 @@ import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.present
 import unnamed.OperationRootTypes as SchemaTypes
+import unnamed.VenueInstagramPageData as Data
 
 class VenueInstagramPageQuery(
   val first: Int,
@@ -79,7 +80,7 @@ class VenueInstagramPageQuery(
 
     private val ROOT_FIELD: CompiledField =
         CompiledField.Builder(name = "data", type = SchemaTypes.queryType)
-            .selections(selections = VenueInstagramPageQuerySelections.root)
+            .selections(selections = LocationFeedSchema.SELECTIONS)
             .build()
   }
 }

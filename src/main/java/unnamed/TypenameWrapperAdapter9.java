@@ -47,8 +47,8 @@ public final class TypenameWrapperAdapter9 implements Adapter {
         // Writes "__typename" first, mirroring the read order, then lets the fragment adapter
         // write its own fields into the same object.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, instagramFeed.typename);
-        List names = InstagramFeedFragmentAdapter.NAMES;
+        Adapters.StringAdapter.toJson(writer, context, instagramFeed.get__typename());
+        List names = InstagramFeedFragmentAdapter.fieldNames;
         InstagramFeedFragmentAdapter.toJson(writer, context, instagramFeed.instagramFeedFragment);
     }
 }

@@ -33,7 +33,7 @@ public final class PayloadAdapter implements Adapter {
         }
         // Rewinds so the fragment reader sees every field, not only those after __typename.
         reader.rewind();
-        InstagramFeedFragment instagramFeedFragment = InstagramFeedFragmentAdapter.fromReader(reader, ctx);
+        InstagramFeedFragment instagramFeedFragment = InstagramFeedFragmentAdapter.fromJson(reader, ctx);
         // Checked after the fragment is read, so a missing __typename still consumes the fragment
         // before throwing.
         if (__typename != null) {
@@ -52,6 +52,6 @@ public final class PayloadAdapter implements Adapter {
         instagramFeed.getClass();
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, ctx, instagramFeed.typename);
-        InstagramFeedFragmentAdapter.toWriter(writer, ctx, instagramFeed.instagramFeedFragment);
+        InstagramFeedFragmentAdapter.toJson(writer, ctx, instagramFeed.instagramFeedFragment);
     }
 }

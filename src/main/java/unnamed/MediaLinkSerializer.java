@@ -40,7 +40,7 @@ public final class MediaLinkSerializer implements Adapter {
                         // Any index other than 0 to 3 ends the field loop.
                         break;
                     }
-                    instagramMediaType = ComposeHelpers4.toMediaType(jsonReader, adapterContext);
+                    instagramMediaType = InstagramMediaTypeAdapter.toMediaType(jsonReader, adapterContext);
                 } else {
                     embedUrl = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 }
@@ -62,7 +62,7 @@ public final class MediaLinkSerializer implements Adapter {
             throw null;
         }
         if (instagramMediaType != null) {
-            return new PostMedium(id, url, embedUrl, instagramMediaType);
+            return new Node9(id, url, embedUrl, instagramMediaType);
         }
         Assertions.missingField(jsonReader, "type");
         throw null;
@@ -70,7 +70,7 @@ public final class MediaLinkSerializer implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
-        PostMedium postMedium = (PostMedium) value;
+        Node9 postMedium = (Node9) value;
         jsonWriter.getClass();
         adapterContext.getClass();
         postMedium.getClass();
@@ -84,6 +84,6 @@ public final class MediaLinkSerializer implements Adapter {
         jsonWriter.name("type");
         // type is written as its raw string value, so it must stay readable by toMediaType when
         // deserializing.
-        jsonWriter.stringValue(postMedium.type.value);
+        jsonWriter.value(postMedium.type.value);
     }
 }

@@ -26,7 +26,7 @@ import kotlin.collections.CollectionsKt;
  * and an inline FeedConnectionFragment on LocationInstagramFeedConnection.
  */
 public abstract class LocationFeedSchema {
-    public static final List SELECTIONS;
+    public static final List<CompiledSelection> SELECTIONS;
 
     static {
         CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
@@ -36,7 +36,7 @@ public abstract class LocationFeedSchema {
         CompiledField typenameField = new CompiledField("__typename", typenameType, null, emptyList, emptyList1, emptyList2);
         Set possibleTypes = SetsKt.setOf("LocationInstagramFeedConnection");
         List sortedTypes = CollectionsKt.toList(possibleTypes);
-        List fragmentSelections = FeedConnectionFragment.SELECTIONS;
+        List fragmentSelections = MediaConnectionQueries.selections;
         // __typename comes before the fragment, so the response adapter can dispatch on it.
         List feedSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField,
                 new CompiledFragment("LocationInstagramFeedConnection", sortedTypes, CollectionsKt.emptyList(), fragmentSelections)});
@@ -59,7 +59,7 @@ public abstract class LocationFeedSchema {
         List locationSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("instagramFeed", feedType, null, feedTypes, feedFieldArguments, feedSelections));
         ObjectType locationType = ArgumentKeys.locationType;
         List locationTypes = CollectionsKt.emptyList();
-        CompiledArgumentDefinition slugArg = AdaptableClientConfigurationKt.slug;
+        CompiledArgumentDefinition slugArg = OperationVariables.slug;
         CompiledVariable slugVariable = new CompiledVariable("slug");
         List locationArguments = CollectionsKt.listOf(new CompiledArgument.Builder(slugArg).value(slugVariable).build());
         SELECTIONS = kotlin.collections.CollectionsKt.listOf(new CompiledField("location", locationType, null, locationTypes, locationArguments, locationSelections));
