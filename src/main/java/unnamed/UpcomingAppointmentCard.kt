@@ -20,7 +20,7 @@ data class UpcomingAppointmentCard(
   @JvmField
   val title: String,
   @JvmField
-  val location: Location?,
+  val location: Location8?,
   @JvmField
   val calendarICSUrl: String,
   @JvmField

@@ -48,7 +48,7 @@ public final class CoverAddressAdapter implements Adapter {
             continue;
          }
 
-         CoverImageSerializer coverSerializer = CoverImageSerializer.INSTANCE;
+         UrlAdapter38 coverSerializer = UrlAdapter38.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
          ObjectAdapter adapter = new ObjectAdapter(coverSerializer, false);
          Object result;
@@ -71,7 +71,7 @@ public final class CoverAddressAdapter implements Adapter {
       // Always writes both names, writing JSON null for absent values, so output keeps the read
       // order.
       writer.name("coverImage");
-      CoverImageSerializer coverSerializer = CoverImageSerializer.INSTANCE;
+      UrlAdapter38 coverSerializer = UrlAdapter38.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
       ObjectAdapter coverWriter = new ObjectAdapter(coverSerializer, false);
       CoverImage coverImage = location.coverImage;
