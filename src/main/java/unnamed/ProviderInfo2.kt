@@ -3,7 +3,7 @@ package unnamed
 /**
  * Provider name plus its locations, which may be absent.
  */
-internal data class Provider(
+data class ProviderInfo2(
     val name: String,
     val locations: ProviderLocations?,
 )

@@ -27,7 +27,7 @@ public final class ConnectionAdapter9 implements Adapter {
         jsonReader.getClass();
         adapterContext.getClass();
         ArrayList list = null;
-        PageInfo19 pageInfo19fromJson = null;
+        PageInfo4 pageInfo19fromJson = null;
         while (true) {
             // selectName returns the index in RESPONSE_NAMES: 0 for edges, 1 for pageInfo, and
             // anything else ends the object. A repeated key overwrites the earlier value.
@@ -50,7 +50,7 @@ public final class ConnectionAdapter9 implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // The adapter is non-nullable (false), so a null pageInfo value is not accepted
                 // here.
-                pageInfo19fromJson = (PageInfo19) new ObjectAdapter(pageInfoAdapter, false).fromJson(jsonReader, adapterContext);
+                pageInfo19fromJson = (PageInfo4) new ObjectAdapter(pageInfoAdapter, false).fromJson(jsonReader, adapterContext);
                 continue;
             }
             EdgeAdapter edgeAdapter = EdgeAdapter.instance;
@@ -97,7 +97,7 @@ public final class ConnectionAdapter9 implements Adapter {
         jsonWriter.endArray();
         jsonWriter.name("pageInfo");
         Adapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
-        PageInfo19 pageInfo = providerNotificationSettingsConnection.pageInfo;
+        PageInfo4 pageInfo = providerNotificationSettingsConnection.pageInfo;
         jsonWriter.beginObject();
         pageInfoAdapter.toJson(jsonWriter, adapterContext, pageInfo);
         jsonWriter.endObject();

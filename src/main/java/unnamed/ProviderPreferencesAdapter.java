@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ProviderPreferencesAdapter implements Adapter {
+public abstract class ProviderPreferencesAdapter {
 
     /**
      * The field order fixes the indices that selectName returns, and the switch below depends on
@@ -75,7 +75,7 @@ public abstract class ProviderPreferencesAdapter implements Adapter {
                 // `provider` is optional: a JSON null is skipped and kept as null instead of being
                 // passed to the provider adapter.
                 case 7: {
-                    ProviderAdapter providerAdapter = ProviderAdapter.INSTANCE;
+                    ProviderInfo2Adapter providerAdapter = ProviderInfo2Adapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter adapter = new ObjectAdapter(providerAdapter, false);
                     Object value;
@@ -160,7 +160,7 @@ public abstract class ProviderPreferencesAdapter implements Adapter {
         writer.name("enablesWhatsappNotifications");
         writer.value(value.enablesWhatsappNotifications);
         writer.name("provider");
-        ProviderAdapter providerAdapter = ProviderAdapter.INSTANCE;
+        ProviderInfo2Adapter providerAdapter = ProviderInfo2Adapter.INSTANCE;
         ObjectAdapter adapter = new ObjectAdapter(providerAdapter, false);
         ProviderInfo2 provider = value.provider;
         if (provider == null) {

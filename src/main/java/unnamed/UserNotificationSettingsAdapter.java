@@ -25,12 +25,12 @@ public final class UserNotificationSettingsAdapter implements Adapter {
         ProviderNotificationSettingsConnection value = null;
         // Repeated field names overwrite earlier ones, so the last one read wins; a missing field
         // leaves null.
-        while (jsonReader2.i0(FIELD_NAMES) == 0) {
+        while (jsonReader2.selectName(FIELD_NAMES) == 0) {
             // Wrapped with false, unlike the gift card config adapter, which passes true.
             ObjectAdapter adapter = new ObjectAdapter(ConnectionAdapter9.INSTANCE, false);
             Object read;
             // An explicit null is skipped rather than decoded.
-            if (jsonReader2.peek() == ike.NULL) {
+            if (jsonReader2.peek() == JsonReader.Token.NULL) {
                 jsonReader2.skipValue();
                 read = null;
             } else {
@@ -44,12 +44,12 @@ public final class UserNotificationSettingsAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters p1, Object value) throws java.io.IOException {
         UserNotificationSettingsData configData = (UserNotificationSettingsData) value;
-        jsonWriter2.t0("userNotificationSettingsForProviders");
+        jsonWriter2.name("userNotificationSettingsForProviders");
         ObjectAdapter adapter = new ObjectAdapter(ConnectionAdapter9.INSTANCE, false);
         ProviderNotificationSettingsConnection providerNotificationSettingsConnection = configData.userNotificationSettingsForProviders;
         // A null connection is written as JSON null, with the key already emitted.
         if (providerNotificationSettingsConnection == null) {
-            jsonWriter2.p0();
+            jsonWriter2.nullValue();
             return;
         }
         adapter.toJson(jsonWriter2, p1, providerNotificationSettingsConnection);

@@ -2,7 +2,6 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.Query as DisplayableContent
 import com.apollographql.apollo.api.CompiledField as cb6
 import unnamed.compiledField as cb6
 import com.apollographql.apollo.api.Optional.Present as fui
@@ -13,7 +12,7 @@ import unnamed.AnyObjectAdapter as wk6
 data class NotificationSettingsForProvidersQuery(
     val first: Int,
     val after: tjb<String>
-) : DisplayableContent<Data> {
+) : DisplayableContent {
 
   /**
    * Operation id sent in place of the full document; it must change whenever the document text
@@ -35,12 +34,12 @@ data class NotificationSettingsForProvidersQuery(
       withBoolean: Boolean) {
     writer.name("first")
     // "first" is always written because the query declares it non-null (Int!).
-    jr.b.j(writer, customScalarAdapters, this.first)
+    jr.b.toJson(writer, customScalarAdapters, this.first)
     // "after" is written only when the value is present, so the first page omits the cursor
     // entirely rather than sending null.
     if (this.after is fui) {
       writer.name("after")
-      jr.b(jr.g).B(writer, customScalarAdapters, this.after)
+      jr.b(jr.a).toJson(writer, customScalarAdapters, this.after)
     }
   }
 
@@ -51,7 +50,7 @@ data class NotificationSettingsForProvidersQuery(
   override fun toString(): String = "NotificationSettingsForProvidersQuery(first=$first, after=$after)"
 
   companion object {
-    val RESPONSE_ADAPTER: wk6 = wk6(UserNotificationSettingsAdapter, false)
+    val RESPONSE_ADAPTER: wk6 = wk6(UserNotificationSettingsAdapter.INSTANCE, false)
 
     val RESPONSE_FIELD: cb6 = cb6(
         "data",
@@ -59,7 +58,7 @@ data class NotificationSettingsForProvidersQuery(
         null,
         emptyList(),
         emptyList(),
-        UserNotificationSettingsSelections.rootFields
+        UserNotificationSettingsSelections.root
     )
   }
 }
