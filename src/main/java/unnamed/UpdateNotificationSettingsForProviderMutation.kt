@@ -22,25 +22,25 @@ data class UpdateNotificationSettingsForProviderMutation(
   val enablesSmsNotifications: Boolean,
   val enablesWhatsappNotifications: Boolean,
 ) : TypedEventMarker {
-  override val adapter: LenientAdapter
-    get() = responseAdapter
+  override fun adapter(): LenientAdapter
+    = responseAdapter
 
-  override val field: ResponseField
-    get() = rootField
+  override fun rootField(): ResponseField
+    = rootField
 
   /**
    * This id is sent alongside the query text; changing the query without updating the id lets them
    * disagree.
    */
-  override val operationId: String
-    get() = "f306884eaff1b5047c450cb28fa9e2d583fd93ff6c9c420711a34c93fd5060b7"
+  override fun id(): String
+    = "f306884eaff1b5047c450cb28fa9e2d583fd93ff6c9c420711a34c93fd5060b7"
 
   /**
    * The selection reuses NotificationSettingsForProviderFragment, so the response carries the
    * provider's name, first location, address and cover image as well as the six flags.
    */
-  override val query: String
-    get() =
+  override fun document(): String
+    =
         """mutation UpdateNotificationSettingsForProviderMutation(${'$'}providerId: ID!, ${'$'}acceptsEmailMarketing: Boolean!, ${'$'}acceptsSmsMarketing: Boolean!, ${'$'}acceptsWhatsappMarketing: Boolean!, ${'$'}enablesEmailNotifications: Boolean!, ${'$'}enablesSmsNotifications: Boolean!, ${'$'}enablesWhatsappNotifications: Boolean!) @availability(criticality: STANDARD) { setUserNotificationSettingsForProvider(providerId: ${'$'}providerId, acceptsEmailMarketing: ${'$'}acceptsEmailMarketing, acceptsSmsMarketing: ${'$'}acceptsSmsMarketing, acceptsWhatsappMarketing: ${'$'}acceptsWhatsappMarketing, enablesEmailNotifications: ${'$'}enablesEmailNotifications, enablesSmsNotifications: ${'$'}enablesSmsNotifications, enablesWhatsappNotifications: ${'$'}enablesWhatsappNotifications) { __typename ...NotificationSettingsForProviderFragment } }  fragment NotificationSettingsForProviderFragment on UserNotificationSettingsForProvider { providerId acceptsEmailMarketing acceptsSmsMarketing acceptsWhatsappMarketing enablesEmailNotifications enablesSmsNotifications enablesWhatsappNotifications provider { name locations(first: 1) { edges { node { primaryBusinessType { name } address { cityName countryName } coverImage(transformer: SQUARE260) { url } } } } } }"""
 
   override fun name(): String = "UpdateNotificationSettingsForProviderMutation"
@@ -49,21 +49,21 @@ data class UpdateNotificationSettingsForProviderMutation(
    * Names written here must match the variable names declared in the query exactly; emitDefaults
    * is ignored because every variable is required.
    */
-  override fun writeVariables(writer: JsonWriter, context: CustomScalarAdapters, emitDefaults: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, emitDefaults: Boolean) {
     writer.name("providerId")
     StringAdapter.toJson(writer, context, providerId)
     writer.name("acceptsEmailMarketing")
-    writer.booleanValue(acceptsEmailMarketing)
+    writer.value(acceptsEmailMarketing)
     writer.name("acceptsSmsMarketing")
-    writer.booleanValue(acceptsSmsMarketing)
+    writer.value(acceptsSmsMarketing)
     writer.name("acceptsWhatsappMarketing")
-    writer.booleanValue(acceptsWhatsappMarketing)
+    writer.value(acceptsWhatsappMarketing)
     writer.name("enablesEmailNotifications")
-    writer.booleanValue(enablesEmailNotifications)
+    writer.value(enablesEmailNotifications)
     writer.name("enablesSmsNotifications")
-    writer.booleanValue(enablesSmsNotifications)
+    writer.value(enablesSmsNotifications)
     writer.name("enablesWhatsappNotifications")
-    writer.booleanValue(enablesWhatsappNotifications)
+    writer.value(enablesWhatsappNotifications)
   }
 
   companion object {
@@ -78,7 +78,7 @@ data class UpdateNotificationSettingsForProviderMutation(
             null,
             emptyList(),
             emptyList(),
-            NotificationSettingsSelections.root,
+            NotificationSettingsSelections.__root,
         )
 
     private val responseAdapter: LenientAdapter = ObjectAdapter(NotificationSettingsDataAdapter, false)

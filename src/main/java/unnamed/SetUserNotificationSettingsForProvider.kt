@@ -5,5 +5,5 @@ package unnamed
  */
 data class SetUserNotificationSettingsForProvider(
     val __typename: String,
-    val notificationSettingsForProviderFragment: NotificationSettingsForProviderFragment,
+    val notificationSettingsForProviderFragment: EligibilityData,
 )
