@@ -5,8 +5,11 @@ package unnamed
  * know. [apiValue] is the name the server sends.
  */
 enum class NodeType(@JvmField val apiValue: String) {
+    FREE_PRODUCT("FREE_PRODUCT"),
     PERCENTAGE_DISCOUNT("PERCENTAGE_DISCOUNT"),
     AMOUNT_DISCOUNT("AMOUNT_DISCOUNT"),
     FREE_SERVICE("FREE_SERVICE"),
-    UNKNOWN__("UNKNOWN__"),
+    UNKNOWN__("UNKNOWN__");
+
+    companion object
 }

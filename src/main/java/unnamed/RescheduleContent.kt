@@ -4,7 +4,9 @@ package unnamed
  * The text uses the original field names, including __typename.
  */
 data class RescheduleContent(
+    @JvmField
     val typename: String,
+    @JvmField
     val fragment: ObjectValue
 ) {
     override fun toString(): String =

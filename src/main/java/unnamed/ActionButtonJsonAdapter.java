@@ -99,9 +99,9 @@ public abstract class ActionButtonJsonAdapter implements Adapter {
      */
     public static void writeAction(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, RescheduleFlowButton2 rescheduleFlowButton2) throws java.io.IOException {
         jsonWriter2.name("intent");
-        jsonWriter2.stringValue(rescheduleFlowButton2.intent.label);
+        jsonWriter2.value(rescheduleFlowButton2.intent.label);
         jsonWriter2.name("isDisabled");
-        jsonWriter2.booleanValue(rescheduleFlowButton2.isDisabled);
+        jsonWriter2.value(rescheduleFlowButton2.isDisabled);
         jsonWriter2.name("label");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, rescheduleFlowButton2.label);
         jsonWriter2.name("action");

@@ -55,11 +55,11 @@ public final class ResultTypenameAdapter implements Adapter {
         formatted.getClass();
 
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, formatted.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, formatted.__typename);
         
         // This local is never read; writing goes through toJson directly.
         List<String> objectValueFieldNames = TextWithInterpolationsAdapter2.FIELD_NAMES;
 
-        TextWithInterpolationsAdapter2.toJson(writer, customScalarAdapters, formatted.rescheduleFlowStyledText);
+        TextWithInterpolationsAdapter2.toJson(writer, customScalarAdapters, formatted.getRescheduleFlowStyledTextFragment());
     }
 }

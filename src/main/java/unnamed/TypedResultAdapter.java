@@ -53,6 +53,6 @@ public final class TypedResultAdapter implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, multiEmployeeBackButton.typename);
 
-        ActionButtonJsonAdapter.writeAction(writer, context, multiEmployeeBackButton.action);
+        ActionButtonJsonAdapter.writeAction(writer, context, multiEmployeeBackButton.rescheduleFlowUiElementButtonFragment);
     }
 }

@@ -30,7 +30,7 @@ public final class TypenameAdapter55 implements Adapter {
         // Rewind is needed because the typename loop already advanced the reader past the fields
         // NavigationActionSerializer needs.
         reader.rewind();
-        RescheduleFlowFragment action = NavigationActionSerializer.readAction(reader, customScalarAdapters);
+        RescheduleFlowOptimisticHintFragment action = NavigationActionSerializer.readAction(reader, customScalarAdapters);
         // Checked after the action is read, so a missing typename still fails, but only once the
         // whole object has been parsed.
         if (strFromJson == null) {
@@ -44,9 +44,9 @@ public final class TypenameAdapter55 implements Adapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         OptimisticHint value = (OptimisticHint) obj;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         // The action's fields are written flat into the same object, after __typename.
         List list = NavigationActionSerializer.FIELD_NAMES;
-        NavigationActionSerializer.writeAction(writer, customScalarAdapters, value.navigationAction);
+        NavigationActionSerializer.writeAction(writer, customScalarAdapters, value.getRescheduleFlowOptimisticHintFragment());
     }
 }

@@ -19,10 +19,10 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for a text object with required fallbackText, text and interpolations fields.
  */
-public abstract class TextWithInterpolationsAdapter2 implements Adapter {
+public abstract class TextWithInterpolationsAdapter2 {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"fallbackText", "text", "interpolations"});
 
-    public static RescheduleFragment fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public static ObjectValue fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String str = null;
@@ -44,14 +44,14 @@ public abstract class TextWithInterpolationsAdapter2 implements Adapter {
                             throw null;
                         }
                         if (arrayListFromJson != null) {
-                            return new RescheduleFragment(str, str2, arrayListFromJson);
+                            return new ObjectValue(str, str2, arrayListFromJson);
                         }
                         Assertions.missingField(reader, "interpolations");
                         throw null;
                     }
-                    InterpolationAdapter interpolationAdapter = InterpolationAdapter.INSTANCE;
+                    RescheduleFlowStyledTextInterpolationAdapter interpolationAdapter = RescheduleFlowStyledTextInterpolationAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    NullableAdapter nullableAdapter = new ObjectAdapter(interpolationAdapter, false);
+                    Adapter nullableAdapter = new ObjectAdapter(interpolationAdapter, false);
                     // Elements may be null; a new array replaces any earlier one for a repeated
                     // key.
                     reader.beginArray();
@@ -77,7 +77,7 @@ public abstract class TextWithInterpolationsAdapter2 implements Adapter {
         }
     }
 
-    public static void toJson(JsonWriter writer, CustomScalarAdapters context, RescheduleFragment value) throws java.io.IOException {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, ObjectValue value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         value.getClass();
@@ -87,7 +87,7 @@ public abstract class TextWithInterpolationsAdapter2 implements Adapter {
         writer.name("text");
         stringAdapter.toJson(writer, context, value.text);
         writer.name("interpolations");
-        Adapter interpolationAdapter = InterpolationAdapter.INSTANCE;
+        Adapter interpolationAdapter = RescheduleFlowStyledTextInterpolationAdapter.INSTANCE;
         Iterable iterable = value.interpolations;
         writer.beginArray();
         for (Object obj : iterable) {

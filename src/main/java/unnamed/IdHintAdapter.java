@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Static helpers that read and write RescheduleFlowAction5 from "id" and an optional
  * "optimisticHint".
  */
-public abstract class IdHintAdapter implements Adapter {
+public abstract class IdHintAdapter {
    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "optimisticHint"});
 
    public static RescheduleFlowAction5 fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {

@@ -27,7 +27,7 @@ public final class RescheduleContentAdapter implements Adapter {
         // Parsed before the __typename check, so fragment errors surface first.
         ObjectValue fragment = TextWithInterpolationsAdapter2.fromJson(jsonReader, adapterContext);
         if (str != null) {
-            return new RescheduleContent2(str, fragment);
+            return new RescheduleContent(str, fragment);
         }
         Assertions.missingField(jsonReader, "__typename");
         // Not reached, because throwMissingField always throws.
@@ -36,7 +36,7 @@ public final class RescheduleContentAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        RescheduleContent2 rescheduleContent2 = (RescheduleContent2) obj;
+        RescheduleContent rescheduleContent2 = (RescheduleContent) obj;
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, rescheduleContent2.typename);
         // Unused lookup; the fragment adapter writes its own field names.

@@ -47,10 +47,10 @@ public final class TypenameFragmentAdapter4 implements Adapter {
    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       ConfirmButtonData data = (ConfirmButtonData)value;
       writer.name("__typename");
-      String typename = data.typename;
+      String typename = data.__typename;
       Adapters.StringAdapter.toJson(writer, context, typename);
       // This local is never used; writeAction produces the fragment fields.
       List actionFieldNames = ActionButtonJsonAdapter.actionFieldNames;
-      ActionButtonJsonAdapter.writeAction(writer, context, data.fragment);
+      ActionButtonJsonAdapter.writeAction(writer, context, data.rescheduleFlowUIElementButtonFragment);
    }
 }

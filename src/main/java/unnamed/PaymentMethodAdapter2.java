@@ -32,7 +32,7 @@ public final class PaymentMethodAdapter2 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Message3 message = (Message3) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, message.typename);
-        TextWithInterpolationsAdapter2.toJson(writer, customScalarAdapters, message.rescheduleFlowStyledText);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, message.__typename);
+        TextWithInterpolationsAdapter2.toJson(writer, customScalarAdapters, message.getRescheduleFlowStyledTextFragment());
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,40 +13,40 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for discount nodes, reading and writing the fields name, description and type.
  */
-public final class DiscountSerializer implements JsonAdapter2 {
+public final class DiscountSerializer implements Adapter {
     public static final DiscountSerializer INSTANCE = new DiscountSerializer();
 
     public static final List FIELD_NAMES = CollectionsKt.listOf("name", "description", "type");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
         String name = null;
         String description = null;
-        DiscountType type = null;
+        NodeType type = null;
         while (true) {
             // The selected index follows the order of FIELD_NAMES; any other result means the
             // object has ended.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    name = (String) Adapters.STRING_ADAPTER.fromJson(reader, adapterContext);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 1:
-                    description = (String) Adapters.STRING_ADAPTER.fromJson(reader, adapterContext);
+                    description = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 2:
                     String raw = reader.nextString();
                     raw.getClass();
-                    DiscountType.Companion.getClass();
+                    NodeType.Companion.getClass();
                     // Unrecognised type strings map to UNKNOWN__ instead of failing, so new server
                     // values still parse.
                     type = switch (raw) {
-                        case "FREE_PRODUCT" -> DiscountType.FREE_PRODUCT;
-                        case "PERCENTAGE_DISCOUNT" -> DiscountType.PERCENTAGE_DISCOUNT;
-                        case "AMOUNT_DISCOUNT" -> DiscountType.AMOUNT_DISCOUNT;
-                        case "FREE_SERVICE" -> DiscountType.FREE_SERVICE;
-                        default -> DiscountType.UNKNOWN__;
+                        case "FREE_PRODUCT" -> NodeType.FREE_PRODUCT;
+                        case "PERCENTAGE_DISCOUNT" -> NodeType.PERCENTAGE_DISCOUNT;
+                        case "AMOUNT_DISCOUNT" -> NodeType.AMOUNT_DISCOUNT;
+                        case "FREE_SERVICE" -> NodeType.FREE_SERVICE;
+                        default -> NodeType.UNKNOWN__;
                     };
                     break;
                 default:
@@ -64,17 +70,17 @@ public final class DiscountSerializer implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         GraphNode value = (GraphNode) obj;
         writer.getClass();
         adapterContext.getClass();
         value.getClass();
         writer.name("name");
-        Adapters.STRING_ADAPTER.toJson(writer, adapterContext, value.name);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value.name);
         writer.name("description");
-        Adapters.STRING_ADAPTER.toJson(writer, adapterContext, value.description);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value.description);
         writer.name("type");
         // The type is written as its apiValue, so UNKNOWN__ writes whatever apiValue it carries.
-        writer.stringValue(value.type.apiValue);
+        writer.value(value.type.apiValue);
     }
 }

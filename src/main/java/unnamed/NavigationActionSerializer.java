@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class NavigationActionSerializer implements JsonAdapter2 {
+public abstract class NavigationActionSerializer implements Adapter {
     public static final List FIELD_NAMES;
 
     static {
@@ -16,7 +23,7 @@ public abstract class NavigationActionSerializer implements JsonAdapter2 {
      * Reads names until one is neither field. Then both fields must be present, and "direction" is
      * checked first. If a field repeats, the last value wins.
      */
-    public static RescheduleFlowOptimisticHintFragment readAction(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public static RescheduleFlowOptimisticHintFragment readAction(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Target target = null;
         jsonReader2.getClass();
         adapterContext.getClass();
@@ -36,11 +43,11 @@ public abstract class NavigationActionSerializer implements JsonAdapter2 {
                     }
                 } else {
                     TargetAdapter targetAdapter = TargetAdapter.INSTANCE;
-                    zgq stringAdapter = jr.a;
-                    target = (Target) new wk6(targetAdapter, false).deserialize(jsonReader2, adapterContext);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    target = (Target) new ObjectAdapter(targetAdapter, false).fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                NavigationDirection.PARSER.getClass();
+                NavigationDirection.Companion.getClass();
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 // An unrecognised direction string becomes UNKNOWN__ instead of failing, so new
@@ -66,20 +73,20 @@ public abstract class NavigationActionSerializer implements JsonAdapter2 {
         }
     }
 
-    public static void writeAction(JsonWriter2 jsonWriter2, AdapterContext adapterContext, RescheduleFlowOptimisticHintFragment rescheduleFlowOptimisticHintFragment) {
+    public static void writeAction(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, RescheduleFlowOptimisticHintFragment rescheduleFlowOptimisticHintFragment) throws java.io.IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();
         rescheduleFlowOptimisticHintFragment.getClass();
         jsonWriter2.name("direction");
         // Writes the direction's name, so the strings produced match the ones the reader's switch
         // accepts.
-        jsonWriter2.stringValue(rescheduleFlowOptimisticHintFragment.direction.name);
+        jsonWriter2.value(rescheduleFlowOptimisticHintFragment.direction.rawValue);
         jsonWriter2.name("target");
-        JsonAdapter2 targetAdapter = TargetAdapter.INSTANCE;
-        zgq stringAdapter = jr.a;
+        Adapter targetAdapter = TargetAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Target target = rescheduleFlowOptimisticHintFragment.target;
-        jsonWriter2.beginArray();
-        targetAdapter.serialize(jsonWriter2, adapterContext, target);
+        jsonWriter2.beginObject();
+        targetAdapter.toJson(jsonWriter2, adapterContext, target);
         jsonWriter2.endObject();
     }
 }
