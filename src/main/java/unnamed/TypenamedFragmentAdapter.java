@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -31,7 +32,7 @@ public final class TypenamedFragmentAdapter implements Adapter {
         // Checked after the fragment is read, so a missing __typename is reported only once the
         // fragment parse has finished.
         if (str == null) {
-            AdapterErrors.missingField(jsonReader2, "__typename");
+            Assertions.missingField(jsonReader2, "__typename");
             throw null;
         }
         return new RescheduleAction(str, rescheduleFlowAction5);

@@ -44,7 +44,7 @@ public final class TypenameAdapter19 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RescheduleFlowAction2 action = (RescheduleFlowAction2) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, action.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, action.__typename);
         List fragmentResponseNames = IdHintAdapter.RESPONSE_NAMES;
         IdHintAdapter.toJson(writer, customScalarAdapters, action.rescheduleFlowActionFragment);
     }

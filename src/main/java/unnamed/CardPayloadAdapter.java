@@ -46,9 +46,9 @@ public final class CardPayloadAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       OptimisticHint8 hint = (OptimisticHint8)value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, hint.typename);
+      Adapters.StringAdapter.toJson(writer, context, hint.__typename);
       List fieldNames = NavigationActionSerializer.FIELD_NAMES;
       // The fragment's fields are written flat into the same object after the typename.
-      NavigationActionSerializer.writeAction(writer, context, hint.rescheduleFlowFragment);
+      NavigationActionSerializer.writeAction(writer, context, hint.getRescheduleFlowOptimisticHintFragment());
    }
 }
