@@ -34,25 +34,25 @@ public final class SlotJsonAdapter implements Adapter {
       while(true) {
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            time = (String)Adapters.a.fromJson(reader, context);
+            time = (String)Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 1:
-            discount = (String)Adapters.g.fromJson(reader, context);
+            discount = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 2:
-            highDemandLabel = (String)Adapters.g.fromJson(reader, context);
+            highDemandLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 3:
-            isDisabled = (Boolean)Adapters.d.fromJson(reader, context);
+            isDisabled = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
             break;
          case 4:
-            isSelected = (Boolean)Adapters.d.fromJson(reader, context);
+            isSelected = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
             break;
          case 5:
-            displayPrice = (String)Adapters.g.fromJson(reader, context);
+            displayPrice = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 6:
-            displayPriceWithoutDiscount = (String)Adapters.g.fromJson(reader, context);
+            displayPriceWithoutDiscount = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 7: {
             // Lenient adapter reads the action object inline, keyed by its typename.
@@ -99,20 +99,20 @@ public final class SlotJsonAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       SuggestedTimeslot2 slot = (SuggestedTimeslot2)value;
       writer.name("time");
-      Adapters.a.toJson(writer, customScalarAdapters, slot.time);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, slot.time);
       writer.name("discount");
-      Adapters.g.toJson(writer, customScalarAdapters, slot.discount);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, slot.discount);
       writer.name("highDemandLabel");
-      Adapters.g.toJson(writer, customScalarAdapters, slot.highDemandLabel);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, slot.highDemandLabel);
       writer.name("isDisabled");
       // Written as plain booleans because the model fields are never null.
-      writer.booleanValue(slot.isDisabled);
+      writer.value(slot.isDisabled);
       writer.name("isSelected");
-      writer.booleanValue(slot.isSelected);
+      writer.value(slot.isSelected);
       writer.name("displayPrice");
-      Adapters.g.toJson(writer, customScalarAdapters, slot.displayPrice);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, slot.displayPrice);
       writer.name("displayPriceWithoutDiscount");
-      Adapters.g.toJson(writer, customScalarAdapters, slot.displayPriceWithoutDiscount);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, slot.displayPriceWithoutDiscount);
       writer.name("action");
       ObjectAdapter actionAdapter = new ObjectAdapter(TypenamedFragmentAdapter.INSTANCE, true);
       RescheduleAction action = slot.action;
