@@ -44,7 +44,7 @@ public final class TitleContentAdapter implements Adapter {
                     }
                     return new CancellationPolicy3(s, list);
                 }
-                final RescheduleContentAdapter contentAdapter = RescheduleContentAdapter.instance;
+                final RescheduleContentAdapter contentAdapter = RescheduleContentAdapter.INSTANCE;
                 final Adapter stringAdapter = Adapters.StringAdapter;
                 // Content is read through a lenient wrapper around the content adapter.
                 list = (RescheduleContent) new ObjectAdapter(contentAdapter, true).fromJson(reader, customScalarAdapters);
@@ -63,8 +63,8 @@ public final class TitleContentAdapter implements Adapter {
         writer.name("title");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, policy.title);
         writer.name("content");
-        final RescheduleContentAdapter instance = RescheduleContentAdapter.instance;
-        final RescheduleContent mediated = policy.mediated;
+        final RescheduleContentAdapter instance = RescheduleContentAdapter.INSTANCE;
+        final RescheduleContent mediated = policy.content;
         // A buffered writer can take the nested object directly; any other writer gets the object
         // built in a temporary buffer first and then written as a single value.
         if (writer instanceof MapJsonWriter) {
@@ -78,9 +78,9 @@ public final class TitleContentAdapter implements Adapter {
             bufferedJsonWriter2.beginObject();
             instance.toJson(bufferedJsonWriter2, customScalarAdapters, mediated);
             bufferedJsonWriter2.endObject();
-            final Object value2 = bufferedJsonWriter2.toValue();
+            final Object value2 = bufferedJsonWriter2.root();
             value2.getClass();
-            JsonWriters.writeValue(writer, value2);
+            JsonWriters.writeAny(writer, value2);
         }
     }
 

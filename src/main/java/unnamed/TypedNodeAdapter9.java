@@ -38,12 +38,12 @@ public final class TypedNodeAdapter9 implements Adapter {
             Assertions.missingField(reader, "__typename");
             throw null;
         }
-        return new TypedNode(typename, objectValue);
+        return new ExtraPaymentInformation(typename, objectValue);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        TypedNode value2 = (TypedNode) value;
+        ExtraPaymentInformation value2 = (ExtraPaymentInformation) value;
         // The typename is written first, then the nested fields into the same object.
         writer.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;

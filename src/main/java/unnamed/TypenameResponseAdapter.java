@@ -21,7 +21,7 @@ public final class TypenameResponseAdapter implements Adapter {
    public static final List<String> FIELD_NAMES = CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object FromJson(JsonReader reader, CustomScalarAdapters $composer) throws java.io.IOException {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters $composer) throws java.io.IOException {
       reader.getClass();
       $composer.getClass();
 
@@ -32,7 +32,7 @@ public final class TypenameResponseAdapter implements Adapter {
       while (true) {
          switch (reader.selectName(FIELD_NAMES)) {
             case 0:
-               __typename = (String) Adapters.StringAdapter.FromJson(reader, $composer);
+               __typename = (String) Adapters.StringAdapter.fromJson(reader, $composer);
                break;
             default:
                reader.rewind();
@@ -40,7 +40,7 @@ public final class TypenameResponseAdapter implements Adapter {
                // __typename has to come before those fields in the input.
                ObjectValue rescheduleFlowStyledText = TextWithInterpolationsAdapter2.fromJson(reader, $composer);
                if (__typename != null) {
-                  return new TypenameResponse(__typename, rescheduleFlowStyledText);
+                  return new ServiceAddOn2(__typename, rescheduleFlowStyledText);
                }
 
                // A missing __typename always ends in an exception; the throw after it is never
@@ -52,15 +52,15 @@ public final class TypenameResponseAdapter implements Adapter {
    }
 
    @Override
-   public final void ToJson(JsonWriter writer, CustomScalarAdapters $composer, Object o) throws java.io.IOException {
-      TypenameResponse value = (TypenameResponse) o;
+   public final void toJson(JsonWriter writer, CustomScalarAdapters $composer, Object o) throws java.io.IOException {
+      ServiceAddOn2 value = (ServiceAddOn2) o;
       writer.getClass();
       $composer.getClass();
       value.getClass();
       writer.name("__typename");
-      Adapters.StringAdapter.ToJson(writer, $composer, value.__typename);
+      Adapters.StringAdapter.toJson(writer, $composer, value.getTypename());
       // Only __typename is written under its own name; the rest is written by the nested adapter.
       List fieldNames = TextWithInterpolationsAdapter2.FIELD_NAMES;
-      TextWithInterpolationsAdapter2.toJson(writer, $composer, value.rescheduleFlowStyledText);
+      TextWithInterpolationsAdapter2.toJson(writer, $composer, value.getRescheduleFlowStyledText());
    }
 }

@@ -1,0 +1,12 @@
+package unnamed
+
+// Written from its callers: the extraPaymentInformationWhenAddedCard text, as TypedNodeAdapter9 reads and writes it.
+data class ExtraPaymentInformation(
+    @JvmField
+    val typename: String,
+    @JvmField
+    val objectValue: ObjectValue,
+) {
+    override fun toString(): String =
+        "ExtraPaymentInformationWhenAddedCard(__typename=$typename, rescheduleFlowStyledTextFragment=$objectValue)"
+}
