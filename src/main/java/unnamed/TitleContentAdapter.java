@@ -80,7 +80,7 @@ public final class TitleContentAdapter implements Adapter {
             bufferedJsonWriter2.endObject();
             final Object value2 = bufferedJsonWriter2.root();
             value2.getClass();
-            JsonWriters.writeAny(writer, value2);
+            JsonWriters.writeValue(writer, value2);
         }
     }
 

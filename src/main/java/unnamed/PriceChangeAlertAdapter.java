@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class PriceChangeAlertAdapter implements Adapter {
+public abstract class PriceChangeAlertAdapter {
 
     /**
      * Order matters: selectName returns an index into this list, and fromJson branches on indexes
@@ -73,7 +73,7 @@ public abstract class PriceChangeAlertAdapter implements Adapter {
 
     /**
      * Writes the four fields in the same order as fieldNames, with the dismissButton object
-     * bracketed by beginArray and endObject.
+     * bracketed by beginObject and endObject.
      */
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PriceChangeAlert value) throws java.io.IOException {
         writer.getClass();
@@ -91,18 +91,18 @@ public abstract class PriceChangeAlertAdapter implements Adapter {
         DismissButton result = value.dismissButton;
         JsonWriter markedValue = writer;
         // A writer that is not a MapJsonWriter gets the nested value built in a fresh buffer,
-        // then copied in through CoroutineLauncher.writeValue.
+        // then copied in through CoroutineLauncher2.writeValue.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter writerBuffer = new MapJsonWriter();
-            writerBuffer.beginArray();
+            writerBuffer.beginObject();
             typenameAdapter.toJson(writerBuffer, customScalarAdapters, result);
             writerBuffer.endObject();
-            Object bufferedValue = writerBuffer.result();
+            Object bufferedValue = writerBuffer.root();
             bufferedValue.getClass();
-            CoroutineLauncher.writeValue(writer, bufferedValue);
+            CoroutineLauncher2.writeValue(writer, bufferedValue);
             return;
         }
-        ((MapJsonWriter) markedValue).beginArray();
+        ((MapJsonWriter) markedValue).beginObject();
         typenameAdapter.toJson(writer, customScalarAdapters, result);
         ((MapJsonWriter) markedValue).endObject();
     }
