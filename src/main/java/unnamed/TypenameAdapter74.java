@@ -35,12 +35,12 @@ public final class TypenameAdapter74 implements Adapter {
          throw null;
       }
 
-      return new ActionButtonNode(typename, action);
+      return new EmployeeBackButton(typename, action);
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-      ActionButtonNode node = (ActionButtonNode)value;
+      EmployeeBackButton node = (EmployeeBackButton)value;
       writer.getClass();
       context.getClass();
       node.getClass();

@@ -37,7 +37,7 @@ public final class TypenameAdapter12 implements Adapter {
         CloseButton4 button = (CloseButton4) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, button.typename);
-        List fieldNames = ActionButtonJsonAdapter.fieldNames;
+        List fieldNames = ActionButtonJsonAdapter.actionFieldNames;
         ActionButtonJsonAdapter.writeAction(writer, customScalarAdapters, button.rescheduleFragment);
     }
 }

@@ -1,0 +1,12 @@
+package unnamed
+
+// Written from its callers: the back button of the employee screen (EmployeeScreenAdapter2), as TypenameAdapter74 reads and writes it.
+data class EmployeeBackButton(
+    @JvmField
+    val typename: String,
+    @JvmField
+    val action: RescheduleFlowButton2,
+) {
+    override fun toString(): String =
+        "BackButton(__typename=$typename, rescheduleFlowUIElementButtonFragment=$action)"
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+// Written from its callers: a __typename with its reschedule-flow button fragment, as OptionalPayloadAdapter reads and writes it.
+data class RescheduleFlowButtonHolder(
+    @JvmField
+    val typename: String,
+    @JvmField
+    val button: RescheduleFlowButton2,
+) {
+    override fun toString(): String =
+        "CloseButton(__typename=$typename, rescheduleFlowUIElementButtonFragment=$button)"
+}
