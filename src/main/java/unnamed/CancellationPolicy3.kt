@@ -6,6 +6,4 @@ data class CancellationPolicy3(
     val title: String,
     @JvmField
     val content: RescheduleContent,
-) {
-    override fun toString(): String = "CancellationPolicy(title=$title, content=$content)"
-}
+)

@@ -6,7 +6,4 @@ data class CloseButton4(
     val typename: String,
     @JvmField
     val rescheduleFragment: RescheduleFlowButton2,
-) {
-    override fun toString(): String =
-        "CloseButton(__typename=$typename, rescheduleFlowUIElementButtonFragment=$rescheduleFragment)"
-}
+)

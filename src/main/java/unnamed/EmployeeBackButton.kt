@@ -6,7 +6,4 @@ data class EmployeeBackButton(
     val typename: String,
     @JvmField
     val action: RescheduleFlowButton2,
-) {
-    override fun toString(): String =
-        "BackButton(__typename=$typename, rescheduleFlowUIElementButtonFragment=$action)"
-}
+)

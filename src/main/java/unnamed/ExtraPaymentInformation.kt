@@ -6,7 +6,4 @@ data class ExtraPaymentInformation(
     val typename: String,
     @JvmField
     val objectValue: ObjectValue,
-) {
-    override fun toString(): String =
-        "ExtraPaymentInformationWhenAddedCard(__typename=$typename, rescheduleFlowStyledTextFragment=$objectValue)"
-}
+)

@@ -6,7 +6,4 @@ data class RescheduleFlowButtonHolder(
     val typename: String,
     @JvmField
     val button: RescheduleFlowButton2,
-) {
-    override fun toString(): String =
-        "CloseButton(__typename=$typename, rescheduleFlowUIElementButtonFragment=$button)"
-}
+)
