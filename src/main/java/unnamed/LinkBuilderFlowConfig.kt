@@ -3,8 +3,11 @@ package unnamed
 import com.apollographql.apollo.api.Fragment.Data as BookingFragmentType
 
 data class LinkBuilderFlowConfig(
+    @JvmField
     val initiallyVisibleItems: List<*>?,
+    @JvmField
     val next: LinkBuilderFlowNext,
+    @JvmField
     val token: String
 ) : BookingFragmentType {
     /**

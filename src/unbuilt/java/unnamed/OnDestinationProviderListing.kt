@@ -5,7 +5,7 @@ package unnamed
  * each be null.
  */
 data class OnDestinationProviderListing(
-        val configuration: ListingConfiguration?,
+        val configuration: DestinationConfiguration?,
         val initialLocationIds: List<String>?,
         val providerSlug: String,
         val selectedEmployeeProfile: EmployeeProfile?

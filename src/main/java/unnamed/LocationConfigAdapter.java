@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes DestinationLocationOffering objects with the "configuration" and "locationSlug"
  * keys.
  */
-public abstract class LocationConfigAdapter implements Adapter {
+public abstract class LocationConfigAdapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"configuration", "locationSlug"});
 
     public static DestinationLocationOffering fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {

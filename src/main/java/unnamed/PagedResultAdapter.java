@@ -13,13 +13,13 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class PagedResultAdapter implements Adapter {
+public abstract class PagedResultAdapter {
    public static final List<String> FIELD_NAMES;
 
    /**
     * Keys may arrive in any order; reading stops at the first key that is not in FIELD_NAMES.
     */
-   public static PagedResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public static LinkBuilderFlowConfig fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       List initiallyVisibleItems = null;
@@ -40,7 +40,7 @@ public abstract class PagedResultAdapter implements Adapter {
                      Assertions.missingField(reader, "token");
                      throw null;
                   } else {
-                     return new PagedResult(initiallyVisibleItems, next, token);
+                     return new LinkBuilderFlowConfig(initiallyVisibleItems, next, token);
                   }
                }
 
@@ -94,7 +94,7 @@ public abstract class PagedResultAdapter implements Adapter {
       }
    }
 
-   public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PagedResult value) throws java.io.IOException {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LinkBuilderFlowConfig value) throws java.io.IOException {
       writer.getClass();
       customScalarAdapters.getClass();
       value.getClass();
@@ -104,11 +104,11 @@ public abstract class PagedResultAdapter implements Adapter {
       if (items == null) {
          writer.nullValue();
       } else {
-         itemsAdapter.writeList(writer, customScalarAdapters, items);
+         itemsAdapter.toJson(writer, customScalarAdapters, items);
       }
       writer.name("next");
       // Writes the raw wire string, so an UNKNOWN__ value is written out as "UNKNOWN__".
-      writer.stringValue(value.next.rawValue);
+      writer.value(value.next.rawValue);
       writer.name("token");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.token);
    }

@@ -25,7 +25,7 @@ public abstract class LocationSelectionAdapter implements Adapter {
       fieldNames = x;
    }
 
-   public static DestinationPackagesFlow readLocationSelection(JsonReader1 reader, CustomScalarAdapters customScalarAdapters) {
+   public static DestinationPackagesFlow readLocationSelection(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       List initialItemIds = null;
       String locationSlug = null;
 
@@ -70,7 +70,7 @@ public abstract class LocationSelectionAdapter implements Adapter {
       if (initialItemIds == null) {
          writer.nullValue();
       } else {
-         idListAdapter.writeList(writer, customScalarAdapters, initialItemIds);
+         idListAdapter.toJson(writer, customScalarAdapters, initialItemIds);
       }
 
       writer.name("locationSlug");

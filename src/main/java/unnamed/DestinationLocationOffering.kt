@@ -1,7 +1,9 @@
 package unnamed
 
 data class DestinationLocationOffering(
-    val configuration: OfferingConfiguration?,
+    @JvmField
+    val configuration: DestinationConfiguration?,
+    @JvmField
     val locationSlug: String,
 ) {
     /**
