@@ -10,7 +10,7 @@ data class Destination(
 	val onDestinationGiftCardsFlow: OnDestinationGiftCardsFlow?,
 	val onDestinationGiftMenu: OnDestinationGiftMenu?,
 	val onDestinationGiftPackagesFlow: OnDestinationGiftPackagesFlow?,
-	val onDestinationHomePage: UrlValue?,
+	val onDestinationHomePage: OnDestinationHomePage?,
 	val onDestinationLocationOffering: DestinationLocationOffering?,
 	val onDestinationLocationPage: OnDestinationLocationPage?,
 	val onDestinationMembershipsFlow: OnDestinationMembershipsFlow?,

@@ -5,7 +5,7 @@ package unnamed
  * each be null.
  */
 data class OnDestinationProviderListing(
-        val configuration: DestinationConfiguration?,
+        val configuration: ListingConfiguration?,
         val initialLocationIds: List<String>?,
         val providerSlug: String,
         val selectedEmployeeProfile: EmployeeProfile?
