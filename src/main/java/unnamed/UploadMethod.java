@@ -3,9 +3,9 @@ package unnamed;
 import com.apollographql.apollo.api.ObjectType;
 
 /**
- * Schema names the compiled selection sets read from UploadMethod; no first-commit file holds them.
  * Written from its callers: the upload method of a form signature upload (CreateFormSignatureUpload, ExternalFormUploadAdapter;
- * ApolloResponseMapper maps POST, PUT and UNKNOWN); raw values this client does not list read as UNKNOWN.
+ * ApolloResponseMapper maps POST, PUT and UNKNOWN); raw values this client does not list read as UNKNOWN. TYPE is the
+ * schema name the compiled selection sets read.
  */
 public enum UploadMethod {
     POST("POST"),
