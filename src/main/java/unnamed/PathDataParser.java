@@ -6,4 +6,5 @@ import kotlin.coroutines.Continuation;
 public interface PathDataParser {
     Object parse(int arg, Continuation continuation);
     Object parsePath(Object arg, Continuation continuation);
+    Object parseFrom(int arg, Continuation continuation);
 }

@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation for CallFlow.collectResponse; the sign bit in label marks a resumption.
  */
 public final class SuspendContinuationG2 extends ContinuationImpl {
-    public final CallFlow owner;
+    public final QueryResponseFlow owner;
     public Object response;
     public int label;
 
-    public SuspendContinuationG2(CallFlow owner, Continuation completion) {
+    public SuspendContinuationG2(QueryResponseFlow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -9,8 +9,8 @@ public final class SaveContinuation3 extends ContinuationImpl {
     public final SaveTarget owner;
 
     public SaveContinuation3(SaveTarget saveTarget, Continuation continuation) {
-        owner = saveTarget;
         super(continuation);
+        owner = saveTarget;
     }
 
     /**

@@ -9,8 +9,8 @@ public final class StepContinuation4 extends ContinuationImpl {
     public final StepProcessor owner;
 
     public StepContinuation4(StepProcessor stepProcessor, Continuation continuation) {
-        owner = stepProcessor;
         super(continuation);
+        owner = stepProcessor;
     }
 
     /**
