@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Thread;
 import android.content.Context;
 
 import java.io.File;

@@ -1,4 +1,5 @@
 package unnamed;
+import java.lang.Thread;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Thread;
 import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;

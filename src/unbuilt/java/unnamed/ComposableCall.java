@@ -1,4 +1,5 @@
 package unnamed;
+import java.lang.Thread;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 

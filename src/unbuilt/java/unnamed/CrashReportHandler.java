@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Thread;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IdPropertyReference3 extends UnboundPropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class IdPropertyReference3 extends PropertyReference1Impl {
     public static final IdPropertyReference3 INSTANCE = new IdPropertyReference3(PartnerLocation.class, "", "getId()Ljava/lang/String;");
     @Override
     public Object get(Object receiver) {
@@ -8,6 +10,6 @@ public final class IdPropertyReference3 extends UnboundPropertyReference {
     }
 
     public IdPropertyReference3(Class owner, String name, String signature) {
-        super(owner, name, signature);
+        super(owner, name, signature, 0);
     }
 }

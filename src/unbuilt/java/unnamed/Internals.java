@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Thread;
 import android.view.View;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Thread;
 import kotlinx.coroutines.DisposableHandle;
 
 import sun.misc.Unsafe;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference reading membershipId from a PartnerMembership.
  */
-public final class MembershipIdProperty extends UnboundPropertyReference {
+public final class MembershipIdProperty extends PropertyReference1Impl {
     public static final MembershipIdProperty MEMBERSHIP_ID = new MembershipIdProperty(PartnerMembership.class, "membershipId", "getMembershipId()Ljava/lang/String;");
 
     @Override
@@ -12,6 +14,6 @@ public final class MembershipIdProperty extends UnboundPropertyReference {
     }
 
     public MembershipIdProperty(Class cls, String str, String str2) {
-        super(cls, str, str2);
+        super(cls, str, str2, 0);
     }
 }

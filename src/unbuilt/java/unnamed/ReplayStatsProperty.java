@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference that reads replayStats from a session replay document.
  */
-public final class ReplayStatsProperty extends UnboundPropertyReference {
+public final class ReplayStatsProperty extends PropertyReference1Impl {
    /**
     * The signature string must match the getter descriptor for reflection to resolve it.
     */
@@ -16,6 +18,6 @@ public final class ReplayStatsProperty extends UnboundPropertyReference {
    }
 
    public ReplayStatsProperty(Class owner, String name, String signature) {
-      super(owner, name, signature);
+      super(owner, name, signature, 0);
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SdkNamePropertyReference extends UnboundPropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class SdkNamePropertyReference extends PropertyReference1Impl {
   public static final SdkNamePropertyReference INSTANCE = new SdkNamePropertyReference(SessionReplayDocument.class, "sdkName", "getSdkName()Ljava/lang/String;");
 
   @Override
@@ -9,6 +11,6 @@ public final class SdkNamePropertyReference extends UnboundPropertyReference {
   }
 
   public SdkNamePropertyReference(Class klass, String name, String signature) {
-    super(klass, name, signature);
+    super(klass, name, signature, 0);
   }
 }

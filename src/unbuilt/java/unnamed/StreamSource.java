@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Thread;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.util.Objects;

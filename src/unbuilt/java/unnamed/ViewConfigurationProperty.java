@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference that reads configuration from a SessionReplayDocument.
  */
-public final class ViewConfigurationProperty extends UnboundPropertyReference {
+public final class ViewConfigurationProperty extends PropertyReference1Impl {
    public static final ViewConfigurationProperty INSTANCE;
 
    static {
@@ -19,6 +21,6 @@ public final class ViewConfigurationProperty extends UnboundPropertyReference {
    }
 
    public ViewConfigurationProperty(Class owner, String name, String signature) {
-      super(owner, name, signature);
+      super(owner, name, signature, 0);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Thread;
 import android.os.Handler;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
