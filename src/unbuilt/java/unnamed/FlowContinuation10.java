@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation state for EventUploader2.uploadPending; initializer and items keep locals alive
@@ -12,7 +13,7 @@ public
 final class FlowContinuation10 extends ContinuationImpl {
     public Object result;
     public int label;
-    public Initializer initializer;
+    public Mutex initializer;
     public List items;
     public final EventUploader2 uploader;
 
