@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SuspendingInvokeContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CollectableFlow owner;
+    public final Flow owner;
 
-    public SuspendingInvokeContinuation5(CollectableFlow flow, Continuation continuation) {
+    public SuspendingInvokeContinuation5(Flow flow, Continuation continuation) {
         super(continuation);
         this.owner = flow;
     }

@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlin.coroutines.Continuation;
-
-/** Written from its callers: the suspend-frame owner that no file holds; its frames call these. */
-public interface CollectableFlow {
-    Object collect(Object arg, Continuation continuation);
-}
