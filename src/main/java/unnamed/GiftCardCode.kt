@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.GiftSource as GiftCardSource
+
 /**
  * Gift card source identified only by its id.
  */
