@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface NamedLabel extends Labeled {
+public interface NamedLabel {
     /**
      * Both accessors are required by every label implementation.
      */

@@ -1,6 +1,7 @@
 package unnamed
 
 data class NoteModalContent(
+    @JvmField
     val modalId: String,
     val title: String,
     val closeActionLink: ActionItem2,

@@ -5,4 +5,4 @@ package unnamed
  */
 data class VenueLinkClicked(
     val url: String,
-) : Event
+) : Event2

@@ -5,4 +5,4 @@ package unnamed
  */
 data class SeeAllRewardsClicked(
     val providerId: String
-) : Event
+) : Event2

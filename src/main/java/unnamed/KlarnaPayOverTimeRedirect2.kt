@@ -2,7 +2,7 @@ package unnamed
 
 data class KlarnaPayOverTimeRedirect2(
     val url: String
-) : Redirect {
+) : PaymentAction {
     /**
      * The printed name omits the "2" suffix.
      */

@@ -6,4 +6,4 @@ package unnamed
 data class BookNowClicked(
     val providerSlug: String,
     val rewardId: String,
-) : Event
+) : Event2

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Keeps the exception as the cause; equality follows the exception's own equality.
  */
-data class ExceptionFailure(val cause: Exception) : Failure
+data class ExceptionFailure(val cause: Exception) : FailureType

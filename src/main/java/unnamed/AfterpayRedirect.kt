@@ -5,4 +5,4 @@ package unnamed
  */
 data class AfterpayRedirect(
     val url: String,
-) : RedirectResult
+) : PaymentAction
