@@ -3,7 +3,7 @@ package unnamed
 data class ShareFileEvent(
     val file: String,
     val timestamp: Long
-) : TrackingEvent() {
+) : NavigationEvent7() {
     /**
      * Prints under the name "Share", not the class name.
      */

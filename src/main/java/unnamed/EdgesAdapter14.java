@@ -24,7 +24,7 @@ public final class EdgesAdapter14 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
-        List list = null;
+        ArrayList list = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             EdgeAdapter edgeAdapter = EdgeAdapter.instance;
             Adapter stringAdapter = Adapters.StringAdapter;

@@ -3,7 +3,7 @@ package unnamed
 data class ShowError(
     val message: String,
     val timestamp: Long
-) : ErrorState() {
+) : ScreenEvent {
     /**
      * Hash mixes both fields, so two errors with the same message but different timestamps usually
      * hash apart and never compare equal.
