@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -35,7 +36,7 @@ public final class InterpolatedTextAdapter2 implements Adapter {
                     if (index != 2) {
                         break;
                     }
-                    WrappedObjectAdapter itemAdapter = new WrappedObjectAdapter(TextItemSerializer.INSTANCE, false);
+                    ObjectAdapter itemAdapter = new ObjectAdapter(TextItemSerializer.INSTANCE, false);
                     reader.beginArray();
                     interpolations = new ArrayList();
                     // On an item failure the rest of the array is skipped and closed before
@@ -88,7 +89,7 @@ public final class InterpolatedTextAdapter2 implements Adapter {
         Adapter itemAdapter = TextItemSerializer.INSTANCE;
         Iterable items = variant.interpolations;
         writer.beginArray();
-        // Every item is wrapped in its own object, matching the WrappedObjectAdapter used when
+        // Every item is wrapped in its own object, matching the ObjectAdapter used when
         // reading.
         for (Object item : items) {
             writer.beginObject();
