@@ -6,8 +6,11 @@ package unnamed
  */
 class LeaveGoogleReview(
     val venueName: String,
+    @JvmField
     val review: String?,
+    @JvmField
     val rating: Int,
+    @JvmField
     val googleReviewUrl: String,
     val imageUrl: String?,
     val step: ReviewFlowStep

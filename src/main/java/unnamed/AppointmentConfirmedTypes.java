@@ -16,7 +16,7 @@ public abstract class AppointmentConfirmedTypes {
     public static final List appointmentConfirmedType;
 
     static {
-        CompiledType statusType = new CompiledNotNullType(Status2.DESCRIPTOR);
+        CompiledType statusType = new CompiledNotNullType(AppointmentStatus2.DESCRIPTOR);
         List statusConditions = CollectionsKt.emptyList();
         List statusArguments = CollectionsKt.emptyList();
         List statusSelections = CollectionsKt.emptyList();
