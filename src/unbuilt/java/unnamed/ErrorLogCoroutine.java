@@ -5,6 +5,7 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -46,7 +47,7 @@ public final class ErrorLogCoroutine extends SuspendLambda implements Composable
       byte variant = this.variant;
       ScreenViewModel3 interactor = this.interactor;
       SolvelinException error = this.error;
-      CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch(variant) {
       case 0:
          // A failed result is rethrown before logging, so nothing is logged on that path.
