@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
 import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
 
 import java.util.List;
 
@@ -110,11 +111,11 @@ public abstract class AppointmentSchemas3 {
         List modalField = CollectionsKt.listOf(new CompiledField("appointmentRescheduleModal", modalType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), modalSelections));
         ObjectType appointmentType = AppointmentType.APPOINTMENT;
         List appointmentTypes = CollectionsKt.emptyList();
-        CompiledArgumentDefinition idArgument = ArgumentNames2.idArgument;
+        CompiledArgumentDefinition idArgument = ArgumentNames2.ID;
         // The query expects a variable named "id" to be supplied when it is executed. The name
         // must match the variable the caller provides.
         CompiledVariable idVariable = new CompiledVariable("id");
-        List arguments = CollectionsKt.listOf(new CompiledArgument.Builder(idArgument).value(new PresentOption(idVariable).getValue()).build());
+        List arguments = CollectionsKt.listOf(new CompiledArgument.Builder(idArgument).value(new Optional.Present(idVariable).getValue()).build());
         // The single top-level selection. The static field is assigned once here and is the only
         // output of this initializer.
         appointmentSchema = CollectionsKt.listOf(new CompiledField("appointment", appointmentType, null, appointmentTypes, arguments, modalField));

@@ -68,7 +68,7 @@ public abstract class GroupFavouriteFields {
         CompiledType namedObjectType = ImageSchema.imageType;
         CompiledType delegatingSchemaType6 = new CompiledNotNullType(namedObjectType);
         List thumbnailConditions = CollectionsKt.emptyList();
-        CompiledArgumentDefinition argumentKey = NodeAdapter4.widthArgument;
+        CompiledArgumentDefinition argumentKey = ReviewImageConstants.widthKey;
         // The same "image" field appears twice with the aliases thumbnail and fullSize, which
         // differ only in the width argument, so the response holds both sizes.
         CompiledField responseField7 = new CompiledField("image", delegatingSchemaType6, "thumbnail", thumbnailConditions, CollectionsKt.listOf(new CompiledArgument.Builder(argumentKey).value("WIDTH_SMALL").build()), thumbnailSelections);

@@ -37,7 +37,7 @@ public final class AmountLabelSerializer implements Adapter {
                         Assertions.missingField(reader, "label");
                         throw null;
                     } else if (details != null) {
-                        return new AppointmentProtection(label, details, formattedAmount);
+                        return new RescheduleFlowAppointmentProtection(label, details, formattedAmount);
                     } else {
                         Assertions.missingField(reader, "details");
                         throw null;
@@ -54,7 +54,7 @@ public final class AmountLabelSerializer implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        AppointmentProtection appointmentProtection = (AppointmentProtection) value;
+        RescheduleFlowAppointmentProtection appointmentProtection = (RescheduleFlowAppointmentProtection) value;
         writer.getClass();
         customScalarAdapters.getClass();
         appointmentProtection.getClass();

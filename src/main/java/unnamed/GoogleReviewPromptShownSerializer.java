@@ -83,7 +83,7 @@ public final class GoogleReviewPromptShownSerializer implements GeneratedSeriali
         elementEncoder.encodeBooleanElement(serialDescriptor, 0, parameters.hasWrittenReview);
         // The argument order here differs from the Boolean call: the index comes first and the
         // descriptor last.
-        elementEncoder.encodeIntElement(1, parameters.starRatingOutOf5, serialDescriptor);
+        elementEncoder.encodeIntElement(serialDescriptor, 1, parameters.starRatingOutOf5);
         elementEncoder.endStructure(serialDescriptor);
     }
 }

@@ -28,12 +28,12 @@ public abstract class BookingFlowActionFields {
       CompiledField typenameField = new CompiledField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
       Set possibleTypes = SetsKt.setOf("BookingFlowAction");
       List possibleTypeList = CollectionsKt.toList(possibleTypes);
-      List emptySelections = SchemaConstants.EMPTY;
+      List emptySelections = SelectionDefaults.EMPTY;
       CompiledFragment fragment = new CompiledFragment("BookingFlowAction", possibleTypeList, CollectionsKt.emptyList(), emptySelections);
       // The array size must match the two fields set below; a null slot would reach listOf.
       CompiledSelection[] fields = new CompiledSelection[2];
       List actionSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, fragment});
-      CompiledType actionType = BookingFlowActionSchema.TYPE;
+      CompiledType actionType = BookingFlowActionType.TYPE;
       actionType.getClass();
       List actionConditions = CollectionsKt.emptyList();
       // The action arguments are derived from its selections rather than left empty as on the

@@ -32,7 +32,7 @@ public abstract class GqlOptimisticHintFields {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set possibleTypes = SetsKt.setOf("BookingFlowNavigatableOptimisticHint");
         List conditions = CollectionsKt.toList(possibleTypes);
-        List shared = SharedSelections.selections;
+        List shared = SelectionDefaults.EMPTY;
         // Hint selections pair the typename with a fragment that applies only when the runtime
         // type is BookingFlowNavigatableOptimisticHint.
         List hintSelections = CollectionsKt.listOf(new CompiledSelection[]{typename,

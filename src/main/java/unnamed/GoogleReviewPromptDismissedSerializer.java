@@ -77,7 +77,7 @@ public final class GoogleReviewPromptDismissedSerializer implements GeneratedSer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeBooleanElement(serialDescriptor, 0, parameters.hasWrittenReview);
-        composite.encodeIntElement(1, parameters.starRatingOutOf5, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 1, parameters.starRatingOutOf5);
         composite.endStructure(serialDescriptor);
     }
 }

@@ -48,7 +48,7 @@ public abstract class FavouritedLocationsFields {
         CompiledField typenameField = new CompiledField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
         Set locationTypes = SetsKt.setOf("Location");
         List locationConditions = CollectionsKt.toList(locationTypes);
-        List emptyRefs = EmptyRefs.EMPTY;
+        List emptyRefs = SelectionDefaults.EMPTY;
         // Each edge node selects "__typename" plus a Location inline fragment, limited to the
         // "Location" possible type.
         List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("Location", locationConditions, CollectionsKt.emptyList(), emptyRefs)});

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
 import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ public abstract class GiftCardPaymentFields {
     public static final List FIELDS;
 
     static {
-        GiftCardPaymentStatus.PARSER.getClass();
+        GiftCardPaymentStatus.Companion.getClass();
         CompiledType statusType = new CompiledNotNullType(GiftCardPaymentStatus.TYPE);
         List statusArguments = CollectionsKt.emptyList();
         List statusConditions = CollectionsKt.emptyList();
@@ -31,7 +32,7 @@ public abstract class GiftCardPaymentFields {
         CompiledVariable giftCardIdVariable = new CompiledVariable("giftCardId");
         // Binds the argument to the giftCardId variable, so the operation must declare that
         // variable.
-        List completedConditions = CollectionsKt.listOf(new CompiledArgument.Builder(giftCardIdArgument).value(new ConstantArgument(giftCardIdVariable).getValue()).build());
+        List completedConditions = CollectionsKt.listOf(new CompiledArgument.Builder(giftCardIdArgument).value(new Optional.Present(giftCardIdVariable).getValue()).build());
         FIELDS = CollectionsKt.listOf(new CompiledField("giftCardPaymentCompleted", completedType, null, completedArguments, completedConditions, childFields));
     }
 }

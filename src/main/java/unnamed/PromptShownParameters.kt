@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Written from its callers (GoogleReviewPromptShownSerializer): the analytics parameters of a
+ * shown Google review prompt, GoogleReviewParameters.PromptShown.
+ */
+@Serializable
+@SerialName("com.solvelin.marketplace.android.analytics.parameters.GoogleReviewParameters.PromptShown")
+data class PromptShownParameters(
+    @JvmField
+    @SerialName("has_written_review")
+    val hasWrittenReview: Boolean,
+    @JvmField
+    @SerialName("star_rating_out_of_5")
+    val starRatingOutOf5: Int,
+) {
+    /** The serialization constructor GoogleReviewPromptShownSerializer calls: bit 0 of [seen] marks has_written_review, bit 1 the rating; both are required. */
+    constructor(seen: Int, starRatingOutOf5: Int, hasWrittenReview: Boolean) : this(
+        SerializationErrors.requireSeen(seen, 0b11, serializer().descriptor, hasWrittenReview),
+        starRatingOutOf5,
+    )
+}
