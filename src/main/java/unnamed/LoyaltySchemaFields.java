@@ -2,6 +2,7 @@ package unnamed;
 import com.apollographql.apollo.api.ObjectType;
 
 import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledCondition;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -127,7 +128,7 @@ public abstract class LoyaltySchemaFields {
         CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         // loyaltyAccount carries the condition isSignedIn with the value false.
-        List accountConditions = CollectionsKt.listOf(new FieldCondition("isSignedIn", false));
+        List accountConditions = CollectionsKt.listOf(new CompiledCondition("isSignedIn", false));
         CompiledArgumentDefinition accountArgumentKey = ArgumentNames2.loyaltyAccountProviderId;
         CompiledVariable accountProviderId = new CompiledVariable("providerId");
         List accountArguments = CollectionsKt.listOf(new CompiledArgument.Builder(accountArgumentKey).value(accountProviderId).build());
