@@ -168,8 +168,8 @@ public abstract class BookingFlowQueries2 {
         List interpolationTextArguments = CollectionsKt.emptyList();
         List interpolationTextSelections = CollectionsKt.emptyList();
         CompiledField interpolationTextField = new CompiledField("text", interpolationTextType, null, interpolationTextConditions, interpolationTextArguments, interpolationTextSelections);
-        TextAccentType.Companion.getClass();
-        CompiledType textAccentType = BookingFlowRewardKind.schemaType;
+        StyledTextAccent.Companion.getClass();
+        CompiledType textAccentType = StyledTextAccent.TYPE_NAME;
         textAccentType.getClass();
         List textAccentConditions = CollectionsKt.emptyList();
         List textAccentArguments = CollectionsKt.emptyList();
