@@ -32,7 +32,7 @@ public abstract class GiftCardQueryFields {
 
         Set types = SetsKt.setOf("GiftCard");
         List possibleTypes = CollectionsKt.toList(types);
-        List fragments = PossibleTypes.EMPTY;
+        List fragments = SelectionDefaults.EMPTY;
         CompiledFragment giftCardFragment = new CompiledFragment("GiftCard", possibleTypes, CollectionsKt.emptyList(), fragments);
         // __typename comes before the GiftCard inline fragment.
         List giftCardSelections = CollectionsKt.listOf(new CompiledSelection[]{typeField, giftCardFragment});
