@@ -24,18 +24,18 @@ public final class TypedNodeAdapter7 implements Adapter {
       content.getClass();
       String typename = null;
 
-      while (reader.i0(FIELD_NAMES) == 0) {
+      while (reader.selectName(FIELD_NAMES) == 0) {
          typename = (String) Adapters.StringAdapter.fromJson(reader, content);
       }
 
       // k0 runs before the fragment read, so the location fragment is parsed from the same reader
       // after __typename is consumed.
-      reader.k0();
-      LocationFragment fragment = LocationFragmentAdapter.fromJson(reader, content);
+      reader.rewind();
+      InstagramFeedFragment fragment = InstagramFeedFragmentAdapter.fromJson(reader, content);
       // The typename check runs only after the fragment is read, so a missing __typename still
       // consumes the fragment first.
       if (typename == null) {
-         i8.M(reader, "__typename");
+         com.apollographql.apollo.api.Assertions.missingField(reader, "__typename");
          throw null;
       }
       return new InstagramFeed3(typename, fragment);
@@ -47,10 +47,10 @@ public final class TypedNodeAdapter7 implements Adapter {
       writer.getClass();
       content.getClass();
       feed.getClass();
-      writer.t0("__typename");
+      writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, content, feed.typename);
-      List fieldNames = LocationFragmentAdapter.FIELD_NAMES;
+      List fieldNames = InstagramFeedFragmentAdapter.fieldNames;
       // The fragment's fields are written flat beside __typename, not nested under a key.
-      LocationFragmentAdapter.toJson(writer, content, feed.locationFragment);
+      InstagramFeedFragmentAdapter.toJson(writer, content, feed.locationFragment);
    }
 }

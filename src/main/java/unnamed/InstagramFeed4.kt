@@ -2,7 +2,7 @@ package unnamed
 
 data class InstagramFeed4(
     val __typename: String,
-    val locationInstagramFeedFragment: LocationFragment,
+    val locationInstagramFeedFragment: InstagramFeedFragment,
 ) {
     /**
      * Prints as InstagramFeed rather than InstagramFeed4 in logs.

@@ -1,8 +1,10 @@
 package unnamed
 
 data class InstagramFeed3(
+    @JvmField
     val typename: String,
-    val locationFragment: LocationFragment
+    @JvmField
+    val locationFragment: InstagramFeedFragment
 ) {
     override fun toString(): String {
         // The printed label and field name differ from the class and property names, so logs show
