@@ -7,25 +7,26 @@ import com.apollographql.apollo.api.json.JsonWriter
 import kotlin.collections.emptyList
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
+import unnamed.AnyObjectAdapter as NullableAdapter
 
 /**
  * Only the pathname variable is sent; the query text and hash are fixed per class.
  */
 data class ResolveShortenedUrlQuery(val pathname: String) : DisplayableContent {
-  override val definition: ResponseField
-    get() = DEFINITION
+  override fun rootField(): ResponseField
+    = DEFINITION
 
-  override val cachePolicy: NullableAdapter
-    get() = CACHE_POLICY
+  override fun adapter(): NullableAdapter
+    = CACHE_POLICY
 
   /**
    * Fixed hash of the query document, used in place of the full text where the server accepts it.
    */
-  override fun hash(): String {
+  override fun id(): String {
     return HASH
   }
 
-  override fun queryText(): String {
+  override fun document(): String {
     return QUERY_TEXT
   }
 
@@ -58,7 +59,7 @@ data class ResolveShortenedUrlQuery(val pathname: String) : DisplayableContent {
       val list = emptyList<Any>()
       val list1 = emptyList<Any>()
       emptyList<Any>()
-      val selections = ResolveShortenedUrlSelections.root
+      val selections = ResolveShortenedUrlSchema.fields
       // Root field named data with no arguments or conditions; the selections come from the
       // generated root set.
       DEFINITION = ResponseField("data", type, null, list, list1, selections)

@@ -31,7 +31,7 @@ public abstract class AuthTokenSpecs {
         CompiledType targetViews = PaymentTargetType.TARGET_VIEWS;
         fields[3] = new CompiledField("targetView", targetViews, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List selections = CollectionsKt.listOf(fields);
-        CompiledType resultType = NamedObjectType.RESOLVED_AUTH_TOKEN;
+        CompiledType resultType = AuthTokens.RESOLVED_AUTH_TOKEN;
         List types = CollectionsKt.emptyList();
         // The token argument is bound to the operation variable named "token", so callers must
         // supply that variable.

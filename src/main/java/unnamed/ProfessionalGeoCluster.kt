@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as ClusterFragment
+
 /**
  * Only geotileKey, professionalCount and slugs are required. Rating, score, centroid and bounds
  * may be null.
