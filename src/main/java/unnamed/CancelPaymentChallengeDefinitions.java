@@ -5,6 +5,8 @@ import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
 
 import java.util.List;
 
@@ -23,9 +25,9 @@ public abstract class CancelPaymentChallengeDefinitions {
         List fieldSelections = CollectionsKt.listOf(new CompiledField("_", StringTypeHolder.stringType, null, emptyConditions, emptyArguments, emptySelections));
         CompiledType payloadType = new CompiledNotNullType(CancelPaymentChallengePayloadSchema.schema);
         List conditions = CollectionsKt.emptyList();
-        CompiledArgumentDefinition tokenDefinition = ArgumentDefinitions.cancelPaymentChallengeToken;
-        Variable2 tokenVariable = new Variable2("token");
-        List arguments = CollectionsKt.listOf(new CompiledArgument.Builder(tokenDefinition).value(new ArgumentKey(tokenVariable).getValue()).build());
+        CompiledArgumentDefinition tokenDefinition = OperationVariables.token;
+        CompiledVariable tokenVariable = new CompiledVariable("token");
+        List arguments = CollectionsKt.listOf(new CompiledArgument.Builder(tokenDefinition).value(new Optional.Present(tokenVariable).getValue()).build());
         // A single root field "cancelPaymentChallenge" that takes the "token" variable and selects
         // only the "_" field of its payload.
         selections = CollectionsKt.listOf(new CompiledField("cancelPaymentChallenge", payloadType, null, conditions, arguments, fieldSelections));

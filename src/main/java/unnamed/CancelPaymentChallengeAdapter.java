@@ -31,7 +31,7 @@ public final class CancelPaymentChallengeAdapter implements Adapter {
         // The loop runs while the next name is the field. If the key appears more than once, the
         // last value wins.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            ChallengeAdapter challengeAdapter = ChallengeAdapter.INSTANCE;
+            CancelPaymentChallengePayloadAdapter challengeAdapter = CancelPaymentChallengePayloadAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // The boolean passed to ObjectAdapter is false here. write() likewise wraps the
             // challenge in its own beginObject/endObject.
@@ -52,7 +52,7 @@ public final class CancelPaymentChallengeAdapter implements Adapter {
         adapterContext.getClass();
         cancelPaymentData.getClass();
         jsonWriter.name("cancelPaymentChallenge");
-        Adapter challengeAdapter = ChallengeAdapter.INSTANCE;
+        Adapter challengeAdapter = CancelPaymentChallengePayloadAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         CancelPaymentChallenge challenge = cancelPaymentData.cancelPaymentChallenge;
         jsonWriter.beginObject();

@@ -18,17 +18,17 @@ class SendYourGiftCardQuery(
      * Fixed operation id sent along with the document; it must change whenever the query text
      * changes.
      */
-    override fun getOperationId(): String =
+    override fun id(): String =
         "acbaa93ce83a404dcf645eb30b68eb486ffc68f2bd80e00dcce916f35bcf74f2"
 
     /**
      * Asks only for the recipient name in the gift card's share info; giftCardId is required
      * (ID!).
      */
-    override fun getDocument(): String =
+    override fun document(): String =
         "query SendYourGiftCardQuery(\$giftCardId: ID!) @availability(criticality: STANDARD) { giftCard(id: \$giftCardId) { shareInfo { recipientName } } }"
 
-    override fun writeVariables(
+    override fun serializeVariables(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         withDefaults: Boolean,
@@ -55,10 +55,10 @@ class SendYourGiftCardQuery(
         return giftCardId.hashCode()
     }
 
-    override fun getRootField(): FieldDefinition =
+    override fun rootField(): FieldDefinition =
         rootField
 
-    override fun getRootAdapter(): wk6 =
+    override fun adapter(): wk6 =
         rootAdapter
 
     override fun toString(): String =

@@ -3,6 +3,7 @@ package unnamed
 import com.apollographql.apollo.api.Mutation.Data as ResponseData
 
 data class CancelPaymentData(
+    @JvmField
     val cancelPaymentChallenge: CancelPaymentChallenge,
 ) : ResponseData {
     /**

@@ -28,10 +28,10 @@ public final class BookingParamsAdapter implements Adapter {
         adapterContext.getClass();
         resolveAuthToken.getClass();
         jsonWriter2.name("isGuest");
-        SharedDefaults defaults = Adapters.defaults;
+        Adapter defaults = Adapters.StringAdapter;
         jsonWriter2.value(resolveAuthToken.isGuest);
         jsonWriter2.name("bookingToken");
-        NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+        Adapter stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(jsonWriter2, adapterContext, resolveAuthToken.bookingToken);
         jsonWriter2.name("fallbackUrl");
         stringAdapter.toJson(jsonWriter2, adapterContext, resolveAuthToken.fallbackUrl);
@@ -69,7 +69,7 @@ public final class BookingParamsAdapter implements Adapter {
                     break;
                 case 3: {
                     PaymentTargetTypeAdapter targetAdapter = PaymentTargetTypeAdapter.INSTANCE;
-                    SharedDefaults defaults = Adapters.defaults;
+                    Adapter defaults = Adapters.StringAdapter;
                     Object value;
                     // An explicit null is skipped without calling the enum adapter.
                     if (jsonReader2.peek() == JsonReader.Token.NULL) {

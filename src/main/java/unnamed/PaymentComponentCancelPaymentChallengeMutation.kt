@@ -7,6 +7,7 @@ import unnamed.OperationMutationRoot as MutationRoot
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import com.apollographql.apollo.api.StringAdapter
+import unnamed.AnyObjectAdapter as NullableAdapter
 
 class PaymentComponentCancelPaymentChallengeMutation(
     val token: String,
@@ -14,7 +15,7 @@ class PaymentComponentCancelPaymentChallengeMutation(
     /**
      * Server-side id for this exact query text; keep it in step with document().
      */
-    override fun operationId(): String = "bd0e87f6562112681705583602bc9278533e54be210d8bc24718198c0e87d10b"
+    override fun id(): String = "bd0e87f6562112681705583602bc9278533e54be210d8bc24718198c0e87d10b"
 
     override fun document(): String =
         "mutation PaymentComponentCancelPaymentChallengeMutation(\$token: String!) @availability(criticality: STANDARD) { cancelPaymentChallenge(token: \$token) { _ } }"
@@ -27,12 +28,12 @@ class PaymentComponentCancelPaymentChallengeMutation(
         withDefaults: Boolean,
     ) {
         writer.name("token")
-        StringAdapter.instance.toJson(writer, adapterContext, token)
+        StringAdapter.toJson(writer, adapterContext, token)
     }
 
     override fun adapter() = ADAPTER
 
-    override fun responseField(): ResponseField {
+    override fun rootField(): ResponseField {
         return Companion.RESPONSE_FIELD
     }
 
@@ -59,7 +60,7 @@ class PaymentComponentCancelPaymentChallengeMutation(
          * Wraps the result adapter as nullable, so the mutation can complete with no data object.
          */
         @JvmField
-        val ADAPTER = NullableAdapter(CancelPaymentChallengeAdapter, false)
+        val ADAPTER = NullableAdapter(CancelPaymentChallengeAdapter.INSTANCE, false)
 
         @JvmField
         val RESPONSE_FIELD = ResponseField(
@@ -68,7 +69,7 @@ class PaymentComponentCancelPaymentChallengeMutation(
             null,
             emptyList(),
             emptyList(),
-            CancelPaymentChallengeDefinitions.operations,
+            CancelPaymentChallengeDefinitions.selections,
         )
     }
 }

@@ -15,15 +15,15 @@ import com.apollographql.apollo.api.StringAdapter
 data class ResolveAuthTokenMutation(
     val token: String
 ) : GraphQLOperation {
-    override fun getOperationId(): String = OPERATION_ID
+    override fun id(): String = OPERATION_ID
 
-    override fun getDocument(): String = OPERATION_DECLARATION
+    override fun document(): String = OPERATION_DECLARATION
 
     override fun name(): String = "ResolveAuthTokenMutation"
 
-    override fun getRootField(): CompiledField = ROOT_FIELD
+    override fun rootField(): CompiledField = ROOT_FIELD
 
-    override fun getAdapter() = ADAPTER
+    override fun adapter() = ADAPTER
 
     /**
      * Only the token is written; it is non-null because the declaration requires String!.
@@ -47,6 +47,6 @@ data class ResolveAuthTokenMutation(
          * Adapter for the resolveAuthToken result fields isGuest, bookingToken, fallbackUrl and
          * targetView.
          */
-        val ADAPTER = ObjectAdapter(AuthTokenAdapter.instance, false)
+        val ADAPTER = ObjectAdapter(AuthTokenAdapter.INSTANCE, false)
     }
 }
