@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapterRegistry
+import unnamed.AnyObjectAdapter as NullableAdapter
 
 data class PackageGiftByUserPackageQuery(
     val userPackageId: String
@@ -19,20 +20,20 @@ data class PackageGiftByUserPackageQuery(
      * This fixed hash must match the query document below; if the document changes, the hash must
      * change too.
      */
-    override fun getQueryHash(): String {
+    override fun id(): String {
         return "c3e8960a2aa0ccb41f9c510562ca0e2fdbcdffe1873ca6adbaae8b2890dfb8d0"
     }
 
-    override fun getQueryDocument(): String {
+    override fun document(): String {
         // The document uses the GraphQL type ID!, so a userPackageId value is required.
         return "query PackageGiftByUserPackageQuery(\$userPackageId: ID!) @availability(criticality: STANDARD) { packageGiftByUserPackage(userPackageId: \$userPackageId) { __typename ...PackageGiftReferenceFragment } }  fragment PackageGiftReferenceFragment on PackageGift { id state }"
     }
 
-    override fun variablesAdapter(): Adapter<*> {
+    override fun adapter(): Adapter<Any?> {
         return variablesAdapterValue
     }
 
-    override fun operationDefinition(): ResponseField {
+    override fun rootField(): ResponseField {
         return operationDefinitionValue
     }
 
@@ -47,7 +48,7 @@ data class PackageGiftByUserPackageQuery(
 
     companion object {
         val operationDefinitionValue: ResponseField
-        val variablesAdapterValue: Adapter<*>
+        val variablesAdapterValue: Adapter<Any?>
 
         init {
             val list = emptyList<Any>()

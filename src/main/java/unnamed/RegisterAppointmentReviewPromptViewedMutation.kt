@@ -11,22 +11,22 @@ import com.apollographql.apollo.api.json.JsonWriter as xke
 data class RegisterAppointmentReviewPromptViewedMutation(
   val appointmentId: String,
 ) : v0i {
-  override fun a(): cb6 = rootField
+  override fun rootField(): cb6 = rootField
 
-  override fun b() = adapter
+  override fun adapter() = adapter
 
   /**
    * Fixed operation id string returned alongside the query document.
    */
-  override fun c(): String = "c57974298b231f6cfcb80a3184ad3c406872ec05312bd8a0490ceff271b61e3c"
+  override fun id(): String = "c57974298b231f6cfcb80a3184ad3c406872ec05312bd8a0490ceff271b61e3c"
 
   /**
    * The $ is escaped so that $appointmentId stays literal text in the query.
    */
-  override fun d(): String =
+  override fun document(): String =
       "mutation RegisterAppointmentReviewPromptViewed(${'$'}appointmentId: ID!) @availability(criticality: STANDARD) { registerAppointmentReviewPromptViewed(appointmentId: ${'$'}appointmentId) { __typename } }"
 
-  override fun e(
+  override fun serializeVariables(
     writer: xke,
     customScalarAdapters: dr7,
     withDefaultValues: Boolean,
