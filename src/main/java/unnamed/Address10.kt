@@ -1,6 +1,6 @@
 package unnamed
 
-internal data class Address10(
+data class Address10(
     val simpleFormatted: String,
     val distance: Distance3?,
 ) {

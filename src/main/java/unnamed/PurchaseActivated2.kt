@@ -1,7 +1,9 @@
 package unnamed
 
 data class PurchaseActivated2(
+    @JvmField
     val typename: String,
+    @JvmField
     val fragment: PackageGiftReferenceFragment?
 ) {
     override fun toString(): String {

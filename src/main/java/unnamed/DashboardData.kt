@@ -3,9 +3,13 @@ package unnamed
 import com.apollographql.apollo.api.Query.Data as ResponseData
 
 data class DashboardData(
+    @JvmField
     val appointments: Appointments3,
+    @JvmField
     val memberships: MembershipsData,
+    @JvmField
     val productOrders: ProductOrdersCount,
+    @JvmField
     val packages: PackagesCount
 ) : ResponseData {
     /**

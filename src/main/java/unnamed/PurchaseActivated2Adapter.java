@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.BooleanExpressions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpression;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -36,7 +37,7 @@ public final class PurchaseActivated2Adapter implements Adapter {
       }
 
       if(typename != null) {
-         TypeCondition condition = TypeConditions.possibleTypes("PackageGift");
+         BooleanExpression condition = BooleanExpressions.possibleTypes("PackageGift");
          if(BooleanExpressions.evaluate(condition, context.falseVariables, typename, context.deferredFragmentIdentifiers, null)) {
             // Skips the next name before reading the fragment from the same object.
             reader.rewind();
@@ -47,7 +48,7 @@ public final class PurchaseActivated2Adapter implements Adapter {
       }
 
       // A missing typename throws; the null return is unreachable.
-      TypeUtilities.throwIllegalState("__typename was not found");
+      Logger4.throwIllegalState("__typename was not found");
       return null;
    }
 

@@ -35,7 +35,7 @@ public final class CreatePasskeyAdapter implements Adapter {
                     // A missing createPasskey fails the whole read instead of producing an empty
                     // wrapper.
                     if (fromJson == null) {
-                        JsonFieldChecks.missingField(jsonReader2, "createPasskey");
+                        com.apollographql.apollo.api.Assertions.missingField(jsonReader2, "createPasskey");
                         throw null;
                     }
                     return new CreatePasskeyWrapper(fromJson);
@@ -55,7 +55,7 @@ public final class CreatePasskeyAdapter implements Adapter {
         // writes only the inner fields.
         Adapter jsonAdapter2 = PasskeyRequestAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        final CreatePasskey createPasskey = createPasskeyWrapper.createPasskey;
+        final CreatePasskey createPasskey = createPasskeyWrapper.getCreatePasskey();
         jsonWriter2.beginObject();
         jsonAdapter2.toJson(jsonWriter2, adapterContext, createPasskey);
         jsonWriter2.endObject();

@@ -8,6 +8,7 @@ import unnamed.AnyObjectAdapter as LenientAdapter
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import unnamed.OperationRootTypes as SchemaTypes
+import com.apollographql.apollo.api.Optional.Absent as AbsentValue
 
 data class CreatePasskeyMutation(
     val response: String,
@@ -15,13 +16,13 @@ data class CreatePasskeyMutation(
     /**
      * Fixed operation id, document and name, shared by every instance.
      */
-    override fun operationId(): String = OPERATION_ID
+    override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun name(): String = OPERATION_NAME
 
-    override fun writeVariables(
+    override fun serializeVariables(
         writer: JsonWriter,
         context: CustomScalarAdapters,
         withDefaultValues: Boolean,
@@ -35,7 +36,7 @@ data class CreatePasskeyMutation(
         return responseAdapter
     }
 
-    override fun responseField(): ResponseField {
+    override fun rootField(): ResponseField {
         return responseField
     }
 
@@ -70,7 +71,7 @@ data class CreatePasskeyMutation(
         /**
          * The false flag is passed through to LenientAdapter unchanged.
          */
-        private val responseAdapter = ObjectAdapter(CreatePasskeyAdapter, false)
+        private val responseAdapter = ObjectAdapter(CreatePasskeyAdapter.INSTANCE, false)
 
         private val stringAdapter = StringAdapter
     }
