@@ -6,7 +6,8 @@ import com.apollographql.apollo.api.Operation.Data as ResponseData
  * Equality and the hash depend only on the wrapped deletePasskey value.
  */
 public class DeletePasskeyData(
-  public val deletePasskey: DeletePasskey,
+  @JvmField
+  public val deletePasskey: TypenameObject,
 ) : ResponseData {
   /**
    * Prints as "Data", not under the class name.

@@ -3,6 +3,7 @@ package unnamed
 import com.apollographql.apollo.api.Operation.Data as ResponseData
 
 data class GiftCardClaimData(
+    @JvmField
     val giftCardGiftClaim: GiftCardGiftClaim
 ) : ResponseData {
     /**

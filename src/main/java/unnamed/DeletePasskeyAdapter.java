@@ -22,13 +22,13 @@ public final class DeletePasskeyAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        PasskeyInput passkeyInput = null;
+        TypenameObject passkeyInput = null;
         // Any other key ends the loop; if "deletePasskey" was never read, the field error follows.
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
             TypenameObjectAdapter6 typenameObjectAdapter6 = TypenameObjectAdapter6.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // The flag false here differs from the true used for the cart in CartPromoAdapter.
-            passkeyInput = (PasskeyInput) new BufferedObjectAdapter(typenameObjectAdapter6, false).fromJson(jsonReader2, adapterContext);
+            passkeyInput = (TypenameObject) new com.apollographql.apollo.api.ObjectAdapter(typenameObjectAdapter6, false).fromJson(jsonReader2, adapterContext);
         }
         if (passkeyInput != null) {
             return new DeletePasskeyData(passkeyInput);
@@ -45,7 +45,7 @@ public final class DeletePasskeyAdapter implements Adapter {
         deletePasskeyData.getClass();
         jsonWriter2.name("deletePasskey");
         Adapter passkeyAdapter = TypenameObjectAdapter6.INSTANCE;
-        PasskeyInput deletePasskey = deletePasskeyData.deletePasskey;
+        TypenameObject deletePasskey = deletePasskeyData.deletePasskey;
         // The writer supplies the object braces itself, because the inner adapter writes only the
         // fields.
         jsonWriter2.beginObject();
