@@ -1,6 +1,6 @@
 package unnamed
 
-/** Written from its callers: the giftCardGiftClaim payload { giftCardGift } (GiftCardGiftAdapter4 reads it, GiftCardClaimData holds it). */
+/** Written from its callers: the giftCardGiftClaim payload { giftCardGift } that GiftCardClaimData holds. */
 data class GiftCardGiftClaim(
     @JvmField val giftCardGift: GiftCardGift6?
 )
