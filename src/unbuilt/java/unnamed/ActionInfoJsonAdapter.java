@@ -28,7 +28,7 @@ public final class ActionInfoJsonAdapter implements Adapter {
         // The action is read even when the typename is missing, and then the missing field error
         // is thrown.
         if (str != null) {
-            return new ActionInfo2(str, rescheduleFlowAction5FromJson);
+            return new RescheduleFlowAction4(str, rescheduleFlowAction5FromJson);
         }
         Assertions.missingField(reader, "__typename");
         throw null;
@@ -36,7 +36,7 @@ public final class ActionInfoJsonAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        ActionInfo2 actionInfo = (ActionInfo2) value;
+        RescheduleFlowAction4 actionInfo = (RescheduleFlowAction4) value;
         writer.getClass();
         customScalarAdapters.getClass();
         actionInfo.getClass();
@@ -44,6 +44,6 @@ public final class ActionInfoJsonAdapter implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, actionInfo.typename);
         List responseNames = IdHintAdapter.RESPONSE_NAMES;
-        IdHintAdapter.toJson(writer, customScalarAdapters, actionInfo.action);
+        IdHintAdapter.toJson(writer, customScalarAdapters, actionInfo.rescheduleFlowActionFragment);
     }
 }

@@ -27,7 +27,7 @@ public final class AuthTokenAdapter implements Adapter {
       while (r.selectName(fieldNames) == 0) {
          BookingParamsAdapter paramsAdapter = BookingParamsAdapter.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
-         NullableAdapter nullableAdapter = new ObjectAdapter(paramsAdapter, false);
+         ObjectAdapter nullableAdapter = new ObjectAdapter(paramsAdapter, false);
          Object decoded;
          // An explicit JSON null is skipped here, so only non-null values reach the params
          // adapter.
@@ -52,7 +52,7 @@ public final class AuthTokenAdapter implements Adapter {
       writer.name("resolveAuthToken");
       BookingParamsAdapter paramsAdapter = BookingParamsAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      NullableAdapter nullableAdapter = new ObjectAdapter(paramsAdapter, false);
+      ObjectAdapter nullableAdapter = new ObjectAdapter(paramsAdapter, false);
       ResolveAuthToken token = holder.token;
       // A null token becomes a JSON null rather than leaving out the name written above.
       if (token == null) {

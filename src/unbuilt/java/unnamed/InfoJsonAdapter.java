@@ -36,7 +36,7 @@ public final class InfoJsonAdapter implements Adapter {
                 }
                 StyledDescriptionAdapter styledAdapter = StyledDescriptionAdapter.instance;
                 Adapter sharedAdapter = Adapters.StringAdapter;
-                NullableAdapter nullableAdapter = new ObjectAdapter(styledAdapter, false);
+                ObjectAdapter nullableAdapter = new ObjectAdapter(styledAdapter, false);
                 Object value;
                 // Explicit null is consumed here, so the styled description stays null.
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -62,7 +62,7 @@ public final class InfoJsonAdapter implements Adapter {
         writer.name("description");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, info.description);
         writer.name("descriptionStyled");
-        NullableAdapter nullableAdapter = new ObjectAdapter(StyledDescriptionAdapter.instance, false);
+        ObjectAdapter nullableAdapter = new ObjectAdapter(StyledDescriptionAdapter.instance, false);
         StyledDescription styledDescription = info.descriptionStyled;
         if (styledDescription == null) {
             writer.nullValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -23,7 +24,7 @@ public final class ReviewsWrapperAdapter implements Adapter {
                 DetailedReviewWithReply detailedReviewWithReply = ReviewsPageAdapter.fromJson(reader, customScalarAdapters);
                 // The page is read first, then a missing __typename fails.
                 if (typename == null) {
-                    AdapterErrors.missingField(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw null;
                 }
                 return new Reviews(typename, detailedReviewWithReply);
