@@ -161,7 +161,7 @@ public final class BookingSlotAdapter implements Adapter {
         if (availableStartDates == null) {
             writer.nullValue();
         } else {
-            datesAdapter.writeList(writer, context, availableStartDates);
+            datesAdapter.toJson(writer, context, availableStartDates);
         }
         writer.name("availableStartTimes");
         ListAdapter timesAdapter = new ListAdapter(new ObjectAdapter(SpanSerializer.instance, false));
@@ -169,7 +169,7 @@ public final class BookingSlotAdapter implements Adapter {
         if (availableStartTimes == null) {
             writer.nullValue();
         } else {
-            timesAdapter.writeList(writer, context, availableStartTimes);
+            timesAdapter.toJson(writer, context, availableStartTimes);
         }
         writer.name("hasMoreAvailableStartTimes");
         Adapters.NullableBooleanAdapter.toJson(writer, context, service2.hasMoreAvailableStartTimes);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -31,7 +32,7 @@ public final class ConversationAdapter3 implements Adapter {
         }
         // A missing conversation key is reported as a field error.
         if (content == null) {
-            JsonErrors.missingField(reader, "conversation");
+            Assertions.missingField(reader, "conversation");
             throw null;
         }
         return new CustomerConnectConversationMarkDelivered(content);
@@ -45,7 +46,7 @@ public final class ConversationAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("conversation");
         FragmentJsonAdapter fragmentJsonAdapter = FragmentJsonAdapter.INSTANCE;
-        Conversation conversation = value.conversation;
+        Conversation conversation = value.getConversation();
         // A plain writer gets the conversation built into a buffered map first and then copied in;
         // a buffered writer is written into directly.
         if (!(writer instanceof MapJsonWriter)) {

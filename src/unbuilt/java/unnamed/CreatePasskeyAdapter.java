@@ -55,7 +55,7 @@ public final class CreatePasskeyAdapter implements Adapter {
         // writes only the inner fields.
         Adapter jsonAdapter2 = PasskeyRequestAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        final CreatePasskey createPasskey = createPasskeyWrapper.createPasskey;
+        final CreatePasskey createPasskey = createPasskeyWrapper.getCreatePasskey();
         jsonWriter2.beginObject();
         jsonAdapter2.toJson(jsonWriter2, adapterContext, createPasskey);
         jsonWriter2.endObject();

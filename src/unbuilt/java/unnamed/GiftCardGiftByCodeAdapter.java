@@ -21,7 +21,7 @@ public final class GiftCardGiftByCodeAdapter implements Adapter {
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
             // The true flag is passed the same way in write, so reading and writing stay
             // symmetric.
-            NullableAdapter fieldAdapter = new ObjectAdapter(GiftCardGiftByCodeFieldAdapter.INSTANCE, true);
+            Adapter fieldAdapter = new ObjectAdapter(GiftCardGiftByCodeFieldAdapter.INSTANCE, true);
             Object value;
             if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
@@ -38,7 +38,7 @@ public final class GiftCardGiftByCodeAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         GiftCardGiftByCodeData giftCardGiftByCodeData = (GiftCardGiftByCodeData) obj;
         jsonWriter.name("giftCardGiftByCode");
-        NullableAdapter fieldAdapter = new ObjectAdapter(GiftCardGiftByCodeFieldAdapter.INSTANCE, true);
+        Adapter fieldAdapter = new ObjectAdapter(GiftCardGiftByCodeFieldAdapter.INSTANCE, true);
         GiftCardGiftByCode giftCardGiftByCode = giftCardGiftByCodeData.giftCardGiftByCode;
         if (giftCardGiftByCode == null) {
             jsonWriter.nullValue();

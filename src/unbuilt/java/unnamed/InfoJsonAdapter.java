@@ -60,7 +60,7 @@ public final class InfoJsonAdapter implements Adapter {
         info.getClass();
         // Both fields are always written, the styled one as null when absent.
         writer.name("description");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, info.description);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, info.getDescription());
         writer.name("descriptionStyled");
         ObjectAdapter nullableAdapter = new ObjectAdapter(StyledDescriptionAdapter.instance, false);
         StyledDescription styledDescription = info.descriptionStyled;

@@ -86,12 +86,12 @@ public final class InterpolatedTextAdapter11 implements Adapter {
    public final void writeJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       Detail detail = (Detail)value;
       jsonWriter.name("text");
-      Adapters.StringAdapter.writeJson(jsonWriter, customScalarAdapters, detail.text);
+      Adapters.StringAdapter.writeJson(jsonWriter, customScalarAdapters, detail.getText());
       jsonWriter.name("fallbackText");
-      Adapters.StringAdapter.writeJson(jsonWriter, customScalarAdapters, detail.fallbackText);
+      Adapters.StringAdapter.writeJson(jsonWriter, customScalarAdapters, detail.getFallbackText());
       jsonWriter.name("interpolations");
       Adapter elementAdapter = (Adapter)TextItemJsonAdapter2.INSTANCE;
-      Iterable items = (Iterable)detail.interpolations;
+      Iterable items = (Iterable)detail.getInterpolations();
       jsonWriter.beginArray();
    
       // Each element is wrapped in its own object here, because the element adapter writes only

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -27,7 +28,7 @@ public abstract class MessageAdapter4 implements Adapter {
       }
 
       if (message == null) {
-         JsonErrors.missingField(reader, "message");
+         Assertions.missingField(reader, "message");
          throw null;
       }
       return new MessageWrapper(message);

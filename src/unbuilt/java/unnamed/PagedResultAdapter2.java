@@ -42,13 +42,13 @@ public abstract class PagedResultAdapter2 implements Adapter {
                 case 1:
                     PageInfoAdapter4 pageInfoAdapter = PageInfoAdapter4.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    NullableAdapter nullableAdapterOfCustomScalarType = new ObjectAdapter(pageInfoAdapter, false);
+                    Adapter nullableAdapterOfCustomScalarType = new ObjectAdapter(pageInfoAdapter, false);
                     pageInfo = (PageInfo4) nullableAdapterOfCustomScalarType.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     ReviewImageEdgeAdapter edgeAdapter = ReviewImageEdgeAdapter.INSTANCE;
                     Adapter stringAdapter2 = Adapters.StringAdapter;
-                    NullableAdapter nullableAdapterOfCustomScalarType2 = new ObjectAdapter(edgeAdapter, false);
+                    Adapter nullableAdapterOfCustomScalarType2 = new ObjectAdapter(edgeAdapter, false);
                     reader.beginArray();
                     list = new ArrayList();
                     try {
@@ -90,15 +90,15 @@ public abstract class PagedResultAdapter2 implements Adapter {
         writer.name("total");
         // Writes the total value and then the "pageInfo" name, so the object begun next belongs to
         // that key.
-        BitMixer.writeIntThenName(value.total, Adapters.IntAdapter, writer, customScalarAdapters, "pageInfo");
+        BitMixer.writeIntThenName(value.getTotal(), Adapters.IntAdapter, writer, customScalarAdapters, "pageInfo");
         Adapter pageInfoAdapter = PageInfoAdapter4.INSTANCE;
-        PageInfo4 pageInfo = value.pageInfo;
+        PageInfo4 pageInfo = value.getPageInfo();
         writer.beginObject();
         pageInfoAdapter.toJson(writer, customScalarAdapters, pageInfo);
         writer.endObject();
         writer.name("edges");
         Adapter edgeAdapter = ReviewImageEdgeAdapter.INSTANCE;
-        Iterable iterable = value.edges;
+        Iterable iterable = value.getEdges();
         writer.beginArray();
         for (Object obj : iterable) {
             writer.beginObject();

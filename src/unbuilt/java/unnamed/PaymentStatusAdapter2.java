@@ -32,6 +32,6 @@ public final class PaymentStatusAdapter2 implements Adapter {
         GiftCardPaymentCompleted value = (GiftCardPaymentCompleted) obj;
         writer.name("paymentStatus");
         // Writes the status label as a plain string.
-        writer.stringValue(value.paymentStatus.label);
+        writer.value(value.paymentStatus.label);
     }
 }

@@ -86,7 +86,7 @@ public abstract class RetryPromptAdapter implements Adapter {
   public static void writeFragment(JsonWriter writer, CustomScalarAdapters context, RescheduleErrorFragment value) throws java.io.IOException {
     // Write non-nullable 'id'
     writer.name("id");
-    Adapters.StringAdapter.toJson(writer, context, value.id);
+    Adapters.StringAdapter.toJson(writer, context, value.getId());
 
     // Write non-nullable 'title'
     writer.name("title");

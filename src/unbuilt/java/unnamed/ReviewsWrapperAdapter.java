@@ -39,9 +39,9 @@ public final class ReviewsWrapperAdapter implements Adapter {
         Reviews value = (Reviews) obj;
         writer.name("__typename");
         stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, customScalarAdapters, value.__typename);
+        stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         // The page fields follow __typename within the same object.
         List fragmentResponseNames = ReviewsPageAdapter.RESPONSE_NAMES;
-        ReviewsPageAdapter.toJson(writer, customScalarAdapters, value.detailedReviewWithReply);
+        ReviewsPageAdapter.toJson(writer, customScalarAdapters, value.getDetailedReviewWithReply());
     }
 }
