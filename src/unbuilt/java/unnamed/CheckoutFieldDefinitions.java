@@ -131,7 +131,7 @@ public abstract class CheckoutFieldDefinitions {
         // object.
         Set monetarySet = SetsKt.setOf("Price");
         List monetaryTypeNames = CollectionsKt.toList(monetarySet);
-        List monetaryFields = MonetaryValueFields.fields;
+        List monetaryFields = MonetaryValueFields.monetaryValueFields;
         // The same field list is passed both as the first argument and as the fragment's
         // selections.
         CompiledFragment monetaryFragment = new CompiledFragment("Price", monetaryTypeNames, CollectionsKt.emptyList(), monetaryFields);

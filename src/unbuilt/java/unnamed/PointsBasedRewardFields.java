@@ -46,7 +46,7 @@ public abstract class PointsBasedRewardFields {
         List entryKeys = CollectionsKt.toList(entryTypes);
         // All connection fragments reuse the eligible-items field list; changing it changes every
         // applicable-items block in every reward type at once.
-        List entryFields = LoyaltyEligibleItemsQuery.fields;
+        List entryFields = LoyaltyEligibleItemsQuery.FIELDS;
         CompiledFragment entryFragment = new CompiledFragment("LoyaltyEligibilityEntryConnection", entryKeys, CollectionsKt.emptyList(), entryFields);
         // Sized to three: memberships, products and services, filled in that order below.
         CompiledSelection[] percentageDiscountFields = new CompiledSelection[3];

@@ -35,7 +35,7 @@ public abstract class RescheduleRewardQuery {
       CompiledField backTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       Set backPossibleTypes = SetsKt.setOf("RescheduleFlowUIElementLink");
       List backTypes = CollectionsKt.toList(backPossibleTypes);
-      List linkFields = RescheduleFlowFields4.selections;
+      List linkFields = RescheduleFlowFields4.fields;
       // backAction and closeAction both select the same RescheduleFlowUIElementLink fields, from
       // linkFields.
       List backActionSelections = CollectionsKt.listOf(new CompiledSelection[]{backTypename, new CompiledFragment("RescheduleFlowUIElementLink", backTypes, CollectionsKt.emptyList(), linkFields)});

@@ -42,7 +42,7 @@ public final class TypenameOnlyAdapter3 implements Adapter {
         Node14 value = (Node14) obj;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
-        List list = MessageJsonAdapter2.fieldNames;
+        List list = MessageJsonAdapter2.responseNames;
         MessageJsonAdapter2.toJson(writer, customScalarAdapters, value.messageFragment);
     }
 }
