@@ -47,7 +47,7 @@ public final class NodeAdapter implements Adapter {
         writer.name("node");
         TypenameOnlyAdapter3 typenameOnlyAdapter3 = TypenameOnlyAdapter3.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Node14 node14 = data.node;
+        Node14 node14 = data.getNode();
         // Other writers get the object built in a map writer first
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter mapJsonWriter = new MapJsonWriter();
