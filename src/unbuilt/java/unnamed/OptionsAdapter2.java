@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -24,7 +25,7 @@ public final class OptionsAdapter2 implements Adapter {
 
         Object options = null;
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
-            options = jr.e.fromJson(jsonReader2, adapterContext);
+            options = Adapters.AnyAdapter.fromJson(jsonReader2, adapterContext);
         }
 
         // A field that is missing and a field whose value decodes to null both fail here, since
@@ -44,6 +45,6 @@ public final class OptionsAdapter2 implements Adapter {
         optionsResult.getClass();
 
         jsonWriter2.name("options");
-        jr.e.toJson(jsonWriter2, adapterContext, optionsResult.options);
+        Adapters.AnyAdapter.toJson(jsonWriter2, adapterContext, optionsResult.options);
     }
 }
