@@ -36,7 +36,7 @@ public abstract class PagedResultAdapter2 implements Adapter {
         while (true) {
             switch (reader.selectName(PagedResultAdapter2.responseNames)) {
                 case 0:
-                    IntegerAdapter jsonAdapter2a = Adapters.IntAdapter;
+                    Adapter jsonAdapter2a = Adapters.IntAdapter;
                     num = (Integer) jsonAdapter2a.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
