@@ -81,8 +81,6 @@ public final class GoogleReviewPromptShownSerializer implements GeneratedSeriali
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         elementEncoder.encodeBooleanElement(serialDescriptor, 0, parameters.hasWrittenReview);
-        // The argument order here differs from the Boolean call: the index comes first and the
-        // descriptor last.
         elementEncoder.encodeIntElement(serialDescriptor, 1, parameters.starRatingOutOf5);
         elementEncoder.endStructure(serialDescriptor);
     }
