@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.InstagramMediaType as MediaType
+
 /**
  * An Instagram image of a venue.
  *
