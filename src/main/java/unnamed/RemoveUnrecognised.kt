@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableSet
+
 /**
  * Remove unrecognised
  */
-data class RemoveUnrecognised(val selectedPasskeyIds: ComposeShape) : Marker41 {
+data class RemoveUnrecognised(val selectedPasskeyIds: ImmutableSet<String>) : Marker41 {
     /**
      * Labels the field with its name, selectedPasskeyIds.
      */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AvatarContent as SessionState
+
 /**
  * A reply shown on a review card; isVenue distinguishes a venue reply from a customer's.
  */
