@@ -1,5 +1,7 @@
 package unnamed
 
+import okhttp3.internal.Util
+
 /** A canonical host and port; port 443 is the default and is left out of [toString]. */
 class ServerAddress(
     host: String,
@@ -15,7 +17,7 @@ class ServerAddress(
 
   init {
     // Rejects a host that cannot be canonicalised, so a stored host is always canonical.
-    this.host = host.toCanonicalHost() ?: throw IllegalArgumentException("unexpected hostname: $host")
+    this.host = Util.canonicalizeHost(host) ?: throw IllegalArgumentException("unexpected hostname: $host")
 
     // A port of -1 selects the default port 443.
     this.port = if (port == -1) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.net.InetAddress
+import okhttp3.internal.Util
 
 class ResolvedHost2 {
     val address: InetAddress
@@ -9,7 +10,7 @@ class ResolvedHost2 {
     constructor(hostname: String, address: InetAddress) {
         // Hostnames that do not canonicalize are rejected, so equal hosts compare by their
         // canonical form.
-        this.hostname = HostnameUtils.canonicalize(hostname) ?: throw IllegalArgumentException("unexpected hostname: " + hostname)
+        this.hostname = Util.canonicalizeHost(hostname) ?: throw IllegalArgumentException("unexpected hostname: " + hostname)
         this.address = address
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ImmutableList3 as SearchClusterList
+
 /**
  * Holds only the cluster list returned by a cluster search.
  */
