@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ImmutableList3 as AbstractCollectionView
+
 /**
  * Carousel of locations with a title; the type may be null.
  */

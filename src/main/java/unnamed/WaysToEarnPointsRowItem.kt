@@ -1,5 +1,7 @@
 package unnamed
 
+import com.solvelin.marketplace.android.network.model.loyalty.WaysToEarnPointsTypeResponse as RewardType
+
 import androidx.annotation.DrawableRes
 
 /**
