@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LoyaltyEvent as LoyaltyNavigationEvent
+
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyReferralDetailsExtras
 
 /**

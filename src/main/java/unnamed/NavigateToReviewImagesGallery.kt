@@ -9,4 +9,4 @@ import com.solvelin.marketplace.android.reviews.api.gallery.ReviewImagesGalleryE
 internal data class NavigateToReviewImagesGallery(
     val extras: ReviewImagesGalleryExtras,
     val timestamp: Long,
-) : ModalNavigationState.State
+) : EmptyMarker5
