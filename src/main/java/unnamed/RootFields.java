@@ -26,7 +26,7 @@ public abstract class RootFields {
                 new CompiledField(
                         "name",
                         new CompiledNotNullType(StringTypeHolder.stringType),
-                        (Object) null,
+                        null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()
@@ -34,7 +34,7 @@ public abstract class RootFields {
                 new CompiledField(
                         "slug",
                         new CompiledNotNullType(StringTypeHolder.stringType),
-                        (Object) null,
+                        null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()
@@ -44,7 +44,7 @@ public abstract class RootFields {
                 new CompiledField(
                         "backgroundGradientName",
                         new CompiledNotNullType(LoyaltyThemeColor.type),
-                        (Object) null,
+                        null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()
@@ -56,7 +56,7 @@ public abstract class RootFields {
                 new CompiledField(
                         "text",
                         new CompiledNotNullType(StringTypeHolder.stringType),
-                        (Object) null,
+                        null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()
@@ -64,7 +64,7 @@ public abstract class RootFields {
                 new CompiledField(
                         "action",
                         LoyaltyCategory2.type,
-                        (Object) null,
+                        null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()
@@ -76,7 +76,7 @@ public abstract class RootFields {
                 new CompiledField(
                         "text",
                         new CompiledNotNullType(StringTypeHolder.stringType),
-                        (Object) null,
+                        null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()
@@ -84,7 +84,7 @@ public abstract class RootFields {
                 new CompiledField(
                         "action",
                         LoyaltyCategory2.type,
-                        (Object) null,
+                        null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()
@@ -92,7 +92,7 @@ public abstract class RootFields {
                 new CompiledField(
                         "items",
                         new CompiledListType(new CompiledNotNullType(LoyaltyTermsConstants.subItem)),
-                        (Object) null,
+                        null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         actionFields
@@ -104,7 +104,7 @@ public abstract class RootFields {
                 new CompiledField(
                         "__typename",
                         new CompiledNotNullType(StringTypeHolder.stringType),
-                        (Object) null,
+                        null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()
@@ -114,7 +114,7 @@ public abstract class RootFields {
                 new CompiledField(
                         "__typename",
                         new CompiledNotNullType(StringTypeHolder.stringType),
-                        (Object) null,
+                        null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()
@@ -124,7 +124,7 @@ public abstract class RootFields {
                 new CompiledField(
                         "__typename",
                         new CompiledNotNullType(StringTypeHolder.stringType),
-                        (Object) null,
+                        null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()
@@ -134,7 +134,7 @@ public abstract class RootFields {
                 new CompiledField(
                         "__typename",
                         new CompiledNotNullType(StringTypeHolder.stringType),
-                        (Object) null,
+                        null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()
@@ -144,7 +144,7 @@ public abstract class RootFields {
         CompiledField typenameField = new CompiledField(
                 "__typename",
                 new CompiledNotNullType(StringTypeHolder.stringType),
-                (Object) null,
+                null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
@@ -152,7 +152,7 @@ public abstract class RootFields {
         CompiledField nameField = new CompiledField(
                 "name",
                 new CompiledNotNullType(StringTypeHolder.stringType),
-                (Object) null,
+                null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
@@ -160,7 +160,7 @@ public abstract class RootFields {
         CompiledField descriptionField = new CompiledField(
                 "description",
                 new CompiledNotNullType(StringTypeHolder.stringType),
-                (Object) null,
+                null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
@@ -170,7 +170,7 @@ public abstract class RootFields {
         CompiledField termsAndConditionsField = new CompiledField(
                 "termsAndConditions",
                 new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(TermsType.type))),
-                (Object) null,
+                null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 termsFields
@@ -216,7 +216,7 @@ public abstract class RootFields {
                 new CompiledField(
                         "theme",
                         new CompiledNotNullType(LoyaltyThemeKt.LoyaltyTheme),
-                        (Object) null,
+                        null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         themeFields
@@ -224,7 +224,7 @@ public abstract class RootFields {
                 new CompiledField(
                         "waysToEarnPoints",
                         new CompiledListType(new CompiledNotNullType(LoyaltyEarnPointsType.loyaltyEarnPointsType)),
-                        (Object) null,
+                        null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
                         waysToEarnPointsFields
@@ -236,15 +236,15 @@ public abstract class RootFields {
                 new CompiledField(
                         "providerById",
                         ProviderSchema.PROVIDER_TYPE,
-                        (Object) null,
+                        null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.PROVIDER_ID_KEY).value(new CompiledVariable("providerId")).build()),
                         providerFields
                 ),
                 new CompiledField(
                         "loyaltyScheme",
-                        LoyaltySchema.type,
-                        (Object) null,
+                        LoyaltySchemaType.type,
+                        null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.SCHEME_KEY).value(new CompiledVariable("providerId")).build()),
                         loyaltySchemeFields

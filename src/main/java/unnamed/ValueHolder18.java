@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.amplitude.core.Amplitude;
+
 /**
  * Holds one Amplitude instance.
  */

@@ -29,13 +29,13 @@ public final class SelectionCallback2 implements Function0 {
             SelectDateState selectDateState = this.state;
             // The date is read when invoked, not when built, so it reflects the state as it is
             // then.
-            selectDateAction = new SelectDateAction(selectDateState.today.value);
+            selectDateAction = new SelectDateAction(selectDateState.getToday().getDate());
             function1.invoke(selectDateAction);
             return Unit.INSTANCE;
         } else {
             Function1 function12 = this.onSelect;
             SelectDateState selectDateState2 = this.state;
-            selectDateAction = new SelectDateAction(selectDateState2.tomorrow.value);
+            selectDateAction = new SelectDateAction(selectDateState2.getTomorrow().getDate());
             function12.invoke(selectDateAction);
             return Unit.INSTANCE;
         }

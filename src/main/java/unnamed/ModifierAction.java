@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class ModifierAction implements Function1 {
     public final byte kind;
     public final Function2 action;
-    public final LifecycleCoroutineScopeImpl modifier;
+    public final Modifier modifier;
 
-    public ModifierAction(Function2 function2, LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl, byte b) {
+    public ModifierAction(Function2 function2, Modifier lifecycleCoroutineScopeImpl, byte b) {
         this.kind = b;
         this.action = function2;
         this.modifier = lifecycleCoroutineScopeImpl;

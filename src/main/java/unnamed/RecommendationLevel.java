@@ -10,7 +10,7 @@ public enum RecommendationLevel {
      */
     UNKNOWN__("UNKNOWN__");
 
-    public static final RecommendationLevel$Companion factory = new RecommendationLevel$Companion(0);
+    public static final EnumCompanion factory = new EnumCompanion(0);
     public final String rawValue;
 
     static {

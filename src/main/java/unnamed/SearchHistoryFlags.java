@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo.api.EnumType;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Holds the remote flag that controls the search history geolocation filter.
@@ -11,8 +12,8 @@ public abstract class SearchHistoryFlags {
 
    static {
       // These two locals are read but never used.
-      RemoteFlagDefinition autocompleteGeolocation = RemoteFlagHolder.AUTOCOMPLETE_GEOLOCATION;
-      RemoteFlagDefinition userAddress = UserAddressHolder.USER_ADDRESS;
+      ObjectType autocompleteGeolocation = AutocompleteGeolocationHolder.autocompleteGeolocation;
+      ObjectType userAddress = UserAddressHolder.USER_ADDRESS;
       GEOLOCATION_FILTER = new EnumType("SearchHistoryV2GeolocationFilter", CollectionsKt.emptyList());
    }
 }

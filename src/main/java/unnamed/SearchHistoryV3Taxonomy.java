@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo.api.EnumType;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class SearchHistoryV3Taxonomy
 {
@@ -9,9 +10,9 @@ public abstract class SearchHistoryV3Taxonomy
 
     static {
         // The related type definitions are read so they are initialized first.
-        final ObjectTypeDef category = TreatmentCategoryType.category;
-        final ObjectTypeDef subtype = TreatmentSubtypeHolder.type;
-        final ObjectTypeDef definition = TreatmentTypeHolder.DEFINITION;
+        final ObjectType category = TreatmentCategoryType.category;
+        final ObjectType subtype = TreatmentTagType.INSTANCE;
+        final ObjectType definition = TreatmentTypeHolder.DEFINITION;
         node = new EnumType("SearchHistoryV3TaxonomyNode", CollectionsKt.emptyList());
     }
 }

@@ -24,7 +24,7 @@ public abstract class TreatmentSearchFields {
       CompiledField geolocationTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       Set autocompleteTypes = SetsKt.setOf("AutocompleteGeolocation");
       List autocompleteKeys = CollectionsKt.toList(autocompleteTypes);
-      List autocompleteSelections = AutocompleteFields.selections;
+      List autocompleteSelections = AutocompleteFields.responseFields;
       CompiledFragment autocompleteFragment = new CompiledFragment("AutocompleteGeolocation", autocompleteKeys, CollectionsKt.emptyList(), autocompleteSelections);
       Set userAddressTypes = SetsKt.setOf("UserAddress");
       List userAddressKeys = CollectionsKt.toList(userAddressTypes);
