@@ -35,7 +35,7 @@ public final class SourceLocation {
 
     @Override public final String toString() {
         // Produces "Location(line=L, column=C)".
-        StringBuilder sb = ToStringBuilders.startWithLong(this.line, "Location(line=", ", column=");
-        return ToStringEndings.finishWithLong(this.column, ")", sb);
+        StringBuilder sb = StringBuilderFactory.create(this.line, "Location(line=", ", column=");
+        return DescriptorUtils.appendLong(this.column, ")", sb);
     }
 }

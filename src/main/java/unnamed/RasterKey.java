@@ -36,7 +36,7 @@ public final class RasterKey {
 
     @Override
     public final String toString() {
-        StringBuilder sb = CommonUtils2.builderOf(this.drawableId, this.nightMode, "RasterKey(drawableId=", ", nightMode=", ", densityDpi=");
-        return CommonUtils2.appendClosing(this.densityDpi, ")", sb);
+        StringBuilder sb = CommonUtils2.newBuilderWithInts(this.drawableId, this.nightMode, "RasterKey(drawableId=", ", nightMode=", ", densityDpi=");
+        return CommonUtils2.appendIntThenString(this.densityDpi, ")", sb);
     }
 }
