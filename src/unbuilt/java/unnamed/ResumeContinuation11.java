@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation11 extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class ResumeContinuation11 extends ContinuationImpl {
     public int label;
     public final CollectSource owner;
 
-    public ResumeContinuation11(CollectSource $receiver, FrameContinuation continuation) {
+    public ResumeContinuation11(CollectSource $receiver, Continuation continuation) {
         super(continuation);
         this.owner = $receiver;
     }

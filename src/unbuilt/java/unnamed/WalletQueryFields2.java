@@ -30,7 +30,7 @@ public abstract class WalletQueryFields2 {
         CompiledField amountTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set monetaryValueTypes = SetsKt.setOf("MonetaryValue");
         List monetaryValueConditions = CollectionsKt.toList(monetaryValueTypes);
-        List monetaryValueFields = MonetaryValueFields.FIELDS;
+        List monetaryValueFields = MonetaryValueFields.monetaryValueFields;
         // Amount needs __typename first so the MonetaryValue fragment can be matched against the
         // concrete type.
         List amountSelections = CollectionsKt.listOf(new CompiledSelection[]{amountTypename, new CompiledFragment("MonetaryValue", monetaryValueConditions, CollectionsKt.emptyList(), monetaryValueFields)});
