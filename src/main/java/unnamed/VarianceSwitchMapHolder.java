@@ -9,19 +9,19 @@ public abstract class VarianceSwitchMapHolder {
     static {
         // Each entry is guarded against NoSuchFieldError, so an enum with fewer constants still
         // loads, leaving those entries at 0.
-        int[] map = new int[Variance.values().length];
+        int[] map = new int[TypeVariance.values().length];
         try {
-            Variance variance = Variance.INVARIANT;
+            TypeVariance variance = TypeVariance.INVARIANT;
             map[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            Variance variance = Variance.INVARIANT;
+            TypeVariance variance = TypeVariance.INVARIANT;
             map[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            Variance variance = Variance.INVARIANT;
+            TypeVariance variance = TypeVariance.INVARIANT;
             map[2] = 3;
         } catch (NoSuchFieldError e) {
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Singleton meaning no filter is set. Any other NoFilterState is equal to it.
  */
@@ -17,8 +19,8 @@ public final class NoFilterState implements ConstantsHolder4 {
             return false;
         }
         // Every comparison is null against null, so this is always true once the type matches.
-        return EqualityUtils.areEqual(null, null) && EqualityUtils.areEqual(null, null) && EqualityUtils.areEqual(null, null)
-                && EqualityUtils.areEqual(null, null) && EqualityUtils.areEqual(null, null);
+        return Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null)
+                && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null);
     }
 
     @Override

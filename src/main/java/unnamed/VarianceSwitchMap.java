@@ -7,21 +7,21 @@ public abstract class VarianceSwitchMap {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] iArr = new int[Variance.values().length];
+        int[] iArr = new int[TypeVariance.values().length];
         // Each slot is guarded so a missing enum constant leaves its slot at 0 instead of failing
         // class initialisation.
         try {
-            Variance variance = Variance.INVARIANT;
+            TypeVariance variance = TypeVariance.INVARIANT;
             iArr[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            Variance variance = Variance.INVARIANT;
+            TypeVariance variance = TypeVariance.INVARIANT;
             iArr[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            Variance variance = Variance.INVARIANT;
+            TypeVariance variance = TypeVariance.INVARIANT;
             iArr[2] = 3;
         } catch (NoSuchFieldError e) {
         }
