@@ -136,6 +136,6 @@ public final class BufferSegment {
             return;
         }
 
-        TypeUtilities.throwIllegalState("only owner can write");
+        Failures.failIllegalState("only owner can write");
     }
 }

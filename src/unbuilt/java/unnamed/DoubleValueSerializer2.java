@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt__CollectionsJVMKt;
 
-public final class DoubleValueSerializer2 implements JsonAdapter2 {
+public final class DoubleValueSerializer2 implements Adapter {
     public static final DoubleValueSerializer2 INSTANCE = new DoubleValueSerializer2();
     public static final List FIELD_NAMES = CollectionsKt__CollectionsJVMKt.listOf("value");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         Double value = null;
@@ -26,7 +33,7 @@ public final class DoubleValueSerializer2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         DoubleValue2 doubleValue2 = (DoubleValue2) value;
         writer.getClass();
         context.getClass();

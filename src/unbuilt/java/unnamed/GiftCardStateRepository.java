@@ -31,10 +31,10 @@ public final class GiftCardStateRepository {
             }
             // A bundle without a readable state under "giftCardStateBundle" fails differently from
             // a missing bundle.
-            TypeUtilities.throwIllegalArgument("Could not read booking state from bundle");
+            ArgumentChecks.failWithMessage("Could not read booking state from bundle");
             return null;
         }
-        TypeUtilities.throwIllegalArgument("Could not restore booking state repository");
+        ArgumentChecks.failWithMessage("Could not restore booking state repository");
         return null;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
+import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
-public final class ThemeSerializer2 implements ResponseAdapter {
+public final class ThemeSerializer2 implements Adapter {
     public static final ThemeSerializer2 INSTANCE = new ThemeSerializer2();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("theme");
 
@@ -24,7 +27,7 @@ public final class ThemeSerializer2 implements ResponseAdapter {
         }
         // A missing theme is reported here; the throw null after it is never reached if the report
         // throws.
-        StringResources.missingField(jsonReader, "theme");
+        Assertions.missingField(jsonReader, "theme");
         throw null;
     }
 
@@ -36,6 +39,6 @@ public final class ThemeSerializer2 implements ResponseAdapter {
         themeHolder.getClass();
         jsonWriter.name("theme");
         // Written as the theme's raw string value.
-        jsonWriter.stringValue(themeHolder.theme.rawValue);
+        jsonWriter.value(themeHolder.theme.rawValue);
     }
 }
