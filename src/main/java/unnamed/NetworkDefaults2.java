@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.ranges.IntRange;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 /**
  * Shared network defaults; client errors span 400 to 499 inclusive.
@@ -11,10 +14,10 @@ public abstract class NetworkDefaults2 {
     public static final long SHORT_TIMEOUT;
 
     static {
-        TimeSpanCompanion companion = TimeSpan.Companion;
-        TimeSpanUnit unit = TimeSpanUnit.SECONDS;
+        Duration.Companion companion = Duration.Companion;
+        DurationUnit unit = DurationUnit.SECONDS;
         // Timeouts held as time spans: 30 seconds by default, 15 seconds for the short one.
-        DEFAULT_TIMEOUT = TimeSpans.of(30, unit);
-        SHORT_TIMEOUT = TimeSpans.of(15, unit);
+        DEFAULT_TIMEOUT = DurationKt.toDuration(30, unit);
+        SHORT_TIMEOUT = DurationKt.toDuration(15, unit);
     }
 }

@@ -20,10 +20,10 @@ public final class ThemeSerializer2 implements Adapter {
         UserPackageTheme userPackageTheme = null;
         // Reads every theme entry; the last one wins, and unknown names end the loop.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            userPackageTheme = SdkHelpers.readTheme(jsonReader, adapterContext);
+            userPackageTheme = UserPackageHelpersKt.readTheme(jsonReader, adapterContext);
         }
         if (userPackageTheme != null) {
-            return new ThemeHolder(userPackageTheme);
+            return new PackageDetails4(userPackageTheme);
         }
         // A missing theme is reported here; the throw null after it is never reached if the report
         // throws.
@@ -33,12 +33,12 @@ public final class ThemeSerializer2 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
-        ThemeHolder themeHolder = (ThemeHolder) value;
+        PackageDetails4 themeHolder = (PackageDetails4) value;
         jsonWriter.getClass();
         adapterContext.getClass();
         themeHolder.getClass();
         jsonWriter.name("theme");
         // Written as the theme's raw string value.
-        jsonWriter.value(themeHolder.theme.rawValue);
+        jsonWriter.value(themeHolder.theme.value);
     }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
-public final class TypedObjectSerializer implements JsonAdapter2 {
+public final class TypedObjectSerializer implements Adapter {
     public static final TypedObjectSerializer INSTANCE;
     public static final List FIELD_NAMES;
 
@@ -12,12 +19,12 @@ public final class TypedObjectSerializer implements JsonAdapter2 {
     }
 
     @Override
-    public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String s = null;
         while(reader.selectName(TypedObjectSerializer.FIELD_NAMES) == 0) {
-            s = (String)Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+            s = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.skipName();
+        reader.rewind();
         RescheduleFlowButton2 buttonFragment = ActionButtonJsonAdapter.readAction(reader, customScalarAdapters);
         // The check follows the full read, so a missing __typename throws only after the action
         // has been read.
@@ -29,14 +36,14 @@ public final class TypedObjectSerializer implements JsonAdapter2 {
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RetryButton retryButton = (RetryButton)value;
         writer.getClass();
         customScalarAdapters.getClass();
         retryButton.getClass();
         // Written first, because read() expects __typename ahead of the action fields.
         writer.name("__typename");
-        Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, retryButton.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, retryButton.__typename);
         ActionButtonJsonAdapter.writeAction(writer, customScalarAdapters, retryButton.rescheduleFlowUIElementButtonFragment);
     }
 }
