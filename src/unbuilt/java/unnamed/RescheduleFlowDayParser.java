@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.json.JsonReader;
 
 import com.apollographql.apollo.api.CustomScalarAdapters;
