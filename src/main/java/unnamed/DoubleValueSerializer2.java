@@ -9,11 +9,11 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 public final class DoubleValueSerializer2 implements Adapter {
     public static final DoubleValueSerializer2 INSTANCE = new DoubleValueSerializer2();
-    public static final List FIELD_NAMES = CollectionsKt__CollectionsJVMKt.listOf("value");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("value");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
@@ -29,12 +29,12 @@ public final class DoubleValueSerializer2 implements Adapter {
             ImageUtils.throwMissingField(reader, "value");
             throw null;
         }
-        return new DoubleValue2(value);
+        return new DoubleValue(value);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-        DoubleValue2 doubleValue2 = (DoubleValue2) value;
+        DoubleValue doubleValue2 = (DoubleValue) value;
         writer.getClass();
         context.getClass();
         doubleValue2.getClass();
