@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
+import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
-public final class ThemeSerializer2 implements ResponseAdapter {
+public final class ThemeSerializer2 implements Adapter {
     public static final ThemeSerializer2 INSTANCE = new ThemeSerializer2();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("theme");
 
@@ -17,25 +20,25 @@ public final class ThemeSerializer2 implements ResponseAdapter {
         UserPackageTheme userPackageTheme = null;
         // Reads every theme entry; the last one wins, and unknown names end the loop.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            userPackageTheme = SdkHelpers.readTheme(jsonReader, adapterContext);
+            userPackageTheme = UserPackageHelpersKt.readTheme(jsonReader, adapterContext);
         }
         if (userPackageTheme != null) {
-            return new ThemeHolder(userPackageTheme);
+            return new PackageDetails4(userPackageTheme);
         }
         // A missing theme is reported here; the throw null after it is never reached if the report
         // throws.
-        StringResources.missingField(jsonReader, "theme");
+        Assertions.missingField(jsonReader, "theme");
         throw null;
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
-        ThemeHolder themeHolder = (ThemeHolder) value;
+        PackageDetails4 themeHolder = (PackageDetails4) value;
         jsonWriter.getClass();
         adapterContext.getClass();
         themeHolder.getClass();
         jsonWriter.name("theme");
         // Written as the theme's raw string value.
-        jsonWriter.stringValue(themeHolder.theme.rawValue);
+        jsonWriter.value(themeHolder.theme.value);
     }
 }
