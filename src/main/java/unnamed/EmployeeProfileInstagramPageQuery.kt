@@ -7,6 +7,9 @@ import unnamed.OperationAdapters as ScalarAdapters
 import com.apollographql.apollo.api.CompiledField as SelectionField
 import unnamed.compiledField as SelectionField
 import unnamed.AnyObjectAdapter as WrappedDataAdapter
+import com.apollographql.apollo.api.Optional as OptionalInput
+import com.apollographql.apollo.api.Optional.Present as PresentInput
+import com.apollographql.apollo.api.json.JsonWriter as VariablesWriter
 
 /**
  * Fetches one page of an employee's Instagram feed; first sets the page size and after is the
@@ -44,14 +47,14 @@ class EmployeeProfileInstagramPageQuery(
         EmployeeProfileQuery.employeeProfileSelections
       )
 
-    val adapter: WrappedDataAdapter = WrappedDataAdapter(EmployeeProfileAdapter, false)
+    val adapter: WrappedDataAdapter = WrappedDataAdapter(EmployeeProfileAdapter.INSTANCE, false)
   }
 
   override fun rootField(): SelectionField = operation
 
   override fun adapter(): WrappedDataAdapter = adapter
 
-  override fun operationId(): String = OPERATION_ID
+  override fun id(): String = OPERATION_ID
 
   override fun document(): String = DOCUMENT
 
@@ -71,7 +74,7 @@ class EmployeeProfileInstagramPageQuery(
       writer.name("after")
       // Written with the ID adapter because the document declares after as ID, even though the
       // property is typed as a String.
-      ScalarAdapters.optional(ScalarAdapters.ID).writePresent(writer, customScalarAdapters, __after)
+      ScalarAdapters.optional(ScalarAdapters.NULLABLE_ID).writePresent(writer, customScalarAdapters, __after)
     }
     writer.name("first")
     IntAdapter.toJson(writer, customScalarAdapters, this.first)

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -26,8 +27,8 @@ public final class EmployeeProfileAdapter implements Adapter {
       // index 0, and a repeated key overwrites the earlier value.
       while(reader.selectName(NAMES) == 0) {
          InstagramFeedAdapter adapter = InstagramFeedAdapter.INSTANCE;
-         Adapter stringAdapter = JsonAdapters.STRING;
-         NullableJsonAdapter nullableAdapter = new NullableJsonAdapter(adapter, false);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         ObjectAdapter nullableAdapter = new ObjectAdapter(adapter, false);
          Object value;
          // An explicit JSON null is skipped and yields a null profile instead of reaching the
          // adapter.
@@ -51,8 +52,8 @@ public final class EmployeeProfileAdapter implements Adapter {
       payload.getClass();
       writer.name("employeeProfile");
       InstagramFeedAdapter adapter = InstagramFeedAdapter.INSTANCE;
-      Adapter stringAdapter = JsonAdapters.STRING;
-      NullableJsonAdapter nullableAdapter = new NullableJsonAdapter(adapter, false);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      ObjectAdapter nullableAdapter = new ObjectAdapter(adapter, false);
       InstagramFeedPayload profile = payload.profile;
       // A null profile is written as JSON null, so the key is always present in output.
       if (profile == null) {

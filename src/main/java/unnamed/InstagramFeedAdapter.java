@@ -17,11 +17,11 @@ public final class InstagramFeedAdapter implements Adapter {
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        InstagramFeed5 instagramFeed5 = null;
+        InstagramFeed instagramFeed5 = null;
         // Any name other than instagramFeed ends the loop; the feed is optional, so a missing
         // field gives a payload holding null.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            InstagramFeed5Adapter feedAdapter = InstagramFeed5Adapter.INSTANCE;
+            TypenameWrapperAdapter9 feedAdapter = TypenameWrapperAdapter9.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter lenientAdapter = new ObjectAdapter(feedAdapter, true);
             Object obj;
@@ -32,7 +32,7 @@ public final class InstagramFeedAdapter implements Adapter {
             } else {
                 obj = lenientAdapter.fromJson(jsonReader, adapterContext);
             }
-            instagramFeed5 = (InstagramFeed5) obj;
+            instagramFeed5 = (InstagramFeed) obj;
         }
         return new InstagramFeedPayload(instagramFeed5);
     }
@@ -46,10 +46,10 @@ public final class InstagramFeedAdapter implements Adapter {
         // The name is always written, and an absent feed is written as JSON null, which read turns
         // back into null.
         jsonWriter.name("instagramFeed");
-        InstagramFeed5Adapter feedAdapter = InstagramFeed5Adapter.INSTANCE;
+        TypenameWrapperAdapter9 feedAdapter = TypenameWrapperAdapter9.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter lenientAdapter = new ObjectAdapter(feedAdapter, true);
-        InstagramFeed5 instagramFeed5 = instagramFeedPayload.instagramFeed;
+        InstagramFeed instagramFeed5 = instagramFeedPayload.instagramFeed;
         if (instagramFeed5 == null) {
             jsonWriter.nullValue();
         } else {
