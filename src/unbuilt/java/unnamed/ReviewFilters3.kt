@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ProfileReviewFiltersFragment as ProfileReviewFilters
+
 data class ReviewFilters3(
     val __typename: String,
     val profileReviewFiltersFragment: ProfileReviewFilters

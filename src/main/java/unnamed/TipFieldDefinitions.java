@@ -23,7 +23,7 @@ public abstract class TipFieldDefinitions {
         CompiledType stringType = StringTypeHolder.stringType;
         CompiledType maxTipCurrencyType = new CompiledNotNullType(stringType);
         maxTipFieldArray[0] = new CompiledField("currency", maxTipCurrencyType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledType moneyType = ComposeUiUtils2.MONEY_TYPE;
+        CompiledType moneyType = MoneyScalarType.MONEY_TYPE;
         CompiledType maxTipValueType = new CompiledNotNullType(moneyType);
         maxTipFieldArray[1] = new CompiledField("value", maxTipValueType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List maxTipFields = CollectionsKt.listOf(maxTipFieldArray);
@@ -36,7 +36,7 @@ public abstract class TipFieldDefinitions {
 
         CompiledField formattedPercent = new CompiledField("formattedPercent", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField percent = new CompiledField("percent", new CompiledNotNullType(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledType moneyObjectType = moneyScalar.INSTANCE;
+        CompiledType moneyObjectType = MoneyScalarType.MONEY_TYPE;
         // Inside an option, tip is non-null, while maxTip and minTip use the nullable wrapper.
         CompiledType tipType = new CompiledNotNullType(moneyObjectType);
         List optionFields = CollectionsKt.listOf(new CompiledSelection[]{formattedPercent, percent, new CompiledField("tip", tipType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), tipFields)});

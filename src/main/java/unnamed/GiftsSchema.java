@@ -25,7 +25,7 @@ import kotlin.collections.CollectionsKt;
  * Builds the nested field selection tree for the gifts query once, at class load.
  */
 public abstract class GiftsSchema {
-    public static final List SCHEMA;
+    public static final List<CompiledSelection> SCHEMA;
 
     static {
         // Filled as approximateTotalCount, pageInfo, edges by the assignments further down.
@@ -65,9 +65,9 @@ public abstract class GiftsSchema {
         List descriptionSelections = CollectionsKt.listOf(new CompiledSelection[]{textField, fallbackTextField,
                 new CompiledField("interpolations", interpolationsType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), interpolationSelections)});
 
-        ThemeType.FACTORY.getClass();
+        UserPackageTheme.Companion.getClass();
         // The package gift theme selects only its nested theme object.
-        CompiledType packageThemeType = new CompiledNotNullType(ThemeType.THEME_TYPE);
+        CompiledType packageThemeType = new CompiledNotNullType(UserPackageTheme.TYPE_NAME);
         List packageDetailsSelections = CollectionsKt.listOf(new CompiledField("theme", packageThemeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
         CompiledType packageImageUrlType = new CompiledNotNullType(stringType);
@@ -75,7 +75,7 @@ public abstract class GiftsSchema {
         ObjectType imageType = ImageSchema.imageType;
         CompiledType packageImageType = new CompiledNotNullType(imageType);
         List packageImageArguments = CollectionsKt.emptyList();
-        CompiledArgumentDefinition cardImageArgument = CardThemeSchema.IMAGE_ARGUMENT;
+        CompiledArgumentDefinition cardImageArgument = ThemeType.transformer;
         // The image field is selected with a condition on the card image argument set to the
         // literal "CARD".
         List packageImageConditions = CollectionsKt.listOf(new CompiledArgument.Builder(cardImageArgument).value("CARD").build());
