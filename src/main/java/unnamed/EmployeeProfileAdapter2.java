@@ -27,7 +27,7 @@ public final class EmployeeProfileAdapter2 implements Adapter {
         while (reader.selectName(keys) == 0) {
             ReviewFiltersJsonAdapter reviewFiltersAdapter = ReviewFiltersJsonAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            NullableAdapter nullableAdapter = new ObjectAdapter(reviewFiltersAdapter, false);
+            ObjectAdapter nullableAdapter = new ObjectAdapter(reviewFiltersAdapter, false);
             Object value;
             // An explicit JSON null is consumed with skipValue so the reader stays aligned on the
             // next name.
@@ -51,7 +51,7 @@ public final class EmployeeProfileAdapter2 implements Adapter {
         writer.name("employeeProfile");
         ReviewFiltersJsonAdapter reviewFiltersAdapter = ReviewFiltersJsonAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        NullableAdapter nullableAdapter = new ObjectAdapter(reviewFiltersAdapter, false);
+        ObjectAdapter nullableAdapter = new ObjectAdapter(reviewFiltersAdapter, false);
         EmployeeProfile5 profile = holder.employeeProfile;
         // A null profile is written as an explicit JSON null, so the key is always emitted.
         if (profile == null) {

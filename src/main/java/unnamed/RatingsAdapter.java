@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -20,14 +21,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes ProfileReviewFilters: ratingBreakdown may be null, topServices is required.
  */
-public abstract class RatingsAdapter implements Adapter {
+public abstract class RatingsAdapter {
 
     public static final List keys = CollectionsKt.listOf(new String[]{"ratingBreakdown", "topServices"});
 
-    public static ProfileReviewFilters parse(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public static ProfileReviewFiltersFragment parse(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
-        RatingBreakdown ratingBreakdown = null;
+        RatingBreakdown3 ratingBreakdown = null;
         ArrayList topServices = null;
         while (true) {
             // Any index other than 0 or 1, including the end of the object, ends the loop and
@@ -35,8 +36,8 @@ public abstract class RatingsAdapter implements Adapter {
             int index = reader.selectName(RatingsAdapter.keys);
             if (index == 0) {
                 TypenameWrapperAdapter16 breakdownAdapter = TypenameWrapperAdapter16.INSTANCE;
-                StringTypeAdapter stringAdapter = Adapters.StringAdapter;
-                NullableAdapter nullableAdapter = new ObjectAdapter(breakdownAdapter, true);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter nullableAdapter = new ObjectAdapter(breakdownAdapter, true);
                 Object value;
                 // A JSON null is skipped here, so the nullable adapter never sees it.
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -45,18 +46,18 @@ public abstract class RatingsAdapter implements Adapter {
                 } else {
                     value = nullableAdapter.fromJson(reader, adapterContext);
                 }
-                ratingBreakdown = (RatingBreakdown) value;
+                ratingBreakdown = (RatingBreakdown3) value;
             } else if (index != 1) {
                 // A missing topServices array throws; a missing ratingBreakdown stays null.
                 if (topServices == null) {
                     Assertions.missingField(reader, "topServices");
                     throw null;
                 }
-                return new ProfileReviewFilters(ratingBreakdown, topServices);
+                return new ProfileReviewFiltersFragment(ratingBreakdown, topServices);
             } else {
-                WrappedPayloadAdapter serviceAdapter = WrappedPayloadAdapter.INSTANCE;
-                StringTypeAdapter stringAdapter = Adapters.StringAdapter;
-                NullableAdapter nullableAdapter = new ObjectAdapter(serviceAdapter, true);
+                ItemFragmentAdapter serviceAdapter = ItemFragmentAdapter.INSTANCE;
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter nullableAdapter = new ObjectAdapter(serviceAdapter, true);
                 reader.beginArray();
                 // A repeated topServices key replaces the earlier list instead of adding to it.
                 topServices = new ArrayList();
@@ -80,15 +81,15 @@ public abstract class RatingsAdapter implements Adapter {
         }
     }
 
-    public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, ProfileReviewFilters profileReviewFilters) throws java.io.IOException {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, ProfileReviewFiltersFragment profileReviewFilters) throws java.io.IOException {
         writer.getClass();
         adapterContext.getClass();
         profileReviewFilters.getClass();
         writer.name("ratingBreakdown");
         TypenameWrapperAdapter16 breakdownAdapter = TypenameWrapperAdapter16.INSTANCE;
-        StringTypeAdapter stringAdapter = Adapters.StringAdapter;
-        NullableAdapter nullableAdapter = new ObjectAdapter(breakdownAdapter, true);
-        RatingBreakdown ratingBreakdown = profileReviewFilters.ratingBreakdown;
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter nullableAdapter = new ObjectAdapter(breakdownAdapter, true);
+        RatingBreakdown3 ratingBreakdown = profileReviewFilters.ratingBreakdown;
         if (ratingBreakdown == null) {
             // A null breakdown is written as an explicit null, never left out.
             writer.nullValue();
@@ -96,25 +97,25 @@ public abstract class RatingsAdapter implements Adapter {
             nullableAdapter.toJson(writer, adapterContext, ratingBreakdown);
         }
         writer.name("topServices");
-        Adapter serviceAdapter = WrappedPayloadAdapter.INSTANCE;
+        Adapter serviceAdapter = ItemFragmentAdapter.INSTANCE;
         Iterable iterable = profileReviewFilters.topServices;
         writer.beginArray();
         for (Object obj : iterable) {
             // Writes each service as an object directly to a tree writer; other writers get a tree
             // built first and then written as a whole.
-            if (writer instanceof JsonTreeWriter) {
+            if (writer instanceof MapJsonWriter) {
                 writer.beginObject();
                 serviceAdapter.toJson(writer, adapterContext, obj);
                 writer.endObject();
             } else {
-                JsonTreeWriter jsonTreeWriter = new JsonTreeWriter();
+                MapJsonWriter jsonTreeWriter = new MapJsonWriter();
                 jsonTreeWriter.beginObject();
                 serviceAdapter.toJson(jsonTreeWriter, adapterContext, obj);
                 jsonTreeWriter.endObject();
                 // The tree built for one element; writeAny sends it to the real writer.
                 Object jsonElement = jsonTreeWriter.root();
                 jsonElement.getClass();
-                CoroutineLauncher.writeAny(writer, jsonElement);
+                JsonWriters.writeAny(writer, jsonElement);
             }
         }
         writer.endArray();

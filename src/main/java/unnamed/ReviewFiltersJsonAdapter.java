@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -25,7 +26,7 @@ public final class ReviewFiltersJsonAdapter implements Adapter {
         employeeProfile5.getClass();
         jsonWriter2.name("reviewFilters");
         TypenameAdapter68 typenameAdapter = TypenameAdapter68.INSTANCE;
-        SharedAdapter sharedAdapter = AdapterDefaults.SHARED;
+        Adapter sharedAdapter = Adapters.StringAdapter;
         // The true flag differs from the FCM token adapter; it is passed through to ObjectAdapter
         // as given.
         ObjectAdapter lenientAdapter = new ObjectAdapter(typenameAdapter, true);
@@ -45,7 +46,7 @@ public final class ReviewFiltersJsonAdapter implements Adapter {
         // Repeated keys overwrite earlier ones; if the key is absent, reviewFilters stays null.
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
             TypenameAdapter68 typenameAdapter = TypenameAdapter68.INSTANCE;
-            SharedAdapter sharedAdapter = AdapterDefaults.SHARED;
+            Adapter sharedAdapter = Adapters.StringAdapter;
             ObjectAdapter lenientAdapter = new ObjectAdapter(typenameAdapter, true);
             Object value;
             // JSON null is skipped here instead of being handed to the nested adapter.
