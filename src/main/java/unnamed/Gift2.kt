@@ -1,9 +1,15 @@
 package unnamed
 
+import unnamed.OnPackageGift as PackageGift6
+
 data class Gift2(
+    @JvmField
     val typename: String,
+    @JvmField
     val onPackageGift: PackageGift6?,
+    @JvmField
     val onGiftCard: OnGiftCard?,
+    @JvmField
     val onGiftCardGift: OnGiftCardGift?
 ) {
     /**
