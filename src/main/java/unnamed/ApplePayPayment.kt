@@ -3,6 +3,10 @@ package unnamed
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
 
 import java.util.ArrayList
+import kotlin.String
+import kotlin.String as AppleSupportedNetwork
+import unnamed.WebMerchantCapability as MerchantCapabilities
+import unnamed.MobileMerchantCapability as AppleMerchantCapabilities
 
 data class ApplePayPayment(
     val __typename: String,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.OpenCookiePolicy as CookiePolicyLinkAction
+
 /**
  * Maps each cookie consent action to exactly one callback.
  */

@@ -37,7 +37,7 @@ class UserPackagePause(
     }
 
     override fun hashCode(): Int {
-        val result = ObjectHelpers.combineHash(this.status.hashCode() * 31, 31, startsOnFormatted)
+        val result = CommonUtils2.hashStringCombine(this.status.hashCode() * 31, 31, startsOnFormatted)
         val endsOn = this.endsOnFormatted
         // A null end date adds 0 to the hash, matching the null-safe comparison in equals.
         return result + (endsOn?.hashCode() ?: 0)
@@ -49,6 +49,6 @@ class UserPackagePause(
         sb.append(", startsOnFormatted=")
         sb.append(this.startsOnFormatted)
         sb.append(", endsOnFormatted=")
-        return ObjectHelpers.appendTwo(sb, this.endsOnFormatted, ")")
+        return CommonUtils2.appendTwo(sb, this.endsOnFormatted, ")")
     }
 }

@@ -4,8 +4,8 @@ package unnamed
  * Flags which parts changed between two snapshots; null compared with null counts as unchanged.
  */
 class ValueDiff(
-    oldValues: ScopeEleven,
-    newValues: ScopeEleven
+    oldValues: Triple<*, *, *>,
+    newValues: Triple<*, *, *>
 ) {
     val firstChanged: Boolean
     val secondChanged: Boolean
