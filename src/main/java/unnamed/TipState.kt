@@ -1,6 +1,8 @@
 package unnamed
 
 import android.icu.util.Currency
+import kotlinx.collections.immutable.ImmutableList as vxd
+import unnamed.Marker37 as TipValue
 
 /**
  * Holds the tip picker's values; selection, custom value error and initial value stay null until
