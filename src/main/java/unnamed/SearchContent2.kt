@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList as ImmutableItemList
+import unnamed.ConsentUiState as SearchScreenState
+
 data class SearchContent2(
     val notCompleted: ImmutableItemList<*>,
     val notCompletedCount: Int,
