@@ -74,4 +74,10 @@ public abstract class ArgumentNames2 {
     public static final CompiledArgumentDefinition packageTemplateIdArg = new CompiledArgumentDefinition.Builder("packageTemplateId").build();
     public static final CompiledArgumentDefinition providerByIdProviderId = new CompiledArgumentDefinition.Builder("providerId").build();
     public static final CompiledArgumentDefinition selfCheckoutToken = new CompiledArgumentDefinition.Builder("token").build();
+
+    // Arguments of activities(...) and giftCardThemeGroups(...), named as in the query documents.
+    public static final CompiledArgumentDefinition booleanArg = new CompiledArgumentDefinition.Builder("includeLinked").build();
+    public static final CompiledArgumentDefinition filterArg = new CompiledArgumentDefinition.Builder("includeTypes").build();
+    public static final CompiledArgumentDefinition sortArg = new CompiledArgumentDefinition.Builder("sortDirection").build();
+    public static final CompiledArgumentDefinition giftCardThemeGroupsArgument = new CompiledArgumentDefinition.Builder("includeSolvelinTheme").build();
 }

@@ -33,7 +33,7 @@ public abstract class BookingFlowFields3 {
         // possible type, so the concrete type is known when the response is parsed.
         Set possibleTypes0 = SetsKt.setOf("BookingFlowActionButtonPress");
         List typeList0 = CollectionsKt.toList(possibleTypes0);
-        List optimisticHintFields = ButtonPressSelections.fields;
+        List optimisticHintFields = BookingFlowOptimisticHintSchema.fields;
         // The close action reuses the button-press selections both as the fragment fields and as
         // its selection list.
         List closeActionSelections = CollectionsKt.listOf(new CompiledSelection[]{typename0, new CompiledFragment("BookingFlowActionButtonPress", typeList0, CollectionsKt.emptyList(), optimisticHintFields)});
@@ -65,7 +65,7 @@ public abstract class BookingFlowFields3 {
         CompiledField typename3 = new CompiledField("__typename", typenameType3, null, arguments3, conditions3, selections3);
         Set possibleTypes3 = SetsKt.setOf("Price");
         List typeList3 = CollectionsKt.toList(possibleTypes3);
-        List noFragments = NoFragments.FRAGMENTS;
+        List noFragments = MoneyFieldsSchema.fields;
         // Price selects __typename and an inline fragment on Price with the shared empty field
         // list.
         List priceSelections = CollectionsKt.listOf(new CompiledSelection[]{typename3, new CompiledFragment("Price", typeList3, CollectionsKt.emptyList(), noFragments)});
@@ -77,7 +77,7 @@ public abstract class BookingFlowFields3 {
         CompiledField typename4 = new CompiledField("__typename", typenameType4, null, arguments4, conditions4, selections4);
         Set possibleTypes4 = SetsKt.setOf("BookingFlowNavigatableOptimisticHint");
         List typeList4 = CollectionsKt.toList(possibleTypes4);
-        List labelSpacing = GqlEmptyLists.labelSpacing;
+        List labelSpacing = SelectionDefaults.EMPTY;
         CompiledFragment optimisticHintFragment = new CompiledFragment("BookingFlowNavigatableOptimisticHint", typeList4, CollectionsKt.emptyList(), labelSpacing);
         // Fixed length of two: the id field and the optimisticHint field.
         CompiledSelection[] fields4 = new CompiledSelection[2];

@@ -28,7 +28,7 @@ public abstract class ChoiceCardFields {
                 new CompiledFragment("Price", priceTypeList, CollectionsKt.emptyList(), priceInterfaces)});
         CompiledField actionTypenameField = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set actionTypes = ArraysKt.c0(new String[]{"RescheduleFlowActionDispatch", "RescheduleFlowChoiceCard"});
+        Set actionTypes = ArraysKt.toSet(new String[]{"RescheduleFlowActionDispatch", "RescheduleFlowChoiceCard"});
         List actionTypeList = CollectionsKt.toList(actionTypes);
         List actionFields = RescheduleFlowActionFields.fields;
         List actionSelections = CollectionsKt.listOf(new CompiledSelection[]{actionTypenameField,

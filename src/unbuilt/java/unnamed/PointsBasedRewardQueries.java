@@ -38,7 +38,7 @@ public abstract class PointsBasedRewardQueries {
         List listOf = CollectionsKt.listOf(responseFieldArr);
         CompiledType previewType = PreviewSchemaTypes.previewType;
         List typeList = CollectionsKt.emptyList();
-        CompiledArgumentDefinition argumentKey = PreviewArguments.pointsArgument;
+        CompiledArgumentDefinition argumentKey = ArgumentNames2.pointsArg;
         CompiledVariable pointsVariable = new CompiledVariable("points");
         // The preview field gets its "points" argument from the query variable of the same name,
         // not from a fixed value.
@@ -55,14 +55,14 @@ public abstract class PointsBasedRewardQueries {
         List fragmentSelections = CollectionsKt.toList(possibleTypes);
         // __typename comes first so the response parser can tell which fragment to apply before it
         // reads the fragment fields.
-        List rewardSelections = CollectionsKt.listOf(new ResponseSelection[]{typenameField,
+        List rewardSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField,
                 new CompiledFragment("LoyaltyPointsBasedRewardConfigurableAmountDiscount", fragmentSelections, CollectionsKt.emptyList(), previewSelections)});
         CompiledType pointsBasedRewardType = PointsRewardTypes.pointsBasedReward;
         List emptyList = CollectionsKt.emptyList();
         // These two lists are built and thrown away; removing them changes nothing.
         CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        CompiledArgumentDefinition rewardIdArgument = SchemaArguments.rewardIdArgument;
+        CompiledArgumentDefinition rewardIdArgument = RewardQuery.REWARD_ID;
         CompiledVariable rewardIdVariable = new CompiledVariable("rewardId");
         // The top-level field is keyed by the "rewardId" variable, so every execution must supply
         // it.

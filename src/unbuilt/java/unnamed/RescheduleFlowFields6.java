@@ -31,9 +31,9 @@ public abstract class RescheduleFlowFields6 {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Action is polymorphic: the fragment below applies only when __typename is one of these
         // two concrete types.
-        Set actionTypes = ArraysKt.c0(new String[]{"RescheduleFlowActionDispatch", "RescheduleFlowChoiceCard"});
+        Set actionTypes = ArraysKt.toSet(new String[]{"RescheduleFlowActionDispatch", "RescheduleFlowChoiceCard"});
         List actionTypeList = CollectionsKt.toList(actionTypes);
-        List actionFragmentSelections = ActionSelections.selections;
+        List actionFragmentSelections = SelectionDefaults.EMPTY;
         // __typename must be selected alongside the fragment, otherwise the reader cannot tell
         // which concrete action type arrived.
         List actionSelections = CollectionsKt.listOf(new CompiledSelection[]{actionTypename,
@@ -55,7 +55,7 @@ public abstract class RescheduleFlowFields6 {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField displayPriceWithoutDiscount = new CompiledField("displayPriceWithoutDiscount", stringType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        InterfaceType actionType = RescheduleFlowActionHolder.type;
+        CompiledType actionType = RescheduleFlowActionHolder.type;
         // Each timeslot may carry an action object whose own selection is the polymorphic set
         // built above.
         List timeslotSelections = CollectionsKt.listOf(new CompiledSelection[]{time, discount, highDemandLabel, isDisabled,
@@ -69,7 +69,7 @@ public abstract class RescheduleFlowFields6 {
         // button type, so every selection list is independent.
         Set closeTypes = SetsKt.setOf("RescheduleFlowUIElementButton");
         List closeTypeList = CollectionsKt.toList(closeTypes);
-        List buttonSelections = ButtonSelections.selections;
+        List buttonSelections = RescheduleFlowActionSelections.selections;
         // closeButton uses a named fragment spread while confirm and view-all inline the same
         // button selections; the parsed shape differs even though the fields match.
         List closeSelections = CollectionsKt.listOf(new CompiledSelection[]{closeTypename,

@@ -85,20 +85,20 @@ public abstract class UserMembershipSubscriptionsFields {
         ObjectType subscriptionsType = UserMembershipSubscriptionConnectionHolder.USER_MEMBERSHIP_SUBSCRIPTION_CONNECTION;
         List typeListA = CollectionsKt.emptyList();
         
-        CompiledArgumentDefinition keyAfter = ArgumentKeys.afterKey;
+        CompiledArgumentDefinition keyAfter = ArgumentKeys.afterArg;
         // Both arguments are variable references, so the caller's "after" cursor and "first" page
         // size are passed through at run time.
         CompiledVariable varAfter = new CompiledVariable("after");
         Optional.Present argValAfter = new Optional.Present(varAfter);
         CompiledArgument argAfter = new CompiledArgument.Builder(keyAfter).value(argValAfter.getValue()).build();
         
-        CompiledArgumentDefinition keyFirst = ArgumentKeys.firstKey;
+        CompiledArgumentDefinition keyFirst = ArgumentKeys.firstArg;
         CompiledVariable varFirst = new CompiledVariable("first");
         Optional.Present argValFirst = new Optional.Present(varFirst);
         CompiledArgument argFirst = new CompiledArgument.Builder(keyFirst).value(argValFirst.getValue()).build();
         
         // Arguments and connection conditions are combined into one list for the top-level field.
-        List typeListB = ArraysKt.asList(new Argument[]{argAfter, argFirst});
+        List typeListB = ArraysKt.asList(new CompiledArgument[]{argAfter, argFirst});
         
         CompiledField subscriptionsDef = new CompiledField("userMembershipSubscriptions", subscriptionsType, null, typeListA, typeListB, connectionFields);
         fields = CollectionsKt.listOf(subscriptionsDef);

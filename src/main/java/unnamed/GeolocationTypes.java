@@ -3,6 +3,7 @@ import com.apollographql.apollo.api.ObjectType;
 
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledCondition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
@@ -80,7 +81,7 @@ public abstract class GeolocationTypes {
         CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        List includeProfessionalsConditions = CollectionsKt.listOf(new BooleanCondition("includeProfessionals", false));
+        List includeProfessionalsConditions = CollectionsKt.listOf(new CompiledCondition("includeProfessionals", false));
         CompiledArgument[] professionalArguments = new CompiledArgument[15];
         professionalArguments[0] = new CompiledArgument.Builder(SearchArgumentKeys.aspectRatioKey92).value(new CompiledVariable("aspectRatio")).build();
         professionalArguments[1] = new CompiledArgument.Builder(SearchArgumentKeys.availabilityDateKey93).value(new CompiledVariable("availabilityDate")).build();
@@ -100,9 +101,9 @@ public abstract class GeolocationTypes {
         List professionalsCountArguments = ArraysKt.asList(professionalArguments);
         geolocationFields[1] = new CompiledField("professionalsCount", professionalsCountType, null, includeProfessionalsConditions, professionalsCountArguments, professionalsCountSelections);
         List geolocationSelections = CollectionsKt.listOf(geolocationFields);
-        ObjectType geolocationObjectType = SearchArgumentKeys.geolocationObjectType;
+        ObjectType geolocationObjectType = SearchArgumentKeys.geolocationType;
         List geolocationConditions = CollectionsKt.emptyList();
-        CompiledArgumentDefinition geocodeKey = QueryArgumentKeys.geocodeKey;
+        CompiledArgumentDefinition geocodeKey = ArgumentNames2.geocodeArgument;
         List geolocationArguments = CollectionsKt.listOf(new CompiledArgument.Builder(geocodeKey).value(new CompiledVariable("geocode")).build());
         geolocationType = CollectionsKt.listOf(new CompiledField("geolocation", geolocationObjectType, null, geolocationConditions, geolocationArguments, geolocationSelections));
     }

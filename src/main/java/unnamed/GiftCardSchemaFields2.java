@@ -37,7 +37,7 @@ public abstract class GiftCardSchemaFields2 {
       List formattedSelections = CollectionsKt.listOf(
          new CompiledField("formatted", formattedType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
       );
-      CompiledType amountType = new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE);
+      CompiledType amountType = new CompiledNotNullType(MoneyScalarType.MONEY_TYPE);
       List amountSelections = CollectionsKt.listOf(
          new CompiledField("amount", amountType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), formattedSelections)
       );
@@ -51,7 +51,7 @@ public abstract class GiftCardSchemaFields2 {
       giftFields[0] = new CompiledField(
          "giftCardId", new CompiledNotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()
       );
-      CompiledType themeType = ThemeType.type;
+      CompiledType themeType = ThemeType.giftCardTheme;
       themeType.getClass();
       giftFields[1] = new CompiledField("theme", themeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), themeSelections);
       CompiledType previewType = GiftCardPreviewType.type;
@@ -68,7 +68,7 @@ public abstract class GiftCardSchemaFields2 {
       );
       CompiledType imageType = new CompiledNotNullType(ImageSchema.imageType);
       List imageConditions = CollectionsKt.emptyList();
-      CompiledArgumentDefinition transformerArgument = ThemeType.imageTransformerArgument;
+      CompiledArgumentDefinition transformerArgument = ThemeType.transformer;
       CompiledVariable transformer = new CompiledVariable("transformer");
       // The image field takes its transformer from the query variable named "transformer", not a
       // literal.

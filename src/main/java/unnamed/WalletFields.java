@@ -35,7 +35,7 @@ public abstract class WalletFields {
         CompiledField typenameField = new CompiledField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
         Set monetaryTypes = SetsKt.setOf("MonetaryValue");
         List monetaryTypeList = CollectionsKt.toList(monetaryTypes);
-        List monetaryValueSelections = MonetaryValueFields.selections;
+        List monetaryValueSelections = ValueFormatAttributes.ATTRIBUTES;
         // Asking for __typename next to the fragment lets the reader match the MonetaryValue
         // fragment against the concrete type returned.
         List amountSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("MonetaryValue", monetaryTypeList, CollectionsKt.emptyList(), monetaryValueSelections)});
@@ -140,7 +140,7 @@ public abstract class WalletFields {
 
         CompiledType groupType = WalletGroupHolder.WALLET_GROUP;
         List groupConditions = CollectionsKt.emptyList();
-        CompiledArgumentDefinition groupArgument = WalletType.groupProviderIdArgument;
+        CompiledArgumentDefinition groupArgument = ArgumentKeys.PROVIDER_ID;
         CompiledVariable groupProviderId = new CompiledVariable("providerId");
         // The group field takes the "providerId" variable, so the query must always supply it.
         List groupArguments = CollectionsKt.listOf(new CompiledArgument.Builder(groupArgument).value(groupProviderId).build());
@@ -148,7 +148,7 @@ public abstract class WalletFields {
 
         CompiledType providerAccountType = ProviderAccountType.PROVIDER_ACCOUNT;
         List providerAccountConditions = CollectionsKt.emptyList();
-        CompiledArgumentDefinition providerAccountArgument = QueryType.providerAccountProviderIdArgument;
+        CompiledArgumentDefinition providerAccountArgument = ArgumentKeys.PROVIDER_ID;
         CompiledVariable accountProviderId = new CompiledVariable("providerId");
         // The account uses the same "providerId" variable as the wallet group, so both branches
         // refer to one provider.

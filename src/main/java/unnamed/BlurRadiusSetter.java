@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class BlurRadiusSetter extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -30,7 +31,7 @@ public final class BlurRadiusSetter extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        eg7 suspended = eg7.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         BlurRenderer renderer = this.target;
         float f = this.blurRadius;
@@ -40,12 +41,12 @@ public final class BlurRadiusSetter extends SuspendLambda implements Function2<O
             if (!(Math.abs(f) <= Float.MAX_VALUE) || !(f > 0.0f) || !(f <= 25.0f)) {
                 throw new IllegalArgumentException("blurRadius needs to be finite, > 0, and <= 25");
             }
-            if (!renderer.frameAvailable) {
+            if (!renderer.closed) {
                 float radius = f > 25.0f ? 25.0f : f;
                 renderer.blurScript.setRadius(radius);
                 renderer.blurScript.forEach(renderer.outputAllocation);
-                if (!renderer.frameAvailable) {
-                    renderer.outputAllocation.copyTo(renderer.outputBitmap);
+                if (!renderer.closed) {
+                    renderer.outputAllocation.copyTo(renderer.bitmap);
                 }
             }
             return Unit.INSTANCE;

@@ -10,13 +10,14 @@ import android.renderscript.ScriptIntrinsicBlur;
 import android.renderscript.Type;
 
 import java.util.concurrent.locks.ReentrantLock;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class BlurRenderer {
 
     public final ReentrantLock lock;
 
-    public final Channel3 channel;
+    public final Channel channel;
 
     public final Allocation inputAllocation;
 
