@@ -66,8 +66,8 @@ public abstract class BookingFlowFields3 {
         Set possibleTypes3 = SetsKt.setOf("Price");
         List typeList3 = CollectionsKt.toList(possibleTypes3);
         List noFragments = MoneyFieldsSchema.fields;
-        // Price selects __typename and an inline fragment on Price with the shared empty field
-        // list.
+        // Price selects __typename and an inline fragment on Price with the Price fragment fields
+        // (MoneyFieldsSchema.fields).
         List priceSelections = CollectionsKt.listOf(new CompiledSelection[]{typename3, new CompiledFragment("Price", typeList3, CollectionsKt.emptyList(), noFragments)});
 
         CompiledType typenameType4 = new CompiledNotNullType(stringType);
@@ -116,7 +116,7 @@ public abstract class BookingFlowFields3 {
         List conditions10 = CollectionsKt.emptyList();
         List selections10 = CollectionsKt.emptyList();
         CompiledField isSelectedField = new CompiledField("isSelected", booleanType, null, arguments10, conditions10, selections10);
-        CompiledType priceType = new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE);
+        CompiledType priceType = new CompiledNotNullType(MoneyScalarType.MONEY_TYPE);
         List arguments11 = CollectionsKt.emptyList();
         List conditions11 = CollectionsKt.emptyList();
         CompiledField priceField = new CompiledField("price", priceType, null, arguments11, conditions11, priceSelections);

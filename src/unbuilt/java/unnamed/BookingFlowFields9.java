@@ -34,7 +34,7 @@ public abstract class BookingFlowFields9 {
         // The price sub-selection is __typename plus a fragment on the "Price" type.
         Set typesPrice = SetsKt.setOf("Price");
         List listOfTypesPrice = CollectionsKt.toList(typesPrice);
-        List fragmentsPrice = NoFragments.SELECTIONS;
+        List fragmentsPrice = MoneyFieldsSchema.fields;
         // __typename comes before the fragment so the concrete type is read first when the
         // fragment is resolved.
         List selectionsPrice = CollectionsKt.listOf(new CompiledSelection[]{
@@ -52,7 +52,7 @@ public abstract class BookingFlowFields9 {
         // The action sub-selection has the same form, on the "BookingFlowAction" type.
         Set typesAction = SetsKt.setOf("BookingFlowAction");
         List listOfTypesAction = CollectionsKt.toList(typesAction);
-        List fragmentsAction = BookingFlowActionSelections.SELECTIONS;
+        List fragmentsAction = SelectionDefaults.EMPTY;
         List selectionsAction = CollectionsKt.listOf(new CompiledSelection[]{
                 typenameFieldAction,
                 new CompiledFragment("BookingFlowAction", listOfTypesAction, CollectionsKt.emptyList(), fragmentsAction)
@@ -74,7 +74,7 @@ public abstract class BookingFlowFields9 {
         CompiledField captionField = new CompiledField("caption", stringType, null, captionArgs, captionConditions, captionChildren);
 
         // Fields for icon
-        EmployeeTileActionIcon.factory.getClass();
+        EmployeeTileActionIcon.helper.getClass();
         CompiledType iconSchema = new CompiledNotNullType(EmployeeTileActionIcon.typeInfo);
         List iconArgs = CollectionsKt.emptyList();
         List iconConditions = CollectionsKt.emptyList();
@@ -82,7 +82,7 @@ public abstract class BookingFlowFields9 {
         CompiledField iconField = new CompiledField("icon", iconSchema, null, iconArgs, iconConditions, iconChildren);
 
         // Fields for price
-        CompiledType priceType = ComposeUiUtils2.MONEY_TYPE;
+        CompiledType priceType = MoneyScalarType.MONEY_TYPE;
         priceType.getClass();
         List priceArgs = CollectionsKt.emptyList();
         // Price and action take their condition lists from their sub-selections instead of using

@@ -46,7 +46,7 @@ public abstract class ChoiceCardFields {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField selectedField = new CompiledField("isSelected", new CompiledNotNullType(booleanType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledField priceField = new CompiledField("price", ComposeUiUtils2.MONEY_TYPE, null,
+        CompiledField priceField = new CompiledField("price", MoneyScalarType.MONEY_TYPE, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceSelections);
         CompiledType actionType = RescheduleFlowActionHolder.type;
         choiceCardFields = CollectionsKt.listOf(new CompiledSelection[]{idField, titleField, captionField, iconField,

@@ -22,8 +22,8 @@ public abstract class PriceFields {
 		CompiledField responseField = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, list, list2, list3);
 		Set priceSet = SetsKt.setOf("Price");
 		List priceTypes = CollectionsKt.toList(priceSet);
-		// Fragments on "Price" select nothing beyond __typename and the fragment itself.
-		List list4 = NoFragments.SELECTIONS;
+		// Fragments on "Price" select the Price fragment fields (MoneyFieldsSchema.fields).
+		List list4 = MoneyFieldsSchema.fields;
 		List listOf = CollectionsKt.listOf(new CompiledSelection[]{responseField, new CompiledFragment("Price", priceTypes, CollectionsKt.emptyList(), list4)});
 		List list5 = CollectionsKt.emptyList();
 		List list6 = CollectionsKt.emptyList();
@@ -47,7 +47,7 @@ public abstract class PriceFields {
 		CompiledField responseField4 = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, list12, list13, list14);
 		Set actionSet = SetsKt.setOf("BookingFlowAction");
 		List actionTypes = CollectionsKt.toList(actionSet);
-		List list15 = BookingFlowActionSelections.SELECTIONS;
+		List list15 = SelectionDefaults.EMPTY;
 		List listOf4 = CollectionsKt.listOf(new CompiledSelection[]{responseField4, new CompiledFragment("BookingFlowAction", actionTypes, CollectionsKt.emptyList(), list15)});
 		// The action field uses BookingFlowAction selections nested inside the secondary button.
 		CompiledType namedObjectType = BookingFlowActionSchema.TYPE;
@@ -76,7 +76,7 @@ public abstract class PriceFields {
 		// caption and discount use the bare string type, without the wrapper the other string
 		// fields get.
 		CompiledField responseField8 = new CompiledField("caption", StringTypeHolder.stringType, null, list28, list29, list30);
-		CompiledType namedObjectType2 = MiscHelpers.TYPE;
+		CompiledType namedObjectType2 = PriceObjectType.INSTANCE;
 		List list31 = CollectionsKt.emptyList();
 		List priceFlattened = CollectionsKt.emptyList();
 		List list32 = CollectionsKt.emptyList();
