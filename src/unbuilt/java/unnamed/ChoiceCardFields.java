@@ -23,14 +23,14 @@ public abstract class ChoiceCardFields {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set priceTypes = SetsKt.setOf("Price");
         List priceTypeList = CollectionsKt.toList(priceTypes);
-        List priceInterfaces = NoInterfaces.interfaces;
+        List priceInterfaces = MoneyFieldsSchema.fields;
         List priceSelections = CollectionsKt.listOf(new CompiledSelection[]{priceTypenameField,
                 new CompiledFragment("Price", priceTypeList, CollectionsKt.emptyList(), priceInterfaces)});
         CompiledField actionTypenameField = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set actionTypes = ArraysKt.toSet(new String[]{"RescheduleFlowActionDispatch", "RescheduleFlowChoiceCard"});
         List actionTypeList = CollectionsKt.toList(actionTypes);
-        List actionFields = RescheduleFlowActionFields.fields;
+        List actionFields = SelectionDefaults.EMPTY;
         List actionSelections = CollectionsKt.listOf(new CompiledSelection[]{actionTypenameField,
                 new CompiledFragment("RescheduleFlowAction", actionTypeList, CollectionsKt.emptyList(), actionFields)});
         CompiledField idField = new CompiledField("", new CompiledNotNullType(IdScalarType.ID_TYPE), null,

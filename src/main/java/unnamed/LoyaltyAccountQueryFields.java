@@ -166,7 +166,7 @@ public abstract class LoyaltyAccountQueryFields {
     CompiledField edgesField =
         new CompiledField(
             "edges",
-            new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ListOfOne.type))),
+            new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(LoyaltyActivityEdgeType.TYPE))),
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
@@ -177,7 +177,7 @@ public abstract class LoyaltyAccountQueryFields {
               edgesField,
               new CompiledField(
                   "pageInfo",
-                  new CompiledNotNullType(ValueParser.type),
+                  new CompiledNotNullType(PageInfoDefaults.pageInfo),
                   null,
                   CollectionsKt.emptyList(),
                   CollectionsKt.emptyList(),
@@ -200,7 +200,7 @@ public abstract class LoyaltyAccountQueryFields {
             new CompiledNotNullType(LoyaltyActivityConnection.type),
             null,
             CollectionsKt.emptyList(),
-            ArraysKt.asList(new Argument[] {
+            ArraysKt.asList(new CompiledArgument[] {
                   new CompiledArgument.Builder(PaginationArguments.AFTER).value(new CompiledVariable("after")).build(),
                   new CompiledArgument.Builder(PaginationArguments.FILTER).value(new CompiledVariable("filter")).build(),
                   new CompiledArgument.Builder(PaginationArguments.FIRST).value(new CompiledVariable("first")).build()
