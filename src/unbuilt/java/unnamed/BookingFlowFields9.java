@@ -91,7 +91,7 @@ public abstract class BookingFlowFields9 {
         CompiledField priceField = new CompiledField("price", priceType, null, priceArgs, priceFragments, selectionsPrice);
 
         // Fields for action
-        CompiledType actionType = BookingFlowActionSchema.TYPE;
+        CompiledType actionType = BookingFlowActionType.TYPE;
         actionType.getClass();
         List actionArgs = CollectionsKt.emptyList();
         List actionFragments = CollectionsKt.emptyList();

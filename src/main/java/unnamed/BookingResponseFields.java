@@ -29,7 +29,7 @@ public abstract class BookingResponseFields {
         CompiledField primaryTypename = new CompiledField("__typename", primaryTypenameType, null, primaryTypenameConditions, primaryTypenameArguments, primaryTypenameSelections);
         Set primaryTypes = SetsKt.setOf("BookingFlowActionButtonPress");
         List primaryTypeConditions = CollectionsKt.toList(primaryTypes);
-        List buttonPressFields = ButtonPressFields.fields;
+        List buttonPressFields = BookingFlowOptimisticHintSchema.fields;
         List primarySelections = CollectionsKt.listOf(new CompiledSelection[]{primaryTypename, new CompiledFragment("BookingFlowActionButtonPress", primaryTypeConditions, CollectionsKt.emptyList(), buttonPressFields)});
         // selection set of secondaryAction
         CompiledType secondaryTypenameType = new CompiledNotNullType(stringType);
@@ -48,7 +48,7 @@ public abstract class BookingResponseFields {
         CompiledField priceTypename = new CompiledField("__typename", priceTypenameType, null, priceTypenameConditions, priceTypenameArguments, priceTypenameSelections);
         Set priceTypes = SetsKt.setOf("Price");
         List priceTypeConditions = CollectionsKt.toList(priceTypes);
-        List priceFields = PriceFields.fields;
+        List priceFields = MoneyFieldsSchema.fields;
         List priceSelections = CollectionsKt.listOf(new CompiledSelection[]{priceTypename, new CompiledFragment("Price", priceTypeConditions, CollectionsKt.emptyList(), priceFields)});
         // selection set of priceWithoutDiscounts
         CompiledType undiscountedTypenameType = new CompiledNotNullType(stringType);
@@ -67,7 +67,7 @@ public abstract class BookingResponseFields {
         CompiledField actionTypename = new CompiledField("__typename", actionTypenameType, null, actionTypenameConditions, actionTypenameArguments, actionTypenameSelections);
         Set actionTypes = SetsKt.setOf("BookingFlowAction");
         List actionTypeConditions = CollectionsKt.toList(actionTypes);
-        List actionFields = ActionFields.fields;
+        List actionFields = SelectionDefaults.EMPTY;
         List actionSelections = CollectionsKt.listOf(new CompiledSelection[]{actionTypename, new CompiledFragment("BookingFlowAction", actionTypeConditions, CollectionsKt.emptyList(), actionFields)});
         CompiledType actionType = BookingFlowActionType.TYPE;
         actionType.getClass();
