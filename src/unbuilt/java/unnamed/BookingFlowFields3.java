@@ -33,7 +33,7 @@ public abstract class BookingFlowFields3 {
         // possible type, so the concrete type is known when the response is parsed.
         Set possibleTypes0 = SetsKt.setOf("BookingFlowActionButtonPress");
         List typeList0 = CollectionsKt.toList(possibleTypes0);
-        List optimisticHintFields = ButtonPressSelections.fields;
+        List optimisticHintFields = BookingFlowOptimisticHintSchema.fields;
         // The close action reuses the button-press selections both as the fragment fields and as
         // its selection list.
         List closeActionSelections = CollectionsKt.listOf(new CompiledSelection[]{typename0, new CompiledFragment("BookingFlowActionButtonPress", typeList0, CollectionsKt.emptyList(), optimisticHintFields)});
@@ -65,9 +65,9 @@ public abstract class BookingFlowFields3 {
         CompiledField typename3 = new CompiledField("__typename", typenameType3, null, arguments3, conditions3, selections3);
         Set possibleTypes3 = SetsKt.setOf("Price");
         List typeList3 = CollectionsKt.toList(possibleTypes3);
-        List noFragments = NoFragments.FRAGMENTS;
-        // Price selects __typename and an inline fragment on Price with the shared empty field
-        // list.
+        List noFragments = MoneyFieldsSchema.fields;
+        // Price selects __typename and an inline fragment on Price with the Price fragment fields
+        // (MoneyFieldsSchema.fields).
         List priceSelections = CollectionsKt.listOf(new CompiledSelection[]{typename3, new CompiledFragment("Price", typeList3, CollectionsKt.emptyList(), noFragments)});
 
         CompiledType typenameType4 = new CompiledNotNullType(stringType);
@@ -77,7 +77,7 @@ public abstract class BookingFlowFields3 {
         CompiledField typename4 = new CompiledField("__typename", typenameType4, null, arguments4, conditions4, selections4);
         Set possibleTypes4 = SetsKt.setOf("BookingFlowNavigatableOptimisticHint");
         List typeList4 = CollectionsKt.toList(possibleTypes4);
-        List labelSpacing = GqlEmptyLists.labelSpacing;
+        List labelSpacing = SelectionDefaults.EMPTY;
         CompiledFragment optimisticHintFragment = new CompiledFragment("BookingFlowNavigatableOptimisticHint", typeList4, CollectionsKt.emptyList(), labelSpacing);
         // Fixed length of two: the id field and the optimisticHint field.
         CompiledSelection[] fields4 = new CompiledSelection[2];
@@ -116,7 +116,7 @@ public abstract class BookingFlowFields3 {
         List conditions10 = CollectionsKt.emptyList();
         List selections10 = CollectionsKt.emptyList();
         CompiledField isSelectedField = new CompiledField("isSelected", booleanType, null, arguments10, conditions10, selections10);
-        CompiledType priceType = new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE);
+        CompiledType priceType = new CompiledNotNullType(MoneyScalarType.MONEY_TYPE);
         List arguments11 = CollectionsKt.emptyList();
         List conditions11 = CollectionsKt.emptyList();
         CompiledField priceField = new CompiledField("price", priceType, null, arguments11, conditions11, priceSelections);

@@ -23,14 +23,14 @@ public abstract class ChoiceCardFields {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set priceTypes = SetsKt.setOf("Price");
         List priceTypeList = CollectionsKt.toList(priceTypes);
-        List priceInterfaces = NoInterfaces.interfaces;
+        List priceInterfaces = MoneyFieldsSchema.fields;
         List priceSelections = CollectionsKt.listOf(new CompiledSelection[]{priceTypenameField,
                 new CompiledFragment("Price", priceTypeList, CollectionsKt.emptyList(), priceInterfaces)});
         CompiledField actionTypenameField = new CompiledField("__typename", new CompiledNotNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set actionTypes = ArraysKt.c0(new String[]{"RescheduleFlowActionDispatch", "RescheduleFlowChoiceCard"});
+        Set actionTypes = ArraysKt.toSet(new String[]{"RescheduleFlowActionDispatch", "RescheduleFlowChoiceCard"});
         List actionTypeList = CollectionsKt.toList(actionTypes);
-        List actionFields = RescheduleFlowActionFields.fields;
+        List actionFields = SelectionDefaults.EMPTY;
         List actionSelections = CollectionsKt.listOf(new CompiledSelection[]{actionTypenameField,
                 new CompiledFragment("RescheduleFlowAction", actionTypeList, CollectionsKt.emptyList(), actionFields)});
         CompiledField idField = new CompiledField("", new CompiledNotNullType(IdScalarType.ID_TYPE), null,
@@ -46,7 +46,7 @@ public abstract class ChoiceCardFields {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField selectedField = new CompiledField("isSelected", new CompiledNotNullType(booleanType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledField priceField = new CompiledField("price", ComposeUiUtils2.MONEY_TYPE, null,
+        CompiledField priceField = new CompiledField("price", MoneyScalarType.MONEY_TYPE, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceSelections);
         CompiledType actionType = RescheduleFlowActionHolder.type;
         choiceCardFields = CollectionsKt.listOf(new CompiledSelection[]{idField, titleField, captionField, iconField,
