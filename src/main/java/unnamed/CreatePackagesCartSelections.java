@@ -5,11 +5,13 @@ import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
 
 import java.util.List;
 import java.util.Map;
 
 import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -40,14 +42,14 @@ public abstract class CreatePackagesCartSelections {
 
         // The input object is items, a one-element list holding isGift and packageTemplateId, plus
         // locationId; each is bound to the operation variable of the same name.
-        Map inputMap = kotlin.collections.e.b(
+        Map inputMap = MapsKt.mapOf(
                 TuplesKt.to("items", kotlin.collections.CollectionsKt.listOf(
-                        kotlin.collections.e.b(
-                                FormatUtils.pairWithLazy("isGift", "isGift"),
-                                FormatUtils.pairWithLazy("packageTemplateId", "packageTemplateId")
+                        MapsKt.mapOf(
+                                TuplesKt.to("isGift", new CompiledVariable("isGift")),
+                                TuplesKt.to("packageTemplateId", new CompiledVariable("packageTemplateId"))
                         )
                 )),
-                FormatUtils.pairWithLazy("locationId", "locationId")
+                TuplesKt.to("locationId", new CompiledVariable("locationId"))
         );
 
         List fields2 = CollectionsKt.listOf(new CompiledArgument.Builder(argumentKey).value(inputMap).build());

@@ -34,7 +34,7 @@ public final class DualVerificationAdapter implements Adapter {
             if (iSelectName == 0) {
                 str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (iSelectName == 1) {
-                appointmentFeePaymentStatus = PaymentUiUtils.parseStatus(jsonReader2, adapterContext);
+                appointmentFeePaymentStatus = AppointmentFeePaymentStatusAdapter.parseStatus(jsonReader2, adapterContext);
             } else {
                 if (iSelectName != 2) {
                     if (str == null) {

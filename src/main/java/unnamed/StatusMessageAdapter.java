@@ -32,7 +32,7 @@ public final class StatusMessageAdapter implements Adapter {
                 // Any name outside the list ends the object; required fields are checked only
                 // then, so id is reported missing before status.
                 if (index == 2) {
-                    informationToCustomer = (String) Adapters.OPTIONAL_STRING.fromJson(reader, context);
+                    informationToCustomer = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                 } else {
                     if (id == null) {
                         Assertions.missingField(reader, "id");
@@ -47,7 +47,7 @@ public final class StatusMessageAdapter implements Adapter {
             } else {
                 // Status is parsed through PaymentUiUtils rather than a generic adapter, and is
                 // written back as its raw value.
-                status = PaymentUiUtils.parseStatus(reader, context);
+                status = AppointmentFeePaymentStatusAdapter.parseStatus(reader, context);
             }
         }
     }
@@ -59,8 +59,8 @@ public final class StatusMessageAdapter implements Adapter {
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, context, value2.id);
         writer.name("status");
-        writer.stringValue(value2.status.rawValue);
+        writer.value(value2.status.rawValue);
         writer.name("informationToCustomer");
-        Adapters.OPTIONAL_STRING.toJson(writer, context, value2.informationToCustomer);
+        Adapters.NullableStringAdapter.toJson(writer, context, value2.informationToCustomer);
     }
 }

@@ -14,23 +14,23 @@ data class CreatePackagesCartMutation(
     val isGift: Boolean,
 ) : v0i {
 
-    override fun a(): cb6 =
+    override fun rootField(): cb6 =
         operationType
 
-    override fun b(): wk6 = adapter
+    override fun adapter(): wk6 = adapter
 
     /**
      * Fixed operation identifier sent alongside the query text; it must change whenever the
      * document in d() changes.
      */
-    override fun c(): String =
+    override fun id(): String =
         "04b7db0fa9e544325f8e58c3ae56d072e38182a9d626e801118cffe3735b384e"
 
     /**
      * Sends a single cart item built from packageTemplateId and isGift at the given location; only
      * the new cart id is selected.
      */
-    override fun d(): String =
+    override fun document(): String =
         "mutation CreatePackagesCartMutation(\$locationId: ID!, \$packageTemplateId: ID!, \$isGift: Boolean!) @availability(criticality: STANDARD) { " +
             "createPackagesCart(input: { locationId: \$locationId items: [{ packageTemplateId: \$packageTemplateId isGift: \$isGift } ] } ) { " +
             "cart { id } } }"
@@ -41,7 +41,7 @@ data class CreatePackagesCartMutation(
      * Writes every variable on each call; all three are required, so none is skipped and
      * withDefault is not consulted.
      */
-    override fun e(
+    override fun serializeVariables(
         writer: xke,
         customScalarAdapters: dr7,
         withDefault: Boolean,

@@ -11,21 +11,21 @@ import unnamed.OperationSubscriptionRoot as SubscriptionDefinitions
 public data class CancellationFeePaymentStatusChangedV2Subscription(
     val appointmentId: String,
     val paymentId: String
-) : Subscription {
+) : EventSource {
 
-    override fun responseField(): ResponseField = RESPONSE_FIELD
+    override fun rootField(): ResponseField = RESPONSE_FIELD
 
     override fun adapter() = ADAPTER
 
     /**
      * @return the hash identifying the query document.
      */
-    override fun getQueryHash(): String = "93e4b810b3268d2625781092fe25e6778db27dd496603915e49be6713ea938d8"
+    override fun id(): String = "93e4b810b3268d2625781092fe25e6778db27dd496603915e49be6713ea938d8"
     
     /**
      * @return the query document.
      */
-    override fun getQueryDocument(): String = "subscription CancellationFeePaymentStatusChangedV2Subscription($appointmentId: ID!, $paymentId: ID!) @availability(criticality: STANDARD) { cancellationFeePaymentStatusChangedV2(appointmentId: $appointmentId, id: $paymentId) { id status informationToCustomer } }"
+    override fun document(): String = "subscription CancellationFeePaymentStatusChangedV2Subscription(\$appointmentId: ID!, \$paymentId: ID!) @availability(criticality: STANDARD) { cancellationFeePaymentStatusChangedV2(appointmentId: \$appointmentId, id: \$paymentId) { id status informationToCustomer } }"
     
     /**
      * Writes this operation's variables to [writer].
