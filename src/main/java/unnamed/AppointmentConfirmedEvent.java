@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class AppointmentConfirmedEvent {
-    public final AppointmentStatus status;
+    public final AppointmentStatus2 status;
 
-    public AppointmentConfirmedEvent(AppointmentStatus status) {
+    public AppointmentConfirmedEvent(AppointmentStatus2 status) {
         this.status = status;
     }
 

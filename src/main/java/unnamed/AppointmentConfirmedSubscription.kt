@@ -15,22 +15,22 @@ import unnamed.OperationSubscriptionRoot as SubscriptionDefinitions
  */
 class AppointmentConfirmedSubscription(val appointmentId: String) : EventSource {
 
-  override val rootField: ResponseField
-    get() = Companion.rootField
+  override fun rootField(): ResponseField =
+    Companion.rootField
 
-  override val variablesType: LenientAdapter
-    get() = Companion.variablesType
+  override fun adapter(): LenientAdapter =
+    Companion.variablesType
 
   /**
    * Hash identifying this operation's document; it must change whenever the document text changes.
    */
-  override val operationId: String = "7704dd02c6ee57569187e4ddaabb88380bfc55c0bf22ea0fd045c6bd6c23e0b0"
+  override fun id(): String = "7704dd02c6ee57569187e4ddaabb88380bfc55c0bf22ea0fd045c6bd6c23e0b0"
 
   /**
    * The dollar signs are escaped so the variable reaches the document literally rather than being
    * a Kotlin template.
    */
-  override val document: String = "subscription AppointmentConfirmedSubscription(\$appointmentId: ID!) @availability(criticality: STANDARD) { appointmentConfirmed(id: \$appointmentId) { status } }"
+  override fun document(): String = "subscription AppointmentConfirmedSubscription(\$appointmentId: ID!) @availability(criticality: STANDARD) { appointmentConfirmed(id: \$appointmentId) { status } }"
 
   override fun serializeVariables(
     writer: JsonWriter,
@@ -63,7 +63,7 @@ class AppointmentConfirmedSubscription(val appointmentId: String) : EventSource 
 
   companion object {
     @JvmField
-    val variablesType: LenientAdapter = ObjectAdapter(IdType.labelSpacing, false)
+    val variablesType: LenientAdapter = ObjectAdapter(AppointmentConfirmedSubscriptionDataAdapter, false)
 
     @JvmField
     val rootField: ResponseField = ResponseField("data", SubscriptionDefinitions.TYPE, null, emptyList(), emptyList(), AppointmentConfirmedTypes.appointmentConfirmedType)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -21,12 +22,12 @@ public final class StatusAdapter implements Adapter {
         AppointmentStatus2 status = null;
         while (jsonReader3.selectName(RESPONSE_NAMES) == 0) {
             // A later status key replaces the earlier one.
-            status = UiHelpers2.readAppointmentStatus(jsonReader3, context);
+            status = AppointmentStatus2Adapter.readAppointmentStatus(jsonReader3, context);
         }
         if (status != null) {
             return new AppointmentConfirmedEvent(status);
         }
-        JsonUtils.missingField(jsonReader3, "status");
+        Assertions.missingField(jsonReader3, "status");
         // missingField throws, so this is never reached.
         throw null;
     }
@@ -39,6 +40,6 @@ public final class StatusAdapter implements Adapter {
         event.getClass();
         jsonWriter2.name("status");
         // The enum's raw wire string is written, not its Java name.
-        jsonWriter2.value(event.status.rawValue);
+        jsonWriter2.value(event.status.wireName);
     }
 }
