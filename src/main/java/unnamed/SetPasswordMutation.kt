@@ -16,8 +16,8 @@ import unnamed.compiledField as ResponseField
 data class SetPasswordMutation(
     val currentPassword: String,
     val newPassword: String
-) : EventMutation<SetPasswordMutation.Data> {
-  override fun operationId(): String = OPERATION_ID
+) : TypedEventMarker {
+  override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -60,7 +60,7 @@ data class SetPasswordMutation(
     /**
      * The false flag is passed to every response parse for this mutation.
      */
-    val ADAPTER: LenientAdapter = ObjectAdapter(SetPasswordSerializer, false)
+    val ADAPTER: LenientAdapter = ObjectAdapter(SetPasswordSerializer.INSTANCE, false)
 
     val ROOT_FIELD: ResponseField = ResponseField(
         "data",
@@ -68,7 +68,7 @@ data class SetPasswordMutation(
         null,
         emptyList(),
         emptyList(),
-        SetPasswordSelections.root
+        SetPasswordSelections.selections
     )
   }
 }
