@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Both fields are optional, so input with neither key gives PaymentMethodData with two nulls.
+ * Both fields are optional, so input with neither key gives AddCardCheckout with two nulls.
  */
 public final class PaymentMethodJsonAdapter implements Adapter {
     public static final PaymentMethodJsonAdapter INSTANCE = new PaymentMethodJsonAdapter();
@@ -35,7 +35,7 @@ public final class PaymentMethodJsonAdapter implements Adapter {
             // are returned.
             if (selectName != 0) {
                 if (selectName != 1) {
-                    return new PaymentMethodData(card, redirectData);
+                    return new AddCardCheckout(card, redirectData);
                 }
                 ObjectAdapter redirectAdapter = new ObjectAdapter(RedirectDataAdapter.INSTANCE, false);
                 // a JSON null token is skipped and read as a null field
@@ -66,7 +66,7 @@ public final class PaymentMethodJsonAdapter implements Adapter {
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
-        PaymentMethodData paymentMethod = (PaymentMethodData) obj;
+        AddCardCheckout paymentMethod = (AddCardCheckout) obj;
         writer.getClass();
         context.getClass();
         paymentMethod.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -27,8 +28,8 @@ public final class AddCardCheckoutAdapter implements Adapter {
       // earlier value, and absence leaves it null.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          PaymentMethodJsonAdapter paymentMethodAdapter = PaymentMethodJsonAdapter.INSTANCE;
-         TextAdapter stringAdapter = Adapters.StringAdapter;
-         OptionalValueAdapter adapter = new OptionalValueAdapter(paymentMethodAdapter, false);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         ObjectAdapter adapter = new ObjectAdapter(paymentMethodAdapter, false);
          Object value;
          // An explicit JSON null is consumed here so the nested adapter never sees it.
          if (reader.peek() == JsonReader.Token.NULL) {
@@ -50,8 +51,8 @@ public final class AddCardCheckoutAdapter implements Adapter {
       addCardCheckoutData.getClass();
       writer.name("addCardCheckout");
       PaymentMethodJsonAdapter paymentMethodAdapter = PaymentMethodJsonAdapter.INSTANCE;
-      TextAdapter stringAdapter = Adapters.StringAdapter;
-      OptionalValueAdapter adapter = new OptionalValueAdapter(paymentMethodAdapter, false);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      ObjectAdapter adapter = new ObjectAdapter(paymentMethodAdapter, false);
       AddCardCheckout addCardCheckout = addCardCheckoutData.addCardCheckout;
       // A null field is written as JSON null and the nested adapter is skipped.
       if (addCardCheckout == null) {

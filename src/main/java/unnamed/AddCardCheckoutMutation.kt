@@ -23,13 +23,13 @@ data class AddCardCheckoutMutation(val bin: String, val token: String, val count
 
     override fun rootField(): ResponseField = ROOT_FIELD
 
-    override fun responseAdapter(): LenientAdapter = RESPONSE_ADAPTER
+    override fun adapter(): LenientAdapter = RESPONSE_ADAPTER
 
     /**
      * Writes each variable as a name/value pair. The names must match the $-variables in the
      * document, or the server rejects the request.
      */
-    override fun marshalVariables(writer: JsonWriter, context: CustomScalarAdapters, default: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, default: Boolean) {
         writer.name("bin").also{ StringAdapter.toJson(writer, context, bin) }
         writer.name("token").also { StringAdapter.toJson(writer, context, token) }
         writer.name("countryCode").also { StringAdapter.toJson(writer, context, countryCode) }
@@ -52,8 +52,8 @@ data class AddCardCheckoutMutation(val bin: String, val token: String, val count
 
         private val ROOT_FIELD: ResponseField =
                 ResponseField("data", OperationVariables.mutationDefinition, null, emptyList(),
-                        listOf(), AddCardCheckoutSelections.root)
+                        listOf(), AddCardCheckoutQueries.addCardCheckoutField)
 
-        private val RESPONSE_ADAPTER: LenientAdapter = ObjectAdapter(AddCardCheckoutAdapter, false)
+        private val RESPONSE_ADAPTER: LenientAdapter = ObjectAdapter(AddCardCheckoutAdapter.INSTANCE, false)
     }
 }
