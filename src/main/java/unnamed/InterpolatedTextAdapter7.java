@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Reads and writes the four-field object as an LNURL; the JSON keys are text, fallbackText,
+ * Reads and writes the four-field object as a Header3; the JSON keys are text, fallbackText,
  * version and interpolations.
  */
 public final class InterpolatedTextAdapter7 implements Adapter {
@@ -41,9 +41,9 @@ public final class InterpolatedTextAdapter7 implements Adapter {
             // Any index outside 0 to 3 lands in default, so an unknown key ends the loop as if the
             // object were finished.
             switch (jsonReader.selectName(FIELD_NAMES)) {
-                case 0: text = (String) CoreAdapters.stringAdapter.fromJson(jsonReader, customScalarAdapters); break;
-                case 1: fallbackText = (String) CoreAdapters.stringAdapter.fromJson(jsonReader, customScalarAdapters); break;
-                case 2: version = (Integer) CoreAdapters.intAdapter.fromJson(jsonReader, customScalarAdapters); break;
+                case 0: text = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters); break;
+                case 1: fallbackText = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters); break;
+                case 2: version = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters); break;
                 case 3: {
                     // Built on each occurrence of the key; a repeated interpolations key replaces
                     // the earlier list rather than appending.
@@ -86,12 +86,12 @@ public final class InterpolatedTextAdapter7 implements Adapter {
                         Assertions.missingField(jsonReader, "interpolations");
                         throw null;
                     }
-                    // Constructor order is version, text, fallbackText, interpolations, which
-                    // differs from the JSON key order.
-                    return new LNURL(
-                            version,
+                    // Constructor order is text, fallbackText, version, interpolations, the
+                    // JSON key order.
+                    return new Header3(
                             text,
                             fallbackText,
+                            version,
                             interpolations
                             );
                 }
@@ -101,14 +101,14 @@ public final class InterpolatedTextAdapter7 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        LNURL iValue = (LNURL) value;
+        Header3 iValue = (Header3) value;
         jsonWriter.name("text");
-        CoreAdapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, iValue.text);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, iValue.text);
         jsonWriter.name("fallbackText");
-        CoreAdapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, iValue.fallbackText);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, iValue.fallbackText);
         jsonWriter.name("version");
         // Writes the version value, then the name of the next field
-        AdapterWriteHelpers.writeValueThenName(iValue.version, CoreAdapters.intAdapter, jsonWriter, customScalarAdapters, "interpolations");
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, iValue.version); jsonWriter.name("interpolations");
         Adapter interpolationAdapter = TextBlockJsonAdapter.INSTANCE;
         Iterable interpolations = iValue.interpolations;
         jsonWriter.beginArray();
