@@ -46,8 +46,8 @@ public final class LocalizedTextJsonAdapter implements Adapter {
 				if (selectName != 3) {
 					break;
 				}
-				ObjectAdapter lenientAdapter = new ObjectAdapter(InterpolationJsonAdapter.INSTANCE, false);
-				reader.rewind();
+				ObjectAdapter lenientAdapter = new ObjectAdapter(TextBlockJsonAdapter.INSTANCE, false);
+				reader.beginArray();
 				interpolations = new ArrayList();
 				// On a parse error, the remaining elements are skipped and the array is closed
 				// before rethrowing, so the reader stays positioned after the array.
@@ -80,7 +80,7 @@ public final class LocalizedTextJsonAdapter implements Adapter {
 		int intValue = version.intValue();
 		// An empty array is accepted; only a missing interpolations key throws.
 		if (interpolations != null) {
-			return new PolicySummary(intValue, text, fallbackText, interpolations);
+			return new PolicySummary(text, fallbackText, intValue, interpolations);
 		}
 		Assertions.missingField(reader, "interpolations");
 		throw null;
@@ -99,15 +99,15 @@ public final class LocalizedTextJsonAdapter implements Adapter {
 		writer.name("version");
 		Adapters.IntAdapter.toJson(writer, adapterContext, Integer.valueOf(value.version));
 		writer.name("interpolations");
-		Adapter jsonAdapter2 = InterpolationJsonAdapter.INSTANCE;
+		Adapter jsonAdapter2 = TextBlockJsonAdapter.INSTANCE;
 		Iterable iterable = value.interpolations;
-		// The writer calls mirror the reader: each element is wrapped in the beginArray/endObject
-		// pair and the list is closed with endArray.
-		writer.rewind();
+		// The writer calls mirror the reader: the list is opened with beginArray, each element is
+		// wrapped in a beginObject/endObject pair and the list is closed with endArray.
+		writer.beginArray();
 		Iterator it = iterable.iterator();
 		while (it.hasNext()) {
 			Object next = it.next();
-			writer.beginArray();
+			writer.beginObject();
 			jsonAdapter2.toJson(writer, adapterContext, next);
 			writer.endObject();
 		}
