@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -36,12 +37,12 @@ public final class TitleDescriptionAdapter implements Adapter {
             // object. Unknown names and the end of the object both reach the default branch.
             switch (jsonReader.selectName(KEYS)) {
                 case 0:
-                    title = (String) AdapterCompat.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    title = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
                     TextDescriptionAdapter descriptionAdapter = TextDescriptionAdapter.INSTANCE;
-                    Adapter stringAdapter = AdapterCompat.stringAdapter;
-                    NullableAdapter adapter = new ObjectAdapter(descriptionAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter adapter = new ObjectAdapter(descriptionAdapter, false);
                     Object value;
                     // A JSON null is skipped and stored as a null description, so the nested
                     // adapter never sees a null token.
@@ -69,11 +70,11 @@ public final class TitleDescriptionAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object variable) throws java.io.IOException {
         Consequence2 invalue = (Consequence2) variable;
         jsonWriter.name("title");
-        AdapterCompat.stringAdapter.toJson(jsonWriter, customScalarAdapters, invalue.title);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, invalue.title);
         // The description is always written, as null when absent, so the output object always has
         // both keys.
         jsonWriter.name("description");
-        NullableAdapter adapter = new ObjectAdapter(TextDescriptionAdapter.INSTANCE, false);
+        ObjectAdapter adapter = new ObjectAdapter(TextDescriptionAdapter.INSTANCE, false);
         if (invalue.description != null) {
             adapter.toJson(jsonWriter, customScalarAdapters, invalue.description);
         } else {
