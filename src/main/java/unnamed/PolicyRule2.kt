@@ -1,8 +1,11 @@
 package unnamed
 
 data class PolicyRule2(
+    @JvmField
     val timeframe: Timeframe,
+    @JvmField
     val consequence: Consequence2,
+    @JvmField
     val isExpired: Boolean
 ) {
     /**

@@ -75,6 +75,6 @@ public final class TimeframeConsequenceAdapter implements Adapter {
         consequenceAdapter.toJson(jsonWriter, customScalarAdapters, consequence);
         jsonWriter.endObject();
         jsonWriter.name("isExpired");
-        jsonWriter.booleanValue(value.expired);
+        jsonWriter.value(value.isExpired);
     }
 }
