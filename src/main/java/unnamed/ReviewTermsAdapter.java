@@ -43,16 +43,16 @@ public final class ReviewTermsAdapter implements Adapter {
                 // A JSON null leaves policyRules null rather than an empty list; write sends that
                 // null back out.
                 case 2 -> {
-                    ListAdapter rulesAdapter = new ListAdapter(new ObjectAdapter(ExpiryStatusJsonAdapter.INSTANCE, false));
+                    ListAdapter rulesAdapter = new ListAdapter(new ObjectAdapter(TimeframeConsequenceAdapter.INSTANCE, false));
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         policyRules = null;
                     } else {
-                        policyRules = rulesAdapter.fromJson(reader, execCtx);
+                        policyRules = (ArrayList) rulesAdapter.fromJson(reader, execCtx);
                     }
                 }
                 case 3 -> {
-                    NullableAdapter dateAdapter = new ObjectAdapter(PolicyAgreementDateJsonAdapter.INSTANCE, false);
+                    ObjectAdapter dateAdapter = new ObjectAdapter(PolicyAgreementDateJsonAdapter.INSTANCE, false);
                     Object date;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -64,7 +64,7 @@ public final class ReviewTermsAdapter implements Adapter {
                 }
                 // A null value is accepted here but then fails the required-field check below, the
                 // same as an absent key.
-                case 4 -> policySummary = (PolicySummary) new ObjectAdapter(PolicySummaryJsonAdapter.INSTANCE, false).fromJson(reader, execCtx);
+                case 4 -> policySummary = (PolicySummary) new ObjectAdapter(LocalizedTextJsonAdapter.INSTANCE, false).fromJson(reader, execCtx);
                 // Only title, dismissActionText and policySummary are required; policyRules and
                 // policyAgreementDate may stay null.
                 default -> {
@@ -96,15 +96,15 @@ public final class ReviewTermsAdapter implements Adapter {
         writer.name("dismissActionText");
         Adapters.StringAdapter.toJson(writer, execCtx, value.dismissActionText);
         writer.name("policyRules");
-        ListAdapter rulesAdapter = new ListAdapter(new ObjectAdapter(ExpiryStatusJsonAdapter.INSTANCE, false));
+        ListAdapter rulesAdapter = new ListAdapter(new ObjectAdapter(TimeframeConsequenceAdapter.INSTANCE, false));
         List policyRules = value.policyRules;
         if (policyRules == null) {
             writer.nullValue();
         } else {
-            rulesAdapter.writeList(writer, execCtx, policyRules);
+            rulesAdapter.toJson(writer, execCtx, policyRules);
         }
         writer.name("policyAgreementDate");
-        NullableAdapter dateAdapter = new ObjectAdapter(PolicyAgreementDateJsonAdapter.INSTANCE, false);
+        ObjectAdapter dateAdapter = new ObjectAdapter(PolicyAgreementDateJsonAdapter.INSTANCE, false);
         PolicyAgreementDate policyAgreementDate = value.policyAgreementDate;
         if (policyAgreementDate == null) {
             writer.nullValue();
@@ -114,7 +114,7 @@ public final class ReviewTermsAdapter implements Adapter {
         writer.name("policySummary");
         // policySummary is wrapped in its own begin/end object pair, unlike the other fields.
         writer.beginObject();
-        PolicySummaryJsonAdapter.INSTANCE.toJson(writer, execCtx, value.policySummary);
+        LocalizedTextJsonAdapter.INSTANCE.toJson(writer, execCtx, value.policySummary);
         writer.endObject();
     }
 }
