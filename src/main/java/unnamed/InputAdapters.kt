@@ -198,6 +198,23 @@ object InputAdapters {
         }
     }
 
+    /** CustomerConnectConversationMarkDeliveredInput { conversationId: ID! lastDeliveredMessageId: ID } (CustomerConnectConversationMarkDeliveredMutation). */
+    @JvmField
+    val markDeliveredInputAdapter: Adapter<ConversationMarkDeliveredInput> = object : Adapter<ConversationMarkDeliveredInput> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConversationMarkDeliveredInput =
+            throw IllegalStateException("Input type used in output position")
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConversationMarkDeliveredInput) {
+            writer.name("conversationId")
+            StringAdapter.toJson(writer, customScalarAdapters, value.conversationId)
+            val lastDeliveredMessageId = value.lastDeliveredMessageId
+            if (lastDeliveredMessageId is Optional.Present<*>) {
+                writer.name("lastDeliveredMessageId")
+                NullableStringAdapter.toJson(writer, customScalarAdapters, lastDeliveredMessageId.value as String?)
+            }
+        }
+    }
+
     /** CreateExternalFormSignatureUploadInput { contentLengthBytes: Int! contentType: String! formId: ID! } (CreateExternalFormSignatureUploadMutation). */
     @JvmField
     val createExternalFormSignatureUploadInput: Adapter<CreateExternalFormSignatureUploadInput> = object : Adapter<CreateExternalFormSignatureUploadInput> {
