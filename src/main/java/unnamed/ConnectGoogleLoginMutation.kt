@@ -10,7 +10,6 @@ import com.apollographql.apollo.api.CompiledField
 import unnamed.compiledField as CompiledField
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Optional.Present as Present
-import com.apollographql.apollo.api.Optional as UiHelpers3
 
 /**
  * locale has no default and must always be supplied; token and identityToken default to Absent,
@@ -23,7 +22,7 @@ public data class ConnectGoogleLoginMutation(
 ) : TypedEventMarker {
     public override fun rootField(): CompiledField = ROOT_FIELD
 
-    public override fun adapter(): ObjectAdapter = ADAPTER
+    public override fun adapter(): ObjectAdapter<Any?> = ADAPTER
 
     /**
      * Fixed hash identifying this operation; it must change whenever the document text changes.
@@ -57,21 +56,21 @@ public data class ConnectGoogleLoginMutation(
     ) {
         // Only Present values are written. Absent leaves the key out, while Present(null) writes
         // an explicit JSON null, and the server may handle these two cases differently.
-        if (locale is Present) {
+        if (locale is Present<String?>) {
             writer.name("locale")
             // The Present wrapper is unwrapped and its nullable string value is written.
             Adapters.present(NullableStringAdapter).toJson(writer, customScalarAdapters, locale)
         }
 
         // The same rule applies to token: Absent omits the key and Present(null) sends null.
-        if (token is Present) {
+        if (token is Present<String?>) {
             writer.name("token")
             Adapters.present(NullableStringAdapter).toJson(writer, customScalarAdapters, token)
         }
 
         // The same rule applies to identityToken: Absent omits the key and Present(null) sends
         // null.
-        if (identityToken is Present) {
+        if (identityToken is Present<String?>) {
             writer.name("identityToken")
             Adapters.present(NullableStringAdapter).toJson(writer, customScalarAdapters, identityToken)
         }
@@ -81,12 +80,12 @@ public data class ConnectGoogleLoginMutation(
 
     public companion object {
         @JvmField
-        public val ADAPTER: ObjectAdapter = ObjectAdapter(ConnectGoogleLoginDataAdapter, false)
+        public val ADAPTER: ObjectAdapter<Any?> = ObjectAdapter(ConnectGoogleAdapter.instance, false)
 
         @JvmField
         public val ROOT_FIELD: CompiledField = CompiledField(
             "data",
-            MutationRootTypes.mutation,
+            OperationRootTypes.mutation,
             null,
             emptyList(),
             emptyList(),

@@ -45,7 +45,7 @@ public final class MarkDeliveredAdapter implements Adapter {
         markDeliveredData.getClass();
         jsonWriter2.name("customerConnectConversationMarkDelivered");
         ObjectAdapter lenientAdapter = new ObjectAdapter(ConversationAdapter3.INSTANCE, false);
-        CustomerConnectConversationMarkDelivered payload = markDeliveredData.payload;
+        CustomerConnectConversationMarkDelivered payload = markDeliveredData.getCustomerConnectConversationMarkDelivered();
         // A null payload is still written under its key as JSON null.
         if (payload == null) {
             jsonWriter2.nullValue();

@@ -11,6 +11,8 @@ import com.apollographql.apollo.api.Optional.Present as Present
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.present
 
 /**
  * Equality and hash cover all three variables, so equal instances send identical variables.
@@ -18,9 +20,9 @@ import com.apollographql.apollo.api.Optional as UiHelpers3
 internal class PortfolioImageFavouritesRemoveMutation(
     val imageId: String,
     val source: PortfolioImageSource2,
-    val locationSlug: UiHelpers3,
+    val locationSlug: UiHelpers3<String?>,
 ) : GraphQLOperation {
-    override fun operationId(): String = OPERATION_ID
+    override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -39,15 +41,15 @@ internal class PortfolioImageFavouritesRemoveMutation(
         source.rawValue.let(writer::stringValue)
         // An absent locationSlug is left out entirely; a Present one is written even when it holds
         // null, which sends an explicit null.
-        if (locationSlug is Present) {
+        if (locationSlug is Present<String?>) {
             writer.name("locationSlug")
-            Adapters.nullable(NullableStringAdapter,).toJson(writer, customScalarAdapters, locationSlug,)
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters, locationSlug,)
         }
     }
 
 
-    override fun adapter(): NullableAdapter<SealedValue.Data> = ADAPTER
-    override fun responseField(): ResponseField = DATA_RESPONSE_FIELD
+    override fun adapter() = ADAPTER
+    override fun rootField(): ResponseField = DATA_RESPONSE_FIELD
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -71,7 +73,7 @@ internal class PortfolioImageFavouritesRemoveMutation(
     }
 
     internal companion object {
-        private val ADAPTER: NullableAdapter<SealedValue.Data> = NullableAdapter(ResponseAdapter, false)
+        private val ADAPTER = ObjectAdapter<Any?>(PortfolioImageFavouritesRemoveAdapter.INSTANCE, false)
 
         private val DATA_RESPONSE_FIELD = ResponseField(
             "data",

@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import unnamed.OperationRootTypes as SchemaTypes
 import com.apollographql.apollo.api.StringAdapter
+import unnamed.AnyObjectAdapter as OperationData
 
 data class ProviderMarketingUnsubscribeMutation(
   val providerSlug: String,
@@ -16,12 +17,12 @@ data class ProviderMarketingUnsubscribeMutation(
 ) : GraphQLOperation {
   override fun rootField(): ResponseField = ROOT_FIELD
 
-  override fun operation(): OperationData = OPERATION
+  override fun adapter(): OperationData = OPERATION
 
   /**
    * This hash identifies the document below, so it must change whenever that text changes.
    */
-  public override fun operationId(): String =
+  public override fun id(): String =
       "3ce6c84224ea483cf7ec138ad263b5f3c3022c8d220bd6a2b54c0fe8864fc293"
 
   public override fun document(): String = OPERATION_DOCUMENT
@@ -48,7 +49,7 @@ private val OPERATION_DOCUMENT: String =
     "mutation ProviderMarketingUnsubscribeMutation(${'$'}providerSlug: String!, ${'$'}marketingToken: String!) @availability(criticality: STANDARD) { providerMarketingUnsubscribe(providerSlug: ${'$'}providerSlug, marketingToken: ${'$'}marketingToken) { __typename } }"
 
 // Response data adapter, not buffered
-private val OPERATION: OperationData = OperationData(ProviderMarketingUnsubscribeDataAdapter, false)
+private val OPERATION: OperationData = OperationData(ProviderMarketingUnsubscribeAdapter.INSTANCE, false)
 
 /**
  * The root selects only __typename, so a successful response carries no other data.

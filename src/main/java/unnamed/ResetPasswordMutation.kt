@@ -9,16 +9,17 @@ import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import unnamed.OperationRootTypes as SchemaTypes
 import com.apollographql.apollo.api.StringAdapter
+import unnamed.AnyObjectAdapter as OperationData
 
 data class ResetPasswordMutation(val email: String) : GraphQLOperation {
   override fun rootField(): ResponseField = ROOT_FIELD
 
-  override fun operation(): OperationData = OPERATION
+  override fun adapter(): OperationData = OPERATION
 
   /**
    * Must stay in step with OPERATION_DOCUMENT; a mismatched hash sends the wrong operation id.
    */
-  public override fun operationId(): String =
+  public override fun id(): String =
       "37ba86d9f8735fd4d8be4b60dba05bf0552c67cee7eca00207f19e47f3cf2058"
 
   public override fun document(): String = OPERATION_DOCUMENT
@@ -45,7 +46,7 @@ private val OPERATION_DOCUMENT: String =
     "mutation ResetPasswordMutation(${'$'}email: String!) @availability(criticality: STANDARD) { resetPassword(input: { email: ${'$'}email } ) { __typename } }"
 
 // Response data adapter, not buffered
-private val OPERATION: OperationData = OperationData(ResetPasswordDataAdapter, false)
+private val OPERATION: OperationData = OperationData(ResetPasswordAdapter.INSTANCE, false)
 
 private val ROOT_FIELD: ResponseField = ResponseField(
   "data",
