@@ -22,7 +22,7 @@ data class LoginMutation(
   /**
    * Fixed identifier for this operation; it must be changed together with the document text.
    */
-  override fun operationId(): String =
+  override fun id(): String =
       "79baf8647749af0df34109f81a265070ae17e9f265273582c6d2662d3ece83fa"
 
   override fun name(): String = "Login"
@@ -47,7 +47,7 @@ data class LoginMutation(
   ) {
     writer.name("locale")
     // Locale goes through a wrapped adapter because it is a Present value and may be absent.
-    Adapters.b(Adapters.g).B(writer, customScalarAdapters, this.locale)
+    Adapters.b(Adapters.a).B(writer, customScalarAdapters, this.locale)
     writer.name("email")
     // Email and password are required strings written with the same adapter.
     Adapters.a.j(writer, customScalarAdapters, this.email)
@@ -59,7 +59,7 @@ data class LoginMutation(
     /**
      * hasData is false for this adapter.
      */
-    val adapter: LenientAdapter = ObjectAdapter(LoginDataAdapter.instance, hasData = false)
+    val adapter: LenientAdapter = ObjectAdapter(LoginDataAdapter.instance, false)
 
     val rootField: ResponseField
 
@@ -69,12 +69,12 @@ data class LoginMutation(
       // The root field has no alias, arguments or directives; its children come from the login
       // query definition.
       rootField = ResponseField(
-          key = "data",
-          definition = mutationType,
+          name = "data",
+          type = mutationType,
           alias = null,
           arguments = listOf(),
-          directives = listOf<CustomRules>(),
-          childrenFields = LoginQueryDefinition.loginQuery,
+          condition = listOf(),
+          selections = LoginQueryDefinition.selections,
       )
     }
   }

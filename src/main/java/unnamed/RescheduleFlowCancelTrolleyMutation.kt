@@ -3,7 +3,8 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.Adapter
+import unnamed.AnyObjectAdapter as Adapter
+import unnamed.TypedEventMarker as Mutation
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import unnamed.OperationRootTypes as SchemaTypes
@@ -15,11 +16,11 @@ data class RescheduleFlowCancelTrolleyMutation(
     /**
      * This hash identifies the operation and must change whenever queryDocument changes.
      */
-    override fun operationId(): String {
+    override fun id(): String {
         return "af04b239b2e6e56c3373c1aca069e7d19676d8f391c0addcde5342eb63cc6f39"
     }
 
-    override fun queryDocument(): String {
+    override fun document(): String {
         // The \$ escapes keep the GraphQL variable literal instead of Kotlin interpolation.
         return "mutation RescheduleFlowCancelTrolleyMutation(\$input: RescheduleFlowCancelTrolleyInput!) @availability(criticality: STANDARD) { rescheduleFlowCancelTrolley(input: \$input) { cartId } }"
     }
@@ -40,13 +41,13 @@ data class RescheduleFlowCancelTrolleyMutation(
 
     override fun adapter(): Adapter = ADAPTER
 
-    override fun responseFields(): ResponseField {
+    override fun rootField(): ResponseField {
         return RESPONSE_FIELD
     }
 
     companion object {
         @JvmField
-        val ADAPTER: Adapter = Adapter(RescheduleFlowCancelTrolleyMutationDataAdapter, false)
+        val ADAPTER: Adapter = Adapter(RescheduleFlowAdapter.INSTANCE, false)
 
         /**
          * The root field is "data" on the mutation type, with no arguments and no conditions.
@@ -54,6 +55,6 @@ data class RescheduleFlowCancelTrolleyMutation(
         @JvmField
         val RESPONSE_FIELD: ResponseField = ResponseField(
             "data", SchemaTypes.mutationType, null, emptyList(), emptyList(),
-            RescheduleFlowCancelTrolleyMutationSelections.root)
+            RescheduleFlowQuery.selections)
     }
 }

@@ -37,12 +37,12 @@ public final class RescheduleFlowAdapter implements Adapter {
       }
 
       // If the key is missing, the result has a null trolley and no error is raised.
-      return new RescheduleFlowData(trolleyCancel);
+      return new RescheduleFlowCancelTrolleyData(trolleyCancel);
    }
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-      RescheduleFlowData data = (RescheduleFlowData)value;
+      RescheduleFlowCancelTrolleyData data = (RescheduleFlowCancelTrolleyData)value;
       writer.getClass();
       customScalarAdapters.getClass();
       data.getClass();
