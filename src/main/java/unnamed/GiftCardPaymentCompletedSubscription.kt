@@ -6,18 +6,19 @@ import com.apollographql.apollo.api.CompiledField as FieldDefinition
 import unnamed.compiledField as FieldDefinition
 import unnamed.AnyObjectAdapter as ObjectResponseAdapter
 import unnamed.OperationSubscriptionRoot as SubscriptionDefinitions
+import com.apollographql.apollo.api.json.JsonWriter as GraphqlJsonWriter
 
 data class GiftCardPaymentCompletedSubscription(val giftCardId: String) :
   EventSource {
   override fun rootField(): FieldDefinition = rootField
 
-  override fun variables(): ObjectResponseAdapter = variablesAdapter
+  override fun adapter(): ObjectResponseAdapter = variablesAdapter
 
   /**
    * The server uses this fixed id to match the operation. It must be updated whenever document()
    * text changes.
    */
-  override fun operationId(): String =
+  override fun id(): String =
       """1626493bc1105613c5c53b0db97e3d8855ea882be04506bc3dada6918aebeebb"""
 
   /**
@@ -51,7 +52,7 @@ data class GiftCardPaymentCompletedSubscription(val giftCardId: String) :
         .TYPE,
       null, listOf(), listOf(),
       GiftCardPaymentFields
-        .selections
+        .FIELDS
          )
   }
 }
