@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledVariable;
 import kotlin.collections.ArraysKt;
@@ -15,9 +16,9 @@ public abstract class FormIdByLinkCodeDefinition {
         List list = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         List list2 = CollectionsKt.emptyList();
-        FieldArgument linkCode = QueryFields.LINK_CODE;
         CompiledVariable variableRef = new CompiledVariable("linkCode");
-        List arguments = ArraysKt.asList(linkCode);
+        CompiledArgument linkCode = new CompiledArgument.Builder(QueryFields.LINK_CODE).value(variableRef).build();
+        List arguments = CollectionsKt.listOf(linkCode);
         FORM_ID_BY_LINK_CODE = CollectionsKt.listOf(new CompiledField("formIdByLinkCode", IdScalarHolder.idScalar, null, list, arguments, list2));
     }
 }

@@ -13,17 +13,17 @@ import com.apollographql.apollo.api.json.JsonWriter as xke
 data class AdvancedForms_formIdByLinkCodeQuery(
   val linkCode: String
 ) : agn {
-  override fun c(): String = OPERATION_ID
+  override fun id(): String = OPERATION_ID
 
-  override fun d(): String = OPERATION_DOCUMENT
+  override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun b(): wk6 = ADAPTER
+  override fun adapter(): wk6 = ADAPTER
 
-  override fun a(): cb6 = ROOT_FIELD
+  override fun rootField(): cb6 = ROOT_FIELD
 
-  override fun e(
+  override fun serializeVariables(
     writer: xke,
     customScalarAdapters: dr7,
     withDefaultValues: Boolean
@@ -57,11 +57,11 @@ data class AdvancedForms_formIdByLinkCodeQuery(
     // Root "data" field of the query with its selections.
     private val ROOT_FIELD: cb6 = cb6(
         "data",
-        QueryType.type,
+        OperationRootTypes.queryType,
         null,
         emptyList(),
         emptyList(),
-        FormIdByLinkCodeSelections.root
+        FormIdByLinkCodeDefinition.FORM_ID_BY_LINK_CODE
     )
   }
 }
