@@ -34,7 +34,7 @@ public abstract class EmployeeProfileQuery2 {
       // LocationPortfolioImage.
       Set possibleTypes = SetsKt.setOf("LocationPortfolioImage");
       List possibleTypeList = CollectionsKt.toList(possibleTypes);
-      List fragmentConditions = FragmentDefaults.conditions;
+      List fragmentConditions = GroupFavouriteFields.SELECTIONS;
       // __typename comes first so the response can be matched against the fragment's possible
       // types.
       List imageNodeSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField,
@@ -54,7 +54,7 @@ public abstract class EmployeeProfileQuery2 {
             CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       CompiledField sectionNameShortField = new CompiledField("sectionNameShort", new CompiledNotNullType(stringType), null,
             CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      CompiledField imageCountField = new CompiledField("imageCount", new CompiledNotNullType(ComposeUiUtils2.INT_TYPE), null,
+      CompiledField imageCountField = new CompiledField("imageCount", new CompiledNotNullType(IntType.intType), null,
             CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       CompiledType coverType = ImageSchema.imageType;
       List coverConditions = CollectionsKt.emptyList();
@@ -78,7 +78,7 @@ public abstract class EmployeeProfileQuery2 {
       CompiledType groupsType = PortfolioImagesGroupConnectionSchema.type;
       List profileSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("portfolioImagesGroups", groupsType, null,
             CollectionsKt.emptyList(), CollectionsKt.emptyList(), groupSelections));
-      CompiledType profileType = EmployeeProfileSchema.fields;
+      CompiledType profileType = EmployeeProfileQueries.employeeProfileType;
       List profileConditions = CollectionsKt.emptyList();
       // Both arguments come from query variables, so callers must supply employeeId and
       // locationSlug.

@@ -74,7 +74,7 @@ public abstract class BookingFlowSchema {
         List deleteActionSelections = CollectionsKt.listOf(new CompiledSelection[]{deleteTypename, new CompiledFragment("BookingFlowActionButtonPress", deleteTypeList, CollectionsKt.emptyList(), hintFields)});
 
         CompiledField predefinedLabel = new CompiledField("label", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledType intType = ComposeUiUtils2.INT_TYPE;
+        CompiledType intType = IntType.intType;
         CompiledField predefinedFrom = new CompiledField("from", intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // from and to are nullable ints, so a predefined option may be open-ended on either side.
         List predefinedOptionFields = CollectionsKt.listOf(new CompiledSelection[]{predefinedLabel, predefinedFrom, new CompiledField("to", intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});

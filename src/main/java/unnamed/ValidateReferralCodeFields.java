@@ -63,7 +63,7 @@ public abstract class ValidateReferralCodeFields {
         List fallbackTextArguments = CollectionsKt.emptyList();
         List fallbackTextSelections = CollectionsKt.emptyList();
         headerFields[1] = new CompiledField("fallbackText", fallbackTextType, null, fallbackTextConditions, fallbackTextArguments, fallbackTextSelections);
-        CompiledType versionType = new CompiledNotNullType(ComposeUiUtils2.INT_TYPE);
+        CompiledType versionType = new CompiledNotNullType(IntType.intType);
         List versionConditions = CollectionsKt.emptyList();
         List versionArguments = CollectionsKt.emptyList();
         List versionSelections = CollectionsKt.emptyList();
@@ -84,7 +84,7 @@ public abstract class ValidateReferralCodeFields {
         CompiledField nearbyTypenameField = new CompiledField("__typename", nearbyTypenameType, null, nearbyTypenameConditions, nearbyTypenameArguments, nearbyTypenameSelections);
         Set locationTypes = SetsKt.setOf("Location");
         List locationTypeConditions = CollectionsKt.toList(locationTypes);
-        List emptySelections = SchemaDefaults.EMPTY_LIST;
+        List emptySelections = SelectionDefaults.EMPTY;
         // nearbyLocations nodes select __typename plus an empty inline fragment on Location, with
         // the possible types limited to Location.
         List nearbyNodeSelections = CollectionsKt.listOf(new CompiledSelection[]{nearbyTypenameField, new CompiledFragment("Location", locationTypeConditions, CollectionsKt.emptyList(), emptySelections)});
@@ -160,7 +160,7 @@ public abstract class ValidateReferralCodeFields {
         List referralSelections = CollectionsKt.listOf(referralFields);
         CompiledType referralType = ReferralCodeInformationDescriptors.descriptor;
         List referralConditions = CollectionsKt.emptyList();
-        CompiledArgumentDefinition codeArgument = QueryArgumentDefinitions.referralCode;
+        CompiledArgumentDefinition codeArgument = ArgumentNames2.referralCode;
         CompiledVariable codeVariable = new CompiledVariable("code");
         // The root field takes its referralCode argument from the query variable "code", so
         // executing it requires that variable.

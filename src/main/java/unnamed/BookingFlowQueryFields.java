@@ -36,7 +36,7 @@ public abstract class BookingFlowQueryFields {
                         BookingFlowOptimisticHintSchema.fields)
         });
 
-        CompiledType selectButtonSelections = BookingFlowActionButtonPressSchema.schema;
+        CompiledType selectButtonSelections = BookingFlowActionButtonPressType.type;
         List buttonSelections = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType),
                         null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
@@ -56,14 +56,14 @@ public abstract class BookingFlowQueryFields {
                 new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType),
                         null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
                         kotlin.collections.CollectionsKt.emptyList()),
-                new CompiledFragment("Price", CollectionsKt.toList(SetsKt.setOf("Price")), CollectionsKt.emptyList(), NoFragments.fragments)
+                new CompiledFragment("Price", CollectionsKt.toList(SetsKt.setOf("Price")), CollectionsKt.emptyList(), MoneyFieldsSchema.fields)
         });
 
         List buttonActions = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType),
                         null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
                         kotlin.collections.CollectionsKt.emptyList()),
-                new CompiledFragment("BookingFlowAction", CollectionsKt.toList(SetsKt.setOf("BookingFlowAction")), CollectionsKt.emptyList(), BookingFlowActionFields.fields)
+                new CompiledFragment("BookingFlowAction", CollectionsKt.toList(SetsKt.setOf("BookingFlowAction")), CollectionsKt.emptyList(), SelectionDefaults.EMPTY)
         });
 
         // Fields of each package item. Its action embeds the buttonActions selection defined just
@@ -78,10 +78,10 @@ public abstract class BookingFlowQueryFields {
                 new CompiledField("description", StringTypeHolder.stringType,
                         null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
                         kotlin.collections.CollectionsKt.emptyList()),
-                new CompiledField("isDisabled", new CompiledNotNullType(BooleanType.INSTANCE),
+                new CompiledField("isDisabled", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE),
                         null, kotlin.collections.CollectionsKt.emptyList(),
                         kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()),
-                new CompiledField("action", BookingFlowActionSchema.TYPE, null,
+                new CompiledField("action", BookingFlowActionType.TYPE, null,
                         kotlin.collections.CollectionsKt.emptyList(), CollectionsKt.emptyList(), buttonActions)
         });
 
@@ -103,7 +103,7 @@ public abstract class BookingFlowQueryFields {
                 new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType),
                         null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
                         kotlin.collections.CollectionsKt.emptyList()),
-                new CompiledFragment("LocationPortfolioImage", CollectionsKt.toList(SetsKt.setOf("LocationPortfolioImage")), CollectionsKt.emptyList(), GroupFavouriteFields.fields)
+                new CompiledFragment("LocationPortfolioImage", CollectionsKt.toList(SetsKt.setOf("LocationPortfolioImage")), CollectionsKt.emptyList(), GroupFavouriteFields.SELECTIONS)
         });
 
         // Each image edge carries a cursor and a node, and the node is read as a
@@ -112,7 +112,7 @@ public abstract class BookingFlowQueryFields {
                 new CompiledField("cursor", StringTypeHolder.stringType,
                         null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
                         kotlin.collections.CollectionsKt.emptyList()),
-                new CompiledField("node", new CompiledNotNullType(NodeAdapter4.INSTANCE),
+                new CompiledField("node", new CompiledNotNullType(LocationPortfolioImageSchema.type),
                         null, kotlin.collections.CollectionsKt.emptyList(), CollectionsKt.emptyList(), edgeNodeSelections)
         });
 
@@ -129,9 +129,9 @@ public abstract class BookingFlowQueryFields {
         // MiscHelpers.wrapType differ in schema type from those passed bare, such as caption,
         // description and discount. Changing one changes how its value is typed.
         FIELDS = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{
-                new CompiledField("closeAction", new CompiledNotNullType(BookingFlowActionButtonPressSchema.schema), null,
+                new CompiledField("closeAction", new CompiledNotNullType(BookingFlowActionButtonPressType.type), null,
                         kotlin.collections.CollectionsKt.emptyList(), CollectionsKt.emptyList(), closeButtonSelections),
-                new CompiledField("submitAction", BookingFlowActionButtonPressSchema.schema, null,
+                new CompiledField("submitAction", BookingFlowActionButtonPressType.type, null,
                         kotlin.collections.CollectionsKt.emptyList(), CollectionsKt.emptyList(), modalButtonSelections),
                 new CompiledField("submitButton", BookingFlowButtonTypes.BOOKING_FLOW_BUTTON_TYPE,
                         null, kotlin.collections.CollectionsKt.emptyList(), CollectionsKt.emptyList(), submitButtonSelections),
@@ -146,7 +146,7 @@ public abstract class BookingFlowQueryFields {
                 new CompiledField("description", StringTypeHolder.stringType,
                         null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
                         kotlin.collections.CollectionsKt.emptyList()),
-                new CompiledField("price", new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE),
+                new CompiledField("price", new CompiledNotNullType(MoneyScalarType.MONEY_TYPE),
                         null, kotlin.collections.CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceSelections),
                 new CompiledField("discount", StringTypeHolder.stringType,
                         null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),

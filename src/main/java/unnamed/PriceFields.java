@@ -50,7 +50,7 @@ public abstract class PriceFields {
 		List list15 = SelectionDefaults.EMPTY;
 		List listOf4 = CollectionsKt.listOf(new CompiledSelection[]{responseField4, new CompiledFragment("BookingFlowAction", actionTypes, CollectionsKt.emptyList(), list15)});
 		// The action field uses BookingFlowAction selections nested inside the secondary button.
-		CompiledType namedObjectType = BookingFlowActionSchema.TYPE;
+		CompiledType namedObjectType = BookingFlowActionType.TYPE;
 		namedObjectType.getClass();
 		List list16 = CollectionsKt.emptyList();
 		List actionFlattened = CollectionsKt.emptyList();

@@ -32,28 +32,28 @@ public abstract class ProfileCardSchema {
         // The Price fragment applies only when __typename is Price.
         Set priceTypes = SetsKt.setOf("Price");
         List pricePossibleTypes = CollectionsKt.toList(priceTypes);
-        List priceFragment = PriceFragmentSelections.selections;
+        List priceFragment = MoneyFieldsSchema.fields;
         List priceSelections = CollectionsKt.listOf(new CompiledSelection[]{priceTypename, new CompiledFragment("Price", pricePossibleTypes, CollectionsKt.emptyList(), priceFragment)});
 
         CompiledField linkTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // previewAction's fragment applies only to the RescheduleFlowUIElementLink type.
         Set linkTypes = SetsKt.setOf("RescheduleFlowUIElementLink");
         List linkPossibleTypes = CollectionsKt.toList(linkTypes);
-        List linkFragment = RescheduleLinkFragmentSelections.selections;
+        List linkFragment = RescheduleFlowFields4.fields;
         List previewActionSelections = CollectionsKt.listOf(new CompiledSelection[]{linkTypename, new CompiledFragment("RescheduleFlowUIElementLink", linkPossibleTypes, CollectionsKt.emptyList(), linkFragment)});
 
         CompiledField actionTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // The action fragment is declared on RescheduleFlowAction but covers two concrete types,
         // so both names go into the possible-type set.
-        Set actionTypes = ArraysKt.c0(new String[]{"RescheduleFlowActionDispatch", "RescheduleFlowChoiceCard"});
+        Set actionTypes = ArraysKt.toSet(new String[]{"RescheduleFlowActionDispatch", "RescheduleFlowChoiceCard"});
         List actionPossibleTypes = CollectionsKt.toList(actionTypes);
-        List actionFragment = RescheduleActionFragmentSelections.selections;
+        List actionFragment = SelectionDefaults.EMPTY;
         List actionSelections = CollectionsKt.listOf(new CompiledSelection[]{actionTypename, new CompiledFragment("RescheduleFlowAction", actionPossibleTypes, CollectionsKt.emptyList(), actionFragment)});
 
         // caption, previewText, ratingV2, avatar, price, previewAction and action take their types
         // without a DelegatingSchemaType wrapper, unlike id, name, initials and the two booleans.
         // Fields with subselections pass their selection list twice, once raw and once through
         // fromSelections.
-        fields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("caption", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("initials", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("ratingV2", NumberFormatOptions.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ratingSelections), new CompiledField("isDisabled", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("isSelected", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("avatar", ImageSchema.imageType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), avatarSelections), new CompiledField("price", ComposeUiUtils2.MONEY_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceSelections), new CompiledField("previewText", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("previewAction", ActionObjectType.INSTANCE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), previewActionSelections), new CompiledField("action", RescheduleFlowActionHolder.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), actionSelections)});
+        fields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("caption", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("initials", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("ratingV2", NumberFormatOptions.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ratingSelections), new CompiledField("isDisabled", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("isSelected", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("avatar", ImageSchema.imageType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), avatarSelections), new CompiledField("price", MoneyScalarType.MONEY_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceSelections), new CompiledField("previewText", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("previewAction", ActionObjectType.INSTANCE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), previewActionSelections), new CompiledField("action", RescheduleFlowActionHolder.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), actionSelections)});
     }
 }

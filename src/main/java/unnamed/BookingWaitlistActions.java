@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo.api.EnumType;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Holds the action type "BookingFlowScreenTimeWaitlistAction".
@@ -11,7 +12,7 @@ public abstract class BookingWaitlistActions {
 
     static {
         // Reading this field makes sure the button press schema class is loaded first.
-        NamedObjectType namedObjectType = BookingFlowActionButtonPressSchema.schema;
+        ObjectType namedObjectType = BookingFlowActionButtonPressType.type;
         action = new EnumType("BookingFlowScreenTimeWaitlistAction", CollectionsKt.emptyList());
     }
 }

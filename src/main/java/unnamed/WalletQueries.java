@@ -28,7 +28,7 @@ public abstract class WalletQueries {
         );
         // Top-level wallet balances use the MonetaryValue fragment, so the amount's money fields
         // come through as a named fragment.
-        List amountFields = CollectionsKt.listOf(new CompiledField("amount", new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), null, kotlin.collections.CollectionsKt.emptyList(), CollectionsKt.emptyList(), selections));
+        List amountFields = CollectionsKt.listOf(new CompiledField("amount", new CompiledNotNullType(MoneyScalarType.MONEY_TYPE), null, kotlin.collections.CollectionsKt.emptyList(), CollectionsKt.emptyList(), selections));
 
         List args2 = kotlin.collections.CollectionsKt.emptyList();
         List conditions2 = kotlin.collections.CollectionsKt.emptyList();
@@ -41,7 +41,7 @@ public abstract class WalletQueries {
                 new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, args2, conditions2, childFields2),
                 new CompiledFragment("MonetaryValue", possibleConditions2, CollectionsKt.emptyList(), moneyFields)
         );
-        List amountFields2 = CollectionsKt.listOf(new CompiledField("amount", new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), null, kotlin.collections.CollectionsKt.emptyList(), CollectionsKt.emptyList(), selections2));
+        List amountFields2 = CollectionsKt.listOf(new CompiledField("amount", new CompiledNotNullType(MoneyScalarType.MONEY_TYPE), null, kotlin.collections.CollectionsKt.emptyList(), CollectionsKt.emptyList(), selections2));
         // Only SolvelinWalletGroup nodes select these balances, through the type condition in
         // nodeSelections.
         List balancesFields = CollectionsKt.listOf(new CompiledField("balances", new CompiledListType(new CompiledNotNullType(AccountBalanceType.ACCOUNT_BALANCE)), null, kotlin.collections.CollectionsKt.emptyList(), CollectionsKt.emptyList(), amountFields2));

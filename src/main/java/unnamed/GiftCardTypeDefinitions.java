@@ -54,7 +54,7 @@ public abstract class GiftCardTypeDefinitions {
         // fragment, so the concrete type can be read before the fragment fields.
         Set typesForBuyableProviderGiftCardAmount = SetsKt.setOf("BuyableProviderGiftCardAmount");
         List emptyListMapped = CollectionsKt.toList(typesForBuyableProviderGiftCardAmount);
-        List selections = NoTypes.labelSpacing;
+        List selections = SelectionDefaults.EMPTY;
         CompiledFragment giftCardAmount = new CompiledFragment("BuyableProviderGiftCardAmount", emptyListMapped, CollectionsKt.emptyList(), selections);
         CompiledSelection[] fieldDefinitions2 = new CompiledSelection[2];
 
@@ -90,7 +90,7 @@ public abstract class GiftCardTypeDefinitions {
 
         List selections4 = CollectionsKt.listOf(new CompiledSelection[]{typenameField3, new CompiledFragment("Price", emptyListMapped3, CollectionsKt.emptyList(), moneyFields)});
 
-        CompiledType amountSchemaType = ComposeUiUtils2.MONEY_TYPE;
+        CompiledType amountSchemaType = MoneyScalarType.MONEY_TYPE;
         // Only "minimum" is wrapped as non-null; "maximum" keeps the plain nullable type.
         CompiledType minimumType = new CompiledNotNullType(amountSchemaType);
         List emptyList7b = CollectionsKt.emptyList();
@@ -130,9 +130,9 @@ public abstract class GiftCardTypeDefinitions {
 
         CompiledType buyableProviderGiftCard = BuyableProviderGiftCardQuery.type;
         List giftCardConditions = CollectionsKt.emptyList();
-        CompiledArgumentDefinition giftCardKey = ArgumentNames2.sortingTypeKey;
+        CompiledArgumentDefinition giftCardKey = ArgumentNames2.locationKey;
         CompiledVariable locationSlug2 = new CompiledVariable("locationSlug");
-        // The argument name comes from sortingTypeKey, but its value is still the "locationSlug"
+        // The argument name comes from locationKey, and its value is still the "locationSlug"
         // variable.
         List giftCardArguments = CollectionsKt.listOf(new CompiledArgument.Builder(giftCardKey).value(locationSlug2).build());
         fields[1] = new CompiledField("buyableProviderGiftCard", buyableProviderGiftCard, null, giftCardConditions, giftCardArguments, giftCardFields);

@@ -35,7 +35,7 @@ public abstract class WalletQueryFields {
       // next to it so the adapter can pick the branch.
       Set solvelinEdgeTypes = SetsKt.setOf("SolvelinAccountEdge");
       List solvelinEdgeKeys = CollectionsKt.toList(solvelinEdgeTypes);
-      List solvelinEdgeFields = SolvelinAccountEdgeTypes.selections;
+      List solvelinEdgeFields = SelectionDefaults.EMPTY;
       List solvelinEdgeSelections = CollectionsKt.listOf(new CompiledSelection[]{solvelinTypename, new CompiledFragment("SolvelinAccountEdge", solvelinEdgeKeys, CollectionsKt.emptyList(), solvelinEdgeFields)});
       // Edges form a nullable list of non-null edge objects.
       CompiledType solvelinEdgesType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(SolvelinAccountEdgeType.type)));
@@ -44,7 +44,7 @@ public abstract class WalletQueryFields {
       CompiledField providerTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       Set providerEdgeTypes = SetsKt.setOf("ProviderAccountEdge");
       List providerEdgeKeys = CollectionsKt.toList(providerEdgeTypes);
-      List providerEdgeFields = ProviderAccountEdgeFields.selections;
+      List providerEdgeFields = SelectionDefaults.EMPTY;
       List providerEdgeSelections = CollectionsKt.listOf(new CompiledSelection[]{providerTypename, new CompiledFragment("ProviderAccountEdge", providerEdgeKeys, CollectionsKt.emptyList(), providerEdgeFields)});
       CompiledType providerEdgesType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ProviderAccountEdgeType.type)));
       List providerAccountSelections = CollectionsKt.listOf(new CompiledField("edges", providerEdgesType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), providerEdgeSelections));
@@ -60,7 +60,7 @@ public abstract class WalletQueryFields {
       // Gifts select only the approximate count, which is typed here as a string.
       List giftSelections = CollectionsKt.listOf(new CompiledField("approximateTotalCount", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
-      CompiledType balanceType = new CompiledListType(new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE));
+      CompiledType balanceType = new CompiledListType(new CompiledNotNullType(MoneyScalarType.MONEY_TYPE));
       // The index order sets the order of the fields in the query and must match the adapter that
       // reads them.
       walletFields[0] = new CompiledField("walletBalance", balanceType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), amountSelections);

@@ -35,8 +35,8 @@ public abstract class PaymentSchemaHolder {
         List selectedIdArguments = CollectionsKt.emptyList();
         List selectedIdSelections = CollectionsKt.emptyList();
         selectedMethodFields[0] = new CompiledField("paymentMethodId", selectedIdType, null, selectedIdConditions, selectedIdArguments, selectedIdSelections);
-        CompiledType namedObjectType = ComposeUiUtils2.MONEY_TYPE;
-        CompiledType amountType = CommonExtensions.notNull(namedObjectType);
+        CompiledType namedObjectType = MoneyScalarType.MONEY_TYPE;
+        CompiledType amountType = new CompiledNotNullType(namedObjectType);
         List amountConditions = CollectionsKt.emptyList();
         // The same selection list is passed both as the field's selection set and wrapped as its
         // fourth list argument. Both must stay in step.
@@ -71,14 +71,14 @@ public abstract class PaymentSchemaHolder {
         List balanceConditions = CollectionsKt.emptyList();
         List balanceArguments = CollectionsKt.emptyList();
         List availableCreditSelections = CollectionsKt.listOf(new CompiledSelection[]{isSelectedField, new CompiledField("balance", balanceType, null, balanceConditions, balanceArguments, balanceSelections)});
-        CompiledType selectedItemType = CommonExtensions.notNull(PaymentSelectionMethodSchema.schema);
+        CompiledType selectedItemType = new CompiledNotNullType(PaymentSelectionMethodSchema.schema);
         // Selected and unavailable methods are non-null lists of non-null items.
         CompiledType selectedListType = new CompiledListType(selectedItemType);
         CompiledType selectedMethodsType = new CompiledNotNullType(selectedListType);
         List selectedMethodsConditions = CollectionsKt.emptyList();
         List selectedMethodsArguments = CollectionsKt.emptyList();
         fields[0] = new CompiledField("selectedMethods", selectedMethodsType, null, selectedMethodsConditions, selectedMethodsArguments, selectedMethodSelections);
-        CompiledType unavailableItemType = CommonExtensions.notNull(PaymentSelectionUnavailableMethodHolder.method);
+        CompiledType unavailableItemType = new CompiledNotNullType(PaymentSelectionUnavailableMethodHolder.method);
         CompiledType unavailableListType = new CompiledListType(unavailableItemType);
         CompiledType unavailableMethodsType = new CompiledNotNullType(unavailableListType);
         List unavailableMethodsConditions = CollectionsKt.emptyList();

@@ -120,7 +120,7 @@ public abstract class BookingFlowFields3 {
         List arguments11 = CollectionsKt.emptyList();
         List conditions11 = CollectionsKt.emptyList();
         CompiledField priceField = new CompiledField("price", priceType, null, arguments11, conditions11, priceSelections);
-        CompiledType actionType = BookingFlowActionSchema.TYPE;
+        CompiledType actionType = BookingFlowActionType.TYPE;
         actionType.getClass();
         List arguments12 = CollectionsKt.emptyList();
         List conditions12 = CollectionsKt.emptyList();
@@ -134,7 +134,7 @@ public abstract class BookingFlowFields3 {
         List conditions13 = CollectionsKt.emptyList();
         List selections13 = CollectionsKt.emptyList();
         CompiledField titleField = new CompiledField("title", titleType, null, arguments13, conditions13, selections13);
-        CompiledType buttonPressType = BookingFlowActionButtonPressSchema.schema;
+        CompiledType buttonPressType = BookingFlowActionButtonPressType.type;
         CompiledType closeActionType = new CompiledNotNullType(buttonPressType);
         List arguments14 = CollectionsKt.emptyList();
         List conditions14 = CollectionsKt.emptyList();

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo.api.EnumType;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class WaitlistSetupActions {
    public static final EnumType GO_BACK_ACTION;
 
    static {
-      NamedObjectType schema = SchemaTypes.schema;
+      ObjectType schema = BookingFlowActionButtonPressType.type;
       GO_BACK_ACTION = new EnumType("BookingFlowScreenWaitlistSetupGoBackAction", CollectionsKt.emptyList());
    }
 }

@@ -35,7 +35,7 @@ public abstract class ServiceSchema {
                 new CompiledField("icon", new CompiledNotNullType(DesignIconHolder.DESIGN_ICON), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), iconSelections),
                 new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         List priceSelections = CollectionsKt.listOf(new CompiledSelection[]{
-                new CompiledField("value", new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("value", new CompiledNotNullType(MoneyScalarType.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("currency", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         List includeSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -58,13 +58,13 @@ public abstract class ServiceSchema {
         List packageNodeConditions = CollectionsKt.toList(packageImageTypes);
         // Portfolio image nodes reuse the shared GroupFavouriteFields field list rather than
         // listing fields here.
-        List imageFields = GroupFavouriteFields.fields;
+        List imageFields = GroupFavouriteFields.SELECTIONS;
         List packageNodeSelections = CollectionsKt.listOf(new CompiledSelection[]{packageImageTypename,
                 new CompiledFragment("LocationPortfolioImage", packageNodeConditions, CollectionsKt.emptyList(), imageFields)});
         // The edge cursor is nullable, unlike total and the edges list, which are wrapped as
         // non-null.
         CompiledField packageCursor = new CompiledField("cursor", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        ObjectType nodeType = NodeAdapter4.nodeType;
+        ObjectType nodeType = LocationPortfolioImageSchema.type;
         List packageEdgeSelections = CollectionsKt.listOf(new CompiledSelection[]{packageCursor,
                 new CompiledField("node", new CompiledNotNullType(nodeType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), packageNodeSelections)});
         CompiledType intType = IntType.intType;
@@ -81,7 +81,7 @@ public abstract class ServiceSchema {
         CompiledField packageIncludes = new CompiledField("includes", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(PackageItemTypes.packageItemType))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), includeSelections);
         ObjectType discountType = DiscountTypeHolder.DISCOUNT_TYPE;
         CompiledField packageDiscount = new CompiledField("discount", discountType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), packageDiscountSelections);
-        ObjectType imageConnectionType = PortfolioImages.portfolioType;
+        ObjectType imageConnectionType = LocationPortfolioImageConnectionHolder.connection;
         // Package portfolioImages takes its declared arguments from the connection type and is
         // conditioned on the servicePortfolioFirst variable, which must be present in the
         // operation variables.
@@ -144,7 +144,7 @@ public abstract class ServiceSchema {
         // Features, retail price and price type are shared by both fragments because they sit at
         // the top level of the result list.
         CompiledField featuresField = new CompiledField("features", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(OfferItemFeatures.OFFER_ITEM_FEATURE))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), featureSelections);
-        CompiledField retailPriceField = new CompiledField("retailPrice", new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceSelections);
+        CompiledField retailPriceField = new CompiledField("retailPrice", new CompiledNotNullType(MoneyScalarType.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceSelections);
         CompiledField priceTypeField = new CompiledField("priceType", new CompiledNotNullType(PriceObjectType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField formattedRetailPriceField = new CompiledField("formattedRetailPrice", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set packageTypes = SetsKt.setOf("Package");

@@ -32,8 +32,8 @@ public abstract class BookingOptionFields {
         CompiledField priceTypenameField = new CompiledField("__typename", priceTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set priceTypes = SetsKt.setOf("Price");
         List priceConditions = CollectionsKt.toList(priceTypes);
-        List priceFragments = NoFragments.fragments;
-        // Price selection is __typename plus an inline fragment on Price; NoFragments.fragments
+        List priceFragments = MoneyFieldsSchema.fields;
+        // Price selection is __typename plus an inline fragment on Price; MoneyFieldsSchema.fields
         // fills both fragment slots.
         List priceSelections = CollectionsKt.listOf(priceTypenameField, new CompiledFragment("Price", priceConditions, CollectionsKt.emptyList(), priceFragments));
 
@@ -41,9 +41,9 @@ public abstract class BookingOptionFields {
         CompiledField actionTypenameField = new CompiledField("__typename", actionTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set actionTypes = SetsKt.setOf("BookingFlowAction");
         List actionConditions = CollectionsKt.toList(actionTypes);
-        List actionFragments = BookingFlowFragments.fragments;
+        List actionFragments = SelectionDefaults.EMPTY;
         // Same __typename-plus-inline-fragment shape as price, but on BookingFlowAction with
-        // BookingFlowFragments.fragments.
+        // SelectionDefaults.EMPTY.
         List actionSelections = CollectionsKt.listOf(actionTypenameField, new CompiledFragment("BookingFlowAction", actionConditions, CollectionsKt.emptyList(), actionFragments));
 
         CompiledType name_type = new CompiledNotNullType(StringTypeHolder.stringType);
@@ -67,7 +67,7 @@ public abstract class BookingOptionFields {
         List duration_conds = CollectionsKt.emptyList();
         CompiledField duration = new CompiledField("duration", durationType, null, duration_args, duration_conds, formattedFields);
 
-        CompiledType priceType = ComposeUiUtils2.MONEY_TYPE;
+        CompiledType priceType = MoneyScalarType.MONEY_TYPE;
         priceType.getClass();
         List price_args = CollectionsKt.emptyList();
         List price_conds = CollectionsKt.emptyList();
@@ -85,7 +85,7 @@ public abstract class BookingOptionFields {
         List isDisabled_children = CollectionsKt.emptyList();
         CompiledField isDisabled = new CompiledField("isDisabled", isDisabled_type, null, isDisabled_args, isDisabled_conds, isDisabled_children);
 
-        CompiledType actionType = BookingFlowActionSchema.TYPE;
+        CompiledType actionType = BookingFlowActionType.TYPE;
         actionType.getClass();
         List action_args = CollectionsKt.emptyList();
         List action_conds = CollectionsKt.emptyList();

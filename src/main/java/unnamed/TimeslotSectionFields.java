@@ -26,8 +26,8 @@ public abstract class TimeslotSectionFields {
         CompiledField priceTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set priceTypes = SetsKt.setOf("Price");
         List priceTypeNames = CollectionsKt.toList(priceTypes);
-        List noFragments = NoFragments.EMPTY;
-        // Both price objects select __typename plus a fragment on "Price"; the same empty list
+        List noFragments = MoneyFieldsSchema.fields;
+        // Both price objects select __typename plus a fragment on "Price"; the same Price fragment list
         // serves as both fragment arguments here.
         List priceSelections = CollectionsKt.listOf(new CompiledSelection[]{priceTypename, new CompiledFragment("Price", priceTypeNames, CollectionsKt.emptyList(), noFragments)});
 
@@ -45,12 +45,12 @@ public abstract class TimeslotSectionFields {
         CompiledField highDemandLabel = new CompiledField("highDemandLabel", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledType booleanType = BooleanTypes.BOOLEAN_TYPE;
         CompiledField isSelected = new CompiledField("isSelected", new CompiledNotNullType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledType priceType = ComposeUiUtils2.MONEY_TYPE;
+        CompiledType priceType = MoneyScalarType.MONEY_TYPE;
         // Each field's conditions are derived from its own selection list, so the two must come
         // from the same list.
         CompiledField price = new CompiledField("price", priceType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceSelections);
         CompiledField priceWithoutDiscount = new CompiledField("priceWithoutDiscount", priceType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceWithoutDiscountSelections);
-        CompiledType actionType = BookingFlowActionSchema.TYPE;
+        CompiledType actionType = BookingFlowActionType.TYPE;
         CompiledField action = new CompiledField("action", actionType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), actionSelections);
         CompiledField isDisabled = new CompiledField("isDisabled", new CompiledNotNullType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // The order here is the order the fields appear in the selection; "time" is the only field

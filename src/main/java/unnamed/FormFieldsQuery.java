@@ -28,7 +28,7 @@ public abstract class FormFieldsQuery {
         CompiledSelection[] scoreRangeFields = new CompiledSelection[4];
         CompiledSelection[] rowFields = new CompiledSelection[2];
         CompiledSelection[] optionFields = new CompiledSelection[2];
-        CompiledType stringType = BookingUiComponents.stringType;
+        CompiledType stringType = StringTypeHolder.stringType;
 
         // The condition selection puts __typename ahead of a fragment limited to FormCondition.
         CompiledType conditionTypename = new CompiledNotNullType(stringType);
@@ -36,7 +36,7 @@ public abstract class FormFieldsQuery {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set conditionTypes = SetsKt.setOf("FormCondition");
         List conditionTypeConditions = CollectionsKt.toList(conditionTypes);
-        List conditionFields = FormConditionSchema.fields;
+        List conditionFields = SelectionDefaults.EMPTY;
         List conditionSelections = CollectionsKt.listOf(new CompiledSelection[]{conditionTypenameField,
                 new CompiledFragment("FormCondition", conditionTypeConditions, CollectionsKt.emptyList(), conditionFields)});
 
@@ -58,7 +58,7 @@ public abstract class FormFieldsQuery {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List rowSelections = CollectionsKt.listOf(rowFields);
 
-        CompiledType intType = ComposeUiUtils2.INT_TYPE;
+        CompiledType intType = IntType.intType;
         CompiledType minType = new CompiledNotNullType(intType);
         scoreRangeFields[0] = new CompiledField("min", minType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

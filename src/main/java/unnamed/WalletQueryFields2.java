@@ -39,7 +39,7 @@ public abstract class WalletQueryFields2 {
         CompiledField summaryTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set displayValueTypes = SetsKt.setOf("WalletDisplayValue");
         List displayValueConditions = CollectionsKt.toList(displayValueTypes);
-        List displayValueFields = WalletDisplayValueFields.FIELDS;
+        List displayValueFields = SelectionDefaults.EMPTY;
         // Summary, like amount, pairs __typename with a type-conditioned WalletDisplayValue
         // fragment.
         List summarySelections = CollectionsKt.listOf(new CompiledSelection[]{summaryTypename, new CompiledFragment("WalletDisplayValue", displayValueConditions, CollectionsKt.emptyList(), displayValueFields)});

@@ -27,10 +27,10 @@ public abstract class RescheduleRewardQuery {
       CompiledField priceTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       Set pricePossibleTypes = SetsKt.setOf("Price");
       List priceTypes = CollectionsKt.toList(pricePossibleTypes);
-      List priceFields = PriceFields.selections;
+      List priceFields = MoneyFieldsSchema.fields;
       // value is a Price object whose fields come from the shared Price fragment selections.
       List valueSelections = CollectionsKt.listOf(new CompiledSelection[]{priceTypename, new CompiledFragment("Price", priceTypes, CollectionsKt.emptyList(), priceFields)});
-      List stepSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("points", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("value", new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), valueSelections)});
+      List stepSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("points", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("value", new CompiledNotNullType(MoneyScalarType.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), valueSelections)});
       List configurableAmountSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("exchangeRateLabel", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("pointsToSpend", new CompiledNotNullType(ClaimRewardPointsToSpend.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), pointsToSpendSelections), new CompiledField("step", new CompiledNotNullType(RescheduleFlowStep.rescheduleStep), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), stepSelections)});
       CompiledField backTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       Set backPossibleTypes = SetsKt.setOf("RescheduleFlowUIElementLink");
@@ -48,7 +48,7 @@ public abstract class RescheduleRewardQuery {
       CompiledField termsTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       Set termsPossibleTypes = SetsKt.setOf("RescheduleFlowClaimRewardTermsAndConditions");
       List termsTypes = CollectionsKt.toList(termsPossibleTypes);
-      List termsFields = ClaimRewardTermsFields.selections;
+      List termsFields = ResponseShape.ROOT_FIELDS;
       // The terms selection pairs __typename with the shared terms-and-conditions fragment fields.
       List termsSelections = CollectionsKt.listOf(new CompiledSelection[]{termsTypename, new CompiledFragment("RescheduleFlowClaimRewardTermsAndConditions", termsTypes, CollectionsKt.emptyList(), termsFields)});
       CompiledType idType = IdScalarHolder.idScalar;
