@@ -111,7 +111,7 @@ public abstract class BookingFlowModalFields {
                 new CompiledField("previewText", scalarType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         CompiledType titleTypeRef = new CompiledNotNullType(scalarType);
         CompiledField titleField = new CompiledField("title", titleTypeRef, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledType closeActionTypeRef = new CompiledNotNullType(BookingFlowActionButtonPressSchema.schema);
+        CompiledType closeActionTypeRef = new CompiledNotNullType(BookingFlowActionButtonPressType.type);
         List closeActionTypes = CollectionsKt.emptyList();
         CompiledField closeActionField = new CompiledField("closeAction", closeActionTypeRef, null, CollectionsKt.emptyList(), closeActionTypes, closeActionSelections);
         CompiledType choiceTypeRef = new CompiledNotNullType(BookingFlowModalEmployeeChoiceSchema.typeSchema);

@@ -34,17 +34,17 @@ public abstract class BookingSummaryFields {
         List itemActionTypeConditions = CollectionsKt.toList(itemActionTypes);
         // The same fragment selection list is passed both as the fragment body and as its
         // conditions argument.
-        List actionFragmentSelections = DirectiveHolder.directives;
-        List itemActionSelections = CollectionsKt.listOf(new SchemaSelection[]{itemActionTypename,
+        List actionFragmentSelections = SelectionDefaults.EMPTY;
+        List itemActionSelections = CollectionsKt.listOf(new CompiledSelection[]{itemActionTypename,
                 new CompiledFragment("BookingFlowAction", itemActionTypeConditions, CollectionsKt.emptyList(), actionFragmentSelections)});
 
         CompiledField interpolationActionTypename = new CompiledField("__typename", new CompiledNotNullType(stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set interpolationActionTypes = SetsKt.setOf("BookingFlowAction");
         // Interpolation actions use a separate typename field and type set but share the action
         // fragment selections with item actions.
-        List interpolationActionSelections = CollectionsKt.listOf(new SchemaSelection[]{interpolationActionTypename,
+        List interpolationActionSelections = CollectionsKt.listOf(new CompiledSelection[]{interpolationActionTypename,
                 new CompiledFragment("BookingFlowAction", CollectionsKt.toList(interpolationActionTypes), CollectionsKt.emptyList(), actionFragmentSelections)});
-        CompiledType bookingFlowActionType = BookingFlowActionSchema.TYPE;
+        CompiledType bookingFlowActionType = BookingFlowActionType.TYPE;
         // Wrapper object whose single "action" field carries the interpolation action selections;
         // it is embedded under each interpolation's "action".
         List actionWrapperSelections = CollectionsKt.listOf(new CompiledField("action", new CompiledNotNullType(bookingFlowActionType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), interpolationActionSelections));
@@ -70,10 +70,10 @@ public abstract class BookingSummaryFields {
         CompiledField membershipTypename = new CompiledField("__typename", new CompiledNotNullType(stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set membershipTypes = SetsKt.setOf("BookingFlowRichText");
         List membershipTypeConditions = CollectionsKt.toList(membershipTypes);
-        List richTextFragmentSelections = RichTextFragmentHolder.selections;
+        List richTextFragmentSelections = SelectionDefaults.EMPTY;
         // Membership reads its content only through the BookingFlowRichText inline fragment, keyed
         // on __typename.
-        List membershipSelections = CollectionsKt.listOf(new SchemaSelection[]{membershipTypename,
+        List membershipSelections = CollectionsKt.listOf(new CompiledSelection[]{membershipTypename,
                 new CompiledFragment("BookingFlowRichText", membershipTypeConditions, CollectionsKt.emptyList(), richTextFragmentSelections)});
 
         List priceSelections = CollectionsKt.listOf(new CompiledField("formatted", new CompiledNotNullType(stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
@@ -95,7 +95,7 @@ public abstract class BookingSummaryFields {
         CompiledField itemName = new CompiledField("name", new CompiledNotNullType(stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField itemCaptionStyled = new CompiledField("captionStyled", new CompiledNotNullType(CaptionStyledHolder.captionStyled), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), captionStyledSelections);
         CompiledField itemMembership = new CompiledField("membership", MembershipHolder.membership, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), membershipSelections);
-        CompiledType moneyType = ComposeUiUtils2.MONEY_TYPE;
+        CompiledType moneyType = MoneyScalarType.MONEY_TYPE;
         CompiledField itemPrice = new CompiledField("price", new CompiledNotNullType(moneyType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceSelections);
         // priceWithoutDiscounts uses moneyType directly while price uses typeRefOf(moneyType);
         // both select only "formatted".

@@ -53,7 +53,7 @@ public abstract class CheckoutFieldDefinitions {
         
         // The two formatting arguments go into slot 0 and slot 1 of a fixed-size array. Adding a
         // third option means growing the array to match.
-        Argument[] arguments = new Argument[2];
+        CompiledArgument[] arguments = new CompiledArgument[2];
         // Both fraction-digit bounds are 1, so the formatted rating always has exactly one decimal
         // place. For example, 4 becomes 4.0 and 4.25 becomes a single-decimal value.
         CompiledArgumentDefinition maxFractionDigitsOption = NumberFormatOptions.maxFractionDigitsOption;
@@ -170,7 +170,7 @@ public abstract class CheckoutFieldDefinitions {
         List fields9 = CollectionsKt.emptyList();
         CompiledField quantityField = new CompiledField("quantity", typeRef10, null, arrayList27, arrayList28, fields9);
 
-        CompiledType moneyType = ComposeUiUtils2.MONEY_TYPE;
+        CompiledType moneyType = MoneyScalarType.MONEY_TYPE;
         // price is wrapped with notNull, while listPrice below uses the bare money type, even
         // though both select Price fields.
         CompiledType typeRef11 = new CompiledNotNullType(moneyType);
@@ -213,7 +213,7 @@ public abstract class CheckoutFieldDefinitions {
         List fields12 = CollectionsKt.emptyList();
         CompiledField captionField1 = new CompiledField("caption", StringTypeHolder.stringType, null, arrayList35, arrayList36, fields12);
 
-        CompiledType moneyType2 = ComposeUiUtils2.MONEY_TYPE;
+        CompiledType moneyType2 = MoneyScalarType.MONEY_TYPE;
         // A payment amount is wrapped with notNull. The discount, service charge, summary and tip
         // amounts instead use a plain wrapper or the bare type.
         CompiledType typeRef15 = new CompiledNotNullType(moneyType2);

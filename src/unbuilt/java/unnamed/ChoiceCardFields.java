@@ -39,7 +39,7 @@ public abstract class ChoiceCardFields {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField captionField = new CompiledField("caption", stringType, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledField iconField = new CompiledField("icon", new CompiledNotNullType(IconType.companion), null,
+        CompiledField iconField = new CompiledField("icon", new CompiledNotNullType(AudienceFilter.SERIAL_DESCRIPTOR), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledType booleanType = BooleanTypes.BOOLEAN_TYPE;
         CompiledField disabledField = new CompiledField("isDisabled", new CompiledNotNullType(booleanType), null,

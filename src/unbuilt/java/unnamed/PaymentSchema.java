@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledCondition;
+import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledListType;
@@ -30,24 +32,24 @@ public abstract class PaymentSchema {
         List oneOffFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // Money children for provider account balances; an identical list is rebuilt as
         // amountChildren2 for the wallet balance, so a change to one does not reach the other.
-        List amountChildren = CollectionsKt.listOf(new CompiledField("value", new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("currency", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("formatted", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("formattedShort", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List amountChildren = CollectionsKt.listOf(new CompiledField("value", new CompiledNotNullType(MoneyScalarType.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("currency", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("formatted", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("formattedShort", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // Each nested object field passes its child list twice, once through conditionsFrom and
         // once as the plain selections, so both arguments must stay the same list.
-        List amountFieldList2 = kotlin.collections.CollectionsKt.listOf(new CompiledField("amount", new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), amountChildren));
+        List amountFieldList2 = kotlin.collections.CollectionsKt.listOf(new CompiledField("amount", new CompiledNotNullType(MoneyScalarType.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), amountChildren));
         List amountFieldList3 = kotlin.collections.CollectionsKt.listOf(new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         List amountFieldList4 = kotlin.collections.CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // The image field is the only one with a non-empty argument slot: it fills its conditions
         // through conditionsWith, pairing the thumbnail kind with the present value "THUMB".
         List providerAccountChildren = CollectionsKt.listOf(new CompiledField("providerId", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("balance", new CompiledListType(new CompiledNotNullType(ProviderAccountBalanceTypes.providerAccountBalanceType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), amountFieldList2), new CompiledField("provider", ProviderSchema.PROVIDER_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), amountFieldList3), new CompiledField("image", new CompiledNotNullType(GqlCustomScalars.IMAGE), null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(PagingType.THUMBNAIL_KIND).value("THUMB").build()), amountFieldList4));
         List providerAccountFields = CollectionsKt.listOf(new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("providerAccount", new CompiledNotNullType(PagingType.ACCOUNT_KIND), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), providerAccountChildren));
-        List amountChildren2 = CollectionsKt.listOf(new CompiledField("value", new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("currency", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("formatted", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("formattedShort", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List amountChildren2 = CollectionsKt.listOf(new CompiledField("value", new CompiledNotNullType(MoneyScalarType.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("currency", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("formatted", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("formattedShort", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // Unlike the provider balance amount, this amount is wrapped in DelegatingSchemaType
         // rather than TypeUtils.wrap.
-        List amountFieldList6 = kotlin.collections.CollectionsKt.listOf(new CompiledField("amount", new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), amountChildren2));
+        List amountFieldList6 = kotlin.collections.CollectionsKt.listOf(new CompiledField("amount", new CompiledNotNullType(MoneyScalarType.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), amountChildren2));
         List accountBalanceFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("balance", new CompiledNotNullType(AccountBalanceType.ACCOUNT_BALANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), amountFieldList6));
         // The wire name solvelinAccount must match the server field even though the Java names say
         // wallet.
-        List walletAccountFields = CollectionsKt.listOf(new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("solvelinAccount", new CompiledNotNullType(OrderingConstants.WALLET_ACCOUNT), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), accountBalanceFields));
+        List walletAccountFields = CollectionsKt.listOf(new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("solvelinAccount", new CompiledNotNullType(OrderingConstants.ACCOUNT), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), accountBalanceFields));
         List idealFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         List klarnaFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         List afterpayFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
@@ -77,10 +79,10 @@ public abstract class PaymentSchema {
         CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         // Twint is only selected when the "isTwintSupported" variable is true
-        List twintConditions = SchemaUtils.booleanCondition("isTwintSupported", twintFields, false);
-        // Twint is the only fragment whose conditions come from booleanCondition instead of
-        // fragmentConditions, so it gets no type-only condition list like the others.
-        types = CollectionsKt.listOf(new SchemaSelection[]{typename, autoSelection, cardOnFile, oneOffCard, providerAccount, walletAccount, ideal, klarna, afterpay,
-                new CompiledFragment("PaymentTwint", twintConditions, CollectionsKt.emptyList(), twintFields)});
+        List twintConditions = CollectionsKt.listOf(new CompiledCondition("isTwintSupported", false));
+        // Twint is the only fragment with a condition (the isTwintSupported variable); its
+        // possible-type list is built like the others.
+        types = CollectionsKt.listOf(new CompiledSelection[]{typename, autoSelection, cardOnFile, oneOffCard, providerAccount, walletAccount, ideal, klarna, afterpay,
+                new CompiledFragment("PaymentTwint", CollectionsKt.toList(set8), twintConditions, twintFields)});
     }
 }
