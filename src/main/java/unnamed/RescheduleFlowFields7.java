@@ -46,7 +46,7 @@ public abstract class RescheduleFlowFields7 {
         CompiledField responseField3 = new CompiledField("__typename", delegatingSchemaType3, null, emptyList7, emptyList8, emptyList9);
         // employees can be either of the two tile types, and both are gathered under the
         // RescheduleFlowScreenEmployeeTile fragment.
-        Set of3 = ArraysKt.c0(new String[]{"RescheduleFlowScreenEmployeeTileAction", "RescheduleFlowScreenEmployeeTileEmployee"});
+        Set of3 = ArraysKt.toSet(new String[]{"RescheduleFlowScreenEmployeeTileAction", "RescheduleFlowScreenEmployeeTileEmployee"});
         List typeNames3 = CollectionsKt.toList(of3);
         List list = RescheduleFlowEmployeeTileTypes.TYPE_DEFINITIONS;
         List listOf3 = CollectionsKt.listOf(new CompiledSelection[]{responseField3, new CompiledFragment("RescheduleFlowScreenEmployeeTile", typeNames3, CollectionsKt.emptyList(), list)});
