@@ -79,6 +79,5 @@ public abstract class ArgumentNames2 {
     public static final CompiledArgumentDefinition booleanArg = new CompiledArgumentDefinition.Builder("includeLinked").build();
     public static final CompiledArgumentDefinition filterArg = new CompiledArgumentDefinition.Builder("includeTypes").build();
     public static final CompiledArgumentDefinition sortArg = new CompiledArgumentDefinition.Builder("sortDirection").build();
-    public static final CompiledArgumentDefinition referralCode = new CompiledArgumentDefinition.Builder("referralCode").build();
     public static final CompiledArgumentDefinition giftCardThemeGroupsArgument = new CompiledArgumentDefinition.Builder("includeSolvelinTheme").build();
 }

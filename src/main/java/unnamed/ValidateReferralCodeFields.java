@@ -160,7 +160,7 @@ public abstract class ValidateReferralCodeFields {
         List referralSelections = CollectionsKt.listOf(referralFields);
         CompiledType referralType = ReferralCodeInformationDescriptors.descriptor;
         List referralConditions = CollectionsKt.emptyList();
-        CompiledArgumentDefinition codeArgument = ArgumentNames2.referralCode;
+        CompiledArgumentDefinition codeArgument = OperationVariables.code;
         CompiledVariable codeVariable = new CompiledVariable("code");
         // The root field takes its referralCode argument from the query variable "code", so
         // executing it requires that variable.
