@@ -62,7 +62,7 @@ public final class TimeframeConsequenceAdapter implements Adapter {
         PolicyRule2 value = (PolicyRule2) obj;
         jsonWriter.name("timeframe");
         Adapter timeframeAdapter = TimeframeAdapter.INSTANCE;
-        Timeframe timeframe = value.getTimeframe();
+        Timeframe timeframe = value.timeframe;
         // Nested objects are wrapped in beginObject/endObject here because the nested adapters
         // write only their fields.
         jsonWriter.beginObject();
@@ -70,7 +70,7 @@ public final class TimeframeConsequenceAdapter implements Adapter {
         jsonWriter.endObject();
         jsonWriter.name("consequence");
         Adapter consequenceAdapter = TitleDescriptionAdapter.INSTANCE;
-        Consequence2 consequence = value.getConsequence();
+        Consequence2 consequence = value.consequence;
         jsonWriter.beginObject();
         consequenceAdapter.toJson(jsonWriter, customScalarAdapters, consequence);
         jsonWriter.endObject();
