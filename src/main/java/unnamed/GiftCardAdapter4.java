@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class GiftCardAdapter4 implements Adapter {
+public abstract class GiftCardAdapter4 {
    public static final List FIELD_NAMES;
 
    public static ProviderGiftFragment fromJson(JsonReader r, CustomScalarAdapters context) throws java.io.IOException {
@@ -34,7 +34,7 @@ public abstract class GiftCardAdapter4 implements Adapter {
                giftCardId = (String) Adapters.StringAdapter.fromJson(r, context);
                break;
             case 2: {
-               TypeTagAdapter stateAdapter = TypeTagAdapter.STATE_ADAPTER;
+               GiftCardGiftStateAdapter stateAdapter = GiftCardGiftStateAdapter.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
                Object parsedState;
                // Explicit nulls are consumed here, so state and preview stay null.
@@ -49,7 +49,7 @@ public abstract class GiftCardAdapter4 implements Adapter {
                break;
             }
             case 3: {
-               ProviderInfoAdapter previewAdapter = ProviderInfoAdapter.INSTANCE;
+               ProviderInfoAdapter previewAdapter = ProviderInfoAdapter.instance;
                Adapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter lenientAdapter = new ObjectAdapter(previewAdapter, false);
                Object parsedPreview;
@@ -87,11 +87,11 @@ public abstract class GiftCardAdapter4 implements Adapter {
       value.getClass();
       w.name("id");
       Adapter stringAdapter = Adapters.StringAdapter;
-      stringAdapter.toJson(w, context, value.fragmentId);
+      stringAdapter.toJson(w, context, value.id);
       w.name("giftCardId");
       stringAdapter.toJson(w, context, value.giftCardId);
       w.name("state");
-      TypeTagAdapter stateAdapter = TypeTagAdapter.STATE_ADAPTER;
+      GiftCardGiftStateAdapter stateAdapter = GiftCardGiftStateAdapter.INSTANCE;
       GiftCardGiftState state = value.state;
       // Nullable fields are written as JSON null so that read accepts them.
       if (state == null) {
@@ -101,7 +101,7 @@ public abstract class GiftCardAdapter4 implements Adapter {
       }
 
       w.name("preview");
-      ProviderInfoAdapter previewAdapter = ProviderInfoAdapter.INSTANCE;
+      ProviderInfoAdapter previewAdapter = ProviderInfoAdapter.instance;
       ObjectAdapter lenientAdapter = new ObjectAdapter(previewAdapter, false);
       ProviderPreview preview = value.preview;
       if (preview == null) {
