@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import unnamed.OperationAdapters as BuiltInAdapters
 import unnamed.DisplayableContent as GraphqlOperation
-import com.apollographql.apollo.api.Optional.Present as PresentValue
 import com.apollographql.apollo.api.CompiledField as RootField
 import unnamed.compiledField as RootField
 import unnamed.OperationRootTypes as SchemaTypes
@@ -18,7 +17,7 @@ import unnamed.AnyObjectAdapter as WrappedObjectAdapter
  */
 class ProviderGiftByCodeQuery(
     val claimCode: String,
-    val providerId: UiHelpers3,
+    val providerId: UiHelpers3<String?>,
 ) : GraphqlOperation {
 
     companion object {
@@ -30,7 +29,7 @@ class ProviderGiftByCodeQuery(
         val QUERY_DOCUMENT: String = "query ProviderGiftByCodeQuery(\$claimCode: String!, \$providerId: ID) @availability(criticality: STANDARD) { giftCardGiftByCode(code: \$claimCode, providerId: \$providerId) { __typename ...ProviderGiftFragment } }  fragment ProviderGiftFragment on GiftCardGift { id giftCardId state preview { providerName originalValue { amount { formatted } } validUntil { formattedDate } } }"
 
         @JvmField
-        val responseAdapter: WrappedObjectAdapter = WrappedObjectAdapter(GiftCardGiftByCodeAdapter, false)
+        val responseAdapter: WrappedObjectAdapter = WrappedObjectAdapter(GiftCardGiftByCodeAdapter.INSTANCE, false)
 
         @JvmField
         val rootField: RootField = RootField("data", SchemaTypes.queryType, null,
@@ -38,17 +37,17 @@ class ProviderGiftByCodeQuery(
 
     }
 
-    override val rootField: RootField
-        get() = ProviderGiftByCodeQuery.Companion.rootField
+    override fun rootField(): RootField =
+        ProviderGiftByCodeQuery.Companion.rootField
 
-    override val responseAdapter: WrappedObjectAdapter
-        get() = ProviderGiftByCodeQuery.Companion.responseAdapter
+    override fun adapter(): WrappedObjectAdapter =
+        ProviderGiftByCodeQuery.Companion.responseAdapter
 
-    override val operationId: String
-        get() = OPERATION_ID
+    override fun id(): String =
+        OPERATION_ID
 
-    override val document: String
-        get() = QUERY_DOCUMENT
+    override fun document(): String =
+        QUERY_DOCUMENT
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
         writer.name("claimCode")
@@ -56,7 +55,7 @@ class ProviderGiftByCodeQuery(
         // providerId is written only when present; an absent value leaves it out of the variables.
         if (this.providerId is PresentValue<*>) {
             writer.name("providerId")
-            BuiltInAdapters.nullable(BuiltInAdapters.jsonAdapter).writeOptional(writer, customScalarAdapters, this.providerId)
+            BuiltInAdapters.present(BuiltInAdapters.NULLABLE_ID).toJson(writer, customScalarAdapters, this.providerId as PresentValue<String?>)
         }
     }
 
