@@ -68,7 +68,7 @@ public final class ActionButtonPressAdapter
 
     String s4 = "__typename";
 
-    Logger4.throwIllegalState(s4 + " was not found");
+    TypeUtilities.throwIllegalState(s4 + " was not found");
     return null;
   }
 

@@ -24,7 +24,7 @@ public abstract class ActiveBreakdownAdapter implements Adapter {
       // If the field repeats, the last value wins.
       while(reader.selectName(fieldNames) == 0) {
          LineItemsAdapter itemsAdapter = LineItemsAdapter.INSTANCE;
-         Adapter stringAdapter = Adapters.StringAdapter;
+         TextAdapter stringAdapter = Adapters.StringAdapter;
          // A JSON null leaves activeBreakdown null, which is then treated as missing.
          activeBreakdown = (ActiveBreakdown2)(new ObjectAdapter(itemsAdapter, false)).fromJson(reader, context);
       }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -38,7 +37,7 @@ public final class ActivityLogAdapter implements Adapter {
         ActivityLog activityLog = (ActivityLog) value;
         // The field name is always written, with a JSON null value when there is no page.
         writer.name("activityLog");
-        ObjectAdapter objectAdapter = new ObjectAdapter(PageConnectionAdapter3.INSTANCE, false);
+        WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(PageConnectionAdapter3.INSTANCE, false);
         ActivityLogPage page = activityLog.page;
         if (page == null) {
             writer.nullValue();

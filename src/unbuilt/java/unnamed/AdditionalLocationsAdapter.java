@@ -45,6 +45,6 @@ public final class AdditionalLocationsAdapter implements Adapter {
             writer.nullValue();
             return;
         }
-        listAdapter.toJson(writer, customScalarAdapters, additionalLocations);
+        listAdapter.writeList(writer, customScalarAdapters, additionalLocations);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.Thread;
 import android.content.Context;
 
 import java.io.File;

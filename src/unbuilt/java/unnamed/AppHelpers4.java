@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.Thread;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.State;

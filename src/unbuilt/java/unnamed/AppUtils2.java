@@ -1,5 +1,4 @@
 package unnamed;
-import java.lang.Thread;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 

@@ -51,7 +51,7 @@ public abstract class AppointmentSelections {
     List depositEntrySelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("label", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("description", new CompiledNotNullType(DepositDescriptionTypes.description), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), depositDescriptionSelections),
-        new CompiledField("amount", new CompiledNotNullType(MoneyScalarType.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), depositAmountSelections) });
+        new CompiledField("amount", new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), depositAmountSelections) });
 
     List durationSelections = CollectionsKt.listOf(
         new CompiledField("formatted", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
@@ -142,7 +142,7 @@ public abstract class AppointmentSelections {
         new CompiledField("formatted", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     List serviceChargeSelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new CompiledField("amount", new CompiledNotNullType(MoneyScalarType.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), serviceChargeAmountSelections) });
+        new CompiledField("amount", new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), serviceChargeAmountSelections) });
 
     // consultation forms
     List consultationFormSelections = CollectionsKt.listOf(new CompiledSelection[] {
@@ -218,7 +218,7 @@ public abstract class AppointmentSelections {
         new CompiledField("formatted", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     List invoiceSummarySelections = CollectionsKt.listOf(new CompiledSelection[] {
         new CompiledField("details", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new CompiledField("amount", new CompiledNotNullType(MoneyScalarType.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), invoiceAmountSelections),
+        new CompiledField("amount", new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), invoiceAmountSelections),
         new CompiledField("label", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()) });
     // Each invoice has a nested "summary" and a "url".
     List invoiceSelections = CollectionsKt.listOf(new CompiledSelection[] {

@@ -36,7 +36,7 @@ public final class ArticleJsonAdapter implements Adapter {
                 break;
             } else {
                 // The content wrapper takes false, unlike the nullable fields that take true.
-                localisedContent = (LocalisedContent) new ObjectAdapter(LocalizedTextAdapter.INSTANCE, false).fromJson(
+                localisedContent = (LocalisedContent) new ObjectAdapter(LocalizedTextAdapter.INSTANCE, false).read(
                         reader, customScalarAdapters);
 
             }

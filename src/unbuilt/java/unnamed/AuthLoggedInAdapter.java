@@ -46,7 +46,7 @@ public final class AuthLoggedInAdapter implements Adapter {
             return new Result3(typename, onAuthLoggedIn);
         }
         // A missing __typename is an error; the return after it is never reached.
-        Logger4.throwIllegalState("__typename was not found");
+        TypeUtilities.throwIllegalState("__typename was not found");
         return null;
     }
 

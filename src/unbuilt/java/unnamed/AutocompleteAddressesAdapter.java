@@ -59,6 +59,6 @@ public final class AutocompleteAddressesAdapter implements Adapter {
          return;
       }
 
-      listAdapter.toJson(w, context, addresses);
+      listAdapter.writeList(w, context, addresses);
    }
 }

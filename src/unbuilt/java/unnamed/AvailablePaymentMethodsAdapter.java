@@ -64,7 +64,7 @@ public final class AvailablePaymentMethodsAdapter implements Adapter {
         if (list == null) {
             jsonWriter.nullValue();
         } else {
-            listAdapter.toJson(jsonWriter, adapterContext, list);
+            listAdapter.writeList(jsonWriter, adapterContext, list);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class AvatarJsonAdapter implements Adapter {
         while (reader.selectName(fieldNames) == 0) {
             UrlAdapter35 urlAdapter = UrlAdapter35.INSTANCE;
             Adapter sharedAdapter = Adapters.StringAdapter;
-            Adapter nullableAdapter = new ObjectAdapter(urlAdapter, false);
+            NullableAdapter nullableAdapter = new ObjectAdapter(urlAdapter, false);
             Object value;
             // Explicit null clears the avatar rather than calling the adapter.
             if (reader.peek() == JsonReader.Token.NULL) {
@@ -51,8 +51,8 @@ public final class AvatarJsonAdapter implements Adapter {
         writer.name("avatar");
         UrlAdapter35 urlAdapter = UrlAdapter35.INSTANCE;
         Adapter sharedAdapter = Adapters.StringAdapter;
-        Adapter nullableAdapter = new ObjectAdapter(urlAdapter, false);
-        AvatarInfo avatarInfo = avatar.getAvatar();
+        NullableAdapter nullableAdapter = new ObjectAdapter(urlAdapter, false);
+        AvatarInfo avatarInfo = avatar.avatar;
         if (avatarInfo == null) {
             writer.nullValue();
         } else {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.Thread;
 import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;

@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.CompiledNamedType;
 import com.apollographql.apollo.api.ObjectType;
 
 import com.apollographql.apollo.api.CompiledField;
@@ -39,7 +38,7 @@ public abstract class BookingFlowFields2 {
         List moneyAmountSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("currency", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("value", new CompiledNotNullType(moneyValueType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
-        CompiledNamedType moneyType = MoneyScalarType.MONEY_TYPE;
+        ObjectType moneyType = ComposeUiUtils2.MONEY_TYPE;
         List priceTotalSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("formatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("amount", new CompiledNotNullType(moneyType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), moneyAmountSelections)});
@@ -83,7 +82,7 @@ public abstract class BookingFlowFields2 {
 
         CompiledField interpolationId = new CompiledField("id", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField interpolationText = new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledField interpolationTextAccent = new CompiledField("textAccent", StyledTextAccent.TYPE_NAME, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField interpolationTextAccent = new CompiledField("textAccent", TextAccent.TYPE_NAME, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Each interpolation carries id, text, accent and an optional action. The caption's styled
         // text refers to these entries.
         List interpolationSelections = CollectionsKt.listOf(new CompiledSelection[]{interpolationId, interpolationText, interpolationTextAccent,
@@ -129,7 +128,7 @@ public abstract class BookingFlowFields2 {
         List rewardHintSelections = CollectionsKt.listOf(new CompiledSelection[]{rewardCaption,
                 new CompiledField("type", new CompiledNotNullType(RewardHintType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
 
-        CompiledNamedType priceType = DecimalScalarType.INSTANCE;
+        ObjectType priceType = DecimalScalarType.INSTANCE;
         // Among item fields only captionStyled and price are notNull. Every other item field may
         // come back null.
         List itemSelections = CollectionsKt.listOf(new CompiledSelection[]{

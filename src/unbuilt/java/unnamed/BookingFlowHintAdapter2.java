@@ -28,7 +28,7 @@ public final class BookingFlowHintAdapter2 implements Adapter {
             }
             return new OptimisticHint2(str, hint);
         }
-        Logger4.throwIllegalState("__typename was not found");
+        TypeUtilities.throwIllegalState("__typename was not found");
         return null;
     }
 

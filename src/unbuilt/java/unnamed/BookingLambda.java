@@ -37,13 +37,13 @@ public final class BookingLambda
     case 0: 
     {
       // The incoming changed value is ignored in favour of a fixed mask.
-      int changed = StringResources.updateChangedFlags(1);
+      int changed = StringResources.changedBits(1);
       BookingComposables.BookingSummary(this.target, this.onClickMasked, composer, changed);
       return Unit.INSTANCE;
     }
     default: 
     {
-      int changed = StringResources.updateChangedFlags(1);
+      int changed = StringResources.changedBits(1);
       BookingComposables.BookingDetails(this.target, this.onClickMasked, composer, changed);
       return Unit.INSTANCE;
     }

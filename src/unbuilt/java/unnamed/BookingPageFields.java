@@ -84,9 +84,9 @@ public abstract class BookingPageFields {
         );
         Set priceTypes = SetsKt.setOf("Price");
         List priceConditions = CollectionsKt.toList(priceTypes);
-        List noFragments = MoneyFieldsSchema.fields;
-        // The Price fragment spread selects the Price fragment fields (MoneyFieldsSchema.fields)
-        // next to __typename.
+        List noFragments = NoFragments.EMPTY;
+        // The Price fragment carries no fields of its own, so the value object only yields its
+        // __typename unless fields are added to noFragments' place.
         List stepValueSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 stepValueTypename,
                 new CompiledFragment("Price", priceConditions, CollectionsKt.emptyList(), noFragments)
@@ -101,7 +101,7 @@ public abstract class BookingPageFields {
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList()
         );
-        CompiledType stepValueType = new CompiledNotNullType(MoneyScalarType.MONEY_TYPE);
+        CompiledType stepValueType = new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE);
         List stepValueArgs = CollectionsKt.emptyList();
         // Field names for the value object are derived from its selections, so the two arguments
         // stay consistent when either changes.
@@ -287,7 +287,7 @@ public abstract class BookingPageFields {
         );
         CompiledField theme = new CompiledField(
                 "theme",
-                BookingFlowClaimRewardThemes.TYPE,
+                BookingFlowClaimRewardThemes.INSTANCE,
                 null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),

@@ -27,11 +27,11 @@ public abstract class BookingSummaryFields2 {
       Set priceTotalTypes = SetsKt.setOf("Price");
       // Polymorphic selections pair "__typename" with a fragment conditioned on the possible type
       // set, so the response can be matched to "Price" at read time.
-      List tracking =CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename",new CompiledNotNullType(StringTypeHolder.stringType),  null,  CollectionsKt.emptyList(),  CollectionsKt.emptyList(),  CollectionsKt.emptyList() ),new CompiledFragment("Price", CollectionsKt.toList(priceTotalTypes), CollectionsKt.emptyList(), MoneyFieldsSchema.fields)});
+      List tracking =CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename",new CompiledNotNullType(StringTypeHolder.stringType),  null,  CollectionsKt.emptyList(),  CollectionsKt.emptyList(),  CollectionsKt.emptyList() ),new CompiledFragment("Price", CollectionsKt.toList(priceTotalTypes), CollectionsKt.emptyList(), NoInterfaces.INTERFACES)});
       Set taxTotalTypes = SetsKt.setOf("Price");
       // taxTotal uses a TrackingSettings condition instead of the inline fragment used for
       // priceTotal; both select the same "Price" type set.
-      List price4 =CollectionsKt.listOf(new CompiledSelection[]{ new CompiledField("__typename",new CompiledNotNullType(StringTypeHolder.stringType),  null,  CollectionsKt.emptyList(),  CollectionsKt.emptyList(),  CollectionsKt.emptyList() ),new CompiledFragment("Price", CollectionsKt.toList(taxTotalTypes), CollectionsKt.emptyList(), MoneyFieldsSchema.fields )});
+      List price4 =CollectionsKt.listOf(new CompiledSelection[]{ new CompiledField("__typename",new CompiledNotNullType(StringTypeHolder.stringType),  null,  CollectionsKt.emptyList(),  CollectionsKt.emptyList(),  CollectionsKt.emptyList() ),new CompiledFragment("Price", CollectionsKt.toList(taxTotalTypes), CollectionsKt.emptyList(), NoInterfaces.INTERFACES )});
       Set monetaryValueTypes = SetsKt.setOf("MonetaryValue");
       // The nested "amount" of each service charge resolves through a "MonetaryValue" fragment
       // whose field list is ValueFormatAttributes.ATTRIBUTES.
@@ -39,7 +39,7 @@ public abstract class BookingSummaryFields2 {
       // One entry per service charge: a plain name plus the money amount with its own child
       // selections.
       List amount =CollectionsKt.listOf(new CompiledSelection[]{ new CompiledField("name",new CompiledNotNullType(StringTypeHolder.stringType),  null,  CollectionsKt.emptyList(),  CollectionsKt.emptyList(),  CollectionsKt.emptyList() ),
-      new CompiledField("amount",new CompiledNotNullType(MoneyScalarType.MONEY_TYPE),  null,  CollectionsKt.emptyList(), CollectionsKt.emptyList(),  tracking5 )});
+      new CompiledField("amount",new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE),  null,  CollectionsKt.emptyList(), CollectionsKt.emptyList(),  tracking5 )});
       Set linkTypes = SetsKt.setOf("RescheduleFlowUIElementLink");
       // The action is read through the "RescheduleFlowUIElementLink" fragment; other action types
       // only yield "__typename".
@@ -62,10 +62,10 @@ public abstract class BookingSummaryFields2 {
       // price and priceWithoutDiscounts each get their own type set and selection list, although
       // both select "Price" the same way.
       Set itemPriceTypes = SetsKt.setOf("Price");
-      List price3 =CollectionsKt.listOf(new CompiledSelection[]{ new CompiledField("__typename",new CompiledNotNullType(StringTypeHolder.stringType),  null,  CollectionsKt.emptyList(),  CollectionsKt.emptyList(),  CollectionsKt.emptyList() ),new CompiledFragment("Price", CollectionsKt.toList(itemPriceTypes), CollectionsKt.emptyList(), MoneyFieldsSchema.fields )});
+      List price3 =CollectionsKt.listOf(new CompiledSelection[]{ new CompiledField("__typename",new CompiledNotNullType(StringTypeHolder.stringType),  null,  CollectionsKt.emptyList(),  CollectionsKt.emptyList(),  CollectionsKt.emptyList() ),new CompiledFragment("Price", CollectionsKt.toList(itemPriceTypes), CollectionsKt.emptyList(), NoInterfaces.INTERFACES )});
       Set itemPriceWithoutDiscountsTypes = SetsKt.setOf("Price");
       List actionContextInput = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-              new CompiledFragment("Price", CollectionsKt.toList(itemPriceWithoutDiscountsTypes), CollectionsKt.emptyList(), MoneyFieldsSchema.fields)});
+              new CompiledFragment("Price", CollectionsKt.toList(itemPriceWithoutDiscountsTypes), CollectionsKt.emptyList(), NoInterfaces.INTERFACES)});
       // Service add-ons are styled text, read through the same interpolated text fields as the
       // description.
       Set addOnTypes = SetsKt.setOf("StyledTextNoActions");
@@ -79,8 +79,8 @@ public abstract class BookingSummaryFields2 {
       List headerSection = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("name",new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
               new CompiledField("captionStyled",new CompiledNotNullType(CaptionStyledHolder.captionStyled), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), interpolation),
               new CompiledField("isDisabled",new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-              new CompiledField("price", new CompiledNotNullType(MoneyScalarType.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), price3),
-              new CompiledField("priceWithoutDiscounts", MoneyScalarType.MONEY_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), actionContextInput),
+              new CompiledField("price", new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), price3),
+              new CompiledField("priceWithoutDiscounts", ComposeUiUtils2.MONEY_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), actionContextInput),
               new CompiledField("serviceAddOns",new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(StyledTextNoActionsType.type))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), uIElementContext),
               new CompiledField("rewardHint", RescheduleHints.CartSummaryRewardHint, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), name)});
       // Per-attendee selection; the attendee name uses the bare string type, not the wrapped one.
@@ -96,9 +96,9 @@ public abstract class BookingSummaryFields2 {
               new CompiledField("reviewsCountV2",NumberFormatOptions.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), price1),
               new CompiledField("dateFormatted",StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
               new CompiledField("timeRangeFormatted",StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-              new CompiledField("priceTotal",new CompiledNotNullType(MoneyScalarType.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), tracking),
+              new CompiledField("priceTotal",new CompiledNotNullType(ComposeUiUtils2.MONEY_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), tracking),
               new CompiledField("priceTotalLabel",new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-              new CompiledField("taxTotal",MoneyScalarType.MONEY_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), price4),
+              new CompiledField("taxTotal",ComposeUiUtils2.MONEY_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), price4),
               new CompiledField("taxTotalLabel",StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
               new CompiledField("payNow",StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
               new CompiledField("payNowLabel",StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),

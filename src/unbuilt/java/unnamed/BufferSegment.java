@@ -136,6 +136,6 @@ public final class BufferSegment {
             return;
         }
 
-        Failures.failIllegalState("only owner can write");
+        TypeUtilities.throwIllegalState("only owner can write");
     }
 }

@@ -33,7 +33,7 @@ public final class ButtonContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before the flags are passed on, so the progress bar call always gets
         // the changed flags with that bit set.
-        int changedFlags = StringResources.updateChangedFlags(this.changed | 1);
+        int changedFlags = dvj.y(this.changed | 1);
         JsonAndComposeUtilsKt.drawProgressBar(this.progress, this.modifier, this.style, this.color, this.trackColor, this.enabled, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class ByteArrayLiteral extends ByteSequence {
                 byte[] otherBytes = byteArrayRope.bytes;
                 return rangeEquals(0, byteArrayRope.offset, length, data, otherBytes);
             } else {
-                ArgumentChecks.failWithMessage(CommonUtils2.concatIntsBetween("Ran off end of other: 0, ", ", ", length, size));
+                TypeUtilities.throwIllegalArgument(CommonUtils2.concatIntsBetween("Ran off end of other: 0, ", ", ", length, size));
                 return false;
             }
         } else {

@@ -60,7 +60,7 @@ public final class CardAdapter4 implements Adapter {
 		bufferedJsonWriter2.beginArray();
 		typenameAwareAdapter11.toJson(bufferedJsonWriter2, adapterContext, cardData);
 		bufferedJsonWriter2.endObject();
-		Object value = bufferedJsonWriter2.root();
+		Object value = bufferedJsonWriter2.getValue();
 		value.getClass();
 		CoroutineLauncher2.writeValue(jsonWriter2, value);
 	}

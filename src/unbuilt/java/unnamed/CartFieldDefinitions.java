@@ -45,7 +45,7 @@ public abstract class CartFieldDefinitions {
         amountFields[2] = new CompiledField("formatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List amountSelections = CollectionsKt.listOf(amountFields);
         breakdownFields[0] = new CompiledField("label", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledType moneyType = MoneyScalarType.MONEY_TYPE;
+        CompiledType moneyType = ComposeUiUtils2.MONEY_TYPE;
         // A non-null money object; its flattened and direct selections both come from
         // amountSelections.
         breakdownFields[1] = new CompiledField("amount", new CompiledNotNullType(moneyType), null, CollectionsKt.emptyList(), JoinedChannel.flatten(amountSelections), amountSelections);
@@ -64,8 +64,8 @@ public abstract class CartFieldDefinitions {
         List actionSelections = CollectionsKt.listOf(new CompiledField("type", new CompiledNotNullType(ActionKindType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         CompiledField idField = new CompiledField("id", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField textField = new CompiledField("text", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        StyledTextAccent.Companion.getClass();
-        CompiledType textAccentType = StyledTextAccent.TYPE_NAME;
+        TextAccentType.Companion.getClass();
+        CompiledType textAccentType = TextAccent.TYPE_NAME;
         textAccentType.getClass();
         // textAccent and action keep their nullable types; only fields wrapped in NonNullTypeRef
         // or notNull are required.

@@ -1,5 +1,4 @@
 package unnamed;
-import java.lang.Thread;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 

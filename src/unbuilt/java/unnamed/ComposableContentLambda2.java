@@ -30,7 +30,7 @@ public final class ComposableContentLambda2 implements Function2 {
             boolean shouldRun = (changedFlags & 3) != 2;
             int forceFlag = changedFlags & 1;
             Composer composerImpl = (Composer)uiComposer;
-            if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            if (composerImpl.shouldRun(forceFlag, shouldRun)) {
                FlowHelpers.TitleRow(style, state, composerImpl, 0);
             } else {
                composerImpl.skipToGroupEnd();
@@ -44,7 +44,7 @@ public final class ComposableContentLambda2 implements Function2 {
             boolean shouldRun = (changedFlags & 3) != 2;
             int forceFlag = changedFlags & 1;
             Composer composerImpl = (Composer)uiComposer;
-            if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            if (composerImpl.shouldRun(forceFlag, shouldRun)) {
                FlowHelpers.TitleRow(style, state, composerImpl, 0);
             } else {
                composerImpl.skipToGroupEnd();

@@ -83,7 +83,7 @@ public abstract class ConnectionAdapter11 implements Adapter {
         context.getClass();
         connection.getClass();
         writer.name("total");
-        Adapter intAdapter = Adapters.IntAdapter;
+        IntAdapter intAdapter = Adapters.IntAdapter;
         // Writes total and then the "pageInfo" name in one call, so the object below goes under
         // that name.
         SchemaUtils.writeAndName(connection.total, intAdapter, writer, context, "pageInfo");

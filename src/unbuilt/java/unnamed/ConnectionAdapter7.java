@@ -26,7 +26,7 @@ public final class ConnectionAdapter7 implements Adapter {
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Integer total = null;
-      ArrayList edges = null;
+      List edges = null;
 
       while(true) {
          // Any name other than "total" or "edges", or the end of the object, reaches default.
@@ -38,7 +38,7 @@ public final class ConnectionAdapter7 implements Adapter {
             PageEdgeJsonAdapter edgeAdapter = PageEdgeJsonAdapter.instance;
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter adapter = new ObjectAdapter(edgeAdapter, false);
-            reader.beginArray();
+            reader.rewind();
             // A fresh list is built each time "edges" is read, so a repeated key replaces the
             // earlier list.
             edges = new ArrayList();
@@ -87,13 +87,13 @@ public final class ConnectionAdapter7 implements Adapter {
       BitMixer.writeIntAndName(data.total, Adapters.IntAdapter, writer, customScalarAdapters, "edges");
       Adapter edgeAdapter = PageEdgeJsonAdapter.instance;
       Iterable edges = data.edges;
-      writer.beginArray();
+      writer.rewind();
       Iterator iterator = edges.iterator();
 
       // Each edge goes through the same per-item adapter used when reading.
       while(iterator.hasNext()) {
          Object edge = iterator.next();
-         writer.beginObject();
+         writer.beginArray();
          edgeAdapter.toJson(writer, customScalarAdapters, edge);
          writer.endObject();
       }

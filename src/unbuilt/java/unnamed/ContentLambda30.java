@@ -29,7 +29,7 @@ public final class ContentLambda30 implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Setting bit 0 forces the restarted call to run instead of being skipped.
-        int updatedFlags = StringResources.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = dvj.y(this.changedFlags | 1);
         GiftCardScreens2.GiftCardSelector(this.state, this.weight, this.onClick, this.onDismiss, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-
 /**
  * Property reference that reads conversationId from a ConnectConversation.
  */
-public final class ConversationIdProperty extends PropertyReference1Impl {
+public final class ConversationIdProperty extends UnboundPropertyReference {
     public static final ConversationIdProperty CONVERSATION_ID = new ConversationIdProperty(ConnectConversation.class, "conversationId", "getConversationId()Ljava/lang/String;");
 
     @Override
@@ -15,6 +13,6 @@ public final class ConversationIdProperty extends PropertyReference1Impl {
     }
 
     public ConversationIdProperty(Class cls, String str, String str2) {
-        super(cls, str, str2, 0);
+        super(cls, str, str2);
     }
 }

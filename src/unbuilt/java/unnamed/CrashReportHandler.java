@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.Thread;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

@@ -90,6 +90,6 @@ public final class DeleteSurroundingTextInCodePointsCommand implements Command {
 
     @Override
     public final String toString() {
-        return ComposeUtils4.formatPair(this.lengthBeforeCursor, this.lengthAfterCursor, "DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=", ", lengthAfterCursor=", ")");
+        return ComposeUtils3.concatWithInts(this.lengthBeforeCursor, this.lengthAfterCursor, "DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=", ", lengthAfterCursor=", ")");
     }
 }

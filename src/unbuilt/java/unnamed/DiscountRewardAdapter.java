@@ -33,7 +33,7 @@ public final class DiscountRewardAdapter implements Adapter {
                 default: {
                     // Without __typename the concrete type cannot be chosen, so the read fails.
                     if (str == null) {
-                        Logger4.throwIllegalState("__typename was not found");
+                        TypeUtilities.throwIllegalState("__typename was not found");
                         return null;
                     }
                     BooleanExpression stringsOf = BooleanExpressions.possibleTypes("LoyaltyPointsBasedRewardConfigurableAmountDiscount");

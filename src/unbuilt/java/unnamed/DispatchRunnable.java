@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.Thread;
 import android.animation.ValueAnimator;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;

@@ -29,7 +29,7 @@ public final class EdgesJsonAdapter4 implements Adapter {
 
       while(reader.selectName(NAMES) == 0) {
          Adapter stringAdapter = JsonAdapters.stringAdapter;
-         Adapter itemAdapter = new ObjectAdapter(NodeResponseAdapter2.INSTANCE, false);
+         NullableAdapter itemAdapter = new ObjectAdapter(NodeResponseAdapter2.INSTANCE, false);
          // Each element is kept in order; null entries stay in the list.
          reader.beginArray();
          ArrayList items = new ArrayList();

@@ -73,9 +73,9 @@ public final class EdgesResponseAdapter implements Adapter {
         portfolio.getClass();
         jsonWriter.name("total");
         IntJsonAdapter intAdapter = Adapters.IntAdapter;
-        SchemaUtils.writeIntAndName(portfolio.getTotal(), intAdapter, jsonWriter, apolloParserContext, "edges");
+        SchemaUtils.writeIntAndName(portfolio.total, intAdapter, jsonWriter, apolloParserContext, "edges");
         Adapter jsonAdapter2 = EdgeAdapter2.INSTANCE;
-        Iterable edges = portfolio.getEdges();
+        Iterable edges = portfolio.edges;
         jsonWriter.beginArray();
         for (Object edge : edges) {
             jsonWriter.beginObject();

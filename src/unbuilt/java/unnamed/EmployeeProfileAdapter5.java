@@ -38,7 +38,7 @@ public final class EmployeeProfileAdapter5 implements Adapter {
                     continue;
                 }
                 case 1: {
-                    professionalProfileSlug = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+                    professionalProfileSlug = (String)Adapters.nullableAdapter.fromJson(reader, context);
                     continue;
                 }
                 case 2: {
@@ -65,7 +65,7 @@ public final class EmployeeProfileAdapter5 implements Adapter {
                     continue;
                 }
                 case 5: {
-                    jobTitle = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+                    jobTitle = (String)Adapters.nullableAdapter.fromJson(reader, context);
                     continue;
                 }
                 case 6: {
@@ -110,7 +110,7 @@ public final class EmployeeProfileAdapter5 implements Adapter {
         writer.name("employeeId");
         Adapters.StringAdapter.toJson(writer, context, value.employeeId);
         writer.name("professionalProfileSlug");
-        Adapters.NullableStringAdapter.toJson(writer, context, value.professionalProfileSlug);
+        Adapters.nullableAdapter.toJson(writer, context, value.professionalProfileSlug);
         writer.name("displayName");
         Adapters.StringAdapter.toJson(writer, context, value.displayName);
         writer.name("initials");
@@ -127,7 +127,7 @@ public final class EmployeeProfileAdapter5 implements Adapter {
             lenientAdapter.toJson(writer, context, ratingV2);
         }
         writer.name("jobTitle");
-        Adapters.NullableStringAdapter.toJson(writer, context, value.jobTitle);
+        Adapters.nullableAdapter.toJson(writer, context, value.jobTitle);
         writer.name("avatar");
         final ObjectAdapter lenientAdapter2 = new ObjectAdapter(UrlAdapter9.instance, false);
         final UrlValue avatar = value.avatar;

@@ -108,8 +108,8 @@ public abstract class EmployeeProfileSchema {
                 new CompiledField("ratingV2", ratingNumber, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ratingSelections),
                 new CompiledField("reviewsTotal", ratingNumber, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewsTotalSelections),
                 new CompiledField("ratingSummary", ratingSummarySchema, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ratingSummarySelections),
-                new CompiledField("appointmentsCompleted", IntType.intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("clientsServed", IntType.intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("appointmentsCompleted", ComposeUiUtils2.INT_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("clientsServed", ComposeUiUtils2.INT_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("about", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("languages", new CompiledListType(new CompiledNotNullType(LanguageType.languageType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), languageSelections),
                 new CompiledField("basicsAndInterests", new CompiledListType(new CompiledNotNullType(professionalInterestType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), basicsSelections),
@@ -129,7 +129,7 @@ public abstract class EmployeeProfileSchema {
                 new CompiledField("instagramFeed", professionalInstagramFeedType, null, kotlin.collections.CollectionsKt.listOf(new FieldCondition("isInstagramFeedEnabled", false)), CollectionsKt.listOf(new CompiledArgument.Builder(EmployeeProfileQueries.instagramFeedFirst).value(Integer.valueOf(3)).build()), professionalInstagramFeedSelections),
 
                 new CompiledField("providerId", new CompiledNotNullType(IdScalarHolder.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("userRating", IntType.intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                new CompiledField("userRating", ComposeUiUtils2.INT_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("locations", new CompiledListType(new CompiledNotNullType(locationType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), fields2)
         });
         // The single root field takes employeeId and locationSlug from query variables; nested

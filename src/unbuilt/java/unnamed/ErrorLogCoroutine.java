@@ -5,7 +5,6 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -47,7 +46,7 @@ public final class ErrorLogCoroutine extends SuspendLambda implements Composable
       byte variant = this.variant;
       ScreenViewModel3 interactor = this.interactor;
       SolvelinException error = this.error;
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
       switch(variant) {
       case 0:
          // A failed result is rethrown before logging, so nothing is logged on that path.

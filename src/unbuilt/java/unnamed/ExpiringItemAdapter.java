@@ -58,7 +58,7 @@ public abstract class ExpiringItemAdapter implements Adapter {
                }
                case 3:
                   // The nullable adapter lets message be absent or JSON null.
-                  message = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+                  message = (String)StringAdapter.nullableInstance.fromJson(reader, context);
                   break;
                // Any name outside the list ends the object and triggers the required field checks.
                default:
@@ -94,6 +94,6 @@ public abstract class ExpiringItemAdapter implements Adapter {
             atk.g.toJson(writer, context, value.endsOn);
          }
          writer.name("message");
-         Adapters.NullableStringAdapter.toJson(writer, context, value.message);
+         StringAdapter.nullableInstance.toJson(writer, context, value.message);
       }
 }

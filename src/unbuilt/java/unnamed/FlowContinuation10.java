@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation state for EventUploader2.uploadPending; initializer and items keep locals alive
@@ -13,7 +12,7 @@ public
 final class FlowContinuation10 extends ContinuationImpl {
     public Object result;
     public int label;
-    public Mutex initializer;
+    public Initializer initializer;
     public List items;
     public final EventUploader2 uploader;
 

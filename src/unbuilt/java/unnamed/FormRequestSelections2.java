@@ -31,7 +31,7 @@ public abstract class FormRequestSelections2 {
 		CompiledType stringType = BookingUiComponents.STRING_SCALAR;
 		CompiledField fileNameField = new CompiledField("fileName", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 		CompiledField contentTypeField = new CompiledField("contentType", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-		CompiledType intType = IntType.intType;
+		CompiledType intType = ComposeUiUtils2.INT_TYPE;
 		CompiledField sizeBytesField = new CompiledField("sizeBytes", new CompiledNotNullType(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 		CompiledField urlField = new CompiledField("url", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 		attachmentFields[0] = idField;

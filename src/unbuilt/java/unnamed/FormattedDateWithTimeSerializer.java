@@ -1,19 +1,11 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapters;
-
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import java.util.List;
 
 /**
  * Adapter for CreatedAtWithTime2, which has one required string field.
  */
-public final class FormattedDateWithTimeSerializer implements Adapter {
+public final class FormattedDateWithTimeSerializer implements JsonAdapter2 {
 
     public static final FormattedDateWithTimeSerializer INSTANCE;
 
@@ -26,12 +18,12 @@ public final class FormattedDateWithTimeSerializer implements Adapter {
     }
 
     @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
         String str = null;
         // selectName returns 0 only for the single listed name; the loop ends at any other name or
         // at the end of the object.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = (String) ScalarAdapters.stringAdapter.fromJson(jsonReader, adapterContext);
         }
         // An absent or null value is an error; throwMissingField throws, so the throw after it is
         // never reached.
@@ -43,9 +35,9 @@ public final class FormattedDateWithTimeSerializer implements Adapter {
     }
 
     @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
         CreatedAtWithTime2 value = (CreatedAtWithTime2) obj;
         jsonWriter2.name("formattedDateWithTime");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.formattedDateWithTime);
+        ScalarAdapters.stringAdapter.toJson(jsonWriter2, adapterContext, value.formattedDateWithTime);
     }
 }

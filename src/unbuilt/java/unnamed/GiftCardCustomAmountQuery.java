@@ -34,7 +34,7 @@ public final class GiftCardCustomAmountQuery implements Query {
         List arguments = CollectionsKt.emptyList();
         List conditions = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        List rootFields = GiftCardConfigSelections.ROOT;
+        List rootFields = GiftCardConfigSelections.rootFields;
         rootFields.getClass();
         // The response root is a "data" field with no arguments or conditions, holding the shared
         // root selections.

@@ -35,7 +35,7 @@ public abstract class GiftCardGiftSelections2 {
         // The share fragment applies only when the runtime type is GiftCardGiftShare.
         Set typeConditions = SetsKt.setOf("GiftCardGiftShare");
         List possibleTypes = CollectionsKt.toList(typeConditions);
-        List shareSelections = ShareVariables.variables;
+        List shareSelections = ShareVariables.selections;
         CompiledFragment shareFragment = new CompiledFragment("GiftCardGiftShare", possibleTypes, CollectionsKt.emptyList(), shareSelections);
         CompiledSelection[] fields = new CompiledSelection[2];
         // currentShare selects __typename plus the fragment, so the reader can choose the fragment

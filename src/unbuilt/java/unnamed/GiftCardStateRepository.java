@@ -31,10 +31,10 @@ public final class GiftCardStateRepository {
             }
             // A bundle without a readable state under "giftCardStateBundle" fails differently from
             // a missing bundle.
-            ArgumentChecks.failWithMessage("Could not read booking state from bundle");
+            TypeUtilities.throwIllegalArgument("Could not read booking state from bundle");
             return null;
         }
-        ArgumentChecks.failWithMessage("Could not restore booking state repository");
+        TypeUtilities.throwIllegalArgument("Could not restore booking state repository");
         return null;
     }
 }

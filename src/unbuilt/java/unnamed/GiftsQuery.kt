@@ -11,7 +11,6 @@ import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import unnamed.OperationRootTypes as SchemaTypes
-import com.apollographql.apollo.api.present
 
 public data class GiftsQuery(
   public val first: Int,
@@ -64,7 +63,7 @@ public data class GiftsQuery(
 
     private val ROOT_FIELD: CompiledField =
         CompiledField.Builder(name = "data", type = SchemaTypes.query)
-            .selections(selections = GiftsSchema.SCHEMA)
+            .selections(selections = GiftsQuerySelections.root)
             .build()
   }
 }

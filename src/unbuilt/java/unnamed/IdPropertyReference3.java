@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-
-public final class IdPropertyReference3 extends PropertyReference1Impl {
+public final class IdPropertyReference3 extends UnboundPropertyReference {
     public static final IdPropertyReference3 INSTANCE = new IdPropertyReference3(PartnerLocation.class, "", "getId()Ljava/lang/String;");
     @Override
     public Object get(Object receiver) {
@@ -10,6 +8,6 @@ public final class IdPropertyReference3 extends PropertyReference1Impl {
     }
 
     public IdPropertyReference3(Class owner, String name, String signature) {
-        super(owner, name, signature, 0);
+        super(owner, name, signature);
     }
 }

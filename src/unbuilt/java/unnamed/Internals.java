@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.Thread;
 import android.view.View;
 
 import java.util.List;

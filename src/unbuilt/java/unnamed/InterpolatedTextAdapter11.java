@@ -86,12 +86,12 @@ public final class InterpolatedTextAdapter11 implements Adapter {
    public final void writeJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       Detail detail = (Detail)value;
       jsonWriter.name("text");
-      Adapters.StringAdapter.writeJson(jsonWriter, customScalarAdapters, detail.getText());
+      Adapters.StringAdapter.writeJson(jsonWriter, customScalarAdapters, detail.text);
       jsonWriter.name("fallbackText");
-      Adapters.StringAdapter.writeJson(jsonWriter, customScalarAdapters, detail.getFallbackText());
+      Adapters.StringAdapter.writeJson(jsonWriter, customScalarAdapters, detail.fallbackText);
       jsonWriter.name("interpolations");
       Adapter elementAdapter = (Adapter)TextItemJsonAdapter2.INSTANCE;
-      Iterable items = (Iterable)detail.getInterpolations();
+      Iterable items = (Iterable)detail.interpolations;
       jsonWriter.beginArray();
    
       // Each element is wrapped in its own object here, because the element adapter writes only

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.Thread;
 import kotlinx.coroutines.DisposableHandle;
 
 import sun.misc.Unsafe;

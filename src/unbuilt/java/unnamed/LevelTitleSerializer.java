@@ -1,11 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,12 +8,12 @@ import kotlin.collections.CollectionsKt;
  * JSON adapter that reads and writes a RatingSummary6 as an object with a "level" and a "title"
  * field.
  */
-public final class LevelTitleSerializer implements Adapter {
+public final class LevelTitleSerializer implements JsonAdapter2 {
     public static final LevelTitleSerializer instance = new LevelTitleSerializer();
     public static final List fieldNames = CollectionsKt.listOf((Object[]) new String[]{"level", "title"});
 
     @Override // unnamed.JsonAdapter2
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object deserialize(JsonReader2 jsonReader, AdapterContext adapterContext) {
         jsonReader.getClass();
         adapterContext.getClass();
         RatingLevel ratingLevel = null;
@@ -53,7 +47,7 @@ public final class LevelTitleSerializer implements Adapter {
     }
 
     @Override // unnamed.JsonAdapter2
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
+    public final void serialize(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
         RatingSummary6 ratingSummary6 = (RatingSummary6) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
@@ -61,7 +55,7 @@ public final class LevelTitleSerializer implements Adapter {
         jsonWriter.name("level");
         // The level is written as its plain string value rather than through the adapter that
         // parses it.
-        jsonWriter.value(ratingSummary6.level.value);
+        jsonWriter.stringValue(ratingSummary6.level.value);
         jsonWriter.name("title");
         JsonAdapter.instance.serialize(jsonWriter, adapterContext, ratingSummary6.title);
     }

@@ -55,7 +55,7 @@ public final class LoyaltyPointsPurchaseAdapter implements Adapter {
             return new WaysToEarnPoint(str2, loyaltyWayPurchase);
         }
         // A missing __typename is fatal, since it decides how the rest is parsed.
-        Logger4.throwIllegalState("__typename was not found");
+        TypeUtilities.throwIllegalState("__typename was not found");
         return null;
     }
 }

@@ -25,7 +25,7 @@ public abstract class LoyaltyQueryFields {
         CompiledField membershipsTypename = new CompiledField("__typename", new CompiledNotNullType(type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set membershipsPossibleTypes = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
         List membershipsConditions = CollectionsKt.toList(membershipsPossibleTypes);
-        List connectionFields = LoyaltyEligibleItemsQuery.FIELDS;
+        List connectionFields = LoyaltyEligibleItemsQuery.fields;
         CompiledFragment membershipsFragment = new CompiledFragment("LoyaltyEligibilityEntryConnection", membershipsConditions, CollectionsKt.emptyList(), connectionFields);
         CompiledSelection[] purchaseFieldArray = new CompiledSelection[3];
         List membershipsSelections = CollectionsKt.listOf(new CompiledSelection[]{membershipsTypename, membershipsFragment});

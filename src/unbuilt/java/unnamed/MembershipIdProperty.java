@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-
 /**
  * Property reference reading membershipId from a PartnerMembership.
  */
-public final class MembershipIdProperty extends PropertyReference1Impl {
+public final class MembershipIdProperty extends UnboundPropertyReference {
     public static final MembershipIdProperty MEMBERSHIP_ID = new MembershipIdProperty(PartnerMembership.class, "membershipId", "getMembershipId()Ljava/lang/String;");
 
     @Override
@@ -14,6 +12,6 @@ public final class MembershipIdProperty extends PropertyReference1Impl {
     }
 
     public MembershipIdProperty(Class cls, String str, String str2) {
-        super(cls, str, str2, 0);
+        super(cls, str, str2);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -28,7 +27,7 @@ public abstract class MessageAdapter4 implements Adapter {
       }
 
       if (message == null) {
-         Assertions.missingField(reader, "message");
+         JsonErrors.missingField(reader, "message");
          throw null;
       }
       return new MessageWrapper(message);

@@ -46,7 +46,7 @@ public final class ModCheckingIterator extends CheckedIterator {
          // Steps the position back because an element was removed.
          --this.index;
       } else {
-         Logger2.failState();
+         TypeUtilities.throwIllegalStateDefault();
       }
    }
 }

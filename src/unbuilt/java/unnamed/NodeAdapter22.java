@@ -53,7 +53,7 @@ public final class NodeAdapter22 implements Adapter {
         writer.name("node");
         ReviewNodeAdapter adapter = ReviewNodeAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ReviewNode node = edge27.getNode();
+        ReviewNode node = edge27.node;
         // A writer other than MapJsonWriter first builds the node into a buffer, then copies
         // the buffered result into the target writer.
         if (!(writer instanceof MapJsonWriter)) {

@@ -50,7 +50,7 @@ public final class NodeEdgeAdapter implements Adapter {
         jw.name("node");
         TypenameWrapperAdapter20 typenameWrapperAdapter20 = TypenameWrapperAdapter20.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
-        AutocompleteNode node = value.getNode();
+        AutocompleteNode node = value.node;
         // Other writers get the object buffered first and then written as one value.
         if (!(jw instanceof ValueCollectingWriter)) {
             ValueCollectingWriter collectingWriter = new ValueCollectingWriter();

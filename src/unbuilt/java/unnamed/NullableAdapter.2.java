@@ -42,7 +42,7 @@ public class NullableAdapter implements Adapter {
                 jsonReader2 = (MapJsonReader) jsonReader2;
             } else {
                 JsonToken2 token = jsonReader2.peek();
-                if (token != JsonReader.Token.BEGIN_OBJECT) {
+                if (token != JsonToken2.BEGIN_OBJECT) {
                     TokenErrors.unexpected(token, "", "");
                     return null;
                 }

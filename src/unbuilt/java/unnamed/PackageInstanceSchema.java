@@ -95,7 +95,7 @@ public abstract class PackageInstanceSchema {
         // Assigned inside count below and reused by the adjusted branch's delta, so the reserved
         // branch must be built before the adjusted one.
         CompiledType intType;
-        CompiledField reservedCount = new CompiledField("count", new CompiledNotNullType(intType = IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField reservedCount = new CompiledField("count", new CompiledNotNullType(intType = ComposeUiUtils2.INT_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // rewardName takes the bare stringType, while count is wrapped; the branch selects four
         // fields in this order.
         List reservedSelections = CollectionsKt.listOf(new CompiledSelection[]{reservedId, reservedCreatedAt, reservedCount,

@@ -85,7 +85,7 @@ public final class PageConnectionAdapter4 implements Adapter {
         writer.name("edges");
         Adapter edgeAdapter = NodeAdapter27.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable e = pac.getEdges();
+        Iterable e = pac.edges;
         writer.beginArray();
         Iterator iterator = e.iterator();
         while (iterator.hasNext()) {
@@ -99,7 +99,7 @@ public final class PageConnectionAdapter4 implements Adapter {
         writer.endArray();
         writer.name("pageInfo");
         Adapter adapter = PageInfoAdapter18.INSTANCE;
-        PageInfo13 value2 = pac.getPageInfo();
+        PageInfo13 value2 = pac.pageInfo;
         writer.beginObject();
         adapter.toJson(writer, context, value2);
         writer.endObject();

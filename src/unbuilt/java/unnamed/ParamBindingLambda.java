@@ -34,7 +34,7 @@ public final class ParamBindingLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // OR-ing in 1 forces the restarted call to treat its parameters as changed.
-        PlayerList.ItemBadge(this.this$0, this.$text, this.$maxLines, this.$enabled, this.$onClick, this.$shape, (Composer) obj, StringResources.updateChangedFlags(this.updateChangedFlags | 1));
+        PlayerList.ItemBadge(this.this$0, this.$text, this.$maxLines, this.$enabled, this.$onClick, this.$shape, (Composer) obj, StringResources.mergeChangedFlags(this.updateChangedFlags | 1));
         return Unit.INSTANCE;
     }
 }

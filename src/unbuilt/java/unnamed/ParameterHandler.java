@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.lang.reflect.Method;
 
 public final class ParameterHandler extends ComposeUiHelpers2 {
@@ -25,7 +23,7 @@ public final class ParameterHandler extends ComposeUiHelpers2 {
      * rejected.
      */
     @Override 
-    public final void attachHeaderPart(JsonWriter disposable, Object obj) throws java.io.IOException {
+    public final void attachHeaderPart(JsonOutput disposable, Object obj) {
         switch (this.kind) {
             case 0:
                 Headers headers = (Headers) obj;

@@ -27,7 +27,7 @@ public abstract class PaymentMethodsSchema {
         CompiledType idType = IdScalarType.ID_TYPE;
         CompiledType groupType = new CompiledNotNullType(idType);
         autoSelectionFields[0] = new CompiledField("group", groupType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledType priorityType = new CompiledNotNullType(IntType.intType);
+        CompiledType priorityType = new CompiledNotNullType(ComposeUiUtils2.INT_TYPE);
         autoSelectionFields[1] = new CompiledField("priority", priorityType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List autoSelectionSelections = CollectionsKt.listOf(autoSelectionFields);
         CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);

@@ -96,7 +96,7 @@ public final class PolygonAddAction implements Function0 {
             Function1 onCreated = this.$onCreated$inlined;
             return new RemoteCallbackWrapper2(polygon, onCreated);
         }
-        Preconditions.throwIllegalState("Error adding polygon");
+        TypeUtilities.throwIllegalState("Error adding polygon");
         return null;
     }
 }

@@ -44,7 +44,7 @@ public final class PortfolioImageSharedAdapter implements Adapter {
             return new ResolveShareCode(typename, sharedProfileJSON);
         }
         // A missing __typename throws, so the return is not reached.
-        Logger4.throwIllegalState("__typename was not found");
+        TypeUtilities.throwIllegalState("__typename was not found");
         return null;
     }
     

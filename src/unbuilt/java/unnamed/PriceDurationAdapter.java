@@ -44,7 +44,7 @@ public final class PriceDurationAdapter implements Adapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ApplicableServiceSummary summary = (ApplicableServiceSummary) value;
         writer.name("name");
-        Adapter nullableAdapter = Adapters.NullableStringAdapter;
+        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(writer, customScalarAdapters, summary.name);
         writer.name("priceFormatted");
         nullableAdapter.toJson(writer, customScalarAdapters, summary.priceFormatted);

@@ -28,7 +28,7 @@ public abstract class PriorityMapping {
             return priority;
         }
         // Throws for an int with no Priority, for example 5.
-        TypeUtilities.throwIllegalArgument(BitMixer.concatInt(value, "Unknown Priority for value "));
+        TypeUtilities.throwIllegalArgument(BitMixer.concat(value, "Unknown Priority for value "));
         return null;
     }
 

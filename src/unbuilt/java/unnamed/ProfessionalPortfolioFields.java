@@ -22,7 +22,7 @@ public abstract class ProfessionalPortfolioFields {
     CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     Set imagePossibleTypes = SetsKt.setOf("LocationPortfolioImage");
     List imageConditions = CollectionsKt.toList(imagePossibleTypes);
-    List imageSelections = PortfolioImageSelections.__root;
+    List imageSelections = PortfolioImageSelections.fields;
     List imageNodeFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("LocationPortfolioImage", imageConditions, CollectionsKt.emptyList(), imageSelections)});
     List imageEdgeFields = CollectionsKt.listOf(new CompiledField("node", new CompiledNotNullType(NodeAdapter4.type), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), imageNodeFields));
     List imageEdges = CollectionsKt.listOf(new CompiledField("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(LocationPortfolioImageEdgeType.type))), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), imageEdgeFields));

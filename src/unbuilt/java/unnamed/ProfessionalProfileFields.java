@@ -79,18 +79,18 @@ public abstract class ProfessionalProfileFields {
         List reviewFields = CollectionsKt.listOf(
                 new CompiledSelection[]{
                         new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                        new CompiledFragment("LocationReviews", CollectionsKt.toList(reviewTypes), CollectionsKt.emptyList(), selections.selections)
+                        new CompiledFragment("LocationReviews", CollectionsKt.toList(reviewTypes), CollectionsKt.emptyList(), ReviewFields.selections)
                 });
 
         Set portfolioTypes = SetsKt.setOf("LocationPortfolioImageConnection");
         List portfolioFields = CollectionsKt.listOf(
                 new CompiledSelection[]{
                         new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                        new CompiledFragment("LocationPortfolioImageConnection", CollectionsKt.toList(portfolioTypes), CollectionsKt.emptyList(), selections.selections)
+                        new CompiledFragment("LocationPortfolioImageConnection", CollectionsKt.toList(portfolioTypes), CollectionsKt.emptyList(), PortfolioImageFields.selections)
                 });
 
         // Fields of the employee profile. Identifier fields mostly go through
-        // CompiledNotNullType, while "professionalProfileSlug", "shareUrl", "jobTitle",
+        // DelegatingSchemaType, while "professionalProfileSlug", "shareUrl", "jobTitle",
         // "locality", "about" and the counters use the bare type, which keeps their declared
         // nullability distinct. Nested object fields pass their child list both as the selection
         // set and through BitMixer.asCondition, so both arguments must stay in step whenever a
@@ -112,8 +112,8 @@ public abstract class ProfessionalProfileFields {
                         new CompiledField("locality", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                         new CompiledField("ratingV2", NumberFormatOptions.formattedNumberDefinition, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ratingValueFields),
                         new CompiledField("reviewsTotal", NumberFormatOptions.formattedNumberDefinition, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewsTotalValueFields),
-                        new CompiledField("appointmentsCompleted", IntType.intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                        new CompiledField("clientsServed", IntType.intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                        new CompiledField("appointmentsCompleted", ComposeUiUtils2.INT_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+                        new CompiledField("clientsServed", ComposeUiUtils2.INT_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                         new CompiledField("about", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                         new CompiledField("locations",
                                 new CompiledListType(new CompiledNotNullType(ArgumentKeys.locationType)),

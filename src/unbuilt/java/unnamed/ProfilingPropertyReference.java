@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-
 /**
  * Unbound reference to the profiling property; get reads the field directly from the receiver.
  */
-public final class ProfilingPropertyReference extends PropertyReference1Impl {
+public final class ProfilingPropertyReference extends UnboundPropertyReference {
    public static final ProfilingPropertyReference instance = new ProfilingPropertyReference(
       SessionReplayDocument.class, "profiling", "getProfiling()Lcom/datadog/android/rum/model/ViewEvent$Profiling;");
 
@@ -15,6 +13,6 @@ public final class ProfilingPropertyReference extends PropertyReference1Impl {
    }
 
    public ProfilingPropertyReference(Class owner, String name, String signature) {
-      super(owner, name, signature, 0);
+      super(owner, name, signature);
    }
 }

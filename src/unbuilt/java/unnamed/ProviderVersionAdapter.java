@@ -131,18 +131,18 @@ public final class ProviderVersionAdapter implements Adapter {
 
         writer.name("versionId");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, context, value.getVersionId());
+        stringAdapter.toJson(writer, context, value.versionId);
 
         writer.name("name");
-        stringAdapter.toJson(writer, context, value.getName());
+        stringAdapter.toJson(writer, context, value.name);
 
         writer.name("providerName");
         NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
-        nullableAdapter.toJson(writer, context, value.getProviderName());
+        nullableAdapter.toJson(writer, context, value.providerName);
 
         writer.name("handoffReason");
         ValueCodec2 handoffCodec = ValueCodec2.INSTANCE;
-        HandoffReason handoffReason = value.getHandoffReason();
+        HandoffReason handoffReason = value.handoffReason;
         // Null is written directly because the codec is only handed non-null reasons, matching the
         // read path.
         if (handoffReason == null) {
@@ -152,17 +152,17 @@ public final class ProviderVersionAdapter implements Adapter {
         }
 
         writer.name("redirectUrl");
-        nullableAdapter.toJson(writer, context, value.getRedirectUrl());
+        nullableAdapter.toJson(writer, context, value.redirectUrl);
 
         writer.name("successMessage");
-        nullableAdapter.toJson(writer, context, value.getSuccessMessage());
+        nullableAdapter.toJson(writer, context, value.successMessage);
 
         writer.name("pages");
         TypenameAdapter108 typenameAdapter = TypenameAdapter108.INSTANCE;
         ObjectAdapter lenientAdapter = new ObjectAdapter(typenameAdapter, true);
         ListAdapter listAdapter = new ListAdapter(lenientAdapter);
 
-        List pages = value.getPages();
+        List pages = value.pages;
         if (pages == null) {
             writer.nullValue();
         } else {

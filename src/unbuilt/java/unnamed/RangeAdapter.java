@@ -70,7 +70,7 @@ public final class RangeAdapter implements Adapter {
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ScoreRange value = (ScoreRange) obj;
         jsonWriter.name("min");
-        Adapter integerAdapter = Adapters.IntAdapter;
+        IntegerAdapter integerAdapter = Adapters.IntAdapter;
         // Each call writes a value then the next key name, so write order is min, max, minLabel,
         // maxLabel.
         BitMixer.writeThenName(value.min, integerAdapter, jsonWriter, customScalarAdapters, "max");

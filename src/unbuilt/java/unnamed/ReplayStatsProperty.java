@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-
 /**
  * Property reference that reads replayStats from a session replay document.
  */
-public final class ReplayStatsProperty extends PropertyReference1Impl {
+public final class ReplayStatsProperty extends UnboundPropertyReference {
    /**
     * The signature string must match the getter descriptor for reflection to resolve it.
     */
@@ -18,6 +16,6 @@ public final class ReplayStatsProperty extends PropertyReference1Impl {
    }
 
    public ReplayStatsProperty(Class owner, String name, String signature) {
-      super(owner, name, signature, 0);
+      super(owner, name, signature);
    }
 }

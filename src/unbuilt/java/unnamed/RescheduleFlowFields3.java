@@ -49,7 +49,7 @@ public abstract class RescheduleFlowFields3 {
         List timeslotDayFields = RescheduleFlowTimeslotDaySelections.selections;
         List daysSelections = CollectionsKt.listOf(new CompiledSelection[]{timeslotDayTypename, new CompiledFragment("RescheduleFlowTimeslotDay", timeslotDayConditions, CollectionsKt.emptyList(), timeslotDayFields)});
         CompiledField dayTypename = new CompiledField("__typename", new CompiledNotNullType(type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set dayPossibleTypes = ArraysKt.toSet(new String[]{"RescheduleFlowDayAvailable", "RescheduleFlowDayUnavailable"});
+        Set dayPossibleTypes = ArraysKt.c0(new String[]{"RescheduleFlowDayAvailable", "RescheduleFlowDayUnavailable"});
         List dayConditions = CollectionsKt.toList(dayPossibleTypes);
         List dayFields = RescheduleFlowDaySelections.selections;
         List daySelections = CollectionsKt.listOf(new CompiledSelection[]{dayTypename, new CompiledFragment("RescheduleFlowDay", dayConditions, CollectionsKt.emptyList(), dayFields)});

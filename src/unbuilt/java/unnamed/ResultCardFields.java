@@ -20,14 +20,14 @@ public abstract class ResultCardFields {
     public static final List selections;
 
     static {
-        // One shared String scalar type; fields that wrap it in CompiledNotNullType and those
+        // One shared String scalar type; fields that wrap it in DelegatingSchemaType and those
         // that use it bare are typed differently, so keep each field's form as it is.
         CompiledType stringType = StringTypeHolder.stringType;
         List avatarSelections = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         CompiledField priceTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set priceTypes = SetsKt.setOf("Price");
         List priceTypeList = CollectionsKt.toList(priceTypes);
-        List priceFragment = MoneyFieldsSchema.fields;
+        List priceFragment = PriceSelections.selections;
         // Price is selected as __typename plus an inline fragment on "Price", so the reader can
         // tell which concrete type came back before applying PriceSelections.
         List priceSelections = CollectionsKt.listOf(new CompiledSelection[]{priceTypename, new CompiledFragment("Price", priceTypeList, CollectionsKt.emptyList(), priceFragment)});
@@ -53,7 +53,7 @@ public abstract class ResultCardFields {
                 new CompiledField("avatar", ImageSchema.imageType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), avatarSelections),
                 new CompiledField("initials", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("lastSeenLabel", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-                new CompiledField("price", MoneyScalarType.MONEY_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceSelections),
+                new CompiledField("price", ComposeUiUtils2.MONEY_TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceSelections),
                 new CompiledField("action", BookingFlowActionSchema.TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), actionSelections),
                 new CompiledField("isDisabled", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("ratingV2", NumberFormatOptions.formattedNumberDefinition, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ratingSelections),

@@ -50,7 +50,7 @@ public abstract class ReviewPageSchema {
         CompiledField authorTypenameField = new CompiledField("__typename", authorTypenameType, null, authorTypenameConditions, authorTypenameArguments, authorTypenameSelections);
         Set authorPossibleTypes = SetsKt.setOf("ReviewAuthor");
         List authorTypeConditions = CollectionsKt.toList(authorPossibleTypes);
-        List authorFragmentFields = AvatarSelections.__root;
+        List authorFragmentFields = AvatarSelections.fields;
         // The author selection is __typename plus the avatar fragment, applied only when the
         // runtime type is ReviewAuthor.
         List authorSelections = CollectionsKt.listOf(new CompiledSelection[]{authorTypenameField, new CompiledFragment("ReviewAuthor", authorTypeConditions, CollectionsKt.emptyList(), authorFragmentFields)});

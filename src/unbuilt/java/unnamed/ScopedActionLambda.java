@@ -30,12 +30,12 @@ public final class ScopedActionLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppHelpers4.ShowAnimatedContent(StringResources.updateChangedFlags(this.$$changed | 1), composer, $scope, $enabled);
+                AppHelpers4.ShowAnimatedContent(StringResources.computeFlags(this.$$changed | 1), composer, $scope, $enabled);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int computeFlags = StringResources.updateChangedFlags(this.$$changed | 1);
+                int computeFlags = StringResources.computeFlags(this.$$changed | 1);
                 // The enabled flag is passed on as 1 or 0 rather than as a boolean.
                 NullableSerializers2.applyModifier($scope, composer2, computeFlags, $enabled ? 1 : 0);
                 return Unit.INSTANCE;

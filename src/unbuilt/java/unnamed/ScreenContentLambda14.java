@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -15,9 +14,9 @@ import kotlinx.collections.immutable.ImmutableList;
  * composer.
  */
 public final class ScreenContentLambda14 implements Function2 {
-   public final TextFieldValue state;
+   public final iqt state;
    public final Integer key;
-   public final TextFieldValue label;
+   public final iqt label;
    public final Function1 onClick;
    public final Function1 onLongClick;
    public final Function1 onValueChange;
@@ -34,7 +33,7 @@ public final class ScreenContentLambda14 implements Function2 {
    public final byte alignment;
    public final char separator;
 
-   public ScreenContentLambda14(TextFieldValue state, Integer key, TextFieldValue label, Function1 onClick, Function1 onLongClick, Function1 onValueChange, Border colors, Border typography, Border shapes, ImmutableList modifier, String contentDescription, boolean enabled, Modifier textStyle, int flags, Function0 content, int sizeFlags, int alignment, int separator) {
+   public ScreenContentLambda14(iqt state, Integer key, iqt label, Function1 onClick, Function1 onLongClick, Function1 onValueChange, Border colors, Border typography, Border shapes, ImmutableList modifier, String contentDescription, boolean enabled, Modifier textStyle, int flags, Function0 content, int sizeFlags, int alignment, int separator) {
       this.state = state;
       this.key = key;
       this.label = label;

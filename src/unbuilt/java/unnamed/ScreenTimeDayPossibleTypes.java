@@ -1,7 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.CompiledSelection;
-import com.apollographql.apollo.api.CompiledNotNullType;
-import com.apollographql.apollo.api.CompiledField;
 
 import java.util.List;
 import java.util.Set;
@@ -16,10 +13,10 @@ public abstract class ScreenTimeDayPossibleTypes {
     public static final List<Selection> POSSIBLE_TYPES;
     
     static {
-        CompiledNotNullType delegatingSchemaType = new CompiledNotNullType(StringTypeHolder.stringType);
+        DelegatingSchemaType delegatingSchemaType = new DelegatingSchemaType(StringTypeHolder.stringType);
         List emptyList = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
-        CompiledField field = new CompiledField("__typename", delegatingSchemaType, null, emptyList, emptyList2, CollectionsKt.emptyList());
+        ResponseField field = new ResponseField("__typename", delegatingSchemaType, null, emptyList, emptyList2, CollectionsKt.emptyList());
         Set availableTypes = PossibleTypes.of("BookingFlowScreenTimeDayAvailable");
         List list = SchemaUtils.toList(availableTypes);
         List list2 = TimeslotSectionFields.sectionFields;
@@ -27,6 +24,6 @@ public abstract class ScreenTimeDayPossibleTypes {
         TrackingSettings fragmentSpec = SchemaUtils.fragmentSpec(TimeslotSectionFields.sectionFields, "BookingFlowScreenTimeDayAvailable", availableTypes, list, list2);
         Set unavailableTypes = PossibleTypes.of("BookingFlowScreenTimeDayUnavailable");
         List list3 = SchemaUtils.toList(unavailableTypes);
-        POSSIBLE_TYPES = CollectionsKt.listOf(new CompiledSelection[] {field, fragmentSpec, SchemaUtils.fragmentSpec(BookingSectionFieldSchema.sectionFields, "BookingFlowScreenTimeDayUnavailable", unavailableTypes, list3, BookingSectionFieldSchema.sectionFields)});
+        POSSIBLE_TYPES = CollectionsKt.listOf(new Selection[] {field, fragmentSpec, SchemaUtils.fragmentSpec(BookingSectionFieldSchema.sectionFields, "BookingFlowScreenTimeDayUnavailable", unavailableTypes, list3, BookingSectionFieldSchema.sectionFields)});
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-
-public final class SdkNamePropertyReference extends PropertyReference1Impl {
+public final class SdkNamePropertyReference extends UnboundPropertyReference {
   public static final SdkNamePropertyReference INSTANCE = new SdkNamePropertyReference(SessionReplayDocument.class, "sdkName", "getSdkName()Ljava/lang/String;");
 
   @Override
@@ -11,6 +9,6 @@ public final class SdkNamePropertyReference extends PropertyReference1Impl {
   }
 
   public SdkNamePropertyReference(Class klass, String name, String signature) {
-    super(klass, name, signature, 0);
+    super(klass, name, signature);
   }
 }

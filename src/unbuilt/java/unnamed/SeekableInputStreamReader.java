@@ -16,7 +16,7 @@ public final class SeekableInputStreamReader extends ByteOrderedDataInputStream 
     public SeekableInputStreamReader(InputStream is) {
         super(is);
         if (!is.markSupported()) {
-            Preconditions.throwIllegalArgument("Cannot create SeekableByteOrderedDataInputStream with stream that does not support mark/reset");
+            TypeUtilities.throwIllegalArgument("Cannot create SeekableByteOrderedDataInputStream with stream that does not support mark/reset");
             throw null;
         } else {
             this.dataInputStream.mark(Integer.MAX_VALUE);

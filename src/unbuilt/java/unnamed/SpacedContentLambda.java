@@ -42,7 +42,7 @@ public final class SpacedContentLambda
     ((Integer)changedObject).intValue();
     // The incoming changed value is ignored and a fixed bit mask is passed instead, so
     // recomposition always uses the same flags.
-    int changed = StringResources.updateChangedFlags(196993);
+    int changed = StringResources.changedBits(196993);
     AppMappers.SelectableListSection(this.items, this.topPadding1, this.spans, this.spanSpacing, this.topPadding, this.onClickMasked, this.onClick, composer, changed);
     return Unit.INSTANCE;
   }

@@ -53,7 +53,7 @@ public final class StatusFieldAdapter implements Adapter {
         writer.name("status");
         final Adapter statusAdapter = StatusValueAdapter.INSTANCE;
         final Adapter instance = Adapters.StringAdapter;
-        final Status2 status = workingTime.getStatus();
+        final Status2 status = workingTime.status;
         writer.beginObject();
         statusAdapter.toJson(writer, context, status);
         writer.endObject();

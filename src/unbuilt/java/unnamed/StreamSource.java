@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.Thread;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.util.Objects;

@@ -33,7 +33,7 @@ public final class SurfaceDrawLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags come from a fixed bit mask, not from the second argument.
-        int computeFlags = StringResources.updateChangedFlags(196609);
+        int computeFlags = StringResources.computeFlags(196609);
         $modifier.Banner($scope, $cornerRadius, $elevation, $shape, $color, composer, computeFlags);
         return Unit.INSTANCE;
     }

@@ -34,6 +34,6 @@ public final class ThemeBackgroundGradientAdapter implements JsonAdapter {
       // Writes the color's label, which must be the same form parseThemeColor accepts on the way
       // back in.
       writer.name("backgroundGradientName");
-      writer.value(theme.backgroundGradientName.label);
+      writer.stringValue(theme.backgroundGradientName.label);
    }
 }

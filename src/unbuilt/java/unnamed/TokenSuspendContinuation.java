@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation state for a suspended call to MessageQueueStorage.withStore; it holds the locals
@@ -11,7 +10,7 @@ import kotlinx.coroutines.sync.Mutex;
 public final class TokenSuspendContinuation extends ContinuationImpl
 {
     public String storeName;
-    public Mutex token;
+    public Initializer token;
     public Object result;
     public int label;
     public final MessageQueueStorage storage;

@@ -24,7 +24,7 @@ public final class TypedObjectAdapter6 implements Adapter {
         // Skips the unmatched name so the fragment adapter reads the same object's remaining
         // fields.
         reader.rewind();
-        InterpolatedText text = InterpolatedTextAdapter15.fromJson(reader, customScalarAdapters);
+        ReviewFooterStyledTextFragment text = InterpolatedTextAdapter15.fromJson(reader, customScalarAdapters);
         // The check comes after the fragment is read, so a missing typename is reported only once
         // the whole object is consumed.
         if (typename == null) {

@@ -45,7 +45,7 @@ public final class TypenameAwareAdapter11 implements Adapter {
         context.getClass();
         cardData.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, cardData.__typename);
+        Adapters.StringAdapter.toJson(writer, context, cardData.typename);
         // The fetched RESPONSE_NAMES value is not used.
         List list = MetadataAdapter.RESPONSE_NAMES;
         MetadataAdapter.toJson(writer, context, cardData.paymentCardDetails);

@@ -25,7 +25,7 @@ public final class TypenameFieldAdapter6 implements Adapter {
             typename = (String)Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
-        InterpolatedText reviewFooterStyledTextFragment = InterpolatedTextAdapter15.fromJson(reader, context);
+        ReviewFooterStyledTextFragment reviewFooterStyledTextFragment = InterpolatedTextAdapter15.fromJson(reader, context);
         if(typename == null) {
             Assertions.missingField(reader, "__typename");
             throw null;

@@ -57,7 +57,7 @@ public final class TypenameResponseAdapter5 implements Adapter {
 
         writer.name("__typename");
         Adapter stringAdapter3 = Adapters.StringAdapter;
-        stringAdapter3.toJson(writer, adapterContext, link.__typename);
+        stringAdapter3.toJson(writer, adapterContext, link.typename);
 
         List fields = RescheduleFlowLinkFragmentAdapter.fieldNames;
 

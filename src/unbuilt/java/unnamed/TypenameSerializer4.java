@@ -1,29 +1,22 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import java.util.List;
 
-public final class TypenameSerializer4 implements Adapter {
+public final class TypenameSerializer4 implements JsonAdapter2 {
    public static final TypenameSerializer4 INSTANCE = new TypenameSerializer4();
    public static final List KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+   public final Object deserialize(JsonReader2 reader, AdapterContext context) {
       reader.getClass();
       context.getClass();
       String typename = null;
 
       while(reader.selectName(KEYS) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+         typename = (String)BuiltInAdapters.STRING.deserialize(reader, context);
       }
 
-      reader.rewind();
+      reader.skipName();
       MembershipSubscription subscription = ProductDetailsAdapter2.readProductDetails(reader, context);
       if (typename == null) {
          ImageUtils.throwMissingField(reader, "__typename");
@@ -34,13 +27,13 @@ public final class TypenameSerializer4 implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+   public final void serialize(JsonWriter2 writer, AdapterContext context, Object value) {
       UserMembershipSubscription2 membership = (UserMembershipSubscription2)value;
       writer.getClass();
       context.getClass();
       membership.getClass();
       writer.name("__typename");
-      Adapters.StringAdapter.serialize(writer, context, membership.typename);
+      BuiltInAdapters.STRING.serialize(writer, context, membership.typename);
       List fieldNames = ProductDetailsAdapter2.RESPONSE_NAMES;
       ProductDetailsAdapter2.writeProductDetails(writer, context, membership.membershipFragment);
    }

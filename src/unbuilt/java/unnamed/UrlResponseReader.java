@@ -1,10 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.json.JsonReader;
-
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -15,12 +10,12 @@ public abstract class UrlResponseReader implements JsonAdapter {
     /**
      * Reads an object whose only known key is "url"; reading stops at the first other name.
      */
-    public static UrlResponse readUrl(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public static UrlResponse readUrl(JsonReader2 jsonReader2, AdapterContext adapterContext) {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
         while (jsonReader2.selectName(RESPONSE_NAME) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
         }
         // A missing or null "url" fails with a missing-field error.
         if (str != null) {

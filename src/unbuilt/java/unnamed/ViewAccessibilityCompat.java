@@ -20,7 +20,7 @@ public abstract class ViewAccessibilityCompat {
                 return result;
             }
             // Throws when the id is not found; the return after it is not reached.
-            Preconditions.throwIllegalArgument("ID does not reference a View inside this View");
+            TypeUtilities.throwIllegalArgument("ID does not reference a View inside this View");
             return null;
         }
     }

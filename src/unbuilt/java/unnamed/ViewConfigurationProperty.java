@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-
 /**
  * Property reference that reads configuration from a SessionReplayDocument.
  */
-public final class ViewConfigurationProperty extends PropertyReference1Impl {
+public final class ViewConfigurationProperty extends UnboundPropertyReference {
    public static final ViewConfigurationProperty INSTANCE;
 
    static {
@@ -21,6 +19,6 @@ public final class ViewConfigurationProperty extends PropertyReference1Impl {
    }
 
    public ViewConfigurationProperty(Class owner, String name, String signature) {
-      super(owner, name, signature, 0);
+      super(owner, name, signature);
    }
 }

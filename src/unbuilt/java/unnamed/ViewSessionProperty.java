@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-
 /**
  * Reflective property reference that reads the session field from a SessionReplayDocument
  * receiver.
  */
-public final class ViewSessionProperty extends PropertyReference1Impl {
+public final class ViewSessionProperty extends UnboundPropertyReference {
     public static final ViewSessionProperty SESSION = new ViewSessionProperty(SessionReplayDocument.class, "session", "getSession()Lcom/datadog/android/rum/model/ViewEvent$DdSession;");
 
     @Override
@@ -16,6 +14,6 @@ public final class ViewSessionProperty extends PropertyReference1Impl {
     }
 
     public ViewSessionProperty(Class owner, String name, String signature) {
-        super(owner, name, signature, 0);
+        super(owner, name, signature);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.Thread;
 import android.os.Handler;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
