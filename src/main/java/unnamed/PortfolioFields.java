@@ -30,7 +30,7 @@ public abstract class PortfolioFields {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set imageTypes = SetsKt.setOf("LocationPortfolioImage");
         List possibleTypes = CollectionsKt.toList(imageTypes);
-        List imageFields = ImageFields.FIELDS;
+        List imageFields = GroupFavouriteFields.SELECTIONS;
         // A node reads __typename, and its ImageFields apply only when the node is a
         // LocationPortfolioImage.
         List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField,

@@ -192,7 +192,7 @@ public abstract class RescheduleFlowQueryFields {
                 "caption", StringTypeHolder.stringType, null, captionActionArgs, captionActionCond, captionActionFields
         );
 
-        CompiledType themeType = ThemeType.type;
+        CompiledType themeType = RewardThemeType.type;
         List themeArgs = CollectionsKt.emptyList();
         // Any composite field takes its conditions from its own child selections, so the two lists
         // must be built from the same list.

@@ -20,7 +20,7 @@ public abstract class PaymentStatusDefinitions {
   public static final List paymentStatusFields;
 
   static {
-      CompiledType statusType = new CompiledNotNullType(StatusAdapter.INSTANCE);
+      CompiledType statusType = new CompiledNotNullType(PaymentStatus4.DESCRIPTOR);
 
       List emptyList1 = CollectionsKt.emptyList();
       List emptyList2 = CollectionsKt.emptyList();

@@ -28,7 +28,7 @@ public abstract class PortfolioImageFavouritesAddDocument {
         List responseFields = CollectionsKt.listOf(responseFieldArr);
         // The operation selects portfolioImageFavouritesAdd with three arguments bound to the
         // imageId, locationSlug and source variables, each always present.
-        operationFields = CollectionsKt.listOf(new CompiledField("portfolioImageFavouritesAdd", new CompiledNotNullType(NodeAdapter4.INSTANCE), null, CollectionsKt.emptyList(), ArraysKt.asList(new CompiledArgument[]{new CompiledArgument.Builder(OperationVariables.imageId).value(new CompiledVariable("imageId")).build(), new CompiledArgument.Builder(OperationVariables.locationSlug2).value(new CompiledVariable("locationSlug")).build(), new CompiledArgument.Builder(OperationVariables.source).value(new CompiledVariable("source")).build()}), responseFields));
+        operationFields = CollectionsKt.listOf(new CompiledField("portfolioImageFavouritesAdd", new CompiledNotNullType(LocationPortfolioImageSchema.type), null, CollectionsKt.emptyList(), ArraysKt.asList(new CompiledArgument[]{new CompiledArgument.Builder(OperationVariables.imageId).value(new CompiledVariable("imageId")).build(), new CompiledArgument.Builder(OperationVariables.locationSlug2).value(new CompiledVariable("locationSlug")).build(), new CompiledArgument.Builder(OperationVariables.source).value(new CompiledVariable("source")).build()}), responseFields));
         portfolioImageFavouritesAddOperations = operationFields;
     }
 }

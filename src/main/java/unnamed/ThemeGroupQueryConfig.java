@@ -36,7 +36,7 @@ public abstract class ThemeGroupQueryConfig {
         // Built before groupFields because the themes field nests these selections.
         List themeSelections = CollectionsKt.listOf(themeFields);
         groupFields[0] = new CompiledField("label", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        groupFields[1] = new CompiledField("themes", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ThemeType.type))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), themeSelections);
+        groupFields[1] = new CompiledField("themes", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ThemeType.giftCardTheme))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), themeSelections);
         List groupSelections = CollectionsKt.listOf(groupFields);
         // Each level is built inside-out, since a field needs its child selections when it is
         // constructed.
@@ -44,6 +44,6 @@ public abstract class ThemeGroupQueryConfig {
         List edgeSelections = CollectionsKt.listOf(new CompiledField("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(GiftCardThemeGroupEdgeSchema.schema))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), nodeSelections));
         // The top-level field passes a constant true for themeGroupsFlag, so every query using
         // this tree sends that argument.
-        THEME_GROUP_FIELDS = CollectionsKt.listOf(new CompiledField("giftCardThemeGroups", GiftCardThemeGroupHolder.giftCardThemeGroupConnection, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentKeys.themeGroupsFlag).value(Boolean.TRUE).build()), edgeSelections));
+        THEME_GROUP_FIELDS = CollectionsKt.listOf(new CompiledField("giftCardThemeGroups", GiftCardThemeGroupHolder.giftCardThemeGroupConnection, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(ArgumentNames2.giftCardThemeGroupsArgument).value(Boolean.TRUE).build()), edgeSelections));
     }
 }

@@ -91,7 +91,7 @@ public abstract class ReferralProgramSchema {
         CompiledVariable key12 = new CompiledVariable("providerId");
         List providerArguments = CollectionsKt.listOf(new CompiledArgument.Builder(argumentKey2).value(key12).build());
         rootFields[1] = new CompiledField("providerById", providerType, null, providerConditions, providerArguments, providerSelections);
-        CompiledType loyaltyAccountType = LoyaltyAccountSchema.loyaltyAccountType;
+        CompiledType loyaltyAccountType = PaginationArguments.LOYALTY_ACCOUNT_TYPE;
         List loyaltyAccountConditions = CollectionsKt.emptyList();
         CompiledArgumentDefinition argumentKey3 = ArgumentNames2.loyaltyAccountProviderId;
         CompiledVariable key13 = new CompiledVariable("providerId");

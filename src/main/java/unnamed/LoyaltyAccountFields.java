@@ -29,7 +29,7 @@ public abstract class LoyaltyAccountFields {
         Set rewardTypes = ArraysKt.toSet(new String[]{"RewardFixedAmountDiscount", "RewardFreeProduct", "RewardFreeService",
                 "RewardPercentageDiscount"});
         List rewardTypeList = CollectionsKt.toList(rewardTypes);
-        List rewardFields = RewardFields.fields;
+        List rewardFields = RewardSchema.fields;
         List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField,
                 new CompiledFragment("Reward", rewardTypeList, CollectionsKt.emptyList(), rewardFields)});
         CompiledType nodeType = new CompiledNotNullType(RewardObjectTypes.OBJECT_TYPE);

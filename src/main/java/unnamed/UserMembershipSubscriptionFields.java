@@ -39,7 +39,7 @@ public abstract class UserMembershipSubscriptionFields {
 
         CompiledField interpolationId = new CompiledField("id", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField interpolationText = new CompiledField("text", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledField interpolationTextAccent = new CompiledField("textAccent", TextAccent.TYPE_NAME, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField interpolationTextAccent = new CompiledField("textAccent", StyledTextAccent.TYPE_NAME, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Each interpolation carries an id, text, an accent and an optional action, using the
         // action selections above.
         List interpolationSelections = CollectionsKt.listOf(new CompiledSelection[]{interpolationId, interpolationText, interpolationTextAccent,
@@ -49,7 +49,7 @@ public abstract class UserMembershipSubscriptionFields {
         CompiledField styledTextFallback = new CompiledField("fallbackText", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Interpolations are a list, so the element type is wrapped in ListTypeRef and then again
         // in TypeRef.
-        CompiledType interpolationsType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ObjectType.TYPE)));
+        CompiledType interpolationsType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(UserMembershipSubscriptionSchema.schema)));
         List styledTextSelections = CollectionsKt.listOf(new CompiledSelection[]{styledTextText, styledTextFallback,
                 new CompiledField("interpolations", interpolationsType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), interpolationSelections)});
 
