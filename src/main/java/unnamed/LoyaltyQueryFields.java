@@ -25,7 +25,7 @@ public abstract class LoyaltyQueryFields {
         CompiledField membershipsTypename = new CompiledField("__typename", new CompiledNotNullType(type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set membershipsPossibleTypes = SetsKt.setOf("LoyaltyEligibilityEntryConnection");
         List membershipsConditions = CollectionsKt.toList(membershipsPossibleTypes);
-        List connectionFields = LoyaltyEligibleItemsQuery.fields;
+        List connectionFields = LoyaltyCategoryItemsQuery.FIELDS;
         CompiledFragment membershipsFragment = new CompiledFragment("LoyaltyEligibilityEntryConnection", membershipsConditions, CollectionsKt.emptyList(), connectionFields);
         CompiledSelection[] purchaseFieldArray = new CompiledSelection[3];
         List membershipsSelections = CollectionsKt.listOf(new CompiledSelection[]{membershipsTypename, membershipsFragment});
@@ -63,7 +63,7 @@ public abstract class LoyaltyQueryFields {
                 new CompiledFragment("LoyaltyWayToEarnPointsMakeAPurchase", purchaseConditions, CollectionsKt.emptyList(), purchaseFields)});
         CompiledType waysToEarnType = new CompiledListType(new CompiledNotNullType(LoyaltyWayToEarnPointsType.type));
         List schemeSelections = CollectionsKt.listOf(new CompiledField("waysToEarnPoints", waysToEarnType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), waysToEarnSelections));
-        CompiledType schemeType = LoyaltyScheme.loyaltyScheme;
+        CompiledType schemeType = LoyaltySchemeSchema.loyaltySchemeType;
         List schemeConditions = CollectionsKt.emptyList();
         CompiledArgumentDefinition providerIdArgument = ArgumentKeys.loyaltySchemeProviderId;
         CompiledVariable providerId = new CompiledVariable("providerId");

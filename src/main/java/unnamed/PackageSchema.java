@@ -35,8 +35,8 @@ public abstract class PackageSchema {
       ObjectType imageType = ImageSchema.imageType;
       CompiledType imageSchemaType = new CompiledNotNullType(imageType);
       List imageConditions = CollectionsKt.emptyList();
-      // The image is requested with the argument value "CARD", keyed by ThemeType.LIGHT.
-      List imageArguments = CollectionsKt.listOf(new CompiledArgument.Builder(ThemeType.LIGHT).value("CARD").build());
+      // The image is requested with the argument value "CARD", keyed by ThemeType.transformer.
+      List imageArguments = CollectionsKt.listOf(new CompiledArgument.Builder(ThemeType.transformer).value("CARD").build());
       themeFields[1] = new CompiledField("image", imageSchemaType, null, imageConditions, imageArguments, imageSelections);
       // Unlike id, this field uses the plain string type, not the wrapping DelegatingSchemaType,
       // so its value may be absent.
@@ -133,7 +133,7 @@ public abstract class PackageSchema {
       CompiledField providerName = new CompiledField("providerName", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       CompiledField timeZone = new CompiledField("timeZone", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       CompiledField locationsRedeemable = new CompiledField("locationsRedeemable", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      CompiledField theme = new CompiledField("theme", ThemeType.TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), themeSelections);
+      CompiledField theme = new CompiledField("theme", ThemeType.giftCardTheme, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), themeSelections);
       CompiledField validUntil = new CompiledField("validUntil", DateTimeScalar.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), validUntilSelections);
       CompiledField packageDetails = new CompiledField("packageDetails", new CompiledNotNullType(PackageGiftDetailsTypes.descriptor), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), packageDetailsSelections);
       CompiledField locationsRedeemableList = new CompiledField("locationsRedeemableList", new CompiledListType(new CompiledNotNullType(ArgumentKeys.locationType)), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), locationSelections);

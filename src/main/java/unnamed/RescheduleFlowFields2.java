@@ -48,7 +48,7 @@ public abstract class RescheduleFlowFields2 {
         CompiledField priceTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set priceTypes = SetsKt.setOf("Price");
         List priceTypeList = CollectionsKt.toList(priceTypes);
-        List priceSelections = NoInterfaces.selections;
+        List priceSelections = MoneyFieldsSchema.fields;
         List employeePriceSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 priceTypename,
                 new CompiledFragment("Price", priceTypeList, CollectionsKt.emptyList(), priceSelections)});
@@ -100,7 +100,7 @@ public abstract class RescheduleFlowFields2 {
                         avatarSelections),
                 new CompiledField(
                         "employeePrice",
-                        MoneyObjectType.objectType,
+                        PriceObjectType.INSTANCE,
                         null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
