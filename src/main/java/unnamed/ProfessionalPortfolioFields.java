@@ -22,9 +22,9 @@ public abstract class ProfessionalPortfolioFields {
     CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     Set imagePossibleTypes = SetsKt.setOf("LocationPortfolioImage");
     List imageConditions = CollectionsKt.toList(imagePossibleTypes);
-    List imageSelections = PortfolioImageSelections.fields;
+    List imageSelections = GroupFavouriteFields.SELECTIONS;
     List imageNodeFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("LocationPortfolioImage", imageConditions, CollectionsKt.emptyList(), imageSelections)});
-    List imageEdgeFields = CollectionsKt.listOf(new CompiledField("node", new CompiledNotNullType(NodeAdapter4.type), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), imageNodeFields));
+    List imageEdgeFields = CollectionsKt.listOf(new CompiledField("node", new CompiledNotNullType(LocationPortfolioImageSchema.type), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), imageNodeFields));
     List imageEdges = CollectionsKt.listOf(new CompiledField("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(LocationPortfolioImageEdgeType.type))), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), imageEdgeFields));
     CompiledField idField = new CompiledField("", new CompiledNotNullType(IdScalarType.ID_TYPE), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     CompiledField sectionNameField = new CompiledField("sectionName", new CompiledNotNullType(StringTypeHolder.stringType), (String) null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

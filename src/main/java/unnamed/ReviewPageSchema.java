@@ -50,7 +50,7 @@ public abstract class ReviewPageSchema {
         CompiledField authorTypenameField = new CompiledField("__typename", authorTypenameType, null, authorTypenameConditions, authorTypenameArguments, authorTypenameSelections);
         Set authorPossibleTypes = SetsKt.setOf("ReviewAuthor");
         List authorTypeConditions = CollectionsKt.toList(authorPossibleTypes);
-        List authorFragmentFields = AvatarSelections.fields;
+        List authorFragmentFields = AvatarSelections.__root;
         // The author selection is __typename plus the avatar fragment, applied only when the
         // runtime type is ReviewAuthor.
         List authorSelections = CollectionsKt.listOf(new CompiledSelection[]{authorTypenameField, new CompiledFragment("ReviewAuthor", authorTypeConditions, CollectionsKt.emptyList(), authorFragmentFields)});
@@ -140,7 +140,7 @@ public abstract class ReviewPageSchema {
         List servicesArguments = CollectionsKt.emptyList();
         // The node selection mixes plain fields with the ReviewImage fragment, so it is typed as
         // SchemaSelection rather than SchemaField.
-        List nodeSelections = CollectionsKt.listOf(new SchemaSelection[]{imageTypenameField, idField, locationSlugField, locationIdField, imageFragment, reviewField, titleField,
+        List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{imageTypenameField, idField, locationSlugField, locationIdField, imageFragment, reviewField, titleField,
                 new CompiledField("services", servicesType, null, servicesConditions, servicesArguments, serviceSelections)});
         CompiledType nodeType = new CompiledNotNullType(ReviewImageType.type);
         List nodeConditions = CollectionsKt.emptyList();
