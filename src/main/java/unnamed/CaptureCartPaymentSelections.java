@@ -26,7 +26,7 @@ public abstract class CaptureCartPaymentSelections {
         List typeConditions = CollectionsKt.toList(possibleTypes);
         List paymentActionFields = PaymentActionSchema.paymentActionFields;
         List paymentSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("Payment", typeConditions, CollectionsKt.emptyList(), paymentActionFields)});
-        List cartPaymentSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("payment", new CompiledNotNullType(PaymentType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), paymentSelections));
+        List cartPaymentSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("payment", new CompiledNotNullType(PaymentHolder.PAYMENT), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), paymentSelections));
         SELECTIONS = kotlin.collections.CollectionsKt.listOf(new CompiledField("captureCartPayment", new CompiledNotNullType(CaptureCartPaymentPayloadType.type), null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(OperationVariables.CAPTURE_CART_PAYMENT_ARGUMENT).value(MapsKt.mapOf(TuplesKt.to("orderId", new CompiledVariable("orderId")), TuplesKt.to("paymentInputs", new CompiledVariable("payments")))).build()), cartPaymentSelections));
     }
 }

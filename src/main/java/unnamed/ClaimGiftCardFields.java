@@ -38,7 +38,7 @@ public abstract class ClaimGiftCardFields {
         CollectionsKt.listOf(
             new CompiledField(
                 "claimGiftCard",
-                GiftCardResultSchema.schema,
+                ClaimGiftCardType.TYPE,
                 (String) null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import kotlin.collections.ArraysKt;
@@ -29,7 +30,7 @@ public abstract class BusinessSchemaFields {
         // DelegatingSchemaType, so the wrapping differs per field. Keep each one as it is when
         // editing.
         List addressFields = CollectionsKt.listOf(
-                new CompiledField("simpleFormatted", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), ArraysKt.asList(LocationAddressKeys.SIMPLE_FORMATTED_ARG), CollectionsKt.emptyList()),
+                new CompiledField("simpleFormatted", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(LocationAddressKeys.MULTIPLE_VENUES_PARAM).value(false).build()), CollectionsKt.emptyList()),
                 new CompiledField("cityName", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("district", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("distance", LocationDistanceHolder.locationDistanceType,

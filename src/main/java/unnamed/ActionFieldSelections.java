@@ -20,12 +20,12 @@ public abstract class ActionFieldSelections {
         CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set possibleTypes = SetsKt.setOf("BookingFlowAction");
         List possibleTypeList = CollectionsKt.toList(possibleTypes);
-        List conditions = DefaultConditions.LIST;
+        List conditions = SelectionDefaults.EMPTY;
         List actionSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("BookingFlowAction", possibleTypeList, CollectionsKt.emptyList(), conditions)});
         CompiledField titleField = new CompiledField("title", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField captionField = new CompiledField("caption", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField iconField = new CompiledField("icon", new CompiledNotNullType(EmployeeFilterType.ICON_SCHEMA), "allIcon", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledField actionField = new CompiledField("action", BookingFlowActionSchema.TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), actionSelections);
+        CompiledField actionField = new CompiledField("action", BookingFlowActionType.TYPE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), actionSelections);
         CompiledType booleanType = BooleanTypes.BOOLEAN_TYPE;
         CompiledField disabledField = new CompiledField("isDisabled", new CompiledNotNullType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         selections = CollectionsKt.listOf(new CompiledSelection[]{titleField, captionField, iconField, actionField, disabledField, new CompiledField("isSelected", new CompiledNotNullType(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
