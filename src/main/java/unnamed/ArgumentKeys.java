@@ -114,4 +114,5 @@ public abstract class ArgumentKeys {
     public static final CompiledArgumentDefinition tokenArg = new CompiledArgumentDefinition.Builder("token").build();
     public static final CompiledArgumentDefinition tokenKey = new CompiledArgumentDefinition.Builder("token").build();
     public static final CompiledArgumentDefinition waitlistsFirstKey = new CompiledArgumentDefinition.Builder("first").build();
+    public static final CompiledArgumentDefinition flag = new CompiledArgumentDefinition.Builder("clientSupportsApplePay").build();
 }

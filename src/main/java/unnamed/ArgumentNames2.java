@@ -80,4 +80,5 @@ public abstract class ArgumentNames2 {
     public static final CompiledArgumentDefinition filterArg = new CompiledArgumentDefinition.Builder("includeTypes").build();
     public static final CompiledArgumentDefinition sortArg = new CompiledArgumentDefinition.Builder("sortDirection").build();
     public static final CompiledArgumentDefinition giftCardThemeGroupsArgument = new CompiledArgumentDefinition.Builder("includeSolvelinTheme").build();
+    public static final CompiledArgumentDefinition ORDER = new CompiledArgumentDefinition.Builder("scope").build();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledCondition;
 
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
@@ -123,7 +124,7 @@ public abstract class ActivityFeedSchema {
                 new CompiledField("location", ArgumentKeys.locationType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), responseFields5)
         );
         List<CompiledSelection> activityFields5 = CollectionsKt.listOf(
-                new CompiledField("productOrder", new CompiledNotNullType(ProductOrderSchema.productOrderFields), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), responseFields6)
+                new CompiledField("productOrder", new CompiledNotNullType(ProductOrderSchema2.productOrderType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), responseFields6)
         );
         List<CompiledSelection> urlFields4 = CollectionsKt.listOf(
                 new CompiledField("url", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
@@ -157,7 +158,7 @@ public abstract class ActivityFeedSchema {
         // UserMembershipSubscription. __typename is selected beside it so the fragment can be
         // matched.
         Set<String> typeSet = SetsKt.setOf("UserMembershipSubscription");
-        List<ResponseSelection> subscriptionFields = CollectionsKt.listOf(
+        List<CompiledSelection> subscriptionFields = CollectionsKt.listOf(
                 new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledFragment("UserMembershipSubscription", CollectionsKt.toList(typeSet), CollectionsKt.emptyList(), ProviderSchema2.FIELDS)
         );
@@ -174,7 +175,7 @@ public abstract class ActivityFeedSchema {
         Set<String> membershipSubscriptionTypes = SetsKt.setOf("MembershipSubscriptionActivity");
         // Fields shared by every activity type come first; the type-specific branches follow as
         // fragments. A field added here is requested for all activity kinds.
-        List<ResponseSelection> patternFields = CollectionsKt.listOf(
+        List<CompiledSelection> patternFields = CollectionsKt.listOf(
                 new CompiledField("__typename", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("title", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -187,7 +188,7 @@ public abstract class ActivityFeedSchema {
                 new CompiledFragment("ProductOrderActivity", CollectionsKt.toList(productOrderTypes), CollectionsKt.emptyList(), activityFields5),
                 new CompiledFragment("GiftCardActivity", CollectionsKt.toList(giftCardTypes), CollectionsKt.emptyList(), activityFields6),
                 new CompiledFragment("PackageActivity", CollectionsKt.toList(packageTypes), CollectionsKt.emptyList(), activityFields7),
-                new CompiledFragment("MembershipSubscriptionActivity", SchemaUtils.includeDirectiveArgs("includeMembershipSubscriptions", activityFields8, false), CollectionsKt.emptyList(), activityFields8)
+                new CompiledFragment("MembershipSubscriptionActivity", CollectionsKt.toList(membershipSubscriptionTypes), CollectionsKt.listOf(new CompiledCondition("includeMembershipSubscriptions", false)), activityFields8)
         );
         // Each edge carries a single node typed as the activity union or interface whose selection
         // is patternFields.

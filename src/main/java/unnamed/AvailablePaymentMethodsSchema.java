@@ -38,7 +38,7 @@ public abstract class AvailablePaymentMethodsSchema {
                 "PaymentKlarnaPayLater", "PaymentKlarnaPayOverTime", "PaymentNewCard", "PaymentOneOffCard",
                 "PaymentProviderAccount", "PaymentTwint"});
         List possibleTypeList = CollectionsKt.toList(possibleTypes);
-        List methodSelections = AvailablePaymentMethodSelections.FIELDS;
+        List methodSelections = PaymentSchema.types;
         // The order of selections is __typename first, then the fragment; response parsing depends
         // on the same field order.
         List selections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("AvailablePaymentMethod", possibleTypeList, CollectionsKt.emptyList(), methodSelections)});

@@ -49,11 +49,11 @@ public abstract class FieldSchema {
         ObjectType imageType = ImageSchema.imageType;
         // coverImage is requested at the WIDTH_LARGE width through the image width argument.
         List locationSelections = CollectionsKt.listOf(new CompiledSelection[]{idField, nameField, ratingField, reviewsTotalField, ownerField,
-                new CompiledField("coverImage", imageType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(SchemaTypes.imageWidthArgument).value("WIDTH_LARGE").build()), coverImageSelections)});
-        ObjectType geolocationType = GeolocationTypes.geolocationType;
+                new CompiledField("coverImage", imageType, null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(TypeConstants.TRANSFORMER).value("WIDTH_LARGE").build()), coverImageSelections)});
+        ObjectType geolocationType = SearchArgumentKeys.geolocationType;
         geolocationType.getClass();
         CompiledField geolocationField = new CompiledField("geolocation", geolocationType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), geolocationSelections);
-        ObjectType locationType = SchemaTypes.locationType;
+        ObjectType locationType = ArgumentKeys.locationType;
         // location is resolved by the locationSlug query variable, so the operation must supply
         // it.
         FIELDS = CollectionsKt.listOf(new CompiledSelection[]{geolocationField,

@@ -89,9 +89,9 @@ public abstract class ActivitySelections {
         // "first" and "search" are variable references, so every field reads the same two query
         // variables.
         appointmentsArguments[0] = new CompiledArgument.Builder(firstKey).value(new CompiledVariable("first")).build();
-        CompiledArgumentDefinition booleanOptionKey = ArgumentKeys.booleanOption;
+        CompiledArgumentDefinition booleanOptionKey = ArgumentNames2.booleanArg;
         appointmentsArguments[1] = new CompiledArgument.Builder(booleanOptionKey).value(Boolean.TRUE).build();
-        CompiledArgumentDefinition typesKey = ArgumentKeys.types;
+        CompiledArgumentDefinition typesKey = ArgumentNames2.filterArg;
         // One appointments field covers three activity kinds at once, unlike the single-kind lists
         // used by the other fields.
         appointmentsArguments[2] = new CompiledArgument.Builder(typesKey).value(CollectionsKt.listOf(new String[]{"PAST_APPOINTMENTS", "UPCOMING_APPOINTMENTS", "WAITLIST"})).build();

@@ -28,27 +28,27 @@ public abstract class GiftCardGiftSelections2 {
 
     static {
         CompiledType typenameType = new CompiledNotNullType(StringTypeHolder.stringType);
-        var typenameConditions = CollectionsKt.emptyList();
-        var typenameArguments = CollectionsKt.emptyList();
-        var typenameSelections = CollectionsKt.emptyList();
+        List typenameConditions = CollectionsKt.emptyList();
+        List typenameArguments = CollectionsKt.emptyList();
+        List typenameSelections = CollectionsKt.emptyList();
         CompiledField typenameField = new CompiledField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
         // The share fragment applies only when the runtime type is GiftCardGiftShare.
         Set typeConditions = SetsKt.setOf("GiftCardGiftShare");
         List possibleTypes = CollectionsKt.toList(typeConditions);
-        List shareSelections = ShareVariables.selections;
+        List shareSelections = ShareVariables.variables;
         CompiledFragment shareFragment = new CompiledFragment("GiftCardGiftShare", possibleTypes, CollectionsKt.emptyList(), shareSelections);
         CompiledSelection[] fields = new CompiledSelection[2];
         // currentShare selects __typename plus the fragment, so the reader can choose the fragment
         // by type.
         List currentShareSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, shareFragment});
         CompiledType idType = new CompiledNotNullType(IdScalarType.ID_TYPE);
-        var idConditions = CollectionsKt.emptyList();
-        var idArguments = CollectionsKt.emptyList();
-        var idSelections = CollectionsKt.emptyList();
+        List idConditions = CollectionsKt.emptyList();
+        List idArguments = CollectionsKt.emptyList();
+        List idSelections = CollectionsKt.emptyList();
         fields[0] = new CompiledField("giftCardId", idType, null, idConditions, idArguments, idSelections);
         ObjectType shareType = GiftCardGiftShareType.objectType;
         shareType.getClass();
-        var currentShareConditions = CollectionsKt.emptyList();
+        List currentShareConditions = CollectionsKt.emptyList();
         // Arguments are derived from the nested selections.
         List currentShareArguments = CollectionsKt.emptyList();
         fields[1] = new CompiledField("currentShare", shareType, null, currentShareConditions, currentShareArguments, currentShareSelections);

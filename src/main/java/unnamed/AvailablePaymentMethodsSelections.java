@@ -35,7 +35,7 @@ public abstract class AvailablePaymentMethodsSelections {
                 "PaymentKlarnaPayLater", "PaymentKlarnaPayOverTime", "PaymentNewCard", "PaymentOneOffCard",
                 "PaymentProviderAccount", "PaymentTwint"});
         List possibleTypeList = CollectionsKt.toList(possibleTypes);
-        List sharedSelections = SharedSelections.selections;
+        List sharedSelections = PaymentSchema.types;
         List methodSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("AvailablePaymentMethod", possibleTypeList, CollectionsKt.emptyList(), sharedSelections)});
         CompiledType methodsType = new CompiledListType(AvailablePaymentMethods.availablePaymentMethods);
         List methodsConditions = CollectionsKt.emptyList();
