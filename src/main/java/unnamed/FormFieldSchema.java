@@ -19,7 +19,7 @@ public abstract class FormFieldSchema {
 
     static {
         CompiledSelection[] fields = new CompiledSelection[4];
-        CompiledType stringType = BookingUiComponents.stringType;
+        CompiledType stringType = StringTypeHolder.stringType;
         CompiledType conditionTypenameType = new CompiledNotNullType(stringType);
         List conditionTypenameConditions = CollectionsKt.emptyList();
         List conditionTypenameArguments = CollectionsKt.emptyList();
@@ -27,7 +27,7 @@ public abstract class FormFieldSchema {
         CompiledField conditionTypename = new CompiledField("__typename", conditionTypenameType, null, conditionTypenameConditions, conditionTypenameArguments, conditionTypenameSelections);
         Set conditionTypes = SetsKt.setOf("FormCondition");
         List conditionTypeList = CollectionsKt.toList(conditionTypes);
-        List conditionFragmentSelections = FormConditionSelections.SELECTIONS;
+        List conditionFragmentSelections = SelectionDefaults.EMPTY;
         List conditionSelections = CollectionsKt.listOf(new CompiledSelection[]{conditionTypename, new CompiledFragment("FormCondition", conditionTypeList, CollectionsKt.emptyList(), conditionFragmentSelections)});
         CompiledType componentTypenameType = new CompiledNotNullType(stringType);
         List componentTypenameConditions = CollectionsKt.emptyList();
@@ -36,7 +36,7 @@ public abstract class FormFieldSchema {
         CompiledField componentTypename = new CompiledField("__typename", componentTypenameType, null, componentTypenameConditions, componentTypenameArguments, componentTypenameSelections);
         Set componentTypes = SetsKt.setOf("FormComponent");
         List componentTypeList = CollectionsKt.toList(componentTypes);
-        List componentFragmentSelections = FormComponentSelections.SELECTIONS;
+        List componentFragmentSelections = FormFieldsQuery.FORM_FIELDS;
         List componentSelections = CollectionsKt.listOf(new CompiledSelection[]{componentTypename, new CompiledFragment("FormComponent", componentTypeList, CollectionsKt.emptyList(), componentFragmentSelections)});
         CompiledType nameType = new CompiledNotNullType(stringType);
         List nameConditions = CollectionsKt.emptyList();
