@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Adapts the four-argument availability callback into one AvailabilityVisible event carrying this
  * location and professional index.
  */
-public final class RangeLambda implements Callback4 {
+public final class RangeLambda implements Function4 {
    public final Function1 onAvailabilityRendered;
    public final SearchResultLocation location;
    public final int professionalIndex;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scope over a context that cancels it when closed, for use in try-with-resources.
  */
-public final class ClosableCoroutineScope implements AutoCloseable, CoroutineContextOwner {
+public final class ClosableCoroutineScope implements AutoCloseable, CoroutineScope {
     public final CoroutineContext context;
 
     public ClosableCoroutineScope(CoroutineContext context) {
