@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -16,31 +17,31 @@ public final class AppointmentDataAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Appointment appointment = null;
+        AppointmentCancellationPolicyData appointment = null;
         while (reader.selectName(responseNames) == 0) {
             AppointmentCancellationPolicyAdapter policyAdapter = AppointmentCancellationPolicyAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            OptionalValueAdapter it = new OptionalValueAdapter(policyAdapter, false);
+            ObjectAdapter it = new ObjectAdapter(policyAdapter, false);
             Object value;
-            if (reader.peek() == JsonTokenKind.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {
                 value = it.fromJson(reader, customScalarAdapters);
             }
-            appointment = (Appointment) value;
+            appointment = (AppointmentCancellationPolicyData) value;
         }
-        return new AppointmentData(appointment);
+        return new AppointmentCancellationPolicyModalQueryData(appointment);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        AppointmentData data = (AppointmentData) value;
+        AppointmentCancellationPolicyModalQueryData data = (AppointmentCancellationPolicyModalQueryData) value;
         writer.name("appointment");
         AppointmentCancellationPolicyAdapter policyAdapter = AppointmentCancellationPolicyAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        OptionalValueAdapter it = new OptionalValueAdapter(policyAdapter, false);
-        Appointment appointment = data.appointment;
+        ObjectAdapter it = new ObjectAdapter(policyAdapter, false);
+        AppointmentCancellationPolicyData appointment = data.appointment;
         if (appointment == null) {
             writer.nullValue();
             return;

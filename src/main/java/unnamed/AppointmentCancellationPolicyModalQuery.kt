@@ -13,17 +13,17 @@ import unnamed.compiledField as ResponseField
  */
 data class AppointmentCancellationPolicyModalQuery(
     val id: String,
-) : Query {
+) : DisplayableContent {
     /**
      * This hash has to match the exact query text below; changing one without the other breaks
      * lookups keyed on the hash.
      */
-    override fun getHash(): String = "362687cdf7e0fad72a6ecc5b60d1a48572e0b632d1e38678b9b473426fcd2719"
+    override fun id(): String = "362687cdf7e0fad72a6ecc5b60d1a48572e0b632d1e38678b9b473426fcd2719"
 
     /**
      * The \$ escapes keep $id as GraphQL variable syntax instead of Kotlin string templates.
      */
-    override fun getQueryText(): String =
+    override fun document(): String =
         "query AppointmentCancellationPolicyModalQuery(\$id: ID!) @availability(criticality: STANDARD) { appointment(id: \$id) { appointmentCancellationPolicyModal { title dismissActionText policyRules { timeframe { title description { text fallbackText version interpolations { id text textAccent } } } consequence { title description { text fallbackText version interpolations { id text textAccent } } } isExpired } policyAgreementDate { text fallbackText version interpolations { id text textAccent } } policySummary { text fallbackText version interpolations { id text textAccent } } } } }"
 
     override fun name(): String = OPERATION_NAME
@@ -40,13 +40,13 @@ data class AppointmentCancellationPolicyModalQuery(
 
     override fun adapter(): LenientAdapter = RESPONSE_ADAPTER
 
-    override fun responseField(): ResponseField = RESPONSE_FIELD
+    override fun rootField(): ResponseField = RESPONSE_FIELD
 
     companion object {
         const val OPERATION_NAME: String = "AppointmentCancellationPolicyModalQuery"
 
         val RESPONSE_FIELD: ResponseField =
-            ResponseField("data", ArgumentNames2.queryType, null, emptyList(), emptyList(), AppointmentSchemas2.appointmentSchema)
+            ResponseField("data", ArgumentNames2.queryType, null, emptyList(), emptyList(), AppointmentModalSelections.appointmentSchema)
 
         /**
          * The adapter wraps the appointment data adapter with the flag set to false.
