@@ -15,8 +15,8 @@ import java.util.List;
 public final class SearchHistoryAdapter implements Adapter {
     public static final SearchHistoryAdapter INSTANCE = new SearchHistoryAdapter();
 
-    public static final List FIELD_NAMES = kotlin.collections.a
-            .c("searchHistoryV3AddProfessional");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt
+            .listOf("searchHistoryV3AddProfessional");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters ctx) throws java.io.IOException {
@@ -37,10 +37,10 @@ public final class SearchHistoryAdapter implements Adapter {
                 break;
             }
 
-            // The object is read through ObjectAdapter wrapping EdgeAdapter3; a repeated key
+            // The object is read through ObjectAdapter wrapping EdgeAdapter32; a repeated key
             // replaces the earlier element.
             element = (SearchHistoryV3AddProfessionalEdge)
-                    new ObjectAdapter(EdgeAdapter3.INSTANCE, false).fromJson(reader, ctx);
+                    new ObjectAdapter(EdgeAdapter32.INSTANCE, false).fromJson(reader, ctx);
         }
 
         return new SearchHistoryData(element);
@@ -54,9 +54,9 @@ public final class SearchHistoryAdapter implements Adapter {
         data.getClass();
 
         writer.name("searchHistoryV3AddProfessional");
-        Adapter adapter = EdgeAdapter3.INSTANCE;
+        Adapter adapter = EdgeAdapter32.INSTANCE;
         SearchHistoryV3AddProfessionalEdge element = data.searchHistory;
-        // The nested value is wrapped in its own JSON object; EdgeAdapter3 writes only the fields
+        // The nested value is wrapped in its own JSON object; EdgeAdapter32 writes only the fields
         // inside it.
         writer.beginObject();
         adapter.toJson(writer, ctx, element);

@@ -13,7 +13,7 @@ import unnamed.compiledField as ResponseField
  * Adds a professional to search history by slug; the response is read as a nullable
  * MutationV3AddProfessional.
  */
-data class SearchHistoryAddProfessionalMutation(val professionalSlug: String) : GraphQLOperation<MutationV3AddProfessional?> {
+data class SearchHistoryAddProfessionalMutation(val professionalSlug: String) : TypedEventMarker {
     override fun adapter(): LenientAdapter {
         return ADAPTER
     }
@@ -23,7 +23,7 @@ data class SearchHistoryAddProfessionalMutation(val professionalSlug: String) : 
          * One shared adapter for every instance; the flag passed here is false.
          */
         val ADAPTER: LenientAdapter = ObjectAdapter(
-            SearchHistoryAdapter, false
+            SearchHistoryAdapter.INSTANCE, false
         )
 
         /**
@@ -32,11 +32,11 @@ data class SearchHistoryAddProfessionalMutation(val professionalSlug: String) : 
          */
         val OPERATION: ResponseField = ResponseField(
             "data", OperationVariables.mutationDefinition, null, emptyList(), emptyList(),
-            SearchHistoryV3Fields
+            SearchHistoryV3Fields.FIELDS
         )
     }
 
-    override fun operation(): ResponseField {
+    override fun rootField(): ResponseField {
         return OPERATION
     }
 
@@ -51,14 +51,14 @@ data class SearchHistoryAddProfessionalMutation(val professionalSlug: String) : 
         StringAdapter.toJson(writer, customScalarAdapters, professionalSlug)
     }
 
-    override fun queryDocument(): String {
+    override fun document(): String {
         return "mutation SearchHistoryAddProfessionalMutation(\$professionalSlug: String!) @availability(criticality: STANDARD) { searchHistoryV3AddProfessional(professionalSlug: \$professionalSlug) { edge { dateCreated } } }"
     }
 
     /**
      * Fixed identifier paired with the document text; change both together.
      */
-    override fun operationId(): String {
+    override fun id(): String {
         return "bd90305a07d4c9e318e009cf5ab5a6eb1e4a8214183f4c6ae89d079b8aa03e04"
     }
 

@@ -3,6 +3,7 @@ package unnamed
 /**
  * Result of adding a professional to search history, holding the new edge.
  */
-data class SearchHistoryV3AddProfessional(
-    val edge: SearchHistoryEdge
+data class SearchHistoryV3AddProfessionalEdge(
+    @JvmField
+    val edge: DateCreated
 )
