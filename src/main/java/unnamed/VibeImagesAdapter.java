@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -31,7 +32,7 @@ public final class VibeImagesAdapter implements Adapter {
         // Missing or null vibeImages is an error: missingField reports it, and the throw is never
         // reached in normal flow.
         if (vibeImagesConnection == null) {
-            AdapterErrors.missingField(jsonReader2, "vibeImages");
+            Assertions.missingField(jsonReader2, "vibeImages");
             throw null;
         }
         return new LocationVibeImages(vibeImagesConnection);

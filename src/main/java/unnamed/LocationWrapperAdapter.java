@@ -49,7 +49,7 @@ public final class LocationWrapperAdapter implements Adapter {
          ObjectAdapter nullableAdapter = new ObjectAdapter(vibeImagesAdapter, false);
          Object parsed;
          // A JSON null is consumed here so the nested adapter never sees it.
-         if (reader.peek() == JsonTokenKind.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             parsed = null;
          } else {

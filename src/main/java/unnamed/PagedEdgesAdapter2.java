@@ -39,12 +39,12 @@ public final class PagedEdgesAdapter2 implements Adapter {
             if (nameIndex == 0) {
                 pageInfo = (PageInfo5) new ObjectAdapter(PageInfoAdapter13.instance, false).fromJson(reader, adapterContext);
             } else if (nameIndex == 1) {
-                EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
+                VibeImageEdgeAdapter edgeAdapter = VibeImageEdgeAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // Edges are non-null elements: each one is read through a NullableAdapter created
                 // with false.
-                NullableAdapter nullableEdgeAdapter = new ObjectAdapter(edgeAdapter, false);
-                reader.rewind();
+                ObjectAdapter nullableEdgeAdapter = new ObjectAdapter(edgeAdapter, false);
+                reader.beginArray();
                 ArrayList edgeList = new ArrayList();
                 edges = edgeList;
                 try {
@@ -81,13 +81,13 @@ public final class PagedEdgesAdapter2 implements Adapter {
             } else {
                 // total is read as an Integer, so a missing value leaves it null and fails
                 // validation.
-                total = (Integer) StringAdapter.integerAdapter.fromJson(reader, adapterContext);
+                total = (Integer) Adapters.IntAdapter.fromJson(reader, adapterContext);
             }
         }
     }
 
     /**
-     * Output order matches FIELD_NAMES; pageInfo and each edge are bracketed by beginArray and
+     * Output order matches FIELD_NAMES; pageInfo and each edge are bracketed by beginObject and
      * endObject.
      */
     @Override
@@ -100,22 +100,21 @@ public final class PagedEdgesAdapter2 implements Adapter {
         Adapter pageInfoAdapter = PageInfoAdapter13.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
         PageInfo5 pageInfo = connection.pageInfo;
-        writer.beginArray();
+        writer.beginObject();
         pageInfoAdapter.toJson(writer, adapterContext, pageInfo);
         writer.endObject();
         writer.name("edges");
-        Adapter edgeAdapter = EdgeAdapter.INSTANCE;
+        Adapter edgeAdapter = VibeImageEdgeAdapter.INSTANCE;
         Iterable edges = connection.edges;
-        // The edges list is bracketed by beginObject and endArray, the reverse pairing of the
-        // per-element calls.
-        writer.beginObject();
+        // The edges list is bracketed by beginArray and endArray.
+        writer.beginArray();
         for (Object edge : edges) {
-            writer.beginArray();
+            writer.beginObject();
             edgeAdapter.toJson(writer, adapterContext, edge);
             writer.endObject();
         }
         writer.endArray();
         writer.name("total");
-        StringAdapter.integerAdapter.toJson(writer, adapterContext, connection.total);
+        Adapters.IntAdapter.toJson(writer, adapterContext, connection.total);
     }
 }

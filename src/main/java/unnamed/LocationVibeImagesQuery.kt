@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.Optional as UiHelpers3
 
 public class LocationVibeImagesQuery(
   public val first: Int,
-  public val after: UiHelpers3,
+  public val after: UiHelpers3<String?>,
   public val slug: String,
 ) : GraphQLQuery {
   /**
@@ -22,7 +22,7 @@ public class LocationVibeImagesQuery(
    * If a variable has not been given a value, no key/value will be added
    * for that variable.
    */
-  public override fun writeVariables(
+  public override fun serializeVariables(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
@@ -45,7 +45,7 @@ public class LocationVibeImagesQuery(
    */
   public override fun name(): String = "LocationVibeImagesQuery"
 
-  public override fun getOperationInfo(): ResponseField = OPERATION_INFO
+  public override fun rootField(): ResponseField = OPERATION_INFO
 
   public override fun equals(other: Any?): Boolean {
     other as? LocationVibeImagesQuery ?: return false
@@ -68,25 +68,25 @@ public class LocationVibeImagesQuery(
      * Response parsing is delegated to LocationWrapperAdapter with the false flag as shown.
      */
     private val ADAPTER: LenientAdapter =
-        ObjectAdapter(LocationWrapperAdapter, false)
+        ObjectAdapter(LocationWrapperAdapter.INSTANCE, false)
 
     private val OPERATION_INFO: ResponseField =
         ResponseField(
-        rawData = "data", field = ArgumentNames2.queryDefinition, condition = null, options = emptyList(),
-            alternativeResponseTypes = emptyList(), childFields = LocationFields.locationFields)
+        name = "data", type = ArgumentNames2.queryDefinition, alias = null, condition = emptyList(),
+            arguments = emptyList(), selections = LocationFields3.locationFields)
   }
 
   /**
    * Requests first items after the cursor; pageInfo endCursor feeds the next after value.
    */
-  public override fun getQueryText(): String =
+  public override fun document(): String =
       "query LocationVibeImagesQuery(${'$'}slug: String!, ${'$'}after: ID, ${'$'}first: Int!) @availability(criticality: STANDARD) { location(slug: ${'$'}slug) { vibeImages(after: ${'$'}after, first: ${'$'}first) { pageInfo { hasNextPage endCursor } edges { node { id thumbnail: image(transformer: WIDTH_SMALL) { url shortDescription blurHash width height } fullSize: image(transformer: WIDTH_LARGE) { url longDescription } } } total } } }"
 
-  public override fun getAdapter(): LenientAdapter = ADAPTER
+  public override fun adapter(): LenientAdapter = ADAPTER
 
   /**
    * Hash identifies the query text and must be updated with any change to it.
    */
-  public override fun getSha256Hash(): String =
+  public override fun id(): String =
       "c7a6475ad72f0ba1fc2b80db93105b989020e7363f40176e2d7facfbe9d09fd7"
 }
