@@ -48,7 +48,7 @@ data class AppointmentInitializeTipMutation(
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, id)
         writer.name("payment")
-        val paymentAdapter = IdAdapter2.payment
+        val paymentAdapter = ValueSerializer.PAYMENT_INPUT
         writer.beginObject()
         paymentAdapter.toJson(writer, customScalarAdapters, payment)
         writer.endObject()

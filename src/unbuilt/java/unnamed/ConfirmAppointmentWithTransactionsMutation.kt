@@ -35,7 +35,7 @@ class ConfirmAppointmentWithTransactionsMutation(
         writer.name("appointmentId")
         StringAdapter.instance.toJson(writer, adapterContext, appointmentId)
         writer.name("payments")
-        val paymentAdapter = ScalarTypeAdapters.PaymentInput
+        val paymentAdapter = ValueSerializer.PAYMENT_INPUT
         // Each payment goes into the array as its own JSON object
         writer.beginArray()
         for (payment in payments) {

@@ -37,7 +37,7 @@ data class PackagesSessionCaptureMutation(
         writer.name("orderId")
         StringAdapter.toJson(writer, customScalarAdapters, orderId)
         writer.name("paymentInputs")
-        val paymentInputAdapter = PaymentInputAdapters.paymentInput
+        val paymentInputAdapter = ValueSerializer.PAYMENT_INPUT
         // Each payment input is written as its own JSON object inside the array
         writer.beginArray()
         // Input order is kept; an empty list is written as an empty JSON array.
