@@ -6,7 +6,8 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.CompiledField
 import unnamed.compiledField as CompiledField
 import unnamed.OperationRootTypes as GraphQLTypes
-import com.apollographql.apollo.api.ObjectAdapter
+import unnamed.AnyObjectAdapter as ObjectAdapter
+import unnamed.TypedEventMarker as Mutation
 
 /**
  * Captures payment for one order; each entry in paymentInputs becomes one payment in the
@@ -57,7 +58,7 @@ data class PackagesSessionCaptureMutation(
         /**
          * The false flag is passed through unchanged to the adapter that reads the returned data.
          */
-        private val ADAPTER = ObjectAdapter(PackagesSessionCaptureDataAdapter, false)
+        private val ADAPTER = ObjectAdapter(CaptureCartPaymentAdapter.INSTANCE, false)
 
         /**
          * The root is the mutation type, with no arguments or conditions of its own, so all
@@ -69,7 +70,7 @@ data class PackagesSessionCaptureMutation(
             null,
             emptyList(),
             emptyList(),
-            PackagesSessionCaptureMutationSelections.root
+            CaptureCartPaymentSelections.SELECTIONS
         )
     }
 }
