@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BaseBookingFlowFragment as BaseBookingFlow
+
 data class BookingFlowModalClaimRewardAdjustableApply(
     val typename: String,
     val baseFragment: BaseBookingFlow

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BaseBookingFlowFragment as BaseBookingFlow
+
 /**
  * Wraps the base booking flow fragment together with the reported GraphQL type name.
  */

@@ -26,11 +26,11 @@ internal class SharePackageGift(
     }
 
     /**
-     * Hashes only packageId from packageGift while equals compares the whole packageGift, so equal
-     * gifts must also have equal packageIds.
+     * Hashes only id from packageGift while equals compares the whole packageGift, so equal
+     * gifts must also have equal ids.
      */
     override fun hashCode(): Int {
-        var result = packageGift.packageId.hashCode()
+        var result = packageGift.id.hashCode()
         result = 31 * result + share.hashCode()
         return result
     }
