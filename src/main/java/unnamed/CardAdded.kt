@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CardActionState as CardListEvent
+
 /**
  * Equal when the cards are equal. The hash follows card.hashCode so it stays consistent with
  * equals.

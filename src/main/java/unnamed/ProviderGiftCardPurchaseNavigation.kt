@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.NavigationCommand as NavigationEffect
+
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardAmountExtras
 
 public data class ProviderGiftCardPurchaseNavigation(

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.DateOption as LastUsedDate
+import unnamed.NameSpec as PasskeyName
+
 /**
  * Dates are kept as preformatted strings or wrappers, not as parsed timestamps.
  */

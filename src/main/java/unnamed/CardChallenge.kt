@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PaymentProviderParams as CheckoutPayload
+
 /**
  * Wraps a checkout payload so it can travel as a content marker.
  */

@@ -1,12 +1,16 @@
 package unnamed
 
+import unnamed.Named as TracedFragment
+
 internal data class Cancelled(
-    override val id: String,
+    @JvmField val id: String,
     val createdAtFormatted: String
 ) : TracedFragment {
     /**
      * The name shown is the formatted creation time, not the id.
      */
-    override val name: String
-        get() = createdAtFormatted
+    override fun getName(): String
+        = createdAtFormatted
+
+    override fun getId(): String = id
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PaymentProviderParams as CheckoutPayload
+
 class Checkout2(
     val paymentDataId: String,
     val url: String,

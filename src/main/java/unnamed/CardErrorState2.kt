@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SealedMarker4 as Marker66
+
 /**
  * Error state carrying the card to show; toString prints the name Error.
  */

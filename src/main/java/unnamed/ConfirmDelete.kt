@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Marker41 as PasskeysSettingsAction
+
 /**
  * Carries the passkey whose deletion the user confirmed.
  */

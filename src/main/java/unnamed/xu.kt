@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CardActionState as ReadyState
+
 /**
  * toString prints OpenCheckout3DS, without the Action suffix.
  */
