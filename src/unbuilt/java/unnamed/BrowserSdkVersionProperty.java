@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference for browserSdkVersion on SessionReplayDocument, read straight from the field.
  */
 public final class BrowserSdkVersionProperty
-   extends PropertyAccessorBase {
+   extends PropertyReference1Impl {
 public static final BrowserSdkVersionProperty INSTANCE = new BrowserSdkVersionProperty(SessionReplayDocument.class, "browserSdkVersion", "getBrowserSdkVersion()Ljava/lang/String;");
 
 @Override
@@ -13,6 +15,6 @@ public final Object get(Object receiver) {
 }
 
 public BrowserSdkVersionProperty(Class owner, String name, String signature) {
-   super(owner, name, signature);
+   super(owner, name, signature, 0);
 }
 }

@@ -53,6 +53,6 @@ public final class ExceptionInfo extends ExceptionRecord {
     public final String toString() {
         StringBuilder builder = new StringBuilder("Exception{type=").append(this.type).append(", reason=").append(this.reason)
                 .append(", frames=").append(this.frames).append(", causedBy=").append(this.causedBy).append(", overflowCount=");
-        return StringBuilders.finish(this.overflowCount, "}", builder);
+        return CommonUtils2.appendIntThenString(this.overflowCount, "}", builder);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class FormActionInvoker implements Function2 {
 
     public final String title;
-    public final iqt kind;
+    public final TextFieldValue kind;
     public final String id;
     public final Function1 onChange;
     public final Border leading;
@@ -23,7 +24,7 @@ public final class FormActionInvoker implements Function2 {
     public final short flags;
     public final short version;
 
-    public FormActionInvoker(String title, iqt kind, String id, Function1 onChange,
+    public FormActionInvoker(String title, TextFieldValue kind, String id, Function1 onChange,
                              Border leading, Border trailing, Function0 onClick,
                              ValueSetHolder style, int flags, int version) {
         this.title = title;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference for PatchHolder.major that returns it boxed as an Integer.
  */
-public final class MajorPropertyReference extends tsm {
+public final class MajorPropertyReference extends PropertyReference1Impl {
     public static final MajorPropertyReference instance = new MajorPropertyReference(PatchHolder.class, "major", "getMajor()I");
 
     @Override
@@ -12,6 +14,6 @@ public final class MajorPropertyReference extends tsm {
     }
 
     public MajorPropertyReference(Class cls, String str, String str2) {
-        super(cls, str, str2);
+        super(cls, str, str2, 0);
     }
 }

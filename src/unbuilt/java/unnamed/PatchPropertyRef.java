@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference that reads the patch field of PatchHolder.
  */
-public final class PatchPropertyRef extends UnboundPropertyReference {
+public final class PatchPropertyRef extends PropertyReference1Impl {
    public static final PatchPropertyRef INSTANCE = new PatchPropertyRef(PatchHolder.class, "patch", "getPatch()I");
 
    @Override
@@ -12,6 +14,6 @@ public final class PatchPropertyRef extends UnboundPropertyReference {
    }
 
     public PatchPropertyRef(Class owner, String name, String signature) {
-      super(owner, name, signature);
+      super(owner, name, signature, 0);
    }
 }

@@ -36,6 +36,6 @@ public final class RolloutVariant extends zi7 {
 
     @Override
     public final String toString() {
-        return CommonUtils2.appendAndClose(new StringBuilder("RolloutVariant{rolloutId=").append(this.rolloutId).append(", variantId="), this.variantId, "}");
+        return CommonUtils2.appendTwo(new StringBuilder("RolloutVariant{rolloutId=").append(this.rolloutId).append(", variantId="), this.variantId, "}");
     }
 }

@@ -18,7 +18,7 @@ public final class ThreadInfo extends ThreadRecord {
 
    @Override
    public final String toString() {
-      return StringFormatting.appendAndClose(new StringBuilder("Thread{name=").append(this.name)
+      return DescriptorUtils.appendList(new StringBuilder("Thread{name=").append(this.name)
               .append(", importance=").append(this.importance).append(", frames="), this.frames, "}");
    }
 

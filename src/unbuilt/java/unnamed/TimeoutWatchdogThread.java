@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Thread;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Thread;
 import java.security.PrivilegedExceptionAction;
 
 import sun.misc.Unsafe;
