@@ -77,9 +77,9 @@ public abstract class PackageTemplates {
         ObjectType priceType = PriceObjectType.INSTANCE;
         CompiledField nodePrice = new CompiledField("price", new CompiledNotNullType(priceType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceFields);
         CompiledField nodePriceBeforeDiscount = new CompiledField("priceBeforeDiscount", priceType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), originalPriceFields);
-        ObjectType discountType = DiscountType.type;
+        ObjectType discountType = DiscountTypeHolder.DISCOUNT_TYPE;
         CompiledField nodeDiscount = new CompiledField("discount", discountType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), discountFields);
-        CompiledField nodeTheme = new CompiledField("theme", new CompiledNotNullType(PackageTheme.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField nodeTheme = new CompiledField("theme", new CompiledNotNullType(UserPackageTheme.TYPE_NAME), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ObjectType categoryType = CategoryType.type;
         List nodeFields = CollectionsKt.listOf(new CompiledSelection[]{nodeKey, nodeName, nodeDescription, nodeRewardsSummary, nodePrice, nodePriceBeforeDiscount, nodeDiscount, nodeTheme,
                 new CompiledField("category", categoryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), categoryFields)});
