@@ -83,4 +83,17 @@ public class ComposeHelpers9 {
                 ? "index (" + index + ") must not be negative"
                 : "index (" + index + ") must be less than size (" + size + ")");
     }
+
+    // Reads a RatingLevel from its raw string; a value this client does not know gives UNKNOWN__ (the same
+    // mapping as ComposeNodeSetters.kt's parseRecommendationType, which the rating adapters call under this name).
+    public static RatingLevel parseRecommendationType(com.apollographql.apollo.api.json.JsonReader reader,
+            com.apollographql.apollo.api.CustomScalarAdapters context) throws java.io.IOException {
+        String raw = CommonUtils2.readString(reader, context);
+        for (RatingLevel level : RatingLevel.values()) {
+            if (level != RatingLevel.UNKNOWN__ && level.value.equals(raw)) {
+                return level;
+            }
+        }
+        return RatingLevel.UNKNOWN__;
+    }
 }

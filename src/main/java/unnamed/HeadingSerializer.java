@@ -56,8 +56,8 @@ public final class HeadingSerializer implements Adapter {
         value1.getClass();
         writer.name("level");
         // Writes the raw value string of level, the form parseRecommendationType reads back.
-        writer.stringValue(value1.level.value);
+        writer.value(value1.level.value);
         writer.name("title");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.title);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value1.getTitle());
     }
 }

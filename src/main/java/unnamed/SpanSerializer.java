@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * JSON adapter for AvailableStartTime2 with four required fields.
+ * JSON adapter for AvailableStartTime with four required fields.
  */
 public final class SpanSerializer implements Adapter {
 
@@ -25,7 +25,7 @@ public final class SpanSerializer implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf((Object[]) new String[]{"label", "startTime", "isoDate", "wallClockStartTime"});
 
     @Override // unnamed.Adapter
-    public AvailableStartTime2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public AvailableStartTime fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         Integer num = null;
@@ -61,7 +61,7 @@ public final class SpanSerializer implements Adapter {
                         throw null;
                     }
                     if (str3 != null) {
-                        return new AvailableStartTime2(str, iIntValue, str2, str3);
+                        return new AvailableStartTime(str, iIntValue, str2, str3);
                     }
                     Assertions.missingField(reader, "wallClockStartTime");
                     throw null;
@@ -73,20 +73,20 @@ public final class SpanSerializer implements Adapter {
 
     @Override // unnamed.Adapter
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
-        AvailableStartTime2 availableStartTime2 = (AvailableStartTime2) value;
+        AvailableStartTime availableStartTime2 = (AvailableStartTime) value;
         jsonWriter.getClass();
         adapterContext.getClass();
         availableStartTime2.getClass();
         jsonWriter.name("label");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(jsonWriter, adapterContext, availableStartTime2.label);
+        stringAdapter.toJson(jsonWriter, adapterContext, availableStartTime2.getLabel());
         jsonWriter.name("startTime");
-        IntAdapter intAdapter = Adapters.IntAdapter;
+        Adapter intAdapter = Adapters.IntAdapter;
         // Writes the startTime value and then the "isoDate" name, so the next line supplies the
         // value for that name.
-        WriterHelpers.writeIntAndName(availableStartTime2.startTime, intAdapter, jsonWriter, adapterContext, "isoDate");
-        stringAdapter.toJson(jsonWriter, adapterContext, availableStartTime2.isoDate);
+        BitMixer.writeIntAndName(availableStartTime2.getStartTime(), intAdapter, jsonWriter, adapterContext, "isoDate");
+        stringAdapter.toJson(jsonWriter, adapterContext, availableStartTime2.getIsoDate());
         jsonWriter.name("wallClockStartTime");
-        stringAdapter.toJson(jsonWriter, adapterContext, availableStartTime2.wallClockStartTime);
+        stringAdapter.toJson(jsonWriter, adapterContext, availableStartTime2.getWallClockStartTime());
     }
 }

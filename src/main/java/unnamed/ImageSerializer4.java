@@ -19,12 +19,12 @@ public final class ImageSerializer4 implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
-      ImageData image = null;
+      Thumbnail8 image = null;
       // A repeated "image" key overwrites the earlier value, so the last one wins.
       while(reader.selectName(FIELD_NAMES) == 0) {
          ImageSerializer adapter = ImageSerializer.INSTANCE;
-         AdapterDefaults defaults = Adapters.defaults;
-         image = (ImageData) new ObjectAdapter(adapter, false).fromJson(reader, context);
+         Adapter defaults = Adapters.StringAdapter;
+         image = (Thumbnail8) new ObjectAdapter(adapter, false).fromJson(reader, context);
       }
 
       // A missing or null image is an error; the throw after the helper is never reached.
@@ -41,8 +41,8 @@ public final class ImageSerializer4 implements Adapter {
       ThemeSpec spec = (ThemeSpec) value;
       writer.name("image");
       Adapter adapter = ImageSerializer.INSTANCE;
-      AdapterDefaults defaults = Adapters.defaults;
-      ImageData image = spec.image;
+      Adapter defaults = Adapters.StringAdapter;
+      Thumbnail8 image = spec.getImage();
       // The image is written as a nested object directly to the writer.
       writer.beginObject();
       adapter.toJson(writer, context, image);
