@@ -30,7 +30,7 @@ public final class AppointmentConfirmWithTransactionsAdapter implements Adapter 
         }
 
         if (data == null) {
-            YesNoTypeAdapter.missingField(rawReader, "appointmentConfirmWithTransactions");
+            com.apollographql.apollo.api.Assertions.missingField(rawReader, "appointmentConfirmWithTransactions");
             throw null;
         }
 
