@@ -1,6 +1,6 @@
 package unnamed
 
-internal data class Configuration3 (
+data class Configuration3 (
     val sessionSampleRate: Number,
     val sessionReplaySampleRate: Number?,
     val profilingSampleRate: Number?,

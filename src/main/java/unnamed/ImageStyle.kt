@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
  * Modifier.
  */
 data class ImageStyle(
+    @JvmField
     val image: Int? = null,
     val tinColor: Long? = null,
     val height: Int? = null,

@@ -4,8 +4,11 @@ package unnamed
  * List item with an optional employee.
  */
 data class Item14(
+    @JvmField
     val name: String,
+    @JvmField
     val caption: String,
+    @JvmField
     val employee: Employee8?,
 ) {
     /**

@@ -3,4 +3,4 @@ package unnamed
 /**
  * A provider may have no redeemable rewards, so that field is nullable.
  */
-data class LoyaltyAccount6(val provider: Provider15, @JvmField val redeemableRewards: RedeemableRewards?)
+data class LoyaltyAccount6(@JvmField val provider: Provider15, @JvmField val redeemableRewards: RedeemableRewards?)

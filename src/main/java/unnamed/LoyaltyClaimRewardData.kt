@@ -3,7 +3,7 @@ package unnamed
 /**
  * toString uses the points-based reward name.
  */
-public data class LoyaltyClaimRewardData(val reward: Reward) {
+public data class LoyaltyClaimRewardData(@JvmField val reward: Reward) {
     override fun toString(): String {
         return "LoyaltyClaimPointsBasedReward(reward=$reward)"
     }

@@ -3,7 +3,7 @@ package com.solvelin.marketplace.android.network.model.loyalty
 /**
  * Provider identity holding name, id and slug, each a required non-null string.
  */
-internal data class ProviderResponse(
+data class ProviderResponse(
     val name: String,
     val id: String,
     val slug: String,
