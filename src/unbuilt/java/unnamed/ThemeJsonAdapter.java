@@ -1,5 +1,6 @@
 package unnamed;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -41,10 +42,10 @@ public final class ThemeJsonAdapter implements Adapter {
                     } else if (idx == 1) {
                         ColorNameSerializer colorAdapter = ColorNameSerializer.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        // The nullable wrapper lets a JSON null reach the missing-field check
-                        // below instead of failing inside the color adapter.
+                        // The object wrapper reads the color as a JSON object; an absent
+                        // color is reported by the missing-field check below.
                         localColor =
-                                (ThemeColor) new NullableAdapter(
+                                (ThemeColor) new ObjectAdapter(
                                         colorAdapter,
                                         false).fromJson(jsonReader, adapterContext);
                     } else {
