@@ -19,6 +19,6 @@ public abstract class MarkerDelegateStub extends TransactionBinder implements Ma
     }
 
     protected MarkerDelegateStub() {
-        super(null, 0);
+        super(null, (byte) 0);
     }
 }
