@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.GiftCard14 as GiftCardItem
+
 public data class GiftCardViewClick(
     val item: GiftCardItem
 ) : ViewClickEvent() {

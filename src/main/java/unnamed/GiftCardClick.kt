@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.GiftCard14 as GiftCardItem
+
 /**
  * Click event carrying the gift card item; two clicks are equal when their items are equal.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.MembershipCartItem as MembershipCartItem3
+
 /**
  * Typed item whose membership part is null when the item is another type.
  */

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ImmutableList3 as ItemList
+import unnamed.RescheduleTimeSource as UnavailableSection
+
 class TimeDayUnavailable(
     val title: String,
     val caption: String?,
