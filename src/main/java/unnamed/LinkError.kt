@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.NavigationEvent2 as LinkEvent
+
 /**
  * The timestamp lets two otherwise equal errors count as separate events.
  */
