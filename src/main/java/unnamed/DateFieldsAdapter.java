@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.json.JsonReaders;
 
 import com.apollographql.apollo.api.Adapter;
@@ -58,34 +59,34 @@ public final class DateFieldsAdapter implements Adapter {
                 // producing a partly filled DisplayDate.
                 default:
                     if (iso == null) {
-                        JsonReaders.throwMissingField(reader, "iso");
+                        Assertions.missingField(reader, "iso");
                         // throwMissingField always throws, and this line just tells the compiler
                         // the branch cannot fall through.
                         throw null;
                     }
                     if (monthNameShort == null) {
-                        JsonReaders.throwMissingField(reader, "monthNameShort");
+                        Assertions.missingField(reader, "monthNameShort");
                         throw null;
                     }
                     if (year == null) {
-                        JsonReaders.throwMissingField(reader, "year");
+                        Assertions.missingField(reader, "year");
                         throw null;
                     }
                     // Unboxes the year only after its null check, so a missing year cannot cause a
                     // NullPointerException.
                     int i = year.intValue();
                     if (formattedDayOfMonth == null) {
-                        JsonReaders.throwMissingField(reader, "formattedDayOfMonth");
+                        Assertions.missingField(reader, "formattedDayOfMonth");
                         throw null;
                     }
                     if (dayNameShort == null) {
-                        JsonReaders.throwMissingField(reader, "dayNameShort");
+                        Assertions.missingField(reader, "dayNameShort");
                         throw null;
                     }
                     if (formattedDate != null) {
                         return new DisplayDate(iso, monthNameShort, i, formattedDayOfMonth, dayNameShort, formattedDate);
                     }
-                    JsonReaders.throwMissingField(reader, "formattedDate");
+                    Assertions.missingField(reader, "formattedDate");
                     throw null;
             }
         }
@@ -103,7 +104,7 @@ public final class DateFieldsAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, context, value.monthNameShort);
         writer.name("year");
         // Writes the year value, then the name of the next field
-        AdapterWriteHelpers.writeIntThenName(value.year, Adapters.IntAdapter, writer, context, "formattedDayOfMonth");
+        BitMixer.writeValueAndName(value.year, Adapters.IntAdapter, writer, context, "formattedDayOfMonth");
         Adapters.StringAdapter.toJson(writer, context, value.formattedDayOfMonth);
         writer.name("dayNameShort");
         Adapters.StringAdapter.toJson(writer, context, value.dayNameShort);
