@@ -3,13 +3,13 @@ package unnamed
 /**
  * Equality and hashing cover both the title and the content, in that order.
  */
-class PatchTest(
+class PatchTest2(
   val title: String,
   val content: LocalizedContent
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
-    if (other !is PatchTest) return false
+    if (other !is PatchTest2) return false
     return title == other.title &&
         content == other.content
   }
