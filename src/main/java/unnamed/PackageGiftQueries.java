@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.CompiledSelection;
 
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledType;
 import com.apollographql.apollo.api.CompiledVariable;
@@ -24,13 +25,13 @@ public abstract class PackageGiftQueries {
         List listOf2 = CollectionsKt.emptyList();
         List listOf3 = CollectionsKt.emptyList();
         String str = "__typename";
-        ResponseField typeNameField = new ResponseField(str, delegatingSchemaType, null, listOf, listOf2, listOf3);
+        CompiledField typeNameField = new CompiledField(str, delegatingSchemaType, null, listOf, listOf2, listOf3);
         Set<String> typeConditions = SetsKt.setOf("PackageGift");
-        List possibleTypes = SchemaUtils.toTypeList(typeConditions);
+        List possibleTypes = CollectionsKt.toList(typeConditions);
         List typeDefinitions = PackageSchema.TYPE_DEFINITIONS;
         CompiledType namedObjectType = PackageGiftTypes.packageGiftType;
         String fragmentName = "PackageGift";
-        FragmentSelection fragment = SchemaUtils.createFragment(typeDefinitions, fragmentName, typeConditions, possibleTypes, typeDefinitions);
+        CompiledFragment fragment = new CompiledFragment(fragmentName, possibleTypes, CollectionsKt.emptyList(), typeDefinitions);
         List fragmentSelections = CollectionsKt.listOf(new CompiledSelection[]{typeNameField, fragment});
         List listOfFragment = CollectionsKt.emptyList();
         String argName = "code";

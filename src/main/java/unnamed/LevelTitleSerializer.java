@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +14,12 @@ import kotlin.collections.CollectionsKt;
  * JSON adapter that reads and writes a RatingSummary6 as an object with a "level" and a "title"
  * field.
  */
-public final class LevelTitleSerializer implements JsonAdapter2 {
+public final class LevelTitleSerializer implements Adapter {
     public static final LevelTitleSerializer instance = new LevelTitleSerializer();
     public static final List fieldNames = CollectionsKt.listOf((Object[]) new String[]{"level", "title"});
 
     @Override // unnamed.JsonAdapter2
-    public final Object deserialize(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         RatingLevel ratingLevel = null;
@@ -28,7 +34,7 @@ public final class LevelTitleSerializer implements JsonAdapter2 {
                     // name not in fieldNames.
                     break;
                 }
-                str = (String) JsonAdapter.instance.deserialize(jsonReader, adapterContext);
+                str = (String) com.apollographql.apollo.api.Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 ratingLevel = ComposeHelpers9.parseRecommendationType(jsonReader, adapterContext);
             }
@@ -47,7 +53,7 @@ public final class LevelTitleSerializer implements JsonAdapter2 {
     }
 
     @Override // unnamed.JsonAdapter2
-    public final void serialize(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         RatingSummary6 ratingSummary6 = (RatingSummary6) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
@@ -55,8 +61,8 @@ public final class LevelTitleSerializer implements JsonAdapter2 {
         jsonWriter.name("level");
         // The level is written as its plain string value rather than through the adapter that
         // parses it.
-        jsonWriter.stringValue(ratingSummary6.level.value);
+        jsonWriter.value(ratingSummary6.level.value);
         jsonWriter.name("title");
-        JsonAdapter.instance.serialize(jsonWriter, adapterContext, ratingSummary6.title);
+        com.apollographql.apollo.api.Adapters.StringAdapter.toJson(jsonWriter, adapterContext, ratingSummary6.title);
     }
 }
