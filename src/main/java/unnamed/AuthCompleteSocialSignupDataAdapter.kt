@@ -13,38 +13,25 @@ import com.apollographql.apollo.api.missingField
 object AuthCompleteSocialSignupDataAdapter : Adapter<Any?> {
     private val RESPONSE_NAMES = listOf("authCompleteSocialSignup")
 
+    // The first-commit reader of authCompleteSocialSignup { result }.
+    @Suppress("UNCHECKED_CAST")
+    private val resultSerializer = ResultSerializer.INSTANCE as Adapter<AuthCompleteSocialSignup>
+
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? {
         var signup: AuthCompleteSocialSignup? = null
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            signup = ObjectAdapter(SignupAdapter, false).fromJson(reader, customScalarAdapters)
+            signup = ObjectAdapter(resultSerializer, false).fromJson(reader, customScalarAdapters)
         }
         return SocialSignupData(signup ?: missingField(reader, "authCompleteSocialSignup"))
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
         writer.name("authCompleteSocialSignup")
-        ObjectAdapter(SignupAdapter, false).toJson(writer, customScalarAdapters, (value as SocialSignupData).authCompleteSocialSignup)
+        ObjectAdapter(resultSerializer, false).toJson(writer, customScalarAdapters, (value as SocialSignupData).authCompleteSocialSignup)
     }
 
-    private object SignupAdapter : Adapter<AuthCompleteSocialSignup> {
-        private val RESPONSE_NAMES = listOf("result")
-
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AuthCompleteSocialSignup {
-            var result: ResultPayload? = null
-            while (reader.selectName(RESPONSE_NAMES) == 0) {
-                // Buffered, so the AuthLoggedIn fields can be read after __typename.
-                result = ObjectAdapter(ResultAdapter, true).fromJson(reader, customScalarAdapters)
-            }
-            return AuthCompleteSocialSignup(result ?: missingField(reader, "result"))
-        }
-
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AuthCompleteSocialSignup) {
-            writer.name("result")
-            ObjectAdapter(ResultAdapter, true).toJson(writer, customScalarAdapters, value.result)
-        }
-    }
-
-    private object ResultAdapter : Adapter<ResultPayload> {
+    // ResultSerializer (the result {...} reader of AuthCompleteSocialSignup) reads the result through it.
+    object ResultAdapter : Adapter<ResultPayload> {
         private val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ResultPayload {

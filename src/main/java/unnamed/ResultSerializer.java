@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Reads and writes SocialSignupAuthComplete as an object with a single required result field.
+ * Reads and writes AuthCompleteSocialSignup as an object with a single required result field.
  */
 public final class ResultSerializer implements Adapter {
     public static final ResultSerializer INSTANCE = new ResultSerializer();
@@ -28,14 +28,14 @@ public final class ResultSerializer implements Adapter {
         // Loops while the next name is result; a repeated key overwrites the earlier value, so the
         // last one wins.
         while (jsonReader2.selectName(RESULT_KEYS) == 0) {
-            ResultEncoder from = ResultEncoder.INSTANCE;
-            Adapter obj = Adapters.defaultAdapter;
+            AuthCompleteSocialSignupDataAdapter.ResultAdapter from = AuthCompleteSocialSignupDataAdapter.ResultAdapter.INSTANCE;
+            Adapter obj = Adapters.StringAdapter;
             resultPayload = (ResultPayload) new ObjectAdapter(from, true).fromJson(jsonReader2, jsonContext);
         }
         // A missing or null result is an error, so fromJson never returns a value without a
         // payload.
         if (resultPayload != null) {
-            return new SocialSignupAuthComplete(resultPayload);
+            return new AuthCompleteSocialSignup(resultPayload);
         }
         Assertions.missingField(jsonReader2, "result");
         // Not reached; throwMissingField is expected to throw, and this satisfies the compiler.
@@ -44,14 +44,14 @@ public final class ResultSerializer implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters jsonContext, Object obj) throws java.io.IOException {
-        SocialSignupAuthComplete value = (SocialSignupAuthComplete) obj;
+        AuthCompleteSocialSignup value = (AuthCompleteSocialSignup) obj;
         Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
         Intrinsics.checkNotNullParameter(jsonContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter2.name("result");
-        ResultEncoder from = ResultEncoder.INSTANCE;
-        Adapter obj2 = Adapters.defaultAdapter;
-        ResultPayload value2 = value.result;
+        AuthCompleteSocialSignupDataAdapter.ResultAdapter from = AuthCompleteSocialSignupDataAdapter.ResultAdapter.INSTANCE;
+        Adapter obj2 = Adapters.StringAdapter;
+        ResultPayload value2 = value.getResult();
         // Other writers cannot take nested structure directly, so the payload is built in a
         // buffered writer first and then copied over as a plain value.
         if (!(jsonWriter2 instanceof MapJsonWriter)) {
