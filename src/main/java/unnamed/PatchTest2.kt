@@ -4,7 +4,9 @@ package unnamed
  * Equality and hashing cover both the title and the content, in that order.
  */
 class PatchTest2(
+  @JvmField
   val title: String,
+  @JvmField
   val content: LocalizedContent
 ) {
   override fun equals(other: Any?): Boolean {
