@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.Thread;
+
 public abstract class CurrentThreadHolder {
 
     public static final ThreadLocal threadLocal = new ThreadLocal<>();

@@ -1,6 +1,7 @@
 package unnamed;
+import com.google.common.base.Supplier;
 
-public final class FlagHolder implements Supplier2 {
+public final class FlagHolder implements Supplier {
   public static final FlagHolder INSTANCE;
 
   static {

@@ -4,7 +4,7 @@ package unnamed;
  * Tracking event whose equality and hash depend only on the timestamp, so two logouts at the same
  * time compare equal.
  */
-public final class LogoutEvent extends TrackingEvent {
+public final class LogoutEvent extends NavigationEvent7 {
     public final long timestamp;
 
     public LogoutEvent(long timestamp) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Thread;
 import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;

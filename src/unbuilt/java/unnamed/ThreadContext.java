@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.Thread;
+
 /**
  * Event loop context tied to the thread given at construction.
  */

@@ -1,19 +1,19 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class ViewEventClsProperty extends PropertyReference2 {
+public final class ViewEventClsProperty extends PropertyReference1Impl {
    /**
-    * Reflective property handle for ViewEventModel.cls, shared through INSTANCE.
+    * Reflective property handle for SessionReplayDocument.cls, shared through INSTANCE.
     */
-   public static final ViewEventClsProperty INSTANCE = new ViewEventClsProperty(ViewEventModel.class, "cls", "getCls()Lcom/datadog/android/rum/model/ViewEvent$DdCls;");
+   public static final ViewEventClsProperty INSTANCE = new ViewEventClsProperty(SessionReplayDocument.class, "cls", "getCls()Lcom/datadog/android/rum/model/ViewEvent$DdCls;");
 
    @Override
    public final Object get(Object receiver) {
-      return ((ViewEventModel) receiver).cls;
+      return ((SessionReplayDocument) receiver).cls;
    }
 
    public ViewEventClsProperty(Class owner, String name, String signature) {
-      super(owner, name, signature);
+      super(owner, name, signature, 0);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Thread;
 import java.util.concurrent.locks.AbstractOwnableSynchronizer;
 
 /**

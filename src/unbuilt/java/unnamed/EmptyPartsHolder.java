@@ -1,5 +1,0 @@
-package unnamed;
-
-public abstract class EmptyPartsHolder {
-    public static final AsyncIterableSource EMPTY_PARTS = AsyncIterableSource.of("", "", "", "", "");
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public abstract class EmptyValues {
-    public static final AsyncIterableSource VALUES = AsyncIterableSource.of("", "", "", "", "");
-}
