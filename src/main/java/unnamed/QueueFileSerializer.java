@@ -80,7 +80,7 @@ public final class QueueFileSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = QueueFile.childSerializers;
-        beginStructure.encodeIntElement(0, queueFile.schemaVersion, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, queueFile.schemaVersion);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), queueFile.messages);
         beginStructure.endStructure(serialDescriptor);
     }

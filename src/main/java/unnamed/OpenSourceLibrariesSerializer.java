@@ -27,14 +27,14 @@ public final class OpenSourceLibrariesSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) LicenseList.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) OpenSourceLibraries.childSerializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = LicenseList.childSerializers;
+        Lazy[] lazyArr = OpenSourceLibraries.childSerializers;
         boolean z = true;
         int seenMask = 0;
         List list = null;
@@ -47,7 +47,7 @@ public final class OpenSourceLibrariesSerializer implements GeneratedSerializer 
                     // The previous list is passed in, so a repeated key is decoded as an update of
                     // the earlier value.
                     list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
-                    // Bit 0 of seenMask records that libraries was read; LicenseList receives the
+                    // Bit 0 of seenMask records that libraries was read; OpenSourceLibraries receives the
                     // mask together with the list.
                     seenMask = 1;
                     continue;
@@ -60,7 +60,7 @@ public final class OpenSourceLibrariesSerializer implements GeneratedSerializer 
         // endStructure runs only after the loop ends normally, because an unknown field leaves
         // through the throw instead.
         compositeDecoder.endStructure(serialDescriptor);
-        return new LicenseList(seenMask, list);
+        return new OpenSourceLibraries(seenMask, list);
     }
 
     @Override
@@ -70,12 +70,12 @@ public final class OpenSourceLibrariesSerializer implements GeneratedSerializer 
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        LicenseList licenseList = (LicenseList) obj;
+        OpenSourceLibraries licenseList = (OpenSourceLibraries) obj;
         licenseList.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         // Uses the same lazily created list serializer as the decoder, so both directions agree.
-        elementEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) LicenseList.childSerializers[0].getValue(), licenseList.libraries);
+        elementEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) OpenSourceLibraries.childSerializers[0].getValue(), licenseList.libraries);
         elementEncoder.endStructure(serialDescriptor);
     }
 }
