@@ -1,7 +1,10 @@
 package unnamed
 
+import kotlin.reflect.KClass
+import kotlin.reflect.KType as BoundType
+
 class TypeInfo(
-    val baseType: ClassifierDescriptor,
+    val baseType: KClass<*>,
     val boundType: BoundType?,
 ) {
     /**

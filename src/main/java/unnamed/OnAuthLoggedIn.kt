@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UserWithPasskeys as UserAccount
+
 /**
  * Result variant carrying the logged-in user's account.
  */
