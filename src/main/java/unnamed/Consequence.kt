@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TextDescription as ConsequenceDescription
+
 /**
  * Description is optional; a consequence may show only its title.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Option3 as AppointmentRecord3
+
 /**
  * Tip section: header text, whether custom amounts are allowed, and preset options.
  */

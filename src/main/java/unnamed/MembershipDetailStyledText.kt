@@ -1,5 +1,6 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
 import java.util.ArrayList
 
 /**
@@ -9,4 +10,4 @@ data class MembershipDetailStyledText(
     val text: String,
     val fallbackText: String,
     val interpolations: ArrayList<*>
-) : UiContext
+) : Fragment2

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Edge28 as Edges
+
 /**
  * Both the list and each of its entries may be null.
  */
