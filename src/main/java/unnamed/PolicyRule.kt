@@ -3,7 +3,7 @@ package unnamed
 /**
  * toString lists all three fields in declaration order.
  */
-data class PolicyRule(val timeframe: NcfLogger, val consequence: Consequence, val isExpired: Boolean) {
+data class PolicyRule(val timeframe: Timeframe, val consequence: Consequence, val isExpired: Boolean) {
     override fun toString(): String =
             "PolicyRule(timeframe=$timeframe, consequence=$consequence, isExpired=$isExpired)"
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RejectedEvent as RecordMarketplaceTrackingEventsRejectedInner
+
 /**
  * Event names the server accepted, alongside the rejected ones with their details.
  */
