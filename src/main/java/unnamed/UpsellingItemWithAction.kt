@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UpsellingItem as CouponDescriptionModel
+
 /**
  * Upselling entry shown as a coupon description; caption may be absent.
  */
