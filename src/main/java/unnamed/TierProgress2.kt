@@ -1,6 +1,8 @@
 package unnamed
 
-internal data class TierProgress2(
+import unnamed.LoyaltyIconType as TierIcon
+
+data class TierProgress2(
     val description: String,
     val next: TierGoal,
     val tier: NextTier2,
