@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.collections.immutable.ImmutableList
+import unnamed.LoyaltyIconType as TierIcon
 
 /**
  * Optional sections are null when absent; availableRewards is always present, possibly empty.
