@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.CardTreatment as ButtonStyle5
+import unnamed.ThemeColor2 as PackageColor
+
 /** UI model of a partner membership card. */
 data class PartnerMembership(
     val membershipId: String,

@@ -3,6 +3,8 @@ package unnamed
 import java.time.LocalDate
 import java.time.YearMonth
 import java.util.Locale
+import kotlinx.collections.immutable.ImmutableList as DateList
+import unnamed.SolvelinDatePickerSelection as DatePickerActions
 
 /**
  * A data class, so equality and copy cover all six fields; the available dates and the selection
