@@ -1,8 +1,10 @@
 package unnamed
 
 import com.apollographql.apollo.api.Mutation.Data as ResponseData2
+import unnamed.TypenameHolder as DeletePaymentCardMutation
 
 public data class DeletePaymentCardData(
+  @JvmField
   public val deletePaymentCard: DeletePaymentCardMutation?,
 ) : ResponseData2 {
   public override fun equals(other: Any?): Boolean {

@@ -1,8 +1,10 @@
 package unnamed
 
 import com.apollographql.apollo.api.Operation.Data as ResponseData2
+import unnamed.ShareGiftCard as SharedGiftCard
 
 public data class ShareGiftCardData(
+    @JvmField
     val shareGiftCard: SharedGiftCard?,
 ) : ResponseData2 {
     override fun equals(other: Any?): Boolean {
