@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TreatmentCategory as OnTreatmentCategory
+
 /**
  * Only the branch that matches __typename is expected to be non-null; the other two stay null.
  */

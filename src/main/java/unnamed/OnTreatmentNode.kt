@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.TreatmentCategory as OnTreatmentCategory
+import unnamed.TreatmentType3 as OnTreatmentType
+
 data class OnTreatmentNode(
     val __typename: String,
     val onTreatmentTag: OnTreatmentTag?,
