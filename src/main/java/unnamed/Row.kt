@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.PredefinedOption as OptionListUiModel
+import unnamed.TimeOption as OptionItemUi
+
 /**
  * dateTo, timeFrom and timeTo may be null while their formatted text fields are always present.
  */
