@@ -1,6 +1,8 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
+import unnamed.Coordinates4 as Coordinates2
+import unnamed.Distance as FormattedResult
 
 public class ClusterPinProfessional(
     public val id: String,
