@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.ArrayList
+import unnamed.Location15 as ProviderLocation3
+import unnamed.ServiceSummary as ProviderService3
 
 /**
  * Nullable fields such as avatarUrl, coordinates and distance may be absent, while the two lists
