@@ -55,7 +55,7 @@ public final class BalanceSerializer implements Adapter {
         Adapter jsonAdapter2 = AmountAdapter4.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         AmountHolder amountHolder = accountBalance2.balance;
-        jsonWriter2.beginArray();
+        jsonWriter2.beginObject();
         jsonAdapter2.toJson(jsonWriter2, adapterContext, amountHolder);
         jsonWriter2.endObject();
     }

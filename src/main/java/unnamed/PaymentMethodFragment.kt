@@ -1,6 +1,9 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
+import unnamed.AutoSelection as AutoSelection4
+import unnamed.IdValue as OnPaymentAfterpay
+import unnamed.OnPaymentSolvelinAccount2 as OnPaymentPlatformAccount
 
 /**
  * Holds one nullable field per payment method type; __typename names which kind this is.

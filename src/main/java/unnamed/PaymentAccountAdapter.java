@@ -22,7 +22,7 @@ public abstract class PaymentAccountAdapter implements Adapter {
             "solvelinAccount"
     );
 
-    public static OnPaymentAccount2 read(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static OnPaymentSolvelinAccount2 read(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
 
@@ -58,10 +58,10 @@ public abstract class PaymentAccountAdapter implements Adapter {
             throw null;
         }
 
-        return new OnPaymentAccount2(id, account);
+        return new OnPaymentSolvelinAccount2(id, account);
     }
 
-    public static void write(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final OnPaymentAccount2 onPaymentAccount) throws java.io.IOException {
+    public static void write(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final OnPaymentSolvelinAccount2 onPaymentAccount) throws java.io.IOException {
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         onPaymentAccount.getClass();
@@ -70,7 +70,7 @@ public abstract class PaymentAccountAdapter implements Adapter {
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, onPaymentAccount.id);
         jsonWriter.name("solvelinAccount");
         Adapter balanceAdapter = BalanceSerializer.INSTANCE;
-        AccountBalance2 account = onPaymentAccount.account;
+        AccountBalance2 account = onPaymentAccount.solvelinAccount;
         // The account is wrapped in begin/end object here because the balance serializer writes
         // only the inner fields.
         jsonWriter.beginObject();

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.Balance3 as Balance
+import unnamed.Image4 as Image10
+import unnamed.Provider11 as Provider9
+
 /**
  * Equality compares all four fields, so two accounts with the same providerId but different
  * balances are distinct.

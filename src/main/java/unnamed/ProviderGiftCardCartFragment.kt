@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
+import unnamed.MonetaryValue as PaymentSummary
 
 data class ProviderGiftCardCartFragment(val id: String?, val paymentStatus: ProviderGiftCardCartPaymentStatus?,
         val isPaymentMethodRequired: Boolean, val total: PaymentSummary?,

@@ -1,7 +1,9 @@
 package unnamed
 
 data class OnPaymentSolvelinAccount2(
+    @JvmField
     val id: String,
+    @JvmField
     val solvelinAccount: AccountBalance2,
 ) {
     /**
