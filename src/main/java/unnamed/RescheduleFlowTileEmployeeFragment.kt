@@ -1,6 +1,8 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
+import unnamed.Avatar as Avatar11
+import unnamed.PreviewAction4 as PreviewAction3
 
 /**
  * Tile data for one employee; nullable fields such as rating, avatar, price and actions may be

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
+import unnamed.RescheduleFlowTileEmployeeFragment as RescheduleFlowTileEmployee
 
 /**
  * Fragment holding either an action tile or an employee tile; both may be null.
