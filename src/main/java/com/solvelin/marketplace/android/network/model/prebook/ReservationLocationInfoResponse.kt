@@ -1,5 +1,7 @@
 package com.solvelin.marketplace.android.network.model.prebook
 
+import unnamed.PaymentProviderResponse
+
 /**
  * Rating, review count and promo flag may be null when the response omits them.
  */

@@ -1,5 +1,7 @@
 package com.solvelin.marketplace.android.network.model.prebook
 
+import unnamed.PaymentProviderResponse
+
 /**
  * paymentProvider holds a single provider and paymentProviders a list; both are nullable, so
  * either may be absent independently.
