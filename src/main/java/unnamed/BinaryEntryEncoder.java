@@ -20,12 +20,12 @@ public final class BinaryEntryEncoder implements EventSink {
         valueWriter.writeLong(BASE_ADDRESS_KEY, ((BinaryImageInfo) binaryImage).baseAddress);
         valueWriter.writeLong(SIZE_KEY, ((BinaryImageInfo) binaryImage).size);
         valueWriter.writeAny(NAME_KEY, ((BinaryImageInfo) binaryImage).name);
-        // A null uuid is written as null; otherwise it is encoded with Report.charset and written
+        // A null uuid is written as null; otherwise it is encoded as UTF-8 and written
         // as bytes, not as a string.
         String str = ((BinaryImageInfo) binaryImage).uuid;
         byte[] bArr = null;
         if (str != null) {
-            bArr = str.getBytes(Report.charset);
+            bArr = str.getBytes(java.nio.charset.StandardCharsets.UTF_8);
         }
         valueWriter.writeAny(UUID_KEY, bArr);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash cover all four fields, and uuid may be null.
  */
-public final class BinaryImageInfo extends pi7 {
+public final class BinaryImageInfo extends BinaryImage {
 
     public final long baseAddress;
 
@@ -23,10 +23,10 @@ public final class BinaryImageInfo extends pi7 {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof pi7) {
-            // The cast assumes every pi7 passed in is a BinaryImageInfo; any other subtype throws
+        if (obj instanceof BinaryImage) {
+            // The cast assumes every BinaryImage passed in is a BinaryImageInfo; any other subtype throws
             // ClassCastException.
-            BinaryImageInfo binaryImageInfo = (BinaryImageInfo) ((pi7) obj);
+            BinaryImageInfo binaryImageInfo = (BinaryImageInfo) ((BinaryImage) obj);
             if (this.baseAddress == binaryImageInfo.baseAddress && this.size == binaryImageInfo.size && this.name.equals(binaryImageInfo.name)) {
                 String str = binaryImageInfo.uuid;
                 String str2 = this.uuid;
@@ -60,6 +60,6 @@ public final class BinaryImageInfo extends pi7 {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", uuid=");
-        return CodegenHelpers.appendClosing(sb, this.uuid, "}");
+        return CommonUtils2.appendTwo(sb, this.uuid, "}");
     }
 }

@@ -33,6 +33,6 @@ public final class ExternalPRequestContext extends RequestContextBase {
 
     @Override
     public final String toString() {
-        return SharedHelpers2.appendAndClose(new StringBuilder("ExternalPRequestContext{originAssociatedProductId="), this.originAssociatedProductId, "}");
+        return CommonUtils2.appendTwo(new StringBuilder("ExternalPRequestContext{originAssociatedProductId="), String.valueOf(this.originAssociatedProductId), "}");
     }
 }

@@ -4,9 +4,9 @@ import java.io.IOException;
 
 public final class HeapDumpEventEncoder implements EventSink {
     public static final HeapDumpEventEncoder INSTANCE = new HeapDumpEventEncoder();
-    public static final cca triggerKey = cca.a("trigger");
-    public static final cca heapDumpEnabledKey = cca.a("isHeapDumpCollectionEnabled");
-    public static final cca heapDumpGeneratedKey = cca.a("wasHeapDumpGenerated");
+    public static final FieldDescriptor triggerKey = FieldDescriptor.ofName("trigger");
+    public static final FieldDescriptor heapDumpEnabledKey = FieldDescriptor.ofName("isHeapDumpCollectionEnabled");
+    public static final FieldDescriptor heapDumpGeneratedKey = FieldDescriptor.ofName("wasHeapDumpGenerated");
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {

@@ -31,6 +31,6 @@ public final class LogoutEvent extends NavigationEvent7 {
     @Override
     public final String toString() {
         // Produces text such as "Logout(timestamp=1000)".
-        return ComposeUtils.wrap(this.timestamp, "Logout(timestamp=", ")");
+        return StringConcat.wrapLong(this.timestamp, "Logout(timestamp=", ")");
     }
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable notification record; CREATOR must read the fields back in the same ids and types that
  * writeToParcel writes.
  */
-public final class NotificationEntry extends v3 {
+public final class NotificationEntry extends AbstractSafeParcelable {
     public static final Parcelable.Creator<NotificationEntry> CREATOR = new ParcelableCreator2((byte) 1);
     public final int category;
     public final long endMillis;
@@ -37,27 +37,27 @@ public final class NotificationEntry extends v3 {
     public final void writeToParcel(Parcel parcel, int i) {
         // Opens a length-prefixed object block; finishObjectHeader later fills in its size from
         // headerStart, so every field must be written between the two calls.
-        int headerStart = ParcelFieldWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter2.beginObjectHeader(parcel, 20293);
         // Each header pairs a field id with its byte size: 4 for the int fields and 8 for the long
         // ones.
-        ParcelFieldWriter.writeHeader(parcel, 1, 4);
+        ParcelWriter2.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.versionCode);
-        ParcelFieldWriter.writeHeader(parcel, 2, 4);
+        ParcelWriter2.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.sequence);
-        ParcelFieldWriter.writeHeader(parcel, 3, 4);
+        ParcelWriter2.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.category);
-        ParcelFieldWriter.writeHeader(parcel, 4, 8);
+        ParcelWriter2.writeHeader(parcel, 4, 8);
         parcel.writeLong(this.startMillis);
-        ParcelFieldWriter.writeHeader(parcel, 5, 8);
+        ParcelWriter2.writeHeader(parcel, 5, 8);
         parcel.writeLong(this.endMillis);
         // Strings take no explicit size, leaving the writer to size them, and the null case to
         // writeString.
-        ParcelFieldWriter.writeString(parcel, 6, this.title);
-        ParcelFieldWriter.writeString(parcel, 7, this.message);
-        ParcelFieldWriter.writeHeader(parcel, 8, 4);
+        ParcelWriter2.writeString(parcel, 6, this.title);
+        ParcelWriter2.writeString(parcel, 7, this.message);
+        ParcelWriter2.writeHeader(parcel, 8, 4);
         parcel.writeInt(this.priority);
-        ParcelFieldWriter.writeHeader(parcel, 9, 4);
+        ParcelWriter2.writeHeader(parcel, 9, 4);
         parcel.writeInt(this.flags);
-        ParcelFieldWriter.finishObjectHeader(parcel, headerStart);
+        ParcelWriter2.finishObjectHeader(parcel, headerStart);
     }
 }

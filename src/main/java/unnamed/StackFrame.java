@@ -4,7 +4,7 @@ package unnamed;
  * Immutable frame record; equality and hashing cover all five fields, with file the only one
  * allowed to be null.
  */
-public final class StackFrame extends si7 {
+public final class StackFrame extends FrameBase {
     public final long pc;
     public final String symbol;
     public final String file;
@@ -22,7 +22,7 @@ public final class StackFrame extends si7 {
     @Override
     public final boolean equals(Object o) {
         if (o == this) return true;
-        if (!(o instanceof si7)) return false;
+        if (!(o instanceof FrameBase)) return false;
         StackFrame frame = (StackFrame) o;
         long pc = this.pc;
         long pc1 = frame.pc;
