@@ -2,14 +2,14 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ContentFieldEncoder implements ProtoEncoder {
+public final class ContentFieldEncoder implements EventSink {
     public static final ContentFieldEncoder INSTANCE = new ContentFieldEncoder();
-    public static final FieldKey CONTENT_KEY = FieldKey.ofName("content");
+    public static final FieldDescriptor CONTENT_KEY = FieldDescriptor.ofName("content");
 
     @Override
     public final void encode(Object object, Object writer) throws IOException {
-        LogEntryWrapper entryWrapper = (LogEntryWrapper) object;
-        ProtoWriter protoWriter = (ProtoWriter) writer;
+        LogBase entryWrapper = (LogBase) object;
+        ValueWriter protoWriter = (ValueWriter) writer;
         LogEntry entry = (LogEntry) entryWrapper;
 
         String content = entry.content;
