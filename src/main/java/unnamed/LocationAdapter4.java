@@ -5,16 +5,16 @@ import java.io.IOException;
 /**
  * Encodes a location signal as three fields: name, code and address, always written in that order.
  */
-public final class LocationAdapter4 implements ProtoEncoder {
+public final class LocationAdapter4 implements EventSink {
     public static final LocationAdapter4 INSTANCE = new LocationAdapter4();
-    public static final FieldKey NAME_KEY = FieldKey.of("name");
-    public static final FieldKey CODE_KEY = FieldKey.of("code");
-    public static final FieldKey ADDRESS_KEY = FieldKey.of("address");
+    public static final FieldDescriptor NAME_KEY = FieldDescriptor.ofName("name");
+    public static final FieldDescriptor CODE_KEY = FieldDescriptor.ofName("code");
+    public static final FieldDescriptor ADDRESS_KEY = FieldDescriptor.ofName("address");
 
     @Override
-    public final void write(Object value, Object output) throws IOException {
+    public final void encode(Object value, Object output) throws IOException {
         SignalBase signal = (SignalBase) value;
-        ProtoWriter writer = (ProtoWriter) output;
+        ValueWriter writer = (ValueWriter) output;
         // Both casts require the value to be a SignalInfo; any other SignalBase fails with
         // ClassCastException.
         String name = ((SignalInfo) signal).name;
@@ -22,6 +22,6 @@ public final class LocationAdapter4 implements ProtoEncoder {
         SignalInfo info = (SignalInfo) signal;
         String code = info.code;
         writer.writeAny(CODE_KEY, code);
-        writer.writeValue(ADDRESS_KEY, info.address);
+        writer.writeLong(ADDRESS_KEY, info.address);
     }
 }
