@@ -80,9 +80,4 @@ public final class BitMixer {
     public static void writeValue(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters context, String nextName) throws IOException {
         writeIntThenName(value, adapter, writer, context, nextName);
     }
-
-    /** A field descriptor's property map: an unmodifiable copy, as firebase's FieldDescriptor.Builder.build() makes it. */
-    public static java.util.Map copyOfMap(java.util.Map properties) {
-        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
-    }
 }
