@@ -1,6 +1,6 @@
 package unnamed
 
-data class OnPaymentAccount(val account: PaymentAccount) {
+data class OnPaymentSolvelinAccount(val account: PaymentAccount) {
     /**
      * The printed text uses different names from the class and its field.
      */

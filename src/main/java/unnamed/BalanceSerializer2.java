@@ -38,7 +38,7 @@ public final class BalanceSerializer2 implements Adapter {
             accountBalance = (AccountBalance) new ObjectAdapter(amountJsonAdapter2, false).fromJson(jsonReader, adapterContext);
         }
         if (accountBalance != null) {
-            return new SolvelinAccount(accountBalance);
+            return new PaymentAccount(accountBalance);
         }
         // A missing or null balance is an error; throwMissingField throws, so the throw after it
         // is never reached.
@@ -48,7 +48,7 @@ public final class BalanceSerializer2 implements Adapter {
 
     @Override // unnamed.Adapter
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        SolvelinAccount value = (SolvelinAccount) obj;
+        PaymentAccount value = (PaymentAccount) obj;
         jsonWriter2.name("balance");
         Adapter amountJsonAdapter2 = AmountJsonAdapter2.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;

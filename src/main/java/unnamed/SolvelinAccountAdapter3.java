@@ -19,15 +19,15 @@ public abstract class SolvelinAccountAdapter3 implements Adapter {
     public static OnPaymentSolvelinAccount parse(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader.getClass();
         adapterContext.getClass();
-        SolvelinAccount solvelinAccount = null;
+        PaymentAccount solvelinAccount = null;
         while (true) {
             int index = reader.selectName(SolvelinAccountAdapter3.RESPONSE_NAMES);
             if (index == 0) {
-                BalanceSerializer2 accountAdapter = BalanceSerializer2.instance;
+                BalanceSerializer2 accountAdapter = BalanceSerializer2.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // The non-strict nullable adapter may give null, which is treated below as a
                 // missing field.
-                SolvelinAccount parsed = (SolvelinAccount) new ObjectAdapter(accountAdapter, false).fromJson(reader, adapterContext);
+                PaymentAccount parsed = (PaymentAccount) new ObjectAdapter(accountAdapter, false).fromJson(reader, adapterContext);
                 solvelinAccount = parsed;
             } else {
                 break;
