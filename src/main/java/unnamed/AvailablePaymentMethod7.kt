@@ -1,6 +1,10 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
+import unnamed.Payments_Klarna_PaymentKlarnaPayOverTime as KlarnaPayOverTimePayment
+import unnamed.Payments_ProviderAccountMethod_PaymentProviderAccount as PaymentProviderAccountMethod
+import unnamed.Payments_CardOnFile_PaymentCardOnFile as PaymentCardOnFile
+import unnamed.Payments_Twint_PaymentTwint as TwintPayment
 
 /**
  * Each method type has its own nullable property; typename and category are always present.

@@ -1,8 +1,9 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
+import unnamed.SolvelinAccount5 as PlatformAccount
 
-data class PaymentPlatformAccountMethod(
+data class PaymentSolvelinAccountMethod(
     public val typename: String,
     public val id: String,
     public val platformAccount: PlatformAccount,

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as Fragment2
+import unnamed.PaymentCardType as PaymentCardBrand
 data class Payments_CardOnFile_PaymentCardOnFile(
   val __typename: String,
   val brand: PaymentCardBrand,
@@ -12,4 +14,4 @@ data class Payments_CardOnFile_PaymentCardOnFile(
   val last4: String,
   val redactedCardNumber: String,
   val expiryFormatted: String
-) : PaymentCardOnFile2
+) : Fragment2

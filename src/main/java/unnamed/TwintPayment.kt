@@ -1,6 +1,7 @@
 package unnamed
 
-data class TwintPayment(val typename: String, val id: String) : EdgeToEdge {
+import com.apollographql.apollo.api.Fragment.Data as EdgeToEdge
+data class Payments_Twint_PaymentTwint(val typename: String, val id: String) : EdgeToEdge {
     /**
      * Printed under the GraphQL type name with __typename.
      */
