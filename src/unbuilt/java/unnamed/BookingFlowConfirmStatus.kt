@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BaseBookingFlowFragment as BookingFlowFragment
+
 /**
  * Equality and hash depend on both the typename and the wrapped fragment.
  */

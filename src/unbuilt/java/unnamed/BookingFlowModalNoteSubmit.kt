@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BaseBookingFlowFragment as BookingFlowFragment
+
 data class BookingFlowModalNoteSubmit(
     val typename: String,
     val baseBookingFlowFragment: BookingFlowFragment,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BaseBookingFlowFragment as BookingFlowFragment
+
 /**
  * Wraps the booking flow fragment returned by a promo code submit, keyed with its type name.
  */
