@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as gw9
+import unnamed.Attendee5 as MultipleBookingAttendee
+
 /**
  * Screen data for booking several attendees with separate professionals.
  */

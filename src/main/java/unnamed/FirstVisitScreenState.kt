@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
+import unnamed.ChoiceFragment as FirstVisitChoice
 
 data class FirstVisitScreenState(
     val title: String,

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
+import unnamed.Employee as Employee1
+import unnamed.EmployeesRecommended as RecommendedEmployee
 
 /**
  * The recommended list and both section names are optional; the main employee list is always
