@@ -1,12 +1,22 @@
 package unnamed
 
+import unnamed.CoverImage as CoverImage9
+import unnamed.FormattedAddress as Address8
+
 data class LocationsRedeemableList3(
+    @JvmField
     val coverImage: CoverImage9?,
+    @JvmField
     val id: String,
+    @JvmField
     val name: String,
+    @JvmField
     val slug: String,
+    @JvmField
     val isBookable: Boolean,
+    @JvmField
     val address: Address8?,
+    @JvmField
     val owner: Owner5,
 ) {
     /**

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.Amount20 as EmployeePrice
+import unnamed.UrlValue as ChoiceAvatar
+
 class Choice3(
     val id: String, val displayName: String, val jobTitle: String?,
     val initials: String?, val icon: AudienceFilter?, val ratingV2: RatingV223?, val isDisabled: Boolean,

@@ -25,18 +25,18 @@ public final class VenueAdapter3 implements Adapter {
         reader.getClass();
         context.getClass();
         Boolean isBookable = null;
-        CoverImage9 coverImage = null;
+        CoverImage coverImage = null;
         String id = null;
         String name = null;
         String slug = null;
-        Address8 address = null;
+        FormattedAddress address = null;
         Owner5 owner = null;
         while (true) {
             // Cases follow RESPONSE_NAMES: 0 coverImage, 1 id, 2 name, 3 slug, 4 isBookable, 5
             // address, 6 owner. Any other result falls through to the required-field checks.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    CoverImageAdapter coverImageAdapter = CoverImageAdapter.INSTANCE;
+                    UrlAdapter38 coverImageAdapter = UrlAdapter38.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter lenientAdapter = new ObjectAdapter(coverImageAdapter, false);
                     Object O;
@@ -49,7 +49,7 @@ public final class VenueAdapter3 implements Adapter {
                     } else {
                         O = lenientAdapter.fromJson(reader, context);
                     }
-                    coverImage = (CoverImage9) O;
+                    coverImage = (CoverImage) O;
                     break;
                 case 1:
                     id = (String) Adapters.StringAdapter.fromJson(reader, context);
@@ -76,7 +76,7 @@ public final class VenueAdapter3 implements Adapter {
                     } else {
                         O2 = lenientAdapter2.fromJson(reader, context);
                     }
-                    address = (Address8) O2;
+                    address = (FormattedAddress) O2;
                     break;
                 case 6:
                     SlugAdapter3 slugAdapter = SlugAdapter3.INSTANCE;
@@ -116,10 +116,10 @@ public final class VenueAdapter3 implements Adapter {
         context.getClass();
         venue.getClass();
         writer.name("coverImage");
-        CoverImageAdapter coverImageAdapter = CoverImageAdapter.INSTANCE;
+        UrlAdapter38 coverImageAdapter = UrlAdapter38.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter lenientAdapter = new ObjectAdapter(coverImageAdapter, false);
-        CoverImage9 coverImage = venue.coverImage;
+        CoverImage coverImage = venue.coverImage;
         if (coverImage == null) {
             writer.nullValue();
         } else {
@@ -127,18 +127,16 @@ public final class VenueAdapter3 implements Adapter {
         }
         writer.name("id");
         Adapter stringAdapter2 = Adapters.StringAdapter;
-        // The model field locationId is written under the JSON key "id" to match what fromJson
-        // reads.
-        stringAdapter2.toJson(writer, context, venue.locationId);
+        stringAdapter2.toJson(writer, context, venue.id);
         writer.name("name");
         stringAdapter2.toJson(writer, context, venue.name);
         writer.name("slug");
         stringAdapter2.toJson(writer, context, venue.slug);
         writer.name("isBookable");
-        writer.booleanValue(venue.isBookable);
+        writer.value(venue.isBookable);
         writer.name("address");
         ObjectAdapter lenientAdapter2 = new ObjectAdapter(SimpleFormattedSerializer.INSTANCE, false);
-        Address8 value2 = venue.address;
+        FormattedAddress value2 = venue.address;
         if (value2 == null) {
             writer.nullValue();
         } else {
