@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -19,7 +20,7 @@ public final class BannerContentAdapter implements Adapter {
     public static final List NAMES = CollectionsKt.listOf((Object[]) new String[]{"description", "caption", "title", "active"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, ScalarAdapterSet adapterContext) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -59,13 +60,13 @@ public final class BannerContentAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, ScalarAdapterSet adapterContext, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Status4 status4 = (Status4) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         status4.getClass();
         jsonWriter.name("description");
-        NullableJsonAdapter nullableAdapter = Adapters.NullableStringAdapter;
+        Adapter nullableAdapter = Adapters.NullableStringAdapter;
         // The same nullable adapter writes both description and title.
         nullableAdapter.toJson(jsonWriter, adapterContext, status4.description);
         jsonWriter.name("caption");

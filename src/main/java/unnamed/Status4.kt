@@ -4,9 +4,13 @@ package unnamed
  * Only caption is required; a null in any other field takes part in equality and hashes as 0.
  */
 class Status4(
+    @JvmField
     val active: Boolean?,
+    @JvmField
     val description: String?,
+    @JvmField
     val caption: String,
+    @JvmField
     val title: String?
 ) {
     override fun equals(other: Any?): Boolean {
@@ -20,6 +24,6 @@ class Status4(
     }
 
     override fun toString(): String {
-        return ComposeUtils3.buildFromStrings("Status(description=", this.description, ", caption=", this.caption, ", title=").append(this.title).append(", active=").append(this.active).append(")").toString()
+        return ComposeUtils.buildFromStrings("Status(description=", this.description, ", caption=", this.caption, ", title=").append(this.title).append(", active=").append(this.active).append(")").toString()
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as GiftCardListEntry
+
 /**
  * Gift card list entry that wraps one shared node.
  */
