@@ -1,7 +1,9 @@
 package unnamed
 
 data class Edge36(
+    @JvmField
     val typename: String,
+    @JvmField
     val sharedGiftCardListItem: SharedGiftCardListItem
 ) {
     /**

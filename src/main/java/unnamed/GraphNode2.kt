@@ -1,9 +1,13 @@
 package unnamed
 
 data class GraphNode2(
+    @JvmField
     val status: Status4,
+    @JvmField
     val id: String,
+    @JvmField
     val image: ImageUrl4,
+    @JvmField
     val name: String
 ) {
     /**

@@ -1,6 +1,9 @@
 package unnamed
 
+import unnamed.Edge36 as TypeEdge3
+
 public data class SharedGiftCardList(
+    @JvmField
     public val edges: ArrayList<TypeEdge3>,
 ) {
     /**

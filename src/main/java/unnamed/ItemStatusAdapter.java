@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -33,7 +33,7 @@ public final class ItemStatusAdapter implements Adapter {
                BannerContentAdapter statusAdapter = BannerContentAdapter.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
                // The status object is decoded through a wrapper with its flag set to false.
-               status = (Status4)new CompiledVariable(statusAdapter, false).fromJson(reader, customScalarAdapters);
+               status = (Status4)new ObjectAdapter(statusAdapter, false).fromJson(reader, customScalarAdapters);
                break;
             }
             case 1:
@@ -42,7 +42,7 @@ public final class ItemStatusAdapter implements Adapter {
             case 2: {
                ImageUrlAdapter imageAdapter = ImageUrlAdapter.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
-               image = (ImageUrl4)new CompiledVariable(imageAdapter, false).fromJson(reader, customScalarAdapters);
+               image = (ImageUrl4)new ObjectAdapter(imageAdapter, false).fromJson(reader, customScalarAdapters);
                break;
             }
             case 3:
