@@ -10,6 +10,6 @@ public abstract class AbstractBaseNode extends TransactionBinder implements Node
 
    protected AbstractBaseNode() {
       // No parent binder and zero flags.
-      super(null, (byte) 0);
+      super(null, 0);
    }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -23,7 +22,7 @@ public final class ActionInvoker18 implements Function2 {
     public final boolean enabled;
     public final LoadState8 config;
     public final boolean visible;
-    public final Painter modifier;
+    public final bvj modifier;
     public final int flags;
     public final int version;
     public final short mode;
@@ -34,7 +33,7 @@ public final class ActionInvoker18 implements Function2 {
     public ActionInvoker18(String title, Function0 onAction, Modifier status, String subtitle, 
                            PriceType style, int count, String label, String hint, 
                            boolean enabled, LoadState8 config, boolean visible, 
-                           Painter modifier, int flags, int version, int mode) {
+                           bvj modifier, int flags, int version, int mode) {
         this.title = title;
         this.onAction = onAction;
         this.status = status;

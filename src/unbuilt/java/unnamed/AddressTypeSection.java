@@ -44,7 +44,7 @@ public final class AddressTypeSection implements ComposableBlock4 {
                 boolean shouldRender = (intValue & 0x11) != 0x10 ? true : b;
                 int changed = intValue & 0x1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed)) {
+                if (composerImpl.shouldCompose(changed, shouldRender)) {
                     ThemeDefaults.defaultTheme.getClass();
                     float horizontalSpacing = Typography.horizontalSpacing;
                     // Only bottom padding is applied; the mask 7 leaves the other three sides at
@@ -66,7 +66,7 @@ public final class AddressTypeSection implements ComposableBlock4 {
                 boolean shouldRender2 = (intValue2 & 0x11) != 0x10 ? true : b;
                 int changed2 = intValue2 & 0x1;
                 Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(shouldRender2, changed2)) {
+                if (composerImpl2.shouldCompose(changed2, shouldRender2)) {
                     ThemeDefaults.defaultTheme.getClass();
                     float horizontalSpacing2 = Typography.horizontalSpacing;
                     Modifier modifier2 = androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, horizontalSpacing2, 7);

@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import unnamed.AnyObjectAdapter as WrappedAdapter
-import unnamed.TypedEventMarker as Mutation
 
 /**
  * GraphQL mutation that starts a tip payment for an appointment.
@@ -17,11 +16,11 @@ data class AppointmentInitializeTipMutation(
     val payment: PaymentInput,
     val tipAmount: Double
 ) : Mutation {
-    override fun rootField(): ResponseField {
+    override fun responseField(): ResponseField {
         return rootField
     }
 
-    override fun adapter(): WrappedAdapter {
+    override fun responseAdapter(): WrappedAdapter {
         return responseAdapterValue
     }
 
@@ -29,7 +28,7 @@ data class AppointmentInitializeTipMutation(
      * The operation id must stay paired with the document text below; editing the query text
      * without changing the id breaks the pairing.
      */
-    override fun id(): String {
+    override fun operationId(): String {
         return "52805c72de2acfb54e2be4be19e7549c1dab8cdca6b10d9bad915ca58c90fd92"
     }
 
@@ -45,11 +44,11 @@ data class AppointmentInitializeTipMutation(
      * Variables are written in the same order as the document declares them. The payment input is
      * wrapped in its own begin/end object pair around its adapter.
      */
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
+    override fun writeTo(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, id)
         writer.name("payment")
-        val paymentAdapter = ValueSerializer.PAYMENT_INPUT
+        val paymentAdapter = IdAdapter2.payment
         writer.beginObject()
         paymentAdapter.toJson(writer, customScalarAdapters, payment)
         writer.endObject()
@@ -85,7 +84,7 @@ data class AppointmentInitializeTipMutation(
         )
         val rootField = ResponseField(
             "data",
-            OperationRootTypes.mutationDefinition,
+            OperationVariables.mutationDefinition,
             null,
             emptyList(),
             emptyList(),

@@ -60,8 +60,8 @@ public final class AppointmentSerializer implements Adapter {
         recording.beginObject();
         adapter.toJson(recording, adapterContext, appointment);
         recording.endObject();
-        Object value2 = recording.root();
+        Object value2 = recording.buildValue();
         value2.getClass();
-        JsonWriters.writeAny(writer, value2);
+        JsonData.writeAny(writer, value2);
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -7,7 +6,7 @@ import java.util.Iterator;
  * Iterator over a compact hash structure; kind 0 yields entries from the source's a array, any
  * other kind yields from its b array at the same slot.
  */
-public final class ArrayIterator3 extends CompactHashIterator implements Iterator, KMappedMarker {
+public final class ArrayIterator3 extends CompactHashIterator implements Iterator, ImmutableMapMarker {
     public final byte kind;
 
     public ArrayIterator3(sug entry, byte kind) {

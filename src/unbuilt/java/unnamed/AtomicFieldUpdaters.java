@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.Thread;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**

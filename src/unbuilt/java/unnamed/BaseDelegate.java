@@ -7,6 +7,6 @@ public abstract class BaseDelegate extends TransactionBinder implements ServiceI
     public static final int DEFAULT_FLAG = 0;
 
     protected BaseDelegate() {
-        super(null, (byte) 0);
+        super(null, 0);
     }
 }

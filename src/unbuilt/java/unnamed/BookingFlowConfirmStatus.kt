@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.BaseBookingFlowFragment as BookingFlowFragment
-
 /**
  * Equality and hash depend on both the typename and the wrapped fragment.
  */

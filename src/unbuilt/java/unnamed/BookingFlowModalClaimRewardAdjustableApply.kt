@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.BaseBookingFlowFragment as BaseBookingFlow
-
 data class BookingFlowModalClaimRewardAdjustableApply(
     val typename: String,
     val baseFragment: BaseBookingFlow

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.BaseBookingFlowFragment as BaseBookingFlow
-
 /**
  * __typename carries the type name string that came with the data, unchecked here.
  */

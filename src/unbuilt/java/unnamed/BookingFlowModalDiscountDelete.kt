@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.BaseBookingFlowFragment as BaseBookingFlow
-
 /**
  * Wraps the base booking flow fragment together with the reported GraphQL type name.
  */

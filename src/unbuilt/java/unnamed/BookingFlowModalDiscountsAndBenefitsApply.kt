@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.BaseBookingFlowFragment as BookingFlowFragment
-
 /**
  * Value holder for a typename and a booking flow fragment; equality and hashing cover both fields,
  * so both must match for two instances to be equal.

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.BaseBookingFlowFragment as BaseBookingFlow
-
 /**
  * Pairs a GraphQL type name with the base booking flow fragment.
  */

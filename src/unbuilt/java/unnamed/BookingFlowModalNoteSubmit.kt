@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.BaseBookingFlowFragment as BookingFlowFragment
-
 data class BookingFlowModalNoteSubmit(
     val typename: String,
     val baseBookingFlowFragment: BookingFlowFragment,

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.BaseBookingFlowFragment as BaseBookingFlow
-
 /**
  * Pairs the GraphQL type name with the booking flow fragment.
  */

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.BaseBookingFlowFragment as BookingFlowFragment
-
 /**
  * Wraps the booking flow fragment together with the GraphQL type name for a note deletion result.
  */

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment.Data as Fragment2
-import unnamed.BookingFlowEmployeeSelection as EmployeeList
 
 import java.util.ArrayList
 

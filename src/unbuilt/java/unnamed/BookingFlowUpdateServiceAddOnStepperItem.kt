@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.BaseBookingFlowFragment as BaseBookingFlow
-
 /**
  * Wrapper that pairs the GraphQL __typename with the base booking flow fragment.
  */

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-
 /**
  * Property reference for browserSdkVersion on SessionReplayDocument, read straight from the field.
  */
 public final class BrowserSdkVersionProperty
-   extends PropertyReference1Impl {
+   extends PropertyAccessorBase {
 public static final BrowserSdkVersionProperty INSTANCE = new BrowserSdkVersionProperty(SessionReplayDocument.class, "browserSdkVersion", "getBrowserSdkVersion()Ljava/lang/String;");
 
 @Override
@@ -15,6 +13,6 @@ public final Object get(Object receiver) {
 }
 
 public BrowserSdkVersionProperty(Class owner, String name, String signature) {
-   super(owner, name, signature, 0);
+   super(owner, name, signature);
 }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier$Node;
 
-public final class CallbackModifierNode extends Modifier.Node {
+public final class CallbackModifierNode extends Modifier$Node {
   public ViewHolderCallback2 callback;
   public final ActionDispatcher17 listener;
 

@@ -19,6 +19,6 @@ public abstract class CancelTokenStub extends TransactionBinder implements Remot
     }
 
     protected CancelTokenStub() {
-        super(null, (byte) 0);
+        super(null, 0);
     }
 }

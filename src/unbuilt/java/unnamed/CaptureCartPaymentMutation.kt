@@ -37,7 +37,7 @@ data class CaptureCartPaymentMutation(
         writer.name("orderId")
         StringAdapter.toJson(writer, customScalarAdapters, orderId)
         writer.name("paymentInputs")
-        val itemAdapter = ValueSerializer.PAYMENT_INPUT
+        val itemAdapter = PaymentInputAdapter
         writer.beginArray()
         for (item in paymentInputs) {
             writer.beginObject()

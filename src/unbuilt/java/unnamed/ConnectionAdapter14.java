@@ -24,7 +24,7 @@ public final class ConnectionAdapter14 implements Adapter {
   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
     reader.getClass();
     context.getClass();
-    ArrayList edges = null;
+    List edges = null;
     PageInfo14 pageInfo = null;
     // Reads fields in any order until the first unknown name; pageInfo and edges are both
     // required.

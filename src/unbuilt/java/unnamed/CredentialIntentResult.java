@@ -10,7 +10,7 @@ public final class CredentialIntentResult extends AbstractSafeParcelable {
 
    public CredentialIntentResult(PendingIntent pendingIntent) {
       super(0);
-      com.google.android.gms.common.internal.Preconditions.checkNotNull(pendingIntent);
+      ArgumentChecks.checkNotNull(pendingIntent);
       this.pendingIntent = pendingIntent;
    }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.Thread;
-
 public abstract class CurrentThreadHolder {
 
     public static final ThreadLocal threadLocal = new ThreadLocal<>();

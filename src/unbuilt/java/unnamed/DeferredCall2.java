@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;

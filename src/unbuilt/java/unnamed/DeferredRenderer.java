@@ -57,8 +57,8 @@ public final class DeferredRenderer implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
 
-        int changedBits = StringResources.updateChangedFlags(1);
-        int changedBits2 = StringResources.updateChangedFlags(maxLines);
+        int changedBits = StringResources.toChangedFlags(1);
+        int changedBits2 = StringResources.toChangedFlags(maxLines);
 
         ComposableUi.ServiceCard(
             title, subtitle, label, enabled, onClick, onLongClick,

@@ -31,14 +31,14 @@ public final class DelegatedInvoker implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i = StringResources.updateChangedFlags(1);
+                int i = dvj.y(1);
                 EditProfileUi.ProfileFieldInput(this.hint, this.fieldName, this.title, this.required, this.onClick, composer, i);
                 return Unit.INSTANCE;
             // Any kind other than 0 renders a detail row with the same five fields.
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i2 = StringResources.updateChangedFlags(1);
+                int i2 = dvj.y(1);
                 UiHelpers2.DetailRow(this.hint, this.fieldName, this.title, this.required, this.onClick, composer2, i2);
                 return Unit.INSTANCE;
         }

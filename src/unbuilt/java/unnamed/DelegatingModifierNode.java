@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier$Node;
 
-public final class DelegatingModifierNode extends Modifier.Node {
+public final class DelegatingModifierNode extends Modifier$Node {
     public NodeRegistryHandle delegatedTo;
 
     @Override

@@ -59,6 +59,6 @@ public final class DeviceState extends Device {
         StringBuilder sb = new StringBuilder("Device{batteryLevel=").append(this.batteryLevel).append(", batteryVelocity=")
                 .append(this.batteryVelocity).append(", proximityOn=").append(this.proximityOn).append(", orientation=")
                 .append(this.orientation).append(", ramUsed=").append(this.ramUsed).append(", diskUsed=");
-        return StringBuilderUtils.appendAndBuild(this.diskUsed, "}", sb);
+        return StringBuilders.appendAndBuild(this.diskUsed, "}", sb);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton that exposes feature flag values through a constant supplier.
  */
-public final class FeatureFlags5 implements com.google.common.base.Supplier {
+public final class FeatureFlags5 implements Provider24 {
     public static final FeatureFlags5 instance = new FeatureFlags5();
     public final ConstantSupplier flagHolder;
 

@@ -4,7 +4,7 @@ package unnamed;
  * A singleton whose static getters read boolean flags from the shared settings. Each getter passes
  * a key, a default and an ordinal number.
  */
-public final class FeatureFlags6 implements com.google.common.base.Supplier {
+public final class FeatureFlags6 implements Provider24 {
     public static final FeatureFlags6 INSTANCE;
     public final ConstantSupplier provider;
 

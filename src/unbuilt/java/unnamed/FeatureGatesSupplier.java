@@ -1,10 +1,9 @@
 package unnamed;
-import com.google.common.base.Supplier;
 
 /**
  * Process-wide supplier of a single FeatureGates built with the instance.
  */
-public final class FeatureGatesSupplier implements Supplier {
+public final class FeatureGatesSupplier implements Supplier2 {
     public static final FeatureGatesSupplier INSTANCE = new FeatureGatesSupplier();
     public final ConstantSupplier supplier;
 
@@ -16,12 +15,12 @@ public final class FeatureGatesSupplier implements Supplier {
 
     public static boolean isFlagEnabled() {
         // The instance is read here, but the flag value comes from the static gate.
-        FeatureGates featureGates = (FeatureGates) INSTANCE.supplier.instance;
+        FeatureGates featureGates = (FeatureGates) INSTANCE.supplier.value;
         return (Boolean) FeatureGates.featureGate.get();
     }
 
     @Override
     public final Object get() {
-        return (FeatureGates) this.supplier.instance;
+        return (FeatureGates) this.supplier.value;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
-import com.google.common.base.Supplier;
 
-public final class FlagHolder implements Supplier {
+public final class FlagHolder implements Supplier2 {
   public static final FlagHolder INSTANCE;
 
   static {

@@ -51,6 +51,6 @@ public final class FlingInfo {
    @Override
    public final String toString() {
       StringBuilder builder = ComposeUtils3.buildFromFloat("FlingInfo(initialVelocity=", this.initialVelocity, ", distance=", this.distance, ", duration=");
-      return StringBuilderUtils.appendAndBuild(this.duration, ")", builder);
+      return StringBuilders.appendAndBuild(this.duration, ")", builder);
    }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class FormActionInvoker implements Function2 {
 
     public final String title;
-    public final TextFieldValue kind;
+    public final iqt kind;
     public final String id;
     public final Function1 onChange;
     public final Border leading;
@@ -24,7 +23,7 @@ public final class FormActionInvoker implements Function2 {
     public final short flags;
     public final short version;
 
-    public FormActionInvoker(String title, TextFieldValue kind, String id, Function1 onChange,
+    public FormActionInvoker(String title, iqt kind, String id, Function1 onChange,
                              Border leading, Border trailing, Function0 onClick,
                              ValueSetHolder style, int flags, int version) {
         this.title = title;

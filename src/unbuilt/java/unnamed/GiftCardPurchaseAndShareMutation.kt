@@ -37,7 +37,7 @@ class GiftCardPurchaseAndShareMutation(
         writer.beginObject()
         // The payment input adapter writes only the fields, so this method opens and closes the
         // enclosing JSON object around it.
-        ValueSerializer.PAYMENT_INPUT.toJson(writer, customScalarAdapters, this.paymentInput)
+        IdAdapter2.PAYMENT_INPUT.toJson(writer, customScalarAdapters, this.paymentInput)
         writer.endObject()
         writer.name("themeId")
         // themeId is typed Present, so its key is always written, possibly with a null value.

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class IdentifierEncoder implements EventSink {
     public static final IdentifierEncoder INSTANCE = new IdentifierEncoder();
-    public static final FieldDescriptor IDENTIFIER_KEY = FieldDescriptor.ofName("identifier");
+    public static final cca IDENTIFIER_KEY = cca.a("identifier");
 
     @Override // unnamed.EventSink
     public final void encode(Object obj, Object obj2) throws IOException {

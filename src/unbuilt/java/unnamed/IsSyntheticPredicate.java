@@ -4,13 +4,13 @@ import java.lang.reflect.Member;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.reflect.KClass;
 
 /**
  * Shared function reference to Member.isSynthetic, usable as a predicate over reflected members.
  */
-public final class IsSyntheticPredicate extends FunctionReference implements Function1 {
+public final class IsSyntheticPredicate extends FunctionReferenceImpl implements Function1 {
     public static final IsSyntheticPredicate INSTANCE = new IsSyntheticPredicate(1);
 
     public IsSyntheticPredicate(int arity) {

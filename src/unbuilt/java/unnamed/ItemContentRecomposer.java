@@ -34,7 +34,7 @@ public final class ItemContentRecomposer implements Function2 {
     public final Object invoke(final Object composer, final Object int2) {
         ((Integer) int2).getClass();
         // Sets bit 0 of the stored elevation before use, so 6 becomes 7 while 7 stays 7.
-        final int c = StringResources.updateChangedFlags(this.elevation | 1);
+        final int c = dvj.y(this.elevation | 1);
         ButtonSection.FramedContainer(this.size, this.bgColor, this.isDisabled, this.element, this.modifier, this.content, (Composer) composer, c, this.applyShadowOverlay);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier$Node;
 import androidx.compose.ui.node.LayoutNode;
 
 public interface LayoutModifierVisitor {
     /**
      * By default every modifier node is accepted; implementations may narrow this.
      */
-    default boolean acceptsNode(Modifier.Node node) {
+    default boolean acceptsNode(Modifier$Node node) {
         return true;
     }
 
@@ -19,5 +20,5 @@ public interface LayoutModifierVisitor {
 
     boolean matchesLayoutNode(LayoutNode node);
 
-    boolean matchesModifier(Modifier.Node node);
+    boolean matchesModifier(Modifier$Node node);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands out one flags object that is made once, along with this instance.
  */
-public final class LazyFlagProvider implements com.google.common.base.Supplier {
+public final class LazyFlagProvider implements Provider24 {
     public static final LazyFlagProvider INSTANCE = new LazyFlagProvider();
     public final ConstantSupplier holder = new ConstantSupplier(new SessionStitchingFlags());
 

@@ -1,7 +1,6 @@
 package unnamed;
-import com.google.common.base.Supplier;
 
-public final class LazyFlagProvider2 implements Supplier {
+public final class LazyFlagProvider2 implements Supplier2 {
     public final ConstantSupplier lazyValue;
     public static final LazyFlagProvider2 INSTANCE = new LazyFlagProvider2();
 

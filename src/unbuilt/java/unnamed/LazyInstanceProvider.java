@@ -1,10 +1,9 @@
 package unnamed;
-import com.google.common.base.Supplier;
 
 /**
  * Singleton supplier that always returns the same config holder, created once in the constructor.
  */
-public final class LazyInstanceProvider implements Supplier {
+public final class LazyInstanceProvider implements Supplier2 {
     public static final LazyInstanceProvider INSTANCE = new LazyInstanceProvider();
     public final ConstantSupplier holder;
 

@@ -1,10 +1,9 @@
 package unnamed;
-import com.google.common.base.Supplier;
 
 /**
  * Supplies one ConfigHolder10 that is built once, when INSTANCE is created.
  */
-public final class LazyProvider5 implements Supplier {
+public final class LazyProvider5 implements Supplier2 {
 
     public static final LazyProvider5 INSTANCE = new LazyProvider5();
     public final ConstantSupplier supplier;
@@ -16,6 +15,6 @@ public final class LazyProvider5 implements Supplier {
 
     @Override // unnamed.Supplier2
     public final ConfigHolder10 get() {
-        return (ConfigHolder10) supplier.instance;
+        return (ConfigHolder10) supplier.value;
     }
 }

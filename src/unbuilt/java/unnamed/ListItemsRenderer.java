@@ -33,7 +33,7 @@ public final class ListItemsRenderer implements Function1 {
         List list = this.$items;
         // The item count comes from the size of the list when this runs, so the list must not
         // change size while items render.
-        LazyColumn.items(list.size(), null, new IndexedMapper(list, (byte) 28), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(2039820996, true, new TabButtonContent(list, list, this.$isEnabled, this.$selectedIndex, this.$onSelect, this.$contentPadding, this.$shouldConfigureForA11yScroll)));
+        LazyColumn.items(list.size(), null, new IndexedMapper(list, (byte) 28), new ComposableLambdaImpl(2039820996, true, new TabButtonContent(list, list, this.$isEnabled, this.$selectedIndex, this.$onSelect, this.$contentPadding, this.$shouldConfigureForA11yScroll)));
         return Unit.INSTANCE;
     }
 }

@@ -33,13 +33,13 @@ public final class LogEventEncoder implements EventSink {
     static {
         // Field numbers 1 to 4 here must stay stable: changing one changes the encoded wire format
         // for existing readers.
-        HashMap windowProperties = DescriptorUtils.singletonMap(com.google.firebase.encoders.proto.Protobuf.class, new ProtobufImpl(1));
+        HashMap windowProperties = HashMaps.of(ProtobufField.class, new ProtobufImpl(1));
         WINDOW_DESCRIPTOR = new FieldDescriptor("window", BitMixer.copyOfMap(windowProperties));
-        HashMap logSourceMetricsProperties = DescriptorUtils.singletonMap(com.google.firebase.encoders.proto.Protobuf.class, new ProtobufImpl(2));
+        HashMap logSourceMetricsProperties = HashMaps.of(ProtobufField.class, new ProtobufImpl(2));
         LOG_SOURCE_METRICS_DESCRIPTOR = new FieldDescriptor("logSourceMetrics", BitMixer.copyOfMap(logSourceMetricsProperties));
-        HashMap globalMetricsProperties = DescriptorUtils.singletonMap(com.google.firebase.encoders.proto.Protobuf.class, new ProtobufImpl(3));
+        HashMap globalMetricsProperties = HashMaps.of(ProtobufField.class, new ProtobufImpl(3));
         GLOBAL_METRICS_DESCRIPTOR = new FieldDescriptor("globalMetrics", BitMixer.copyOfMap(globalMetricsProperties));
-        HashMap appNamespaceProperties = DescriptorUtils.singletonMap(com.google.firebase.encoders.proto.Protobuf.class, new ProtobufImpl(4));
+        HashMap appNamespaceProperties = HashMaps.of(ProtobufField.class, new ProtobufImpl(4));
         APP_NAMESPACE_DESCRIPTOR = new FieldDescriptor("appNamespace", BitMixer.copyOfMap(appNamespaceProperties));
     }
 }

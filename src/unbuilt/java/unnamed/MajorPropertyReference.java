@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-
 /**
  * Property reference for PatchHolder.major that returns it boxed as an Integer.
  */
-public final class MajorPropertyReference extends PropertyReference1Impl {
+public final class MajorPropertyReference extends tsm {
     public static final MajorPropertyReference instance = new MajorPropertyReference(PatchHolder.class, "major", "getMajor()I");
 
     @Override
@@ -14,6 +12,6 @@ public final class MajorPropertyReference extends PropertyReference1Impl {
     }
 
     public MajorPropertyReference(Class cls, String str, String str2) {
-        super(cls, str, str2, 0);
+        super(cls, str, str2);
     }
 }

@@ -19,6 +19,6 @@ public abstract class MarkerDelegateStub extends TransactionBinder implements Ma
     }
 
     protected MarkerDelegateStub() {
-        super(null, (byte) 0);
+        super(null, 0);
     }
 }

@@ -13,8 +13,8 @@ public final class MessagingClientEventEncoder implements EventSink {
     static {
         INSTANCE = new MessagingClientEventEncoder();
         // Annotation map built once, so every encode call shares one descriptor instance.
-        HashMap map = DescriptorUtils.singletonMap(com.google.firebase.encoders.proto.Protobuf.class, new ProtobufImpl(1));
-        DESCRIPTOR = new FieldDescriptor("messagingClientEvent", BitMixer.copyOfMap(map));
+        HashMap map = DescriptorUtils.singletonMap(ProtobufField.class, new ProtobufImpl(1));
+        DESCRIPTOR = new FieldDescriptor("messagingClientEvent", SchemaUtils.unmodifiableCopy(map));
     }
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier$Node;
 
 /**
  * Modifier node that runs the supplied callback each time onFinished fires.
  */
-public final class ModifierCallbackNode extends Modifier.Node implements ResettableTarget
+public final class ModifierCallbackNode extends Modifier$Node implements ResettableTarget
 {
     public final DeferredInitializer2 callback;
 

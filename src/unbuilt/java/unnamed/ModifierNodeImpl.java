@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier$Node;
 
 /**
  * Node with no effect on parent data: transform returns this node and ignores the incoming value.
  */
-public final class ModifierNodeImpl extends Modifier.Node
+public final class ModifierNodeImpl extends Modifier$Node
         implements ParentDataNode2 {
 
     public boolean enabled;

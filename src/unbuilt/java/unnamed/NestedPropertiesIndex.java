@@ -29,6 +29,6 @@ public final class NestedPropertiesIndex extends BookingScreenComponents {
     }
 
     public final String toString() {
-        return HelperUtils.appendListThenString("}", new StringBuilder("{indexNestedProperties: false, indexableNestedPropertiesList: "), this.nestedProperties);
+        return HelperUtils.appendWithSuffix("}", new StringBuilder("{indexNestedProperties: false, indexableNestedPropertiesList: "), this.nestedProperties);
     }
 }

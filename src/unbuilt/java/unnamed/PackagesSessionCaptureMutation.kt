@@ -6,8 +6,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.CompiledField
 import unnamed.compiledField as CompiledField
 import unnamed.OperationRootTypes as GraphQLTypes
-import unnamed.AnyObjectAdapter as ObjectAdapter
-import unnamed.TypedEventMarker as Mutation
+import com.apollographql.apollo.api.ObjectAdapter
 
 /**
  * Captures payment for one order; each entry in paymentInputs becomes one payment in the
@@ -38,7 +37,7 @@ data class PackagesSessionCaptureMutation(
         writer.name("orderId")
         StringAdapter.toJson(writer, customScalarAdapters, orderId)
         writer.name("paymentInputs")
-        val paymentInputAdapter = ValueSerializer.PAYMENT_INPUT
+        val paymentInputAdapter = PaymentInputAdapters.paymentInput
         // Each payment input is written as its own JSON object inside the array
         writer.beginArray()
         // Input order is kept; an empty list is written as an empty JSON array.
@@ -58,7 +57,7 @@ data class PackagesSessionCaptureMutation(
         /**
          * The false flag is passed through unchanged to the adapter that reads the returned data.
          */
-        private val ADAPTER = ObjectAdapter(CaptureCartPaymentAdapter.INSTANCE, false)
+        private val ADAPTER = ObjectAdapter(PackagesSessionCaptureDataAdapter, false)
 
         /**
          * The root is the mutation type, with no arguments or conditions of its own, so all
@@ -70,7 +69,7 @@ data class PackagesSessionCaptureMutation(
             null,
             emptyList(),
             emptyList(),
-            CaptureCartPaymentSelections.SELECTIONS
+            PackagesSessionCaptureMutationSelections.root
         )
     }
 }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-
 /**
  * Property accessor exposing SessionReplayDocument.pageStates by name and getter signature.
  */
-public final class PageStatesProperty extends PropertyReference1Impl {
+public final class PageStatesProperty extends tsm {
 
     public static final PageStatesProperty PAGE_STATES_PROPERTY = new PageStatesProperty(SessionReplayDocument.class, "pageStates", "getPageStates()Ljava/util/List;");
 
     public PageStatesProperty(Class cls, String str, String str2) {
-        super(cls, str, str2, 0);
+        super(cls, str, str2);
     }
 
     @Override

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-
 /**
  * Property reference that reads the patch field of PatchHolder.
  */
-public final class PatchPropertyRef extends PropertyReference1Impl {
+public final class PatchPropertyRef extends UnboundPropertyReference {
    public static final PatchPropertyRef INSTANCE = new PatchPropertyRef(PatchHolder.class, "patch", "getPatch()I");
 
    @Override
@@ -14,6 +12,6 @@ public final class PatchPropertyRef extends PropertyReference1Impl {
    }
 
     public PatchPropertyRef(Class owner, String name, String signature) {
-      super(owner, name, signature, 0);
+      super(owner, name, signature);
    }
 }

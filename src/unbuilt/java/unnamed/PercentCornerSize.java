@@ -41,6 +41,6 @@ public final class PercentCornerSize implements FloatSampler, OptionalSource {
 
     @Override
     public final String toString() {
-        return HashUtils.concat("CornerSize(size = ", this.hash, "%)");
+        return HashUtils.concatFloat("CornerSize(size = ", this.hash, "%)");
     }
 }

@@ -41,6 +41,6 @@ public final class Pixels implements Dimension {
 
    @Override
    public final String toString() {
-      return CommonUtils2.concatIntSuffix("Pixels(px=", this.px, ")");
+      return CommonUtils2.concat("Pixels(px=", this.px, ")");
    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.Thread;
-
 /**
  * Reports each uncaught exception as fatal for the named process. The method is synchronized, so
  * reports from several threads run one at a time.

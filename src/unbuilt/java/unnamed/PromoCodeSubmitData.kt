@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.BaseBookingFlowFragment as BookingFlowFragment
-
 /**
  * Wraps the booking flow fragment returned by a promo code submit, keyed with its type name.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderHolder3 implements com.google.common.base.Supplier {
+public final class ProviderHolder3 implements Provider24 {
     public static final ProviderHolder3 INSTANCE = new ProviderHolder3();
     public final ConstantSupplier provider;
 

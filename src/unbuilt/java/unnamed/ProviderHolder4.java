@@ -4,7 +4,7 @@ package unnamed;
  * Returns the same ProvidedValue instance on every get(), because it is created once in the
  * constructor.
  */
-public final class ProviderHolder4 implements com.google.common.base.Supplier {
+public final class ProviderHolder4 implements Provider24 {
 
     public static final ProviderHolder4 INSTANCE = new ProviderHolder4();
     public final ConstantSupplier provider;

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
 /**
  * Iterator over either a read-only list or an array, picked by kind; removal is never supported.
  */
-public class ReadOnlyIterator implements Iterator, KMappedMarker {
+public class ReadOnlyIterator implements Iterator, ImmutableMapMarker {
     public int position;
     // 0: backed by a read-only list, 1: backed by an array
     public final byte kind;

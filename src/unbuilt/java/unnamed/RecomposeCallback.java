@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,20 +7,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RecomposeCallback implements Function2 {
-    public final Painter primary;
+    public final bvj primary;
     public final Modifier size;
     public final ImageSize style;
     public final String active;
     public final long timestamp;
     public final boolean accent;
     public final long enabled;
-    public final Painter label;
+    public final bvj label;
     public final boolean visible;
     public final boolean duration;
     public final int secondary;
     public final short count;
 
-    public RecomposeCallback(Painter painter, Modifier contextElement, ImageSize imageSize, String str, long j, boolean z, long j2, Painter painter2, boolean z2, boolean z3, int i, int i2) {
+    public RecomposeCallback(bvj painter, Modifier contextElement, ImageSize imageSize, String str, long j, boolean z, long j2, bvj painter2, boolean z2, boolean z3, int i, int i2) {
         this.primary = painter;
         this.size = contextElement;
         this.style = imageSize;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopedValueHolder implements com.google.common.base.Supplier {
+public final class ScopedValueHolder implements Provider24 {
    public static final ScopedValueHolder instance = new ScopedValueHolder();
    public final ConstantSupplier holder;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier$Node;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Semantics modifier node. Its properties are written by the callback, and enabled can be changed
  * after construction.
  */
-public final class SemanticsToggleNode extends Modifier.Node implements SemanticsModifier {
+public final class SemanticsToggleNode extends Modifier$Node implements SemanticsModifier {
     public boolean enabled;
     public final boolean focusable;
     public Function1 callback;

@@ -26,11 +26,11 @@ internal class SharePackageGift(
     }
 
     /**
-     * Hashes only id from packageGift while equals compares the whole packageGift, so equal
-     * gifts must also have equal ids.
+     * Hashes only packageId from packageGift while equals compares the whole packageGift, so equal
+     * gifts must also have equal packageIds.
      */
     override fun hashCode(): Int {
-        var result = packageGift.id.hashCode()
+        var result = packageGift.packageId.hashCode()
         result = 31 * result + share.hashCode()
         return result
     }

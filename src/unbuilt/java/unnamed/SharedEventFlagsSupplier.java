@@ -4,7 +4,7 @@ package unnamed;
  * Single shared supplier. Every get() returns the same flags instance, created once when INSTANCE
  * is built.
  */
-public final class SharedEventFlagsSupplier implements com.google.common.base.Supplier {
+public final class SharedEventFlagsSupplier implements Provider24 {
    public static final SharedEventFlagsSupplier INSTANCE = new SharedEventFlagsSupplier();
    public final SupplierHolder holder;
 

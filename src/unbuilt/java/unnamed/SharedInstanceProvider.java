@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Always returns the same FeatureFlags2, created once when the singleton is constructed.
  */
-public final class SharedInstanceProvider implements com.google.common.base.Supplier {
+public final class SharedInstanceProvider implements Provider24 {
    public static final SharedInstanceProvider INSTANCE = new SharedInstanceProvider();
    public final ConstantSupplier supplier;
 

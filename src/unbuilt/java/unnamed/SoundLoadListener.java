@@ -18,7 +18,7 @@ public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener
       // failures.
       if (status != 0 || soundId != this.player.soundId) {
          Logger logger = this.player.settings;
-         ((AppLogger)logger).logError("AndroidMessageSoundPlayer", BitMixer.concatInt(status, "Failed to load new-message sound, status="), null);
+         ((AppLogger)logger).logError("AndroidMessageSoundPlayer", SchemaUtils.appendNumber(status, "Failed to load new-message sound, status="), null);
       } else {
          this.player.loaded = true;
       }

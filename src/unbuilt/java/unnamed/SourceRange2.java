@@ -27,10 +27,10 @@ public final class SourceRange2 {
     public final String toString() {
         switch(this.kind) {
             case 1: {
-                return CommonUtils2.appendIntAndChar(new StringBuilder("Location(line = ").append(this.start).append(", column = "), this.end, ')');
+                return StringBuilderHelpers.appendIntChar(new StringBuilder("Location(line = ").append(this.start).append(", column = "), this.end, ')');
             }
             case 2: {
-                return CommonUtils2.appendIntAndChar(new StringBuilder("MutableRange(start=").append(this.start).append(", end="), this.end, ')');
+                return StringBuilderHelpers.appendIntChar(new StringBuilder("MutableRange(start=").append(this.start).append(", end="), this.end, ')');
             }
             default: {
                 return super.toString();

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 // Function2 that calls one of several field composables, chosen by `kind`, with the captured arguments.
 public final class SwitchingFunction2 implements Function2 {
     public final byte kind;
-    public final TextFieldValue scope;
+    public final iqt scope;
     public final Function1 block;
     public final Modifier options;
     public final String name;
@@ -20,7 +19,7 @@ public final class SwitchingFunction2 implements Function2 {
      * The flags argument is never stored, so every call later builds its change flags from the
      * constant 1 instead.
      */
-    public SwitchingFunction2(TextFieldValue scope, Function1 block, Modifier options, String name, int flags, byte kind) {
+    public SwitchingFunction2(iqt scope, Function1 block, Modifier options, String name, int flags, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.block = block;

@@ -14,7 +14,7 @@ public final class SystemDnsResolver implements FetchSource {
         try {
             try {
                 InetAddress[] addresses = InetAddress.getAllByName(host);
-                return ArraysKt.toList(addresses);
+                return ArraysKt.X(addresses);
             } catch (NullPointerException npe) {
                 Throwable e = new UnknownHostException(TextConcat.concat("Broken system behaviour for dns lookup of ", host));
                 e.initCause(npe);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyxSettings implements com.google.common.base.Supplier {
+public final class SyxSettings implements Provider24 {
     public static final SyxSettings INSTANCE = new SyxSettings();
     public final ConstantSupplier holder;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.Thread;
 import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;

@@ -27,7 +27,7 @@ public final class TextLabelSupplier implements Function0 {
                 String str = deviceInfo3.model;
                 // The brand is left out when it is blank or the model already begins with it, so
                 // the name never doubles up.
-                return (isBrandBlank || StringsKt.startsWith(str, deviceInfo3.getBrand(), false)) ? str : StringConcat.join(deviceInfo3.getBrand(), " ", str);
+                return (isBrandBlank || StringsKt.G(str, deviceInfo3.getBrand(), false)) ? str : StringConcat.join(deviceInfo3.getBrand(), " ", str);
             default:
                 // Splits the version on dots and returns the first part, so "14.1.2" gives "14".
                 return (String) kotlin.collections.CollectionsKt.first(kotlin.text.StringsKt.split(deviceInfo3.osVersion, new char[]{'.'}, false, 0));

@@ -1,6 +1,5 @@
 package unnamed;
 import com.apollographql.apollo.api.NullableAdapter;
-import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -42,10 +41,10 @@ public final class ThemeJsonAdapter implements Adapter {
                     } else if (idx == 1) {
                         ColorNameSerializer colorAdapter = ColorNameSerializer.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        // The object wrapper reads the color as a JSON object; an absent
-                        // color is reported by the missing-field check below.
+                        // The nullable wrapper lets a JSON null reach the missing-field check
+                        // below instead of failing inside the color adapter.
                         localColor =
-                                (ThemeColor) new ObjectAdapter(
+                                (ThemeColor) new NullableAdapter(
                                         colorAdapter,
                                         false).fromJson(jsonReader, adapterContext);
                     } else {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.Thread;
-
 /**
  * Event loop context tied to the thread given at construction.
  */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.Thread;
-
 /**
  * A linked node of waiting threads. The no-argument constructor records the thread that creates
  * it.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.Thread;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.Thread;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;

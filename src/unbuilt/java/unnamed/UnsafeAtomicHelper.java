@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.Thread;
 import java.security.PrivilegedExceptionAction;
 
 import sun.misc.Unsafe;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.Thread;
 import java.security.AccessController;
 import java.security.PrivilegedActionException;
 

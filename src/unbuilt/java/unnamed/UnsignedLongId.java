@@ -40,7 +40,7 @@ public final class UnsignedLongId extends LabeledTimestamp {
 
 	@Override
 	public String getKey() {
-		return Long.toUnsignedString(value, 16);
+		return NumberFormats.formatUnsigned(value, 16);
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public final class UnsignedLongId extends LabeledTimestamp {
 	@Override
 	public String getLabel() {
 		if (cachedHexString == null) {
-			cachedHexString = Long.toUnsignedString(value, 32);
+			cachedHexString = NumberFormats.formatUnsigned(value, 32);
 		}
 		return cachedHexString;
 	}

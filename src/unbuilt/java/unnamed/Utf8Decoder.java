@@ -15,7 +15,7 @@ public abstract class Utf8Decoder {
         // the null return is never reached.
         if (beginIndex < 0 || endIndex > bytes.length || beginIndex > endIndex) {
             StringBuilder builder = new StringBuilder("size=");
-            DescriptorUtils.appendIntTo(builder, bytes.length, " beginIndex=", beginIndex, " endIndex=");
+            DescriptorUtils.appendIndexes(builder, bytes.length, " beginIndex=", beginIndex, " endIndex=");
             ArgumentErrors.appendAndThrow(endIndex, builder);
             return null;
         }

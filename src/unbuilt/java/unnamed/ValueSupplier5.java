@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton provider of one SpanLinkFlags instance that is created once with the holder.
  */
-public final class ValueSupplier5 implements com.google.common.base.Supplier {
+public final class ValueSupplier5 implements Provider24 {
     public static final ValueSupplier5 instance = new ValueSupplier5();
     public final ConstantSupplier holder = new ConstantSupplier(new SpanLinkFlags());
 

@@ -28,7 +28,7 @@ public final class ValueTypeBuckets {
     public ValueTypeBuckets(List items) {
         // ints starts as a copy of all items, so each Integer item also appears a second time, and
         // non-Integer items are kept too.
-        ArrayList ints = new ArrayList(items);
+        ArrayList ints = BitMixer.mutableCopy(items);
         Iterator it = items.iterator();
         while (it.hasNext()) {
             Object next = it.next();

@@ -1,19 +1,19 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference2;
 
-public final class ViewEventClsProperty extends PropertyReference1Impl {
+public final class ViewEventClsProperty extends PropertyReference2 {
    /**
-    * Reflective property handle for SessionReplayDocument.cls, shared through INSTANCE.
+    * Reflective property handle for ViewEventModel.cls, shared through INSTANCE.
     */
-   public static final ViewEventClsProperty INSTANCE = new ViewEventClsProperty(SessionReplayDocument.class, "cls", "getCls()Lcom/datadog/android/rum/model/ViewEvent$DdCls;");
+   public static final ViewEventClsProperty INSTANCE = new ViewEventClsProperty(ViewEventModel.class, "cls", "getCls()Lcom/datadog/android/rum/model/ViewEvent$DdCls;");
 
    @Override
    public final Object get(Object receiver) {
-      return ((SessionReplayDocument) receiver).cls;
+      return ((ViewEventModel) receiver).cls;
    }
 
    public ViewEventClsProperty(Class owner, String name, String signature) {
-      super(owner, name, signature, 0);
+      super(owner, name, signature);
    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.Thread;
-
 public final class WaiterNode {
     /**
      * Shared node built without a thread, for use as a marker.
