@@ -30,7 +30,7 @@ public final class SharedGiftCardListQuery implements Query {
         Adapter stringAdapter = Adapters.StringAdapter;
         // false means the root object is read without a __typename.
         ADAPTER = new ObjectAdapter(sharedGiftCardsAdapter, false);
-        ObjectType namedObjectType = ArgumentNames2.OBJECT_TYPE;
+        ObjectType namedObjectType = ArgumentNames2.DATA_TYPE;
         namedObjectType.getClass();
         // The root field has no arguments and no conditions.
         List arrayList = CollectionsKt.emptyList();

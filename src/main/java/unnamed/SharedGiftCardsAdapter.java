@@ -2,6 +2,8 @@ package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -10,19 +12,19 @@ import java.util.List;
 /**
  * Adapter for an object with one nullable field, "sharedGiftCards".
  */
-public final class SharedGiftCardsAdapter implements ResponseAdapter {
+public final class SharedGiftCardsAdapter implements Adapter {
     public static final SharedGiftCardsAdapter INSTANCE = new SharedGiftCardsAdapter();
     public static final List NAMES = kotlin.collections.CollectionsKt.listOf("sharedGiftCards");
 
     @Override
-    public final Object fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         SharedGiftCardList sharedGiftCardList = null;
         // Each repeat of the key replaces the earlier value; JSON null is skipped and stored as
         // null.
         while (reader.selectName(NAMES) == 0) {
             EdgesJsonAdapter5 itemAdapter = EdgesJsonAdapter5.INSTANCE;
-            StringResponseAdapter stringAdapter = BuiltinAdapters.stringAdapter;
-            NestedObjectAdapter objectAdapter = new NestedObjectAdapter(itemAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter objectAdapter = new ObjectAdapter(itemAdapter, false);
             Object parsed;
             if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
@@ -33,16 +35,16 @@ public final class SharedGiftCardsAdapter implements ResponseAdapter {
             sharedGiftCardList = (SharedGiftCardList) parsed;
         }
         // The result is built even when the key never appears, leaving the field null.
-        return new SharedGiftCardData(sharedGiftCardList);
+        return new SharedGiftCardsData(sharedGiftCardList);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, ScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        SharedGiftCardData value2 = (SharedGiftCardData) value;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+        SharedGiftCardsData value2 = (SharedGiftCardsData) value;
         writer.name("sharedGiftCards");
         EdgesJsonAdapter5 itemAdapter = EdgesJsonAdapter5.INSTANCE;
-        StringResponseAdapter stringAdapter = BuiltinAdapters.stringAdapter;
-        NestedObjectAdapter objectAdapter = new NestedObjectAdapter(itemAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter objectAdapter = new ObjectAdapter(itemAdapter, false);
         SharedGiftCardList sharedGiftCards = value2.sharedGiftCards;
         // Writes an explicit JSON null so the key is never left without a value.
         if (sharedGiftCards == null) {
