@@ -3,7 +3,7 @@ package unnamed
 /**
  * Typed wrapper pairing a typename with a payment method fragment.
  */
-data class AvailablePaymentMethod4(val typename: String, val paymentMethodFragment: PaymentMethodFragment) {
+data class AvailablePaymentMethod4(@JvmField val typename: String, @JvmField val paymentMethodFragment: PaymentMethodFragment) {
     /**
      * Prints as AvailablePaymentMethod with __typename.
      */

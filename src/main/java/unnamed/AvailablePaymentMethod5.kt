@@ -1,7 +1,9 @@
 package unnamed
 
 data class AvailablePaymentMethod5(
+  @JvmField
   val __typename: String,
+  @JvmField
   val paymentMethodFragment: PaymentMethodFragment,
 ) {
   /**

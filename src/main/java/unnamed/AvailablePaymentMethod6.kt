@@ -4,7 +4,9 @@ package unnamed
  * Equality and hash combine typename with the fragment using the usual 31 multiplier.
  */
 internal class AvailablePaymentMethod6(
+    @JvmField
     val typename: String,
+    @JvmField
     val paymentMethodFragment: PaymentMethodFragment,
 ) {
     override fun equals(other: Any?): Boolean {

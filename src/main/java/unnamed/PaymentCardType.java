@@ -38,4 +38,13 @@ public enum PaymentCardType {
         return this.value;
     }
     public static final EnumType TYPE = cardTypeDescriptor;
+
+    public static PaymentCardType safeValueOf(String rawValue) {
+        for (PaymentCardType type : values()) {
+            if (type.value.equals(rawValue)) {
+                return type;
+            }
+        }
+        return UNKNOWN__;
+    }
 }

@@ -4,6 +4,7 @@ package unnamed
  * Typed payment entry for the iDEAL method, identified by id.
  */
 data class OnPaymentIDeal(
+    @JvmField
     val id: String,
 )
 

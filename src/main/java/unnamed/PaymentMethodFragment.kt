@@ -9,15 +9,25 @@ import unnamed.OnPaymentSolvelinAccount2 as OnPaymentPlatformAccount
  * Holds one nullable field per payment method type; __typename names which kind this is.
  */
 data class PaymentMethodFragment(
+    @JvmField
     val __typename: String,
+    @JvmField
     val autoSelection: AutoSelection4?,
+    @JvmField
     val onPaymentCardOnFile: PaymentCardOnFile2?,
+    @JvmField
     val onPaymentOneOffCard: OnPaymentOneOffCard?,
+    @JvmField
     val onPaymentProviderAccount: OnPaymentProviderAccount?,
+    @JvmField
     val onPaymentPlatformAccount: OnPaymentPlatformAccount?,
+    @JvmField
     val onPaymentIDeal: PaymentIdeal?,
+    @JvmField
     val onPaymentKlarnaPayOverTime: OnPaymentKlarnaPayOverTime?,
+    @JvmField
     val onPaymentAfterpay: OnPaymentAfterpay?,
+    @JvmField
     val onPaymentTwint: OnPaymentTwint?
 ) : Fragment2 {
     override fun toString(): String {

@@ -9,9 +9,13 @@ import unnamed.Provider11 as Provider9
  * balances are distinct.
  */
 public class ProviderAccount(
+    @JvmField
     public val providerId: String,
+    @JvmField
     public val balance: List<Balance>?,
+    @JvmField
     public val provider: Provider9?,
+    @JvmField
     public val image: Image10,
 ) {
     override fun equals(other: Any?): Boolean {

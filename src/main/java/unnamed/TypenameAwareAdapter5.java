@@ -47,7 +47,7 @@ public final class TypenameAwareAdapter5 implements Adapter {
         adapterContext.getClass();
         availablePaymentMethod5.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, availablePaymentMethod5.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, availablePaymentMethod5.__typename);
         List list = PaymentMethodSelectionAdapter.RESPONSE_NAMES;
         // The fragment's fields are written flat into the same object, right after "__typename",
         // mirroring how read consumes them.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.BTerm;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -15,17 +16,17 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-public abstract class PaymentMethodSelectionAdapter implements Adapter {
-    public static PaymentMethodFragment parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+public abstract class PaymentMethodSelectionAdapter {
+    public static PaymentMethodFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
-        AutoSelection4 autoSelection = null;
+        AutoSelection autoSelection = null;
         PaymentCardOnFile2 onPaymentCardOnFile = null;
         OnPaymentOneOffCard onPaymentOneOffCard = null;
         OnPaymentProviderAccount onPaymentProviderAccount = null;
-        OnPaymentPlatformAccount onPaymentPlatformAccount = null;
-        PaymentIdeal onPaymentIdeal = null;
+        OnPaymentSolvelinAccount2 onPaymentPlatformAccount = null;
+        OnPaymentIDeal onPaymentIdeal = null;
         OnPaymentKlarnaPayOverTime onPaymentKlarnaPayOverTime = null;
-        OnPaymentAfterpay onPaymentAfterpay = null;
+        IdValue onPaymentAfterpay = null;
         OnPaymentTwint onPaymentTwint = null;
         
         while (true) {
@@ -46,14 +47,14 @@ public abstract class PaymentMethodSelectionAdapter implements Adapter {
                     } else {
                         parsed = autoSelectionAdapter.fromJson(reader, customScalarAdapters);
                     }
-                    autoSelection = (AutoSelection4) parsed;
+                    autoSelection = (AutoSelection) parsed;
                     break;
                 }
                 default:
                     // __typename has to come before the fragment fields, because it decides which
                     // fragments apply.
                     if (typename == null) {
-                        TypeUtilities.throwIllegalState("__typename was not found");
+                        Preconditions.throwIllegalState("__typename was not found");
                         return null;
                     }
 
@@ -75,14 +76,14 @@ public abstract class PaymentMethodSelectionAdapter implements Adapter {
                     
                     if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentProviderAccount"), variables, typename, deferredIds, null)) {
                         reader.rewind();
-                        onPaymentProviderAccount = ProviderAccountAdapter.parse(reader, customScalarAdapters);
+                        onPaymentProviderAccount = OnPaymentProviderAccountAdapter.parse(reader, customScalarAdapters);
                     }
                     
                     // The schema type name here differs from the field name; both are used as they
                     // stand.
                     if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentSolvelinAccount"), variables, typename, deferredIds, null)) {
                         reader.rewind();
-                        onPaymentPlatformAccount = PlatformAccountAdapter.fromJson(reader, customScalarAdapters);
+                        onPaymentPlatformAccount = PaymentAccountAdapter.read(reader, customScalarAdapters);
                     }
                     
                     if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentIDeal"), variables, typename, deferredIds, null)) {
@@ -103,7 +104,7 @@ public abstract class PaymentMethodSelectionAdapter implements Adapter {
                     // The Twint fragment needs both a matching typename and a true
                     // isTwintSupported variable; if the variable is false the fragment stays null
                     // even when the type matches.
-                    if (ComposeHelpers7.evaluate(new AndCondition(CollectionsKt.C0(ArraysKt.X(new BooleanCondition[]{ComposeHelpers7.possibleTypes("PaymentTwint"), ComposeHelpers7.variable("isTwintSupported")}))), new MultiActionLambda2(variables, deferredIds, null, typename))) {
+                    if (BooleanExpressions.evaluate(BooleanExpressions.<BTerm>and(BooleanExpressions.possibleTypes("PaymentTwint"), BooleanExpressions.variable("isTwintSupported")), variables, typename, deferredIds, null)) {
                         reader.rewind();
                         onPaymentTwint = TwintAdapter.parse(reader, customScalarAdapters);
                     }
@@ -121,11 +122,11 @@ public abstract class PaymentMethodSelectionAdapter implements Adapter {
      */
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaymentMethodFragment value) throws java.io.IOException {
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         
         writer.name("autoSelection");
         ObjectAdapter autoSelectionAdapter = new ObjectAdapter(AutoSelectionAdapter.INSTANCE, false);
-        AutoSelection4 autoSelection = value.autoSelection;
+        AutoSelection autoSelection = value.autoSelection;
         if (autoSelection == null) {
             writer.nullValue();
         } else {
@@ -143,14 +144,14 @@ public abstract class PaymentMethodSelectionAdapter implements Adapter {
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.onPaymentOneOffCard.id);
         }
         if (value.onPaymentProviderAccount != null) {
-            ProviderAccountAdapter.toJson(writer, customScalarAdapters, value.onPaymentProviderAccount);
+            OnPaymentProviderAccountAdapter.toJson(writer, customScalarAdapters, value.onPaymentProviderAccount);
         }
         if (value.onPaymentPlatformAccount != null) {
-            PlatformAccountAdapter.toJson(writer, customScalarAdapters, value.onPaymentPlatformAccount);
+            PaymentAccountAdapter.write(writer, customScalarAdapters, value.onPaymentPlatformAccount);
         }
-        if (value.onPaymentIdeal != null) {
+        if (value.onPaymentIDeal != null) {
             writer.name("id");
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.onPaymentIdeal.id);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.onPaymentIDeal.id);
         }
         if (value.onPaymentKlarnaPayOverTime != null) {
             writer.name("id");

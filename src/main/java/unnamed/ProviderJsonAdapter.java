@@ -26,7 +26,7 @@ public final class ProviderJsonAdapter implements Adapter {
     @Override
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
-        ArrayList arrayList = null;
+        List arrayList = null;
         Provider11 provider11 = null;
         Image4 image4 = null;
         while (true) {
@@ -81,7 +81,7 @@ public final class ProviderJsonAdapter implements Adapter {
         if (balance == null) {
             jsonWriter2.nullValue();
         } else {
-            listAdapter.encodeList(jsonWriter2, adapterContext, balance);
+            listAdapter.toJson(jsonWriter2, adapterContext, balance);
         }
         jsonWriter2.name("provider");
         ObjectAdapter providerAdapter = new ObjectAdapter(NameAdapter4.INSTANCE, false);

@@ -41,7 +41,7 @@ public final class TypenameAdapter94 implements Adapter {
         availablePaymentMethod4.getClass();
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, availablePaymentMethod4.typename);
-        List fieldNames = PaymentMethodSelectionAdapter.fieldNames;
+        List fieldNames = PaymentMethodSelectionAdapter.RESPONSE_NAMES;
         PaymentMethodSelectionAdapter.toJson(jsonWriter, adapterContext, availablePaymentMethod4.paymentMethodFragment);
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class CardAdapter3 implements Adapter {
+public abstract class CardAdapter3 {
     public static final List FIELD_NAMES = CollectionsKt.listOf("id", "expiryFormatted", "isExpired", "redactedCardNumber", "brandLabel", "brand");
 
     public static PaymentCardOnFile2 readCard(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
@@ -36,7 +36,7 @@ public abstract class CardAdapter3 implements Adapter {
             } else if (selectName == 3) {
                 str3 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 4) {
-                str4 = (String) Adapters.OPTIONAL_STRING.fromJson(jsonReader2, adapterContext);
+                str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName != 5) {
                 if (str == null) {
                     Assertions.missingField(jsonReader2, "id");
@@ -48,7 +48,7 @@ public abstract class CardAdapter3 implements Adapter {
                     Assertions.missingField(jsonReader2, "redactedCardNumber");
                     throw null;
                 } else if (paymentCardType != null) {
-                    return new PaymentCardOnFile2(paymentCardType, bool, str, str2, str3, str4);
+                    return new PaymentCardOnFile2(str, str2, bool, str3, str4, paymentCardType);
                 } else {
                     Assertions.missingField(jsonReader2, "brand");
                     throw null;
@@ -56,7 +56,7 @@ public abstract class CardAdapter3 implements Adapter {
             } else {
                 // Brand is parsed by a dedicated parser instead of a string adapter, which is why
                 // index 5 falls through to this branch.
-                paymentCardType = PaymentUiComponents.parseCardBrand(jsonReader2, adapterContext);
+                paymentCardType = PaymentCardType.safeValueOf(jsonReader2.nextString());
             }
         }
     }
@@ -75,10 +75,10 @@ public abstract class CardAdapter3 implements Adapter {
         jsonWriter2.name("redactedCardNumber");
         stringAdapter.toJson(jsonWriter2, adapterContext, paymentCardOnFile2.redactedCardNumber);
         jsonWriter2.name("brandLabel");
-        Adapters.OPTIONAL_STRING.toJson(jsonWriter2, adapterContext, paymentCardOnFile2.brandLabel);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, paymentCardOnFile2.brandLabel);
         jsonWriter2.name("brand");
         PaymentCardType paymentCardType = paymentCardOnFile2.brand;
         // Brand is written as its raw string value, the form that parseCardBrand reads back.
-        jsonWriter2.stringValue(paymentCardType.value);
+        jsonWriter2.value(paymentCardType.value);
     }
 }
