@@ -20,10 +20,10 @@ public final class TextAdapter implements Adapter {
         String text = null;
         // Reads only "text"; other names end the loop and a repeated name keeps the last value.
         while (reader.selectName(NAMES) == 0) {
-            text = (String) JsonAdapters.STRING_ADAPTER.fromJson(reader, adapterContext);
+            text = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         if (text != null) {
-            return new TextItem5(text);
+            return new TextItem3(text);
         }
         // A missing text throws; the throw null after it is never reached.
         Assertions.missingField(reader, "text");
@@ -32,11 +32,11 @@ public final class TextAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
-        TextItem5 textItem = (TextItem5) value;
+        TextItem3 textItem = (TextItem3) value;
         writer.getClass();
         adapterContext.getClass();
         textItem.getClass();
         writer.name("text");
-        JsonAdapters.STRING_ADAPTER.toJson(writer, adapterContext, textItem.text);
+        Adapters.StringAdapter.toJson(writer, adapterContext, textItem.getText());
     }
 }

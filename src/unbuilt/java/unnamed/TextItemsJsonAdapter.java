@@ -39,7 +39,7 @@ public final class TextItemsJsonAdapter implements Adapter {
             } else {
                 TextAdapter textAdapter = TextAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                NullableAdapter itemAdapter = new ObjectAdapter(textAdapter, false);
+                ObjectAdapter itemAdapter = new ObjectAdapter(textAdapter, false);
                 jsonReader2.beginArray();
                 // A present but empty array yields an empty list, which is accepted; only a
                 // missing key fails.
@@ -79,10 +79,10 @@ public final class TextItemsJsonAdapter implements Adapter {
         adapterContext.getClass();
         itemGroup2.getClass();
         jsonWriter2.name("text");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, itemGroup2.text);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, itemGroup2.getText());
         jsonWriter2.name("items");
         Adapter textAdapter = TextAdapter.INSTANCE;
-        Iterable items = itemGroup2.items;
+        Iterable items = itemGroup2.getItems();
         jsonWriter2.beginArray();
         for (Object item : items) {
             // Each item is written as its own JSON object.

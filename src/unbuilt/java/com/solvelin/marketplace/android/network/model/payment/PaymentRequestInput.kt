@@ -1,6 +1,6 @@
 package com.solvelin.marketplace.android.network.model.payment
 
-import pt.PaymentProvider
+import com.solvelin.marketplace.android.data.model.payment.PaymentProviderType as PaymentProvider
 
 /**
  * Sealed, so a when over the request kinds is exhaustive without an else branch.

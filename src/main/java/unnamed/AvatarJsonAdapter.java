@@ -22,12 +22,12 @@ public final class AvatarJsonAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
-        AvatarInfo avatarRead = null;
+        UrlRecord avatarRead = null;
         // Loops while the next name is "avatar"; any other name ends reading.
         while (reader.selectName(fieldNames) == 0) {
             UrlAdapter35 urlAdapter = UrlAdapter35.INSTANCE;
             Adapter sharedAdapter = Adapters.StringAdapter;
-            NullableAdapter nullableAdapter = new ObjectAdapter(urlAdapter, false);
+            ObjectAdapter nullableAdapter = new ObjectAdapter(urlAdapter, false);
             Object value;
             // Explicit null clears the avatar rather than calling the adapter.
             if (reader.peek() == JsonReader.Token.NULL) {
@@ -36,7 +36,7 @@ public final class AvatarJsonAdapter implements Adapter {
             } else {
                 value = nullableAdapter.fromJson(reader, customScalarAdapters);
             }
-            avatarRead = (AvatarInfo) value;
+            avatarRead = (UrlRecord) value;
         }
         return new UpdateUser(avatarRead);
     }
@@ -51,8 +51,8 @@ public final class AvatarJsonAdapter implements Adapter {
         writer.name("avatar");
         UrlAdapter35 urlAdapter = UrlAdapter35.INSTANCE;
         Adapter sharedAdapter = Adapters.StringAdapter;
-        NullableAdapter nullableAdapter = new ObjectAdapter(urlAdapter, false);
-        AvatarInfo avatarInfo = avatar.avatar;
+        ObjectAdapter nullableAdapter = new ObjectAdapter(urlAdapter, false);
+        UrlRecord avatarInfo = avatar.getAvatar();
         if (avatarInfo == null) {
             writer.nullValue();
         } else {
