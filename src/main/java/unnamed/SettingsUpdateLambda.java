@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,10 +26,10 @@ public final class SettingsUpdateLambda implements Function0 {
         Function2 function2 = this.action;
         switch (kind) {
             case 0:
-                function2.invoke(((TextFieldValue) leftState.getValue()).text.value, ((TextFieldValue) rightState.getValue()).text.value);
+                function2.invoke(((TextFieldValue) leftState.getValue()).getText(), ((TextFieldValue) rightState.getValue()).getText());
                 return Unit.INSTANCE;
             case 1:
-                function2.invoke(((TextFieldValue) leftState.getValue()).text.value, ((TextFieldValue) rightState.getValue()).text.value);
+                function2.invoke(((TextFieldValue) leftState.getValue()).getText(), ((TextFieldValue) rightState.getValue()).getText());
                 return Unit.INSTANCE;
             default:
                 SelectorMode percentage = (SelectorMode) leftState.getValue();

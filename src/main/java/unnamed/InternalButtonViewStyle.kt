@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape as AnimationFactory2
 
 /**
  * Colors for normal, disabled and success states; content colors have no success variant.
