@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.GraphicsLayerScope as GraphicsLayerBuilder
+import androidx.compose.ui.graphics.TransformOrigin
 /**
  * Applies a packed offset as layer translation, e.g. x=1f,y=2f packs the bit patterns of 1f high
  * and 2f low.
@@ -7,9 +9,9 @@ package unnamed
 class SetOffsetLambda(private val packedOffset: Long) : (GraphicsLayerBuilder) -> Unit {
     override fun invoke(layer: GraphicsLayerBuilder) {
         // the offset packs x into the high and y into the low 32 bits
-        layer.setTranslationX(Float.fromBits((packedOffset shr 32).toInt()))
-        layer.setTranslationY(Float.fromBits((packedOffset and 0xFFFFFFFFL).toInt()))
+        layer.translationX = Float.fromBits((packedOffset shr 32).toInt())
+        layer.translationY = Float.fromBits((packedOffset and 0xFFFFFFFFL).toInt())
         // Origin at 0,0 anchors transforms at the top-left corner.
-        layer.setTransformOrigin(ComposeImageHelpers.packFloatPair(0.0f, 0.0f))
+        layer.transformOrigin = TransformOrigin(0.0f, 0.0f)
     }
 }

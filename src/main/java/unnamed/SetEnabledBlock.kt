@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.GraphicsLayerScope as GraphicsLayerBuilder
 import kotlin.jvm.internal.Lambda
 
 class SetEnabledBlock(
@@ -9,6 +10,6 @@ class SetEnabledBlock(
     override fun invoke(builder: GraphicsLayerBuilder) {
         // Clipping is on only when skipCheck is false and the predicate returns true, and the
         // predicate is not called when skipCheck is true.
-        builder.setClip(!skipCheck && predicate.invoke())
+        builder.clip = !skipCheck && predicate.invoke()
     }
 }
