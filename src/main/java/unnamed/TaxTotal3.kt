@@ -3,7 +3,7 @@ package unnamed
 /**
  * __typename keeps the response type name next to the monetary fragment.
  */
-internal data class TaxTotal3(
+data class TaxTotal3(
     val __typename: String,
     val monetaryFragment: MonetaryFragment
 )

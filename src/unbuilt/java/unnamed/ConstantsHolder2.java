@@ -4,5 +4,5 @@ package unnamed;
  * Exposes a shared default instance.
  */
 public interface ConstantsHolder2 {
-   Singletons2 DEFAULT = Singletons2.holderInstance;
+   Singletons2 DEFAULT = Singletons2.INSTANCE;
 }

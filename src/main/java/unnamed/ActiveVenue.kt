@@ -5,7 +5,7 @@ package unnamed
  * present.
  */
 data class ActiveVenue(
-  val image: UrlParser?,
+  val image: Image6?,
   val name: String,
   val address: String,
   val rating: Rating?,

@@ -5,7 +5,7 @@ package unnamed
  */
 public data class EmployeeData(
     public val __typename: String,
-    public val bookingFlowActionItemEmployeeFragment: EmployeeFragment
+    public val bookingFlowActionItemEmployeeFragment: BookingFlowActionItemEmployee
 ) {
     override fun toString(): String {
         return "Employee(__typename=$__typename, bookingFlowActionItemEmployeeFragment=$bookingFlowActionItemEmployeeFragment)"

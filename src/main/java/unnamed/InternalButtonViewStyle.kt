@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 
 /**
  * Colors for normal, disabled and success states; content colors have no success variant.
@@ -11,6 +12,6 @@ data class InternalButtonViewStyle(
     val contentColor: Color2,
     val disabledContentColor: Color2,
     val textStyle: TextLabelViewStyle,
-    val shape: AnimationFactory2,
+    val shape: Shape,
     val modifier: Modifier
 )

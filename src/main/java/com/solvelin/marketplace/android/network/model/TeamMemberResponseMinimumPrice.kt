@@ -1,6 +1,6 @@
 package com.solvelin.marketplace.android.network.model
 
-import pricing.PriceType
+import unnamed.PositionMode as PriceType
 
 /**
  * Price is a Double paired with a currency code and price type.

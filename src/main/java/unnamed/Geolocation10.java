@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.solvelin.marketplace.android.network.model.GeolocationQuery;
+
 public final class Geolocation10 {
     public final double latitude;
     public final double longitude;
@@ -9,8 +11,8 @@ public final class Geolocation10 {
         this.longitude = longitude;
     }
 
-    public final GeolocationQuery2 toLatLng() {
-        return new GeolocationQuery2(this.latitude, this.longitude, null);
+    public final GeolocationQuery toLatLng() {
+        return new GeolocationQuery(this.latitude, this.longitude, null);
     }
 
     /**
