@@ -1,6 +1,5 @@
 package unnamed
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Shape
 
 /**
  * Colors for normal, disabled and success states; content colors have no success variant.
@@ -12,6 +11,6 @@ data class InternalButtonViewStyle(
     val contentColor: Color2,
     val disabledContentColor: Color2,
     val textStyle: TextLabelViewStyle,
-    val shape: Shape,
+    val shape: AnimationFactory2,
     val modifier: Modifier
 )
