@@ -3,7 +3,7 @@ package unnamed
 /**
  * Identifies one add-on stepper by addOnId and buttonId together with its current quantity.
  */
-private data class RefreshStepperQuantity(
+data class RefreshStepperQuantity(
     @JvmField
     val addOnId: String,
     val buttonId: Int,

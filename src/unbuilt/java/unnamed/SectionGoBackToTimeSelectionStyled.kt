@@ -6,5 +6,5 @@ package unnamed
 data class SectionGoBackToTimeSelectionStyled(
     val text: String,
     val fallbackText: String,
-    val interpolations: List<StringInterpolationContract.StyledText>,
+    val interpolations: List<Interpolation5>,
 )

@@ -10,7 +10,7 @@ data class UserPackageReward(
     val shortDescription: String?,
     val descriptionDetail: String,
     val isRedeemableOnline: Boolean?,
-    val usage: Labeled.Used?,
+    val usage: Labeled?,
     val type: DiscountType,
     val applicableItemsCount: Int?,
     val providerName: String,

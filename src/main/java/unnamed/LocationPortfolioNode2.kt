@@ -1,7 +1,7 @@
 package unnamed
 
 data class LocationPortfolioNode2(
-    val locationPortfolioImage: PortfolioImage,
+    val locationPortfolioImage: PortfolioImage4,
     val __typename: String,
 ) {
     // Hashed and printed with __typename first.

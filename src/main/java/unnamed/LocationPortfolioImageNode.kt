@@ -4,7 +4,7 @@ package unnamed
  * Equality needs both the same __typename and the same locationPortfolioImage.
  */
 class Node3(
-  val locationPortfolioImage: PortfolioImage,
+  val locationPortfolioImage: PortfolioImage4,
   val __typename: String,
 ) {
   override fun equals(other: Any?): Boolean {

@@ -6,5 +6,5 @@ package unnamed
 data class ActionDebounced(
     val buttonId: Int,
     val debounceTime: TimeSpan,
-    val payload: ContainerInfoWrapper,
+    val payload: RefreshStepperQuantity,
 )
