@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BookingFlowAccessoryBarPresentationType as PresentationType
+
 class BookWithPreferredDate(
     @JvmField val presentationType: PresentationType,
     @JvmField val text: StyledTextContent

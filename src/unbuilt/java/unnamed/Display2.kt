@@ -1,5 +1,7 @@
 package unnamed
 
+import com.datadog.android.rum.model.ViewEvent.Scroll
+
 /**
  * toString uses the name Display rather than the class name.
  */

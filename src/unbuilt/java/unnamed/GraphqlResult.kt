@@ -1,5 +1,7 @@
 package unnamed
 
+import com.datadog.android.rum.model.ResourceEvent.OperationType
+
 data class GraphqlResult(
   val operationType: OperationType?,
   val operationName: String?,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BookingFlowAccessoryBarPresentationType as PresentationType
+
 /**
  * Upsell text with a link, shown according to presentationType.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BookingFlowAccessoryBarPresentationType as PresentationType
+
 data class MembershipUpselling(
   val text: StyledContent,
   val url: String,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BookingFlowAccessoryBarPresentationType as PresentationType
+
 data class MembershipUpselling2(
     override val value: PresentationType,
     val text: StyledTextContent,

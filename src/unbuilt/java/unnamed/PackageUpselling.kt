@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BookingFlowAccessoryBarPresentationType as PresentationType
+
 data class PackageUpselling(
     override val presentationType: PresentationType,
     val text: StyledTextContent,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BookingFlowAccessoryBarPresentationType as PresentationType
+
 class PackageUpselling2(
     val presentationType: PresentationType,
     val text: StyledTextContent,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BookingFlowAccessoryBarPresentationType as PresentationType
+
 abstract class PresentationTextUrlAdapter : JsonCodec {
   companion object {
     @JvmField

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.datadog.android.telemetry.model.TelemetryErrorEvent.Error as TelemetryError
+
 data class Telemetry(
   val device: Device?,
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.datadog.android.trace.TracingHeaderType
+
 /**
  * Set equality ignores order, so the same header types in any order compare equal.
  */

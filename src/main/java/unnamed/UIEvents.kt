@@ -1,0 +1,4 @@
+package unnamed
+
+// Written from its callers: the base of the lightbox's UI events (ShareClick extends it).
+abstract class UIEvents
