@@ -1,7 +1,5 @@
 package unnamed
 
-import com.datadog.android.rum.internal.metric.NoValueReason
-
 /**
  * Initialization time may be null; noValueReason is nullable too, and the code sets no rule tying
  * the two together.

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.graphics.Rect
-import androidx.window.core.Bounds as WindowBounds
 
 data class WindowMetrics(private val _bounds: WindowBounds, val density: Float) {
     /**

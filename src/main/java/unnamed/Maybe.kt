@@ -1,4 +1,0 @@
-package unnamed
-
-// Written from its callers: an optional value; Present (holding the value) extends it.
-abstract class Maybe<out T>
