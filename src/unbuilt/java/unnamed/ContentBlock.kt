@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList as vxd
+
 data class ContentBlock(
   val displayName: String,
   val categories: vxd<*>,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.FiniteAnimationSpec as tia
+
 /**
  * Comparison and hashing use slideOffset first then animationSpec; lambdas usually compare by
  * identity, so equal-looking slides can differ.
