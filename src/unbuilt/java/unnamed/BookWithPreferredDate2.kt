@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.BookingFlowAccessoryBarPresentationType as PresentationType
-
 class BookWithPreferredDate(
     @JvmField val presentationType: PresentationType,
     @JvmField val text: StyledTextContent

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.BookingFlowAccessoryBarPresentationType as PresentationType
-
 /**
  * Upsell text with a link, shown according to presentationType.
  */

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.BookingFlowAccessoryBarPresentationType as PresentationType
-
 data class MembershipUpselling(
   val text: StyledContent,
   val url: String,

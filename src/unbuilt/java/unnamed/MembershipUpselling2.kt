@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.BookingFlowAccessoryBarPresentationType as PresentationType
-
 data class MembershipUpselling2(
     override val value: PresentationType,
     val text: StyledTextContent,

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.BookingFlowAccessoryBarPresentationType as PresentationType
-
 data class PackageUpselling(
     override val presentationType: PresentationType,
     val text: StyledTextContent,

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.BookingFlowAccessoryBarPresentationType as PresentationType
-
 class PackageUpselling2(
     val presentationType: PresentationType,
     val text: StyledTextContent,

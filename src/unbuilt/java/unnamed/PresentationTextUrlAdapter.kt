@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.BookingFlowAccessoryBarPresentationType as PresentationType
-
 abstract class PresentationTextUrlAdapter : JsonCodec {
   companion object {
     @JvmField
