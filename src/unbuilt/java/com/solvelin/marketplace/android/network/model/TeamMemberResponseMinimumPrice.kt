@@ -1,6 +1,6 @@
 package com.solvelin.marketplace.android.network.model
 
-import unnamed.PositionMode as PriceType
+import pricing.PriceType
 
 /**
  * Price is a Double paired with a currency code and price type.
