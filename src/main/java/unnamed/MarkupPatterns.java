@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ByteString;
+
 /**
  * UTF-8 byte patterns built once when the class loads.
  */
@@ -9,8 +11,8 @@ public abstract class MarkupPatterns {
 
     static {
         ByteString byteString = ByteString.EMPTY;
-        svgTagPattern = ByteStringFactory.encodeUtf8("<svg");
+        svgTagPattern = ByteString.encodeUtf8("<svg");
         // Matches any tag opening, which includes the svg pattern above.
-        tagPattern = ByteStringFactory.encodeUtf8("<");
+        tagPattern = ByteString.encodeUtf8("<");
     }
 }

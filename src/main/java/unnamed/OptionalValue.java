@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holder for an optional value; EMPTY holds null.
  */
-public final class OptionalValue implements Provider6, WorkManagerProvider {
+public final class OptionalValue implements Provider6, dagger.Lazy {
     public static final OptionalValue EMPTY =
         new OptionalValue(null);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.garvatro.components.interfaces.model.CallbackResult;
+
 public interface ResultCallback6 {
     /**
      * Receives a single CallbackResult.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ public interface SemanticsNodeInfo extends LayoutNodeInfo {
 
     SemanticsNodeInfo getParentInfo();
 
-    SemanticsConfig getSemanticsConfiguration();
+    SemanticsConfiguration getSemanticsConfiguration();
 
     boolean isTransparent();
 }
