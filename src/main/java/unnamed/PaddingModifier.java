@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -21,14 +22,14 @@ public final class PaddingModifier implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        MutableValueHolder info = (MutableValueHolder) p1;
-        info.setText("padding");
+        InspectorInfo info = (InspectorInfo) p1;
+        info.setName("padding");
         // Each edge is wrapped in a Dp and stored under its own key, in start, top, end, bottom
         // order.
-        info.getSignal().setValue(new Dp(start), "start");
-        info.getSignal().setValue(new Dp(top), "top");
-        info.getSignal().setValue(new Dp(end), "end");
-        info.getSignal().setValue(new Dp(bottom), "bottom");
+        info.getProperties().set("start", new Dp(start));
+        info.getProperties().set("top", new Dp(top));
+        info.getProperties().set("end", new Dp(end));
+        info.getProperties().set("bottom", new Dp(bottom));
         return Unit.INSTANCE;
     }
 }
