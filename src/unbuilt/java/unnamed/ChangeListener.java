@@ -4,5 +4,5 @@ package unnamed;
  * Receives a work spec id and whether it needs rescheduling.
  */
 public interface ChangeListener {
-    void onChanged(WorkSpecKey workSpecId, boolean needsReschedule);
+    void onChanged(androidx.work.impl.model.WorkGenerationalId workSpecId, boolean needsReschedule);
 }

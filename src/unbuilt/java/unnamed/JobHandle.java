@@ -36,5 +36,5 @@ public interface JobHandle extends CoroutineContext.Element {
 
     boolean start();
 
-    ChildLink attachChild(Job childJob);
+    kotlinx.coroutines.ChildHandle attachChild(Job childJob);
 }

@@ -26,6 +26,6 @@ public final class NavigateBack4 implements ThreeDSAction {
 
     @Override
     public final String toString() {
-        return ComposeUtils3.concatLong(this.timestamp, "NavigateBack(timestamp=", ")");
+        return StringBuilderFactory.concatLong(this.timestamp, "NavigateBack(timestamp=", ")");
     }
 }

@@ -27,6 +27,6 @@ public final class NavigateBackEvent4 extends ClaimChannelWebFlowEvent {
 
     public final String toString() {
         // Renders as NavigateBack(timestamp=<value>).
-        return ComposeUtils3.concatLong(this.timestamp, "NavigateBack(timestamp=", ")");
+        return StringBuilderFactory.concatLong(this.timestamp, "NavigateBack(timestamp=", ")");
     }
 }

@@ -28,6 +28,6 @@ public final class ShowPreferencesUpdated implements PreferencesEvent {
     }
 
     public String toString() {
-        return ComposeUtils3.concatLong(timestamp, "ShowPreferencesUpdated(timestamp=", ")");
+        return StringBuilderFactory.concatLong(timestamp, "ShowPreferencesUpdated(timestamp=", ")");
     }
 }

@@ -5,7 +5,7 @@ import android.os.IBinder;
 /**
  * Adds nothing to the base; all three arguments pass straight through.
  */
-public final class BinderSessionChannel extends BinderSessionBase {
+public final class BinderSessionChannel extends BinderProxy2 {
     public BinderSessionChannel(IBinder binder, String str, byte b) {
         super(binder, str, b);
     }

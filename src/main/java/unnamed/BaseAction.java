@@ -1,0 +1,6 @@
+// Written from its callers: an action that is run (IntentAction).
+package unnamed;
+
+public abstract class BaseAction {
+    public abstract void run();
+}

@@ -1,0 +1,5 @@
+// Written from its callers: a marker interface for a contract (ExtendedContract).
+package unnamed;
+
+public interface BaseContract {
+}

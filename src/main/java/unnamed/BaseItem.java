@@ -1,0 +1,5 @@
+// Written from its callers: the base of items (FallbackItem).
+package unnamed;
+
+public abstract class BaseItem {
+}

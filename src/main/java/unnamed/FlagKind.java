@@ -1,0 +1,5 @@
+// Written from its callers: the base of flag kinds (FlagType).
+package unnamed;
+
+public abstract class FlagKind {
+}

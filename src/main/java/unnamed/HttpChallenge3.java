@@ -1,0 +1,5 @@
+// Written from its callers: a marker interface for a pane-adapted value (PaneAdaptedDescription).
+package unnamed;
+
+public interface HttpChallenge3 {
+}

@@ -1,0 +1,5 @@
+// Written from its callers: a marker interface for a target that can be reset (ResettableTarget).
+package unnamed;
+
+public interface ResetListener {
+}

@@ -1,0 +1,5 @@
+// Written from its callers: a marker interface for a source (ReadableSource).
+package unnamed;
+
+public interface SourceBase {
+}
