@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.MotionDurationScale;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -7,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * A context element with a zero factor; folding passes only itself, so combining it adds nothing
  * else.
  */
-public final class NoOpContextElement implements FactorElement {
+public final class NoOpContextElement implements MotionDurationScale {
     public static final NoOpContextElement INSTANCE = new NoOpContextElement();
 
     @Override
-    public final float getFactor() {
+    public final float getScaleFactor() {
         return 0.0F;
     }
 

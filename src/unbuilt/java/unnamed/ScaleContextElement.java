@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.MotionDurationScale;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine context element whose scale is fixed at 1.0.
  */
-public final class ScaleContextElement implements ScaleContext {
+public final class ScaleContextElement implements MotionDurationScale {
   @Override
-  public final float getScale() {
+  public final float getScaleFactor() {
     return 1.0F;
   }
 
