@@ -80,9 +80,4 @@ public final class BitMixer {
     public static void writeValue(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters context, String nextName) throws IOException {
         writeIntThenName(value, adapter, writer, context, nextName);
     }
-
-    /** A new mutable list holding the items, in their order (Kotlin's toMutableList). */
-    public static java.util.ArrayList mutableCopy(java.util.Collection items) {
-        return new java.util.ArrayList(items);
-    }
 }

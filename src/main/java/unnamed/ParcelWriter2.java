@@ -134,4 +134,9 @@ public class ParcelWriter2 {
     public static <T extends Parcelable> void writeTypedArray(Parcel parcel, int id, T[] value, int flags) {
         SafeParcelWriter.writeTypedArray(parcel, id, value, flags, false);
     }
+
+    /** Guava's position check: the index must lie in 0..size (IndexOutOfBoundsException otherwise). */
+    public static int checkPositionIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkPositionIndex(index, size);
+    }
 }

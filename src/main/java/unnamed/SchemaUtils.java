@@ -27,9 +27,4 @@ public final class SchemaUtils {
             com.apollographql.apollo.api.CustomScalarAdapters context, String nextName) throws java.io.IOException {
         writeField(value, adapter, writer, context, nextName);
     }
-
-    /** The text followed by the number (an outlined string template: text + value). */
-    public static String appendNumber(int value, String text) {
-        return text + value;
-    }
 }

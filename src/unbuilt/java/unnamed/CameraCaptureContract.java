@@ -3,12 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Contract that asks a camera app to save a photo to the given Uri and reports whether it did.
  */
-public final class CameraCaptureContract extends ActivityResultContract {
+public final class CameraCaptureContract extends AlertDialogHelper {
 
    @Override
    public final Intent createIntent(Context context, Object input) {
@@ -19,7 +18,7 @@ public final class CameraCaptureContract extends ActivityResultContract {
    }
 
    @Override
-   public final ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object input) {
+   public final AnimatableState getSynchronousResult(Context context, Object input) {
       Uri uri = (Uri)input;
       // Returning null means the camera is always launched; no cached answer is given.
       return null;
