@@ -26,6 +26,6 @@ public final class ExitSendGiftCartFlow implements CartFlowEvent {
 
    @Override
    public final String toString() {
-      return StringBuilderFactory.concatLong(this.timestamp, "ExitSendGiftCartFlow(timestamp=", ")");
+      return ComposeUtils3.concatLong(this.timestamp, "ExitSendGiftCartFlow(timestamp=", ")");
    }
 }
