@@ -1,7 +1,5 @@
 package unnamed
 
-import com.datadog.android.api.context.NetworkInfo.Connectivity as NetworkConnectivity
-
 /**
  * All fields except connectivity default to null, so a bare instance means not connected with no
  * carrier or speed data.

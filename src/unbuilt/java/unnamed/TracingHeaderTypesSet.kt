@@ -1,7 +1,5 @@
 package unnamed
 
-import com.datadog.android.trace.TracingHeaderType
-
 /**
  * Set equality ignores order, so the same header types in any order compare equal.
  */

@@ -1,7 +1,5 @@
 package unnamed
 
-import com.datadog.android.rum.model.ResourceEvent.OperationType
-
 data class GraphqlResult(
   val operationType: OperationType?,
   val operationName: String?,

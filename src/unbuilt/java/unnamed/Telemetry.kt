@@ -1,7 +1,5 @@
 package unnamed
 
-import com.datadog.android.telemetry.model.TelemetryErrorEvent.Error as TelemetryError
-
 data class Telemetry(
   val device: Device?,
 

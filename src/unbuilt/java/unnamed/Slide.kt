@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.FiniteAnimationSpec as tia
-
 /**
  * Comparison and hashing use slideOffset first then animationSpec; lambdas usually compare by
  * identity, so equal-looking slides can differ.

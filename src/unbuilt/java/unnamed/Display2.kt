@@ -1,7 +1,5 @@
 package unnamed
 
-import com.datadog.android.rum.model.ViewEvent.Scroll
-
 /**
  * toString uses the name Display rather than the class name.
  */
