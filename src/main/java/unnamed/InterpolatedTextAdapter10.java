@@ -57,13 +57,13 @@ public final class InterpolatedTextAdapter10 implements Adapter {
                             }
                             int iIntValue = num.intValue();
                             if (arrayList != null) {
-                                return new TermsAndConditionsStyled(iIntValue, str, str2, arrayList);
+                                return new TermsAndConditionsStyled(str, str2, iIntValue, (ArrayList) arrayList);
                             }
                             Assertions.missingField(reader, "interpolations");
                             throw null;
                         }
                         // Elements are read as non-nullable, so a null element fails the read.
-                        NullableAdapter elementAdapter = new ObjectAdapter(TextAccentAdapter.INSTANCE, false);
+                        ObjectAdapter elementAdapter = new ObjectAdapter(TextAccentAdapter.INSTANCE, false);
                         reader.beginArray();
                         // A repeated interpolations key replaces the earlier list instead of
                         // appending to it.

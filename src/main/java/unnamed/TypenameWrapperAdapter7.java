@@ -29,7 +29,7 @@ public final class TypenameWrapperAdapter7 implements Adapter {
 
       // Rewinds the name cursor so the link reader sees the object's keys from the start.
       reader.rewind();
-      RescheduleAction5 rescheduleFlowUIElementLink = RuleJsonAdapter.fromJson(reader, context);
+      RescheduleFlowUIElementLinkFragment rescheduleFlowUIElementLink = RuleJsonAdapter.fromJson(reader, context);
       if (typename != null) {
          return new RescheduleAction2(typename, rescheduleFlowUIElementLink);
       } else {

@@ -70,11 +70,11 @@ public final class RangeAdapter implements Adapter {
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ScoreRange value = (ScoreRange) obj;
         jsonWriter.name("min");
-        IntegerAdapter integerAdapter = Adapters.IntAdapter;
+        Adapter integerAdapter = Adapters.IntAdapter;
         // Each call writes a value then the next key name, so write order is min, max, minLabel,
         // maxLabel.
-        BitMixer.writeThenName(value.min, integerAdapter, jsonWriter, customScalarAdapters, "max");
-        BitMixer.writeThenName(value.max, integerAdapter, jsonWriter, customScalarAdapters, "minLabel");
+        SchemaUtils.writeThenName(value.min, integerAdapter, jsonWriter, customScalarAdapters, "max");
+        SchemaUtils.writeThenName(value.max, integerAdapter, jsonWriter, customScalarAdapters, "minLabel");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.minLabel);
         jsonWriter.name("maxLabel");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.maxLabel);

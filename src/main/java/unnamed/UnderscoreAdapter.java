@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 
 import java.util.List;
 
-public abstract class UnderscoreAdapter implements Adapter {
+public abstract class UnderscoreAdapter {
     public static final List underscoreNames = kotlin.collections.CollectionsKt.listOf("_");
 
     /**

@@ -3,8 +3,11 @@ package unnamed
 /**
  * One interpolated text part, identified by id, with an optional accent.
  */
-data class Interpolation1(
+data class Interpolation17(
+    @JvmField
     val id: String,
+    @JvmField
     val text: String,
+    @JvmField
     val textAccent: StyledTextAccent?,
 )

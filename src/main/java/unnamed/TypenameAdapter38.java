@@ -45,7 +45,7 @@ public final class TypenameAdapter38 implements Adapter {
         adapterContext.getClass();
         closeAction.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, closeAction.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, closeAction.__typename);
         List fieldNames = RuleJsonAdapter.fieldNames;
         RuleJsonAdapter.toJson(writer, adapterContext, closeAction.rescheduleFlowUIElementLinkFragment);
     }

@@ -62,7 +62,7 @@ public final class ServiceGroupAdapter implements Adapter {
                 }
                 ServiceItemAdapter4 serviceItemAdapter4 = ServiceItemAdapter4.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                NullableAdapter nullableAdapter = new ObjectAdapter(serviceItemAdapter4, false);
+                ObjectAdapter nullableAdapter = new ObjectAdapter(serviceItemAdapter4, false);
                 // The reader is rewound here before the services list is read.
                 jsonReader2.rewind();
                 arrayListFromJson = new ArrayList();

@@ -44,9 +44,9 @@ public final class TypenameOnlyAdapter5 implements Adapter {
       context.getClass();
       action.getClass();
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, action.typeName);
+      Adapters.StringAdapter.toJson(writer, context, action.get__typename());
       // The fragment fields are written flat into the same object, not nested.
-      List fragmentNames = RuleJsonAdapter.RESPONSE_NAMES;
-      RuleJsonAdapter.toJson(writer, context, action.rescheduleFlowUiElementLinkFragment);
+      List fragmentNames = RuleJsonAdapter.fieldNames;
+      RuleJsonAdapter.toJson(writer, context, action.getRescheduleFlowUIElementLinkFragment());
    }
 }

@@ -23,7 +23,7 @@ public abstract class TypedIdentifierAdapter implements Adapter
         fieldNames = CollectionsKt.listOf(new String[] { "__typename", "id" });
     }
     
-    public static KlarnaPayOverTimePayment read(final JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public static Payments_Klarna_PaymentKlarnaPayOverTime read(final JsonReader jsonReader, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String typename = null;
@@ -49,20 +49,20 @@ public abstract class TypedIdentifierAdapter implements Adapter
                     Assertions.missingField(jsonReader, "id");
                     throw null;
                 }
-                return new KlarnaPayOverTimePayment(typename, paymentId);
+                return new Payments_Klarna_PaymentKlarnaPayOverTime(typename, paymentId);
             }
         }
     }
     
-    public static void write(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final KlarnaPayOverTimePayment klarnaPayOverTimePayment) throws java.io.IOException {
+    public static void write(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Payments_Klarna_PaymentKlarnaPayOverTime klarnaPayOverTimePayment) throws java.io.IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();
         klarnaPayOverTimePayment.getClass();
         // Field order on output matches fieldNames.
         jsonWriter2.name("__typename");
         final Adapter a = Adapters.StringAdapter;
-        a.toJson(jsonWriter2, adapterContext, klarnaPayOverTimePayment.typename);
+        a.toJson(jsonWriter2, adapterContext, klarnaPayOverTimePayment.get__typename());
         jsonWriter2.name("id");
-        a.toJson(jsonWriter2, adapterContext, klarnaPayOverTimePayment.paymentId);
+        a.toJson(jsonWriter2, adapterContext, klarnaPayOverTimePayment.getId());
     }
 }

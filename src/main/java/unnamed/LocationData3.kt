@@ -1,8 +1,9 @@
 package unnamed
 
 import com.apollographql.apollo.api.Query.Data as ResponseData
+import unnamed.Location10 as LocationInfo
 
 /**
  * The location may be null in the response.
  */
-data class Data(val location: LocationInfo?) : ResponseData
+data class LocationData3(@JvmField val location: LocationInfo?) : ResponseData

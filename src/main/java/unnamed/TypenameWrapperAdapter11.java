@@ -45,9 +45,9 @@ public final class TypenameWrapperAdapter11 implements Adapter {
         adapterContext.getClass();
         backAction2.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, backAction2.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, backAction2.get__typename());
         // The fragment's fields go into the same object as "__typename", with no nested object
         // around them.
-        RuleJsonAdapter.toJson(jsonWriter2, adapterContext, backAction2.rescheduleLink);
+        RuleJsonAdapter.toJson(jsonWriter2, adapterContext, backAction2.getRescheduleFlowUIElementLinkFragment());
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -11,7 +13,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class RuleJsonAdapter implements Adapter {
+public abstract class RuleJsonAdapter {
 
   public static final List<String> fieldNames = CollectionsKt.listOf(
       new String[] {
@@ -26,7 +28,7 @@ public abstract class RuleJsonAdapter implements Adapter {
    */
   public static RescheduleFlowUIElementLinkFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Boolean disabled = null;
-    LinkFragmentAction action = null;
+    RescheduleFlowAction2 action = null;
     while (true) {
       // Index 0 is isDisabled and 1 is action, so reordering fieldNames changes which case handles
       // each field.
@@ -35,24 +37,23 @@ public abstract class RuleJsonAdapter implements Adapter {
           disabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 1: {
-          LinkFragmentActionAdapter actionAdapter = LinkFragmentActionAdapter.INSTANCE;
-          ScalarAdapter scalarAdapter = Adapters.scalarAdapter;
-          ObjectWrapperAdapter wrapper = new ObjectWrapperAdapter(actionAdapter, true);
+          TypenameAdapter19 actionAdapter = TypenameAdapter19.INSTANCE;
+          ObjectAdapter wrapper = new ObjectAdapter(actionAdapter, true);
           Object value;
           // a JSON null leaves the action unset
-          if (reader.peek() == TokenType.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value = null;
           } else {
             value = wrapper.fromJson(reader, customScalarAdapters);
           }
-          action = (LinkFragmentAction) value;
+          action = (RescheduleFlowAction2) value;
           break;
         }
         // Reached once no known field remains; a missing isDisabled throws instead of returning.
         default:
           if (disabled == null) {
-            JsonErrors.missingField(reader, "isDisabled");
+            Assertions.missingField(reader, "isDisabled");
             throw null;
           }
           return new RescheduleFlowUIElementLinkFragment(disabled, action);
@@ -62,12 +63,11 @@ public abstract class RuleJsonAdapter implements Adapter {
 
   public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RescheduleFlowUIElementLinkFragment value) throws java.io.IOException {
     writer.name("isDisabled");
-    ScalarAdapter scalarAdapter = Adapters.scalarAdapter;
-    writer.value(value.disabled);
+    writer.value(value.isDisabled);
     writer.name("action");
-    LinkFragmentActionAdapter actionAdapter = LinkFragmentActionAdapter.INSTANCE;
-    ObjectWrapperAdapter wrapper = new ObjectWrapperAdapter(actionAdapter, true);
-    LinkFragmentAction action = value.action;
+    TypenameAdapter19 actionAdapter = TypenameAdapter19.INSTANCE;
+    ObjectAdapter wrapper = new ObjectAdapter(actionAdapter, true);
+    RescheduleFlowAction2 action = value.action;
     // A null action is written as JSON null, which fromJson reads back as an unset action.
     if (action == null) {
       writer.nullValue();

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class TextAdapter2 implements Adapter {
+public abstract class TextAdapter2 {
     public static final List fieldNames = CollectionsKt.listOf("text");
 
     /**

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class TypenameIdAdapter2 implements Adapter {
+public abstract class TypenameIdAdapter2 {
     public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
     /**
@@ -51,7 +51,7 @@ public abstract class TypenameIdAdapter2 implements Adapter {
         // Write order matches fieldNames, so the reader's expected order holds.
         writer.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, context, data.typename);
+        stringAdapter.toJson(writer, context, data.__typename);
 
         writer.name("id");
         stringAdapter.toJson(writer, context, data.id);

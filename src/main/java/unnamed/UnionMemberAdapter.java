@@ -41,7 +41,7 @@ public final class UnionMemberAdapter implements Adapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, rescheduleFlowUIElementCardActionUnion.typename);
         // The fragment fields follow "__typename" in the same JSON object.
-        List ruleResponseNames = RuleJsonAdapter.RESPONSE_NAMES;
+        List ruleResponseNames = RuleJsonAdapter.fieldNames;
         RuleJsonAdapter.toJson(jsonWriter, adapterContext, rescheduleFlowUIElementCardActionUnion.rescheduleLinkFragment);
     }
 }

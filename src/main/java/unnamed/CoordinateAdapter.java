@@ -36,7 +36,7 @@ public final class CoordinateAdapter implements Adapter {
                         Assertions.missingField(jsonReader, "latitude");
                         throw null;
                     } else if (d2 != null) {
-                        return new Coordinates(d.doubleValue(), d2.doubleValue());
+                        return new Coordinates4(d.doubleValue(), d2.doubleValue());
                     } else {
                         Assertions.missingField(jsonReader, "longitude");
                         throw null;
@@ -54,8 +54,8 @@ public final class CoordinateAdapter implements Adapter {
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         // Both fields are always written, latitude first.
         jsonWriter.name("latitude");
-        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(((Coordinates) obj).latitude));
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(((Coordinates4) obj).latitude));
         jsonWriter.name("longitude");
-        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(((Coordinates) obj).longitude));
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(((Coordinates4) obj).longitude));
     }
 }

@@ -1,8 +1,10 @@
 package unnamed
 
 import com.apollographql.apollo.api.Query.Data as ResponseData
+import unnamed.UserPackages as UserPackage2
 
 data class UserPackagesData(
+    @JvmField
     val userPackages: UserPackage2
 ) : ResponseData {
     /**
