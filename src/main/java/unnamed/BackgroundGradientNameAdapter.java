@@ -40,6 +40,6 @@ public final class BackgroundGradientNameAdapter implements Adapter {
         jsonWriter.name("backgroundGradientName");
         // The gradient is written as its label string. The read side expects parseThemeColor to
         // accept that same form.
-        jsonWriter.stringValue(backgroundGradientName.gradient.label);
+        jsonWriter.value(backgroundGradientName.gradient.label);
     }
 }
