@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Iterates from start to last inclusive, one step at a time.
  */
-public final class LongRangeIterator extends kotlin.collections.LongIterator {
+public final class LongRangeIterator extends LongIteratorBase {
     public final long last;
     public boolean remaining;
     public long next;
 
     public LongRangeIterator(long start, long last) {
-        super();
+        super(0);
         this.last = last;
         // An empty range (start > last) starts with nothing remaining.
         boolean isPrimaryArgument = start <= last;

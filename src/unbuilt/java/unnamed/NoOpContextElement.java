@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.MotionDurationScale;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -8,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * A context element with a zero factor; folding passes only itself, so combining it adds nothing
  * else.
  */
-public final class NoOpContextElement implements MotionDurationScale {
+public final class NoOpContextElement implements FactorElement {
     public static final NoOpContextElement INSTANCE = new NoOpContextElement();
 
     @Override
-    public final float getScaleFactor() {
+    public final float getFactor() {
         return 0.0F;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CharRangeIterator extends kotlin.collections.CharIterator {
+public final class CharRangeIterator extends CharIteratorBase {
     public int next;
     public boolean hasNextValue;
     public final int last;
@@ -10,7 +10,7 @@ public final class CharRangeIterator extends kotlin.collections.CharIterator {
      * no elements remain.
      */
     public CharRangeIterator(char first, char last) {
-        super();
+        super(0);
         this.last = last;
         this.hasNextValue = first <= last;
         this.next = !this.hasNextValue ? last : first;

@@ -1,20 +1,17 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
-
 /**
  * Forwards one lifecycle event to the registry at most once.
  */
 public final class OnceRunnable implements Runnable {
 
-    public final Lifecycle.Event argument;
+    public final LifecycleEvent argument;
 
     public final LifecycleRegistry target;
 
     public boolean ran;
 
-    public OnceRunnable(LifecycleRegistry lifecycleRegistry, Lifecycle.Event lifecycleEvent) {
+    public OnceRunnable(LifecycleRegistry lifecycleRegistry, LifecycleEvent lifecycleEvent) {
         lifecycleEvent.getClass();
         this.target = lifecycleRegistry;
         this.argument = lifecycleEvent;

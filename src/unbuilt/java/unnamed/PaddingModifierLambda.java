@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -20,9 +19,9 @@ public final class PaddingModifierLambda implements Function1 {
    @Override
    public final Object invoke(Object infoArg) {
       InspectorInfo info = (InspectorInfo)infoArg;
-      info.setName("padding");
-      info.getProperties().set("horizontal", new Dp(this.horizontal));
-      info.getProperties().set("vertical", new Dp(this.vertical));
+      info.setText("padding");
+      info.getSignal().put(new Dp(this.horizontal), "horizontal");
+      info.getSignal().put(new Dp(this.vertical), "vertical");
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,9 +15,9 @@ public final class PaddingModifierBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        InspectorInfo holder = (InspectorInfo) obj;
-        holder.setName("padding");
-        holder.setValue(new Dp(this.padding));
+        MutableValueHolder holder = (MutableValueHolder) obj;
+        holder.setText("padding");
+        holder.setPayload(new Dp(this.padding));
         return Unit.INSTANCE;
     }
 }

@@ -36,5 +36,5 @@ public interface JobHandle extends CoroutineContext.Element {
 
     boolean start();
 
-    kotlinx.coroutines.ChildHandle attachChild(Job childJob);
+    ChildLink attachChild(Job childJob);
 }

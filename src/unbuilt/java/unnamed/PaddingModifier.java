@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,14 +21,14 @@ public final class PaddingModifier implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        InspectorInfo info = (InspectorInfo) p1;
-        info.setName("padding");
+        MutableValueHolder info = (MutableValueHolder) p1;
+        info.setText("padding");
         // Each edge is wrapped in a Dp and stored under its own key, in start, top, end, bottom
         // order.
-        info.getProperties().set("start", new Dp(start));
-        info.getProperties().set("top", new Dp(top));
-        info.getProperties().set("end", new Dp(end));
-        info.getProperties().set("bottom", new Dp(bottom));
+        info.getSignal().setValue(new Dp(start), "start");
+        info.getSignal().setValue(new Dp(top), "top");
+        info.getSignal().setValue(new Dp(end), "end");
+        info.getSignal().setValue(new Dp(bottom), "bottom");
         return Unit.INSTANCE;
     }
 }

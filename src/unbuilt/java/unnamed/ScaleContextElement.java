@@ -1,15 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.MotionDurationScale;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine context element whose scale is fixed at 1.0.
  */
-public final class ScaleContextElement implements MotionDurationScale {
+public final class ScaleContextElement implements ScaleContext {
   @Override
-  public final float getScaleFactor() {
+  public final float getScale() {
     return 1.0F;
   }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.platform.InspectorInfo;
-import androidx.compose.ui.platform.ValueElementSequence;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -20,11 +18,11 @@ public final class OffsetConfigurer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        InspectorInfo _this$0 = (InspectorInfo) obj;
-        _this$0.setName("offset");
-        ValueElementSequence signal = _this$0.getProperties();
-        signal.set("x", new Dp(this.x));
-        signal.set("y", new Dp(this.y));
+        InspectorData _this$0 = (InspectorData) obj;
+        _this$0.name = "offset";
+        ChainedSequence signal = _this$0.signal;
+        signal.addEntry(new Dp(this.x), "x");
+        signal.addEntry(new Dp(this.y), "y");
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.gson.internal.GsonTypes;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
@@ -25,7 +24,7 @@ public class TypeToken<T> {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof TypeToken) && GsonTypes.equals(this.type, ((TypeToken) obj).type);
+        return (obj instanceof TypeToken) && GsonTypes.typesEqual(this.type, ((TypeToken) obj).type);
     }
 
     public final int hashCode() {
