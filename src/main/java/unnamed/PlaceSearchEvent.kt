@@ -1,0 +1,4 @@
+package unnamed
+
+// Written from its callers: the place search's events (PlaceSelected implements it).
+interface PlaceSearchEvent
