@@ -96,7 +96,7 @@ public abstract class GeolocationFields {
                 formattedNumberConds,
                 formattedNumberFields
         );
-        CompiledType addressType = AddressType.address;
+        CompiledType addressType = AddressSchema.type;
         addressType.getClass();
         List addressArgs = kotlin.collections.CollectionsKt.emptyList();
         List addressConds = CollectionsKt.emptyList();
@@ -158,7 +158,7 @@ public abstract class GeolocationFields {
         // Each argument is bound to an operation variable by name, so renaming a variable in the
         // query must be mirrored in these strings. Note that the distance key is bound to
         // "radiusInKM" and the first key to "pinsLimit".
-        Argument[] locationMapPinsArgs = new CompiledArgument[]{
+        CompiledArgument[] locationMapPinsArgs = new CompiledArgument[]{
                 new CompiledArgument.Builder(SearchArgumentKeys.aspectRatioKey6).value(new CompiledVariable("aspectRatio")).build(),
                 new CompiledArgument.Builder(SearchArgumentKeys.availabilityDateKey7).value(new CompiledVariable("availabilityDate")).build(),
                 new CompiledArgument.Builder(SearchArgumentKeys.availabilityStartTimeFromKey8).value(new CompiledVariable("availabilityStartTimeFrom")).build(),

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class DeferredAction3 implements Function0 {
     public final byte mode;
     public final Function1 action;
-    public final GiftCardItem item;
+    public final GiftCard14 item;
 
-    public DeferredAction3(Function1 action, GiftCardItem item, byte mode) {
+    public DeferredAction3(Function1 action, GiftCard14 item, byte mode) {
         this.mode = mode;
         this.action = action;
         this.item = item;

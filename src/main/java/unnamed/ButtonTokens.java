@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 /**
  * Size-dependent button dimensions; ordinal 0 selects the standard values and ordinal 1 the
  * compact values.
  */
 public abstract class ButtonTokens {
-    public static final ButtonShape2 typography;
+    public static final RoundedCornerShape typography;
 
     static {
         ThemeTokens theme = ThemeDefaults.defaultTheme;
@@ -27,7 +29,7 @@ public abstract class ButtonTokens {
         } else {
             // A third ChipSize constant would land here; the 0 return is never used because the
             // helper throws.
-            ThrowHelper.throwNoWhenBranchMatched();
+            ErrorReporter.throwNoWhenBranchMatched();
             return 0.0f;
         }
     }
@@ -41,7 +43,7 @@ public abstract class ButtonTokens {
             ThemeDefaults.defaultTheme.getClass();
             return ThemeTokens.DIMENSION_SMALL;
         } else {
-            ThrowHelper.throwNoWhenBranchMatched();
+            ErrorReporter.throwNoWhenBranchMatched();
             return 0.0f;
         }
     }
@@ -59,7 +61,7 @@ public abstract class ButtonTokens {
             ThemeDefaults.defaultTheme.getClass();
             return raised ? ThemeTokens.DIMENSION_MEDIUM : ThemeTokens.DIMENSION_SMALL;
         } else {
-            ThrowHelper.throwNoWhenBranchMatched();
+            ErrorReporter.throwNoWhenBranchMatched();
             return 0.0f;
         }
     }
@@ -73,7 +75,7 @@ public abstract class ButtonTokens {
             ThemeDefaults.defaultShape.getClass();
             return ThemeTokens.HORIZONTAL_PADDING_COMPACT;
         } else {
-            ThrowHelper.throwNoWhenBranchMatched();
+            ErrorReporter.throwNoWhenBranchMatched();
             return 0.0f;
         }
     }
@@ -87,7 +89,7 @@ public abstract class ButtonTokens {
             ThemeDefaults.defaultTheme.getClass();
             return ThemeTokens.STROKE_WIDTH_COMPACT;
         } else {
-            ThrowHelper.throwNoWhenBranchMatched();
+            ErrorReporter.throwNoWhenBranchMatched();
             return 0.0f;
         }
     }
@@ -101,7 +103,7 @@ public abstract class ButtonTokens {
             ThemeDefaults.defaultTheme.getClass();
             return ThemeTokens.VERTICAL_PADDING_COMPACT;
         } else {
-            ThrowHelper.throwNoWhenBranchMatched();
+            ErrorReporter.throwNoWhenBranchMatched();
             return 0.0f;
         }
     }
