@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.EnumType;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -21,12 +22,12 @@ public enum ExternalLinkType {
     /**
      * GraphQL type name wrapper used for this enum.
      */
-    public static final MessageException ICON;
+    public static final EnumType ICON;
     public final String value;
 
     static {
         CollectionsKt.listOf(new String[]{"FACEBOOK", "INSTAGRAM", "LINKEDIN", "PINTEREST", "SNAPCHAT", "TIKTOK", "X", "YOUTUBE"});
-        ICON = new MessageException("ProfessionalExternalLinkIcon");
+        ICON = new EnumType("ProfessionalExternalLinkIcon", CollectionsKt.emptyList());
     }
 
     ExternalLinkType(String str) {
