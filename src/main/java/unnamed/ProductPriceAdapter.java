@@ -52,22 +52,22 @@ public final class ProductPriceAdapter implements Adapter {
                     time = (String) adapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
+                    Adapter nullableAdapter = Adapters.NullableStringAdapter;
                     discount = (String) nullableAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    NullableAdapter nullableAdapter2 = Adapters.NullableStringAdapter;
+                    Adapter nullableAdapter2 = Adapters.NullableStringAdapter;
                     highDemandLabel = (String) nullableAdapter2.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
                     isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    NullableAdapter nullableAdapter4 = Adapters.NullableStringAdapter;
+                    Adapter nullableAdapter4 = Adapters.NullableStringAdapter;
                     displayPrice = (String) nullableAdapter4.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    NullableAdapter nullableAdapter5 = Adapters.NullableStringAdapter;
+                    Adapter nullableAdapter5 = Adapters.NullableStringAdapter;
                     displayPriceWithoutDiscount = (String) nullableAdapter5.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
@@ -118,7 +118,7 @@ public final class ProductPriceAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.time);
 
         writer.name("discount");
-        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
+        Adapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(writer, customScalarAdapters, value.discount);
 
         writer.name("highDemandLabel");
@@ -127,7 +127,7 @@ public final class ProductPriceAdapter implements Adapter {
         writer.name("isSelected");
         Adapter stringAdapter = Adapters.StringAdapter;
         // The boolean is written directly rather than through an adapter.
-        writer.booleanValue(value.isSelected);
+        writer.value(value.isSelected);
 
         writer.name("displayPrice");
         nullableAdapter.toJson(writer, customScalarAdapters, value.displayPrice);

@@ -37,7 +37,7 @@ public final class TypenameResponseAdapter5 implements Adapter {
         // fields.
         reader.rewind();
 
-        RescheduleFlowUIElementLinkFragment fragment = RescheduleFlowLinkFragmentAdapter.fromJson(reader, adapterContext);
+        RescheduleFlowUIElementLinkFragment fragment = RuleJsonAdapter.fromJson(reader, adapterContext);
 
         // A missing __typename is an error; the helper throws, and the throw below only ends the
         // branch for the compiler.
@@ -57,11 +57,11 @@ public final class TypenameResponseAdapter5 implements Adapter {
 
         writer.name("__typename");
         Adapter stringAdapter3 = Adapters.StringAdapter;
-        stringAdapter3.toJson(writer, adapterContext, link.typename);
+        stringAdapter3.toJson(writer, adapterContext, link.__typename);
 
-        List fields = RescheduleFlowLinkFragmentAdapter.fieldNames;
+        List fields = RuleJsonAdapter.fieldNames;
 
         // Fragment fields are written into the same object right after __typename.
-        RescheduleFlowLinkFragmentAdapter.toJson(writer, adapterContext, link.rescheduleFlowUIElementLinkFragment);
+        RuleJsonAdapter.toJson(writer, adapterContext, link.rescheduleFlowUIElementLinkFragment);
     }
 }

@@ -28,7 +28,7 @@ public abstract class TimeslotListAdapter implements Adapter {
         timeslots = null;
         while (reader.selectName(TIMESLOTS_FIELD_NAMES) == 0) {
             {
-                TextAdapter adapter = Adapters.StringAdapter;
+                Adapter adapter = Adapters.StringAdapter;
                 nullableAdapter = new ObjectAdapter(ProductPriceAdapter.INSTANCE, false);
                 // The reader is rewound before the array's elements are read.
                 reader.rewind();
@@ -64,7 +64,7 @@ public abstract class TimeslotListAdapter implements Adapter {
     public static void writeTimeslots(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RescheduleFlowDayAvailableFragment value) throws java.io.IOException {
         writer.name("timeslots");
         Adapter nullableAdapter = ProductPriceAdapter.INSTANCE;
-        TextAdapter adapter = Adapters.StringAdapter;
+        Adapter adapter = Adapters.StringAdapter;
         Iterable timeslots = value.timeslots;
         writer.beginObject();
         for (Object item : timeslots) {
