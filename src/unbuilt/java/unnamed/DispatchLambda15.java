@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Fragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class DispatchLambda15 implements Function0 {
-    public DispatchLambda15(Function1 callback, Provider12 event, byte kind) {
+    public DispatchLambda15(Function1 callback, Fragment.Data event, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.event = event;
@@ -14,26 +15,26 @@ public final class DispatchLambda15 implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Provider12 event = this.event;
+        Fragment.Data event = this.event;
         Function1 callback = this.callback;
         switch (kind) {
             case 0:
-                callback.invoke(((MembershipUpselling) event).url);
+                callback.invoke(((BookingFlowAccessoryBarMembershipUpsellingFragment) event).getUrl());
                 return Unit.INSTANCE;
             case 1:
-                callback.invoke(((PackageUpselling) event).url);
+                callback.invoke(((AccessoryBarUpsell) event).getUrl());
                 return Unit.INSTANCE;
             case 2:
-                callback.invoke(((MembershipTemplateUpselling) event).url);
+                callback.invoke(((BookingFlowAccessoryBarMembershipTemplateUpsellingFragment) event).getUrl());
                 return Unit.INSTANCE;
             case 3:
-                callback.invoke(((MembershipUpselling) event).url);
+                callback.invoke(((BookingFlowAccessoryBarMembershipUpsellingFragment) event).getUrl());
                 return Unit.INSTANCE;
             case 4:
-                callback.invoke(((PackageUpselling) event).url);
+                callback.invoke(((AccessoryBarUpsell) event).getUrl());
                 return Unit.INSTANCE;
             default:
-                callback.invoke(((MembershipTemplateUpselling) event).url);
+                callback.invoke(((BookingFlowAccessoryBarMembershipTemplateUpsellingFragment) event).getUrl());
                 return Unit.INSTANCE;
         }
     }
@@ -41,5 +42,5 @@ public final class DispatchLambda15 implements Function0 {
     // --- Instance Fields ---
     public final byte kind;
     public final Function1 callback;
-    public final Provider12 event;
+    public final Fragment.Data event;
 }

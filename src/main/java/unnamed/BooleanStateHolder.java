@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds one observable boolean state that starts as false.
  */
 public final class BooleanStateHolder {
-    public final MutableValueState flag = StateFactory.createState(Boolean.FALSE);
+    public final MutableState flag = StateFactory3.createState(Boolean.FALSE);
 }
