@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ContextHolder7 {
-  public final GraphClient context;
+  public final ApiClient context;
 
-  public ContextHolder7(GraphClient client) {
+  public ContextHolder7(ApiClient client) {
     this.context = client;
   }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Holds a GraphClient; every value of b stores the same client.
  */
 public final class ClientHolder2 {
-    public final GraphClient delegate;
+    public final ApiClient delegate;
 
-    public ClientHolder2(GraphClient graphClient, byte b) {
+    public ClientHolder2(ApiClient graphClient, byte b) {
         // getClass throws on a null client, so a null argument fails here.
         graphClient.getClass();
         switch (b) {
