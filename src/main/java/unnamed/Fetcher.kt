@@ -5,4 +5,5 @@ package unnamed
  */
 interface Fetcher {
     suspend fun fetch(p0: Any?): Any?
+    suspend fun mapWithNetworkInfo(p0: Any?): Any?
 }

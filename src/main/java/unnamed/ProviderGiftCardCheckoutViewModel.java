@@ -4,5 +4,6 @@ import kotlin.coroutines.Continuation;
 
 // Written from its callers: the suspend-frame owner that no file holds; its frames call these.
 public interface ProviderGiftCardCheckoutViewModel {
+    Object awaitPaymentOutcome(Continuation continuation);
     Object verifyOrder(Object arg, Continuation continuation);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Written from its callers: the type of a value that the suspend frame SuspendStateMachine9 saves across a suspension; no file holds it.
+public interface SuspendedReader {
+}
