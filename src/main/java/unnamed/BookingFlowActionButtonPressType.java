@@ -3,8 +3,9 @@ package unnamed;
 import com.apollographql.apollo.api.ObjectType;
 
 /**
- * Schema names the compiled selection sets read from BookingFlowActionButtonPressType; no first-commit file holds them.
+ * Schema names the compiled selection sets read from BookingFlowActionButtonPressType; the type itself is the first-commit
+ * BookingFlowActionButtonPressSchema.schema (the same object, with its BookingFlowAction interface).
  */
 public abstract class BookingFlowActionButtonPressType {
-    public static final ObjectType type = new ObjectType.Builder("BookingFlowActionButtonPress").build();
+    public static final ObjectType type = BookingFlowActionButtonPressSchema.schema;
 }

@@ -17,7 +17,7 @@ public abstract class BookingFlowModalEmployeeBulkItemEmployeeSchema {
       List fields = CollectionsKt.emptyList();
       CollectionsKt.emptyList();
       // The same interface list is passed as both the first and the last argument.
-      List interfaces = CollectionsKt.listOf(BookingFlowActionConstants.defaultAction);
+      List interfaces = CollectionsKt.listOf(BookingFlowActionType.TYPE);
       schema = DescriptorUtils.newDescriptor(interfaces, "BookingFlowModalEmployeeBulkItemEmployee", fields, interfaces);
    }
 }

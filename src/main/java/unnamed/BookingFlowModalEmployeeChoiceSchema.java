@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.InterfaceType;
+
 import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
@@ -15,7 +17,7 @@ public abstract class BookingFlowModalEmployeeChoiceSchema {
    static {
       List emptyKeys = CollectionsKt.emptyList();
       CollectionsKt.emptyList();
-      List implementedTypes = CollectionsKt.listOf(new BookingFlowRichTextFragmentType[]{BookingFlowActionConstants.ACTION_TYPE, BookingFlowUIElementDescriptors.descriptor});
+      List implementedTypes = CollectionsKt.listOf(new InterfaceType[]{BookingFlowActionType.TYPE, BookingFlowUIElementDescriptors.descriptor});
       // The same list is passed as both the first and the last argument.
       typeSchema = DescriptorUtils.newDescriptor(implementedTypes, "BookingFlowModalEmployeeChoice", emptyKeys, implementedTypes);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.InterfaceType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,12 +10,12 @@ import kotlin.collections.CollectionsKt;
  * Schema type for BookingFlowRichTextFragment with no interfaces or possible types.
  */
 public abstract class BookingFlowRichTextTypes {
-    public static final ebe bookingFlowRichTextFragmentType;
+    public static final InterfaceType bookingFlowRichTextFragmentType;
 
     static {
         List interfaces = CollectionsKt.emptyList();
         List possibleTypes = CollectionsKt.emptyList();
-        bookingFlowRichTextFragmentType = new ebe("BookingFlowRichTextFragment",
+        bookingFlowRichTextFragmentType = new InterfaceType("BookingFlowRichTextFragment",
                 interfaces,
                 possibleTypes);
     }

@@ -15,7 +15,7 @@ public abstract class BookingFlowActionSchema {
         CollectionsKt.emptyList();
         // The same single-element list serves as both the possible types and the implemented
         // types.
-        List listC = kotlin.collections.CollectionsKt.listOf(BookingFlowActionConstants.ACTIONS);
+        List listC = kotlin.collections.CollectionsKt.listOf(BookingFlowActionType.TYPE);
         TYPE = DescriptorUtils.newDescriptor(listC, "BookingFlowAction", listEmptyList, listC);
     }
 }

@@ -13,8 +13,8 @@ public abstract class BookingFlowActionButtonPressSchema {
       List keyFields = CollectionsKt.emptyList();
       CollectionsKt.emptyList();
       // The parent list is passed both as parents and as the last argument of objectType.
-      List parents = kotlin.collections.CollectionsKt.listOf(ParentTypeSchema.schema);
+      List parents = kotlin.collections.CollectionsKt.listOf(BookingFlowActionType.TYPE);
       // Key fields are empty.
-      schema = SchemaTypes.objectType(parents, "BookingFlowActionButtonPress", keyFields, parents);
+      schema = DescriptorUtils.objectType(parents, "BookingFlowActionButtonPress", keyFields, parents);
    }
 }
