@@ -28,7 +28,7 @@ public abstract class BookingFlowModalFields {
         CompiledField typenameField = new CompiledField("__typename", typeRef, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set buttonPressTypes = SetsKt.setOf("BookingFlowActionButtonPress");
         List buttonPressTypeList = CollectionsKt.toList(buttonPressTypes);
-        List buttonPressSelections = NoFragments.FRAGMENTS;
+        List buttonPressSelections = SelectionDefaults.EMPTY;
         // The close action selects __typename plus a fragment on BookingFlowActionButtonPress
         // whose own selection list is NoFragments.FRAGMENTS. The same list is passed as both
         // arguments that SchemaUtils.fragment takes for selections.
@@ -39,13 +39,13 @@ public abstract class BookingFlowModalFields {
         CompiledField typenameField2 = new CompiledField("__typename", typeRef3, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set priceTypes = SetsKt.setOf("Price");
         List priceTypeList = CollectionsKt.toList(priceTypes);
-        List priceFragmentSelections = PriceFragmentFields.FIELDS;
+        List priceFragmentSelections = MoneyFieldsSchema.fields;
         List priceSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField2, new CompiledFragment("Price", priceTypeList, CollectionsKt.emptyList(), priceFragmentSelections)});
         CompiledType typeRef4 = new CompiledNotNullType(scalarType);
         CompiledField typenameField3 = new CompiledField("__typename", typeRef4, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set hintTypes = SetsKt.setOf("BookingFlowNavigatableOptimisticHint");
         List hintTypeList = CollectionsKt.toList(hintTypes);
-        List hintFragmentSelections = GqlEmptyLists.EMPTY;
+        List hintFragmentSelections = SelectionDefaults.EMPTY;
         // This fragment on BookingFlowNavigatableOptimisticHint carries an empty selection list,
         // so a response only tells which concrete type the hint is, through __typename.
         CompiledFragment hintFragment = new CompiledFragment("BookingFlowNavigatableOptimisticHint", hintTypeList, CollectionsKt.emptyList(), hintFragmentSelections);
@@ -55,7 +55,7 @@ public abstract class BookingFlowModalFields {
         List optimisticHintSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField3, hintFragment});
         CompiledType idTypeRef = new CompiledNotNullType(IdScalarHolder.idScalar);
         actionFields[0] = new CompiledField("id", idTypeRef, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledType optimisticHintType = ComposeUiUtils2.INT_TYPE;
+        CompiledType optimisticHintType = IntType.intType;
         // getClass() here works only as a null check. It fails at class load if the type constant
         // has not been initialised yet.
         optimisticHintType.getClass();
