@@ -1,8 +1,11 @@
 package unnamed
 
+import com.apollographql.apollo.api.Adapter as JsonAdapter2
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import unnamed.FieldAssertions as JsonAssertions
+import unnamed.MembershipDetailAction as ActionType
 
 /**
  * Reads and writes only the "type" field of the action.

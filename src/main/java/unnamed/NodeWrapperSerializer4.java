@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.MapJsonWriter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for an edge object whose only required key is "node".
  */
-public final class NodeWrapperSerializer4 implements JsonAdapter2 {
+public final class NodeWrapperSerializer4 implements Adapter {
     public static final NodeWrapperSerializer4 INSTANCE;
     public static final List KEYS;
 
@@ -18,14 +28,14 @@ public final class NodeWrapperSerializer4 implements JsonAdapter2 {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader2, AdapterContext ctx2) {
+    public final Object fromJson(JsonReader reader2, CustomScalarAdapters ctx2) throws java.io.IOException {
         reader2.getClass();
         ctx2.getClass();
 
         List KEYS2 = KEYS;
 
         NodeAdapter nodeAdapter = NodeAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        Adapter stringAdapter = Adapters.StringAdapter;
 
         GraphNode graphNode = null;
         while (true) {
@@ -33,7 +43,7 @@ public final class NodeWrapperSerializer4 implements JsonAdapter2 {
             int select = reader2.selectName(KEYS2);
             if (select == 0) {
                 // The node is read leniently, without leaving the current object.
-                LenientAdapter adapter = new LenientAdapter(nodeAdapter, true);
+                ObjectAdapter adapter = new ObjectAdapter(nodeAdapter, true);
 
                 GraphNode obj = (GraphNode) adapter.fromJson(reader2, ctx2);
                 graphNode = obj;
@@ -41,7 +51,7 @@ public final class NodeWrapperSerializer4 implements JsonAdapter2 {
                 // Reaching the end without a node is an error. throwMissingField does not return,
                 // and the throw only satisfies the compiler.
                 if (graphNode == null) {
-                    ImageUtils.throwMissingField(reader2, "node");
+                    Assertions.missingField(reader2, "node");
                     throw null;
                 }
 
@@ -51,7 +61,7 @@ public final class NodeWrapperSerializer4 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer2, AdapterContext ctx2, Object data) {
+    public final void toJson(JsonWriter writer2, CustomScalarAdapters ctx2, Object data) throws java.io.IOException {
         GraphEdge5 graphEdge = (GraphEdge5) data;
 
         writer2.getClass();
@@ -61,25 +71,25 @@ public final class NodeWrapperSerializer4 implements JsonAdapter2 {
         writer2.name("node");
 
         NodeAdapter nodeAdapter = NodeAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        Adapter stringAdapter = Adapters.StringAdapter;
 
         GraphNode node = graphEdge.node;
 
         // A tree writer can take the node object directly. Any other writer receives a fully built
         // tree that is copied over.
-        if (writer2 instanceof JsonTreeWriter) {
+        if (writer2 instanceof MapJsonWriter) {
 
-            ((JsonTreeWriter) writer2).beginObject();
+            ((MapJsonWriter) writer2).beginObject();
 
             nodeAdapter.toJson(writer2, ctx2, node);
 
-            ((JsonTreeWriter) writer2).endObject();
+            ((MapJsonWriter) writer2).endObject();
 
             return;
         }
 
         // buffer the object in a tree writer, then copy it to the target writer
-        JsonTreeWriter jsonTreeWriter = new JsonTreeWriter();
+        MapJsonWriter jsonTreeWriter = new MapJsonWriter();
 
         jsonTreeWriter.beginObject();
 

@@ -22,7 +22,7 @@ public final class InterpolatedTextAdapter11 implements Adapter {
    public static final List FIELD_NAMES;
    
    @Override
-   public final Object readJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String text = null;
       String fallbackText = null;
       ArrayList interpolations = null;
@@ -45,7 +45,7 @@ public final class InterpolatedTextAdapter11 implements Adapter {
                // rethrowing, so the reader is left just past the array.
                try {
                   while (jsonReader.hasNext()) {
-                     result.add(elementAdapter.readJson(jsonReader, customScalarAdapters));
+                     result.add(elementAdapter.fromJson(jsonReader, customScalarAdapters));
                   }
                   jsonReader.endArray();
                } catch (ApolloGraphQLException e) {
@@ -60,9 +60,9 @@ public final class InterpolatedTextAdapter11 implements Adapter {
                continue;
             }
             
-            fallbackText = (String)Adapters.StringAdapter.readJson(jsonReader, customScalarAdapters);
+            fallbackText = (String)Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
          } else {
-            text = (String)Adapters.StringAdapter.readJson(jsonReader, customScalarAdapters);
+            text = (String)Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
          }
       }
       
@@ -83,22 +83,22 @@ public final class InterpolatedTextAdapter11 implements Adapter {
    }
    
    @Override
-   public final void writeJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+   public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       Detail detail = (Detail)value;
       jsonWriter.name("text");
-      Adapters.StringAdapter.writeJson(jsonWriter, customScalarAdapters, detail.text);
+      Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, detail.getText());
       jsonWriter.name("fallbackText");
-      Adapters.StringAdapter.writeJson(jsonWriter, customScalarAdapters, detail.fallbackText);
+      Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, detail.getFallbackText());
       jsonWriter.name("interpolations");
       Adapter elementAdapter = (Adapter)TextItemJsonAdapter2.INSTANCE;
-      Iterable items = (Iterable)detail.interpolations;
+      Iterable items = (Iterable)detail.getInterpolations();
       jsonWriter.beginArray();
    
       // Each element is wrapped in its own object here, because the element adapter writes only
       // the fields.
       for (Object item : items) {
          jsonWriter.beginObject();
-         elementAdapter.writeJson(jsonWriter, customScalarAdapters, item);
+         elementAdapter.toJson(jsonWriter, customScalarAdapters, item);
          jsonWriter.endObject();
       }
       

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,14 +16,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for ConfigurableAmount2; all three fields are required on read.
  */
-public final class ExchangeRateSerializer implements JsonAdapter3 {
+public final class ExchangeRateSerializer implements Adapter {
 
     public static final ExchangeRateSerializer INSTANCE = new ExchangeRateSerializer();
 
     public static final List<String> fieldNames = CollectionsKt.listOf("exchangeRateLabel", "pointsToSpend", "step");
 
     @Override
-    public final Object deserialize(JsonReader3 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String label = null;
         PointsToSpend pointsToSpend = null;
         PointsValue step = null;
@@ -25,27 +34,27 @@ public final class ExchangeRateSerializer implements JsonAdapter3 {
         while (true) {
             int selector = reader.selectName(fieldNames);
             if (selector == 0) {
-                label = (String) StringAdapter.INSTANCE.deserialize(reader, context);
+                label = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (selector == 1) {
                 MinMaxDefaultAdapter adapter = MinMaxDefaultAdapter.INSTANCE;
                 // Wrapped in NullableAdapter so an explicit JSON null is read as null, which the
                 // checks below then reject as missing.
-                pointsToSpend = (PointsToSpend) new NullableAdapter(adapter, false).deserialize(reader, context);
+                pointsToSpend = (PointsToSpend) new ObjectAdapter(adapter, false).fromJson(reader, context);
             } else if (selector == 2) {
                 PointsValueSerializer2 serializer = PointsValueSerializer2.instance;
-                step = (PointsValue) new NullableAdapter(serializer, false).deserialize(reader, context);
+                step = (PointsValue) new ObjectAdapter(serializer, false).fromJson(reader, context);
             } else {
                 // Checks run in field order, so only the first absent field is reported.
                 if (label == null) {
-                    JsonUtils.throwMissingField(reader, "exchangeRateLabel");
+                    Assertions.missingField(reader, "exchangeRateLabel");
                     throw null;
                 }
                 if (pointsToSpend == null) {
-                    JsonUtils.throwMissingField(reader, "pointsToSpend");
+                    Assertions.missingField(reader, "pointsToSpend");
                     throw null;
                 }
                 if (step == null) {
-                    JsonUtils.throwMissingField(reader, "step");
+                    Assertions.missingField(reader, "step");
                     throw null;
                 }
 
@@ -55,7 +64,7 @@ public final class ExchangeRateSerializer implements JsonAdapter3 {
     }
 
     @Override
-    public final void serialize(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         ConfigurableAmount2 amount = (ConfigurableAmount2) value;
 
         writer.getClass();
@@ -63,24 +72,24 @@ public final class ExchangeRateSerializer implements JsonAdapter3 {
         amount.getClass();
 
         writer.name("exchangeRateLabel");
-        StringAdapter.INSTANCE.serialize(writer, context, amount.exchangeRateLabel);
+        Adapters.StringAdapter.toJson(writer, context, amount.exchangeRateLabel);
 
         // The nested value is written between beginArray and endObject calls; readers must accept
         // exactly this output, so both calls change together if at all.
         writer.name("pointsToSpend");
-        JsonAdapter3 adapter = MinMaxDefaultAdapter.INSTANCE;
+        Adapter adapter = MinMaxDefaultAdapter.INSTANCE;
         PointsToSpend toSpend = amount.pointsToSpend;
         writer.beginArray();
-        adapter.serialize(writer, context, toSpend);
+        adapter.toJson(writer, context, toSpend);
         writer.endObject();
 
         // Written with the same begin and end pair as pointsToSpend, so both nested values stay in
         // one format.
         writer.name("step");
-        JsonAdapter3 serializer = PointsValueSerializer2.instance;
+        Adapter serializer = PointsValueSerializer2.instance;
         PointsValue step = amount.step;
         writer.beginArray();
-        serializer.serialize(writer, context, step);
+        serializer.toJson(writer, context, step);
         writer.endObject();
     }
 }

@@ -19,7 +19,7 @@ public final class UrlJsonAdapter7 implements Adapter {
 
       // Later duplicates of "url" overwrite earlier ones.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         url = (String)Adapters.a.fromJson(reader, context);
+         url = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // Url is required; an object without it fails instead of building Image6.
@@ -35,6 +35,6 @@ public final class UrlJsonAdapter7 implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       Image6 image = (Image6)value;
       writer.name("url");
-      Adapters.a.toJson(writer, customScalarAdapters, image.url);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, image.url);
    }
 }

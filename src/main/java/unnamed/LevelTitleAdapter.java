@@ -50,7 +50,7 @@ public final class LevelTitleAdapter implements Adapter {
         adapterContext.getClass();
         summary.getClass();
         writer.name("level");
-        writer.stringValue(summary.level.value);
+        writer.value(summary.getLevel().value);
         writer.name("title");
         Adapters.StringAdapter.toJson(writer, adapterContext, summary.title);
     }
