@@ -2,7 +2,6 @@ package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -28,7 +27,7 @@ public final class NameFieldSerializer implements Adapter {
         if (s != null) {
             return new Tier(s);
         }
-        Assertions.missingField(jsonReader2, "name");
+        AdapterChecks.throwMissingField(jsonReader2, "name");
         throw null;
     }
 

@@ -34,11 +34,11 @@ public final class PercentageAdapter implements Adapter {
                 formattedPercent = (String) Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             } else if (idx == 1) {
-                percent = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                percent = (Integer) StringAdapter.INTEGER.fromJson(reader, context);
                 continue;
             } else if (idx == 2) {
-                com.apollographql.apollo.api.NullableAdapter fieldCodec =
-                    new com.apollographql.apollo.api.NullableAdapter(new ObjectAdapter(MoneyAdapter9.INSTANCE, false));
+                NullableAdapter fieldCodec =
+                    new ObjectAdapter(MoneyAdapter9.INSTANCE, false);
                 tip = (Tip3) fieldCodec.fromJson(reader, context);
                 continue;
             }
@@ -70,7 +70,7 @@ public final class PercentageAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, context, o.formattedPercent);
 
         writer.name("percent");
-        SchemaUtils.writeValue(o.percent, Adapters.IntAdapter, writer, context, "");
+        SchemaUtils.writeValue(o.percent, StringAdapter.INTEGER, writer, context, "");
 
         writer.beginArray();
         MoneyAdapter9.INSTANCE.toJson(writer, context, o.tip);

@@ -54,7 +54,7 @@ public final class UiElementAdapter implements Adapter {
         reviewImages4.getClass();
 
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, reviewImages4.get__typename());
+        Adapters.StringAdapter.toJson(writer, context, reviewImages4.typename);
 
         // Fragment fields go into the same object right after __typename.
         List responseNames = PagedResultAdapter2.responseNames;

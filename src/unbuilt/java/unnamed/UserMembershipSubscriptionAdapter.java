@@ -57,7 +57,7 @@ public final class UserMembershipSubscriptionAdapter implements Adapter {
         PurchaseActivatedEvent event = (PurchaseActivatedEvent) value;
 
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, event.get__typename());
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, event.typename);
 
         MembershipSubscription fragment = event.userMembershipSubscriptionFragment;
         if (fragment != null) {
