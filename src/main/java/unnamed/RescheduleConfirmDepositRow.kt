@@ -3,7 +3,7 @@ package unnamed
 /**
  * One deposit line on the reschedule confirmation, with its label and formatted amount.
  */
-internal data class RescheduleConfirmDepositRow(
+data class RescheduleConfirmDepositRow(
     val label: String,
     val formatted: String
 )

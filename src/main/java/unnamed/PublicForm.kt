@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Form as Form2
+
 /**
  * Only redirectUrl, successMessage, webFillUrl and providerName may be null; id and form are
  * always present.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.MembershipTheme as MembershipTheme2
+
 /**
  * Only id, name, status, theme, providerId and legacy are required; every label may be null.
  */

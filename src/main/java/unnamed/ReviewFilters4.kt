@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ProfileReviewFiltersFragment as ProfileReviewFilters
+
 /**
  * toString prints the field as __typename, which differs from the property name.
  */

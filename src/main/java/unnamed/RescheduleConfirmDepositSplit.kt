@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RescheduleConfirmDepositRow as ConfirmDepositRow
+
 public class ConfirmDepositSplit(
   public val payNow: ConfirmDepositRow?,
   public val payAtVenue: ConfirmDepositRow

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Operation.Data as ResponseData2
+import unnamed.AuthRequestAccountSelectionOTP as AuthRequestAccountSelectionOtp
 
 data class OtpSelectionData(
     val selection: AuthRequestAccountSelectionOtp
