@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.String as String2
+
 /**
  * Holds the provider name, slug and the slugs of its package locations.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Node3 as LocationPortfolioImageNode
+
 class Edge8(val cursor: String?, val node: LocationPortfolioImageNode) {
 
     override fun equals(other: Any?): Boolean {

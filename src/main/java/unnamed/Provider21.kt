@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LoyaltyScheme as LoyaltyScheme3
+
 /**
  * Provider reference; loyaltyScheme is null when none is attached.
  */

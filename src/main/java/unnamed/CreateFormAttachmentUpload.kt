@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UploadHeader as CreateFormAttachmentUploadHeader
+
 /**
  * The upload target for an attachment, with the headers to send along.
  */
