@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Operation.Data as ResponseData
+import unnamed.UserIdentifierRequestOTP as UserIdentifierOtpRequest
 
 /**
  * Wraps one request object; equality and hash come from it alone.

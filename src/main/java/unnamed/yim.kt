@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.StyledTextContent as StyledTextContent2
+
 /**
  * Only reply, showSkeleton and footer have defaults; every other field must be passed, even when
  * null.
