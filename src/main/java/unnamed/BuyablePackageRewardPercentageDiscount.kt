@@ -1,0 +1,4 @@
+// Written from its callers: the type of Include2.onBuyablePackageRewardPercentageDiscount (Include2.kt); no file reads its fields.
+package unnamed
+
+class BuyablePackageRewardPercentageDiscount

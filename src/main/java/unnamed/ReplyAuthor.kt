@@ -1,0 +1,4 @@
+// Written from its callers: the type of ReplyItem.author (ReplyItem.kt); no file reads its fields.
+package unnamed
+
+class ReplyAuthor
