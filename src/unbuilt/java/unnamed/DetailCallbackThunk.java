@@ -2,6 +2,8 @@ package unnamed;
 
 import com.solvelin.marketplace.android.home.api.PhotoDetailExtras;
 
+import java.util.List;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * by its type tag.
  */
 public final class DetailCallbackThunk implements Function0 {
-    public final FunctionMarker callback;
+    public final Function callback;
     public final int index;
     public final Object payload;
     public final byte type;
@@ -43,11 +45,11 @@ public final class DetailCallbackThunk implements Function0 {
         byte type = this.type;
         int index = this.index;
         Object payload = this.payload;
-        FunctionMarker callback = this.callback;
+        Function callback = this.callback;
         switch (type) {
             case 0: {
                 GalleryUiState galleryState = (GalleryUiState) payload;
-                ((Function1) callback).invoke(new PhotoDetailExtras(index, galleryState.photos, galleryState.title));
+                ((Function1) callback).invoke(new PhotoDetailExtras(index, (List) galleryState.photos, (List) galleryState.getThumbnails()));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -8,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class StateHolder5 {
 
-    public final MutableFlowState mutableState = StateFlowKt.MutableStateFlow(EmptyAddressSource.INSTANCE);
+    public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(EmptyAddressSource.INSTANCE);
 
     public final StateFlow state = CoroutineLauncher2.readOnly(this.mutableState);
 }

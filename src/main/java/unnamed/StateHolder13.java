@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StateHolder13 {
     /**
      * Each holder starts with its own flow seeded with InitialState.
      */
-    public final d5t state = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
 }

@@ -42,15 +42,15 @@ public final class StringCallback implements Function1 {
                 GiftCard10 giftCard = (GiftCard10)object;
                 giftCard.getClass();
                 String string = giftCard.id;
-                String string2 = giftCard.title;
-                boolean selected = giftCard.selected;
-                String string3 = giftCard.imageUrl;
+                String string2 = giftCard.imageUrl;
+                boolean selected = giftCard.isSolvelinTheme();
+                String string3 = giftCard.balanceFormatted;
                 if (string3 == null) {
                     string3 = "";
                 }
                 // The card id serves both as the navigation key and as part of the transition
                 // data.
-                this.navigator.invoke(string, new GiftCardTransitionData(string, string2, string3, selected));
+                this.navigator.invoke(string, new GiftCardTransitionData(string, string2, selected, string3));
                 return Unit.INSTANCE;
             }
         }
