@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.text.Regex;
 
 public abstract class ApplicationConstants {
@@ -19,7 +20,7 @@ public abstract class ApplicationConstants {
         LocalizedText[] texts = new LocalizedText[3];
         // One instance is shared by all three slots.
         LocalizedText text = new LocalizedText(1, "Use at thousands of the best self-care venues across the UK",
-                "Use at thousands of the best self-care venues across the UK", CollectionsKt.emptyList());
+                "Use at thousands of the best self-care venues across the UK", new java.util.ArrayList());
         texts[0] = text;
         texts[1] = text;
         texts[2] = text;

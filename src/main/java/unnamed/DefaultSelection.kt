@@ -1,0 +1,4 @@
+// Written from its callers: the default option a selection callback receives.
+package unnamed
+
+object DefaultSelection
