@@ -37,8 +37,8 @@ public final class StringCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                // A missing image URL becomes an empty string, so the transition data never holds
-                // a null URL.
+                // A missing balance becomes an empty string, so the transition data never holds
+                // a null balance.
                 GiftCard10 giftCard = (GiftCard10)object;
                 giftCard.getClass();
                 String string = giftCard.id;
