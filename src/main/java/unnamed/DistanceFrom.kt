@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional
+
 /**
  * Absent fields differ from explicit nulls; both default to Absent.
  */
