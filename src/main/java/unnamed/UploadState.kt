@@ -1,0 +1,4 @@
+// Written from its callers: the interface CompletedUploads implements (CompletedUploads.kt).
+package unnamed
+
+interface UploadState
