@@ -1,0 +1,4 @@
+// Written from its callers: the base class AccountsUiModel extends (AccountsUiModel.kt).
+package unnamed
+
+abstract class SectionUiModel
