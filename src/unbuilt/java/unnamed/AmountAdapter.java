@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 
@@ -28,7 +30,7 @@ public final class AmountAdapter implements ResponseAdapter {
       }
       // A missing amount throws rather than building a Balance with a null amount.
       if (amount == null) {
-         AdapterErrors.throwMissingField(reader, "amount");
+         Assertions.missingField(reader, "amount");
          throw null;
       }
       return new Balance(amount);

@@ -49,8 +49,8 @@ final class AuthLoggedInResultAdapter implements ResponseFieldAdapter {
         adapterContext.getClass();
         authResult.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, authResult.typename);
-        OnAuthLoggedIn onAuthLoggedIn = authResult.onAuthLoggedIn;
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, authResult.get__typename());
+        OnAuthLoggedIn onAuthLoggedIn = authResult.getOnAuthLoggedIn();
         // The fragment fields are written only when present, after __typename, so output order
         // mirrors input.
         if (onAuthLoggedIn != null) {

@@ -62,6 +62,6 @@ public final class CaptionedTypeAdapter implements Adapter {
         SettingsAdapter.STRING.toJson(writer, customScalarAdapters, $this$toJson_u24default.caption);
         writer.name("type");
         // Type is written as its raw string value, which the reader maps back to a type.
-        writer.stringValue($this$toJson_u24default.type.rawValue);
+        writer.value($this$toJson_u24default.type.rawValue);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonReader;
+
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -26,7 +28,7 @@ public final class CustomerConnectConversationPreviewAdapter implements JsonFiel
             ObjectAdapter objectAdapter = new ObjectAdapter(previewAdapter, false);
             Object value;
             // Nulls are consumed here because the nested adapter expects an object.
-            if (reader.peek() == JsonTokenType.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonReader;
+
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -52,7 +54,7 @@ public abstract class DayStateJsonAdapter implements AbstractAdapter {
                     Object value;
                     // An explicit JSON null for link is skipped and kept as null rather than
                     // handed to the nullable adapter.
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {

@@ -31,7 +31,7 @@ public final class DisplayDateOptionAdapter implements GraphqlAdapter {
     public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
         RescheduleFlowDay day = (RescheduleFlowDay) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, day.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, day.__typename);
         RescheduleFlowTimeslotDayUiState dayState = day.rescheduleFlowTimeslotDayFragment;
         writer.name("displayDate");
         GraphqlAdapter displayDateAdapter = DisplayDateAdapter.INSTANCE;

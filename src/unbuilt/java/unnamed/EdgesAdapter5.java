@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -62,7 +64,7 @@ public final class EdgesAdapter5 implements FieldAdapter {
         if (edges != null)
             return new Locations7(edges);
 
-        ReviewDraftId.throwMissingField(reader, "edges");
+        Assertions.missingField(reader, "edges");
         // throwMissingField is expected to throw; this throw only ends the method for the
         // compiler.
         throw null;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
@@ -28,7 +32,7 @@ public final class EdgesPageAdapter implements ModelAdapter {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
                 EdgeAdapter edgeAdapter = EdgeAdapter.INSTANCE;
-                StringTypeAdapter stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
                 reader.beginArray();
                 // The list is created before the elements are read, so a present but empty array
@@ -52,20 +56,20 @@ public final class EdgesPageAdapter implements ModelAdapter {
                     break;
                 }
                 PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
-                StringTypeAdapter stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 pageInfo = (PageInfo) new ObjectAdapter(pageInfoAdapter, false).fromJson(reader, context);
             }
         }
         // A missing field is reported through missingField; the throw after it only tells the
         // compiler that this path does not return.
         if (list == null) {
-            FieldChecks.missingField(reader, "edges");
+            Assertions.missingField(reader, "edges");
             throw null;
         }
         if (pageInfo != null) {
             return new EdgesPage(list, pageInfo);
         }
-        FieldChecks.missingField(reader, "pageInfo");
+        Assertions.missingField(reader, "pageInfo");
         throw null;
     }
 
@@ -74,7 +78,7 @@ public final class EdgesPageAdapter implements ModelAdapter {
         EdgesPage page = (EdgesPage) value;
         writer.name("edges");
         ModelAdapter edgeAdapter = EdgeAdapter.INSTANCE;
-        StringTypeAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable edges = page.edges;
         writer.beginArray();
         // Each edge is wrapped in its own object, matching the non-nullable object adapter used

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -18,7 +25,7 @@ public final class FormattedLocationSerializer implements JsonValueAdapter {
     }
 
     @Override
-    public final Object deserialize(JsonTokenReader reader, AdapterContext context) {
+    public final Object deserialize(JsonTokenReader reader, CustomScalarAdapters context) {
         reader.getClass();
         context.getClass();
         String simpleFormatted = null;
@@ -32,17 +39,17 @@ public final class FormattedLocationSerializer implements JsonValueAdapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    simpleFormatted = (String) JsonAdapters.STRING.deserialize(reader, context);
+                    simpleFormatted = (String) Adapters.StringAdapter.deserialize(reader, context);
                     break;
                 case 1:
-                    shortFormatted = (String) JsonAdapters.STRING.deserialize(reader, context);
+                    shortFormatted = (String) Adapters.StringAdapter.deserialize(reader, context);
                     break;
                 case 2:
-                    cityName = (String) JsonAdapters.STRING.deserialize(reader, context);
+                    cityName = (String) Adapters.StringAdapter.deserialize(reader, context);
                     break;
                 case 3:
                     // district alone among the string fields accepts JSON null.
-                    district = (String) JsonAdapters.NULLABLE_STRING.deserialize(reader, context);
+                    district = (String) Adapters.NullableStringAdapter.deserialize(reader, context);
                     break;
                 case 4:
                     FormattedValueSerializer formattedValueSerializer = FormattedValueSerializer.INSTANCE;
@@ -50,7 +57,7 @@ public final class FormattedLocationSerializer implements JsonValueAdapter {
                     Object value;
                     // An explicit null is consumed here so that distance stays null instead of
                     // reaching the nested adapter.
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -59,49 +66,49 @@ public final class FormattedLocationSerializer implements JsonValueAdapter {
                     distance = (FormattedValue) value;
                     break;
                 case 5:
-                    countryCode = (String) JsonAdapters.STRING.deserialize(reader, context);
+                    countryCode = (String) Adapters.StringAdapter.deserialize(reader, context);
                     break;
                 // End of object: simpleFormatted, shortFormatted, cityName and countryCode are
                 // required, while district and distance may be absent.
                 default:
                     if (simpleFormatted == null) {
-                        ImageUtils.throwMissingField(reader, "simpleFormatted");
+                        Assertions.missingField(reader, "simpleFormatted");
                         // Unreachable if throwMissingField always throws; the throw keeps the
                         // compiler satisfied.
                         throw null;
                     }
                     if (shortFormatted == null) {
-                        ImageUtils.throwMissingField(reader, "shortFormatted");
+                        Assertions.missingField(reader, "shortFormatted");
                         throw null;
                     }
                     if (cityName == null) {
-                        ImageUtils.throwMissingField(reader, "cityName");
+                        Assertions.missingField(reader, "cityName");
                         throw null;
                     }
                     if (countryCode != null) {
                         return new FormattedLocation(simpleFormatted, shortFormatted, cityName, district, distance, countryCode);
                     }
-                    ImageUtils.throwMissingField(reader, "countryCode");
+                    Assertions.missingField(reader, "countryCode");
                     throw null;
             }
         }
     }
 
     @Override
-    public final void serialize(JsonTokenWriter writer, AdapterContext context, Object obj) {
+    public final void serialize(JsonTokenWriter writer, CustomScalarAdapters context, Object obj) {
         FormattedLocation location = (FormattedLocation) obj;
         writer.getClass();
         context.getClass();
         location.getClass();
         writer.name("simpleFormatted");
-        TextJsonAdapter stringAdapter = JsonAdapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.serialize(writer, context, location.simpleFormatted);
         writer.name("shortFormatted");
         stringAdapter.serialize(writer, context, location.shortFormatted);
         writer.name("cityName");
         stringAdapter.serialize(writer, context, location.cityName);
         writer.name("district");
-        JsonAdapters.NULLABLE_STRING.serialize(writer, context, location.district);
+        Adapters.NullableStringAdapter.serialize(writer, context, location.district);
         // distance is always written, as JSON null when absent, so that the reader's null branch
         // handles it.
         writer.name("distance");

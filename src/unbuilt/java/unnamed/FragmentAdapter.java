@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
@@ -44,7 +46,7 @@ public final class FragmentAdapter implements FieldAdapter {
             return new Price(typename, bookingFlowPrice);
         }
 
-        ReviewDraftId.throwMissingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 
@@ -59,7 +61,7 @@ public final class FragmentAdapter implements FieldAdapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, context, price.typename);
 
-        final List names = BookingFlowPriceAdapter.NAMES;
+        final List names = BookingFlowPriceAdapter.RESPONSE_NAMES;
         // Writes the fragment fields straight after __typename into the same object.
         BookingFlowPriceAdapter.toJson(jsonWriter, context, price.bookingFlowPriceFragment);
     }

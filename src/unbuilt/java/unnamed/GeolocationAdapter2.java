@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 public final class GeolocationAdapter2 implements ResponseAdapter {
@@ -15,7 +18,7 @@ public final class GeolocationAdapter2 implements ResponseAdapter {
       Object value;
       // An explicit JSON null is consumed and stored as null rather than passed to the object
       // adapter.
-      if (reader.peek() == ReaderToken.NULL) {
+      if (reader.peek() == JsonReader.Token.NULL) {
         reader.skipValue();
         value = null;
       } else {

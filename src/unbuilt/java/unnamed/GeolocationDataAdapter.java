@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
@@ -18,7 +21,7 @@ public final class GeolocationDataAdapter implements ModelAdapter {
         // the object adapter.
         while (reader.selectName(FIELD_NAMES) == 0) {
             GeolocationAdapter geolocationAdapter = GeolocationAdapter.INSTANCE;
-            StringTypeAdapter stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter objectAdapter = new ObjectAdapter(geolocationAdapter, false);
             Object parsed;
             if (reader.peek() == JsonTokenKind.NULL) {
@@ -38,7 +41,7 @@ public final class GeolocationDataAdapter implements ModelAdapter {
         GeolocationData data = (GeolocationData) value;
         writer.name("geolocation");
         GeolocationAdapter geolocationAdapter = GeolocationAdapter.INSTANCE;
-        StringTypeAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter objectAdapter = new ObjectAdapter(geolocationAdapter, false);
         Geolocation geolocation = data.geolocation;
         // A null geolocation is written as JSON null so the key still gets a value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonReader;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 
@@ -44,7 +46,7 @@ public abstract class GuestsAndServicesJsonAdapter implements Adapter {
                     ObjectAdapter nullableAdapter = new ObjectAdapter(TypenameAdapter64.INSTANCE, true);
                     // An explicit JSON null is consumed here so that the nullable field stays null
                     // and the adapter is never called.
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         backAction4 = null;
                     } else {
@@ -75,7 +77,7 @@ public abstract class GuestsAndServicesJsonAdapter implements Adapter {
                     }
                 } else if (selectName == 6) {
                     ObjectAdapter nullableAdapter3 = new ObjectAdapter(AddGuestActionAdapter.INSTANCE, true);
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         addGuestAction = null;
                     } else {
@@ -113,7 +115,7 @@ public abstract class GuestsAndServicesJsonAdapter implements Adapter {
      */
     public static void writeFragment(JsonOutput writer, CustomScalarAdapters adapterContext, BookingFlowScreenGuestsAndServicesFragment value) {
         writer.name("title");
-        TextAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, adapterContext, value.title);
         writer.name("guestsAndServicesDescription");
         stringAdapter.toJson(writer, adapterContext, value.guestsAndServicesDescription);

@@ -104,7 +104,7 @@ public final class ImageSectionAdapter implements GraphqlAdapter {
             coverAdapter.toJson(writer, customScalarAdapters, cover);
         }
         writer.name("imageCount");
-        IntValueAdapter intAdapter = Adapters.IntAdapter;
+        Adapter intAdapter = Adapters.IntAdapter;
         // writes imageCount, then the "images" name
         SchemaUtils.writeIntThenName(node.imageCount, intAdapter, writer, customScalarAdapters, "images");
         ObjectAdapter imagesAdapter = new ObjectAdapter(EdgesJsonAdapter.INSTANCE, false);

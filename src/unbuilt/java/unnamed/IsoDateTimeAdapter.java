@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
@@ -22,7 +24,7 @@ public final class IsoDateTimeAdapter implements ModelAdapter {
         if (str != null) {
             return new IsoDateTime(str);
         }
-        FieldChecks.missingField(reader, "iso");
+        Assertions.missingField(reader, "iso");
         throw null;
     }
 

@@ -54,7 +54,7 @@ public final class LevelTitleAdapter3 implements Adapter {
         value.getClass();
         jsonWriter.name("level");
         // level is written as its raw string value rather than through an adapter.
-        jsonWriter.stringValue(value.level.value);
+        jsonWriter.value(value.level.value);
         jsonWriter.name("title");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.title);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
@@ -35,7 +39,7 @@ public final class LocalizedTextAdapter implements ModelAdapter {
                     break;
                 }
                 InterpolationAdapter interpolationAdapter = InterpolationAdapter.INSTANCE;
-                StringTypeAdapter stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(interpolationAdapter, false);
                 reader.beginArray();
                 // As with the edges list, an empty array still counts as present.
@@ -58,15 +62,15 @@ public final class LocalizedTextAdapter implements ModelAdapter {
         // All four fields are required and are checked in declaration order, so the first one
         // missing is the one reported.
         if (str == null) {
-            FieldChecks.missingField(reader, "text");
+            Assertions.missingField(reader, "text");
             throw null;
         }
         if (str2 == null) {
-            FieldChecks.missingField(reader, "fallbackText");
+            Assertions.missingField(reader, "fallbackText");
             throw null;
         }
         if (num == null) {
-            FieldChecks.missingField(reader, "version");
+            Assertions.missingField(reader, "version");
             throw null;
         }
         // Unboxing is safe here because the null case has already been rejected.
@@ -74,7 +78,7 @@ public final class LocalizedTextAdapter implements ModelAdapter {
         if (list != null) {
             return new LocalizedText(version, str, str2, list);
         }
-        FieldChecks.missingField(reader, "interpolations");
+        Assertions.missingField(reader, "interpolations");
         throw null;
     }
 
@@ -82,12 +86,12 @@ public final class LocalizedTextAdapter implements ModelAdapter {
     public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
         LocalizedText localizedText = (LocalizedText) value;
         writer.name("text");
-        StringTypeAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, localizedText.text);
         writer.name("fallbackText");
         stringAdapter.toJson(writer, customScalarAdapters, localizedText.fallbackText);
         writer.name("version");
-        IntTypeAdapter intAdapter = Adapters.IntAdapter;
+        Adapter intAdapter = Adapters.IntAdapter;
         // This helper writes the version and then the name "interpolations", so no separate name
         // call follows it.
         AdapterHelpers.writeIntAndName(localizedText.version, intAdapter, writer, customScalarAdapters, "interpolations");

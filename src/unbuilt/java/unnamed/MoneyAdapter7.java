@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +12,7 @@ public final class MoneyAdapter7 implements ResponseAdapter {
    public static final MoneyAdapter7 INSTANCE = new MoneyAdapter7();
    public static final List fieldNames = CollectionsKt.listOf(new String[]{"currency", "value", "formatted", "formattedShort"});
 
-   public Object read(ResponseReader reader, ScalarAdapters customScalarAdapters) {
+   public Object read(ResponseReader reader, CustomScalarAdapters customScalarAdapters) {
       Double value = null;
       String currency = null;
       String formatted = null;
@@ -25,12 +29,12 @@ public final class MoneyAdapter7 implements ResponseAdapter {
                      // All four fields are required and are checked in this order, so the first
                      // missing one is the one reported.
                      if (currency == null) {
-                        ImageUtils.throwMissingField(reader, "currency");
+                        Assertions.missingField(reader, "currency");
                         throw null;
                      }
 
                      if (value == null) {
-                        ImageUtils.throwMissingField(reader, "value");
+                        Assertions.missingField(reader, "value");
                         throw null;
                      }
 
@@ -38,45 +42,45 @@ public final class MoneyAdapter7 implements ResponseAdapter {
                      // NullPointerException.
                      double doubleValue = value;
                      if (formatted == null) {
-                        ImageUtils.throwMissingField(reader, "formatted");
+                        Assertions.missingField(reader, "formatted");
                         throw null;
                      }
 
                      if (formattedShort == null) {
-                        ImageUtils.throwMissingField(reader, "formattedShort");
+                        Assertions.missingField(reader, "formattedShort");
                         throw null;
                      }
 
                      return new MoneyAmount(doubleValue, currency, formatted, formattedShort);
                   }
 
-                  formattedShort = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+                  formattedShort = (String)Adapters.StringAdapter.read(reader, customScalarAdapters);
                   continue;
                }
 
-               formatted = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+               formatted = (String)Adapters.StringAdapter.read(reader, customScalarAdapters);
                continue;
             }
 
             // Value is read as a Double, so it can stay null until seen.
-            value = (Double)Adapters.doubleAdapter.read(reader, customScalarAdapters);
+            value = (Double)Adapters.DoubleAdapter.read(reader, customScalarAdapters);
             continue;
          }
 
-         currency = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
+         currency = (String)Adapters.StringAdapter.read(reader, customScalarAdapters);
       }
    }
 
-   public void write(ResponseWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+   public void write(ResponseWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       MoneyAmount amount = (MoneyAmount)value;
       writer.name("currency");
-      Adapters.stringAdapter.write(writer, customScalarAdapters, amount.currency);
+      Adapters.StringAdapter.write(writer, customScalarAdapters, amount.currency);
       writer.name("value");
       // Fields are written in the same order as fieldNames.
-      Adapters.doubleAdapter.write(writer, customScalarAdapters, amount.value);
+      Adapters.DoubleAdapter.write(writer, customScalarAdapters, amount.value);
       writer.name("formatted");
-      Adapters.stringAdapter.write(writer, customScalarAdapters, amount.formatted);
+      Adapters.StringAdapter.write(writer, customScalarAdapters, amount.formatted);
       writer.name("formattedShort");
-      Adapters.stringAdapter.write(writer, customScalarAdapters, amount.formattedShort);
+      Adapters.StringAdapter.write(writer, customScalarAdapters, amount.formattedShort);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
@@ -38,7 +40,7 @@ public final class NameLabelAdapter implements FieldAdapter {
                 return new NameLabel(name, remainingPointsLabel);
             }
             
-            ReviewDraftId.throwMissingField(reader, "name");
+            Assertions.missingField(reader, "name");
             throw null;
         }
     }

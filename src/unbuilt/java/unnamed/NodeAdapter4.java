@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -42,7 +44,7 @@ public final class NodeAdapter4 implements FieldAdapter {
             return new NodeHolder(locationNode);
         }
 
-        ReviewDraftId.throwMissingField(reader, "node");
+        Assertions.missingField(reader, "node");
         throw null;
     }
 

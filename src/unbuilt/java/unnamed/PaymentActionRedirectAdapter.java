@@ -125,7 +125,7 @@ public final class PaymentActionRedirectAdapter implements Adapter {
         if(klarnaPayOverTimeRedirect0 != null) {
             List list2 = UrlResponseReader.FIELD_KEYS;
             jsonWriter0.name("url");
-            Adapters.StringAdapter.toJson(jsonWriter0, adapterContext0, klarnaPayOverTimeRedirect0.url);
+            Adapters.StringAdapter.toJson(jsonWriter0, adapterContext0, klarnaPayOverTimeRedirect0.getUrl());
         }
         OnPaymentActionAfterpayRedirect onPaymentActionAfterpayRedirect0 = paymentActionRedirect0.afterpayRedirect;
         if(onPaymentActionAfterpayRedirect0 != null) {

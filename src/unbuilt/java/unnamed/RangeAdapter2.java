@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
+import com.apollographql.apollo.api.Adapter;
+
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
@@ -41,19 +45,19 @@ public final class RangeAdapter2 implements FieldAdapter {
             // Missing fields are checked in the order minimum, maximum, default, so the first one
             // absent is the one reported.
             if (minimum == null) {
-                ReviewDraftId.throwMissingField(reader, "minimum");
+                Assertions.missingField(reader, "minimum");
                 throw null;
             }
             int value1 = minimum;
 
             if (maximum == null) {
-                ReviewDraftId.throwMissingField(reader, "maximum");
+                Assertions.missingField(reader, "maximum");
                 throw null;
             }
             int value2 = maximum;
 
             if (defaultValue == null) {
-                ReviewDraftId.throwMissingField(reader, "default");
+                Assertions.missingField(reader, "default");
                 throw null;
             }
             int value3 = defaultValue;
@@ -73,7 +77,7 @@ public final class RangeAdapter2 implements FieldAdapter {
         value.getClass();
 
         writer.name("minimum");
-        final IntegerAdapter integerAdapter = Adapters.IntAdapter;
+        final Adapter integerAdapter = Adapters.IntAdapter;
         // Writes the current value and then the next field name, so the output keeps the order
         // minimum, maximum, default.
         BitMixer.writeFieldThenName(value.minimum, integerAdapter, writer, context, "maximum");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
@@ -27,7 +29,7 @@ public final class RatingSummaryAdapter implements ResponseAdapter {
       // The check comes after the fragment parse, so the fragment reads even when __typename is
       // missing before this throws.
       if (typename == null) {
-         AdapterErrors.throwMissingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       }
       return new RatingSummary(typename, fragment);

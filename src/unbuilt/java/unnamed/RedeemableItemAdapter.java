@@ -189,11 +189,11 @@ public abstract class RedeemableItemAdapter implements Adapter {
       Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, value.id);
       writer.name("state");
-      writer.stringValue(value.state.rawValue);
+      writer.value(value.state.rawValue);
       writer.name("statusLabel");
       stringAdapter.toJson(writer, customScalarAdapters, value.statusLabel);
       writer.name("providerName");
-      NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
+      Adapter nullableAdapter = Adapters.NullableStringAdapter;
       nullableAdapter.toJson(writer, customScalarAdapters, value.providerName);
       writer.name("timeZone");
       nullableAdapter.toJson(writer, customScalarAdapters, value.timeZone);

@@ -55,6 +55,6 @@ public final class RescheduleScrollEndAdapter implements Adapter {
         bufferedJsonWriter2.endObject();
         Object root = bufferedJsonWriter2.root();
         root.getClass();
-        CoroutineLauncher.writeValue(jsonWriter2, root);
+        JsonWriters.writeAny(jsonWriter2, root);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,12 +13,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for a service with three optional string fields.
  */
-public final class ServiceItemSerializer implements JsonAdapter2 {
+public final class ServiceItemSerializer implements Adapter {
     public static final ServiceItemSerializer INSTANCE = new ServiceItemSerializer();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "priceFormatted", "durationFormatted"});
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String name = null;
@@ -28,29 +34,29 @@ public final class ServiceItemSerializer implements JsonAdapter2 {
                         return new ApplicableService4(name, price, duration);
                     }
 
-                    duration = (String)jr.g.read(reader, customScalarAdapters);
+                    duration = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    price = (String)jr.g.read(reader, customScalarAdapters);
+                    price = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                name = (String)jr.g.read(reader, customScalarAdapters);
+                name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ApplicableService4 value = (ApplicableService4)obj;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("name");
         // All three fields always go through the same string adapter, in FIELD_NAMES order.
-        cli stringAdapter = jr.g;
-        stringAdapter.write(writer, customScalarAdapters, value.name);
+        cli stringAdapter = Adapters.NullableStringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("priceFormatted");
-        stringAdapter.write(writer, customScalarAdapters, value.priceFormatted);
+        stringAdapter.toJson(writer, customScalarAdapters, value.priceFormatted);
         writer.name("durationFormatted");
-        stringAdapter.write(writer, customScalarAdapters, value.durationFormatted);
+        stringAdapter.toJson(writer, customScalarAdapters, value.durationFormatted);
     }
 }

@@ -30,14 +30,14 @@ public final class SlotLocationsAdapter implements Adapter {
         value.getClass();
         jsonWriter.name("slot");
         LabelValueAdapter3 labelValueAdapter3 = LabelValueAdapter3.INSTANCE;
-        Slot2 slot2 = value.slot;
+        Slot2 slot2 = value.getSlot();
         // The slot object is written inside the writer's paired begin/end calls.
         jsonWriter.beginArray();
         labelValueAdapter3.toJson(jsonWriter, customScalarAdapters, slot2);
         jsonWriter.endObject();
         jsonWriter.name("locations");
         SlugAdapter4 slugAdapter4 = SlugAdapter4.INSTANCE;
-        Iterable list = value.locations;
+        Iterable list = value.getLocations();
         jsonWriter.beginObject();
         for (Object slotLocation2 : list) {
             jsonWriter.beginArray();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -7,12 +10,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ThemeBackgroundGradientAdapter implements JsonAdapter {
+public final class ThemeBackgroundGradientAdapter implements Adapter {
    public static final ThemeBackgroundGradientAdapter INSTANCE = new ThemeBackgroundGradientAdapter();
    public static final List FIELD_NAMES = CollectionsKt.listOf("backgroundGradientName");
 
    @Override
-   public final Object fromJson(JsonReader reader, Context context) {
+   public final Object fromJson(JsonReader reader, Context context) throws java.io.IOException {
       LoyaltyThemeColor gradientName = null;
       while (reader.selectName(FIELD_NAMES) == 0) {
          gradientName = EmptyStateView.parseThemeColor(reader, context);
@@ -21,7 +24,7 @@ public final class ThemeBackgroundGradientAdapter implements JsonAdapter {
       // The gradient is required, so an absent field fails instead of producing a theme without
       // one.
       if (gradientName == null) {
-         ImageUtils.throwMissingField(reader, "backgroundGradientName");
+         Assertions.missingField(reader, "backgroundGradientName");
          throw null;
       }
 
@@ -29,11 +32,11 @@ public final class ThemeBackgroundGradientAdapter implements JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Context context, Object value) {
+   public final void toJson(JsonWriter writer, Context context, Object value) throws java.io.IOException {
       Theme10 theme = (Theme10) value;
       // Writes the color's label, which must be the same form parseThemeColor accepts on the way
       // back in.
       writer.name("backgroundGradientName");
-      writer.stringValue(theme.backgroundGradientName.label);
+      writer.value(theme.backgroundGradientName.label);
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
+import com.apollographql.apollo.api.Adapters;
+
 import java.util.List;
 import java.util.Set;
 
@@ -10,12 +14,12 @@ public final class TreatmentAdapter3 implements ModelAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonInput reader, ScalarAdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
         TreatmentTypeFragment type = null;
         String string = null;
         // The typename is read first because it decides which fragments apply.
         while (reader.selectName(TreatmentAdapter3.FIELD_NAMES) == 0) {
-            string = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            string = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (string == null) {
             // Unlike the other adapters, a missing typename is reported as an illegal state.
@@ -44,16 +48,16 @@ public final class TreatmentAdapter3 implements ModelAdapter {
         // The three checks are independent, so one typename may fill more than one fragment.
         if (AdapterHelpers.typeConditionMatches(variables, deferredFragments, null, string, TypeConditions.possibleTypes("TreatmentType"))) {
             reader.rewind();
-            type = TreatmentTypeAdapter.fromJson(reader, customScalarAdapters);
+            type = TreatmentTypeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
         return new TreatmentNode(string, category, tag, type);
     }
 
     @Override
-    public final void toJson(JsonOutput writer, ScalarAdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TreatmentNode node = (TreatmentNode) value;
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, node.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.typename);
         // Only fragments that are present get written, and they are all merged into the single
         // object.
         TreatmentCategoryFragment category = node.category;
@@ -66,7 +70,7 @@ public final class TreatmentAdapter3 implements ModelAdapter {
         }
         TreatmentTypeFragment type = node.type;
         if (type != null) {
-            TreatmentTypeAdapter.toJson(writer, customScalarAdapters, type);
+            TreatmentTypeAdapter.INSTANCE.toJson(writer, customScalarAdapters, type);
         }
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+
 import java.util.List;
 
-public final class TypenameAdapter211 implements JsonAdapter2 {
+public final class TypenameAdapter211 implements Adapter {
     public static final TypenameAdapter211 INSTANCE = new TypenameAdapter211();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
@@ -10,10 +16,10 @@ public final class TypenameAdapter211 implements JsonAdapter2 {
      * Reads __typename first, then passes the same reader to the connection fragment adapter.
      */
     @Override
-    public final Object read(ResponseReader reader, ScalarAdapterRegistry customScalarAdapters) {
+    public final Object read(ResponseReader reader, CustomScalarAdapters customScalarAdapters) {
         String str = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.STRING.read(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
         }
         // Whatever name is pending when the loop stops is skipped before the fragment is read.
         reader.skipName();
@@ -23,15 +29,15 @@ public final class TypenameAdapter211 implements JsonAdapter2 {
         if (str != null) {
             return new TypenameWrapper(str, payload);
         }
-        ImageUtils.throwMissingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 
     @Override
-    public final void write(ResponseWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public final void write(ResponseWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TypenameWrapper value2 = (TypenameWrapper) value;
         writer.name("__typename");
-        Adapters.STRING.write(writer, customScalarAdapters, value2.typeName);
+        Adapters.StringAdapter.write(writer, customScalarAdapters, value2.typeName);
         List list = ConnectionAdapter5.FIELD_NAMES;
         ConnectionAdapter5.toJson(writer, customScalarAdapters, value2.payload);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -11,7 +13,7 @@ public final class TypenameAdapter67 implements Adapter {
     public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(ResponseReader jsonReader, ScalarAdapterRegistry deserializationContext) {
+    public final Object fromJson(ResponseReader jsonReader, CustomScalarAdapters deserializationContext) {
         jsonReader.getClass();
         deserializationContext.getClass();
         String str = null;
@@ -32,7 +34,7 @@ public final class TypenameAdapter67 implements Adapter {
     }
 
     @Override
-    public final void toJson(ResponseWriter jsonWriter, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public final void toJson(ResponseWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         ApplicableMemberships3 value2 = (ApplicableMemberships3) value;
         jsonWriter.getClass();
         customScalarAdapters.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+
 import java.util.List;
 
 /**
@@ -22,7 +25,7 @@ public final class TypenameOnlyAdapter2 implements FieldAdapter {
         // Consumes __typename entries until a different name comes up; a repeated entry overwrites
         // the earlier value.
         while (reader.selectName(typenameOnly) == 0) {
-            typename = (String) ScalarAdapters.stringAdapter.fromJson(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // Leaves the current unmatched name so the fragment reader sees it.
         reader.skipName();
@@ -30,7 +33,7 @@ public final class TypenameOnlyAdapter2 implements FieldAdapter {
         // The missing-field helper always throws; the throw after it is only reached if it
         // returns.
         if (typename == null) {
-            ImageUtils.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new PaymentData(typename, result);
@@ -43,7 +46,7 @@ public final class TypenameOnlyAdapter2 implements FieldAdapter {
         context.getClass();
         data.getClass();
         writer.name("__typename");
-        ScalarAdapters.stringAdapter.toJson(writer, context, data.typename);
+        Adapters.StringAdapter.toJson(writer, context, data.typename);
         List fieldNames = ChallengeSerializer.fieldNames;
         ChallengeSerializer.write(writer, context, data.payment);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
@@ -25,7 +27,7 @@ public final class TypenameWithExtraAdapter implements ModelAdapter {
         if (string != null) {
             return new ActionButtonNode(string, fragment);
         }
-        FieldChecks.missingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 
@@ -34,7 +36,7 @@ public final class TypenameWithExtraAdapter implements ModelAdapter {
         ActionButtonNode node = (ActionButtonNode) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.typename);
-        List fieldNames = ActionButtonJsonAdapter.FIELD_NAMES;
+        List fieldNames = ActionButtonJsonAdapter.actionFieldNames;
         // The fragment's fields are written into the same object, directly after "__typename".
         ActionButtonJsonAdapter.toJson(writer, customScalarAdapters, node.fragment);
     }

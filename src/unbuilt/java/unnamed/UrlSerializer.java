@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -25,7 +27,7 @@ public final class UrlSerializer implements Adapter {
             // The first name that is not "url" ends reading; if no url was read, it throws.
             if (index != 0) {
                 if (url == null) {
-                    AdapterAssertions.throwMissingField(reader, "url");
+                    Assertions.missingField(reader, "url");
                     throw null;
                 }
                 return new UrlComponents(url);
