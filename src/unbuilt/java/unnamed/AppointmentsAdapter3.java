@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -10,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class AppointmentsAdapter3 implements ResponseAdapter {
+public final class AppointmentsAdapter3 implements Adapter {
     public static final AppointmentsAdapter3 INSTANCE = new AppointmentsAdapter3();
     public static final List<String> FIELD_NAMES;
 

@@ -47,14 +47,14 @@ public final class CaptionedTypeAdapter implements Adapter {
                     Assertions.missingField(reader, "type");
                     throw null;
                 }
-                return new RewardHint6(caption, type);
+                return new RewardHint2(caption, type);
             }
         }
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        RewardHint6 $this$toJson_u24default = (RewardHint6)value;
+        RewardHint2 $this$toJson_u24default = (RewardHint2)value;
         writer.getClass();
         customScalarAdapters.getClass();
         $this$toJson_u24default.getClass();

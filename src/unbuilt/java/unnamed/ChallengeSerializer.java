@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
@@ -18,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 public abstract class ChallengeSerializer {
     public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "challenge", "result"});
 
-    public static CapturePaymentResult fromJson(JsonReader Reader, DataValue CustomScalarAdapters) throws java.io.IOException {
+    public static CapturePaymentResult fromJson(JsonReader Reader, CustomScalarAdapters CustomScalarAdapters) throws java.io.IOException {
         Reader.getClass();
         CustomScalarAdapters.getClass();
 
@@ -29,7 +31,7 @@ public abstract class ChallengeSerializer {
         while (true) {
             int index = Reader.selectName(fieldNames);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.read(Reader, CustomScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(Reader, CustomScalarAdapters);
             } else if (index == 1) {
                 PaymentActionRedirectAdapter redirectAdapter = PaymentActionRedirectAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
@@ -40,7 +42,7 @@ public abstract class ChallengeSerializer {
                     Reader.skipValue();
                     value = null;
                 } else {
-                    value = adapter.read(Reader, CustomScalarAdapters);
+                    value = adapter.fromJson(Reader, CustomScalarAdapters);
                 }
                 challenge = (PaymentStateHandler) value;
             } else if (index == 2) {
@@ -60,20 +62,20 @@ public abstract class ChallengeSerializer {
         }
     }
 
-    public static void toJson(JsonWriter Writer, DataValue CustomScalarAdapters, CapturePaymentResult value) throws java.io.IOException {
+    public static void toJson(JsonWriter Writer, CustomScalarAdapters CustomScalarAdapters, CapturePaymentResult value) throws java.io.IOException {
         Writer.getClass();
         CustomScalarAdapters.getClass();
         value.getClass();
 
         Writer.name("id");
-        Adapters.StringAdapter.write(Writer, CustomScalarAdapters, value.id);
+        Adapters.StringAdapter.toJson(Writer, CustomScalarAdapters, value.id);
         Writer.name("challenge");
         ObjectAdapter adapter = new ObjectAdapter(PaymentActionRedirectAdapter.INSTANCE, true);
         PaymentStateHandler challenge = value.challenge;
         if (challenge == null) {
             Writer.nullValue();
         } else {
-            adapter.write(Writer, CustomScalarAdapters, challenge);
+            adapter.toJson(Writer, CustomScalarAdapters, challenge);
         }
         Writer.name("result");
         // result is written as its raw string value, in the same shape readResultStatus reads.

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Adapter for a typename plus a review-images fragment that is always read.
  */
-public final class ContentAdapter implements ResponseAdapter {
+public final class ContentAdapter implements Adapter {
     public static final ContentAdapter INSTANCE = new ContentAdapter();
     public static final List NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
@@ -22,7 +25,7 @@ public final class EdgesAdapter5 implements FieldAdapter {
     public static final List EDGES_NAMES = CollectionsKt.listOf("edges");
 
     @Override
-    public final Object fromJson(final ResponseReader reader, final CustomScalarAdapters context) {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -71,7 +74,7 @@ public final class EdgesAdapter5 implements FieldAdapter {
     }
 
     @Override
-    public final void toJson(final ResponseWriter writer, final CustomScalarAdapters context, final Object obj) {
+    public final void toJson(final JsonWriter writer, final CustomScalarAdapters context, final Object obj) throws java.io.IOException {
         final Locations7 value = (Locations7) obj;
 
         writer.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -18,12 +21,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes an object holding an "edges" array and a "pageInfo" object; both fields are
  * required.
  */
-public final class EdgesPageAdapter implements ModelAdapter {
+public final class EdgesPageAdapter implements Adapter {
     public static final EdgesPageAdapter INSTANCE = new EdgesPageAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     @Override
-    public final Object fromJson(JsonInput reader, CustomScalarAdapters context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         ArrayList list = null;
         PageInfo pageInfo = null;
         while (true) {
@@ -74,10 +77,10 @@ public final class EdgesPageAdapter implements ModelAdapter {
     }
 
     @Override
-    public final void toJson(JsonOutput writer, CustomScalarAdapters context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         EdgesPage page = (EdgesPage) value;
         writer.name("edges");
-        ModelAdapter edgeAdapter = EdgeAdapter.INSTANCE;
+        Adapter edgeAdapter = EdgeAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Iterable edges = page.edges;
         writer.beginArray();
@@ -90,7 +93,7 @@ public final class EdgesPageAdapter implements ModelAdapter {
         }
         writer.endArray();
         writer.name("pageInfo");
-        ModelAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
+        Adapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
         PageInfo pageInfo = page.pageInfo;
         writer.beginObject();
         pageInfoAdapter.toJson(writer, context, pageInfo);

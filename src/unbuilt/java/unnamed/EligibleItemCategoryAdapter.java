@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import com.apollographql.apollo.api.Adapters;
@@ -12,7 +14,7 @@ import java.util.List;
  * Reads and writes an object holding a typename plus an optional fragment that is present only
  * when the typename matches "LoyaltyEligibleItemCategory".
  */
-public final class EligibleItemCategoryAdapter implements ResponseAdapter {
+public final class EligibleItemCategoryAdapter implements Adapter {
     public static final EligibleItemCategoryAdapter INSTANCE = new EligibleItemCategoryAdapter();
     public static final List NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import com.apollographql.apollo.api.Adapters;
@@ -17,7 +20,7 @@ public final class EmojiOptionAdapter implements FieldAdapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"label", "emoji"});
 
     @Override
-    public final Object fromJson(ResponseReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String label = null;
@@ -45,7 +48,7 @@ public final class EmojiOptionAdapter implements FieldAdapter {
     }
 
     @Override
-    public final void toJson(ResponseWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         BasicsAndInterestItem item = (BasicsAndInterestItem) value;
         writer.getClass();
         customScalarAdapters.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.json.JsonReader;
 
@@ -25,7 +27,7 @@ public final class FormattedLocationSerializer implements JsonValueAdapter {
     }
 
     @Override
-    public final Object deserialize(JsonTokenReader reader, CustomScalarAdapters context) {
+    public final Object deserialize(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String simpleFormatted = null;
@@ -39,17 +41,17 @@ public final class FormattedLocationSerializer implements JsonValueAdapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    simpleFormatted = (String) Adapters.StringAdapter.deserialize(reader, context);
+                    simpleFormatted = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    shortFormatted = (String) Adapters.StringAdapter.deserialize(reader, context);
+                    shortFormatted = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    cityName = (String) Adapters.StringAdapter.deserialize(reader, context);
+                    cityName = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 3:
                     // district alone among the string fields accepts JSON null.
-                    district = (String) Adapters.NullableStringAdapter.deserialize(reader, context);
+                    district = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 4:
                     FormattedValueSerializer formattedValueSerializer = FormattedValueSerializer.INSTANCE;
@@ -61,12 +63,12 @@ public final class FormattedLocationSerializer implements JsonValueAdapter {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = optionalValueAdapter.deserialize(reader, context);
+                        value = optionalValueAdapter.fromJson(reader, context);
                     }
                     distance = (FormattedValue) value;
                     break;
                 case 5:
-                    countryCode = (String) Adapters.StringAdapter.deserialize(reader, context);
+                    countryCode = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 // End of object: simpleFormatted, shortFormatted, cityName and countryCode are
                 // required, while district and distance may be absent.
@@ -95,20 +97,20 @@ public final class FormattedLocationSerializer implements JsonValueAdapter {
     }
 
     @Override
-    public final void serialize(JsonTokenWriter writer, CustomScalarAdapters context, Object obj) {
+    public final void serialize(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         FormattedLocation location = (FormattedLocation) obj;
         writer.getClass();
         context.getClass();
         location.getClass();
         writer.name("simpleFormatted");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.serialize(writer, context, location.simpleFormatted);
+        stringAdapter.toJson(writer, context, location.simpleFormatted);
         writer.name("shortFormatted");
-        stringAdapter.serialize(writer, context, location.shortFormatted);
+        stringAdapter.toJson(writer, context, location.shortFormatted);
         writer.name("cityName");
-        stringAdapter.serialize(writer, context, location.cityName);
+        stringAdapter.toJson(writer, context, location.cityName);
         writer.name("district");
-        Adapters.NullableStringAdapter.serialize(writer, context, location.district);
+        Adapters.NullableStringAdapter.toJson(writer, context, location.district);
         // distance is always written, as JSON null when absent, so that the reader's null branch
         // handles it.
         writer.name("distance");
@@ -118,9 +120,9 @@ public final class FormattedLocationSerializer implements JsonValueAdapter {
         if (distance == null) {
             writer.nullValue();
         } else {
-            optionalValueAdapter.serialize(writer, context, distance);
+            optionalValueAdapter.toJson(writer, context, distance);
         }
         writer.name("countryCode");
-        stringAdapter.serialize(writer, context, location.countryCode);
+        stringAdapter.toJson(writer, context, location.countryCode);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapters;
@@ -22,7 +25,7 @@ public final class FragmentAdapter implements FieldAdapter {
     }
 
     @Override
-    public final Object fromJson(final ResponseReader reader, final CustomScalarAdapters context) {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
 
         reader.getClass();
@@ -51,7 +54,7 @@ public final class FragmentAdapter implements FieldAdapter {
     }
 
     @Override
-    public final void toJson(final ResponseWriter jsonWriter, final CustomScalarAdapters context, final Object o) {
+    public final void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters context, final Object o) throws java.io.IOException {
         final Price price = (Price) o;
 
         jsonWriter.getClass();

@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class GiftCardVoucherAdapter implements ResponseAdapter {
+public abstract class GiftCardVoucherAdapter {
     public static final List<String> FIELD_NAMES;
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.api.json.JsonReader;
 
 import com.apollographql.apollo.api.Adapter;
@@ -29,7 +31,7 @@ public abstract class GuestsAndServicesJsonAdapter implements Adapter {
      * fields. Only backAction and addGuestAction may stay null; a missing title,
      * guestsAndServicesDescription, continueAction, continueButton or attendees throws.
      */
-    public static BookingFlowScreenGuestsAndServicesFragment readFragment(JsonInput reader, CustomScalarAdapters adapterContext) {
+    public static BookingFlowScreenGuestsAndServicesFragment readFragment(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         ContinueAction5 continueAction5 = null;
         String str = null;
         BackAction4 backAction4 = null;
@@ -113,7 +115,7 @@ public abstract class GuestsAndServicesJsonAdapter implements Adapter {
      * Writes the fields in the same order as responseNames. The two nullable fields are written as
      * explicit nulls rather than left out.
      */
-    public static void writeFragment(JsonOutput writer, CustomScalarAdapters adapterContext, BookingFlowScreenGuestsAndServicesFragment value) {
+    public static void writeFragment(JsonWriter writer, CustomScalarAdapters adapterContext, BookingFlowScreenGuestsAndServicesFragment value) throws java.io.IOException {
         writer.name("title");
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, adapterContext, value.title);

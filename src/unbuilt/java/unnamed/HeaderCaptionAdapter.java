@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -21,7 +24,7 @@ public final class HeaderCaptionAdapter implements FieldAdapter {
     }
 
     @Override
-    public final Object fromJson(ResponseReader reader, ValidatorContext context) {
+    public final Object fromJson(JsonReader reader, ValidatorContext context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
@@ -42,7 +45,7 @@ public final class HeaderCaptionAdapter implements FieldAdapter {
     }
 
     @Override
-    public final void toJson(ResponseWriter writer, ValidatorContext context, Object value) {
+    public final void toJson(JsonWriter writer, ValidatorContext context, Object value) throws java.io.IOException {
         CartSummaryBar bar = (CartSummaryBar) value;
         writer.getClass();
         context.getClass();

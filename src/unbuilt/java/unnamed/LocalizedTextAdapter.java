@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -14,12 +17,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class LocalizedTextAdapter implements ModelAdapter {
+public final class LocalizedTextAdapter implements Adapter {
     public static final LocalizedTextAdapter INSTANCE = new LocalizedTextAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"text", "fallbackText", "version", "interpolations"});
 
     @Override
-    public final Object fromJson(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         String str2 = null;
         Integer num = null;
@@ -83,7 +86,7 @@ public final class LocalizedTextAdapter implements ModelAdapter {
     }
 
     @Override
-    public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         LocalizedText localizedText = (LocalizedText) value;
         writer.name("text");
         Adapter stringAdapter = Adapters.StringAdapter;
@@ -95,7 +98,7 @@ public final class LocalizedTextAdapter implements ModelAdapter {
         // This helper writes the version and then the name "interpolations", so no separate name
         // call follows it.
         AdapterHelpers.writeIntAndName(localizedText.version, intAdapter, writer, customScalarAdapters, "interpolations");
-        ModelAdapter interpolationAdapter = InterpolationAdapter.INSTANCE;
+        Adapter interpolationAdapter = InterpolationAdapter.INSTANCE;
         Iterable interpolations = localizedText.interpolations;
         writer.beginArray();
         for (Object interpolation : interpolations) {

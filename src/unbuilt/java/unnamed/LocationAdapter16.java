@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.api.json.JsonReader;
 
 import com.apollographql.apollo.api.Adapters;
@@ -18,7 +20,7 @@ public final class LocationAdapter16 implements GraphQlAdapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "location"});
 
     @Override
-    public final Object fromJson(ResponseReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         IdSlugPair location = null;
         while (true) {
@@ -56,7 +58,7 @@ public final class LocationAdapter16 implements GraphQlAdapter {
     }
 
     @Override
-    public final void toJson(ResponseWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         LocationItem item = (LocationItem) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.typename);

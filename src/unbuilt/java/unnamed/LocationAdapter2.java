@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 
@@ -19,7 +20,7 @@ public final class LocationAdapter2 implements Adapter {
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "geolocation"});
 
    @Override
-   public final Object fromJson(JsonReader reader, Context context) throws java.io.IOException {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String typename = null;
       Geolocation6 geolocation = null;
 
@@ -34,7 +35,7 @@ public final class LocationAdapter2 implements Adapter {
                // The home sections fragment is read only when the "isHomeTab" condition holds for
                // the current variables; otherwise it stays null.
                if (BooleanExpressions.evaluate(condition, context.falseVariables, null, context.deferredFragmentIdentifiers, null)) {
-                  reader.skipName();
+                  reader.rewind();
                   sections = HomeSectionsAdapter.readSections(reader, context);
                } else {
                   sections = null;
@@ -71,7 +72,7 @@ public final class LocationAdapter2 implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Context context, Object value) throws java.io.IOException {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       LocationDetails details = (LocationDetails) value;
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, context, details.typename);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 
@@ -16,7 +17,7 @@ public final class LoyaltyInfoAdapter implements Adapter {
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"loyaltyAccount", "loyaltyScheme"});
 
    @Override
-   public final Object fromJson(JsonReader reader, Context context) throws java.io.IOException {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       LoyaltyAccount4 account = null;
       LoyaltyScheme scheme = null;
 
@@ -65,7 +66,7 @@ public final class LoyaltyInfoAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Context context, Object value) throws java.io.IOException {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       LoyaltyData data = (LoyaltyData) value;
       writer.name("loyaltyAccount");
       LoyaltyAccountAdapter accountAdapter = LoyaltyAccountAdapter.INSTANCE;

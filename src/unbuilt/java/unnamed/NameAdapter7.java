@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Adapter for an object whose single required field is the string "name".
  */
-public final class NameAdapter7 implements ResponseAdapter {
+public final class NameAdapter7 implements Adapter {
     public static final NameAdapter7 INSTANCE = new NameAdapter7();
     public static final List NAMES = kotlin.collections.CollectionsKt.listOf("name");
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
 import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -8,7 +10,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
-public final class NameSerializer2 implements ResponseAdapter {
+public final class NameSerializer2 implements Adapter {
     public static final NameSerializer2 INSTANCE;
     public static final List RESPONSE_NAMES;
 

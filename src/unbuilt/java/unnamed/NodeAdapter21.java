@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import com.apollographql.apollo.api.Adapter;
@@ -17,7 +20,7 @@ public final class NodeAdapter21 implements FieldAdapter {
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
     @Override
-    public final Object fromJson(ResponseReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         ProviderNode node = null;
@@ -35,7 +38,7 @@ public final class NodeAdapter21 implements FieldAdapter {
     }
 
     @Override
-    public final void toJson(ResponseWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         NodeEdge9 edge = (NodeEdge9) value;
         writer.getClass();
         customScalarAdapters.getClass();

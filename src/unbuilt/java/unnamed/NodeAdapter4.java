@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
@@ -20,7 +23,7 @@ public final class NodeAdapter4 implements FieldAdapter {
     public static final List NODE_NAMES = CollectionsKt.listOf("node");
 
     @Override
-    public final Object fromJson(final ResponseReader reader, final CustomScalarAdapters context) {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
 
         reader.getClass();
         context.getClass();
@@ -49,7 +52,7 @@ public final class NodeAdapter4 implements FieldAdapter {
     }
 
     @Override
-    public final void toJson(final ResponseWriter jsonWriter, final CustomScalarAdapters context, final Object obj) {
+    public final void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters context, final Object obj) throws java.io.IOException {
         final NodeHolder nodeHolder = (NodeHolder) obj;
 
         jsonWriter.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import com.apollographql.apollo.api.Adapter;
@@ -13,12 +16,12 @@ import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 
-public final class NodeEdgeAdapter3 implements ModelAdapter {
+public final class NodeEdgeAdapter3 implements Adapter {
     public static final NodeEdgeAdapter3 INSTANCE = new NodeEdgeAdapter3();
     public static final List FIELD_NAMES = CollectionsKt.listOf("node");
 
     @Override
-    public final Object fromJson(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         NodeData node = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
             NodeDataAdapter nodeAdapter = NodeDataAdapter.INSTANCE;
@@ -36,7 +39,7 @@ public final class NodeEdgeAdapter3 implements ModelAdapter {
     }
 
     @Override
-    public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         NodeEdge edge = (NodeEdge) value;
         writer.name("node");
         NodeDataAdapter nodeAdapter = NodeDataAdapter.INSTANCE;

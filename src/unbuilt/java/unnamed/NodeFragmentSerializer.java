@@ -28,7 +28,7 @@ public final class NodeFragmentSerializer implements Adapter {
 
       // Skips the name the loop stopped on so the action state reader continues from the fields
       // after __typename.
-      reader.skipName();
+      reader.rewind();
       ActionState actionState = ActionStateJsonAdapter.fromJson(reader, customScalarAdapters);
       // Checked only after the action state is read, so reading continues even when __typename is
       // missing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
@@ -19,7 +21,7 @@ public final class PageInfoSerializer implements Adapter {
     public static final List<String> fieldNames = CollectionsKt.listOf("hasNextPage", "endCursor");
 
     @Override
-    public final Object read(JsonReader Reader, DataValue CustomScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader Reader, CustomScalarAdapters CustomScalarAdapters) throws java.io.IOException {
         Reader.getClass();
         CustomScalarAdapters.getClass();
         Boolean hasNextPage = null;
@@ -36,15 +38,15 @@ public final class PageInfoSerializer implements Adapter {
                     Assertions.missingField(Reader, "hasNextPage");
                     throw null;
                 }
-                endCursor = (String) Adapters.NullableStringAdapter.read(Reader, CustomScalarAdapters);
+                endCursor = (String) Adapters.NullableStringAdapter.fromJson(Reader, CustomScalarAdapters);
             } else {
-                hasNextPage = (Boolean) Adapters.BooleanAdapter.read(Reader, CustomScalarAdapters);
+                hasNextPage = (Boolean) Adapters.BooleanAdapter.fromJson(Reader, CustomScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void write(JsonWriter Writer, DataValue CustomScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter Writer, CustomScalarAdapters CustomScalarAdapters, Object value) throws java.io.IOException {
         PageInfo3 value2 = (PageInfo3) value;
         Writer.getClass();
         CustomScalarAdapters.getClass();
@@ -54,6 +56,6 @@ public final class PageInfoSerializer implements Adapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         Writer.value(value2.hasNextPage);
         Writer.name("endCursor");
-        Adapters.NullableStringAdapter.write(Writer, CustomScalarAdapters, value2.endCursor);
+        Adapters.NullableStringAdapter.toJson(Writer, CustomScalarAdapters, value2.endCursor);
     }
 }

@@ -74,7 +74,7 @@ public final class PaymentActionRedirectAdapter implements Adapter {
         OnPaymentActionAfterpayRedirect onPaymentActionAfterpayRedirect0 = null;
         if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentActionAfterpayRedirect"), set0, s1, set1, null)) {
             jsonReader0.rewind();
-            onPaymentActionAfterpayRedirect0 = UrlAdapter.fromJson(jsonReader0, adapterContext0);
+            onPaymentActionAfterpayRedirect0 = (OnPaymentActionAfterpayRedirect) UrlAdapter.INSTANCE.fromJson(jsonReader0, adapterContext0);
         }
         TwintRedirectAction twintRedirectAction0 = null;
         if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PaymentActionTwintRedirect"), set0, s1, set1, null)) {

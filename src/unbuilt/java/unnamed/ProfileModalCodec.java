@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import com.apollographql.apollo.api.Assertions;
@@ -64,7 +66,7 @@ public abstract class ProfileModalCodec implements Adapter {
         }
     }
 
-    public static void toJson(JsonOutputWriter writer, CustomScalarAdapters adapters, ProfileModal value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters adapters, ProfileModal value) throws java.io.IOException {
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, adapters, value.id);
         writer.name("closeButton");

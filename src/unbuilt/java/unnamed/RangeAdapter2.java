@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
@@ -19,7 +22,7 @@ public final class RangeAdapter2 implements FieldAdapter {
     public static final List RANGE_NAMES = CollectionsKt.listOf(new String[]{"minimum", "maximum", "default"});
 
     @Override
-    public final Object fromJson(final ResponseReader reader, final CustomScalarAdapters context) {
+    public final Object fromJson(final JsonReader reader, final CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
 
@@ -69,7 +72,7 @@ public final class RangeAdapter2 implements FieldAdapter {
     }
 
     @Override
-    public final void toJson(final ResponseWriter writer, final CustomScalarAdapters context, final Object obj) {
+    public final void toJson(final JsonWriter writer, final CustomScalarAdapters context, final Object obj) throws java.io.IOException {
         final PointsToSpend2 value = (PointsToSpend2) obj;
 
         writer.getClass();

@@ -35,7 +35,7 @@ public abstract class RedeemableItemAdapter implements Adapter {
     * Loops until selectName returns an index outside the list, then checks the required fields:
     * id, state, statusLabel, packageDetails and includes must all have been seen.
     */
-   public static RedeemableItem readRedeemableItem(JsonReader1 reader, CustomScalarAdapters customScalarAdapters) {
+   public static RedeemableItem readRedeemableItem(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String id = null;
       StateEnum state = null;
       String statusLabel = null;

@@ -36,14 +36,14 @@ public abstract class RescheduleFlowDayParser implements Adapter {
             // Available and unavailable checks are independent, so both, one or neither fragment
             // may be set.
             if (BooleanExpressions.evaluate(availableTimeTypes, falseVariables, typeName, deferredIds, null)) {
-                reader.skipName();
+                reader.rewind();
                 availableTimes = TimeslotListAdapter.readTimeslots(reader, context);
             } else {
                 availableTimes = null;
             }
             RescheduleFlowDayUnavailableFragment unavailableTimes;
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RescheduleFlowDayUnavailable"), falseVariables, typeName, deferredIds, null)) {
-                reader.skipName();
+                reader.rewind();
                 unavailableTimes = SectionJsonAdapter.fromJson(reader, context);
             } else {
                 unavailableTimes = null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
@@ -13,7 +16,7 @@ public final class RescheduleFlowInitializeAdapter2 implements GraphQlAdapter {
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(ResponseReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         // The loop stops at the first name that is not "__typename". Any value read is kept.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -31,7 +34,7 @@ public final class RescheduleFlowInitializeAdapter2 implements GraphQlAdapter {
     }
 
     @Override
-    public final void toJson(ResponseWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RescheduleFlowInitialize initialize = (RescheduleFlowInitialize) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, initialize.get__typename());

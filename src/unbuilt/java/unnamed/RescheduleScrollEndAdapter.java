@@ -41,7 +41,7 @@ public final class RescheduleScrollEndAdapter implements Adapter {
         jsonWriter2.name("rescheduleFlowScreenTimeOnScrollEnd");
         ObjectWithTypenameAdapter objectWithTypenameAdapter = ObjectWithTypenameAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        RescheduleFlowScreenTimeOnScrollEnd rescheduleFlowScreenTimeOnScrollEnd = rescheduleFlowScreenTimeData.rescheduleFlowScreenTimeOnScrollEnd;
+        RescheduleFlowScreenTimeOnScrollEnd rescheduleFlowScreenTimeOnScrollEnd = rescheduleFlowScreenTimeData.getOnScrollEnd();
         if (jsonWriter2 instanceof MapJsonWriter) {
             MapJsonWriter bufferedJsonWriter = (MapJsonWriter) jsonWriter2;
             bufferedJsonWriter.beginObject();

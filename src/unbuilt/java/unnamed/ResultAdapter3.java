@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -8,14 +11,14 @@ import com.apollographql.apollo.api.ObjectAdapter;
 
 import java.util.List;
 
-public final class ResultAdapter3 implements ResponseAdapter {
+public final class ResultAdapter3 implements Adapter {
    public static final ResultAdapter3 INSTANCE = new ResultAdapter3();
    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("result");
 
-   public Object read(ResponseReader reader, CustomScalarAdapters customScalarAdapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       ResultPayload result;
       // Keeps reading "result" while it is the next field; a repeated field keeps the last value.
-      for(result = null; reader.selectName(fieldNames) == 0; result = (ResultPayload)(new ObjectAdapter(ResultPayloadAdapter.INSTANCE, false)).read(reader, customScalarAdapters)) {
+      for(result = null; reader.selectName(fieldNames) == 0; result = (ResultPayload)(new ObjectAdapter(ResultPayloadAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters)) {
          ;
       }
 
@@ -28,15 +31,15 @@ public final class ResultAdapter3 implements ResponseAdapter {
       }
    }
 
-   public void write(ResponseWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       ResultData data = (ResultData)value;
       writer.name("result");
-      ResponseAdapter payloadAdapter = ResultPayloadAdapter.INSTANCE;
+      Adapter payloadAdapter = ResultPayloadAdapter.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
       ResultPayload result = data.result;
       // The payload is written as a nested object, so begin and end must stay paired around it.
       writer.beginObject();
-      payloadAdapter.write(writer, customScalarAdapters, result);
+      payloadAdapter.toJson(writer, customScalarAdapters, result);
       writer.endObject();
    }
 }

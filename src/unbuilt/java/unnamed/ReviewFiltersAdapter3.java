@@ -23,7 +23,7 @@ public final class ReviewFiltersAdapter3 implements Adapter {
         while (reader.selectName(TYPENAME_FIELDS) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.skipName();
+        reader.rewind();
         ProfileReviewFilters fragment = RatingsAdapter.parse(reader, customScalarAdapters);
         // A missing __typename throws; the throw null is never reached.
         if (typename == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import com.apollographql.apollo.api.json.JsonReader;
@@ -18,7 +20,7 @@ public final class RewardsAdapter2 implements Adapter {
     public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("rewards");
 
     @Override
-    public final Object fromJson(ResponseReader jsonReader, CustomScalarAdapters deserializationContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters deserializationContext) throws java.io.IOException {
         jsonReader.getClass();
         deserializationContext.getClass();
         RewardsInfo rewards = null;
@@ -44,7 +46,7 @@ public final class RewardsAdapter2 implements Adapter {
     }
 
     @Override
-    public final void toJson(ResponseWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RewardsData data = (RewardsData) value;
         jsonWriter.getClass();
         customScalarAdapters.getClass();

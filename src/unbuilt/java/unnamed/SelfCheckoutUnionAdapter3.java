@@ -38,27 +38,27 @@ public final class SelfCheckoutUnionAdapter3 implements Adapter {
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutOrder"), possibleTypes, typename, typeAliases, null)) {
                 // Steps past the name the reader is positioned on before the fragment adapter
                 // reads its fields.
-                reader.skipName();
+                reader.rewind();
                 statusLink = SelfCheckoutStatusLinkAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 statusLink = null;
             }
             OnSelfCheckoutCompleted2 completed;
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutCompleted"), possibleTypes, typename, typeAliases, null)) {
-                reader.skipName();
+                reader.rewind();
                 completed = TypenameAwareAdapter6.readTypename(reader, customScalarAdapters);
             } else {
                 completed = null;
             }
             SelfCheckoutStatusUrlField appointment;
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutActivityAppointment"), possibleTypes, typename, typeAliases, null)) {
-                reader.skipName();
+                reader.rewind();
                 appointment = SelfCheckoutAppointmentIdAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 appointment = null;
             }
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SelfCheckoutActivityPurchase"), possibleTypes, typename, typeAliases, null)) {
-                reader.skipName();
+                reader.rewind();
                 purchase = SelfCheckoutActivityPurchaseAdapter.fromJson(reader, customScalarAdapters);
             }
             return new SelfCheckoutStatusField(typename, statusLink, completed, appointment, purchase);

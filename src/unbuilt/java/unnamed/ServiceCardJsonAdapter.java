@@ -33,10 +33,10 @@ public final class ServiceCardJsonAdapter implements Adapter {
         CaptionStyledText captionStyledText = null;
         Price16 price16 = null;
         BookingFlowAction5 bookingFlowAction = null;
-        Membership3 membership3 = null;
+        Membership membership3 = null;
         PriceWithoutDiscounts5 priceWithoutDiscounts5 = null;
         ArrayList arrayList = null;
-        RewardHint6 rewardHint6 = null;
+        RewardHint2 rewardHint6 = null;
         while (true) {
             // Loops until selectName reports no further known field; that default branch validates
             // and builds the result.
@@ -70,14 +70,14 @@ public final class ServiceCardJsonAdapter implements Adapter {
                     break;
                 case 4:
                     ObjectAdapter adapter2 = new ObjectAdapter(
-                            MembershipAdapter.INSTANCE,
+                            WrappedTypenameAdapter.INSTANCE,
                             true
                     );
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         membership3 = null;
                     } else {
-                        membership3 = (Membership3) adapter2.fromJson(reader, customScalarAdapters);
+                        membership3 = (Membership) adapter2.fromJson(reader, customScalarAdapters);
                     }
                     break;
                 case 5:
@@ -115,7 +115,7 @@ public final class ServiceCardJsonAdapter implements Adapter {
                         reader.skipValue();
                         rewardHint6 = null;
                     } else {
-                        rewardHint6 = (RewardHint6) adapter4.fromJson(reader, customScalarAdapters);
+                        rewardHint6 = (RewardHint2) adapter4.fromJson(reader, customScalarAdapters);
                     }
                     break;
                 default:
@@ -176,7 +176,7 @@ public final class ServiceCardJsonAdapter implements Adapter {
         jsonWriter2.endObject();
         jsonWriter2.name("membership");
         ObjectAdapter adapter2 = new ObjectAdapter(
-                MembershipAdapter.INSTANCE,
+                WrappedTypenameAdapter.INSTANCE,
                 true
         );
         if (item10.getMembership() == null) {

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Adapter for an object whose single required field is the string "simpleFormatted".
  */
-public final class SimpleFormattedAdapter4 implements ResponseAdapter {
+public final class SimpleFormattedAdapter4 implements Adapter {
     public static final SimpleFormattedAdapter4 INSTANCE = new SimpleFormattedAdapter4();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("simpleFormatted");
 

@@ -23,7 +23,7 @@ public final class TextFormattedStyledCodec implements Adapter {
         // the earlier value.
         for (int selectName = jsonReader2.selectName(FIELD_NAMES); selectName == 0; selectName = jsonReader2.selectName(FIELD_NAMES)) {
             InterpolatedTextAdapter2 interpolatedTextAdapter2 = InterpolatedTextAdapter2.INSTANCE;
-            Adapter adapters = Adapters.INSTANCE;
+            Adapter adapters = Adapters.StringAdapter;
             textFormattedStyled = (TextFormattedStyled) new ObjectAdapter(interpolatedTextAdapter2, false).fromJson(jsonReader2, context);
         }
         // A missing field is an error; the throw after the helper keeps the compiler from seeing a
@@ -40,7 +40,7 @@ public final class TextFormattedStyledCodec implements Adapter {
         SectionJoinWaitlist sectionJoinWaitlist = (SectionJoinWaitlist) obj;
         jsonWriter2.name("textFormattedStyled");
         Adapter interpolatedTextAdapter2 = InterpolatedTextAdapter2.INSTANCE;
-        Adapter adapters = Adapters.INSTANCE;
+        Adapter adapters = Adapters.StringAdapter;
         TextFormattedStyled textFormattedStyled = sectionJoinWaitlist.getTextFormattedStyled();
         // The field value is written wrapped in its own object.
         jsonWriter2.beginObject();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import com.apollographql.apollo.api.json.JsonReader;
 
 import com.apollographql.apollo.api.Adapter;
@@ -21,7 +23,7 @@ public final class TimeSlotJsonAdapter implements Adapter {
             "discount", "highDemandLabel", "isSelected", "isDisabled"});
 
     @Override
-    public final Object fromJson(Reader reader, AdapterTypeTransform customScalarAdapters) {
+    public final Object fromJson(Reader reader, CustomScalarAdapters customScalarAdapters) {
         Boolean isSelected = null;
         String time = null;
         TimeSlotAction action = null;
@@ -123,7 +125,7 @@ public final class TimeSlotJsonAdapter implements Adapter {
      * nulls, not omitted.
      */
     @Override
-    public final void toJson(JsonWriter writer, AdapterTypeTransform customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TimeSlot timeSlot = (TimeSlot) value;
         writer.name("time");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, timeSlot.time);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import com.apollographql.apollo.api.Adapters;
@@ -9,12 +13,12 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TreatmentAdapter3 implements ModelAdapter {
+public final class TreatmentAdapter3 implements Adapter {
     public static final TreatmentAdapter3 INSTANCE = new TreatmentAdapter3();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonInput reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         TreatmentTypeFragment type = null;
         String string = null;
         // The typename is read first because it decides which fragments apply.
@@ -54,7 +58,7 @@ public final class TreatmentAdapter3 implements ModelAdapter {
     }
 
     @Override
-    public final void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TreatmentNode node = (TreatmentNode) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.typename);

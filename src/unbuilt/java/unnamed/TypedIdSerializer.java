@@ -27,7 +27,7 @@ public final class TypedIdSerializer implements Adapter {
             // handed to the extras adapter after skipName rewinds the unmatched name.
             if (selectName != 0) {
                 if (selectName != 1) {
-                    reader.skipName();
+                    reader.rewind();
                     Extras extras = ImageSizesAdapter.fromJson(reader, adapterContext);
                     // The required fields are checked only after the extras are read, so a missing
                     // field is reported once the whole object has been consumed.

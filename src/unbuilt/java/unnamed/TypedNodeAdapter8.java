@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Adapter for a payment node with a required "__typename" and "type", plus card details read from
  * the same object.
  */
-public final class TypedNodeAdapter8 implements ResponseAdapter {
+public final class TypedNodeAdapter8 implements Adapter {
     public static final TypedNodeAdapter8 INSTANCE = new TypedNodeAdapter8();
     public static final List NAMES = CollectionsKt.listOf((Object[]) new String[]{"__typename", "type"});
 

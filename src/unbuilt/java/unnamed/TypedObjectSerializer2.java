@@ -45,7 +45,7 @@ public final class TypedObjectSerializer2 implements Adapter {
         while ((jsonReader2.selectName(TypedObjectSerializer2.fieldNames)) == 0) {
             string = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
-        jsonReader2.skipName();
+        jsonReader2.rewind();
         ActionFragment fragment = OptionAdapter.fromJson(jsonReader2, adapterContext);
         
         // The fragment is read before the typename check, so a missing __typename is reported only

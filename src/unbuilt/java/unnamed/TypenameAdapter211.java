@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
 import com.apollographql.apollo.api.Adapter;
@@ -16,10 +19,10 @@ public final class TypenameAdapter211 implements Adapter {
      * Reads __typename first, then passes the same reader to the connection fragment adapter.
      */
     @Override
-    public final Object read(ResponseReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Whatever name is pending when the loop stops is skipped before the fragment is read.
         reader.skipName();
@@ -34,10 +37,10 @@ public final class TypenameAdapter211 implements Adapter {
     }
 
     @Override
-    public final void write(ResponseWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TypenameWrapper value2 = (TypenameWrapper) value;
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, value2.typeName);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typeName);
         List list = ConnectionAdapter5.FIELD_NAMES;
         ConnectionAdapter5.toJson(writer, customScalarAdapters, value2.payload);
     }

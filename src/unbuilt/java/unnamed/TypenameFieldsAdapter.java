@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 
@@ -16,7 +17,7 @@ public final class TypenameFieldsAdapter implements Adapter {
    public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(JsonReader reader, Context context) throws java.io.IOException {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String typename = null;
       // Only __typename is selected by name; anything after it is read as the fragment.
       while (reader.selectName(FIELD_NAMES) == 0) {
@@ -24,7 +25,7 @@ public final class TypenameFieldsAdapter implements Adapter {
       }
 
       // The fragment is read after the typename loop, so __typename must come first in the input.
-      reader.skipName();
+      reader.rewind();
       RescheduleFlowPrice2 fragment = UnknownFieldsAdapter.read(reader, context);
       // Checked after the fragment has been read, so the fragment is consumed even when the
       // typename is missing.
@@ -37,7 +38,7 @@ public final class TypenameFieldsAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Context context, Object value) throws java.io.IOException {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       TaxTotal4 taxTotal = (TaxTotal4) value;
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, context, taxTotal.typename);

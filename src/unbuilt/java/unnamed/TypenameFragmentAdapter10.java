@@ -34,7 +34,7 @@ public final class TypenameFragmentAdapter10 implements Adapter
         }
         // The reader is rewound so the fragment adapter reads the same object again from its
         // start.
-        jsonReader2.skipName();
+        jsonReader2.rewind();
         final ProviderGiftCardPriceFragment a = CustomFieldsAdapter.fromJson(jsonReader2, adapterContext);
         // A missing __typename reports a missing field and never returns.
         if (s != null) {

@@ -29,7 +29,7 @@ public final class TypenameFragmentSerializer implements Adapter {
 			typename = (String) Adapters.StringAdapter.fromJson(reader, context);
 		}
 
-		reader.skipName();
+		reader.rewind();
 		LoyaltyEligibilityEntries entries = EdgeListAdapter3.readEdges(reader, context);
 
 		// The edges are read before the missing __typename check, so a missing type name fails

@@ -24,7 +24,7 @@ public final class TypenameObjectAdapter13 implements Adapter {
         while (reader.selectName(NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
-        reader.skipName();
+        reader.rewind();
         Object obj = UnknownFieldsAdapter.readEdges(reader, context);
         if (str == null) {
             Assertions.missingField(reader, "__typename");

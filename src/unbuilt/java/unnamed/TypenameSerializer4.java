@@ -23,7 +23,7 @@ public final class TypenameSerializer4 implements Adapter {
          typename = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
 
-      reader.skipName();
+      reader.rewind();
       MembershipSubscription subscription = ProductDetailsAdapter2.readProductDetails(reader, context);
       if (typename == null) {
          Assertions.missingField(reader, "__typename");

@@ -31,7 +31,7 @@ public final class TypenamedObjectAdapter2 implements Adapter {
             }
         }
         // Skips the pending name before the detail fields are parsed from the same object.
-        jsonReader.skipName();
+        jsonReader.rewind();
         PaymentCardDetails paymentCardDetails = MetadataAdapter.readDetails(jsonReader, adapterContext);
         // __typename is required. throwMissingField raises the error, and the throw null only
         // marks the path as ending.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
@@ -17,7 +19,7 @@ public final class UrlSerializer implements Adapter {
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override
-    public final Object read(JsonReader reader, DataValue scalarAdapters) throws java.io.IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) throws java.io.IOException {
         reader.getClass();
         scalarAdapters.getClass();
         String url = null;
@@ -38,7 +40,7 @@ public final class UrlSerializer implements Adapter {
     }
 
     @Override
-    public final void write(JsonWriter writer, DataValue scalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters scalarAdapters, Object value) throws java.io.IOException {
         UrlComponents components = (UrlComponents) value;
         writer.getClass();
         scalarAdapters.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -15,7 +16,7 @@ public abstract class WaitlistParser implements Adapter {
    /**
     * Reads the "waitlist" field, and a later duplicate overwrites an earlier one.
     */
-   public static WaitlistActivity readWaitlist(JsonReader reader, Context context) throws java.io.IOException {
+   public static WaitlistActivity readWaitlist(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       IdLocation waitlist = null;
       while (reader.selectName(WAITLIST_FIELD_NAMES) == 0) {
          IdLocationJsonAdapter adapter = IdLocationJsonAdapter.instance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -11,7 +13,7 @@ import java.util.List;
 /**
  * JSON adapter for RatingV27, whose single "value" field is required.
  */
-public final class DoubleValueSerializer15 implements Adapters2 {
+public final class DoubleValueSerializer15 implements Adapter {
    public static final DoubleValueSerializer15 INSTANCE = new DoubleValueSerializer15();
    public static final List VALUE_NAMES = kotlin.collections.CollectionsKt.listOf("value");
 

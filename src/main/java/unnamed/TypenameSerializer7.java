@@ -29,7 +29,7 @@ public final class TypenameSerializer7 implements Adapter {
       }
 
       // Rewinds the unmatched key so MetadataAdapter reads it itself.
-      reader.skipName();
+      reader.rewind();
       PaymentCardDetails details = MetadataAdapter.readDetails(reader, context);
       // Checked after reading the details, so a missing __typename only throws once the whole
       // object has been read.

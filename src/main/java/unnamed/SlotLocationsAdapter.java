@@ -30,7 +30,7 @@ public final class SlotLocationsAdapter implements Adapter {
         value.getClass();
         jsonWriter.name("slot");
         LabelValueAdapter3 labelValueAdapter3 = LabelValueAdapter3.INSTANCE;
-        Slot2 slot2 = value.getSlot();
+        Slot slot2 = value.getSlot();
         // The slot object is written inside the writer's paired begin/end calls.
         jsonWriter.beginArray();
         labelValueAdapter3.toJson(jsonWriter, customScalarAdapters, slot2);
@@ -51,7 +51,7 @@ public final class SlotLocationsAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
-        Slot2 slot2 = null;
+        Slot slot2 = null;
         ArrayList arrayList = null;
         while (true) {
             int selectName = jsonReader.selectName(FIELD_NAMES);
@@ -88,7 +88,7 @@ public final class SlotLocationsAdapter implements Adapter {
             } else {
                 LabelValueAdapter3 labelValueAdapter3 = LabelValueAdapter3.INSTANCE;
                 ObjectAdapter lenientAdapter2 = new ObjectAdapter(labelValueAdapter3, false);
-                slot2 = (Slot2) lenientAdapter2.fromJson(jsonReader, customScalarAdapters);
+                slot2 = (Slot) lenientAdapter2.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

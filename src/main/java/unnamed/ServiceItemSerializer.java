@@ -52,7 +52,7 @@ public final class ServiceItemSerializer implements Adapter {
         value.getClass();
         writer.name("name");
         // All three fields always go through the same string adapter, in FIELD_NAMES order.
-        cli stringAdapter = Adapters.NullableStringAdapter;
+        Adapter stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("priceFormatted");
         stringAdapter.toJson(writer, customScalarAdapters, value.priceFormatted);

@@ -25,7 +25,7 @@ public final class LevelTitleAdapter3 implements Adapter {
             int selectName = jsonReader.selectName(fieldNames);
             if (selectName == 0) {
                 // A repeated key overwrites the earlier value.
-                ratingLevel = ComposeNodeSetters.parseRecommendationType(jsonReader, customScalarAdapters);
+                ratingLevel = ComposeHelpers9.parseRecommendationType(jsonReader, customScalarAdapters);
             } else {
                 if (selectName != 1) {
                     break;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.json.JsonReader;
@@ -15,7 +16,7 @@ public final class ThemeBackgroundGradientAdapter implements Adapter {
    public static final List FIELD_NAMES = CollectionsKt.listOf("backgroundGradientName");
 
    @Override
-   public final Object fromJson(JsonReader reader, Context context) throws java.io.IOException {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       LoyaltyThemeColor gradientName = null;
       while (reader.selectName(FIELD_NAMES) == 0) {
          gradientName = EmptyStateView.parseThemeColor(reader, context);
@@ -32,7 +33,7 @@ public final class ThemeBackgroundGradientAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Context context, Object value) throws java.io.IOException {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       Theme10 theme = (Theme10) value;
       // Writes the color's label, which must be the same form parseThemeColor accepts on the way
       // back in.

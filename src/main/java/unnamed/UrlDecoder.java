@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
 
 import java.util.List;
 
@@ -14,7 +15,7 @@ public abstract class UrlDecoder implements Adapter {
      * Reads the object's fields until the next name is not "url"; the last "url" value read wins,
      * and a missing value raises a missing-field error.
      */
-    public static TwintRedirectAction decodeUrl(ComponentFactory2 reader, CustomScalarAdapters context) {
+    public static TwintRedirectAction decodeUrl(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
         String url = null;
