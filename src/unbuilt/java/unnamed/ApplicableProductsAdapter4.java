@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -20,7 +18,7 @@ public abstract class ApplicableProductsAdapter4 implements Adapter {
         while (reader.selectName(ApplicableProductsAdapter4.fieldNames) == 0) {
             TypenameObjectAdapter typenameAdapter = TypenameObjectAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            ObjectAdapter objectAdapter = new ObjectAdapter(typenameAdapter, true);
+            BufferedObjectAdapter objectAdapter = new BufferedObjectAdapter(typenameAdapter, true);
             Object value;
             if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
@@ -40,7 +38,7 @@ public abstract class ApplicableProductsAdapter4 implements Adapter {
         writer.name("applicableProducts");
         TypenameObjectAdapter typenameAdapter = TypenameObjectAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ObjectAdapter objectAdapter = new ObjectAdapter(typenameAdapter, true);
+        BufferedObjectAdapter objectAdapter = new BufferedObjectAdapter(typenameAdapter, true);
         ApplicableProducts2 applicableProducts = value.applicableProducts;
         if (applicableProducts == null) {
             writer.nullValue();

@@ -1,23 +1,18 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-
 import java.util.List;
 
 /**
  * Reads a MembershipCart2 from an object whose only known field is id.
  */
-public abstract class IdSerializer2 implements Adapter {
+public abstract class IdSerializer2 implements JsonAdapter2 {
     public static final List ID_KEYS;
 
     static {
         ID_KEYS = kotlin.collections.CollectionsKt.listOf("id");
     }
 
-    public static MembershipCart2 read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static MembershipCart2 read(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         String id = null;
@@ -25,7 +20,7 @@ public abstract class IdSerializer2 implements Adapter {
         loop0: while (true) {
             switch (jsonReader.selectName(ID_KEYS)) {
                 case 0:
-                    id = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    id = (String) jr.g.deserialize(jsonReader, customScalarAdapters);
                     break;
                 default:
                     break loop0;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -14,7 +12,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
-public abstract class MessageAdapter4 {
+public abstract class MessageAdapter4 implements Adapter {
    public static final List FIELD_KEYS = kotlin.collections.CollectionsKt.listOf("message");
 
    public static MessageWrapper fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
@@ -29,7 +27,7 @@ public abstract class MessageAdapter4 {
       }
 
       if (message == null) {
-         Assertions.missingField(reader, "message");
+         JsonErrors.missingField(reader, "message");
          throw null;
       }
       return new MessageWrapper(message);

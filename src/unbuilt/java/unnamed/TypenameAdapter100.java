@@ -42,7 +42,7 @@ public final class TypenameAdapter100 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         BookingFlowChoice choice = (BookingFlowChoice)value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, choice.get__typename());
+        Adapters.StringAdapter.toJson(writer, context, choice.typename);
         // The fragment's fields are written inline in the same object as __typename.
         MenuItemAdapter2.toJson(writer, context, choice.cardFragment);
     }
