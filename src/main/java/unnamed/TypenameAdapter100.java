@@ -29,7 +29,7 @@ public final class TypenameAdapter100 implements Adapter {
         // After __typename, the next name is skipped and the card fragment is read from the same
         // object. This relies on __typename coming first.
         reader.rewind();
-        BookingFlowActionChoiceCardFragment cardFragment = MenuItemAdapter2.fromJson(reader, context);
+        BookingFlowActionChoiceCardFragment cardFragment = MenuItemAdapter2.readMenuItem(reader, context);
         if (typename != null) {
             return new BookingFlowChoice(typename, cardFragment);
         } else {
@@ -42,8 +42,8 @@ public final class TypenameAdapter100 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
         BookingFlowChoice choice = (BookingFlowChoice)value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, choice.typename);
+        Adapters.StringAdapter.toJson(writer, context, choice.get__typename());
         // The fragment's fields are written inline in the same object as __typename.
-        MenuItemAdapter2.toJson(writer, context, choice.cardFragment);
+        MenuItemAdapter2.writeMenuItem(writer, context, choice.getBookingFlowActionChoiceCardFragment());
     }
 }
