@@ -3,7 +3,7 @@ package unnamed
 /**
  * A captured form signature tied to its component and uploaded file.
  */
-internal data class FormSignature(
+data class FormSignature(
     val componentId: String,
     val fullName: String,
     val addedAt: String,
