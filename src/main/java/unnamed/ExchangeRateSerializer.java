@@ -74,12 +74,11 @@ public final class ExchangeRateSerializer implements Adapter {
         writer.name("exchangeRateLabel");
         Adapters.StringAdapter.toJson(writer, context, amount.exchangeRateLabel);
 
-        // The nested value is written between beginArray and endObject calls; readers must accept
-        // exactly this output, so both calls change together if at all.
+        // The nested value is written as an object.
         writer.name("pointsToSpend");
         Adapter adapter = MinMaxDefaultAdapter.INSTANCE;
         PointsToSpend toSpend = amount.pointsToSpend;
-        writer.beginArray();
+        writer.beginObject();
         adapter.toJson(writer, context, toSpend);
         writer.endObject();
 
@@ -88,7 +87,7 @@ public final class ExchangeRateSerializer implements Adapter {
         writer.name("step");
         Adapter serializer = PointsValueSerializer2.instance;
         PointsValue step = amount.step;
-        writer.beginArray();
+        writer.beginObject();
         serializer.toJson(writer, context, step);
         writer.endObject();
     }

@@ -45,7 +45,7 @@ public final class InterpolatedTextAdapter9 implements Adapter {
                 // Each interpolation element goes through TextWithAccentAdapter, wrapped in
                 // ObjectAdapter with false as its second argument.
                 ObjectAdapter nullableAdapter = new ObjectAdapter(TextWithAccentAdapter.INSTANCE, false);
-                reader.rewind();
+                reader.beginArray();
                 interpolations = new ArrayList();
                 try {
                     while (reader.hasNext()) {
@@ -102,9 +102,9 @@ public final class InterpolatedTextAdapter9 implements Adapter {
         Adapter listAdapter = TextWithAccentAdapter.INSTANCE;
         Iterable iterable = data.interpolations;
         // Each element is written through TextWithAccentAdapter inside this loop.
-        writer.beginObject();
+        writer.beginArray();
         for (Object item : iterable) {
-            writer.beginArray();
+            writer.beginObject();
             listAdapter.toJson(writer, adapterContext, item);
             writer.endObject();
         }

@@ -50,7 +50,7 @@ public final class MarketingDefaultAdapter implements Adapter {
         Adapter acceptsMarketingAdapter2 = AcceptsMarketingAdapter2.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         MarketingDefaultInput marketingDefaultInput = marketingDefaultsData.setUserMarketingDefaultForNewProviders;
-        jsonWriter.beginArray();
+        jsonWriter.beginObject();
         acceptsMarketingAdapter2.toJson(jsonWriter, adapterContext, marketingDefaultInput);
         jsonWriter.endObject();
     }

@@ -81,7 +81,7 @@ public final class PageCountSerializer implements Adapter {
         BitMixer.writeField(value2.count, intAdapter, writer, customScalarAdapters, "countCompact");
         Adapter jsonAdapter2 = FormattedAdapter5.INSTANCE;
         CompactCount compactCount = value2.countCompact;
-        writer.beginArray();
+        writer.beginObject();
         jsonAdapter2.toJson(writer, customScalarAdapters, compactCount);
         writer.endObject();
         writer.name("endCursor");

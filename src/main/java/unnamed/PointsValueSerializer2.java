@@ -71,7 +71,7 @@ public final class PointsValueSerializer2 implements Adapter {
         // Writers that cannot buffer get the nested value written to a buffer first
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter buffer = new MapJsonWriter();
-            buffer.beginArray();
+            buffer.beginObject();
             adapter.toJson(buffer, context, value);
             buffer.endObject();
             Object result = buffer.root();
@@ -80,7 +80,7 @@ public final class PointsValueSerializer2 implements Adapter {
             return;
         }
         MapJsonWriter buffer = (MapJsonWriter) writer;
-        buffer.beginArray();
+        buffer.beginObject();
         adapter.toJson(writer, context, value);
         buffer.endObject();
     }

@@ -63,8 +63,8 @@ public final class ServiceGroupAdapter implements Adapter {
                 ServiceItemAdapter4 serviceItemAdapter4 = ServiceItemAdapter4.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter nullableAdapter = new ObjectAdapter(serviceItemAdapter4, false);
-                // The reader is rewound here before the services list is read.
-                jsonReader2.rewind();
+                // The services array is opened here.
+                jsonReader2.beginArray();
                 arrayListFromJson = new ArrayList();
                 try {
                     while (jsonReader2.hasNext()) {
@@ -103,12 +103,11 @@ public final class ServiceGroupAdapter implements Adapter {
         writer.name("services");
         ServiceItemAdapter4 serviceItemAdapter4 = ServiceItemAdapter4.INSTANCE;
         List list = value.services;
-        writer.beginObject();
+        writer.beginArray();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            // Each item is written between beginArray and endObject calls, inside a
-            // beginObject/endArray pair. The order of these calls must stay as shown.
-            writer.beginArray();
+            // Each item is written as an object inside the array.
+            writer.beginObject();
             serviceItemAdapter4.toJson(writer, customScalarAdapters, it.next());
             writer.endObject();
         }

@@ -32,15 +32,15 @@ public final class SlotLocationsAdapter implements Adapter {
         LabelValueAdapter3 labelValueAdapter3 = LabelValueAdapter3.INSTANCE;
         Slot slot2 = value.getSlot();
         // The slot object is written inside the writer's paired begin/end calls.
-        jsonWriter.beginArray();
+        jsonWriter.beginObject();
         labelValueAdapter3.toJson(jsonWriter, customScalarAdapters, slot2);
         jsonWriter.endObject();
         jsonWriter.name("locations");
         SlugAdapter4 slugAdapter4 = SlugAdapter4.INSTANCE;
         Iterable list = value.getLocations();
-        jsonWriter.beginObject();
+        jsonWriter.beginArray();
         for (Object slotLocation2 : list) {
-            jsonWriter.beginArray();
+            jsonWriter.beginObject();
             slugAdapter4.toJson(jsonWriter, customScalarAdapters, slotLocation2);
             jsonWriter.endObject();
         }
@@ -70,8 +70,8 @@ public final class SlotLocationsAdapter implements Adapter {
                 }
                 ArrayList arrayList2 = new ArrayList();
                 ObjectAdapter lenientAdapter = new ObjectAdapter(SlugAdapter4.INSTANCE, false);
-                // Rewinds before the locations elements are read.
-                jsonReader.rewind();
+                // Opens the locations array.
+                jsonReader.beginArray();
                 try {
                     while (jsonReader.hasNext()) {
                         arrayList2.add(lenientAdapter.fromJson(jsonReader, customScalarAdapters));

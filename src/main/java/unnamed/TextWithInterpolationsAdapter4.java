@@ -61,7 +61,7 @@ public final class TextWithInterpolationsAdapter4 implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // Each list element is read with InlineTextAdapter wrapped in a ObjectAdapter.
                 ObjectAdapter lenientAdapter = new ObjectAdapter(inlineTextAdapter, false);
-                jsonReader.rewind();
+                jsonReader.beginArray();
                 // If the key repeats, the list is replaced, so only the last occurrence counts.
                 arrayList = new ArrayList<>();
                 try {
@@ -97,11 +97,10 @@ public final class TextWithInterpolationsAdapter4 implements Adapter {
         BitMixer.writeIntThenName(description.version, integerAdapter, jsonWriter, adapterContext, "interpolations");
         Adapter jsonAdapter = InlineTextAdapter.INSTANCE;
         Iterable iterable = description.interpolations;
-        jsonWriter.beginObject();
-        // Writes each fragment in turn; keep the begin and end calls paired with the surrounding
-        // beginObject and endArray.
+        jsonWriter.beginArray();
+        // Writes each fragment in turn as an object inside the array.
         for (Object inlineTextFragment : iterable) {
-            jsonWriter.beginArray();
+            jsonWriter.beginObject();
             jsonAdapter.toJson(jsonWriter, adapterContext, inlineTextFragment);
             jsonWriter.endObject();
         }

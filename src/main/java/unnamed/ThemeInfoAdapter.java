@@ -77,9 +77,8 @@ public final class ThemeInfoAdapter implements Adapter {
         Adapter backgroundGradientAdapter = BackgroundGradientAdapter2.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Theme5 backgroundGradient = info.theme;
-        // The theme is framed with beginArray and closed with endObject, so this open and close
-        // pair do not match.
-        writer.beginArray();
+        // The theme is written as an object.
+        writer.beginObject();
         backgroundGradientAdapter.toJson(writer, adapterContext, backgroundGradient);
         writer.endObject();
         writer.name("pointsBalanceAmount");

@@ -30,8 +30,8 @@ public abstract class TimeslotListAdapter implements Adapter {
             {
                 Adapter adapter = Adapters.StringAdapter;
                 nullableAdapter = new ObjectAdapter(ProductPriceAdapter.INSTANCE, false);
-                // The reader is rewound before the array's elements are read.
-                reader.rewind();
+                // Opens the array before its elements are read.
+                reader.beginArray();
                 ArrayList data = new ArrayList<>();
                 try {
                     while (reader.hasNext()) {
@@ -66,9 +66,9 @@ public abstract class TimeslotListAdapter implements Adapter {
         Adapter nullableAdapter = ProductPriceAdapter.INSTANCE;
         Adapter adapter = Adapters.StringAdapter;
         Iterable timeslots = value.timeslots;
-        writer.beginObject();
+        writer.beginArray();
         for (Object item : timeslots) {
-            writer.beginArray();
+            writer.beginObject();
             nullableAdapter.toJson(writer, customScalarAdapters, item);
             writer.endObject();
         }

@@ -64,8 +64,8 @@ public abstract class UserPackagePurchasedActivityAdapter implements Adapter {
         writer.name("createdAt");
         Adapter this_$iv = FormattedDateAdapter10.instance;
         CreatedAtDateTime value$iv = value.createdAt;
-        // Opens with beginArray but closes with endObject around the createdAt value.
-        writer.beginArray();
+        // Writes the createdAt value as an object.
+        writer.beginObject();
         this_$iv.toJson(writer, customScalarAdapters, value$iv);
         writer.endObject();
         writer.name("saleId");
