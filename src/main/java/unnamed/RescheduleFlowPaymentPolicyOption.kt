@@ -3,7 +3,7 @@ package unnamed
 /**
  * One payment policy choice offered while rescheduling, with an optional link.
  */
-internal data class RescheduleFlowPaymentPolicyOption(
+data class RescheduleFlowPaymentPolicyOption(
   val label: String,
   val description: String,
   val isDisabled: Boolean,

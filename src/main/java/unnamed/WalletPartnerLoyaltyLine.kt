@@ -3,7 +3,7 @@ package unnamed
 /**
  * One loyalty line in the wallet; colour and icon are optional and both take part in equality.
  */
-internal class WalletPartnerLoyaltyLine(
+class WalletPartnerLoyaltyLine(
     val text: String,
     val textColor: WalletTextColor?,
     val icon: WalletPartnerLoyaltyIcon?,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.NavigationCommand as NavigationEffect
+
 /**
  * The timestamp tells apart repeated navigations that carry the same message.
  */
