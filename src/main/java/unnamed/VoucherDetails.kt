@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Fragment
+import unnamed.Provider11 as Provider9
 
 /**
  * Fragment data for a voucher; only status, image, isSolvelinTheme and isShareable are always

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Rating, coordinates, grouping score and display extras may be null; the two lists are immutable
  * and may be empty.
