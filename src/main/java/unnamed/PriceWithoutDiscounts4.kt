@@ -2,7 +2,7 @@ package unnamed
 
 data class PriceWithoutDiscounts4(
   @JvmField public val __typename: String,
-  @JvmField public val rescheduleFlowPriceFragment: Payload3
+  @JvmField public val rescheduleFlowPriceFragment: RescheduleFlowPrice2
 ) {
   /**
    * The text starts with "PriceWithoutDiscounts", not the class name.
