@@ -1,0 +1,5 @@
+// Written from its callers: the provider a ProviderHolder2 holds; it is only held.
+package unnamed;
+
+public interface DataProvider {
+}
