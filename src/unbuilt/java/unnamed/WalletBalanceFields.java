@@ -26,7 +26,7 @@ public abstract class WalletBalanceFields {
         CompiledField userTypename = new CompiledField("__typename", userTypenameType, null, userTypenameConditions, userTypenameKeys, userTypenameSelections);
         Set userTypes = SetsKt.setOf("User");
         List userTypeList = CollectionsKt.toList(userTypes);
-        List userFragmentFields = UserFragmentFields.FIELDS;
+        List userFragmentFields = ProfileFieldDefinitions.fields;
         List userSelections = CollectionsKt.listOf(new CompiledSelection[]{userTypename, new CompiledFragment("User", userTypeList, CollectionsKt.emptyList(), userFragmentFields)});
         CompiledType formattedType = new CompiledNotNullType(stringType);
         List formattedConditions = CollectionsKt.emptyList();
@@ -44,7 +44,7 @@ public abstract class WalletBalanceFields {
         CompiledField configTypename = new CompiledField("__typename", configTypenameType, null, configTypenameConditions, configTypenameKeys, configTypenameSelections);
         Set configTypes = SetsKt.setOf("SolvelinGiftCardCountryConfig");
         List configTypeList = CollectionsKt.toList(configTypes);
-        List configFragmentFields = GiftCardConfigFragmentFields.FIELDS;
+        List configFragmentFields = GiftCardCountryConfigFragment.selections;
         List configSelections = CollectionsKt.listOf(new CompiledSelection[]{configTypename, new CompiledFragment("SolvelinGiftCardCountryConfig", configTypeList, CollectionsKt.emptyList(), configFragmentFields)});
         ObjectType userType = TypeConstants.USER_TYPE;
         userType.getClass();

@@ -1,0 +1,7 @@
+// Written from its callers: where a portfolio photo comes from, as PortfolioPhotoMapper maps PortfolioImageSource to it.
+package unnamed
+
+enum class PhotoSourceType {
+    PartnerPortfolio,
+    ProfessionalProfile,
+}
