@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.Fragment.Data as BookingFragmentModel
 /**
  * Recipient fields, schedule and sent info may each be null independently.
  */
-internal data class PackageGiftShareFragment(
+data class PackageGiftShareFragment(
     val id: String,
     val channel: ShareChannel,
     val recipientName: String?,

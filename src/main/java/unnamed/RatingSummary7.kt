@@ -1,6 +1,6 @@
 package unnamed
 
-internal data class RatingSummary7(
+data class RatingSummary7(
     val __typename: String,
     val ratingSummaryFragment: RatingSummaryFragment,
 ) {

@@ -7,11 +7,9 @@ data class InvalidInput2(
     /**
      * The title shows messageFormatted and the subtitle shows reason, each possibly null.
      */
-    override val title: String?
-        get() = messageFormatted
+    override fun getTitle(): String? = messageFormatted
 
-    override val subtitle: String?
-        get() = reason
+    override fun getSubtitle(): String? = reason
 
     override fun toString(): String = "InvalidInput(reason=$reason, messageFormatted=$messageFormatted)"
 }

@@ -7,10 +7,8 @@ internal class NotSender2(
     val reason: String?,
     val messageFormatted: String? ) : NamedLabel {
 
-    override val title: String?
-        get() = messageFormatted
-    override val subtitle: String?
-        get() = reason
+    override fun getTitle(): String? = messageFormatted
+    override fun getSubtitle(): String? = reason
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {
