@@ -3,7 +3,7 @@ package unnamed
 /**
  * Tag pairing an id with its display name; equality compares both fields.
  */
-internal data class TreatmentTag(
+data class TreatmentTag(
     val id: String,
     val name: String,
 )

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Operation.Data
+
 /**
  * All three treatment fields are optional; an instance with every field null is valid and equals
  * any other all-null instance.
