@@ -1,0 +1,5 @@
+// Written from its callers: the repository DependencyHolder holds (no file reads a member of it).
+package unnamed;
+
+public interface DataRepository {
+}
