@@ -4,11 +4,12 @@ import android.webkit.ValueCallback;
 
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class EvalCallback implements ValueCallback {
-    public final PendingContinuation continuation;
+    public final Continuation continuation;
 
-    public EvalCallback(PendingContinuation continuation) {
+    public EvalCallback(Continuation continuation) {
         this.continuation = continuation;
     }
 
