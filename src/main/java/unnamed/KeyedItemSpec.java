@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * A pair of key and item. Subclasses supply both.
  */
 public abstract class KeyedItemSpec {
     public abstract String key();
 
-    public abstract ItemDescriptor item();
+    public abstract ImmutableList descriptor();
 }
