@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -18,7 +20,7 @@ public abstract class ApplicableProductsAdapter4 implements Adapter {
         while (reader.selectName(ApplicableProductsAdapter4.fieldNames) == 0) {
             TypenameObjectAdapter typenameAdapter = TypenameObjectAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            BufferedObjectAdapter objectAdapter = new BufferedObjectAdapter(typenameAdapter, true);
+            ObjectAdapter objectAdapter = new ObjectAdapter(typenameAdapter, true);
             Object value;
             if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
@@ -38,7 +40,7 @@ public abstract class ApplicableProductsAdapter4 implements Adapter {
         writer.name("applicableProducts");
         TypenameObjectAdapter typenameAdapter = TypenameObjectAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        BufferedObjectAdapter objectAdapter = new BufferedObjectAdapter(typenameAdapter, true);
+        ObjectAdapter objectAdapter = new ObjectAdapter(typenameAdapter, true);
         ApplicableProducts2 applicableProducts = value.applicableProducts;
         if (applicableProducts == null) {
             writer.nullValue();

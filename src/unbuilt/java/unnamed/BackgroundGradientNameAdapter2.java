@@ -34,6 +34,6 @@ public final class BackgroundGradientNameAdapter2 implements Adapter {
         adapterContext.getClass();
         backgroundGradientNameValue.getClass();
         jsonWriter.name("backgroundGradientName");
-        jsonWriter.stringValue(backgroundGradientNameValue.color.label);
+        jsonWriter.value(backgroundGradientNameValue.color.label);
     }
 }

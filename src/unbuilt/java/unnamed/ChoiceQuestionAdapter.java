@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -13,7 +17,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ChoiceQuestionAdapter implements Adapter {
+public abstract class ChoiceQuestionAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"id", "title", "description", "patchTestBackButton", "patchTestContinueButton", "choices"});
 
     /**
@@ -48,7 +52,7 @@ public abstract class ChoiceQuestionAdapter implements Adapter {
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                     } else {
-                        patchTestBackButton2 = (PatchTestBackButton) new BufferedObjectAdapter(PatchTestBackButtonAdapter.INSTANCE, true).fromJson(reader, adapterContext);
+                        patchTestBackButton2 = (PatchTestBackButton) new ObjectAdapter(PatchTestBackButtonAdapter.INSTANCE, true).fromJson(reader, adapterContext);
                     }
                     patchTestBackButton = patchTestBackButton2;
                     break;
@@ -57,12 +61,12 @@ public abstract class ChoiceQuestionAdapter implements Adapter {
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                     } else {
-                        patchTestContinueButton2 = (PatchTestContinueButton) new BufferedObjectAdapter(PatchTestContinueButtonAdapter.INSTANCE, true).fromJson(reader, adapterContext);
+                        patchTestContinueButton2 = (PatchTestContinueButton) new ObjectAdapter(PatchTestContinueButtonAdapter.INSTANCE, true).fromJson(reader, adapterContext);
                     }
                     patchTestContinueButton = patchTestContinueButton2;
                     break;
                 case 5:
-                    BufferedObjectAdapter choiceAdapter = new BufferedObjectAdapter(ActionAdapter3.INSTANCE, true);
+                    ObjectAdapter choiceAdapter = new ObjectAdapter(ActionAdapter3.INSTANCE, true);
                     reader.beginArray();
                     List list = new ArrayList();
                     try {
@@ -83,19 +87,19 @@ public abstract class ChoiceQuestionAdapter implements Adapter {
                     // id, title and choices are required; missingField reports which one is
                     // absent.
                     if (id == null) {
-                        ImageUtils.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         // missingField is expected to throw; this throw keeps the compiler from
                         // seeing a fallthrough.
                         throw null;
                     }
                     if (title == null) {
-                        ImageUtils.missingField(reader, "title");
+                        Assertions.missingField(reader, "title");
                         throw null;
                     }
                     if (choices != null) {
                         return new RescheduleFlowScreenPatchTestFragment(id, title, description, patchTestBackButton, patchTestContinueButton, choices);
                     }
-                    ImageUtils.missingField(reader, "choices");
+                    Assertions.missingField(reader, "choices");
                     throw null;
             }
         }
@@ -116,7 +120,7 @@ public abstract class ChoiceQuestionAdapter implements Adapter {
         writer.name("description");
         Adapters.NullableStringAdapter.toJson(writer, adapterContext, value.description);
         writer.name("patchTestBackButton");
-        BufferedObjectAdapter backButtonAdapter = new BufferedObjectAdapter(PatchTestBackButtonAdapter.INSTANCE, true);
+        ObjectAdapter backButtonAdapter = new ObjectAdapter(PatchTestBackButtonAdapter.INSTANCE, true);
         PatchTestBackButton patchTestBackButton = value.patchTestBackButton;
         if (patchTestBackButton == null) {
             writer.nullValue();
@@ -124,7 +128,7 @@ public abstract class ChoiceQuestionAdapter implements Adapter {
             backButtonAdapter.toJson(writer, adapterContext, patchTestBackButton);
         }
         writer.name("patchTestContinueButton");
-        BufferedObjectAdapter continueButtonAdapter = new BufferedObjectAdapter(PatchTestContinueButtonAdapter.INSTANCE, true);
+        ObjectAdapter continueButtonAdapter = new ObjectAdapter(PatchTestContinueButtonAdapter.INSTANCE, true);
         PatchTestContinueButton patchTestContinueButton = value.patchTestContinueButton;
         if (patchTestContinueButton == null) {
             writer.nullValue();
@@ -132,7 +136,7 @@ public abstract class ChoiceQuestionAdapter implements Adapter {
             continueButtonAdapter.toJson(writer, adapterContext, patchTestContinueButton);
         }
         writer.name("choices");
-        BufferedObjectAdapter choiceAdapter = new BufferedObjectAdapter(ActionAdapter3.INSTANCE, true);
+        ObjectAdapter choiceAdapter = new ObjectAdapter(ActionAdapter3.INSTANCE, true);
         Iterable choices = value.choices;
         writer.beginArray();
         // Each choice goes through the same adapter used for reading, keeping the array shape

@@ -42,7 +42,7 @@ public final class FieldDefinitionAdapter implements Adapter {
         jsonWriter.name("componentType");
         jsonWriter.value(fields.componentType.rawValue);
         jsonWriter.name("label");
-        OptionalStringAdapter optionalStringAdapter = Adapters.NullableStringAdapter;
+        Adapter optionalStringAdapter = Adapters.NullableStringAdapter;
         optionalStringAdapter.toJson(jsonWriter, customScalarAdapters, fields.label);
         jsonWriter.name("description");
         optionalStringAdapter.toJson(jsonWriter, customScalarAdapters, fields.description);

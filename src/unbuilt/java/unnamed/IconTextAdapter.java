@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -19,7 +21,7 @@ public final class IconTextAdapter implements Adapter {
     public static final List NAMES = CollectionsKt.listOf((Object[]) new String[]{"icon", "text"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, ScalarAdapterSet adapterContext) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         Icon5 icon5 = null;
@@ -49,7 +51,7 @@ public final class IconTextAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, ScalarAdapterSet adapterContext, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         IconText iconText = (IconText) obj;
         jsonWriter.getClass();
         adapterContext.getClass();

@@ -1,18 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+
 import java.util.List;
 
 /**
  * Reads a MembershipCart2 from an object whose only known field is id.
  */
-public abstract class IdSerializer2 implements JsonAdapter2 {
+public abstract class IdSerializer2 implements Adapter {
     public static final List ID_KEYS;
 
     static {
         ID_KEYS = kotlin.collections.CollectionsKt.listOf("id");
     }
 
-    public static MembershipCart2 read(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    public static MembershipCart2 read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         String id = null;
@@ -20,7 +25,7 @@ public abstract class IdSerializer2 implements JsonAdapter2 {
         loop0: while (true) {
             switch (jsonReader.selectName(ID_KEYS)) {
                 case 0:
-                    id = (String) jr.g.deserialize(jsonReader, customScalarAdapters);
+                    id = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     break loop0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -12,7 +14,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
-public abstract class MessageAdapter4 implements Adapter {
+public abstract class MessageAdapter4 {
    public static final List FIELD_KEYS = kotlin.collections.CollectionsKt.listOf("message");
 
    public static MessageWrapper fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
@@ -27,7 +29,7 @@ public abstract class MessageAdapter4 implements Adapter {
       }
 
       if (message == null) {
-         JsonErrors.missingField(reader, "message");
+         Assertions.missingField(reader, "message");
          throw null;
       }
       return new MessageWrapper(message);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapters;
 
 import com.apollographql.apollo.api.Adapter;
@@ -70,13 +72,13 @@ public final class PagedConnectionAdapter implements Adapter {
       }
 
       if (totalCount == null) {
-         AdapterChecks.missingField(reader, "approximateTotalCount");
+         Assertions.missingField(reader, "approximateTotalCount");
          throw null;
       } else if (pageInfo == null) {
-         AdapterChecks.missingField(reader, "pageInfo");
+         Assertions.missingField(reader, "pageInfo");
          throw null;
       } else if (edges == null) {
-         AdapterChecks.missingField(reader, "edges");
+         Assertions.missingField(reader, "edges");
          throw null;
       } else {
          return new PagedConnection(totalCount, pageInfo, edges);

@@ -28,7 +28,7 @@ public final class PaymentCardAdapter implements Adapter {
 
       // Stops at the first unmatched name, so the result is built from the keys read until then.
       while (reader.selectName(FIELD_NAMES) == 0) {
-         NullableAdapter adapter = new ObjectAdapter(TypenameSerializer7.INSTANCE, true);
+         ObjectAdapter adapter = new ObjectAdapter(TypenameSerializer7.INSTANCE, true);
          // An explicit JSON null is consumed here, so the inner adapter never sees it.
          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
@@ -48,7 +48,7 @@ public final class PaymentCardAdapter implements Adapter {
       customScalarAdapters.getClass();
       model.getClass();
       writer.name("paymentCard");
-      NullableAdapter adapter = new ObjectAdapter(TypenameSerializer7.INSTANCE, true);
+      ObjectAdapter adapter = new ObjectAdapter(TypenameSerializer7.INSTANCE, true);
       PaymentCard3 paymentCard = model.paymentCard;
       // A null card is written as an explicit JSON null.
       if (paymentCard == null) {

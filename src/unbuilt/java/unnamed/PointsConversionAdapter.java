@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -34,15 +36,15 @@ public final class PointsConversionAdapter implements Adapter {
                         // The checks run in field order, so the first missing field in that order
                         // is the one reported.
                         if (str == null) {
-                            JsonFieldChecks.missingField(jsonReader2, "exchangeRateLabel");
+                            Assertions.missingField(jsonReader2, "exchangeRateLabel");
                             throw null;
                         }
                         if (pointsToSpend2 == null) {
-                            JsonFieldChecks.missingField(jsonReader2, "pointsToSpend");
+                            Assertions.missingField(jsonReader2, "pointsToSpend");
                             throw null;
                         }
                         if (step2 == null) {
-                            JsonFieldChecks.missingField(jsonReader2, "step");
+                            Assertions.missingField(jsonReader2, "step");
                             throw null;
                         }
                         return new PointsConversion(str, pointsToSpend2, step2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -18,7 +20,7 @@ public final class ProfessionalAdapter2 implements Adapter {
   public static final List typeNames = kotlin.collections.CollectionsKt.listOf("professional");
 
   @Override
-  public final Object readJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
     reader.getClass();
     context.getClass();
     InstagramFeedContainer professionalField = null;
@@ -28,13 +30,13 @@ public final class ProfessionalAdapter2 implements Adapter {
     while (reader.selectName(typeNames) == 0) {
       InstagramFeedAdapter2 feedAdapter = InstagramFeedAdapter2.instance;
       Adapter stringAdapter = Adapters.StringAdapter;
-      ObjectValueAdapter objectAdapter = new ObjectValueAdapter(feedAdapter, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(feedAdapter, false);
       Object value;
       if (reader.peek() == JsonReader.Token.NULL) {
         reader.skipValue();
         value = null;
       } else {
-        value = objectAdapter.readJson(reader, context);
+        value = objectAdapter.fromJson(reader, context);
       }
       professionalField = (InstagramFeedContainer) value;
     }
@@ -44,7 +46,7 @@ public final class ProfessionalAdapter2 implements Adapter {
   }
 
   @Override
-  public final void writeJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
     InstagramWrapper wrapper = (InstagramWrapper) value;
     writer.getClass();
     context.getClass();
@@ -53,12 +55,12 @@ public final class ProfessionalAdapter2 implements Adapter {
     writer.name("professional");
     InstagramFeedAdapter2 feedAdapter = InstagramFeedAdapter2.instance;
     Adapter stringAdapter = Adapters.StringAdapter;
-    ObjectValueAdapter objectAdapter = new ObjectValueAdapter(feedAdapter, false);
+    ObjectAdapter objectAdapter = new ObjectAdapter(feedAdapter, false);
     InstagramFeedContainer professional = wrapper.professional;
     if (professional == null) {
       writer.nullValue();
       return;
     }
-    objectAdapter.writeJson(writer, context, professional);
+    objectAdapter.toJson(writer, context, professional);
   }
 }

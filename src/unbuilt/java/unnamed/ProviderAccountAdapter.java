@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ProviderAccountAdapter implements Adapter {
+public abstract class ProviderAccountAdapter {
    /**
     * A field's index in this list is the case number that selectName returns.
     */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.MapJsonWriter;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 
@@ -105,16 +107,16 @@ abstract public class QuestionDataAdapter implements Adapter {
         CloseButton closeButtonValue = value.closeButton;
         // The close button is written as an object. Other writers get it through a temporary tree
         // writer whose result is copied in.
-        if (!(writer instanceof JsonTreeWriter)) {
-            JsonTreeWriter treeWriter = new JsonTreeWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter treeWriter = new MapJsonWriter();
             treeWriter.beginObject();
             closeButtonAdapter.toJson(treeWriter, context, closeButtonValue);
             treeWriter.endObject();
             Object result = treeWriter.getResult();
             result.getClass();
-            CoroutineLauncher.writeJsonValue(writer, result);
+            JsonWriters.writeAny(writer, result);
         } else {
-            JsonTreeWriter treeWriter = (JsonTreeWriter) writer;
+            MapJsonWriter treeWriter = (MapJsonWriter) writer;
             treeWriter.beginObject();
             closeButtonAdapter.toJson(writer, context, closeButtonValue);
             treeWriter.endObject();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Maps a NodeId to and from a JSON object with a single "id" field.
  */
-public final class RecordIdSerializer implements JsonAdapter2 {
+public final class RecordIdSerializer implements Adapter {
     public static final RecordIdSerializer INSTANCE;
     public static final List fieldNames;
 
@@ -17,8 +24,8 @@ public final class RecordIdSerializer implements JsonAdapter2 {
         fieldNames = CollectionsKt.listOf("id");
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final Object deserialize(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    @Override // unnamed.Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String id = null;
         while (true) {
             // A return of 0 means the current name is "id"; any other value, including end of
@@ -26,10 +33,10 @@ public final class RecordIdSerializer implements JsonAdapter2 {
             int selected = jsonReader.selectName(fieldNames);
             if (selected == 0) {
                 // A repeated "id" overwrites the earlier one, so the last value wins.
-                id = (String) Adapters.stringAdapter.deserialize(jsonReader, adapterContext);
+                id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 if (id == null) {
-                    ImageUtils.throwMissingField(jsonReader, "id");
+                    Assertions.missingField(jsonReader, "id");
                     // throwMissingField is expected to throw; the throw null only satisfies the
                     // compiler's flow check.
                     throw null;
@@ -39,10 +46,10 @@ public final class RecordIdSerializer implements JsonAdapter2 {
         }
     }
 
-    @Override // unnamed.JsonAdapter2
-    public final void serialize(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    @Override // unnamed.Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         NodeId value = (NodeId) obj;
         jsonWriter.name("id");
-        Adapters.stringAdapter.serialize(jsonWriter, adapterContext, value.nodeId);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.nodeId);
     }
 }

@@ -58,7 +58,7 @@ public final class ResultAdapter implements Adapter {
 
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, adapterContext, result.typename);
-        List names = ChatThreadJsonAdapter.FIELD_NAMES;
+        List names = ChatThreadJsonAdapter.RESPONSE_NAMES;
         ChatThreadJsonAdapter.toJson(writer, adapterContext, result.conversation);
     }
 

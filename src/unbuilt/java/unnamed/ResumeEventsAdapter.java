@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.ListAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -47,7 +49,7 @@ public final class ResumeEventsAdapter implements Adapter {
         if (str != null) {
             return new CustomerConnectConversationSummaryUpdated(str, list);
         }
-        AdapterAssertions.throwMissingField(reader, "resumeCursor");
+        Assertions.missingField(reader, "resumeCursor");
         throw null;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import kotlin.collections.SetsKt;
 
 import com.apollographql.apollo.api.Adapter;
@@ -55,7 +57,7 @@ public final class RewardAdapter2 implements Adapter {
                 case 3: {
                     TitleAdapter titleAdapter = TitleAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    WrappedObjectAdapter adapter = new WrappedObjectAdapter(titleAdapter, false);
+                    ObjectAdapter adapter = new ObjectAdapter(titleAdapter, false);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -81,7 +83,7 @@ public final class RewardAdapter2 implements Adapter {
                 case 7: {
                     ProfileJsonAdapter profileAdapter = ProfileJsonAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    WrappedObjectAdapter adapter = new WrappedObjectAdapter(profileAdapter, false);
+                    ObjectAdapter adapter = new ObjectAdapter(profileAdapter, false);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -95,7 +97,7 @@ public final class RewardAdapter2 implements Adapter {
                 case 8: {
                     ItemsActionAdapter itemsActionAdapter = ItemsActionAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    WrappedObjectAdapter adapter = new WrappedObjectAdapter(itemsActionAdapter, false);
+                    ObjectAdapter adapter = new ObjectAdapter(itemsActionAdapter, false);
                     reader.beginArray();
                     termsAndConditionsItems = new ArrayList<>();
                     try {
@@ -116,7 +118,7 @@ public final class RewardAdapter2 implements Adapter {
                 case 9: {
                     RewardUsageAdapter2 usageAdapter = RewardUsageAdapter2.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    usage = (RewardUsage) new WrappedObjectAdapter(usageAdapter, true).fromJson(reader, customScalarAdapters);
+                    usage = (RewardUsage) new ObjectAdapter(usageAdapter, true).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 default:
@@ -187,7 +189,7 @@ public final class RewardAdapter2 implements Adapter {
         stringAdapter.toJson(writer, adapterContext, rewardNode.name);
         writer.name("b2cLabel");
         TitleAdapter titleAdapter = TitleAdapter.INSTANCE;
-        WrappedObjectAdapter b2cLabelAdapter = new WrappedObjectAdapter(titleAdapter, false);
+        ObjectAdapter b2cLabelAdapter = new ObjectAdapter(titleAdapter, false);
         B2cLabel b2cLabel = rewardNode.b2cLabel;
         if (b2cLabel == null) {
             writer.nullValue();
@@ -202,7 +204,7 @@ public final class RewardAdapter2 implements Adapter {
         Adapters.BooleanAdapter.toJson(writer, adapterContext, rewardNode.isRedeemableOnline);
         writer.name("provider");
         ProfileJsonAdapter profileAdapter = ProfileJsonAdapter.INSTANCE;
-        WrappedObjectAdapter providerAdapter = new WrappedObjectAdapter(profileAdapter, false);
+        ObjectAdapter providerAdapter = new ObjectAdapter(profileAdapter, false);
         Provider19 provider = rewardNode.provider;
         if (provider == null) {
             writer.nullValue();
@@ -239,13 +241,13 @@ public final class RewardAdapter2 implements Adapter {
         }
         final OnRewardPercentageDiscount onRewardPercentageDiscount = rewardNode.onRewardPercentageDiscount;
         if (onRewardPercentageDiscount != null) {
-            List fieldNames = TypenameOnlyAdapter6.FIELD_NAMES;
+            List fieldNames = TypenameOnlyAdapter6.TYPENAME_FIELDS;
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, adapterContext, onRewardPercentageDiscount.typename);
         }
         final OnRewardFixedAmountDiscount3 onRewardFixedAmountDiscount3 = rewardNode.onRewardFixedAmountDiscount;
         if (onRewardFixedAmountDiscount3 != null) {
-            List fieldNames = TypenameReader.FIELD_NAMES;
+            List fieldNames = TypenameReader.TYPENAME_KEYS;
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, adapterContext, onRewardFixedAmountDiscount3.typename);
         }

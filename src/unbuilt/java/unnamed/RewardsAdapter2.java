@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
+import com.apollographql.apollo.api.json.JsonReader;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -14,7 +20,7 @@ public final class RewardsAdapter2 implements Adapter {
     public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("rewards");
 
     @Override
-    public final Object fromJson(ResponseReader jsonReader, ScalarAdapterRegistry deserializationContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters deserializationContext) throws java.io.IOException {
         jsonReader.getClass();
         deserializationContext.getClass();
         RewardsInfo rewards = null;
@@ -27,7 +33,7 @@ public final class RewardsAdapter2 implements Adapter {
             Object value;
             // An explicit JSON null is consumed and stored as null rather than being handed to the
             // nested adapter.
-            if (jsonReader.peek() == ReaderToken.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 value = null;
             } else {
@@ -40,7 +46,7 @@ public final class RewardsAdapter2 implements Adapter {
     }
 
     @Override
-    public final void toJson(ResponseWriter jsonWriter, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RewardsData data = (RewardsData) value;
         jsonWriter.getClass();
         customScalarAdapters.getClass();

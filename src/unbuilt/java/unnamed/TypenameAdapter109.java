@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Assertions;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -28,7 +30,7 @@ public final class TypenameAdapter109 implements Adapter {
         // A missing __typename fails the read. The throw is never reached because missingField
         // throws.
         if (typename == null) {
-            FrameworkHelpers.missingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new BackAction14(typename, button);

@@ -50,7 +50,7 @@ public final class TypenameAdapter31 implements Adapter {
         // Writes the typename first, then the fragment's fields into the same object.
         jsonWriter2.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, onCustomerConnectMessage.typename);
-        List fieldNames = MessageJsonAdapter2.FIELD_NAMES;
+        List fieldNames = MessageJsonAdapter2.responseNames;
         MessageJsonAdapter2.toJson(jsonWriter2, adapterContext, onCustomerConnectMessage.fragment);
     }
 }

@@ -36,7 +36,7 @@ public final class TypenameAdapter36 implements Adapter {
         TypedBookingFlowPrice value = (TypedBookingFlowPrice) obj;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, value.typename);
-        List fieldNames = BookingFlowPriceAdapter.FIELD_NAMES;
+        List fieldNames = BookingFlowPriceAdapter.RESPONSE_NAMES;
         BookingFlowPriceAdapter.toJson(writer, context, value.fragment);
     }
 }

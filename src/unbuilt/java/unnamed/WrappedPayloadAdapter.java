@@ -45,7 +45,7 @@ public final class WrappedPayloadAdapter implements Adapter {
         value.getClass();
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, value.typename);
-        List list = SummaryAdapter.fieldNames;
+        List list = SummaryAdapter.RESPONSE_NAMES;
         // Writing the fragment after __typename may emit that name twice if the fragment includes
         // it.
         SummaryAdapter.toJson(writer, context, value.fragment);
