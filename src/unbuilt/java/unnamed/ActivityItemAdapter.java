@@ -218,7 +218,7 @@ public final class ActivityItemAdapter implements Adapter {
             List names = MembershipAdapter.FIELD_NAMES;
             writer.name("membership");
             writer.beginObject();
-            CalendarEventAdapter2.INSTANCE.toJson(writer, context, onMembership.getMembership());
+            CalendarEventAdapter2.INSTANCE.toJson(writer, context, onMembership.membership);
             writer.endObject();
         }
         OnProductOrderActivity onProductOrder = obj.onProductOrderActivity;
@@ -231,7 +231,7 @@ public final class ActivityItemAdapter implements Adapter {
         }
         OnGiftCardActivity onGiftCard = obj.onGiftCardActivity;
         if (onGiftCard != null) {
-            List names = GiftCardAdapter.RESPONSE_NAMES;
+            List names = GiftCardAdapter.FIELD_NAMES;
             writer.name("giftCard");
             writer.beginObject();
             ItemSerializer.INSTANCE.toJson(writer, context, onGiftCard.giftCard);
@@ -239,7 +239,7 @@ public final class ActivityItemAdapter implements Adapter {
         }
         OnPackageActivity onPackage = obj.onPackageActivity;
         if (onPackage != null) {
-            List names = PackageAdapter.fieldNames;
+            List names = PackageAdapter.FIELD_NAMES;
             writer.name("package");
             writer.beginObject();
             ProviderThemeAdapter.instance.toJson(writer, context, onPackage.packageInfo);

@@ -88,7 +88,7 @@ public final class AnswersSignaturesAdapter implements Adapter {
         writer.t0("answers");
         Adapter answerAdapter = ComponentValueDeserializer.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable answers = ((Submission)object0).getAnswers();
+        Iterable answers = ((Submission)object0).answers;
         writer.k();
         for(Object answer : answers) {
             writer.i();

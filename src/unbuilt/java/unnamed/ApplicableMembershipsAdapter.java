@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * JSON adapter for purchase applicable items; each field is one nullable object, not a list.
  */
-public abstract class ApplicableMembershipsAdapter {
+public abstract class ApplicableMembershipsAdapter implements Adapter {
    /**
     * Index order in this list must match the branches in fromJson: 0 memberships, 1 products, 2
     * services.

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes the free-service reward fragment; both JSON keys are required.
  */
-public abstract class ApplicableServicesAdapter {
+public abstract class ApplicableServicesAdapter implements Adapter {
 
   public static final List<String> fieldNames;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -44,14 +42,14 @@ public final class ArticleJsonAdapter implements Adapter {
             }
         }
         if (title == null) {
-            Assertions.missingField(reader, "title");
+            Okio__OkioKt.throwMissingField(reader, "title");
             throw null;
         }
         // Title is checked before content, so when both are missing the error names title.
         if (localisedContent != null) {
             return new ImportantInfo(title, localisedContent);
         }
-        Assertions.missingField(reader, "content");
+        Okio__OkioKt.throwMissingField(reader, "content");
         throw null;
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.ListAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -39,11 +37,11 @@ public final class BalancesResponseAdapter2 implements Adapter {
                         // Title is checked before provider, so when both are missing the error
                         // names title.
                         if (str == null) {
-                            Assertions.missingField(jsonReader2, "title");
+                            JsonFieldChecks.missingField(jsonReader2, "title");
                             throw null;
                         }
                         if (locationsResult == null) {
-                            Assertions.missingField(jsonReader2, "provider");
+                            JsonFieldChecks.missingField(jsonReader2, "provider");
                             throw null;
                         }
                         // A missing or null balances gives a null list, not an empty one.

@@ -97,7 +97,7 @@ public final class BusinessFieldsSerializer implements Adapter {
         jsonWriter.M(location.featured);
         jsonWriter.t0("hasDeals");
         // hasDeals and favourite may be null and go through the nullable boolean adapter.
-        Adapter nullableBooleanAdapter = Adapters.NullableBooleanAdapter;
+        NullableAdapter nullableBooleanAdapter = Adapters.NullableBooleanAdapter;
         nullableBooleanAdapter.toJson(jsonWriter, adapterContext, location.hasDeals);
         jsonWriter.t0("favourite");
         nullableBooleanAdapter.toJson(jsonWriter, adapterContext, location.favourite);

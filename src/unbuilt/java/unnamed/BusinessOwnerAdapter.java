@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class BusinessOwnerAdapter {
+public abstract class BusinessOwnerAdapter implements Adapter {
    /**
     * Index order for selectName: 0 __typename, 1 owner, 2 address, 3 workingTime.
     */
@@ -98,7 +98,7 @@ public abstract class BusinessOwnerAdapter {
       context.getClass();
       value.getClass();
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, value.__typename);
+      Adapters.StringAdapter.toJson(writer, context, value.typename);
       writer.name("owner");
       OwnerAdapter ownerAdapter = OwnerAdapter.instance;
       Owner3 owner = value.owner;

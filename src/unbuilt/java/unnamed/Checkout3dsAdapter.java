@@ -29,7 +29,7 @@ public final class Checkout3dsAdapter implements Adapter {
                 return new FinalizeCheckout3DS2(fieldValue);
             }
             
-            ObjectAdapter adapter = new ObjectAdapter(CardAdapter4.INSTANCE, false);
+            NullableAdapter adapter = new ObjectAdapter(CardAdapter4.INSTANCE, false);
             Object o;
             // An explicit JSON null is skipped here instead of being passed to the card adapter.
             if (reader.peek() == JsonReader.Token.NULL) {
@@ -47,7 +47,7 @@ public final class Checkout3dsAdapter implements Adapter {
         FinalizeCheckout3DS2 value = (FinalizeCheckout3DS2) dummyValue;
         
         writer.name("finalizeCheckout3DS");
-        ObjectAdapter adapter = new ObjectAdapter(CardAdapter4.INSTANCE, false);
+        NullableAdapter adapter = new ObjectAdapter(CardAdapter4.INSTANCE, false);
         
         // Writes a JSON null so the field name written above always has a value.
         if (value.finalizeCheckout3DS == null) {

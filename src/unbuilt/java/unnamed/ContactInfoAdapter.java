@@ -61,7 +61,7 @@ public final class ContactInfoAdapter implements Adapter {
         // Keys are written in the same order as RESPONSE_NAMES.
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, contactInfo.type);
         jsonWriter.name("fullName");
-        Adapter nullableAdapter = Adapters.NullableStringAdapter;
+        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(jsonWriter, adapterContext, contactInfo.fullName);
         jsonWriter.name("relationship");
         nullableAdapter.toJson(jsonWriter, adapterContext, contactInfo.relationship);

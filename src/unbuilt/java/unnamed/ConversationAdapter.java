@@ -42,7 +42,7 @@ public abstract class ConversationAdapter implements Adapter {
         jsonWriter.t0("conversation");
         ResultAdapter resultAdapter = ResultAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Conversation conversation = conversationSummaryUpdated.getConversation();
+        Conversation conversation = conversationSummaryUpdated.conversation;
         // A writer that does not buffer gets the object written into a separate buffer first, and
         // the buffered value is copied out; a buffering writer is written to in place.
         if (!(jsonWriter instanceof jwg)) {

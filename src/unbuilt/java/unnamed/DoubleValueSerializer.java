@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapters;
-
 import java.util.List;
 
 /**
@@ -18,7 +16,7 @@ public final class DoubleValueSerializer implements fr {
         adapterContext.getClass();
         reviewsTotal10.getClass();
         jsonWriter.t0("value");
-        Adapters.DoubleAdapter.j(jsonWriter, adapterContext, reviewsTotal10.value);
+        jr.c.j(jsonWriter, adapterContext, reviewsTotal10.value);
     }
 
     @Override
@@ -29,7 +27,7 @@ public final class DoubleValueSerializer implements fr {
         // i0 returns 0 only for the "value" key. The loop keeps going while that key repeats, so
         // the last occurrence wins.
         while (jsonReader.i0(requiredKeys) == 0) {
-            d = (Double) Adapters.DoubleAdapter.O(jsonReader, adapterContext);
+            d = (Double) jr.c.O(jsonReader, adapterContext);
         }
         if (d != null) {
             return new ReviewsTotal10(d);

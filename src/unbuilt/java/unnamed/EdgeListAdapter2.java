@@ -69,7 +69,7 @@ public final class EdgeListAdapter2 implements Adapter {
       writer.t0("edges");
       Adapter edgeAdapter = EdgeAdapter.INSTANCE;
       Adapter adapters = Adapters.StringAdapter;
-      Iterable edges = connection.getEdges();
+      Iterable edges = connection.edges;
       writer.k();
       // Each edge is written as its own object between i() and g().
       for (Object edge : edges) {
@@ -79,7 +79,7 @@ public final class EdgeListAdapter2 implements Adapter {
       }
       writer.j();
       writer.t0("hasMoreText");
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, connection.getHasMoreText());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, connection.hasMoreText);
    }
 
    static {

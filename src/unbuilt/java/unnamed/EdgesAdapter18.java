@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -29,7 +27,7 @@ public final class EdgesAdapter18 implements Adapter {
         while(reader.selectName(EdgesAdapter18.responseNames) == 0) {
             NodeSerializer8 edgeAdapter = NodeSerializer8.instance;
             Adapter stringAdapter = Adapters.StringAdapter;
-            ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
+            BufferedObjectAdapter objectAdapter = new BufferedObjectAdapter(edgeAdapter, false);
             reader.rewind();
             edges = new ArrayList();
             try {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ListAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -43,7 +41,7 @@ public final class EventsPageAdapter implements Adapter {
                 TypenameWrapperAdapter14 eventAdapter = TypenameWrapperAdapter14.instance;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 StructAdapter structAdapter = new StructAdapter(eventAdapter, true);
-                ListAdapter listAdapter = new ListAdapter(structAdapter);
+                ListJsonAdapter listAdapter = new ListJsonAdapter(structAdapter);
                 // An explicit JSON null is consumed and stored as null instead of being passed to
                 // the list adapter.
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -69,7 +67,7 @@ public final class EventsPageAdapter implements Adapter {
         writer.name("events");
         TypenameWrapperAdapter14 eventAdapter = TypenameWrapperAdapter14.instance;
         StructAdapter structAdapter = new StructAdapter(eventAdapter, true);
-        ListAdapter listAdapter = new ListAdapter(structAdapter);
+        ListJsonAdapter listAdapter = new ListJsonAdapter(structAdapter);
         List events = eventsPage.events;
         // A null events list is written as JSON null, not as an empty array.
         if (events == null) {

@@ -42,7 +42,7 @@ public final class FieldDefinitionAdapter implements Adapter {
         jsonWriter.name("componentType");
         jsonWriter.value(fields.componentType.rawValue);
         jsonWriter.name("label");
-        Adapter optionalStringAdapter = Adapters.NullableStringAdapter;
+        OptionalStringAdapter optionalStringAdapter = Adapters.NullableStringAdapter;
         optionalStringAdapter.toJson(jsonWriter, customScalarAdapters, fields.label);
         jsonWriter.name("description");
         optionalStringAdapter.toJson(jsonWriter, customScalarAdapters, fields.description);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -28,7 +26,7 @@ public final class FieldDefinitionsAdapter6 implements Adapter {
         ArrayList list = null;
         while (reader.selectName(NAMES) == 0) {
             EdgesAdapter4 edgesAdapter = EdgesAdapter4.INSTANCE;
-            ObjectAdapter edgeAdapter = new ObjectAdapter(edgesAdapter, false);
+            ObjectWrapperAdapter edgeAdapter = new ObjectWrapperAdapter(edgesAdapter, false);
             reader.beginArray();
             // A repeated "edges" name replaces the list with the last array read.
             list = new ArrayList<>();

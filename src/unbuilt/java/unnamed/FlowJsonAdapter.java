@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
-import com.apollographql.apollo.api.json.MapJsonWriter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -17,7 +13,7 @@ public final class FlowJsonAdapter implements Adapter {
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("flow");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext2) throws java.io.IOException {
+    public final Object readFrom(JsonReader jsonReader2, ScalarContext adapterContext2) throws java.io.IOException {
         jsonReader2.getClass();
         adapterContext2.getClass();
         PlaceResponseField placeResponseField = null;
@@ -32,7 +28,7 @@ public final class FlowJsonAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext2, Object obj) throws java.io.IOException {
+    public final void writeTo(JsonWriter jsonWriter2, ScalarContext adapterContext2, Object obj) throws java.io.IOException {
         ClaimSelfCheckout claimSelfCheckout = (ClaimSelfCheckout) obj;
         jsonWriter2.getClass();
         adapterContext2.getClass();
@@ -42,8 +38,8 @@ public final class FlowJsonAdapter implements Adapter {
         PlaceResponseField placeResponseField = claimSelfCheckout.flow;
         // The union is buffered in a map writer first unless the target already is one, the same
         // pattern used by the other adapters here.
-        if (!(jsonWriter2 instanceof MapJsonWriter)) {
-            MapJsonWriter mapWriter = new MapJsonWriter();
+        if (!(jsonWriter2 instanceof BufferedMapWriter)) {
+            BufferedMapWriter mapWriter = new BufferedMapWriter();
             mapWriter.beginObject();
             flowAdapter.writeTo(mapWriter, adapterContext2, placeResponseField);
             mapWriter.endObject();
@@ -52,7 +48,7 @@ public final class FlowJsonAdapter implements Adapter {
             CoroutineLauncher2.writeAny(jsonWriter2, root);
             return;
         }
-        MapJsonWriter mapWriter2 = (MapJsonWriter) jsonWriter2;
+        BufferedMapWriter mapWriter2 = (BufferedMapWriter) jsonWriter2;
         mapWriter2.beginObject();
         flowAdapter.writeTo(jsonWriter2, adapterContext2, placeResponseField);
         mapWriter2.endObject();

@@ -28,7 +28,7 @@ public final class GeolocationHistoryEdgeAdapter implements Adapter {
         }
         // Rewinding lets the fragment adapter see keys that the typename loop already passed.
         jsonReader.k0();
-        NodeFragment nodeFragment = (NodeFragment) NodeWrapperAdapter.INSTANCE.fromJson(jsonReader, adapterContext);
+        NodeFragment nodeFragment = NodeWrapperAdapter.fromJson(jsonReader, adapterContext);
         if (typename != null) {
             return new GeolocationHistoryEdge(typename, nodeFragment);
         }

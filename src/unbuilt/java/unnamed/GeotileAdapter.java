@@ -61,7 +61,7 @@ public final class GeotileAdapter implements Adapter {
         writer.endObject();
         writer.name("ratingV2");
         RatingAdapter ratingAdapter = RatingAdapter.INSTANCE;
-        ObjectAdapter nullableAdapter = new ObjectAdapter(ratingAdapter, false);
+        NullableAdapter nullableAdapter = new ObjectAdapter(ratingAdapter, false);
         Rating rating = geoCluster.ratingV2;
         if (rating == null) {
             writer.nullValue();
@@ -82,7 +82,7 @@ public final class GeotileAdapter implements Adapter {
         writer.endArray();
         writer.name("centroid");
         CentroidAdapter centroidAdapter = CentroidAdapter.INSTANCE;
-        ObjectAdapter nullableAdapter2 = new ObjectAdapter(centroidAdapter, false);
+        NullableAdapter nullableAdapter2 = new ObjectAdapter(centroidAdapter, false);
         Centroid centroid = geoCluster.centroid;
         if (centroid == null) {
             writer.nullValue();
@@ -91,7 +91,7 @@ public final class GeotileAdapter implements Adapter {
         }
         writer.name("bounds");
         BoundsAdapter boundsAdapter = BoundsAdapter.INSTANCE;
-        ObjectAdapter nullableAdapter3 = new ObjectAdapter(boundsAdapter, false);
+        NullableAdapter nullableAdapter3 = new ObjectAdapter(boundsAdapter, false);
         Bounds bounds = geoCluster.bounds;
         if (bounds == null) {
             writer.nullValue();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -24,7 +22,7 @@ public final class GiftCardTransferRequestAdapter implements Adapter {
       while (reader.selectName(FIELD_NAMES) == 0) {
          IdOnlyAdapter3 adapter = IdOnlyAdapter3.INSTANCE;
          Adapter stringAdapter = AdapterRegistry.STRING_ADAPTER;
-         ObjectAdapter objectAdapter = new ObjectAdapter(adapter, false);
+         WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(adapter, false);
          Object decoded;
          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
@@ -45,7 +43,7 @@ public final class GiftCardTransferRequestAdapter implements Adapter {
       writer.name("solvelinGiftCardCreateTransferRequest");
       IdOnlyAdapter3 adapter = IdOnlyAdapter3.INSTANCE;
       Adapter stringAdapter = AdapterRegistry.STRING_ADAPTER;
-      ObjectAdapter objectAdapter = new ObjectAdapter(adapter, false);
+      WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(adapter, false);
       GiftCardTransferRequest request = data.request;
       // A null request is written as JSON null so the field is still present.
       if (request == null) {

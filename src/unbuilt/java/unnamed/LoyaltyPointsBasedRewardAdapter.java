@@ -138,7 +138,7 @@ public abstract class LoyaltyPointsBasedRewardAdapter implements Adapter {
                         LoyaltyRewardFreeProduct loyaltyRewardFreeProduct;
                         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LoyaltyPointsBasedRewardFreeProduct"), typeSet, __typename, fragmentSet, null)) {
                             reader.rewind();
-                            loyaltyRewardFreeProduct = TypenameParser5.fromJson(reader, customScalarAdapters);
+                            loyaltyRewardFreeProduct = TypenameParser5.parse(reader, customScalarAdapters);
                         } else {
                             loyaltyRewardFreeProduct = null;
                         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Adapters;
@@ -27,7 +25,7 @@ public final class LoyaltyRewardAdapter2 implements Adapter {
       reader.rewind();
       RescheduleFlowFragment fragment = RescheduleFlowFragmentAdapter.fromJson(reader, context);
       if (typename == null) {
-         Assertions.missingField(reader, "__typename");
+         JsonErrors.missingField(reader, "__typename");
          throw null;
       }
 

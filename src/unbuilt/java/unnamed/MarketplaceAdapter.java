@@ -187,7 +187,7 @@ public final class MarketplaceAdapter implements Adapter {
 
         writer.name("marketplaceInfo");
         // One nullable adapter instance serves both marketplaceInfo and contactNumber.
-        Adapter nullableAdapterMarketplaceInfo = Adapters.NullableStringAdapter;
+        NullableAdapter nullableAdapterMarketplaceInfo = Adapters.NullableStringAdapter;
         nullableAdapterMarketplaceInfo.toJson(writer, customScalarAdapters, data.marketplaceInfo);
         writer.name("countryCode");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.countryCode);

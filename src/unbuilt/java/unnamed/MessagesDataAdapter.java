@@ -65,7 +65,7 @@ public final class MessagesDataAdapter implements Adapter {
         } else {
             objectAdapter.toJson(writer, customScalarAdapters, edgesPage);
         }
-        List list = ChatThreadJsonAdapter.RESPONSE_NAMES;
+        List list = ChatThreadJsonAdapter.FIELD_NAMES;
         ChatThreadJsonAdapter.toJson(writer, customScalarAdapters, value2.customerConnectConversationFragment);
     }
 }

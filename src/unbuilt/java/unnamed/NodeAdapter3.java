@@ -44,7 +44,7 @@ public final class NodeAdapter3 implements Adapter {
         jsonWriter.t0("node");
         TypenameAdapter77 typenameAdapter77 = TypenameAdapter77.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        RecommendationNode2 recommendationNode2 = nodeEdge8.getNode();
+        RecommendationNode2 recommendationNode2 = nodeEdge8.node;
         // Non-buffering writers get the node through an in-memory writer first.
         if (!(jsonWriter instanceof jwg)) {
             jwg bufferedJsonWriter = new jwg();
@@ -53,7 +53,7 @@ public final class NodeAdapter3 implements Adapter {
             bufferedJsonWriter.g();
             Object result = bufferedJsonWriter.c();
             result.getClass();
-            JsonWriters.writeAny(jsonWriter, result);
+            CoroutineLauncher.writeJsonValue(jsonWriter, result);
             return;
         }
         // Buffered writers take the object directly between i and g, the same bracketing used on

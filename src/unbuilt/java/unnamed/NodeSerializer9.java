@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapters;
-
 import java.util.List;
 
 /**
@@ -18,7 +16,7 @@ public final class NodeSerializer9 implements fr {
         // Consumes keys until none match; a later "node" overwrites an earlier one.
         while(reader.i0(NAMES) == 0) {
             NodeAdapter nodeAdapter = NodeAdapter.INSTANCE;
-            zgq stringAdapter = Adapters.StringAdapter;
+            zgq stringAdapter = jr.a;
             node = (Node62)(new wk6(nodeAdapter, false)).O(reader, customScalarAdapters);
         }
 
@@ -36,7 +34,7 @@ public final class NodeSerializer9 implements fr {
         NodeEdge4 edge = (NodeEdge4) value;
         writer.t0("node");
         fr nodeAdapter = NodeAdapter.INSTANCE;
-        zgq stringAdapter = Adapters.StringAdapter;
+        zgq stringAdapter = jr.a;
         Node62 node = edge.node;
         writer.i();
         nodeAdapter.j(writer, customScalarAdapters, node);

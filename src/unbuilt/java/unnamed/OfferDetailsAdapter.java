@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes OfferDetails field by field, using the names in FIELD_NAMES.
  */
-public abstract class OfferDetailsAdapter {
+public abstract class OfferDetailsAdapter implements Adapter {
     /**
      * The reader returns the position in this list, so the case numbers below depend on this exact
      * order.

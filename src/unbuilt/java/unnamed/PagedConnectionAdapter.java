@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapters;
 
 import com.apollographql.apollo.api.Adapter;
@@ -72,13 +70,13 @@ public final class PagedConnectionAdapter implements Adapter {
       }
 
       if (totalCount == null) {
-         Assertions.missingField(reader, "approximateTotalCount");
+         AdapterChecks.missingField(reader, "approximateTotalCount");
          throw null;
       } else if (pageInfo == null) {
-         Assertions.missingField(reader, "pageInfo");
+         AdapterChecks.missingField(reader, "pageInfo");
          throw null;
       } else if (edges == null) {
-         Assertions.missingField(reader, "edges");
+         AdapterChecks.missingField(reader, "edges");
          throw null;
       } else {
          return new PagedConnection(totalCount, pageInfo, edges);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -36,15 +34,15 @@ public final class PointsConversionAdapter implements Adapter {
                         // The checks run in field order, so the first missing field in that order
                         // is the one reported.
                         if (str == null) {
-                            Assertions.missingField(jsonReader2, "exchangeRateLabel");
+                            JsonFieldChecks.missingField(jsonReader2, "exchangeRateLabel");
                             throw null;
                         }
                         if (pointsToSpend2 == null) {
-                            Assertions.missingField(jsonReader2, "pointsToSpend");
+                            JsonFieldChecks.missingField(jsonReader2, "pointsToSpend");
                             throw null;
                         }
                         if (step2 == null) {
-                            Assertions.missingField(jsonReader2, "step");
+                            JsonFieldChecks.missingField(jsonReader2, "step");
                             throw null;
                         }
                         return new PointsConversion(str, pointsToSpend2, step2);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -45,18 +43,18 @@ public final class PriceItemAdapter2 implements Adapter {
                                 // may stay null. The check order decides which missing field is
                                 // reported first.
                                 if (str == null) {
-                                    Assertions.missingField(reader, "title");
+                                    JsonErrors.missingField(reader, "title");
                                     throw null;
                                 }
                                 if (num == null) {
-                                    Assertions.missingField(reader, "quantity");
+                                    JsonErrors.missingField(reader, "quantity");
                                     throw null;
                                 }
                                 // Unboxed only after the null check so a missing quantity reports
                                 // a field error instead of a null pointer failure.
                                 int intValue = num.intValue();
                                 if (price == null) {
-                                    Assertions.missingField(reader, "price");
+                                    JsonErrors.missingField(reader, "price");
                                     throw null;
                                 }
                                 PriceItem priceItem = new PriceItem(str, str2, intValue, price, listPrice);
@@ -102,7 +100,7 @@ public final class PriceItemAdapter2 implements Adapter {
         writer.name("caption");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.caption);
         writer.name("quantity");
-        Adapter integerAdapter = Adapters.IntAdapter;
+        IntegerAdapter integerAdapter = Adapters.IntAdapter;
         // Writes the quantity, then the name of the "price" field
         BitMixer.writeIntThenName(value.quantity, integerAdapter, writer, customScalarAdapters, "price");
         PriceJsonAdapter priceJsonAdapter = PriceJsonAdapter.INSTANCE;

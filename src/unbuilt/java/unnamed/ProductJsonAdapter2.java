@@ -123,7 +123,7 @@ public final class ProductJsonAdapter2 implements Adapter {
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, context, template.id);
         writer.name("name");
-        Adapter nullableString = Adapters.NullableStringAdapter;
+        NullableAdapter nullableString = Adapters.NullableStringAdapter;
         nullableString.toJson(writer, context, template.name);
         writer.name("description");
         nullableString.toJson(writer, context, template.description);
@@ -149,7 +149,7 @@ public final class ProductJsonAdapter2 implements Adapter {
         nullableString.toJson(writer, context, template.expiryPeriodFormatted);
         writer.name("theme");
         // theme is written through its raw string value.
-        writer.value(template.theme.rawValue);
+        writer.stringValue(template.theme.rawValue);
         writer.name("giftable");
         Adapters.NullableBooleanAdapter.toJson(writer, context, template.giftable);
         writer.name("rewards");

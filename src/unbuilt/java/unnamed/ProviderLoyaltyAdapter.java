@@ -27,7 +27,7 @@ public final class ProviderLoyaltyAdapter implements Adapter {
             int index = jsonReader.selectName(fieldNames);
             if (index == 0) {
                 NameSlugAdapter providerAdapter = NameSlugAdapter.INSTANCE;
-                Adapter stringAdapter = Adapters.StringAdapter;
+                StringTypeAdapter stringAdapter = Adapters.StringAdapter;
                 NullSafeAdapter nullableAdapter = new NullSafeAdapter(providerAdapter, false);
                 Object result;
                 // A JSON null is consumed here and yields null without calling the nested adapter.
@@ -44,7 +44,7 @@ public final class ProviderLoyaltyAdapter implements Adapter {
                 return new ProviderLoyaltyData(providerById, loyaltyScheme);
             } else {
                 ThemeConfigAdapter loyaltyAdapter = ThemeConfigAdapter.INSTANCE;
-                Adapter stringAdapter2 = Adapters.StringAdapter;
+                StringTypeAdapter stringAdapter2 = Adapters.StringAdapter;
                 NullSafeAdapter nullableAdapter = new NullSafeAdapter(loyaltyAdapter, false);
                 Object result;
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
@@ -63,7 +63,7 @@ public final class ProviderLoyaltyAdapter implements Adapter {
         ProviderLoyaltyData provider = (ProviderLoyaltyData) value;
         writer.name("providerById");
         NameSlugAdapter providerAdapter = NameSlugAdapter.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
+        StringTypeAdapter stringAdapter = Adapters.StringAdapter;
         NullSafeAdapter providerNullableAdapter = new NullSafeAdapter(providerAdapter, false);
         ProviderById4 providerById = provider.providerById;
         // Null fields are written as JSON null so both keys are always present in the output.

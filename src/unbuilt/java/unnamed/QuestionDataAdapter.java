@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.MapJsonWriter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 
@@ -107,16 +105,16 @@ abstract public class QuestionDataAdapter implements Adapter {
         CloseButton closeButtonValue = value.closeButton;
         // The close button is written as an object. Other writers get it through a temporary tree
         // writer whose result is copied in.
-        if (!(writer instanceof MapJsonWriter)) {
-            MapJsonWriter treeWriter = new MapJsonWriter();
+        if (!(writer instanceof JsonTreeWriter)) {
+            JsonTreeWriter treeWriter = new JsonTreeWriter();
             treeWriter.beginObject();
             closeButtonAdapter.toJson(treeWriter, context, closeButtonValue);
             treeWriter.endObject();
             Object result = treeWriter.getResult();
             result.getClass();
-            JsonWriters.writeAny(writer, result);
+            CoroutineLauncher.writeJsonValue(writer, result);
         } else {
-            MapJsonWriter treeWriter = (MapJsonWriter) writer;
+            JsonTreeWriter treeWriter = (JsonTreeWriter) writer;
             treeWriter.beginObject();
             closeButtonAdapter.toJson(writer, context, closeButtonValue);
             treeWriter.endObject();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.ListAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -49,7 +47,7 @@ public final class ResumeEventsAdapter implements Adapter {
         if (str != null) {
             return new CustomerConnectConversationSummaryUpdated(str, list);
         }
-        Assertions.missingField(reader, "resumeCursor");
+        AdapterAssertions.throwMissingField(reader, "resumeCursor");
         throw null;
     }
 

@@ -48,8 +48,8 @@ public final class ReviewAdapter3 implements Adapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.t0("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
-        final CartFragment from = value.getBookingFlowCartFragment();
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        final CartFragment from = value.bookingFlowCartFragment;
         writer.getClass();
         customScalarAdapters.getClass();
         from.getClass();
@@ -59,7 +59,7 @@ public final class ReviewAdapter3 implements Adapter {
         final Adapter a = Adapters.StringAdapter;
         a.toJson(writer, customScalarAdapters, from.name);
         writer.t0("avatarUrl");
-        final Adapter g = Adapters.NullableStringAdapter;
+        final NullableAdapter g = Adapters.NullableStringAdapter;
         g.toJson(writer, customScalarAdapters, from.avatarUrl);
         writer.t0("ratingV2");
         final ObjectAdapter ratingAdapter = new ObjectAdapter(DoubleValueAdapter.INSTANCE, false);

@@ -7,22 +7,22 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
  * policies and actions may be absent.
  */
 data class ReviewConfirmState(
-    val backAction: BackAction5?,
-    val cancellationPolicy: ContentBlock?,
-    val commentsOrRequests: CommentsOrRequests?,
-    val confirmationStatus: ScreenConfirmStatus?,
-    val reviewConfirmContinueAction: ReviewConfirmContinueAction?,
-    val id: String,
-    val importantInfo: ImportantInfo?,
-    val parentBookingId: String?,
-    val patchTest: PatchTest2?,
-    val paymentPolicyOptions: List<*>?,
-    val payments: Payments2?,
-    val paymentsSubstep: PaymentsSubstep?,
-    val reservationId: String,
-    val title: String,
-    val titleSplitView: String,
-    val totalFeeEstimate: Double?,
+    override val backAction: BackAction5?,
+    override val cancellationPolicy: ContentBlock?,
+    override val commentsOrRequests: CommentsOrRequests?,
+    override val confirmationStatus: ScreenConfirmStatus?,
+    override val reviewConfirmContinueAction: ReviewConfirmContinueAction?,
+    override val id: String,
+    override val importantInfo: ImportantInfo?,
+    override val parentBookingId: String?,
+    override val patchTest: PatchTest2?,
+    override val paymentPolicyOptions: List<*>?,
+    override val payments: Payments2?,
+    override val paymentsSubstep: PaymentsSubstep?,
+    override val reservationId: String,
+    override val title: String,
+    override val titleSplitView: String,
+    override val totalFeeEstimate: Double?,
 ) : Fragment2 {
 
     /**

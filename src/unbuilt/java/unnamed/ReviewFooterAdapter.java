@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ReviewFooterAdapter {
+public abstract class ReviewFooterAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "promoCodeDescription", "error", "placeholder", "submitLabel", "backButton", "closeButton"});
 
     public static RescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
@@ -107,7 +107,7 @@ public abstract class ReviewFooterAdapter {
         writer.t0("title");
         stringAdapter.toJson(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.title);
         writer.t0("promoCodeDescription");
-        Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.promoCodeDescription);
         writer.t0("error");
         nullableStringAdapter.toJson(writer, adapterContext, rescheduleFlowModalDiscountsAndBenefitsPromoCodeFragment.error);

@@ -221,7 +221,7 @@ public final class RewardAdapter implements Adapter {
         OnRewardPercentageDiscount onRewardPercentageDiscount = voucherNode.onRewardPercentageDiscount;
         // For the two discount fragments, only __typename is written.
         if (onRewardPercentageDiscount != null) {
-            List fieldNames = TypenameAdapter22.TYPENAME_NAMES;
+            List fieldNames = TypenameAdapter22.FIELD_NAMES;
             jsonWriter2.name("__typename");
             Adapters.StringAdapter.toJson(jsonWriter2, graphQlApiEndpointBuilder, onRewardPercentageDiscount.typename);
         }

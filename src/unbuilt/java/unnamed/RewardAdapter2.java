@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import kotlin.collections.SetsKt;
 
 import com.apollographql.apollo.api.Adapter;
@@ -57,7 +55,7 @@ public final class RewardAdapter2 implements Adapter {
                 case 3: {
                     TitleAdapter titleAdapter = TitleAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    ObjectAdapter adapter = new ObjectAdapter(titleAdapter, false);
+                    WrappedObjectAdapter adapter = new WrappedObjectAdapter(titleAdapter, false);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -83,7 +81,7 @@ public final class RewardAdapter2 implements Adapter {
                 case 7: {
                     ProfileJsonAdapter profileAdapter = ProfileJsonAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    ObjectAdapter adapter = new ObjectAdapter(profileAdapter, false);
+                    WrappedObjectAdapter adapter = new WrappedObjectAdapter(profileAdapter, false);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
@@ -97,7 +95,7 @@ public final class RewardAdapter2 implements Adapter {
                 case 8: {
                     ItemsActionAdapter itemsActionAdapter = ItemsActionAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    ObjectAdapter adapter = new ObjectAdapter(itemsActionAdapter, false);
+                    WrappedObjectAdapter adapter = new WrappedObjectAdapter(itemsActionAdapter, false);
                     reader.beginArray();
                     termsAndConditionsItems = new ArrayList<>();
                     try {
@@ -118,7 +116,7 @@ public final class RewardAdapter2 implements Adapter {
                 case 9: {
                     RewardUsageAdapter2 usageAdapter = RewardUsageAdapter2.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    usage = (RewardUsage) new ObjectAdapter(usageAdapter, true).fromJson(reader, customScalarAdapters);
+                    usage = (RewardUsage) new WrappedObjectAdapter(usageAdapter, true).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 default:
@@ -189,7 +187,7 @@ public final class RewardAdapter2 implements Adapter {
         stringAdapter.toJson(writer, adapterContext, rewardNode.name);
         writer.name("b2cLabel");
         TitleAdapter titleAdapter = TitleAdapter.INSTANCE;
-        ObjectAdapter b2cLabelAdapter = new ObjectAdapter(titleAdapter, false);
+        WrappedObjectAdapter b2cLabelAdapter = new WrappedObjectAdapter(titleAdapter, false);
         B2cLabel b2cLabel = rewardNode.b2cLabel;
         if (b2cLabel == null) {
             writer.nullValue();
@@ -204,7 +202,7 @@ public final class RewardAdapter2 implements Adapter {
         Adapters.BooleanAdapter.toJson(writer, adapterContext, rewardNode.isRedeemableOnline);
         writer.name("provider");
         ProfileJsonAdapter profileAdapter = ProfileJsonAdapter.INSTANCE;
-        ObjectAdapter providerAdapter = new ObjectAdapter(profileAdapter, false);
+        WrappedObjectAdapter providerAdapter = new WrappedObjectAdapter(profileAdapter, false);
         Provider19 provider = rewardNode.provider;
         if (provider == null) {
             writer.nullValue();
@@ -241,13 +239,13 @@ public final class RewardAdapter2 implements Adapter {
         }
         final OnRewardPercentageDiscount onRewardPercentageDiscount = rewardNode.onRewardPercentageDiscount;
         if (onRewardPercentageDiscount != null) {
-            List fieldNames = TypenameOnlyAdapter6.TYPENAME_FIELDS;
+            List fieldNames = TypenameOnlyAdapter6.FIELD_NAMES;
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, adapterContext, onRewardPercentageDiscount.typename);
         }
         final OnRewardFixedAmountDiscount3 onRewardFixedAmountDiscount3 = rewardNode.onRewardFixedAmountDiscount;
         if (onRewardFixedAmountDiscount3 != null) {
-            List fieldNames = TypenameReader.TYPENAME_KEYS;
+            List fieldNames = TypenameReader.FIELD_NAMES;
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, adapterContext, onRewardFixedAmountDiscount3.typename);
         }

@@ -42,7 +42,7 @@ public final class RewardUsageAdapter implements Adapter {
 
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RewardUsageUnlimited"), typenames, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 reader.k0();
-                onRewardUsageUnlimited = LabelAdapter.fromJson(reader, customScalarAdapters);
+                onRewardUsageUnlimited = LabelAdapter.parse(reader, customScalarAdapters);
             }
 
             return new RewardUsage(typename, (OnRewardUsageLimited) onRewardUsageLimited, onRewardUsageUnlimited);
@@ -58,7 +58,7 @@ public final class RewardUsageAdapter implements Adapter {
         RewardUsage rewardUsage = (RewardUsage) value;
 
         writer.t0("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, rewardUsage.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, rewardUsage.typename);
         final OnRewardUsageLimited rewardUsageLimited = rewardUsage.rewardUsageLimited;
         if (rewardUsageLimited != null) {
             FullyUsedStatusAdapter.toJson(writer, customScalarAdapters, rewardUsageLimited);

@@ -51,7 +51,7 @@ public final class RewardUsageAdapter2 implements Adapter {
         rewardUsage.getClass();
         jsonWriter2.t0("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(jsonWriter2, adapterContext, rewardUsage.__typename);
+        stringAdapter.toJson(jsonWriter2, adapterContext, rewardUsage.typename);
         OnRewardUsageLimited limited = rewardUsage.limited;
         if (limited != null) {
             RewardUsageLimitedAdapter.toJson(jsonWriter2, adapterContext, limited);

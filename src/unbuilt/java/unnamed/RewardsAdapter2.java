@@ -1,11 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
-import com.apollographql.apollo.api.json.JsonReader;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -20,7 +14,7 @@ public final class RewardsAdapter2 implements Adapter {
     public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("rewards");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters deserializationContext) throws java.io.IOException {
+    public final Object fromJson(ResponseReader jsonReader, ScalarAdapterRegistry deserializationContext) {
         jsonReader.getClass();
         deserializationContext.getClass();
         RewardsInfo rewards = null;
@@ -33,7 +27,7 @@ public final class RewardsAdapter2 implements Adapter {
             Object value;
             // An explicit JSON null is consumed and stored as null rather than being handed to the
             // nested adapter.
-            if (jsonReader.peek() == JsonReader.Token.NULL) {
+            if (jsonReader.peek() == ReaderToken.NULL) {
                 jsonReader.skipValue();
                 value = null;
             } else {
@@ -46,7 +40,7 @@ public final class RewardsAdapter2 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(ResponseWriter jsonWriter, ScalarAdapterRegistry customScalarAdapters, Object value) {
         RewardsData data = (RewardsData) value;
         jsonWriter.getClass();
         customScalarAdapters.getClass();

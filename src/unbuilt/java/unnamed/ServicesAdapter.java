@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
-public abstract class ServicesAdapter {
+public abstract class ServicesAdapter implements Adapter {
     public static final List<String> NAMES = kotlin.collections.CollectionsKt.listOf("applicableServices");
 
     public static RewardFreeServiceApplicability fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
@@ -30,7 +30,7 @@ public abstract class ServicesAdapter {
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RewardFreeServiceApplicability value) throws java.io.IOException {
         writer.t0("applicableServices");
         TypedItemAdapter itemAdapter = TypedItemAdapter.INSTANCE;
-        final ApplicableServices applicableServices = value.getApplicableServices();
+        final ApplicableServices applicableServices = value.applicableServices;
         if (!(writer instanceof MapJsonWriter)) {
 
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
@@ -42,7 +42,7 @@ public abstract class ServicesAdapter {
             Object result = bufferedJsonWriter.result();
             result.getClass();
 
-            JsonWriters.writeAny(writer, result);
+            CoroutineLauncher.writeValue(writer, result);
         } else {
             MapJsonWriter bufferedJsonWriter = (MapJsonWriter) writer;
 

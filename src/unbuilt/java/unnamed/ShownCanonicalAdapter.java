@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for a pair of required strings, "asShown" and "canonical".
  */
-public abstract class ShownCanonicalAdapter {
+public abstract class ShownCanonicalAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf((Object[]) new String[]{"asShown", "canonical"});
 
     public static ShownCanonicalValue fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {

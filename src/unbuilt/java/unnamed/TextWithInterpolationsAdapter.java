@@ -56,7 +56,7 @@ public final class TextWithInterpolationsAdapter implements Adapter {
          } else {
             // Elements may be null in the wire form, since the element adapter is wrapped as
             // nullable.
-            ObjectAdapter adapter = new ObjectAdapter(InterpolationAdapter.INSTANCE, false);
+            NullableAdapter adapter = new ObjectAdapter(InterpolationAdapter.INSTANCE, false);
             reader.beginArray();
             interpolations = new ArrayList<>();
             try {

@@ -42,7 +42,7 @@ public final class ThemeConfigAdapter implements Adapter {
                 LoyaltyRewardAdapter rewardAdapter = LoyaltyRewardAdapter.instance;
                 Adapter stringProvider = Adapters.StringAdapter;
                 // Nullable list entries are kept as null rather than rejected.
-                ObjectAdapter nullableRewardAdapter = new ObjectAdapter(rewardAdapter, true);
+                NullableAdapter nullableRewardAdapter = new ObjectAdapter(rewardAdapter, true);
                 ListAdapter listAdapter = new ListAdapter(nullableRewardAdapter);
                 
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -56,7 +56,7 @@ public final class ThemeConfigAdapter implements Adapter {
                 Adapter stringProvider = Adapters.StringAdapter;
                 // The theme adapter is wrapped with false, unlike the list entries, which use
                 // true.
-                ObjectAdapter nullableThemeAdapter = new ObjectAdapter(themeAdapter, false);
+                NullableAdapter nullableThemeAdapter = new ObjectAdapter(themeAdapter, false);
                 theme = (Theme) nullableThemeAdapter.fromJson(reader, context);
             }
         }
@@ -89,7 +89,7 @@ public final class ThemeConfigAdapter implements Adapter {
         
         writer.name("waysToEarnPoints");
         LoyaltyRewardAdapter rewardAdapter = LoyaltyRewardAdapter.instance;
-        ObjectAdapter nullableRewardAdapter = new ObjectAdapter(rewardAdapter, true);
+        NullableAdapter nullableRewardAdapter = new ObjectAdapter(rewardAdapter, true);
         ListAdapter listAdapter = new ListAdapter(nullableRewardAdapter);
         List waysToEarnPoints = config.waysToEarnPoints;
         

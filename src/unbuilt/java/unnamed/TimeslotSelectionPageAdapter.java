@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class TimeslotSelectionPageAdapter {
+public abstract class TimeslotSelectionPageAdapter implements Adapter {
     /**
      * The index of each name in this list is the case number fromJson switches on, so the order
      * must not change without renumbering those cases.
@@ -161,7 +161,7 @@ public abstract class TimeslotSelectionPageAdapter {
         jsonWriter2.name("title");
         Adapters.StringAdapter.toJson(jsonWriter2, context, value.title);
         jsonWriter2.name("datesTitle");
-        Adapter nullableAdapter = Adapters.NullableStringAdapter;
+        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(jsonWriter2, context, value.datesTitle);
         jsonWriter2.name("timeslotsTitle");
         nullableAdapter.toJson(jsonWriter2, context, value.timeslotsTitle);

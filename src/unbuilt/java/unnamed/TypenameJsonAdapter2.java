@@ -43,9 +43,9 @@ public final class TypenameJsonAdapter2 implements Adapter {
         customScalarAdapters.getClass();
         value.getClass();
         jsonWriter.t0("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.get__typename());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.typename);
         List fragmentNames = LocationFragmentAdapter.names;
         // Fragment fields go into the same object after __typename.
-        LocationFragmentAdapter.toJson(jsonWriter, customScalarAdapters, value.getLocationFragment());
+        LocationFragmentAdapter.toJson(jsonWriter, customScalarAdapters, value.locationFragment);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -18,7 +16,7 @@ public final class TypenamedObjectAdapter2 implements Adapter {
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, ScalarAdapterSet adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String typename = null;
@@ -31,8 +29,8 @@ public final class TypenamedObjectAdapter2 implements Adapter {
             }
         }
         // Skips the pending name before the detail fields are parsed from the same object.
-        jsonReader.rewind();
-        PaymentCardDetails paymentCardDetails = MetadataAdapter.readDetails(jsonReader, adapterContext);
+        jsonReader.skipName();
+        PaymentCardDetails paymentCardDetails = MetadataAdapter.fromJson(jsonReader, adapterContext);
         // __typename is required. throwMissingField raises the error, and the throw null only
         // marks the path as ending.
         if (typename == null) {
@@ -44,7 +42,7 @@ public final class TypenamedObjectAdapter2 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, ScalarAdapterSet adapterContext, Object obj) throws java.io.IOException {
         PaymentCard value = (PaymentCard) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
@@ -52,7 +50,7 @@ public final class TypenamedObjectAdapter2 implements Adapter {
         // The typename is written first, followed inline by the detail fields.
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.typename);
-        List metadata = MetadataAdapter.responseNames;
-        MetadataAdapter.writeDetails(jsonWriter, adapterContext, value.paymentCardDetails);
+        List metadata = MetadataAdapter.FIELD_NAMES;
+        MetadataAdapter.toJson(jsonWriter, adapterContext, value.paymentCardDetails);
     }
 }

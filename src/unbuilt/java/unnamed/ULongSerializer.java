@@ -35,7 +35,7 @@ public final class ULongSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        long longValue = ((UnsignedLong) value).getValue();
+        long longValue = ((UnsignedLong) value).value;
         encoder.encodeInline(descriptor).encodeLong(longValue);
     }
 }

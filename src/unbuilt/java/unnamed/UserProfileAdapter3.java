@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.ObjectAdapter;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -61,7 +59,7 @@ public final class UserProfileAdapter3 implements Adapter {
       writer.name("initials");
       stringAdapter.toJson(writer, customScalarAdapters, userProfile.initials);
       writer.name("avatarUrl");
-      final Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
+      final NullableStringJsonAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
       // avatarUrl and locality may be null; the other string fields must not be.
       nullableStringAdapter.toJson(writer, customScalarAdapters, userProfile.avatarUrl);
       writer.name("headline");

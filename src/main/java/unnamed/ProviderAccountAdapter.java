@@ -20,7 +20,7 @@ public abstract class ProviderAccountAdapter {
     */
    public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "id", "providerAccount"});
 
-   public static PaymentProviderAccountMethod fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+   public static Payments_ProviderAccountMethod_PaymentProviderAccount fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       reader.getClass();
       context.getClass();
       String typename = null;
@@ -59,23 +59,23 @@ public abstract class ProviderAccountAdapter {
                   throw null;
                }
 
-               return new PaymentProviderAccountMethod(typename, id, providerAccount);
+               return new Payments_ProviderAccountMethod_PaymentProviderAccount(typename, id, providerAccount);
          }
       }
    }
 
-   public static void toJson(JsonWriter writer, CustomScalarAdapters context, PaymentProviderAccountMethod value) throws java.io.IOException {
+   public static void toJson(JsonWriter writer, CustomScalarAdapters context, Payments_ProviderAccountMethod_PaymentProviderAccount value) throws java.io.IOException {
       writer.getClass();
       context.getClass();
       value.getClass();
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, value.typename);
+      Adapters.StringAdapter.toJson(writer, context, value.get__typename());
       writer.name("id");
-      Adapters.StringAdapter.toJson(writer, context, value.id);
+      Adapters.StringAdapter.toJson(writer, context, value.getId());
       writer.name("providerAccount");
       // The provider account is wrapped in its own begin and end object here.
       writer.beginObject();
-      ProviderJsonAdapter.INSTANCE.toJson(writer, context, value.providerAccount);
+      ProviderJsonAdapter.INSTANCE.toJson(writer, context, value.getProviderAccount());
       writer.endObject();
    }
 }

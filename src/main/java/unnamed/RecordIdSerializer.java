@@ -50,6 +50,6 @@ public final class RecordIdSerializer implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         NodeId value = (NodeId) obj;
         jsonWriter.name("id");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.nodeId);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.getId());
     }
 }

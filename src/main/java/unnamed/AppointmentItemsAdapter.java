@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -24,19 +25,19 @@ public final class AppointmentItemsAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         BookAgainData bookAgainData = (BookAgainData) value;
-        writer.t0("appointmentId");
+        writer.name("appointmentId");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, bookAgainData.appointmentId);
-        writer.t0("items");
+        writer.name("items");
         Adapter itemAdapter = BookableEmployeesAdapter.INSTANCE;
         Iterable items = bookAgainData.items;
-        writer.k();
+        writer.beginArray();
         // Each item is wrapped in its own object open and close calls.
         for (Object item : items) {
-            writer.i();
+            writer.beginObject();
             itemAdapter.toJson(writer, customScalarAdapters, item);
-            writer.g();
+            writer.endObject();
         }
-        writer.j();
+        writer.endArray();
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class AppointmentItemsAdapter implements Adapter {
         String str = null;
         ArrayList list = null;
         while (true) {
-            int selectName = reader.i0(FIELD_NAMES);
+            int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
                 str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
@@ -53,24 +54,24 @@ public final class AppointmentItemsAdapter implements Adapter {
                     if (list != null) {
                         return new BookAgainData(str, list);
                     }
-                    i8.M(reader, "items");
+                    Assertions.missingField(reader, "items");
                     throw null;
                 }
                 BookableEmployeesAdapter itemAdapter = BookableEmployeesAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter itemReader = new ObjectAdapter(itemAdapter, false);
-                reader.k();
+                reader.beginArray();
                 list = new ArrayList<>();
                 try {
                     while (reader.hasNext()) {
                         list.add(itemReader.fromJson(reader, customScalarAdapters));
                     }
-                    reader.j();
+                    reader.endArray();
                 } catch (ApolloGraphQLException e) {
                     while (reader.hasNext()) {
                         reader.skipValue();
                     }
-                    reader.j();
+                    reader.endArray();
                     throw e;
                 }
             }

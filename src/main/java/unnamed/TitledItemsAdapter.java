@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -30,17 +31,17 @@ public final class TitledItemsAdapter implements Adapter {
         String title = null;
         ArrayList items = null;
         while (true) {
-            int index = reader.i0(fieldNames);
+            int index = reader.selectName(fieldNames);
             // Any index other than 0 or 1, including the end of fields, triggers the
             // required-field check and returns.
             if (index != 0) {
                 if (index != 1) {
                     if (title == null) {
-                        i8.M(reader, "title");
+                        Assertions.missingField(reader, "title");
                         throw null;
                     }
                     if (items == null) {
-                        i8.M(reader, "items");
+                        Assertions.missingField(reader, "items");
                         throw null;
                     }
                     return new TermsAndConditions(title, items);
@@ -50,13 +51,13 @@ public final class TitledItemsAdapter implements Adapter {
                 // The false flag is passed through to ObjectAdapter, which wraps each element of the items
                 // array.
                 ObjectAdapter objectAdapter = new ObjectAdapter(itemAdapter, false);
-                reader.k();
+                reader.beginArray();
                 items = new ArrayList<>();
                 try {
                     while (reader.hasNext()) {
                         items.add(objectAdapter.fromJson(reader, customScalarAdapters));
                     }
-                    reader.j();
+                    reader.endArray();
                     // Goes back to reading the next field once the array has been closed.
                     continue;
                 } catch (ApolloGraphQLException e) {
@@ -64,7 +65,7 @@ public final class TitledItemsAdapter implements Adapter {
                     while (reader.hasNext()) {
                         reader.skipValue();
                     }
-                    reader.j();
+                    reader.endArray();
                     throw e;
                 }
             }
@@ -78,19 +79,19 @@ public final class TitledItemsAdapter implements Adapter {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
-        writer.t0("title");
+        writer.name("title");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
-        writer.t0("items");
+        writer.name("items");
         Adapter itemAdapter = TextItemsJsonAdapter.INSTANCE;
         Iterable items = value.items;
-        writer.k();
+        writer.beginArray();
         for (Object item : items) {
             // Each item is written inside its own object, opened and closed around the item
             // adapter.
-            writer.i();
+            writer.beginObject();
             itemAdapter.toJson(writer, customScalarAdapters, item);
-            writer.g();
+            writer.endObject();
         }
-        writer.j();
+        writer.endArray();
     }
 }
