@@ -1,5 +1,12 @@
 package unnamed
 
+import unnamed.Subtotal as SummarySubtotal
+import unnamed.TaxTotal as SummaryTaxTotal
+import unnamed.Total as SummaryTotal
+import unnamed.TotalTips2 as SummaryTotalTips
+import unnamed.Balance as SummaryBalance
+import unnamed.Change as SummaryChange
+
 data class Summary2(
     val subtotal: SummarySubtotal,
     val taxTotal: SummaryTaxTotal?,
