@@ -77,7 +77,7 @@ public abstract class ProfessionalFields {
         Set possibleTypes = SetsKt.setOf("LocationPortfolioImage");
 
         List possibleTypeList = CollectionsKt.toList(possibleTypes);
-        List imageFields = ImageFields.FIELDS;
+        List imageFields = PortfolioImageSelections.__root;
 
         // Each node is "__typename" plus a fragment spread of ImageFields, applying only to
         // LocationPortfolioImage.
@@ -103,7 +103,7 @@ public abstract class ProfessionalFields {
         CompiledField nodeResponseField =
                 new CompiledField(
                         "node",
-                        new CompiledNotNullType(NodeAdapter4.launcher),
+                        new CompiledNotNullType(LocationPortfolioImageSchema.type),
                         null,
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(),
@@ -137,9 +137,9 @@ public abstract class ProfessionalFields {
 
         // Paging arguments bound to the query variables of the same name
         CompiledArgument[] pagingArguments = new CompiledArgument[4];
-        pagingArguments[0] = new CompiledArgument.Builder(RequestKeys.AFTER).value(new CompiledVariable("after")).build();
+        pagingArguments[0] = new CompiledArgument.Builder(RequestKeys.AFTER_CURSOR).value(new CompiledVariable("after")).build();
         pagingArguments[1] = new CompiledArgument.Builder(RequestKeys.BEFORE).value(new CompiledVariable("before")).build();
-        pagingArguments[2] = new CompiledArgument.Builder(RequestKeys.FIRST).value(new CompiledVariable("first")).build();
+        pagingArguments[2] = new CompiledArgument.Builder(RequestKeys.FIRST_LIMIT).value(new CompiledVariable("first")).build();
         pagingArguments[3] = new CompiledArgument.Builder(RequestKeys.LAST).value(new CompiledVariable("last")).build();
 
         // The four paging arguments are bound to the variables of the same name, which allows
@@ -159,7 +159,7 @@ public abstract class ProfessionalFields {
 
         CompiledType professionalSection = RequestKeys.PROFESSIONAL_SECTION;
         List professionalArguments = CollectionsKt.emptyList();
-        CompiledArgumentDefinition slugArgument = SchemaArguments.PROFESSIONAL_SLUG;
+        CompiledArgumentDefinition slugArgument = ArgumentKeys.PROFESSIONAL_SLUG;
         CompiledVariable slugVariable = new CompiledVariable("professionalSlug");
         // professional is resolved from the professionalSlug variable and wraps the
         // portfolioImages connection.

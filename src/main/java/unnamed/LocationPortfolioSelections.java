@@ -37,7 +37,7 @@ public abstract class LocationPortfolioSelections {
         CompiledField responseField = new CompiledField("__typename", delegatingSchemaType, null, emptyList, emptyList2, emptyList3);
         Set of = SetsKt.setOf("LocationPortfolioImage");
         List possibleTypeConditions = CollectionsKt.toList(of);
-        List fields = PortfolioImageSelections.fields;
+        List fields = PortfolioImageSelections.__root;
         // Inline fragment holding the shared PortfolioImageSelections fields, applied only when
         // the node's type is LocationPortfolioImage.
         List listOf = CollectionsKt.listOf(new CompiledSelection[]{responseField, new CompiledFragment("LocationPortfolioImage", possibleTypeConditions, CollectionsKt.emptyList(), fields)});
@@ -45,7 +45,7 @@ public abstract class LocationPortfolioSelections {
         List emptyList5 = CollectionsKt.emptyList();
         List emptyList6 = CollectionsKt.emptyList();
         CompiledField responseField2 = new CompiledField("cursor", stringType, null, emptyList4, emptyList5, emptyList6);
-        ObjectType nodeType = NodeAdapter4.NODE_TYPE;
+        ObjectType nodeType = LocationPortfolioImageSchema.type;
         CompiledType delegatingSchemaType2 = new CompiledNotNullType(nodeType);
         List emptyList7 = CollectionsKt.emptyList();
         List conditionsOf = CollectionsKt.emptyList();
@@ -72,9 +72,9 @@ public abstract class LocationPortfolioSelections {
         List emptyList16 = CollectionsKt.emptyList();
         List emptyList17 = CollectionsKt.emptyList();
         CompiledField responseField5 = new CompiledField("imageCount", delegatingSchemaType6, null, emptyList15, emptyList16, emptyList17);
-        ObjectType imagesType = PortfolioImages.TYPE;
+        ObjectType imagesType = LocationPortfolioImageConnectionHolder.connection;
         List argumentsOf = CollectionsKt.emptyList();
-        CompiledArgumentDefinition firstKey = PortfolioArgumentKeys.FIRST;
+        CompiledArgumentDefinition firstKey = ConnectionArgs.firstArg;
         CompiledVariable variableRef = new CompiledVariable("imageLimit");
         // Both images fields are limited by the same imageLimit variable through the first
         // argument.

@@ -32,7 +32,7 @@ public abstract class ResolveShareCodeQuery {
         CompiledField imageTypenameField = new CompiledField("__typename", delegatingSchemaType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set locationImageTypes = SetsKt.setOf("LocationPortfolioImage");
         List locationImageTypeList = CollectionsKt.toList(locationImageTypes);
-        List portfolioImageFields = PortfolioImageSelections.fields;
+        List portfolioImageFields = PortfolioImageSelections.__root;
         // An image is read as its "__typename" plus the portfolio image fields, and those fields
         // apply only when the type is LocationPortfolioImage.
         List imageSelections = CollectionsKt.listOf(new CompiledSelection[]{imageTypenameField, new CompiledFragment("LocationPortfolioImage", locationImageTypeList, CollectionsKt.emptyList(), portfolioImageFields)});
@@ -44,15 +44,15 @@ public abstract class ResolveShareCodeQuery {
         // Object-typed fields carry their sub-selections, both as a copy and as the list itself.
         CompiledField coverField = new CompiledField("cover", coverType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), coverSelections);
         CompiledField coverNameField = new CompiledField("coverName", new CompiledNotNullType(scalarType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CoverShape.DEFAULT.getClass();
+        CoverShape.DEFAULT_TYPE.getClass();
         List profileSelections = CollectionsKt.listOf(new CompiledSelection[]{titleField, captionField, coverField, coverNameField,
                 new CompiledField("coverShape", new CompiledNotNullType(CoverShape.DEFAULT_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
         CompiledField canonicalUrlField = new CompiledField("canonicalUrl", new CompiledNotNullType(scalarType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledField imageField = new CompiledField("image", new CompiledNotNullType(NodeAdapter4.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), imageSelections);
+        CompiledField imageField = new CompiledField("image", new CompiledNotNullType(LocationPortfolioImageSchema.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), imageSelections);
         // These fields are read only when the share code resolves to the PortfolioImageShared
         // type.
         List sharedFields = CollectionsKt.listOf(new CompiledSelection[]{canonicalUrlField, imageField,
-                new CompiledField("profile", new CompiledNotNullType(ProfileType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), profileSelections)});
+                new CompiledField("profile", new CompiledNotNullType(ProfileTypeHolder.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), profileSelections)});
         CompiledField sharedTypenameField = new CompiledField("__typename", new CompiledNotNullType(scalarType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set sharedTypes = SetsKt.setOf("PortfolioImageShared");
         List sharedTypeList = CollectionsKt.toList(sharedTypes);
