@@ -41,7 +41,7 @@ public abstract class Adyen3DSQueryFields {
         List cardConditions = CollectionsKt.emptyList();
         List cardFragmentsList = CollectionsKt.emptyList();
         List cardList = CollectionsKt.listOf(new CompiledField("card", cardType, null, cardConditions, cardFragmentsList, fragmentsList));
-        CompiledType objectType = ObjectType.TYPE;
+        CompiledType objectType = AdyenFinalizeResponseType.type;
         List objectTypeList = CollectionsKt.emptyList();
         // Argument order is id, md, paRes; each is bound to an operation variable of the same name
         // rather than a literal.
