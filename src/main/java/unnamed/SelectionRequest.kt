@@ -1,5 +1,6 @@
 package unnamed
 
+import com.solvelin.marketplace.android.data.model.payment.PaymentProviderType
 import java.math.BigDecimal
 
 /**
