@@ -30,7 +30,7 @@ internal class SharePackageGift(
      * gifts must also have equal packageIds.
      */
     override fun hashCode(): Int {
-        var result = packageGift.packageId.hashCode()
+        var result = packageGift.id.hashCode()
         result = 31 * result + share.hashCode()
         return result
     }
