@@ -2,7 +2,7 @@ package unnamed
 
 public data class CardData(
     @JvmField
-    val paymentCardDetails: PaymentCard,
+    val paymentCardDetails: PaymentCardDetails,
     @JvmField
     val __typename: String,
 ) {

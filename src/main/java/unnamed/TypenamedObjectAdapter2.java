@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -16,7 +18,7 @@ public final class TypenamedObjectAdapter2 implements Adapter {
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, ScalarAdapterSet adapterContext) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String typename = null;
@@ -29,28 +31,28 @@ public final class TypenamedObjectAdapter2 implements Adapter {
             }
         }
         // Skips the pending name before the detail fields are parsed from the same object.
-        jsonReader.skipName();
-        PaymentCardDetails paymentCardDetails = MetadataAdapter.fromJson(jsonReader, adapterContext);
+        jsonReader.rewind();
+        PaymentCardDetails paymentCardDetails = MetadataAdapter.readDetails(jsonReader, adapterContext);
         // __typename is required. throwMissingField raises the error, and the throw null only
         // marks the path as ending.
         if (typename == null) {
             Assertions.missingField(jsonReader, "__typename");
             throw null;
         } else {
-            return new PaymentCard(paymentCardDetails, typename);
+            return new PaymentCard(typename, paymentCardDetails);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, ScalarAdapterSet adapterContext, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         PaymentCard value = (PaymentCard) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         value.getClass();
         // The typename is written first, followed inline by the detail fields.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.typename);
-        List metadata = MetadataAdapter.FIELD_NAMES;
-        MetadataAdapter.toJson(jsonWriter, adapterContext, value.paymentCardDetails);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.get__typename());
+        List metadata = MetadataAdapter.responseNames;
+        MetadataAdapter.writeDetails(jsonWriter, adapterContext, value.getPaymentCardDetails());
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.NullableAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -44,7 +45,7 @@ public final class ContactInfoAdapter implements Adapter {
                         FieldAssertions.missingField(jsonReader, "type");
                         throw null;
                     }
-                    return new ContactInfo(type, fullName, relationship, contactNumber, email);
+                    return new ContactInfo4(type, fullName, relationship, contactNumber, email);
                 }
                 email = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             }
@@ -53,7 +54,7 @@ public final class ContactInfoAdapter implements Adapter {
 
     @Override // unnamed.Adapter
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
-        ContactInfo contactInfo = (ContactInfo) value;
+        ContactInfo4 contactInfo = (ContactInfo4) value;
         jsonWriter.getClass();
         adapterContext.getClass();
         contactInfo.getClass();
@@ -61,7 +62,7 @@ public final class ContactInfoAdapter implements Adapter {
         // Keys are written in the same order as RESPONSE_NAMES.
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, contactInfo.type);
         jsonWriter.name("fullName");
-        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
+        Adapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(jsonWriter, adapterContext, contactInfo.fullName);
         jsonWriter.name("relationship");
         nullableAdapter.toJson(jsonWriter, adapterContext, contactInfo.relationship);

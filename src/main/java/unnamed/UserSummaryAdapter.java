@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -22,20 +23,20 @@ public final class UserSummaryAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ProfileNode profileNode = (ProfileNode) value;
-        writer.t0("displayName");
+        writer.name("displayName");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, profileNode.displayName);
-        writer.t0("slug");
+        writer.name("slug");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, profileNode.slug);
-        writer.t0("initials");
+        writer.name("initials");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, profileNode.initials);
-        writer.t0("avatarUrl");
+        writer.name("avatarUrl");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, profileNode.avatarUrl);
-        writer.t0("distance");
-        DistanceAdapter distanceAdapter = DistanceAdapter.INSTANCE;
+        writer.name("distance");
+        FormattedAdapter4 distanceAdapter = FormattedAdapter4.INSTANCE;
         ObjectAdapter distanceWriter = new ObjectAdapter(distanceAdapter, false);
-        FormattedDistance distance = profileNode.distance;
+        FormattedDistance3 distance = profileNode.distance;
         if (distance == null) {
-            writer.p0();
+            writer.nullValue();
             return;
         }
         distanceWriter.toJson(writer, customScalarAdapters, distance);
@@ -47,11 +48,11 @@ public final class UserSummaryAdapter implements Adapter {
         String str2 = null;
         String str3 = null;
         String str4 = null;
-        FormattedDistance formattedDistance = null;
+        FormattedDistance3 formattedDistance = null;
         while (true) {
             // The returned index follows the order of FIELD_NAMES; any other value ends the
             // object.
-            int selectName = reader.i0(FIELD_NAMES);
+            int selectName = reader.selectName(FIELD_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
@@ -60,32 +61,32 @@ public final class UserSummaryAdapter implements Adapter {
                                 // displayName, slug and initials are required and are checked in
                                 // that order; avatarUrl and distance may be null.
                                 if (str == null) {
-                                    i8.M(reader, "displayName");
+                                    Assertions.missingField(reader, "displayName");
                                     throw null;
                                 }
                                 if (str2 != null) {
                                     if (str3 != null) {
                                         return new ProfileNode(str, str2, str3, str4, formattedDistance);
                                     }
-                                    i8.M(reader, "initials");
+                                    Assertions.missingField(reader, "initials");
                                     throw null;
                                 }
-                                i8.M(reader, "slug");
+                                Assertions.missingField(reader, "slug");
                                 throw null;
                             }
-                            DistanceAdapter distanceAdapter = DistanceAdapter.INSTANCE;
+                            FormattedAdapter4 distanceAdapter = FormattedAdapter4.INSTANCE;
                             Adapter stringAdapter = Adapters.StringAdapter;
                             ObjectAdapter distanceReader = new ObjectAdapter(distanceAdapter, false);
                             Object value;
                             // A null distance is skipped rather than given to the distance
                             // adapter.
-                            if (reader.peek() == ike.NULL) {
+                            if (reader.peek() == JsonReader.Token.NULL) {
                                 reader.skipValue();
                                 value = null;
                             } else {
                                 value = distanceReader.fromJson(reader, customScalarAdapters);
                             }
-                            formattedDistance = (FormattedDistance) value;
+                            formattedDistance = (FormattedDistance3) value;
                         } else {
                             // avatarUrl uses the nullable string adapter.
                             str4 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);

@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ContactsListAdapter implements Adapter {
+public abstract class ContactsListAdapter {
     public static final List fieldNames = CollectionsKt.listOf("contacts");
 
     /**
@@ -27,7 +27,7 @@ public abstract class ContactsListAdapter implements Adapter {
         while (reader.selectName(fieldNames) == 0) {
             ContactInfoAdapter contactInfoAdapter = ContactInfoAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            NullableAdapter itemAdapter = new ObjectAdapter(contactInfoAdapter, false);
+            ObjectAdapter itemAdapter = new ObjectAdapter(contactInfoAdapter, false);
             reader.beginArray();
             // A repeated "contacts" key replaces the list, so the last occurrence wins.
             list = new ArrayList();

@@ -57,10 +57,10 @@ public final class CardAdapter4 implements Adapter {
 		}
 		// Buffer the object first, then hand the collected value to the target writer
 		MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
-		bufferedJsonWriter2.beginArray();
+		bufferedJsonWriter2.beginObject();
 		typenameAwareAdapter11.toJson(bufferedJsonWriter2, adapterContext, cardData);
 		bufferedJsonWriter2.endObject();
-		Object value = bufferedJsonWriter2.getValue();
+		Object value = bufferedJsonWriter2.root();
 		value.getClass();
 		CoroutineLauncher2.writeValue(jsonWriter2, value);
 	}

@@ -21,7 +21,7 @@ public abstract class FooterAdapter implements Adapter {
         Footer3 footer = null;
         while (jsonReader2.selectName(NAMES) == 0) {
             TypenameFieldAdapter6 typenameFieldAdapter6 = TypenameFieldAdapter6.INSTANCE;
-            Adapter stringAdapter = Adapters.a;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The true flag here differs from the false used by the other adapters that wrap
             // ObjectAdapter.
             ObjectAdapter lenientAdapter = new ObjectAdapter(typenameFieldAdapter6, true);
@@ -45,7 +45,7 @@ public abstract class FooterAdapter implements Adapter {
         footerData.getClass();
         jsonWriter2.name("footer");
         TypenameFieldAdapter6 typenameFieldAdapter6 = TypenameFieldAdapter6.INSTANCE;
-        Adapter stringAdapter = Adapters.a;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter lenientAdapter = new ObjectAdapter(typenameFieldAdapter6, true);
         Footer3 footer = footerData.footer;
         // A null footer is written as JSON null.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -21,14 +22,14 @@ public final class InterpolatedTextAdapter4 implements Adapter {
 
 
     @Override
-    public final Object O(final JsonReader reader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object fromJson(final JsonReader reader2, final CustomScalarAdapters adapterContext) throws java.io.IOException {
         reader2.getClass();
         adapterContext.getClass();
         String text = null;
         String fallbackText = null;
         ArrayList parsedList = null;
         while (true) {
-            final int fieldIndex = reader2.i0(fieldNames);
+            final int fieldIndex = reader2.selectName(fieldNames);
             // Index 0 is text, 1 is fallbackText and 2 is interpolations.
             if (fieldIndex != 0) {
                 if (fieldIndex != 1) {
@@ -40,20 +41,20 @@ public final class InterpolatedTextAdapter4 implements Adapter {
                     // Each interpolation element is read through a wrapper around
                     // ColoredTextAdapter.
                     final ObjectAdapter adapter = new ObjectAdapter(coloredText, false);
-                    reader2.k();
+                    reader2.beginArray();
                     final ArrayList objectList = new ArrayList<>();
                     try {
                         while (reader2.hasNext()) {
                             final Object nextObject = adapter.fromJson(reader2, adapterContext);
                             objectList.add(nextObject);
                         }
-                        reader2.j();
+                        reader2.endArray();
                         parsedList = objectList;
                     } catch (ApolloGraphQLException e) {
                         while (reader2.hasNext()) {
                             reader2.skipValue();
                         }
-                        reader2.j();
+                        reader2.endArray();
                         throw e;
                     }
                 } else {
@@ -68,41 +69,41 @@ public final class InterpolatedTextAdapter4 implements Adapter {
         }
         // All three fields are required; the first missing one, checked in order, is reported.
         if (text == null) {
-            i8.M(reader2, "text");
+            Assertions.missingField(reader2, "text");
             // Never reached, because M throws.
             throw null;
         }
         if (fallbackText == null) {
-            i8.M(reader2, "fallbackText");
+            Assertions.missingField(reader2, "fallbackText");
             throw null;
         }
         if (parsedList == null) {
-            i8.M(reader2, "interpolations");
+            Assertions.missingField(reader2, "interpolations");
             throw null;
         }
         return new InterpolatedText3(text, fallbackText, parsedList);
     }
 
     @Override
-    public final void j(final JsonWriter writer2, final CustomScalarAdapters adapterContext, final Object value) throws java.io.IOException {
+    public final void toJson(final JsonWriter writer2, final CustomScalarAdapters adapterContext, final Object value) throws java.io.IOException {
         final InterpolatedText3 interpolatedText3 = (InterpolatedText3) value;
         writer2.getClass();
         adapterContext.getClass();
         interpolatedText3.getClass();
-        writer2.t0("text");
+        writer2.name("text");
         final Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer2, adapterContext, interpolatedText3.text);
-        writer2.t0("fallbackText");
+        writer2.name("fallbackText");
         stringAdapter.toJson(writer2, adapterContext, interpolatedText3.fallbackText);
-        writer2.t0("interpolations");
+        writer2.name("interpolations");
         final Adapter objectAdapter = ColoredTextAdapter.INSTANCE;
         final Iterable interpList = interpolatedText3.interpolations;
-        writer2.k();
+        writer2.beginArray();
         for (final Object entry : interpList) {
-            writer2.i();
+            writer2.beginObject();
             objectAdapter.toJson(writer2, adapterContext, entry);
-            writer2.g();
+            writer2.endObject();
         }
-        writer2.j();
+        writer2.endArray();
     }
 }

@@ -26,7 +26,7 @@ public final class GiftCardClaimAdapter implements Adapter {
 
         GiftCardGiftClaim giftCardGiftClaim = null;
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
-            GiftCardGiftAdapter4 giftCardGiftAdapter4 = GiftCardGiftAdapter4.instance;
+            GiftCardGiftAdapter4 giftCardGiftAdapter4 = GiftCardGiftAdapter4.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // A null value leaves the field null, which is then reported as missing, just as when
             // it is absent.
@@ -48,7 +48,7 @@ public final class GiftCardClaimAdapter implements Adapter {
         giftCardClaimData.getClass();
 
         jsonWriter2.name("giftCardGiftClaim");
-        Adapter jsonAdapter2 = GiftCardGiftAdapter4.instance;
+        Adapter jsonAdapter2 = GiftCardGiftAdapter4.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
 
         GiftCardGiftClaim giftCardGiftClaim = giftCardClaimData.giftCardGiftClaim;

@@ -27,7 +27,7 @@ public final class GiftCardGiftAdapter4 implements Adapter {
             ObjectAdapter giftAdapter = new ObjectAdapter(TypenameWithBlockAdapter.INSTANCE, true);
             Adapter stringAdapter = Adapters.StringAdapter;
             Object gift;
-            if (reader.peek() == ike.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 gift = null;
             } else {
@@ -37,12 +37,12 @@ public final class GiftCardGiftAdapter4 implements Adapter {
         }
 
         // A missing or null giftCardGift still yields a wrapper, with a null gift.
-        return new GiftCardGiftWrapper(giftCardGift);
+        return new GiftCardGiftClaim(giftCardGift);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        GiftCardGiftWrapper wrapper = (GiftCardGiftWrapper) value;
+        GiftCardGiftClaim wrapper = (GiftCardGiftClaim) value;
         writer.name("giftCardGift");
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter giftAdapter = new ObjectAdapter(TypenameWithBlockAdapter.INSTANCE, true);

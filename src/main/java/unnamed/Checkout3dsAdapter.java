@@ -26,10 +26,10 @@ public final class Checkout3dsAdapter implements Adapter {
             // Any index other than 0 ends the object; if the field never appears the result wraps
             // null.
             if (nextSelect != 0) {
-                return new FinalizeCheckout3DS2(fieldValue);
+                return new FinalizeCheckout3DS4(fieldValue);
             }
             
-            NullableAdapter adapter = new ObjectAdapter(CardAdapter4.INSTANCE, false);
+            ObjectAdapter adapter = new ObjectAdapter(CardAdapter4.INSTANCE, false);
             Object o;
             // An explicit JSON null is skipped here instead of being passed to the card adapter.
             if (reader.peek() == JsonReader.Token.NULL) {
@@ -44,16 +44,16 @@ public final class Checkout3dsAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters context, Object dummyValue) throws java.io.IOException {
-        FinalizeCheckout3DS2 value = (FinalizeCheckout3DS2) dummyValue;
+        FinalizeCheckout3DS4 value = (FinalizeCheckout3DS4) dummyValue;
         
         writer.name("finalizeCheckout3DS");
-        NullableAdapter adapter = new ObjectAdapter(CardAdapter4.INSTANCE, false);
+        ObjectAdapter adapter = new ObjectAdapter(CardAdapter4.INSTANCE, false);
         
         // Writes a JSON null so the field name written above always has a value.
-        if (value.finalizeCheckout3DS == null) {
+        if (value.getFinalizeCheckout3DS() == null) {
             writer.nullValue();
         } else {
-            adapter.toJson(writer, context, value.finalizeCheckout3DS);
+            adapter.toJson(writer, context, value.getFinalizeCheckout3DS());
         }
     }
 }

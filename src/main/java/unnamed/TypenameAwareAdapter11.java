@@ -28,7 +28,7 @@ public final class TypenameAwareAdapter11 implements Adapter {
         }
         // Skips back over the unmatched name so MetadataAdapter can read it from the same object.
         reader.rewind();
-        PaymentCardDetails paymentCardDetails = MetadataAdapter.fromJson(reader, context);
+        PaymentCardDetails paymentCardDetails = MetadataAdapter.readDetails(reader, context);
         // The typename check comes after the details are parsed, so a missing typename is reported
         // only at that point.
         if (str == null) {
@@ -45,9 +45,9 @@ public final class TypenameAwareAdapter11 implements Adapter {
         context.getClass();
         cardData.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, cardData.typename);
+        Adapters.StringAdapter.toJson(writer, context, cardData.__typename);
         // The fetched RESPONSE_NAMES value is not used.
-        List list = MetadataAdapter.RESPONSE_NAMES;
-        MetadataAdapter.toJson(writer, context, cardData.paymentCardDetails);
+        List list = MetadataAdapter.responseNames;
+        MetadataAdapter.writeDetails(writer, context, cardData.paymentCardDetails);
     }
 }
