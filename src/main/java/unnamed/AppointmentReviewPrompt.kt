@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList
+
 /**
  * Location country code, slug and formatted time are required; tip, review and payment data may be
  * absent.

@@ -1,5 +1,11 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as BookingFragment
+import unnamed.Price11 as RecommendedServiceTilePrice
+import unnamed.PriceWithoutDiscounts2 as RecommendedServiceTilePriceWithoutDiscounts
+import unnamed.PrimaryAction as RecommendedServiceTilePrimaryAction
+import unnamed.SecondaryAction2 as RecommendedServiceTileSecondaryAction
+
 public data class RecommendedServiceTile(
     val name: String,
     val caption: String?,
