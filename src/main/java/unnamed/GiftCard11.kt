@@ -1,6 +1,6 @@
 package unnamed
 
-internal data class GiftCard11(
+data class GiftCard11(
     val typename: String,
     val details: VoucherDetails
 ) {
