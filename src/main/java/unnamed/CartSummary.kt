@@ -2,7 +2,7 @@ package unnamed
 
 class CartSummary(
     val __typename: String,
-    val rescheduleFlowCartSummaryFragment: RescheduleCartSummary) {
+    val rescheduleFlowCartSummaryFragment: RescheduleFlowCartSummaryFragment) {
 
   override fun equals(o: Any?): Boolean {
     if (o === this) {
