@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ObjectAdapter;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -20,9 +22,9 @@ public final class GiftCardTransferRequestAdapter implements Adapter {
 
       // An explicit JSON null is skipped and read as null.
       while (reader.selectName(FIELD_NAMES) == 0) {
-         IdOnlyAdapter3 adapter = IdOnlyAdapter3.INSTANCE;
-         Adapter stringAdapter = AdapterRegistry.STRING_ADAPTER;
-         WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(adapter, false);
+         RecipientJsonAdapter adapter = RecipientJsonAdapter.instance;
+         Adapter stringAdapter = com.apollographql.apollo.api.Adapters.StringAdapter;
+         ObjectAdapter objectAdapter = new ObjectAdapter(adapter, false);
          Object decoded;
          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
@@ -34,17 +36,17 @@ public final class GiftCardTransferRequestAdapter implements Adapter {
       }
 
       // A missing field also yields data with a null request, never an error.
-      return new GiftCardCreateTransferData(req);
+      return new Data8(req);
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
-      GiftCardCreateTransferData data = (GiftCardCreateTransferData) value;
+      Data8 data = (Data8) value;
       writer.name("solvelinGiftCardCreateTransferRequest");
-      IdOnlyAdapter3 adapter = IdOnlyAdapter3.INSTANCE;
-      Adapter stringAdapter = AdapterRegistry.STRING_ADAPTER;
-      WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(adapter, false);
-      GiftCardTransferRequest request = data.request;
+      RecipientJsonAdapter adapter = RecipientJsonAdapter.instance;
+      Adapter stringAdapter = com.apollographql.apollo.api.Adapters.StringAdapter;
+      ObjectAdapter objectAdapter = new ObjectAdapter(adapter, false);
+      GiftCardTransferRequest request = data.getSolvelinGiftCardCreateTransferRequest();
       // A null request is written as JSON null so the field is still present.
       if (request == null) {
          writer.nullValue();

@@ -41,7 +41,7 @@ public final class PaymentCardDataAdapter implements Adapter {
                     Assertions.missingField(jsonReader, "id");
                     throw null;
                 }
-                NullableAdapter nullableAdapter = new ObjectAdapter(TypenamedObjectAdapter2.INSTANCE, true);
+                ObjectAdapter nullableAdapter = new ObjectAdapter(TypenamedObjectAdapter2.INSTANCE, true);
                 Object value;
                 // An explicit JSON null is skipped and stored as null, without going through the
                 // nested adapter.
@@ -67,7 +67,7 @@ public final class PaymentCardDataAdapter implements Adapter {
         jsonWriter.name("id");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, user6.id);
         jsonWriter.name("paymentCard");
-        NullableAdapter nullableAdapter = new ObjectAdapter(TypenamedObjectAdapter2.INSTANCE, true);
+        ObjectAdapter nullableAdapter = new ObjectAdapter(TypenamedObjectAdapter2.INSTANCE, true);
         PaymentCard paymentCard = user6.paymentCard;
         // A null card is written as a JSON null, so the field is still present in the output.
         if (paymentCard == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -19,7 +21,7 @@ public final class ProviderPageJsonAdapter implements Adapter {
     public static final List NAMES = CollectionsKt.listOf((Object[]) new String[]{"description", "themeColor", "header", "nearbyLocations", "provider"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, ScalarAdapterSet adapterContext) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -69,7 +71,7 @@ public final class ProviderPageJsonAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, ScalarAdapterSet adapterContext, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ValidateReferralCode validateReferralCode = (ValidateReferralCode) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
@@ -79,7 +81,7 @@ public final class ProviderPageJsonAdapter implements Adapter {
         jsonWriter.name("themeColor");
         // The theme colour is written as its label string, which is the form the reader parses
         // back.
-        jsonWriter.stringValue(validateReferralCode.themeColor.label);
+        jsonWriter.value(validateReferralCode.themeColor.label);
         jsonWriter.name("header");
         Adapter headerAdapter = InterpolatedTextAdapter7.INSTANCE;
         Header3 header3 = validateReferralCode.header;

@@ -32,9 +32,9 @@ public final class TypenameAwareAdapter10 implements Adapter {
         // Skips the pending unmatched name so the fragment adapter reads the remaining fields from
         // the same object.
         jsonReader.rewind();
-        AdapterKt fragment = ActionStateJsonAdapter.fromJson(jsonReader, customScalarAdapters);
+        BookingFlowUiElementLinkFragment fragment = ActionStateJsonAdapter.fromJson(jsonReader, customScalarAdapters);
         if (str != null) {
-            return new PrimaryAction5(fragment, str);
+            return new PrimaryAction(str, fragment);
         }
         // __typename is required. throwMissingField always throws, so the throw null that follows
         // is never reached.
@@ -45,7 +45,7 @@ public final class TypenameAwareAdapter10 implements Adapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, ((PrimaryAction5) obj).typename);
-        ActionStateJsonAdapter.toJson(jsonWriter, customScalarAdapters, ((PrimaryAction5) obj).bookingFlowLinkFragment);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, ((PrimaryAction) obj).get__typename());
+        ActionStateJsonAdapter.toJson(jsonWriter, customScalarAdapters, ((PrimaryAction) obj).getBookingFlowUIElementLinkFragment());
     }
 }
