@@ -35,16 +35,16 @@ public final class GiftCardSummaryAdapter implements Adapter {
             // returns.
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = (String) Adapters.a.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    slug = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    slug = (String) Adapters.a.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    hasGiftCards = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    hasGiftCards = (Boolean) Adapters.j.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    hasGiftablePackages = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    hasGiftablePackages = (Boolean) Adapters.j.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     ObjectAdapter offersAdapter = new ObjectAdapter(OffersAdapter.INSTANCE, false);
@@ -80,13 +80,13 @@ public final class GiftCardSummaryAdapter implements Adapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
+        Adapters.a.toJson(writer, customScalarAdapters, value.id);
         writer.name("slug");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.slug);
+        Adapters.a.toJson(writer, customScalarAdapters, value.slug);
         writer.name("hasGiftCards");
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasGiftCards);
+        Adapters.j.toJson(writer, customScalarAdapters, value.hasGiftCards);
         writer.name("hasGiftablePackages");
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasGiftablePackages);
+        Adapters.j.toJson(writer, customScalarAdapters, value.hasGiftablePackages);
         writer.name("offers");
         ObjectAdapter offersAdapter = new ObjectAdapter(OffersAdapter.INSTANCE, false);
         Offers offers = value.offers;

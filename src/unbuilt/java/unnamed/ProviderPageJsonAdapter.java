@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -21,7 +19,7 @@ public final class ProviderPageJsonAdapter implements Adapter {
     public static final List NAMES = CollectionsKt.listOf((Object[]) new String[]{"description", "themeColor", "header", "nearbyLocations", "provider"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader, ScalarAdapterSet adapterContext) throws java.io.IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -71,7 +69,7 @@ public final class ProviderPageJsonAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, ScalarAdapterSet adapterContext, Object obj) throws java.io.IOException {
         ValidateReferralCode validateReferralCode = (ValidateReferralCode) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
@@ -81,7 +79,7 @@ public final class ProviderPageJsonAdapter implements Adapter {
         jsonWriter.name("themeColor");
         // The theme colour is written as its label string, which is the form the reader parses
         // back.
-        jsonWriter.value(validateReferralCode.themeColor.label);
+        jsonWriter.stringValue(validateReferralCode.themeColor.label);
         jsonWriter.name("header");
         Adapter headerAdapter = InterpolatedTextAdapter7.INSTANCE;
         Header3 header3 = validateReferralCode.header;

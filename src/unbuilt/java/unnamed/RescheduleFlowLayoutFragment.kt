@@ -6,6 +6,6 @@ import com.apollographql.apollo.api.Fragment.Data as Fragment2
  * The cart summary bar may be null; the summary may not.
  */
 public data class RescheduleFlowLayoutFragment public constructor(
-    val cartSummary: CartSummary,
-    val cartSummaryBar: CartSummaryBar2?,
+    override val cartSummary: CartSummary,
+    override val cartSummaryBar: CartSummaryBar2?,
 ) : Fragment2

@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -14,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for a pair of required strings, "asShown" and "canonical".
  */
-public abstract class ShownCanonicalAdapter {
+public abstract class ShownCanonicalAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf((Object[]) new String[]{"asShown", "canonical"});
 
     public static ShownCanonicalValue fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
@@ -23,17 +22,17 @@ public abstract class ShownCanonicalAdapter {
         String asShown = null;
         String canonical = null;
         while (true) {
-            int selectName = jsonReader.selectName(fieldNames);
+            int selectName = jsonReader.i0(fieldNames);
             if (selectName == 0) {
                 asShown = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName != 1) {
                 if (asShown == null) {
-                    Assertions.missingField(jsonReader, "asShown");
+                    i8.M(jsonReader, "asShown");
                     throw null;
                 } else if (canonical != null) {
                     return new ShownCanonicalValue(asShown, canonical);
                 } else {
-                    Assertions.missingField(jsonReader, "canonical");
+                    i8.M(jsonReader, "canonical");
                     throw null;
                 }
             } else {
@@ -46,9 +45,9 @@ public abstract class ShownCanonicalAdapter {
         jsonWriter.getClass();
         adapterContext.getClass();
         value.getClass();
-        jsonWriter.name("asShown");
+        jsonWriter.t0("asShown");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.asShown);
-        jsonWriter.name("canonical");
+        jsonWriter.t0("canonical");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.canonical);
     }
 }
