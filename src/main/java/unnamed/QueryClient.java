@@ -1,0 +1,5 @@
+// Written from its callers: the client QueryClientWrapper delegates to; no file reads a member of it.
+package unnamed;
+
+public interface QueryClient {
+}

@@ -1,0 +1,5 @@
+// Written from its callers: the direction IntReducer.reduce takes; no file reads a member of it.
+package unnamed;
+
+public interface TextFlowDirection {
+}

@@ -1,0 +1,5 @@
+// Written from its callers: the type of KeyedTimestamp.key; no file reads a member of it.
+package unnamed;
+
+public interface TimestampKey {
+}
