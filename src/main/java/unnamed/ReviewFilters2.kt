@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RatingBreakdown as RatingBreadown
+
 data class ReviewFilters(
     val topServices: List<Any?>,
     val teamMembers: List<Any?>,
