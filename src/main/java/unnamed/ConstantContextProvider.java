@@ -6,14 +6,14 @@ import android.content.Context;
  * Returns the same value for every context; the context is only checked for null.
  */
 public final class ConstantContextProvider implements ContextualFactory {
-    public final ContextBoundValue value;
+    public final ComponentOwner value;
 
-    public ConstantContextProvider(ContextBoundValue value) {
+    public ConstantContextProvider(ComponentOwner value) {
         this.value = value;
     }
 
     @Override
-    public final ContextBoundValue create(Context context) {
+    public final ComponentOwner create(Context context) {
         context.getClass();
         return this.value;
     }

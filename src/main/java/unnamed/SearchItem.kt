@@ -2,7 +2,7 @@ package unnamed
 
 data class SearchItem(
 
-  override val title: String,
+  @JvmField val title: String,
   val subtitle: String?,
   val entry: SearchEntry
 ) : TitledItem {
@@ -10,6 +10,6 @@ data class SearchItem(
   /**
    * The subtitle is exposed as the item's description.
    */
-  override val description: String?
-    get() = subtitle
+  override fun getDescription(): String? = subtitle
+  override fun getTitle(): String = title
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.collections.immutable.ImmutableList
+import unnamed.ImmutableList3 as StringList
 
 /**
  * Display-ready values; optional strings are null when nothing should be shown.

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import unnamed.ImmutableList3 as ItemList
 
 public class DateChipsLoading(
   @JvmField public val dateChips: ItemList,
