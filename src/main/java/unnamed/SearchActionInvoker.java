@@ -29,12 +29,12 @@ public final class SearchActionInvoker implements Function0 {
                 return (ConsentResult) callback.invoke("consent");
             }
             case 1: {
-                SearchResultsExtras extras = new SearchResultsExtras(SearchSortType.DISTANCE, SearchByType.VENUES, null, null, null, 67108857);
+                SearchResultsExtras extras = new SearchResultsExtras(false, SearchSortType.DISTANCE, SearchByType.VENUES, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false);
                 callback.invoke(extras);
                 return Unit.INSTANCE;
             }
             default: {
-                SearchResultsExtras extras = new SearchResultsExtras(SearchSortType.DISTANCE, SearchByType.PROFESSIONALS, null, null, null, 67108857);
+                SearchResultsExtras extras = new SearchResultsExtras(false, SearchSortType.DISTANCE, SearchByType.PROFESSIONALS, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false);
                 callback.invoke(extras);
                 return Unit.INSTANCE;
             }

@@ -35,19 +35,19 @@ public final class GiftCardSummaryAdapter implements Adapter {
             // returns.
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    id = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    slug = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+                    slug = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    hasGiftCards = (Boolean) Adapters.j.fromJson(reader, customScalarAdapters);
+                    hasGiftCards = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    hasGiftablePackages = (Boolean) Adapters.j.fromJson(reader, customScalarAdapters);
+                    hasGiftablePackages = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    ObjectAdapter offersAdapter = new ObjectAdapter(OffersAdapter.INSTANCE, false);
+                    ObjectAdapter offersAdapter = new ObjectAdapter(CartFlagsAdapter.INSTANCE, false);
                     Object offersValue;
                     // An explicit null for offers is skipped so the inner adapter never sees it.
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -80,15 +80,15 @@ public final class GiftCardSummaryAdapter implements Adapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("id");
-        Adapters.a.toJson(writer, customScalarAdapters, value.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("slug");
-        Adapters.a.toJson(writer, customScalarAdapters, value.slug);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.slug);
         writer.name("hasGiftCards");
-        Adapters.j.toJson(writer, customScalarAdapters, value.hasGiftCards);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasGiftCards);
         writer.name("hasGiftablePackages");
-        Adapters.j.toJson(writer, customScalarAdapters, value.hasGiftablePackages);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasGiftablePackages);
         writer.name("offers");
-        ObjectAdapter offersAdapter = new ObjectAdapter(OffersAdapter.INSTANCE, false);
+        ObjectAdapter offersAdapter = new ObjectAdapter(CartFlagsAdapter.INSTANCE, false);
         Offers offers = value.offers;
         // A null offers is written as JSON null, and the method stops there.
         if (offers == null) {
