@@ -27,7 +27,7 @@ public final class AppointmentExtrasAction2 implements Function0 {
             case 0: {
                 // 8189 is the defaults bitmask that tells the constructor which arguments to
                 // replace with their default values.
-                this.callback.invoke(new AppointmentExtras(null, this.item.id, null, null, null, null, false, false, null, false, null, false, null, 8189, null));
+                this.callback.invoke(new AppointmentExtras(null, this.item.getId(), null, null, null, null, false, false, null, false, null, false, null));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -37,7 +37,7 @@ public final class AppointmentExtrasAction2 implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                this.callback.invoke(new AppointmentExtras(null, this.item.id, null, null, null, null, false, false, null, false, null, false, null, 8189, null));
+                this.callback.invoke(new AppointmentExtras(null, this.item.getId(), null, null, null, null, false, false, null, false, null, false, null));
                 return Unit.INSTANCE;
             }
         }
