@@ -25,8 +25,7 @@ public final class AppointmentExtrasAction2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                // 8189 is the defaults bitmask that tells the constructor which arguments to
-                // replace with their default values.
+                // Every argument but the item's id is the constructor's default value.
                 this.callback.invoke(new AppointmentExtras(null, this.item.getId(), null, null, null, null, false, false, null, false, null, false, null));
                 return Unit.INSTANCE;
             }
