@@ -7,5 +7,5 @@ import java.lang.ref.WeakReference
  */
 public data class ActivityCallbackEvent(
   public val activity: WeakReference<Any>,
-  private val type: ActivityCallbackType
+  private val type: ActivityEventType
 )

@@ -2,9 +2,9 @@ package unnamed
 
 /**
  * Which activity lifecycle callback an [ActivityCallbackEvent] reports (ActivityLifecycleObserver sends one per
- * callback, where the same values are named ActivityEventType).
+ * callback; ActivityCallbackEvent named this enum ActivityCallbackType).
  */
-enum class ActivityCallbackType {
+enum class ActivityEventType {
     Created,
     Started,
     Resumed,

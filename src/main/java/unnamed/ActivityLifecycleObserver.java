@@ -7,10 +7,11 @@ import android.app.Application;
 import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class ActivityLifecycleObserver implements Application.ActivityLifecycleCallbacks {
-   public final EventChannel2 lifecycleEvents;
+   public final Channel lifecycleEvents;
 
    public ActivityLifecycleObserver() {
       // The channel is given an unlimited capacity so that trySend from the main thread does not
@@ -24,31 +25,31 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
       // memory.
       ActivityCallbackEvent event = new ActivityCallbackEvent(new WeakReference<>(activity), ActivityEventType.Created);
       // The result of trySend is ignored, so an event the channel does not accept is lost.
-      this.lifecycleEvents.trySend(event);
+      ChannelSends.trySend(this.lifecycleEvents, event);
    }
 
    @Override
    public final void onActivityStarted(Activity activity) {
       ActivityCallbackEvent event = new ActivityCallbackEvent(new WeakReference<>(activity), ActivityEventType.Started);
-      this.lifecycleEvents.trySend(event);
+      ChannelSends.trySend(this.lifecycleEvents, event);
    }
 
    @Override
    public final void onActivityResumed(Activity activity) {
       ActivityCallbackEvent event = new ActivityCallbackEvent(new WeakReference<>(activity), ActivityEventType.Resumed);
-      this.lifecycleEvents.trySend(event);
+      ChannelSends.trySend(this.lifecycleEvents, event);
    }
 
    @Override
    public final void onActivityPaused(Activity activity) {
       ActivityCallbackEvent event = new ActivityCallbackEvent(new WeakReference<>(activity), ActivityEventType.Paused);
-      this.lifecycleEvents.trySend(event);
+      ChannelSends.trySend(this.lifecycleEvents, event);
    }
 
    @Override
    public final void onActivityStopped(Activity activity) {
       ActivityCallbackEvent event = new ActivityCallbackEvent(new WeakReference<>(activity), ActivityEventType.Stopped);
-      this.lifecycleEvents.trySend(event);
+      ChannelSends.trySend(this.lifecycleEvents, event);
    }
 
    @Override
@@ -59,6 +60,6 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
    @Override
    public final void onActivityDestroyed(Activity activity) {
       ActivityCallbackEvent event = new ActivityCallbackEvent(new WeakReference<>(activity), ActivityEventType.Destroyed);
-      this.lifecycleEvents.trySend(event);
+      ChannelSends.trySend(this.lifecycleEvents, event);
    }
 }
