@@ -6,8 +6,8 @@ import com.garvatro.components.interfaces.model.CardMetadata
 
 /**
  * The card form component that the checkout finds under the card payment method name. Callers
- * ask whether the form is valid and whether a tokenization is running, read the card metadata
- * found so far, and submit or tokenize what the buyer entered.
+ * ask whether the form is valid and whether a tokenization is running, and read the card metadata
+ * found so far.
  */
 interface CardComponent : PaymentMethodComponent {
     suspend fun isValid(): Boolean
@@ -15,14 +15,4 @@ interface CardComponent : PaymentMethodComponent {
     fun isTokenizationInProgress(): Boolean
 
     fun getCurrentCardMetadata(): CardMetadata?
-
-    fun submit()
-
-    fun submitWithRememberMe(token: String, rememberCard: Boolean, onSuccess: () -> Unit)
-
-    fun clearRememberMeToken()
-
-    fun tokenize()
-
-    fun triggerOnChange()
 }
