@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.String as AllergenType
+import kotlin.String as AllergyModel
+import kotlin.String as AllergySeverity
+import kotlin.String as ReactionType
+
 /**
  * Holds display strings and formatters for the allergy form; the function fields turn model values
  * into text.
