@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ApolloRequest;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +11,7 @@ public final class RetryContinuation19 extends ContinuationImpl {
     public Object suspendResult;
     public int suspendFlags;
     public final RetryOwner owner;
-    public QueryRequest resultHolder;
+    public ApolloRequest resultHolder;
     public long elapsed;
 
     public RetryContinuation19(RetryOwner owner, Continuation completion) {
