@@ -323,8 +323,6 @@ public interface Dimens {
     TextStyle defaultStyle = DesignTypeScale.INSTANCE.getBodyMedium();
     float defaultTheme = 8.0F;
     float defaultVerticalInset = 8.0F;
-    float deferredNoneInitializer = 8.0F;
-    float deferredOptionalInitializer = 8.0F;
     float descriptionBottomPadding = 12.0F;
     float descriptionHeight = 48.0F;
     float descriptionShimmerHeight = 16.0F;

@@ -314,8 +314,6 @@ object DimensDp {
     val defaultStyle: TextStyle get() = Dimens.defaultStyle
     val defaultTheme: Dp get() = Dimens.defaultTheme.dp
     val defaultVerticalInset: Dp get() = Dimens.defaultVerticalInset.dp
-    val deferredNoneInitializer: Dp get() = Dimens.deferredNoneInitializer.dp
-    val deferredOptionalInitializer: Dp get() = Dimens.deferredOptionalInitializer.dp
     val descriptionBottomPadding: Dp get() = Dimens.descriptionBottomPadding.dp
     val descriptionHeight: Dp get() = Dimens.descriptionHeight.dp
     val descriptionShimmerHeight: Dp get() = Dimens.descriptionShimmerHeight.dp
