@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.CardActionState as ReadyState
+import unnamed.StringConcat as FormatHelpers
+
 /**
  * Both message and code are part of equality, so two errors with the same text but different codes
  * are not equal.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional as Input
+
 public data class UserAddressInput(
   public val city: String,
   public val countryCode: String,
