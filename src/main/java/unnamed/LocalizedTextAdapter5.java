@@ -93,7 +93,7 @@ public final class LocalizedTextAdapter5 implements Adapter {
         jsonWriter2.name("fallbackText");
         stringAdapter.toJson(jsonWriter2, adapterContext, styledPointsBalance.fallbackText);
         jsonWriter2.name("version");
-        IntegerAdapter integerAdapter = Adapters.IntAdapter;
+        Adapter integerAdapter = Adapters.IntAdapter;
         // Writes the version and then the name of the next field
         BitMixer.writeValueAndName(styledPointsBalance.version, integerAdapter, jsonWriter2, adapterContext, "interpolations");
         Adapter jsonAdapter2 = TextElementJsonAdapter.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.Assertions;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -13,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for a pair of required strings, "asShown" and "canonical".
  */
-public abstract class ShownCanonicalAdapter implements Adapter {
+public abstract class ShownCanonicalAdapter {
     public static final List fieldNames = CollectionsKt.listOf((Object[]) new String[]{"asShown", "canonical"});
 
     public static ShownCanonicalValue fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
@@ -22,17 +23,17 @@ public abstract class ShownCanonicalAdapter implements Adapter {
         String asShown = null;
         String canonical = null;
         while (true) {
-            int selectName = jsonReader.i0(fieldNames);
+            int selectName = jsonReader.selectName(fieldNames);
             if (selectName == 0) {
                 asShown = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName != 1) {
                 if (asShown == null) {
-                    i8.M(jsonReader, "asShown");
+                    Assertions.missingField(jsonReader, "asShown");
                     throw null;
                 } else if (canonical != null) {
                     return new ShownCanonicalValue(asShown, canonical);
                 } else {
-                    i8.M(jsonReader, "canonical");
+                    Assertions.missingField(jsonReader, "canonical");
                     throw null;
                 }
             } else {
@@ -45,9 +46,9 @@ public abstract class ShownCanonicalAdapter implements Adapter {
         jsonWriter.getClass();
         adapterContext.getClass();
         value.getClass();
-        jsonWriter.t0("asShown");
+        jsonWriter.name("asShown");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.asShown);
-        jsonWriter.t0("canonical");
+        jsonWriter.name("canonical");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.canonical);
     }
 }

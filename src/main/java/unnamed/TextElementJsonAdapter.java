@@ -70,11 +70,11 @@ public final class TextElementJsonAdapter implements Adapter {
         context.getClass();
         textElement.getClass();
         jsonWriter2.name("id");
-        Adapters.StringAdapter.toJson(jsonWriter2, context, textElement.a);
+        Adapters.StringAdapter.toJson(jsonWriter2, context, textElement.getId());
         jsonWriter2.name("text");
-        Adapters.StringAdapter.toJson(jsonWriter2, context, textElement.b);
+        Adapters.StringAdapter.toJson(jsonWriter2, context, textElement.getText());
         jsonWriter2.name("textAccent");
-        StyledTextAccent styledTextAccent = textElement.c;
+        StyledTextAccent styledTextAccent = textElement.getTextAccent();
         // A null accent is written as JSON null rather than omitted, and fromJson reads it back as
         // null.
         if (styledTextAccent == null) {
