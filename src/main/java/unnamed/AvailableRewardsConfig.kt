@@ -1,5 +1,7 @@
 package unnamed
 
+import com.solvelin.marketplace.android.network.model.loyalty.VenueLoyaltyConfigResponse.AvailableRewardsConfigResponse.Action as RewardAction
+
 /**
  * Both fields may be null, so callers must handle a missing summary or action.
  */

@@ -17,7 +17,7 @@ data class ContentState3(
     val monthOfBirth: Int?,
     val monthsList: ImmutableList<Any?>,
     val yearOfBirth: String?,
-    val gender: LabelState?,
+    val gender: Gender?,
     val isEmailChangeVerificationEnabled: Boolean = false,
     val inputErrors: EditProfileInputErrors = EditProfileInputErrors(),
     val isInProgress: Boolean = false

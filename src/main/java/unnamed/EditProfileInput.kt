@@ -12,5 +12,5 @@ public data class EditProfileInput (
    public val dayOfBirth: String,
    public val monthOfBirth: Int?,
    public val yearOfBirth: String,
-   public val gender: LabelState?,
+   public val gender: Gender?,
 )
