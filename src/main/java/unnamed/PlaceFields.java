@@ -43,12 +43,12 @@ public abstract class PlaceFields {
             new CompiledNotNullType(StringTypeHolder.stringType),
             null,
             CollectionsKt.emptyList(),
-            ArraysKt.asList(LocationAddressKeys.isMultipleVenuesContextArg),
+            CollectionsKt.listOf(new CompiledArgument.Builder(LocationAddressKeys.MULTIPLE_VENUES_PARAM).value(new CompiledVariable("isMultipleVenuesContext")).build()),
             CollectionsKt.emptyList()
          ),
          new CompiledField(
             "distance",
-            DistanceType.DISTANCE_TYPE,
+            DistanceType.TYPE,
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.listOf(new CompiledArgument.Builder(LocationAddressKeys.GEOCODE_PARAM).value(new CompiledVariable("geocode")).build()),
@@ -68,14 +68,14 @@ public abstract class PlaceFields {
          new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
          new CompiledField("slug", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
          new CompiledField(
-            "ratingV2", RatingType.formatted, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ratingV2Fields
+            "ratingV2", NumberFormatOptions.formattedNumberDefinition, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ratingV2Fields
          ),
          new CompiledField(
-            "reviewsTotal", RatingType.formatted, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewsTotalFields
+            "reviewsTotal", NumberFormatOptions.formattedNumberDefinition, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewsTotalFields
          ),
          new CompiledField(
             "primaryBusinessType",
-            BusinessTypeEnum.BUSINESS_TYPE,
+            BusinessTypeEnum.instance,
             null,
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),

@@ -8,7 +8,9 @@ import java.util.Set;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 
 public abstract class UriSegments {
     public static final Set ISO_LANGUAGES;
@@ -17,7 +19,7 @@ public abstract class UriSegments {
     static {
         // Matches a two-letter code with an optional "-" or "_" suffix of 2–3 letters, ignoring
         // case. Examples: "en", "pt-br", "PT_BR".
-        Regex regex = new Regex("^([a-z]{2})([-_][a-z]{2,3})?$", RegexOptions.IGNORE_CASE);
+        Regex regex = new Regex("^([a-z]{2})([-_][a-z]{2,3})?$", RegexOption.IGNORE_CASE);
         LANGUAGE_TAG_PATTERN = regex;
         String[] isoLanguages = Locale.getISOLanguages();
         isoLanguages.getClass();
@@ -26,13 +28,13 @@ public abstract class UriSegments {
 
     public static final boolean isSupportedLanguage(String str) {
         str.getClass();
-        kotlin.text.b match = LANGUAGE_TAG_PATTERN.d(str);
+        MatchResult match = LANGUAGE_TAG_PATTERN.matchEntire(str);
         if (match == null) {
             return false;
         }
         // Only the two-letter base is checked, in lower case, against Java's ISO language list. So
         // "xx-us" matches the pattern but is still rejected.
-        String lowerCase = ((String) ((MatchGroups) match.getGroupValues()).get(1)).toLowerCase(Locale.ROOT);
+        String lowerCase = ((String) match.getGroupValues().get(1)).toLowerCase(Locale.ROOT);
         lowerCase.getClass();
         return ISO_LANGUAGES.contains(lowerCase);
     }
@@ -46,7 +48,7 @@ public abstract class UriSegments {
             String str = (String) kotlin.collections.CollectionsKt.first(pathSegments);
             str.getClass();
             if (isSupportedLanguage(str)) {
-                return CollectionsKt.w(pathSegments, 1);
+                return CollectionsKt.drop(pathSegments, 1);
             }
         }
         return pathSegments;
