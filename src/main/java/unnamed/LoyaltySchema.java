@@ -2,10 +2,13 @@ package unnamed;
 
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledCondition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
 
 import java.util.List;
 
@@ -37,7 +40,7 @@ public abstract class LoyaltySchema {
         List tierThemeSelections = CollectionsKt.listOf(new CompiledField("colorName", colorNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         CompiledField tierNameField = new CompiledField("name", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledField tierDescriptionField = new CompiledField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledType rewardsType = RewardDetails6.type;
+        CompiledType rewardsType = LoyaltyTierRewardHolder.loyaltyTierRewardConnection;
         List rewardsArguments = CollectionsKt.emptyList();
         CompiledField rewardsField = new CompiledField("rewards", rewardsType, null, CollectionsKt.emptyList(), rewardsArguments, rewardsSelections);
         CompiledType perksType = new CompiledNotNullType(new CompiledNotNullType(new CompiledNotNullType(stringType)));
@@ -77,26 +80,26 @@ public abstract class LoyaltySchema {
         CompiledType tierProgressType = TierProgressType.type;
         List tierProgressArguments = CollectionsKt.emptyList();
         List accountSelections = CollectionsKt.listOf(new CompiledField("tierProgress", tierProgressType, null, CollectionsKt.emptyList(), tierProgressArguments, tierProgressSelections));
-        CompiledType providerType = ProviderSchema.type;
+        CompiledType providerType = ProviderSchema.PROVIDER_TYPE;
         List providerConditions = CollectionsKt.emptyList();
         CompiledArgumentDefinition providerIdKey = ArgumentKeys.providerByIdProviderId;
-        SchemaVariable providerIdVariable = new SchemaVariable("providerId");
-        List providerArguments = CollectionsKt.listOf(new CompiledArgument.Builder(providerIdKey).value(new SchemaArgument(providerIdVariable).getValue()).build());
+        CompiledVariable providerIdVariable = new CompiledVariable("providerId");
+        List providerArguments = CollectionsKt.listOf(new CompiledArgument.Builder(providerIdKey).value(new Optional.Present(providerIdVariable).getValue()).build());
         CompiledField providerByIdField = new CompiledField("providerById", providerType, null, providerConditions, providerArguments, providerSelections);
         CompiledType schemeType = LoyaltySchemaType.type;
         List schemeConditions = CollectionsKt.emptyList();
         CompiledArgumentDefinition schemeProviderIdKey = ArgumentKeys.loyaltySchemeProviderId;
-        SchemaVariable schemeProviderIdVariable = new SchemaVariable("providerId");
-        List schemeArguments = CollectionsKt.listOf(new CompiledArgument.Builder(schemeProviderIdKey).value(new SchemaArgument(schemeProviderIdVariable).getValue()).build());
+        CompiledVariable schemeProviderIdVariable = new CompiledVariable("providerId");
+        List schemeArguments = CollectionsKt.listOf(new CompiledArgument.Builder(schemeProviderIdKey).value(new Optional.Present(schemeProviderIdVariable).getValue()).build());
         CompiledField loyaltySchemeField = new CompiledField("loyaltyScheme", schemeType, null, schemeConditions, schemeArguments, schemeSelections);
         CompiledType accountType = PaginationArguments.LOYALTY_ACCOUNT_TYPE;
         CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        List accountConditions = CollectionsKt.listOf(new SchemaCondition("isSignedIn", false));
+        List accountConditions = CollectionsKt.listOf(new CompiledCondition("isSignedIn", false));
         CompiledArgumentDefinition accountProviderIdKey = ArgumentKeys.loyaltyAccountProviderId;
-        SchemaVariable accountProviderIdVariable = new SchemaVariable("providerId");
-        List accountArguments = CollectionsKt.listOf(new CompiledArgument.Builder(accountProviderIdKey).value(new SchemaArgument(accountProviderIdVariable).getValue()).build());
+        CompiledVariable accountProviderIdVariable = new CompiledVariable("providerId");
+        List accountArguments = CollectionsKt.listOf(new CompiledArgument.Builder(accountProviderIdKey).value(new Optional.Present(accountProviderIdVariable).getValue()).build());
         schema = CollectionsKt.listOf(new CompiledSelection[]{providerByIdField, loyaltySchemeField,
                 new CompiledField("loyaltyAccount", accountType, null, accountConditions, accountArguments, accountSelections)});
     }

@@ -41,7 +41,7 @@ public abstract class PackageInstanceSchema {
         CompiledType dateTimeType = DateTimeScalar.type;
         // Only the activated branch builds createdAt through createRef; every other branch wraps
         // dateTimeType directly, so changing one wrapper does not change the others.
-        CompiledType activatedCreatedAtType = MetaDefinitionsHolder.createRef(dateTimeType);
+        CompiledType activatedCreatedAtType = new CompiledNotNullType(dateTimeType);
         // createdAt is an object, so each branch nests its own formattedDateWithTime selection
         // under it instead of sharing one list across branches.
         activatedFields[1] = new CompiledField("createdAt", activatedCreatedAtType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), activatedDateFields);
@@ -95,7 +95,7 @@ public abstract class PackageInstanceSchema {
         // Assigned inside count below and reused by the adjusted branch's delta, so the reserved
         // branch must be built before the adjusted one.
         CompiledType intType;
-        CompiledField reservedCount = new CompiledField("count", new CompiledNotNullType(intType = ComposeUiUtils2.INT_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        CompiledField reservedCount = new CompiledField("count", new CompiledNotNullType(intType = IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // rewardName takes the bare stringType, while count is wrapped; the branch selects four
         // fields in this order.
         List reservedSelections = CollectionsKt.listOf(new CompiledSelection[]{reservedId, reservedCreatedAt, reservedCount,
@@ -175,11 +175,11 @@ public abstract class PackageInstanceSchema {
         List resumedConditions = CollectionsKt.toList(resumedTypes);
         // Twelve fragments follow __typename; a new activity type needs its own selections, its
         // own type set and an entry here, or its node fields are not selected.
-        List activitySelections = CollectionsKt.listOf(new ResponseSelection[]{typenameField, activatedFragment, cancelledFragment, expiredFragment, purchasedFragment, redeemedFragment, restoredFragment, usedFragment, reservedFragment, giftFragment, adjustedFragment, pausedFragment,
+        List activitySelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, activatedFragment, cancelledFragment, expiredFragment, purchasedFragment, redeemedFragment, restoredFragment, usedFragment, reservedFragment, giftFragment, adjustedFragment, pausedFragment,
                 new CompiledFragment("UserPackageResumedActivity", resumedConditions, CollectionsKt.emptyList(), resumedSelections)});
 
         // Connection: edges { node } and pageInfo
-        CompiledType nodeType = MetaDefinitionsHolder.createRef(UserPackageActivityType.INSTANCE);
+        CompiledType nodeType = new CompiledNotNullType(UserPackageActivityType.INSTANCE);
         // Each edge selects only node, and node carries the full activity selection built above.
         List edgeFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("node", nodeType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), activitySelections));
         CompiledField endCursorField = new CompiledField("endCursor", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -188,13 +188,13 @@ public abstract class PackageInstanceSchema {
         // the after variable.
         List pageInfoFields = CollectionsKt.listOf(new CompiledSelection[]{endCursorField,
                 new CompiledField("hasNextPage", hasNextPageType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
-        CompiledType edgeType = MetaDefinitionsHolder.createRef(UserPackageActivityEdgeType.INSTANCE);
+        CompiledType edgeType = new CompiledNotNullType(UserPackageActivityEdgeHolder.type);
         // edges is a list of edge objects, so the edge reference is wrapped in a ListType before
         // the outer DelegatingSchemaType.
         CompiledType edgeListType = new CompiledListType(edgeType);
         CompiledType edgesType = new CompiledNotNullType(edgeListType);
         CompiledField edgesField = new CompiledField("edges", edgesType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), edgeFields);
-        CompiledType pageInfoType = MetaDefinitionsHolder.createRef(PageInfoDefaults.pageInfo);
+        CompiledType pageInfoType = new CompiledNotNullType(PageInfoDefaults.pageInfo);
         List activityConnectionFields = CollectionsKt.listOf(new CompiledSelection[]{edgesField, new CompiledField("pageInfo", pageInfoType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), pageInfoFields)});
 
         // packageInstance(packageId, providerId) { id activities(after, filter, first) }
