@@ -90,10 +90,10 @@ public final class CardSummaryAdapter implements Adapter {
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, o.providerName);
 
         writer.name("status");
-        writer.stringValue(o.status.value);
+        writer.value(o.status.value);
 
         writer.name("theme");
-        writer.stringValue(o.theme.value);
+        writer.value(o.theme.value);
 
         writer.name("priceFormatted");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, o.priceFormatted);

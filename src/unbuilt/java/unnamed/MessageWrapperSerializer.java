@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * Converts OnCustomerConnectMessageUpdated to and from JSON with a single required "message"
  * field.
  */
-public abstract class MessageWrapperSerializer implements Adapter {
+public abstract class MessageWrapperSerializer {
     public static final List MESSAGE_NAMES = CollectionsKt.listOf("message");
 
     /**

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Reads and writes the payload holding one user object under the "user" key.
  */
-public abstract class UserSerializer2 implements Adapter {
+public abstract class UserSerializer2 {
     public static final List userPath = kotlin.collections.CollectionsKt.listOf("user");
 
     public static SocialSignUpPayload fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
