@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -25,7 +26,7 @@ public abstract class UserSerializer2 {
         // Repeated "user" keys are all read, and the last value wins.
         while (reader.selectName(userPath) == 0) {
             TypedNodeAdapter3 nodeAdapter = TypedNodeAdapter3.INSTANCE;
-            DefaultAdapter defaultAdapter = AdapterDefaults.defaultAdapter;
+            Adapter defaultAdapter = Adapters.StringAdapter;
             read = (UserProfile2) new ObjectAdapter(nodeAdapter, true).fromJson(reader, context);
         }
         // A missing user, or an explicit null, is a hard error since the payload cannot exist
@@ -43,7 +44,7 @@ public abstract class UserSerializer2 {
         value.getClass();
         writer.name("user");
         TypedNodeAdapter3 nodeAdapter = TypedNodeAdapter3.INSTANCE;
-        DefaultAdapter defaultAdapter = AdapterDefaults.defaultAdapter;
+        Adapter defaultAdapter = Adapters.StringAdapter;
         UserProfile2 userProfile = value.userProfile;
         // A writer that does not buffer gets the profile built into a buffer first, then copied
         // over as one value.

@@ -26,16 +26,16 @@ public abstract class MessageWrapperSerializer {
     public static OnCustomerConnectMessageUpdated fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         reader.getClass();
         context.getClass();
-        MessagePayload message = null;
+        Message2 message = null;
         loop:
         while (true) {
             switch (reader.selectName(MessageWrapperSerializer.MESSAGE_NAMES)) {
                 case 0:
-                    TypenameWrappedAdapter adapter = TypenameWrappedAdapter.INSTANCE;
+                    TypenameRecordAdapter adapter = TypenameRecordAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // The payload is read as a nested object; no null token check, since the field
                     // is required.
-                    message = (MessagePayload) new ObjectAdapter(adapter, true).fromJson(reader, context);
+                    message = (Message2) new ObjectAdapter(adapter, true).fromJson(reader, context);
                     continue;
                 default:
                     break loop;
@@ -54,9 +54,9 @@ public abstract class MessageWrapperSerializer {
         context.getClass();
         value.getClass();
         writer.name("message");
-        TypenameWrappedAdapter adapter = TypenameWrappedAdapter.INSTANCE;
+        TypenameRecordAdapter adapter = TypenameRecordAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        MessagePayload payload = value.message;
+        Message2 payload = value.message;
         // Nested payload is built in a buffered writer and then copied out when the target writer
         // does not already buffer; otherwise it is written straight in.
         if (!(writer instanceof MapJsonWriter)) {
