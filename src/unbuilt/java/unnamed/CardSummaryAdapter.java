@@ -90,10 +90,10 @@ public final class CardSummaryAdapter implements Adapter {
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, o.providerName);
 
         writer.name("status");
-        writer.value(o.status.value);
+        writer.stringValue(o.status.value);
 
         writer.name("theme");
-        writer.value(o.theme.value);
+        writer.stringValue(o.theme.value);
 
         writer.name("priceFormatted");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, o.priceFormatted);

@@ -1,15 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
-import com.apollographql.apollo.api.Adapter;
-
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-
 import java.util.List;
 
 /**
@@ -20,32 +10,32 @@ public final class NodeAdapter21 implements FieldAdapter {
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object fromJson(ResponseReader reader, ScalarAdapterRegistry customScalarAdapters) {
         reader.getClass();
         customScalarAdapters.getClass();
         ProviderNode node = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             NestedPayloadAdapter nestedPayloadAdapter = NestedPayloadAdapter.INSTANCE;
-            Adapter stringAdapter = Adapters.StringAdapter;
+            TextFieldAdapter stringAdapter = BaseAdapters.stringAdapter;
             // A repeated node name overwrites the earlier value; the last one wins.
             node = (ProviderNode) new ObjectFieldAdapter(nestedPayloadAdapter, true).fromJson(reader, customScalarAdapters);
         }
         if (node == null) {
-            Assertions.missingField(reader, "node");
+            AdapterErrors.missingField(reader, "node");
             throw null;
         }
         return new NodeEdge9(node);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(ResponseWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
         NodeEdge9 edge = (NodeEdge9) value;
         writer.getClass();
         customScalarAdapters.getClass();
         edge.getClass();
         writer.name("node");
         NestedPayloadAdapter nestedPayloadAdapter = NestedPayloadAdapter.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
+        TextFieldAdapter stringAdapter = BaseAdapters.stringAdapter;
         ProviderNode node = edge.node;
         // A buffered writer takes the object directly, skipping the copy.
         if (writer instanceof BufferedJsonWriter) {

@@ -36,7 +36,7 @@ public final class NodeAdapter27 implements Adapter {
         jsonWriter.name("node");
         Adapter jsonAdapter = CardSummaryAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        CardSummary node = edge30.getNode();
+        CardSummary node = edge30.node;
         jsonWriter.beginObject();
         jsonAdapter.toJson(jsonWriter, customScalarAdapters, node);
         jsonWriter.endObject();

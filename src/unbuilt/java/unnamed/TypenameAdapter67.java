@@ -1,10 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -16,7 +11,7 @@ public final class TypenameAdapter67 implements Adapter {
     public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters deserializationContext) throws java.io.IOException {
+    public final Object fromJson(ResponseReader jsonReader, ScalarAdapterRegistry deserializationContext) {
         jsonReader.getClass();
         deserializationContext.getClass();
         String str = null;
@@ -37,7 +32,7 @@ public final class TypenameAdapter67 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(ResponseWriter jsonWriter, ScalarAdapterRegistry customScalarAdapters, Object value) {
         ApplicableMemberships3 value2 = (ApplicableMemberships3) value;
         jsonWriter.getClass();
         customScalarAdapters.getClass();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapters;
-
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -24,7 +22,7 @@ public abstract class UnknownFieldsAdapter implements Adapter {
       value.getClass();
       writer.name("edges");
       Adapter edgeAdapter = NodeWrapperSerializer7.INSTANCE;
-      Adapter stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = CacheValue.STRING_ADAPTER;
       Iterable edges = value.edges;
       writer.beginArray();
 
@@ -46,8 +44,8 @@ public abstract class UnknownFieldsAdapter implements Adapter {
       // Each "edges" key seen replaces the list, so a repeated key keeps only the last array.
       while(reader.selectName(EDGE_NAMES) == 0) {
          NodeWrapperSerializer7 edgeAdapter = NodeWrapperSerializer7.INSTANCE;
-         Adapter stringAdapter = Adapters.StringAdapter;
-         ObjectAdapter itemAdapter = new ObjectAdapter(edgeAdapter, false);
+         Adapter stringAdapter = CacheValue.STRING_ADAPTER;
+         NullableAdapter itemAdapter = new ObjectAdapter(edgeAdapter, false);
          reader.beginArray();
          edges = new ArrayList();
 

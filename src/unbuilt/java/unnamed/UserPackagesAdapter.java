@@ -31,14 +31,14 @@ public final class UserPackagesAdapter implements Adapter {
                throw null;
             }
 
-            return new UserPackagesData(userPackages);
+            return new UserPackagesAdapterResult(userPackages);
          }
       }
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-      UserPackagesData result = (UserPackagesData) value;
+      UserPackagesAdapterResult result = (UserPackagesAdapterResult) value;
       writer.name("userPackages");
       Adapter packagesAdapter = PageConnectionAdapter4.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
