@@ -5,13 +5,21 @@ package unnamed
  * formatted them.
  */
 data class Node11(
+    @JvmField
     val id: String,
+    @JvmField
     val name: String,
+    @JvmField
     val providerId: String,
+    @JvmField
     val providerName: String?,
+    @JvmField
     val status: UserPackageStatus,
+    @JvmField
     val theme: UserPackageTheme,
+    @JvmField
     val priceFormatted: String?,
+    @JvmField
     val validUntilLabel: String?,
 ) {
     /**

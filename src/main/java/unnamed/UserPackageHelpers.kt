@@ -9,3 +9,10 @@ fun readTheme(reader: JsonReader, context: CustomScalarAdapters): UserPackageThe
     val rawValue = reader.nextString()!!
     return UserPackageTheme.entries.firstOrNull { it.value == rawValue } ?: UserPackageTheme.UNKNOWN__
 }
+
+// Written from its callers: reads a UserPackageStatus from its raw string; a value this client does not know gives UNKNOWN__.
+@Suppress("UNUSED_PARAMETER")
+fun readStatus(reader: JsonReader, context: CustomScalarAdapters): UserPackageStatus {
+    val rawValue = reader.nextString()!!
+    return UserPackageStatus.entries.firstOrNull { it.value == rawValue } ?: UserPackageStatus.UNKNOWN__
+}

@@ -17,11 +17,11 @@ public final class NodeAdapter27 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        CardSummary cardSummary = null;
+        Node11 cardSummary = null;
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
             CardSummaryAdapter cardSummaryAdapter = CardSummaryAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            cardSummary = (CardSummary) new ObjectAdapter(cardSummaryAdapter, false).fromJson(jsonReader, customScalarAdapters);
+            cardSummary = (Node11) new ObjectAdapter(cardSummaryAdapter, false).fromJson(jsonReader, customScalarAdapters);
         }
         if (cardSummary != null) {
             return new Edge30(cardSummary);
@@ -36,7 +36,7 @@ public final class NodeAdapter27 implements Adapter {
         jsonWriter.name("node");
         Adapter jsonAdapter = CardSummaryAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        CardSummary node = edge30.node;
+        Node11 node = edge30.getNode();
         jsonWriter.beginObject();
         jsonAdapter.toJson(jsonWriter, customScalarAdapters, node);
         jsonWriter.endObject();

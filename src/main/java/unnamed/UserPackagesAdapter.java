@@ -31,14 +31,14 @@ public final class UserPackagesAdapter implements Adapter {
                throw null;
             }
 
-            return new UserPackagesAdapterResult(userPackages);
+            return new UserPackagesData(userPackages);
          }
       }
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-      UserPackagesAdapterResult result = (UserPackagesAdapterResult) value;
+      UserPackagesData result = (UserPackagesData) value;
       writer.name("userPackages");
       Adapter packagesAdapter = PageConnectionAdapter4.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;

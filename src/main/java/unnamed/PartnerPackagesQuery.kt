@@ -12,10 +12,10 @@ import unnamed.AnyObjectAdapter as wk6
 
 class PartnerPackagesQuery(
     val first: Int,
-    val after: DateInput,
+    val after: DateInput<String?>,
     val providerId: String,
 ) : GraphQLQuery {
-    override fun responseField(): cb6 = ROOT_FIELD
+    override fun rootField(): cb6 = ROOT_FIELD
 
     override fun adapter(): wk6 = ADAPTER
 
@@ -23,13 +23,13 @@ class PartnerPackagesQuery(
      * Fixed operation hash sent with the request; it must change whenever the document text
      * changes.
      */
-    override fun getOperationId(): String =
+    override fun id(): String =
         "9e88f0048d4775356a53d09da27764b0cd91a0d6b5a396fc90d1dbe85e3ad49d"
 
-    override fun getDocument(): String =
+    override fun document(): String =
         "query PartnerPackagesQuery(\$providerId: ID!, \$first: Int!, \$after: String) @availability(criticality: STANDARD) { userPackages(providerId: \$providerId, first: \$first, after: \$after) { edges { node { id name providerId providerName status theme priceFormatted validUntilLabel } } pageInfo { endCursor hasNextPage } } }"
 
-    override fun writeVariables(
+    override fun serializeVariables(
         writer: JsonWriter,
         scope: CustomScalarAdapters,
         withDefaults: Boolean
@@ -86,8 +86,8 @@ class PartnerPackagesQuery(
             null,
             emptyList(),
             emptyList(),
-            ROOT_FIELDS
+            UserPackagesQuery2.FIELDS
         )
-        val ADAPTER: wk6 = wk6(UserPackagesAdapter, false)
+        val ADAPTER: wk6 = wk6(UserPackagesAdapter.INSTANCE, false)
     }
 }

@@ -29,7 +29,7 @@ public final class PageConnectionAdapter4 implements Adapter {
         reader.getClass();
         context.getClass();
         ArrayList edges = null;
-        PageInfo13 pageInfo = null;
+        PageInfo3 pageInfo = null;
         while (true) {
             // selectName returns the position of the next key in RESPONSE_NAMES, so 0 is "edges"
             // and 1 is "pageInfo". Any other value ends the loop and triggers the required-field
@@ -48,9 +48,9 @@ public final class PageConnectionAdapter4 implements Adapter {
                     Assertions.missingField(reader, "pageInfo");
                     throw null;
                 } else {
-                    PageInfoAdapter18 pageInfoAdapter = PageInfoAdapter18.INSTANCE;
+                    PageInfoAdapter10 pageInfoAdapter = PageInfoAdapter10.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    pageInfo = (PageInfo13) new ObjectAdapter(pageInfoAdapter, false).fromJson(reader, context);
+                    pageInfo = (PageInfo3) new ObjectAdapter(pageInfoAdapter, false).fromJson(reader, context);
                 }
             } else {
                 NodeAdapter27 nodeAdapter = NodeAdapter27.INSTANCE;
@@ -85,7 +85,7 @@ public final class PageConnectionAdapter4 implements Adapter {
         writer.name("edges");
         Adapter edgeAdapter = NodeAdapter27.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable e = pac.edges;
+        Iterable e = pac.getEdges();
         writer.beginArray();
         Iterator iterator = e.iterator();
         while (iterator.hasNext()) {
@@ -98,8 +98,8 @@ public final class PageConnectionAdapter4 implements Adapter {
         }
         writer.endArray();
         writer.name("pageInfo");
-        Adapter adapter = PageInfoAdapter18.INSTANCE;
-        PageInfo13 value2 = pac.pageInfo;
+        Adapter adapter = PageInfoAdapter10.INSTANCE;
+        PageInfo3 value2 = pac.getPageInfo();
         writer.beginObject();
         adapter.toJson(writer, context, value2);
         writer.endObject();

@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class CardSummaryAdapter implements Adapter {
     public static final List KEYS = CollectionsKt.listOf(new String[]{
-        "", "name", "providerId", "providerName",
+        "id", "name", "providerId", "providerName",
         "status", "theme", "priceFormatted", "validUntilLabel"});
 
     public static final CardSummaryAdapter INSTANCE = new CardSummaryAdapter();
@@ -39,8 +39,8 @@ public final class CardSummaryAdapter implements Adapter {
                 case 1: name         = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); continue;
                 case 2: providerId   = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); continue;
                 case 3: providerName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); continue;
-                case 4: status       = UserPackageStatusAdapter.fromJson(reader, customScalarAdapters); continue;
-                case 5: theme        = UserPackageThemeAdapter.fromJson(reader, customScalarAdapters); continue;
+                case 4: status       = UserPackageHelpersKt.readStatus(reader, customScalarAdapters); continue;
+                case 5: theme        = UserPackageHelpersKt.readTheme(reader, customScalarAdapters); continue;
                 case 6: priceFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); continue;
                 case 7: validUntil   = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); continue;
                 default: break;
@@ -49,7 +49,7 @@ public final class CardSummaryAdapter implements Adapter {
         }
 
         if (id == null) {
-            Assertions.missingField(reader, "");
+            Assertions.missingField(reader, "id");
             throw null;
         }
         if (name == null) {
@@ -69,15 +69,15 @@ public final class CardSummaryAdapter implements Adapter {
             throw null;
         }
 
-        return new RewardCard(id, name, providerId, providerName,
+        return new Node11(id, name, providerId, providerName,
             status, theme, priceFormatted, validUntil);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        RewardCard o = (RewardCard) value;
+        Node11 o = (Node11) value;
 
-        writer.name("");
+        writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, o.id);
 
         writer.name("name");
@@ -90,10 +90,10 @@ public final class CardSummaryAdapter implements Adapter {
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, o.providerName);
 
         writer.name("status");
-        writer.stringValue(o.status.value);
+        writer.value(o.status.value);
 
         writer.name("theme");
-        writer.stringValue(o.theme.value);
+        writer.value(o.theme.value);
 
         writer.name("priceFormatted");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, o.priceFormatted);
