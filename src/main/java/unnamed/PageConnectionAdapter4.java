@@ -58,7 +58,7 @@ public final class PageConnectionAdapter4 implements Adapter {
                 ObjectAdapter lenientAdapter = new ObjectAdapter(nodeAdapter, false);
                 // rewind is called before the first element is read and endArray after the last
                 // one, so the reader must be positioned at an array here.
-                reader.rewind();
+                reader.beginArray();
                 edges = new ArrayList();
                 try {
                     while (reader.hasNext()) {
