@@ -12,4 +12,5 @@ public abstract class ArgumentDefinitions {
     public static final CompiledArgumentDefinition autocompleteGeolocationId = new CompiledArgumentDefinition.Builder("autocompleteGeolocationId").build();
     public static final CompiledArgumentDefinition userAddressId = new CompiledArgumentDefinition.Builder("userAddressId").build();
     public static final CompiledArgumentDefinition bookingFlowInput = new CompiledArgumentDefinition.Builder("input").build();
+    public static final CompiledArgumentDefinition AUTH_VERIFY_PASSKEY_RESPONSE = new CompiledArgumentDefinition.Builder("response").build();
 }

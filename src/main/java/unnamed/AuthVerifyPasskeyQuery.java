@@ -7,6 +7,8 @@ import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
 import kotlin.collections.SetsKt;
 
 
@@ -20,7 +22,7 @@ import kotlin.collections.CollectionsKt;
  * the AuthLoggedIn fragment, then user, then the User fields.
  */
 public abstract class AuthVerifyPasskeyQuery {
-    public static final List<hb6> AUTH_VERIFY_PASSKEY_SELECTIONS;
+    public static final List<CompiledSelection> AUTH_VERIFY_PASSKEY_SELECTIONS;
 
     static {
         CompiledType stringType = StringTypeHolder.stringType;
@@ -28,9 +30,9 @@ public abstract class AuthVerifyPasskeyQuery {
         CompiledField userTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set userTypes = SetsKt.setOf("User");
         List userTypeConditions = CollectionsKt.toList(userTypes);
-        List userFragmentSelections = UserFieldSelections.SELECTIONS;
+        List userFragmentSelections = ProfileFieldDefinitions.fields;
         List userSelections = CollectionsKt.listOf(new CompiledSelection[]{userTypename, new CompiledFragment("User", userTypeConditions, CollectionsKt.emptyList(), userFragmentSelections)});
-        CompiledType userType = xty.b(TypeConstants.USER_TYPE);
+        CompiledType userType = new CompiledNotNullType(TypeConstants.USER_TYPE);
         List userConditions = CollectionsKt.emptyList();
         List userArguments = CollectionsKt.emptyList();
         // The user selections are built first because the enclosing result fragment embeds them.
@@ -40,18 +42,18 @@ public abstract class AuthVerifyPasskeyQuery {
         Set loggedInTypes = SetsKt.setOf("AuthLoggedIn");
         List loggedInTypeConditions = CollectionsKt.toList(loggedInTypes);
         List resultSelections = CollectionsKt.listOf(new CompiledSelection[]{resultTypename, new CompiledFragment("AuthLoggedIn", loggedInTypeConditions, CollectionsKt.emptyList(), loggedInSelections)});
-        CompiledType resultType = xty.b(AuthResultSchema.SCHEMA);
+        CompiledType resultType = new CompiledNotNullType(AuthResultSchema.SCHEMA);
         List resultConditions = CollectionsKt.emptyList();
         List resultArguments = CollectionsKt.emptyList();
         List payloadSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField("result", resultType, null, resultConditions, resultArguments, resultSelections));
 
-        CompiledType payloadType = xty.b(AuthVerifyPasskeyPayloadType.AUTH_VERIFY_PASSKEY_PAYLOAD_TYPE);
+        CompiledType payloadType = new CompiledNotNullType(AuthVerifyPasskeyPayloadType.AUTH_VERIFY_PASSKEY_PAYLOAD_TYPE);
         List payloadConditions = CollectionsKt.emptyList();
         CompiledArgumentDefinition responseArgument = ArgumentDefinitions.AUTH_VERIFY_PASSKEY_RESPONSE;
-        ib6 responseVariable = new ib6("response");
+        CompiledVariable responseVariable = new CompiledVariable("response");
         // The single argument is bound to the "response" variable, so operation variables must use
         // that exact name.
-        List payloadArguments = CollectionsKt.listOf(new CompiledArgument.Builder(responseArgument).value(new fui(responseVariable).getValue()).build());
+        List payloadArguments = CollectionsKt.listOf(new CompiledArgument.Builder(responseArgument).value(new Optional.Present(responseVariable).getValue()).build());
         AUTH_VERIFY_PASSKEY_SELECTIONS = kotlin.collections.CollectionsKt.listOf(new CompiledField("authVerifyPasskey", payloadType, null, payloadConditions, payloadArguments, payloadSelections));
     }
 }

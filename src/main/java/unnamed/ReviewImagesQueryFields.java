@@ -6,6 +6,8 @@ import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
 import kotlin.collections.SetsKt;
 
 import java.util.List;
@@ -42,24 +44,24 @@ public abstract class ReviewImagesQueryFields {
         CompiledFragment imageFragment = new CompiledFragment("ReviewImage", imageConditions, CollectionsKt.emptyList(), imageFields);
         // review selects serviceEmployeeDescriptions and dateCaption, which are built before it
         // because its selection list has to exist first.
-        CompiledField review = new CompiledField("review", xty.b(ReviewSchemaType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewSelections);
+        CompiledField review = new CompiledField("review", new CompiledNotNullType(ReviewType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewSelections);
         CompiledField title = new CompiledField("title", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledField services = new CompiledField("services", new CompiledNotNullType(new CompiledNotNullType(xty.b(ReviewImageServiceHolder.ReviewImageService))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), serviceSelections);
+        CompiledField services = new CompiledField("services", new CompiledNotNullType(new CompiledNotNullType(new CompiledNotNullType(ReviewImageServiceHolder.ReviewImageService))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), serviceSelections);
         // connectionFields is filled below in the order total then edges; that order is the order
         // of the selection list.
         CompiledSelection[] connectionFields = new CompiledSelection[2];
         // Node selections are listed in output order: __typename, id, location fields, the
         // ReviewImage fragment, review, title and services.
-        List nodeSelections = CollectionsKt.listOf(new hb6[]{nodeTypename, id, locationSlug, locationId, imageFragment, review, title, services});
-        List edgeSelections = CollectionsKt.listOf(new CompiledField("node", xty.b(ReviewImageConstants.reviewImage), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), nodeSelections));
+        List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{nodeTypename, id, locationSlug, locationId, imageFragment, review, title, services});
+        List edgeSelections = CollectionsKt.listOf(new CompiledField("node", new CompiledNotNullType(ReviewImageConstants.reviewImageType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), nodeSelections));
         connectionFields[0] = new CompiledField("total", new CompiledNotNullType(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        connectionFields[1] = new CompiledField("edges", new CompiledNotNullType(new CompiledNotNullType(xty.b(ReviewImageEdgeDefinitions.reviewImageEdge))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), edgeSelections);
+        connectionFields[1] = new CompiledField("edges", new CompiledNotNullType(new CompiledNotNullType(new CompiledNotNullType(ReviewImageEdgeDefinitions.reviewImageEdge))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), edgeSelections);
         List connectionSelections = CollectionsKt.listOf(connectionFields);
         CompiledType connectionType = ReviewImageConnectionType.reviewImageConnection;
         List connectionTypeArguments = CollectionsKt.emptyList();
         // The images field is given a first argument bound to the reviewImagesCount variable, so
         // the request supplies that variable.
-        List imagesArguments = CollectionsKt.listOf(new CompiledArgument.Builder(ReviewDetailsConstants.firstField).value(new fui(new ib6("reviewImagesCount")).getValue()).build());
+        List imagesArguments = CollectionsKt.listOf(new CompiledArgument.Builder(ReviewDetailsConstants.firstField).value(new Optional.Present(new CompiledVariable("reviewImagesCount")).getValue()).build());
         // IMAGE_FIELDS holds one entry, images, and everything else is nested inside it as
         // images.edges.node.
         IMAGE_FIELDS = CollectionsKt.listOf(new CompiledField("images", connectionType, null, connectionTypeArguments, imagesArguments, connectionSelections));
