@@ -41,7 +41,7 @@ public abstract class ReviewConnectionSelections {
       CompiledField reviewAuthorTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       Set reviewAuthorTypes = SetsKt.setOf("ReviewAuthor");
       List reviewAuthorConditions = CollectionsKt.toList(reviewAuthorTypes);
-      List avatarSelections = AvatarSelections.SELECTIONS;
+      List avatarSelections = AvatarSelections.__root;
       List reviewAuthorSelections = CollectionsKt.listOf(new CompiledSelection[]{reviewAuthorTypename, new CompiledFragment("ReviewAuthor", reviewAuthorConditions, CollectionsKt.emptyList(), avatarSelections)});
       List reviewDateSelections = CollectionsKt.listOf(new CompiledField("formattedDateWithTime", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
       CompiledField replyAuthorTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -85,7 +85,7 @@ public abstract class ReviewConnectionSelections {
               new CompiledFragment("ReviewDetails", imageConditions, CollectionsKt.emptyList(), imageFields)});
       CompiledField cursor = new CompiledField("cursor", idType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       // Each edge carries a cursor and a non-null node that uses the review selections.
-      List edgeSelections = CollectionsKt.listOf(new CompiledSelection[]{cursor, new CompiledField("node", new CompiledNotNullType(ReviewDetailsConstants.NODE_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewSelections)});
+      List edgeSelections = CollectionsKt.listOf(new CompiledSelection[]{cursor, new CompiledField("node", new CompiledNotNullType(ReviewDetailsConstants.reviewDetailsType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), reviewSelections)});
       // pageInfo and total are non-null; the five rating totals use DelegatingSchemaType instead.
       CompiledField pageInfo = new CompiledField("pageInfo", new CompiledNotNullType(ReviewsPageInfoSelections.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), pageInfoSelections);
       ObjectType formattedNumberType = NumberFormatOptions.formattedNumberDefinition;
