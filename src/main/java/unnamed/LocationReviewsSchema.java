@@ -35,7 +35,7 @@ public abstract class LocationReviewsSchema {
         ));
         // ratingV2 and reviewsTotal share the same shape, a single nullable double named value.
         locationFieldArray[0] = new CompiledField(
-                "ratingV2", NumberFormatOptions.TYPE, null,
+                "ratingV2", NumberFormatOptions.type, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), valueFields1
         );
 
@@ -45,7 +45,7 @@ public abstract class LocationReviewsSchema {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()
         ));
         locationFieldArray[1] = new CompiledField(
-                "reviewsTotal", NumberFormatOptions.TYPE, null,
+                "reviewsTotal", NumberFormatOptions.type, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), valueFields2
         );
 
@@ -80,10 +80,10 @@ public abstract class LocationReviewsSchema {
         locationFieldArray[3] = new CompiledField(
                 "reviews", LocationReviewsType.locationReviews, null,
                 CollectionsKt.emptyList(),
-                ArraysKt.asList(new Argument[] {
+                ArraysKt.asList(new CompiledArgument[] {
                         new CompiledArgument.Builder(ArgumentKeys.afterArgThird).value(new CompiledVariable("after")).build(),
                         new CompiledArgument.Builder(ArgumentKeys.employeeIdsArgAlt).value(new CompiledVariable("employeeIds")).build(),
-                        new CompiledArgument.Builder(ArgumentKeys.firstArgThird).value(10).build(),
+                        new CompiledArgument.Builder(ArgumentKeys.firstArg4).value(10).build(),
                         new CompiledArgument.Builder(ArgumentKeys.ratingsArgAlt).value(new CompiledVariable("ratings")).build(),
                         new CompiledArgument.Builder(ArgumentKeys.replyFilterArg).value(new CompiledVariable("replyFilter")).build(),
                         new CompiledArgument.Builder(ArgumentKeys.searchTextArg).value(new CompiledVariable("searchText")).build(),
@@ -100,13 +100,13 @@ public abstract class LocationReviewsSchema {
                         "__typename", new CompiledNotNullType(StringTypeHolder.stringType), null,
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                 ),
-                new CompiledFragment("MarketplaceReviewSummary", CollectionsKt.toList(reviewSummaryTypes), CollectionsKt.emptyList(), MarketplaceReviewFields.reviewSummaryFields)
+                new CompiledFragment("MarketplaceReviewSummary", CollectionsKt.toList(reviewSummaryTypes), CollectionsKt.emptyList(), ReviewSummaryFields.reviewSummaryFields)
         );
         // reviewSummary is the only selection with a boolean condition: it is requested only when
         // the includeReviewSummary variable is set, and the false flag marks it as an include
         // condition rather than a skip.
         locationFieldArray[4] = new CompiledField(
-                "reviewSummary", MarketplaceReviewSummaryType.TYPE, null,
+                "reviewSummary", MarketplaceReviewFields.reviewSummaryType, null,
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
                 reviewSummaryFields
