@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,15 +54,15 @@ public final class DeferredEventBuilder implements Function0 {
         // Reads the states at invoke time, so the input holds their values at that moment; count
         // and the String fields are passed as they are and may be null.
         EditProfileInput input = new EditProfileInput(
-                ((TextFieldValue) startValue.getValue()).text.value,
-                ((TextFieldValue) endValue.getValue()).text.value,
+                ((TextFieldValue) startValue.getValue()).getText(),
+                ((TextFieldValue) endValue.getValue()).getText(),
                 (String) title.getValue(),
                 (String) subtitle.getValue(),
                 (String) label.getValue(),
-                ((TextFieldValue) minValue.getValue()).text.value,
+                ((TextFieldValue) minValue.getValue()).getText(),
                 (Integer) count.getValue(),
-                ((TextFieldValue) maxValue.getValue()).text.value,
-                (LabelState) mode.getValue()
+                ((TextFieldValue) maxValue.getValue()).getText(),
+                (Gender) mode.getValue()
         );
 
         callback.invoke(input);

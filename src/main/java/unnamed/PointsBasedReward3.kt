@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LoyaltyPointsRewardConfigurableAmountDiscount as OnLoyaltyPointsBasedRewardConfigurableAmountDiscount
+
 data class PointsBasedReward3(
   val __typename: String,
   val onLoyaltyPointsBasedRewardConfigurableAmountDiscount: OnLoyaltyPointsBasedRewardConfigurableAmountDiscount?
