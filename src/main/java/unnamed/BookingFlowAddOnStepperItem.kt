@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo.api.Fragment.Data as BookingFlowModalFragment
+import unnamed.FormattedText as StepperItemDuration
+
 /**
  * Stepper row for a service add-on; duration, price, caption and valueMax may be absent.
  */

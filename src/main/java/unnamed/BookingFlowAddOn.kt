@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BookingFlowModalServiceAddOnStepperItemFragment as BookingFlowAddOnStepperItem
+
 /**
  * The typename carries the schema type name alongside the stepper item fragment.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.solvelin.marketplace.android.booking.data.model.common.action.BookingFlowActionButtonPress
+import unnamed.ProgressAction as ContinueButtonIntent
 
 /**
  * Booking flow modal for a package service variant.
