@@ -2,6 +2,7 @@ package unnamed
 
 import com.solvelin.marketplace.android.booking.data.model.common.action.BookingFlowActionButtonPress
 import com.solvelin.marketplace.android.booking.data.model.common.action.BookingFlowUIElementLink
+import unnamed.Feature as BookingFlowServiceFeature
 
 /**
  * Model behind the service modal. Only closeAction is required; deleteAction, addAction and
