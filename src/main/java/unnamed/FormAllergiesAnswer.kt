@@ -2,7 +2,7 @@ package unnamed
 
 data class FormAllergiesAnswer(
     val componentId: String,
-    val entries: ArrayList<AllergyEntry>,
+    val entries: ArrayList<FormAllergyEntryInput>,
 ) {
     /**
      * toString reports the type as "FormAllergiesAnswerInput"; entries is a mutable list shared by
