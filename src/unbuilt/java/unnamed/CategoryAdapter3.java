@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class CategoryAdapter3 implements Adapter {
+public abstract class CategoryAdapter3 {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"categoryName", "items"});
 
     public static LoyaltyEligibleCategory fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {

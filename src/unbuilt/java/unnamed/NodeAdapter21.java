@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
+import com.apollographql.apollo.api.Adapter;
+
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+
 import java.util.List;
 
 /**
@@ -10,32 +20,32 @@ public final class NodeAdapter21 implements FieldAdapter {
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
     @Override
-    public final Object fromJson(ResponseReader reader, ScalarAdapterRegistry customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         ProviderNode node = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             NestedPayloadAdapter nestedPayloadAdapter = NestedPayloadAdapter.INSTANCE;
-            TextFieldAdapter stringAdapter = BaseAdapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // A repeated node name overwrites the earlier value; the last one wins.
             node = (ProviderNode) new ObjectFieldAdapter(nestedPayloadAdapter, true).fromJson(reader, customScalarAdapters);
         }
         if (node == null) {
-            AdapterErrors.missingField(reader, "node");
+            Assertions.missingField(reader, "node");
             throw null;
         }
         return new NodeEdge9(node);
     }
 
     @Override
-    public final void toJson(ResponseWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         NodeEdge9 edge = (NodeEdge9) value;
         writer.getClass();
         customScalarAdapters.getClass();
         edge.getClass();
         writer.name("node");
         NestedPayloadAdapter nestedPayloadAdapter = NestedPayloadAdapter.INSTANCE;
-        TextFieldAdapter stringAdapter = BaseAdapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ProviderNode node = edge.node;
         // A buffered writer takes the object directly, skipping the copy.
         if (writer instanceof BufferedJsonWriter) {

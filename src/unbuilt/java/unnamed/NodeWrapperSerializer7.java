@@ -25,7 +25,7 @@ public final class NodeWrapperSerializer7 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters scope) throws java.io.IOException {
         Node12 node = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            LoyaltyEligibleItemUnionAdapter itemAdapter = LoyaltyEligibleItemUnionAdapter.instance;
+            LoyaltyEligibleItemUnionAdapter itemAdapter = LoyaltyEligibleItemUnionAdapter.INSTANCE;
             Adapter adapter = Adapters.StringAdapter;
             // The true flag makes the item adapter handle a wrapping object around the union.
             ObjectAdapter delegate = new ObjectAdapter(itemAdapter, true);
@@ -45,7 +45,7 @@ public final class NodeWrapperSerializer7 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Edge29 edge = (Edge29) value;
         writer.name("node");
-        LoyaltyEligibleItemUnionAdapter itemAdapter = LoyaltyEligibleItemUnionAdapter.instance;
+        LoyaltyEligibleItemUnionAdapter itemAdapter = LoyaltyEligibleItemUnionAdapter.INSTANCE;
         Adapter adapter = Adapters.StringAdapter;
         Node12 node = edge.node;
         // A buffered writer takes the object straight in; other writers need a built tree.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -11,7 +16,7 @@ public final class TypenameAdapter67 implements Adapter {
     public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(ResponseReader jsonReader, ScalarAdapterRegistry deserializationContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters deserializationContext) throws java.io.IOException {
         jsonReader.getClass();
         deserializationContext.getClass();
         String str = null;
@@ -32,7 +37,7 @@ public final class TypenameAdapter67 implements Adapter {
     }
 
     @Override
-    public final void toJson(ResponseWriter jsonWriter, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ApplicableMemberships3 value2 = (ApplicableMemberships3) value;
         jsonWriter.getClass();
         customScalarAdapters.getClass();

@@ -40,7 +40,7 @@ public final class TypenameSerializer2 implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
       ApplicableProducts5 products = (ApplicableProducts5) value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, products.typename);
+      Adapters.StringAdapter.toJson(writer, context, products.__typename);
       List edgeNames = EdgeListAdapter3.EDGE_NAMES;
       // The fragment's fields are written into the same object, beside "__typename".
       EdgeListAdapter3.writeEdges(writer, context, products.loyaltyEligibilityEntryFragment);

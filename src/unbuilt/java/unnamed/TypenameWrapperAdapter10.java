@@ -48,7 +48,7 @@ public final class TypenameWrapperAdapter10 implements Adapter {
         applicableProducts32.getClass();
         // Writes __typename first, matching the order fromJson expects.
         JsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(JsonWriter, adapterContext, applicableProducts32.typename);
+        Adapters.StringAdapter.toJson(JsonWriter, adapterContext, applicableProducts32.__typename);
         List edgeNames = EdgeListAdapter3.EDGE_NAMES;
         EdgeListAdapter3.writeEdges(JsonWriter, adapterContext, applicableProducts32.loyaltyEligibilityEntryFragment);
     }

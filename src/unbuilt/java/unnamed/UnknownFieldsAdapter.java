@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
 import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
@@ -22,7 +24,7 @@ public abstract class UnknownFieldsAdapter implements Adapter {
       value.getClass();
       writer.name("edges");
       Adapter edgeAdapter = NodeWrapperSerializer7.INSTANCE;
-      Adapter stringAdapter = CacheValue.STRING_ADAPTER;
+      Adapter stringAdapter = Adapters.StringAdapter;
       Iterable edges = value.edges;
       writer.beginArray();
 
@@ -44,8 +46,8 @@ public abstract class UnknownFieldsAdapter implements Adapter {
       // Each "edges" key seen replaces the list, so a repeated key keeps only the last array.
       while(reader.selectName(EDGE_NAMES) == 0) {
          NodeWrapperSerializer7 edgeAdapter = NodeWrapperSerializer7.INSTANCE;
-         Adapter stringAdapter = CacheValue.STRING_ADAPTER;
-         NullableAdapter itemAdapter = new ObjectAdapter(edgeAdapter, false);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         ObjectAdapter itemAdapter = new ObjectAdapter(edgeAdapter, false);
          reader.beginArray();
          edges = new ArrayList();
 
