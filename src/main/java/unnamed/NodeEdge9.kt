@@ -2,7 +2,7 @@ package unnamed
 
 public data class NodeEdge9 internal constructor(
     @JvmField
-    public val node: GraphNode,
+    public val node: NestedPayload,
 ) {
     /**
      * The printed name is Edge1, not the class name.

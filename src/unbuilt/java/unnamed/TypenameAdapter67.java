@@ -26,7 +26,7 @@ public final class TypenameAdapter67 implements Adapter {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, deserializationContext);
         }
         jsonReader.rewind();
-        LoyaltyEligibilityEntries applicableMemberships2 = EdgeListAdapter3.readEdges(jsonReader, deserializationContext);
+        LoyaltyEligibilityEntries applicableMemberships2 = UnknownFieldsAdapter.readEdges(jsonReader, deserializationContext);
         if (str != null) {
             return new ApplicableMemberships3(str, applicableMemberships2);
         }
@@ -46,7 +46,7 @@ public final class TypenameAdapter67 implements Adapter {
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value2.typename);
         // The entries are written into the same object right after __typename, without a nested
         // name.
-        List responseNames = EdgeListAdapter3.RESPONSE_NAMES;
-        EdgeListAdapter3.toJson(jsonWriter, customScalarAdapters, value2.entries);
+        List responseNames = UnknownFieldsAdapter.EDGE_NAMES;
+        UnknownFieldsAdapter.writeEdges(jsonWriter, customScalarAdapters, value2.entries);
     }
 }

@@ -30,7 +30,7 @@ public final class TypenameFragmentSerializer implements Adapter {
 		}
 
 		reader.rewind();
-		LoyaltyEligibilityEntries entries = EdgeListAdapter3.readEdges(reader, context);
+		LoyaltyEligibilityEntries entries = UnknownFieldsAdapter.readEdges(reader, context);
 
 		// The edges are read before the missing __typename check, so a missing type name fails
 		// only after the edge input has been consumed.
@@ -52,7 +52,7 @@ public final class TypenameFragmentSerializer implements Adapter {
 		Adapter typenameAdapter = Adapters.StringAdapter;
 		String typename = entry.get__typename();
 		typenameAdapter.toJson(writer, context, typename);
-		List names = EdgeListAdapter3.EDGE_NAMES;
-		EdgeListAdapter3.writeEdges(writer, context, entry.loyaltyEligibilityFragment);
+		List names = UnknownFieldsAdapter.EDGE_NAMES;
+		UnknownFieldsAdapter.writeEdges(writer, context, entry.loyaltyEligibilityFragment);
 	}
 }

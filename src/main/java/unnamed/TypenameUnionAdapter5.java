@@ -27,7 +27,7 @@ public final class TypenameUnionAdapter5 implements Adapter {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         jsonReader2.rewind();
-        LoyaltyEligibilityEntries loyaltyEligibilityEntries = EdgeListAdapter3.readEdges(jsonReader2, adapterContext);
+        LoyaltyEligibilityEntries loyaltyEligibilityEntries = UnknownFieldsAdapter.readEdges(jsonReader2, adapterContext);
         // The typename is checked after the edges are read, so a missing one is only reported once
         // the whole object is consumed.
         if (str == null) {
@@ -45,7 +45,7 @@ public final class TypenameUnionAdapter5 implements Adapter {
         applicableServices5.getClass();
         jsonWriter2.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, applicableServices5.typename);
-        List list = EdgeListAdapter3.EDGE_NAMES;
-        EdgeListAdapter3.writeEdges(jsonWriter2, adapterContext, applicableServices5.loyaltyEligibilityEntryFragment);
+        List list = UnknownFieldsAdapter.EDGE_NAMES;
+        UnknownFieldsAdapter.writeEdges(jsonWriter2, adapterContext, applicableServices5.loyaltyEligibilityEntryFragment);
     }
 }

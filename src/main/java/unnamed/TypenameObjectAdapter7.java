@@ -24,7 +24,7 @@ public final class TypenameObjectAdapter7 implements Adapter {
       typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
     }
     reader.rewind();
-    LoyaltyEligibilityEntries edges = EdgeListAdapter3.readEdges(reader, adapterContext);
+    LoyaltyEligibilityEntries edges = UnknownFieldsAdapter.readEdges(reader, adapterContext);
     if (typename == null) {
       Assertions.missingField(reader, "__typename");
       throw null;
@@ -37,7 +37,7 @@ public final class TypenameObjectAdapter7 implements Adapter {
     ApplicableProducts3 products = (ApplicableProducts3) value;
     writer.name("__typename");
     Adapters.StringAdapter.toJson(writer, adapterContext, products.typename);
-    List edgeFields = EdgeListAdapter3.RESPONSE_NAMES;
-    EdgeListAdapter3.writeEdges(writer, adapterContext, products.loyaltyEligibilityEntryFragment);
+    List edgeFields = UnknownFieldsAdapter.EDGE_NAMES;
+    UnknownFieldsAdapter.writeEdges(writer, adapterContext, products.loyaltyEligibilityEntryFragment);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-data class Edge29(val node: EdgeNode) {
+data class Edge29(@JvmField val node: Node12) {
     /**
      * The output uses "Edge" as the name rather than the class name.
      * Printed as "Edge(", not the class name.

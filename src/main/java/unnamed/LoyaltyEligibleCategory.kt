@@ -4,8 +4,8 @@ package unnamed
  * The toString label differs from the class name, so logs show the name given in that string.
  */
 data class LoyaltyEligibleCategory(
-  val categoryName: String,
-  val items: ItemEdges,
+  @JvmField val categoryName: String,
+  @JvmField val items: ItemEdges,
 ) {
 
   override fun toString(): String =

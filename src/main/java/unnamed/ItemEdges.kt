@@ -1,7 +1,7 @@
 package unnamed
 
 data class ItemEdges(
-    val edges: java.util.ArrayList<PricePerSessionViewModel.ItemEntry?>,
+    @JvmField val edges: List<NodeEdge9?>,
 ) {
     /**
      * Prints under the shorter name Items.

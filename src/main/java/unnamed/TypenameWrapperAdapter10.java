@@ -30,7 +30,7 @@ public final class TypenameWrapperAdapter10 implements Adapter {
         }
         // Steps past the current name before the edge fields are read.
         jsonReader.rewind();
-        LoyaltyEligibilityEntries loyaltyEligibilityEntries = EdgeListAdapter3.readEdges(jsonReader, adapterContext);
+        LoyaltyEligibilityEntries loyaltyEligibilityEntries = UnknownFieldsAdapter.readEdges(jsonReader, adapterContext);
         // __typename is required; if absent, throwMissingField reports it and the throw null that
         // follows is never reached.
         if (str != null) {
@@ -49,7 +49,7 @@ public final class TypenameWrapperAdapter10 implements Adapter {
         // Writes __typename first, matching the order fromJson expects.
         JsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(JsonWriter, adapterContext, applicableProducts32.__typename);
-        List edgeNames = EdgeListAdapter3.EDGE_NAMES;
-        EdgeListAdapter3.writeEdges(JsonWriter, adapterContext, applicableProducts32.loyaltyEligibilityEntryFragment);
+        List edgeNames = UnknownFieldsAdapter.EDGE_NAMES;
+        UnknownFieldsAdapter.writeEdges(JsonWriter, adapterContext, applicableProducts32.loyaltyEligibilityEntryFragment);
     }
 }

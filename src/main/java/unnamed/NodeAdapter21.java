@@ -9,13 +9,15 @@ import com.apollographql.apollo.api.Adapter;
 
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 import java.util.List;
 
 /**
  * Reads the required node field of an edge.
  */
-public final class NodeAdapter21 implements FieldAdapter {
+public final class NodeAdapter21 implements Adapter {
     public static final NodeAdapter21 INSTANCE = new NodeAdapter21();
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
@@ -23,12 +25,12 @@ public final class NodeAdapter21 implements FieldAdapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         reader.getClass();
         customScalarAdapters.getClass();
-        ProviderNode node = null;
+        NestedPayload node = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             NestedPayloadAdapter nestedPayloadAdapter = NestedPayloadAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // A repeated node name overwrites the earlier value; the last one wins.
-            node = (ProviderNode) new ObjectFieldAdapter(nestedPayloadAdapter, true).fromJson(reader, customScalarAdapters);
+            node = (NestedPayload) new ObjectAdapter(nestedPayloadAdapter, true).fromJson(reader, customScalarAdapters);
         }
         if (node == null) {
             Assertions.missingField(reader, "node");
@@ -46,18 +48,18 @@ public final class NodeAdapter21 implements FieldAdapter {
         writer.name("node");
         NestedPayloadAdapter nestedPayloadAdapter = NestedPayloadAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ProviderNode node = edge.node;
+        NestedPayload node = edge.node;
         // A buffered writer takes the object directly, skipping the copy.
-        if (writer instanceof BufferedJsonWriter) {
-            BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) writer;
+        if (writer instanceof MapJsonWriter) {
+            MapJsonWriter bufferedJsonWriter = (MapJsonWriter) writer;
             bufferedJsonWriter.beginObject();
             nestedPayloadAdapter.toJson(writer, customScalarAdapters, node);
             bufferedJsonWriter.endObject();
             return;
         }
         // Other writers get the object buffered first and written as a single value.
-        BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
-        BufferedJsonWriter bufferedWriter2 = bufferedWriter;
+        MapJsonWriter bufferedWriter = new MapJsonWriter();
+        MapJsonWriter bufferedWriter2 = bufferedWriter;
         bufferedWriter2.beginObject();
         nestedPayloadAdapter.toJson(bufferedWriter2, customScalarAdapters, node);
         bufferedWriter2.endObject();

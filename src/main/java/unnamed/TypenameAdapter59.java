@@ -30,7 +30,7 @@ public final class TypenameAdapter59 implements Adapter {
         }
         // Rewinds so readEdges sees the whole object from the start, including __typename.
         reader.rewind();
-        LoyaltyEligibilityEntries entries = EdgeListAdapter3.readEdges(reader, context);
+        LoyaltyEligibilityEntries entries = UnknownFieldsAdapter.readEdges(reader, context);
         // Checked after the edges are read, so a failure in readEdges is reported before a missing
         // __typename.
         if (typeName == null) {
@@ -48,6 +48,6 @@ public final class TypenameAdapter59 implements Adapter {
         applicableMemberships2.getClass();
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, applicableMemberships2.typeName);
-        EdgeListAdapter3.writeEdges(writer, context, applicableMemberships2.loyaltyEligibilityEntry);
+        UnknownFieldsAdapter.writeEdges(writer, context, applicableMemberships2.loyaltyEligibilityEntry);
     }
 }

@@ -45,7 +45,7 @@ public final class LoyaltyEligibleItemUnionAdapter implements Adapter {
                         // Each fragment reader needs the object from its start, so the reader is
                         // rewound before each fragment.
                         reader.rewind();
-                        loyaltyEligibleCategory = LoyaltyEligibleCategoryAdapter.readCategory(reader, context);
+                        loyaltyEligibleCategory = CategoryAdapter3.fromJson(reader, context);
                     }
 
                     if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LoyaltyEligibleItem"), typeNames, typename, typeConditions, null)) {
@@ -58,7 +58,7 @@ public final class LoyaltyEligibleItemUnionAdapter implements Adapter {
 
                 // Without __typename the union cannot be resolved; throwIllegalState is expected
                 // to throw.
-                TypeUtilities.throwIllegalState("__typename was not found");
+                Logger4.throwIllegalState("__typename was not found");
                 return null;
             }
 
@@ -82,13 +82,13 @@ public final class LoyaltyEligibleItemUnionAdapter implements Adapter {
         loyaltyEligibleItem.getClass();
 
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, loyaltyEligibleItem.typename);
+        Adapters.StringAdapter.toJson(writer, context, loyaltyEligibleItem.__typename);
 
         LoyaltyEligibleCategory category = loyaltyEligibleItem.onLoyaltyEligibleItemCategory;
         // Fragment fields are written inline into the same object after __typename. Absent
         // fragments add nothing.
         if (category != null) {
-            LoyaltyEligibleCategoryAdapter.writeCategory(writer, context, category);
+            CategoryAdapter3.toJson(writer, context, category);
         }
 
         LoyaltyEligibilityItem item = loyaltyEligibleItem.loyaltyEligibilityItemFragment;

@@ -26,7 +26,7 @@ public final class TypenameSerializer2 implements Adapter {
       // The reader is rewound so the fragment reader can scan the same object again from its
       // start.
       reader.rewind();
-      LoyaltyEligibilityEntries loyaltyEligibilityEntryFragment = EdgeListAdapter3.readEdges(reader, context);
+      LoyaltyEligibilityEntries loyaltyEligibilityEntryFragment = UnknownFieldsAdapter.readEdges(reader, context);
       // "__typename" is required; throwMissingField is expected to throw, and the throw null only
       // satisfies the compiler.
       if (typename == null) {
@@ -41,8 +41,8 @@ public final class TypenameSerializer2 implements Adapter {
       ApplicableProducts5 products = (ApplicableProducts5) value;
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, context, products.__typename);
-      List edgeNames = EdgeListAdapter3.EDGE_NAMES;
+      List edgeNames = UnknownFieldsAdapter.EDGE_NAMES;
       // The fragment's fields are written into the same object, beside "__typename".
-      EdgeListAdapter3.writeEdges(writer, context, products.loyaltyEligibilityEntryFragment);
+      UnknownFieldsAdapter.writeEdges(writer, context, products.loyaltyEligibilityEntryFragment);
    }
 }
