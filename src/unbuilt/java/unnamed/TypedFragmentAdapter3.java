@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Assertions;
-
 import com.apollographql.apollo.api.json.JsonReaders;
 
 import com.apollographql.apollo.api.Adapter;
@@ -33,7 +31,7 @@ public final class TypedFragmentAdapter3 implements Adapter {
         // The missing typename is checked only after the fragment read, so errors from the
         // fragment surface first.
         if (str == null) {
-            Assertions.missingField(jsonReader, "__typename");
+            JsonReaders.throwMissingField(jsonReader, "__typename");
             throw null;
         }
         return new ApplicableServicesFragment2(str, fields);
@@ -46,7 +44,7 @@ public final class TypedFragmentAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(applicableServicesFragment2, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, applicableServicesFragment2.__typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, applicableServicesFragment2.typename);
         List responseNames = EdgeListAdapter3.RESPONSE_NAMES;
         EdgeListAdapter3.toJson(jsonWriter, adapterContext, applicableServicesFragment2.fields);
     }

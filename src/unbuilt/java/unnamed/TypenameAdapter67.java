@@ -1,10 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
-import com.apollographql.apollo.api.CustomScalarAdapters;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -16,7 +11,7 @@ public final class TypenameAdapter67 implements Adapter {
     public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters deserializationContext) throws java.io.IOException {
+    public final Object fromJson(ResponseReader jsonReader, ScalarAdapterRegistry deserializationContext) {
         jsonReader.getClass();
         deserializationContext.getClass();
         String str = null;
@@ -26,7 +21,7 @@ public final class TypenameAdapter67 implements Adapter {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, deserializationContext);
         }
         jsonReader.rewind();
-        LoyaltyEligibilityEntries applicableMemberships2 = UnknownFieldsAdapter.readEdges(jsonReader, deserializationContext);
+        LoyaltyEligibilityEntries applicableMemberships2 = EdgeListAdapter3.readEdges(jsonReader, deserializationContext);
         if (str != null) {
             return new ApplicableMemberships3(str, applicableMemberships2);
         }
@@ -37,7 +32,7 @@ public final class TypenameAdapter67 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void toJson(ResponseWriter jsonWriter, ScalarAdapterRegistry customScalarAdapters, Object value) {
         ApplicableMemberships3 value2 = (ApplicableMemberships3) value;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
@@ -46,7 +41,7 @@ public final class TypenameAdapter67 implements Adapter {
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value2.typename);
         // The entries are written into the same object right after __typename, without a nested
         // name.
-        List responseNames = UnknownFieldsAdapter.EDGE_NAMES;
-        UnknownFieldsAdapter.writeEdges(jsonWriter, customScalarAdapters, value2.entries);
+        List responseNames = EdgeListAdapter3.RESPONSE_NAMES;
+        EdgeListAdapter3.toJson(jsonWriter, customScalarAdapters, value2.entries);
     }
 }

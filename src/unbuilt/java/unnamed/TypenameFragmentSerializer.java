@@ -1,15 +1,8 @@
 package unnamed;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.Assertions;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-
 import java.util.List;
 
-public final class TypenameFragmentSerializer implements Adapter {
+public final class TypenameFragmentSerializer implements JsonAdapter2 {
 	public static final TypenameFragmentSerializer instance = new TypenameFragmentSerializer();
 	public static final List keys;
 
@@ -18,7 +11,7 @@ public final class TypenameFragmentSerializer implements Adapter {
 	}
 
 	@Override
-	public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+	public final Object fromJson(JsonReader2 reader, AdapterContext context) {
 		reader.getClass();
 		context.getClass();
 		String typename = null;
@@ -26,16 +19,16 @@ public final class TypenameFragmentSerializer implements Adapter {
 		// Only __typename is read by name here; the following name is skipped before the edges are
 		// parsed.
 		while (reader.selectName(keys) == 0) {
-			typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+			typename = (String) Adapters.STRING.fromJson(reader, context);
 		}
 
-		reader.rewind();
-		LoyaltyEligibilityEntries entries = UnknownFieldsAdapter.readEdges(reader, context);
+		reader.skipName();
+		LoyaltyEligibilityEntries entries = EdgeListAdapter3.readEdges(reader, context);
 
 		// The edges are read before the missing __typename check, so a missing type name fails
 		// only after the edge input has been consumed.
 		if (typename == null) {
-			Assertions.missingField(reader, "__typename");
+			ImageUtils.throwMissingField(reader, "__typename");
 			throw null;
 		}
 
@@ -43,16 +36,16 @@ public final class TypenameFragmentSerializer implements Adapter {
 	}
 
 	@Override
-	public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws java.io.IOException {
+	public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
 		ApplicableServicesEntry entry = (ApplicableServicesEntry) value;
 		writer.getClass();
 		context.getClass();
 		entry.getClass();
 		writer.name("__typename");
-		Adapter typenameAdapter = Adapters.StringAdapter;
-		String typename = entry.get__typename();
+		StringAdapter3 typenameAdapter = Adapters.STRING;
+		String typename = entry.typename;
 		typenameAdapter.toJson(writer, context, typename);
-		List names = UnknownFieldsAdapter.EDGE_NAMES;
-		UnknownFieldsAdapter.writeEdges(writer, context, entry.loyaltyEligibilityFragment);
+		List names = EdgeListAdapter3.EDGE_NAMES;
+		EdgeListAdapter3.writeEdges(writer, context, entry.loyaltyEligibilityFragment);
 	}
 }
