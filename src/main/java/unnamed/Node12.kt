@@ -4,7 +4,7 @@ package unnamed
  * Either field may be null, depending on which type the __typename identifies.
  */
 data class Node12(
-  val __typename: String,
-  val onLoyaltyEligibleItemCategory: LoyaltyEligibleCategory?,
-  val loyaltyEligibilityItemFragment: LoyaltyEligibilityItem?,
+  @JvmField val __typename: String,
+  @JvmField val onLoyaltyEligibleItemCategory: LoyaltyEligibleCategory?,
+  @JvmField val loyaltyEligibilityItemFragment: LoyaltyEligibilityItem?,
 )
