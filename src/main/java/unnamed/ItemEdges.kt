@@ -1,7 +1,7 @@
 package unnamed
 
 data class ItemEdges(
-    @JvmField val edges: java.util.ArrayList<NodeEdge9?>,
+    @JvmField val edges: List<NodeEdge9?>,
 ) {
     /**
      * Prints under the shorter name Items.
