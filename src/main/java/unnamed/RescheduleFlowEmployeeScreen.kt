@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import unnamed.RescheduleFlowTimeEmployee as RescheduleFlowEmployee
 
 /**
  * screenName defaults to the same text toString prints, which reverses "Screen" and "Employee"
@@ -13,8 +14,9 @@ data class RescheduleFlowEmployeeScreen(
     val backButton: RescheduleFlowButton?,
     val continueButton: RescheduleFlowButton,
     val employees: ArrayList<RescheduleFlowEmployee>,
-    override val screenName: String = "RescheduleFlowScreenEmployee",
+    val screenName: String = "RescheduleFlowScreenEmployee",
 ): DisplayNamed {
+    override fun getDisplayName(): String = screenName
 
     override fun toString(): String =
         "RescheduleFlowScreenEmployee(id=$id, title=$title, description=$description, backButton=$backButton, " +

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.MarkerInterface13 as RescheduleFlowModal
+
 /**
  * The choices list has an unchecked element type.
  */
